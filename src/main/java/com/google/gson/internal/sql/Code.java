@@ -1,0 +1,47 @@
+package com.google.gson.internal.sql;
+
+import com.google.gson.internal.bind.DefaultDateTypeAdapter;
+
+import java.sql.Date;
+import java.sql.Timestamp;
+
+import unnamed.TypeAdapterFactory;
+
+/** Simplifies usage of optional java.sql classes. */
+public final class Code {
+  /**
+   * Code is true only when java.sql.Date could be loaded at class initialization, and it never
+   * changes after that.
+   */
+  public static final boolean Code;
+
+  public static TypeAdapterFactory V;
+  public static TypeAdapterFactory I;
+  public static TypeAdapterFactory Z;
+
+  static {
+    // Stays false if the class lookup below throws, as on runtimes without the java.sql classes.
+    boolean sqlTypesSupported = false;
+    try {
+      Class.forName("java.sql.Date");
+      sqlTypesSupported = true;
+    } catch (ClassNotFoundException classNotFoundException) {
+    }
+
+    Code = sqlTypesSupported;
+
+    if (Code) {
+      new DefaultDateTypeAdapter.Code<Date>(Date.class) {
+      };
+      new DefaultDateTypeAdapter.Code<Timestamp>(Timestamp.class) {
+      };
+      V = SqlDateTypeAdapter.V;
+      I = SqlTimeTypeAdapter.V;
+      Z = SqlTimestampTypeAdapter.V;
+    } else {
+      V = null;
+      I = null;
+      Z = null;
+    }
+  }
+}

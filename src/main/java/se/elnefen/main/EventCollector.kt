@@ -1,0 +1,181 @@
+package se.elnefen.main
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.commit
+import com.google.android.material.snackbar.Snackbar
+import com.google.android.play.core.review.ReviewManagerFactory
+import kotlinx.coroutines.flow.FlowCollector
+import se.elnefen.R
+import se.elnefen.navigation.Navigator
+import unnamed.ConversationFragment
+import unnamed.Logger
+import unnamed.NativeStartScreenFragment
+import unnamed.OverlayDialogFragment
+import unnamed.ReviewCompleteListener
+import unnamed.StartFragment
+import unnamed.rootView
+
+/**
+ * Collects the view model's event flow and turns each ConsentSyncState into a navigation or UI
+ * action on the activity.
+ */
+class EventCollector(
+    private val activity: MainActivity
+) {
+
+    /**
+     * Suspends for as long as the flow keeps collecting, so the caller's coroutine scope decides
+     * when handling stops.
+     */
+    suspend fun invoke() {
+        activity.viewModel.eventFlow.collect(EventHandler(activity))
+    }
+
+    class EventHandler(private val activity: MainActivity) : FlowCollector<ConsentSyncState> {
+
+        override suspend fun emit(value: ConsentSyncState) {
+            when (value) {
+                ConsentSyncState.Empty -> Unit
+                ConsentSyncState.OpenConsent -> {
+                    activity.navigator.apply {
+                        val consentFragment = getConsentFragment()
+                        // The consent screen is pushed only when a fragment is available and its
+                        // tag is not already on the back stack, so repeated OpenConsent events do
+                        // not stack copies.
+                        if (consentFragment != null && !isFragmentTagOnBackStack("consent_screen")) {
+                            navigateToFragment(consentFragment, "consent_screen")
+                        }
+                    }
+                }
+                ConsentSyncState.OpenStart -> activity.navigator.navigateToFragment(StartFragment())
+                is ConsentSyncState.OpenWebView -> activity.navigator.navigateToWebView(value.url, value.title)
+                is ConsentSyncState.OpenExternalUrl -> activity.navigator.openExternalUrl(value.url)
+                ConsentSyncState.NavigateHome -> activity.navigator.navigateToHome(false)
+                ConsentSyncState.OpenCarealot -> {
+                    activity.navigator.apply {
+                        // Repeated OpenCarealot events open the Carealot fragment at most once
+                        // while it is open.
+                        if (!isCarealotOpen()) {
+                            navigateToFragment(fragmentFactory.createCarealotFragment())
+                        }
+                    }
+                }
+                ConsentSyncState.ShowProgress -> activity.navigator.showProgress(true)
+                is ConsentSyncState.OpenConversation -> {
+                    activity.navigator.navigateToConversation(value.id)
+                }
+                is ConsentSyncState.Navigate -> activity.navigator.navigate(value.event)
+                ConsentSyncState.ShowHome -> {
+                    activity.navigator.apply {
+                        // First tries to pop back to the home tag. If that fails, progress is
+                        // shown when home is absent from the back stack; otherwise one entry is
+                        // popped.
+                        if (!popToFragmentTag("home_screen")) {
+                            if (!isFragmentTagOnBackStack("home_screen")) {
+                                showProgress()
+                            } else {
+                                popBackStack()
+                            }
+                        }
+                    }
+                }
+                ConsentSyncState.RequestReview -> {
+                    val googlePlayUtil = activity.googlePlayUtil
+                    val reviewManager = ReviewManagerFactory.create(googlePlayUtil.context)
+                    val request = reviewManager.requestReviewFlow()
+                    // The review request completes asynchronously, and the listener receives the
+                    // result later.
+                    request.addOnCompleteListener(ReviewCompleteListener(reviewManager, googlePlayUtil))
+                }
+                is ConsentSyncState.OpenFile -> activity.navigator.onFileDownload(value.url, value.name, value.type)
+                is ConsentSyncState.OpenConversationById -> {
+                    // The conversation is shown as a dialog and takes both ids from its arguments
+                    // bundle.
+                    ConversationFragment().apply {
+                        arguments = bundleOf(
+                            "CONVERSATION_ID" to value.conversationId,
+                            "PARENT_ID" to value.parentId
+                        )
+                    }.show(activity.navigator.activity.supportFragmentManager, "")
+                }
+                is ConsentSyncState.ShowError -> {
+                    activity.navigator.navigateToError(value.message.resolve(activity), value.throwable, value.retry)
+                }
+                is ConsentSyncState.ShowMaintenance ->
+                    activity.navigator.navigateToMaintenance(value.event.message)
+                is ConsentSyncState.NavigateIfNeeded ->
+                    activity.navigateIfNeeded(false, value.event, value.routingDataId)
+                is ConsentSyncState.NavigateWhenCarealotReady -> activity.navigateWhenCarealotReady(
+                    value.event,
+                    value.eventId,
+                    value.routingDataId,
+                    value.selectedUserId
+                )
+                is ConsentSyncState.ClearFragments -> {
+                    // With allowStateLoss the commit does not throw after the activity state is
+                    // saved, but the removal may not survive a state restore. Overlay dialogs are
+                    // removed before conversation fragments.
+                    activity.supportFragmentManager.commit(allowStateLoss = true) {
+                        activity.supportFragmentManager.fragments.mapNotNull { it as? OverlayDialogFragment }.forEach {
+                            remove(it)
+                        }
+                    }
+                    activity.supportFragmentManager.commit(allowStateLoss = true) {
+                        activity.supportFragmentManager.fragments.mapNotNull { it as? ConversationFragment }.forEach {
+                            remove(it)
+                        }
+                    }
+                    activity.apply {
+                        // The activity shows home or start only when home is missing from the back
+                        // stack or is already the current destination.
+                        if (!navigator.isHomeDestinationOnBackStack() || navigator.isHomeDestination) {
+                            if (value.progress) {
+                                navigator.navigateToHome(value.showBack)
+                            } else {
+                                // Only add the start screen when it is not already on the back stack
+                                if (navigator.navController.currentBackStack.value.mapNotNull { it.arguments?.getSerializable("EXTRA_NAVIGATION_FRAGMENT_CLASS") }.all { it != NativeStartScreenFragment::class.java }) {
+                                    // The start screen replaces the current destination instead of
+                                    // adding a back stack entry.
+                                    navigator.navigateToFragment(navigator.createStartScreenFragment(), addToBackStack = false)
+                                }
+                                bottomNavigationHandler.show()
+                            }
+                        }
+                    }
+                }
+                is ConsentSyncState.OpenConversationRoute -> {
+                    val viewId = Navigator.conversationRoute(value.route)
+                    activity.navigator.apply {
+                        // Because of &&, popping to the route tag is only tried when the tag is
+                        // not on the back stack. A new fragment is created only when both checks
+                        // fail.
+                        if (
+                            !isFragmentTagOnBackStack(viewId)
+                            && !popToFragmentTag(viewId)
+                        ) {
+                            navigateToFragment(getConversationFragment(value.route, false, false), viewId, false)
+                        }
+                    }
+                }
+                is ConsentSyncState.OpenPlayStore -> activity.apply {
+                    val intent = Intent(Intent.ACTION_VIEW)
+                    // The market scheme needs an app that handles it. Without one, the exception
+                    // below is logged and a general error snackbar is shown.
+                    intent.data = Uri.parse("market://details?id=${value.id}")
+
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Logger.logException(e, "Could not open play store page.")
+                        val mainView: View = rootView()
+                        Snackbar.make(mainView, mainView.resources.getText(R.string.error_message_general), Snackbar.LENGTH_LONG).show()
+                    }
+                }
+            }
+        }
+    }
+}

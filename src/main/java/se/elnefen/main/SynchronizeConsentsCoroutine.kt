@@ -1,0 +1,16 @@
+package se.elnefen.main
+
+import unnamed.ClientSynchronizer
+
+/**
+ * Body of the coroutine launched by `MainViewModel.synchronizeConsents`: synchronizes the given
+ * consents and emits [ConsentSyncState.Update] when the synchronization changed something.
+ */
+internal suspend fun MainViewModel.synchronizeConsentsAndNotify(consentsGiven: Boolean) {
+    val result = eventRouter.synchronizeConsents(consentsGiven)
+    // Only a Changed result notifies collectors; any other result ends here without sending an
+    // event.
+    if (result == ClientSynchronizer.SynchronizationResult.Changed) {
+        eventChannel.send(element = ConsentSyncState.Update)
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class AccountServiceProxy extends BaseBinderProxy implements IAccountProvider {
+    public AccountServiceProxy(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+
+    @Override
+    public final Account getAccount() throws RemoteException {
+        // Sends transaction code 2 with the standard request data and reads a typed Account from
+        // the reply.
+        Parcel parcel = transact(obtainData(), 2);
+        Account account = (Account) ParcelReader.readTyped(parcel, Account.CREATOR);
+        // The reply is recycled, so the Account must be read before this line.
+        parcel.recycle();
+        return account;
+    }
+}

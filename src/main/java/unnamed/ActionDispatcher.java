@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Carries one flag and a change mask into ToggleContent.Content; the Integer argument is unboxed
+ * but not used.
+ */
+public final class ActionDispatcher implements Function2 {
+    public final boolean enabled;
+    public final int changed;
+
+    public ActionDispatcher(int changed, boolean enabled) {
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of changed is always set before it goes through NM.h, whatever value was captured.
+        ToggleContent.Content(this.enabled, composer, NM.h(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * handle returns nothing. process also takes a QG and returns an Object.
+ */
+public interface ActionHandler {
+
+  public void handle(Object action);
+
+  public Object process(Object action, QG continuation);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ActionHandler2 {
+    /**
+     * Both defaults throw IllegalStateException, so any method that gets called must be
+     * overridden.
+     */
+    default void dispatch(Object root, Object out, ButtonStyle drawableProvider) {
+        throw new IllegalStateException("The method is not implemented");
+    }
+
+    default void dispatchPair(int debugLabel, q90 onLayoutResult, q90 onLayoutMeasured, ButtonStyle drawableProvider) {
+        throw new IllegalStateException("The method is not implemented");
+    }
+}

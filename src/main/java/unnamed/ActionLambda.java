@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.Window;
+
+/**
+ * One class stands in for several zero-argument actions. kind picks the action and how target is
+ * cast, so the two must match.
+ */
+public final class ActionLambda extends FunctionBase implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public ActionLambda(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                ContextMenuState.Status.Closed closed = ContextMenuState.Status.Closed.INSTANCE;
+                ((ContextMenuState) target).state.setValue(closed);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                return "Starting jankStats for window " + (Window) target;
+            case 2:
+                ((JankStatsController) target).start();
+                return Unit.INSTANCE;
+            default:
+                // Any kind above 2 treats target as a Block.
+                return ((Block) target).invoke();
+        }
+    }
+}

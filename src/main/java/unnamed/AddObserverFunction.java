@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AddObserverFunction
+extends LambdaBase
+implements Func1 {
+    public final TransitionModel<Object> owner;
+    public final TransitionModel<Object>.AnimationState<Object, Object> observer;
+
+    public AddObserverFunction(TransitionModel<Object> transition, TransitionModel<Object>.AnimationState<Object, Object> animationState) {
+        this.owner = transition;
+        this.observer = animationState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        EffectScope effectScope = (EffectScope)object;
+        TransitionModel<Object> transition = this.owner;
+        StateList animations = transition.animations;
+        TransitionModel<Object>.AnimationState<Object, Object> animationState = this.observer;
+        // Added when the effect starts; the returned disposer receives the same transition and
+        // state.
+        animations.add(animationState);
+        return new TransitionStateDisposer(transition, animationState);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class AddressSectionContent implements Lambda2 {
+    public final BookingActions handler;
+    public final BookingViewModel.Sections.AddressSection viewHolder;
+
+    public AddressSectionContent(BookingViewModel.Sections.AddressSection i, BookingActions actions) {
+        this.viewHolder = i;
+        this.handler = actions;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Skips only when the changed bits report nothing new and recomposition isn't forced.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
+            ComposeOwner fillWidth = androidx.compose.foundation.layout.S.I(companion, 1.0f);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.Defaults.TOP, composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            LocalMap localMap = composer.getCurrentLocals();
+            ComposeOwner materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            UiNode.COMPANION.getClass();
+            NodeSupplier.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+            // Fails before any node is started, so no group is left open.
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, UiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
+            Updater.set(composer, UiNode.Companion.SET_LOCALS, localMap);
+            UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.SET_KEY_HASH;
+            // The key hash is written only on insert or when the stored value differs.
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                CompositeKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+            }
+            Updater.set(composer, UiNode.Companion.SET_MODIFIER, materialized);
+            // Each address line gets its own replace group, so each line's slots stay separate.
+            composer.startReplaceGroup(568080704);
+            BookingViewModel.Sections.AddressSection section = this.viewHolder;
+            TextEntry primary = section.primary;
+            AddressLine.render(TextMapper.toDisplay(primary.content), primary.detail, true, composer, 384, 0);
+            composer.endReplaceGroup();
+            Spacers.spacer(composer, androidx.compose.foundation.layout.S.g(companion, CoroutineLauncher.spacing(composer).large));
+            composer.startReplaceGroup(568090236);
+            TextEntry secondary = section.secondary;
+            AddressLine.render(TextMapper.toDisplay(secondary.content), secondary.detail, false, composer, 0, 4);
+            composer.endReplaceGroup();
+            // Closes the row here, so the button below is a sibling of the row rather than a
+            // child.
+            composer.endNode();
+            ComposeOwner buttonWidth = androidx.compose.foundation.layout.S.I(companion, 1.0f);
+            float f = CoroutineLauncher.spacing(composer).medium;
+            // Both padding arguments use the medium spacing.
+            ComposeOwner buttonModifier = androidx.compose.foundation.layout.C.S(buttonWidth, CoroutineLauncher.spacing(composer).medium, f);
+            CornerShape shape = CoroutineLauncher.shapes(composer).card;
+            float f2 = CoroutineLauncher.spacing(composer).small;
+            // The same small spacing is used on all four sides.
+            PaddingSet padding = new PaddingSet(f2, f2, f2, f2);
+            PaddingSet defaultPadding = ButtonStyles.DEFAULT_PADDING;
+            ButtonColorSet buttonColors = ButtonStyles.colors(0, 14, CoroutineLauncher.colors(composer).primary, composer);
+            // The click action captures this section, so the handler receives the section that was
+            // shown.
+            Buttons.button(new AddressClickAction(this.handler, 2, section), buttonModifier, false, null, null, shape, null, buttonColors, padding, ComposableUtils.lambda(266752423, composer, new AddressButtonContent(section)), composer, 805306368, 92);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

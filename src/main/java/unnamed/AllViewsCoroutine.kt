@@ -1,0 +1,12 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import kotlin.sequences.SequenceScope
+
+suspend fun SequenceScope<View>.allViews(view: View) {
+    yield(view)
+    if (view is ViewGroup) {
+        yieldAll(vr1(kw1(view)))
+    }
+}

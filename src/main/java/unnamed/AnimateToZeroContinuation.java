@@ -1,0 +1,27 @@
+package unnamed;
+
+@KM(c = "androidx.compose.foundation.gestures.UpdatableAnimationState", f = "UpdatableAnimationState.kt", l = {101, 147}, m = "animateToZero")
+public final class AnimateToZeroContinuation extends QG {
+
+    public final Mt1 owner;
+    public Object result;
+    public int label;
+    public Mt1 state;
+    public C90 beforeFrame;
+    public f90 afterFrame;
+    public float value;
+
+    public AnimateToZeroContinuation(Mt1 mt1, QG completion) {
+        super(completion);
+        this.owner = mt1;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumed call, so the state machine
+        // continues rather than restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.Code(null, null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class AnimatedVisibilityContent4 implements Lambda3 {
+    public final VisibilityState state;
+
+    public AnimatedVisibilityContent4(VisibilityState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        VisibilityScope scope = (VisibilityScope) arg0;
+        UiComposer composer = (UiComposer) arg1;
+        ((Number) arg2).intValue();
+        Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
+        // Group keys must stay the same between compositions so remembered values line up.
+        composer.startReplaceableGroup(64021797);
+        Object interaction = composer.rememberedValue();
+        UiComposer.Companion.EmptyValue empty = UiComposer.Companion.Empty;
+        // The interaction source is created once and kept across recompositions.
+        if (interaction == empty) {
+            interaction = new InteractionSourceImpl();
+            composer.updateRememberedValue(interaction);
+        }
+        InteractionTracker interaction2 = (InteractionTracker) interaction;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(64024084);
+        VisibilityState state = this.state;
+        boolean changed = composer.changed(state);
+        Object onClick = composer.rememberedValue();
+        // A new click lambda is made when state changes, so clicks always act on the current
+        // state.
+        if (changed || onClick == empty) {
+            onClick = new CapturedLambda2(3, state);
+            composer.updateRememberedValue(onClick);
+        }
+        Lambda0 onClickLambda = (Lambda0) onClick;
+        composer.endReplaceableGroup();
+        ComposeOwner clickable = androidx.compose.foundation.V.V(companion, interaction2, null, false, null, onClickLambda, 28);
+        composer.startReplaceableGroup(1911301531);
+        ThemeColors colors = (ThemeColors) composer.consume(ContentColorUtilsKt.LocalThemeColors);
+        composer.endReplaceableGroup();
+        // Clickable panel filled with the theme's surface colour on a rectangle shape.
+        Panel.render(androidx.compose.foundation.Code.Code(clickable, colors.surface, RectangleShapeHolder.RectangleShape).then(androidx.compose.foundation.layout.S.I), composer, 0);
+        return UnitObject.INSTANCE;
+    }
+}

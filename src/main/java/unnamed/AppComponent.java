@@ -1,0 +1,919 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.StrictMode;
+import android.webkit.CookieManager;
+import android.webkit.WebStorage;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import java.util.ArrayList;
+import java.util.Optional;
+import java.util.Set;
+
+import se.elnefen.ProximusApplication;
+import se.elnefen.consents.CommonConsentStoreWorker;
+import se.elnefen.consents.ProximusConsentStoreWorker;
+import se.elnefen.features.pdf_viewer.file_provider.PdfFileProvider;
+import se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker;
+import se.elnefen.main.AppInitializer;
+
+/**
+ * Holds the modules and one provider per binding. Every binding is built in ComponentProvider.get
+ * by its index and reads other bindings through these fields. A binding can therefore only be
+ * resolved after the constructor has assigned every field it reads.
+ */
+public final class AppComponent extends BaseListenerHolder {
+    public final ContextModule contextHolder;
+    public final ApiModule apiModule;
+    public final PlatformClientModule platformClientModule;
+    public final CookieModule cookieModule;
+    public final CoreModule coreModule;
+    public final CrashModule crashModule;
+    public final DataModule dataModule;
+    public final LogModule logModule;
+    public final NetworkModule networkModule;
+    public final RetrofitModule retrofitModule;
+    public final SessionModule sessionModule;
+    public final VendorModule vendorModule;
+    public final WebModule webModule;
+    public final AnalyticsModule analyticsModule;
+    public final JobModule jobModule;
+    public final AppComponent self = this;
+    public final Provider2<AppPreferences> preferencesProvider;
+    public final Provider2<HttpFactory> httpProvider;
+    public final Provider2<CareSession> careSessionProvider;
+    public final Provider2<AnalyticsConsentStore> consentPrefsProvider;
+    public final Provider2<WebStorage> webStorageProvider;
+    public final Provider2<CookieManager> cookieManagerProvider;
+    public final Provider2<StorageManager> storageProvider;
+    public final Provider2<AuthRepository> authProvider;
+    public final Provider2<Logger.Tree> dataDogTreeProvider;
+    public final Provider2<Logger.Tree> crashTreeProvider;
+    public final Provider2<LoggingSetup> logTreesProvider;
+    public final Provider2<OkHttpClientHolder> okHttpProvider;
+    public final Provider2<CallFactories.Factory> callFactoryProvider;
+    public final Provider2<ImageLoaderHolder> imageLoaderProvider;
+    public final ComponentProvider treesSetProvider;
+    public final ComponentProvider cookieHolderProvider;
+    public final Provider2<Json> jsonProvider;
+    public final Provider2<SessionService> sessionProvider;
+    public final ApplicationRegistry<AppInitializer> applicationRegistry;
+    public final Provider2<PrepareResourcesRepository> syncProvider;
+    public final Provider2<ApiService> apiServiceProvider;
+    public final Provider2<ConsentStore> consentStoreProvider;
+    public final Provider2<Object> commonConsentWorkerFactory;
+    public final Provider2<Fetcher> retrofitApiProvider;
+    public final Provider2<PdfRepository> pdfRepositoryProvider;
+    public final Provider2<Object> pdfCacheWorkerFactory;
+    public final Provider2<FirebaseAnalyticsTracker> firebaseAnalyticsProvider;
+    public final Provider2<AdjustAnalyticsTracker> adjustAnalyticsProvider;
+    public final Provider2<CommonAnalytics> analyticsTrackersProvider;
+    public final Provider2<ProfileLanguageProvider> languageProvider;
+    public final Provider2<AdobeAnalyticsTracker> adobeAnalyticsProvider;
+    public final Provider2<ConsentManager> consentManagerProvider;
+    public final Provider2<Object> brandedConsentWorkerFactory;
+    public final ComponentProvider emptyTreesProvider;
+    public final Provider2<PdfCopier> pdfCopyProvider;
+    public final ComponentProvider fileAdapterProvider;
+    public final ComponentProvider workSchedulerProvider;
+    public final Provider2<EncryptedSessionStore> historyProvider;
+    public final Provider2<TokenStore> tokenStoreProvider;
+    public final Provider2<EncryptionHolder> repositoryProvider;
+    public final Provider2<StaffMetadataStore> documentProvider;
+    public final Provider2<EncryptionManager> encryptionManagerProvider;
+    public final Provider2<ChatUiHandler> uploadProvider;
+    public final Provider2<EncryptionHandler> encryptionHandlerProvider;
+    public final Provider2<NetworkStatusMonitor> networkStatusProvider;
+    public final Provider2<ConnectivityMonitor> connectivityProvider;
+    public final Provider2<MainScreenEffects> sharedStateProvider;
+    public final Provider2<ShareProvider> shareProvider;
+    public final Provider2<CacheStore> cacheProvider;
+    public final Provider2<BannerManager> lifecycleProvider;
+    public final Provider2<WorkerInput> workerInputProvider;
+    public final Provider2<PlatformAuthApi> platformAuthApiProvider;
+    public final Provider2<UserHolder> userProvider;
+    public final Provider2<PlatformApi> platformApiProvider;
+    public final Provider2<FixedGpRepository> pdfApiProvider;
+    public final Provider2<VersionApi> loginApiProvider;
+    public final Provider2<ItsmeLoginApi> consentApiProvider;
+    public final Provider2<AnalyticsApi> analyticsApiProvider;
+
+    public AppComponent(AnalyticsModule analyticsModule, ContextModule contextModule, CoreModule coreModule,
+            DataModule dataModule, PlatformClientModule platformClientModule, CrashModule crashModule,
+            NetworkModule networkModule, CookieModule cookieModule, RetrofitModule retrofitModule,
+            SessionModule sessionModule, ApiModule apiModule, LogModule logModule, JobModule jobModule,
+            VendorModule vendorModule, WebModule webModule) {
+        this.contextHolder = contextModule;
+        this.dataModule = dataModule;
+        this.coreModule = coreModule;
+        this.webModule = webModule;
+        this.logModule = logModule;
+        this.crashModule = crashModule;
+        this.vendorModule = vendorModule;
+        this.networkModule = networkModule;
+        this.retrofitModule = retrofitModule;
+        this.cookieModule = cookieModule;
+        this.apiModule = apiModule;
+        this.analyticsModule = analyticsModule;
+        this.jobModule = jobModule;
+        this.platformClientModule = platformClientModule;
+        this.sessionModule = sessionModule;
+        // Each provider is keyed by an index into ComponentProvider.get. The numbers follow the
+        // switch cases, not the field order, and each index appears exactly once. The only
+        // exception is workerInputProvider, which reuses fileAdapterProvider.
+        this.preferencesProvider = StringBuilders.create(this, 1);
+        this.httpProvider = StringBuilders.create(this, 3);
+        this.careSessionProvider = StringBuilders.create(this, 4);
+        this.consentPrefsProvider = StringBuilders.create(this, 5);
+        this.webStorageProvider = StringBuilders.create(this, 6);
+        this.cookieManagerProvider = StringBuilders.create(this, 7);
+        this.storageProvider = StringBuilders.create(this, 8);
+        this.authProvider = StringBuilders.create(this, 2);
+        this.dataDogTreeProvider = StringBuilders.create(this, 10);
+        this.crashTreeProvider = StringBuilders.create(this, 11);
+        this.logTreesProvider = StringBuilders.create(this, 9);
+        this.okHttpProvider = StringBuilders.create(this, 14);
+        this.callFactoryProvider = StringBuilders.create(this, 13);
+        this.imageLoaderProvider = StringBuilders.create(this, 12);
+        this.treesSetProvider = new ComponentProvider<>(this, 15);
+        this.cookieHolderProvider = new ComponentProvider<>(this, 16);
+        this.jsonProvider = StringBuilders.create(this, 19);
+        this.sessionProvider = StringBuilders.create(this, 18);
+        // The registry object is created before syncProvider and gets its delegate only later.
+        // Binding 17 (syncProvider) reads this registry, and binding 0 (the initializer) holds
+        // syncProvider, so the registry has to exist before either binding is resolved.
+        this.applicationRegistry = new ApplicationRegistry<>();
+        this.syncProvider = StringBuilders.create(this, 17);
+        this.apiServiceProvider = StringBuilders.create(this, 22);
+        this.consentStoreProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 21));
+        this.commonConsentWorkerFactory = Providers.singleton(new ComponentProvider<>(this, 20));
+        this.retrofitApiProvider = StringBuilders.create(this, 24);
+        this.pdfRepositoryProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 25));
+        this.pdfCacheWorkerFactory = Providers.singleton(new ComponentProvider<>(this, 23));
+        this.firebaseAnalyticsProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 28));
+        this.adjustAnalyticsProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 29));
+        this.analyticsTrackersProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 32));
+        this.languageProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 31));
+        this.adobeAnalyticsProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 30));
+        this.consentManagerProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 27));
+        this.brandedConsentWorkerFactory = Providers.singleton(new ComponentProvider<>(this, 26));
+        this.emptyTreesProvider = new ComponentProvider<>(this, 33);
+        // The initializer binding is registered late because other bindings depend on it
+        ApplicationRegistry.setDelegate(this.applicationRegistry, ScopedProvider.wrapProvider(new ComponentProvider<>(this, 0)));
+        this.pdfCopyProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 34));
+        this.fileAdapterProvider = new ComponentProvider<>(this, 35);
+        this.workSchedulerProvider = new ComponentProvider<>(this, 36);
+        this.historyProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 38));
+        this.tokenStoreProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 40));
+        this.repositoryProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 39));
+        this.documentProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 41));
+        this.encryptionManagerProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 37));
+        this.uploadProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 43));
+        this.encryptionHandlerProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 42));
+        this.networkStatusProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 44));
+        this.connectivityProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 45));
+        this.sharedStateProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 46));
+        this.shareProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 47));
+        this.cacheProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 48));
+        this.lifecycleProvider = StringBuilders.create(this, 49);
+        // This wraps the fileAdapterProvider object assigned above, so this line has to stay after
+        // that assignment. Placed earlier, it would read the still-unset final field and pass
+        // null.
+        this.workerInputProvider = ScopedProvider.wrapProvider(this.fileAdapterProvider);
+        this.platformAuthApiProvider = StringBuilders.create(this, 50);
+        this.userProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 51));
+        this.platformApiProvider = StringBuilders.create(this, 53);
+        this.pdfApiProvider = StringBuilders.create(this, 52);
+        this.loginApiProvider = StringBuilders.create(this, 54);
+        this.consentApiProvider = StringBuilders.create(this, 55);
+        this.analyticsApiProvider = StringBuilders.create(this, 56);
+    }
+
+    /**
+     * Builds the Retrofit behind ApiService, PlatformAuthApi and AnalyticsApi. The base URL comes
+     * from the session's environment and the client from the session's httpClientLazy. Nothing in
+     * this method caches the result, so every caller triggers its own build call.
+     */
+    public static Retrofit buildClientRetrofit(AppComponent component) {
+        final CareSession careSession = component.careSessionProvider.get();
+        final Json json = component.jsonProvider.get();
+        // getClass() only makes a null module throw NullPointerException here; the returned class
+        // is discarded. The same pattern recurs on the other modules below.
+        component.retrofitModule.getClass();
+        Intrinsics.checkNotNullParameter(careSession, "session");
+        Intrinsics.checkNotNullParameter(json, "json");
+        // This throws before any Retrofit is built if the session config has no defaults.
+        careSession.getConfig().defaults.getClass();
+        return RetrofitFactory.build(careSession.getEnvironment().baseUrl,
+                (OkHttpClientHolder) ((Lazy) careSession.getComponent().this$0.httpClientLazy).getValue(), json);
+    }
+
+    /**
+     * There is no scoping here, so bindings 37, 38 and 41 each get their own new JsonStorage.
+     */
+    public static JsonStorage createJsonStorage(AppComponent component) {
+        final Context context = component.contextHolder.context;
+        Preconditions.checkNotNull(context);
+        final Json json = component.jsonProvider.get();
+        return new JsonStorage(context, json);
+    }
+
+    /**
+     * Returns the resolved provider unchanged once it has passed the null check; dataModule is
+     * only null-checked.
+     */
+    public static ProfileLanguageProvider getLanguageProvider(AppComponent component) {
+        final ProfileLanguageProvider language = component.languageProvider.get();
+        component.dataModule.getClass();
+        Intrinsics.checkNotNullParameter(language, "languageProvider");
+        return language;
+    }
+
+    /**
+     * The PdfDocumentRepository and PdfFileProvider are new on each call; only the Fetcher and
+     * PdfRepository come from providers. This runs once per PdfCacheCleanWorker.
+     */
+    public static PdfDocumentRepository createPdfDocumentRepository(AppComponent component) {
+        final Context context = component.contextHolder.context;
+        Preconditions.checkNotNull(context);
+        final Fetcher fetcher = component.retrofitApiProvider.get();
+        final PdfFileProvider provider = new PdfFileProvider();
+        final PdfRepository pdfRepository = component.pdfRepositoryProvider.get();
+        return new PdfDocumentRepository(context, fetcher, provider, pdfRepository);
+    }
+
+    /**
+     * There is no scoping here, so bindings 2, 3, 8 and 47 each receive a new ContextStore.
+     */
+    public static ContextStore createContextStore(AppComponent component) {
+        final Context context = component.contextHolder.context;
+        Preconditions.checkNotNull(context);
+        return new ContextStore(context);
+    }
+
+    /**
+     * Same as buildClientRetrofit, except that it uses the session's authHttpClientLazy client.
+     * VersionApi and ItsmeLoginApi are created from it.
+     */
+    public static Retrofit initAuthRetrofit(AppComponent component) {
+        final CareSession careSession = component.careSessionProvider.get();
+        final Json json = component.jsonProvider.get();
+        component.retrofitModule.getClass();
+        Intrinsics.checkNotNullParameter(careSession, "session");
+        Intrinsics.checkNotNullParameter(json, "json");
+        careSession.getConfig().defaults.getClass();
+        return RetrofitFactory.build(careSession.getEnvironment().baseUrl,
+                (OkHttpClientHolder) ((Lazy) careSession.getComponent().this$0.authHttpClientLazy).getValue(), json);
+    }
+
+    @Override
+    public final FeatureHost createFeatureHost() {
+        return new FeatureHost(this.self);
+    }
+
+    @Override
+    public final ComponentHost createComponentHost() {
+        return new ComponentHost(this.self);
+    }
+
+    @Override
+    public final void initApplication(ProximusApplication obj) {
+        obj.appInitializer = ScopedProvider.unwrap(this.applicationRegistry);
+        obj.languageProvider = ScopedProvider.unwrap(this.languageProvider);
+        obj.pdfCopier = ScopedProvider.unwrap(this.pdfCopyProvider);
+        obj.fileAdapter = ScopedProvider.unwrap(this.fileAdapterProvider);
+        // A new set is built on every call, but the three trackers in it come from their own
+        // wrapped providers.
+        obj.analyticsTrackers = createAnalyticsSet();
+        obj.adjustAnalyticsTracker = this.adjustAnalyticsProvider.get();
+        obj.analyticsConsentStore = this.consentPrefsProvider.get();
+        obj.adobeAnalyticsTracker = ScopedProvider.unwrap(this.adobeAnalyticsProvider);
+        Context context = this.contextHolder.context;
+        Preconditions.checkNotNull(context);
+        obj.contextModule = new ContextModule(context, 1);
+        Preconditions.checkNotNull(context);
+
+        // These three holders are built directly from the context and do not go through any
+        // provider.
+        ZoneHolder zoneHolder = new ZoneHolder(context);
+        BundleHolder bundleHolder = new BundleHolder(context);
+        analyticsModule.getClass();
+        TagHolder tagHolder = new TagHolder(context);
+        obj.imageLoaders = new ImageLoadersHolder(zoneHolder, bundleHolder, tagHolder);
+        // This is a separate ScopeFactory.create() call from the one whose scope is handed to
+        // AppInitializer in binding 0.
+        obj.applicationScope = ScopeFactory.create();
+        obj.authRepository = ScopedProvider.unwrap(this.authProvider);
+        SelectedStaffStorage staffStorage = createSelectedStaffStorage();
+        obj.staffStorageHolder = new StorageHolder(staffStorage);
+        obj.workScheduler = ScopedProvider.unwrap(this.workSchedulerProvider);
+        obj.encryptionManager = this.encryptionManagerProvider.get();
+        obj.encryptionHandler = this.encryptionHandlerProvider.get();
+        obj.networkStatusMonitor = this.networkStatusProvider.get();
+    }
+
+    @Override
+    public final ImmutableSet getTrees() {
+        SetBuilder builder = new SetBuilder();
+        webModule.getClass();
+        return ImmutableSet.copyOf((Set) Sets.build(builder));
+    }
+
+    @Override
+    public final Empty getEmptyValue() {
+        int sizeHint = ImmutableSet.sizeHint;
+        return Empty.DEFAULT;
+    }
+
+    public final SelectedStaffStorage createSelectedStaffStorage() {
+        Context context = this.contextHolder.context;
+        Preconditions.checkNotNull(context);
+        Json json = this.jsonProvider.get();
+        return new SelectedStaffStorage(context, json);
+    }
+
+    /**
+     * The order is Firebase, Adjust, Adobe. This is called by bindings 27 and 32 and by
+     * initApplication. Each call resolves all three trackers, which also resolves the language
+     * provider that Adobe depends on.
+     */
+    public final ImmutableSet createAnalyticsSet() {
+        FirebaseAnalyticsTracker obj = this.firebaseAnalyticsProvider.get();
+        AdjustAnalyticsTracker obj2 = this.adjustAnalyticsProvider.get();
+        AdobeAnalyticsTracker obj3 = this.adobeAnalyticsProvider.get();
+        analyticsModule.getClass();
+        Intrinsics.checkNotNullParameter(obj, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(obj2, "adjustAnalytics");
+        Intrinsics.checkNotNullParameter(obj3, "adobeAnalytics");
+        return ImmutableSet.copyOf((Set) Lists.of(new Tracker[]{obj, obj2, obj3}));
+    }
+
+    /** Creates the binding with the given index on demand. */
+    public static final class ComponentProvider<T> implements Provider2<T> {
+        public final AppComponent owner;
+        public final int index;
+
+        /**
+         * Only the index is stored. Nothing is built until get() is called.
+         */
+        public ComponentProvider(AppComponent component, int index) {
+            this.owner = component;
+            this.index = index;
+        }
+
+        @Override
+        public final T get() {
+            switch (this.index) {
+                case 0: {
+                    final AppComponent owner = this.owner;
+                    final AppPreferences preferences = owner.preferencesProvider.get();
+                    final LazyProvider authRepository = ScopedProvider.unwrap(owner.authProvider);
+                    final DefaultCacheStore cacheStore = new DefaultCacheStore();
+                    // Optional.of throws NullPointerException on null, so the log setup binding
+                    // (9) must never yield null.
+                    final Optional optional = Optional.of((LoggingSetup) owner.logTreesProvider.get());
+                    final ImageLoaderHolder imageLoader = owner.imageLoaderProvider.get();
+                    final LazyProvider trees = ScopedProvider.unwrap(owner.treesSetProvider);
+                    final ApplicationScope scope = ScopeFactory.create();
+                    final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                    Preconditions.checkNotNull(dispatcher);
+                    final Context context = owner.contextHolder.context;
+                    Preconditions.checkNotNull(context);
+                    // These are key/value pairs for the worker map. Even slots hold a worker class
+                    // name and odd slots hold the matching factory provider. Six slots make three
+                    // entries, which is the 3 passed to MapHolder.create below.
+                    final Object[] entries = new Object[6];
+                    // The keys are the fully qualified names of the imported worker classes. If a
+                    // worker class is renamed or moved, its string here and in the matching
+                    // register call no longer equals the class name.
+                    entries[0] = "se.elnefen.consents.CommonConsentStoreWorker";
+                    final AppInitializer appInitializer = new AppInitializer(preferences, authRepository, cacheStore, optional, imageLoader, trees, scope, dispatcher, context);
+                    // These fields are assigned after the constructor returns, so AppInitializer's
+                    // constructor still sees them unset.
+                    appInitializer.applicationInitialiser = ScopedProvider.unwrap(owner.cookieHolderProvider);
+                    appInitializer.sessionProvider = ScopedProvider.unwrap(owner.syncProvider);
+                    final Provider2 commonFactory = (Provider2) (entries[1] = owner.commonConsentWorkerFactory);
+                    entries[2] = "se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker";
+                    final Provider2 pdfFactory = (Provider2) (entries[3] = owner.pdfCacheWorkerFactory);
+                    entries[4] = "se.elnefen.consents.ProximusConsentStoreWorker";
+                    final Provider2 brandedFactory = (Provider2) (entries[5] = owner.brandedConsentWorkerFactory);
+                    // This registers the same three name/factory pairs that go into the map below.
+                    // Keep the two lists in step.
+                    WorkerRegistry.register("se.elnefen.consents.CommonConsentStoreWorker", commonFactory);
+                    WorkerRegistry.register("se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker", pdfFactory);
+                    WorkerRegistry.register("se.elnefen.consents.ProximusConsentStoreWorker", brandedFactory);
+                    final MapHolder create = MapHolder.create(3, entries, null);
+                    appInitializer.workerFactory = new WorkerFactoryImpl(create);
+                    appInitializer.httpNetworkInterceptors = ScopedProvider.unwrap(owner.emptyTreesProvider);
+                    return (T) appInitializer;
+                }
+                case 1: {
+                    final ContextModule contextModule = this.owner.contextHolder;
+                    final Context context = contextModule.context;
+                    Preconditions.checkNotNull(context);
+                    return (T) new AppPreferences(context);
+                }
+                case 2: {
+                    final AppComponent component = this.owner;
+                    final HttpFactory httpFactory = component.httpProvider.get();
+                    final CareSession careSession = component.careSessionProvider.get();
+                    final AnalyticsConsentStore consentStore = component.consentPrefsProvider.get();
+                    final ContextStore contextStore = AppComponent.createContextStore(component);
+                    // WebStorage and CookieManager are passed as handles rather than as the
+                    // platform instances.
+                    final LazyProvider webStorage = ScopedProvider.unwrap(component.webStorageProvider);
+                    final LazyProvider cookieManager = ScopedProvider.unwrap(component.cookieManagerProvider);
+                    final StorageManager storageManager = component.storageProvider.get();
+                    return (T) new AuthRepository(httpFactory, careSession, consentStore, contextStore, webStorage, cookieManager, storageManager);
+                }
+                case 3: {
+                    final ContextStore contextStore = AppComponent.createContextStore(this.owner);
+                    this.owner.dataModule.getClass();
+                    final HttpConfig httpConfig = new HttpConfig(4);
+                    return (T) new HttpFactory(contextStore, httpConfig);
+                }
+                case 4: {
+                    this.owner.coreModule.getClass();
+                    CareSession.factory.getClass();
+                    final CareSession careSession = CareSession.Factory.create();
+                    // Fails at resolution if the session factory returns null.
+                    Preconditions.checkNotNull(careSession);
+                    return (T) careSession;
+                }
+                case 5: {
+                    final ContextModule contextModule = this.owner.contextHolder;
+                    final Context context = contextModule.context;
+                    Preconditions.checkNotNull(context);
+                    return (T) new AnalyticsConsentStore(context);
+                }
+                case 6: {
+                    this.owner.webModule.getClass();
+                    final WebStorage instance = WebStorage.getInstance();
+                    // Fails at resolution if the platform returns null instead of an instance.
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
+                    return (T) instance;
+                }
+                case 7: {
+                    this.owner.webModule.getClass();
+                    final CookieManager instance = CookieManager.getInstance();
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
+                    return (T) instance;
+                }
+                case 8: {
+                    final ContextStore contextStore = AppComponent.createContextStore(this.owner);
+                    return (T) new StorageManager(contextStore);
+                }
+                case 9: {
+                    // The dataDogTree goes first and the crashTree second. Binding 15 builds the
+                    // same pair as a bare set, while this binding wraps it in LogTrees.
+                    final Logger.Tree[] trees = new Logger.Tree[2];
+                    final AppComponent owner = this.owner;
+                    final LogModule logModule = owner.logModule;
+                    final Logger.Tree tree = trees[0] = owner.dataDogTreeProvider.get();
+                    final Logger.Tree tree2 = trees[1] = owner.crashTreeProvider.get();
+                    owner.logModule.getClass();
+                    Intrinsics.checkNotNullParameter(tree, "dataDogTree");
+                    Intrinsics.checkNotNullParameter(tree2, "crashTree");
+                    final ImmutableSet treeSet = ImmutableSet.copyOf((Set) Lists.of(trees));
+                    logModule.getClass();
+                    Intrinsics.checkNotNullParameter(treeSet, "trees");
+                    return (T) new LogTrees(treeSet);
+                }
+                case 10: {
+                    this.owner.crashModule.getClass();
+                    // When the "logs" entry is missing, or holds no value, an error is reported
+                    // and FallbackLogSink is used instead of a real sink.
+                    final LogRegistry logRegistry = (LogRegistry) LogRegistries.getInstance(null);
+                    final LogEntry entry = logRegistry.get("logs");
+                    LogSource logSource = null;
+                    if (entry != null) {
+                        logSource = (LogSource) entry.getValue();
+                    }
+                    LogSink log;
+                    if (100.0f > 0.0f) {
+                        if (logSource == null) {
+                            Diagnostics.INSTANCE.log(logRegistry.getRecord(), Diagnostics.Severity.ERROR, Diagnostics.Category.USER, LogMessages.FEATURE_NOT_REGISTERED, null, false, 56);
+                            log = new FallbackLogSink(9);
+                        }
+                        else {
+                            final String name = logSource.name;
+                            final String registryName = logRegistry.getName();
+                            final LogContext logContext = new LogContext(registryName);
+                            final EventListener<LogEvent> listener = logSource.listener;
+                            // The sampler gets the same 100.0f rate as the test above.
+                            final RandomSampler sampler = new RandomSampler(100.0f);
+                            log = new LogSinkImpl(name, logContext, logRegistry, listener, true, true, true, sampler, 6);
+                        }
+                    }
+                    else {
+                        log = new FallbackLogSink(9);
+                    }
+                    final ErrorSinkHolder errorSink = new ErrorSinkHolder(log);
+                    return (T) new ErrorReporter(errorSink);
+                }
+                case 11: {
+                    this.owner.vendorModule.getClass();
+                    return (T) new CrashReportingTree();
+                }
+                case 12: {
+                    final AppComponent component = this.owner;
+                    final NetworkModule networkModule = component.networkModule;
+                    final Context context = component.contextHolder.context;
+                    Preconditions.checkNotNull(context);
+                    // Network calls from the image loader go through the call factory built in
+                    // binding 13.
+                    final CallFactories.Factory callFactory = this.owner.callFactoryProvider.get();
+                    networkModule.getClass();
+                    Intrinsics.checkNotNullParameter(callFactory, "callFactory");
+                    final ImageLoaderHolder.Builder builder = new ImageLoaderHolder.Builder(context);
+                    builder.networkCallFactory = new CallFactoryAdapter<>(callFactory);
+                    return (T) builder.build();
+                }
+                case 13: {
+                    final AppComponent component = this.owner;
+                    final NetworkModule networkModule = component.networkModule;
+                    final OkHttpClientHolder okHttpClientHolder = component.okHttpProvider.get();
+                    networkModule.getClass();
+                    Intrinsics.checkNotNullParameter(okHttpClientHolder, "okHttpClient");
+                    StrictMode.setThreadPolicy(StrictMode.allowThreadDiskReads());
+                    // Every LoggingInterceptor in the builder is set to BASIC, and all other
+                    // interceptors keep their settings. When there are no logging interceptors,
+                    // both loops do nothing.
+                    final OkHttpClientHolder.Builder builder = okHttpClientHolder.newBuilder();
+                    final ArrayList interceptors = builder.interceptors;
+                    final ArrayList loggingInterceptors = new ArrayList<>();
+                    for (Object next : interceptors) {
+                        if (next instanceof LoggingInterceptor) {
+                            loggingInterceptors.add(next);
+                        }
+                    }
+                    for (LoggingInterceptor loggingInterceptor : (ArrayList<LoggingInterceptor>) loggingInterceptors) {
+                        final LoggingInterceptor.Level level = LoggingInterceptor.Level.BASIC;
+                        loggingInterceptor.getClass();
+                        loggingInterceptor.level = level;
+                    }
+                    return (T) new OkHttpClientHolder(builder);
+                }
+                case 14: {
+                    this.owner.retrofitModule.getClass();
+                    final OkHttpClientHolder.Builder builder = new OkHttpClientHolder.Builder();
+                    return (T) new OkHttpClientHolder(builder);
+                }
+                case 15: {
+                    final Logger.Tree[] trees = new Logger.Tree[2];
+                    final AppComponent owner = this.owner;
+                    final Logger.Tree tree = trees[0] = owner.dataDogTreeProvider.get();
+                    final Logger.Tree tree2 = trees[1] = owner.crashTreeProvider.get();
+                    owner.logModule.getClass();
+                    Intrinsics.checkNotNullParameter(tree, "dataDogTree");
+                    Intrinsics.checkNotNullParameter(tree2, "crashTree");
+                    final ImmutableSet treeSet = ImmutableSet.copyOf((Set) Lists.of(trees));
+                    Intrinsics.checkNotNullParameter(treeSet, "trees");
+                    return (T) ImmutableSet.copyOf(treeSet);
+                }
+                case 16: {
+                    final AppComponent owner = this.owner;
+                    // Requires CommonUtils.getApplication to return non-null for the stored
+                    // context; otherwise checkNotNull throws and no holder is created.
+                    Preconditions.checkNotNull(CommonUtils.getApplication(owner.contextHolder.context));
+                    final InterceptorHolder holder = new InterceptorHolder();
+                    owner.cookieModule.getClass();
+                    // The holder starts with an empty interceptor set.
+                    holder.interceptors = ImmutableSet.copyOf(EmptySet.INSTANCE);
+                    return (T) holder;
+                }
+                case 17: {
+                    final SessionService sessionService = this.owner.sessionProvider.get();
+                    // This goes through the registry rather than a provider field, so it works
+                    // with the registry's delegate rather than with a field assigned later.
+                    final AppInitializer appInitializer = (AppInitializer) this.owner.applicationRegistry.get();
+                    final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                    Preconditions.checkNotNull(dispatcher);
+                    final Json json = this.owner.jsonProvider.get();
+                    return (T) new PrepareResourcesRepository(sessionService, appInitializer, dispatcher, json);
+                }
+                case 18: {
+                    final Context context = this.owner.contextHolder.context;
+                    Preconditions.checkNotNull(context);
+                    final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                    Preconditions.checkNotNull(dispatcher);
+                    final Json json = this.owner.jsonProvider.get();
+                    return (T) new SessionService(context, dispatcher, json);
+                }
+                case 19: {
+                    this.owner.retrofitModule.getClass();
+                    final JsonSerializersInitializer initializer = new JsonSerializersInitializer(1);
+                    return (T) JsonFactory.create(Json.Default, initializer);
+                }
+                case 20: {
+                    return (T) new WorkerFactory() {
+                        @Override
+                        public final ListenableWorker createWorker(final Context context, final WorkerParameters workerParameters) {
+                            final AnalyticsConsentStore consentPrefs = owner.consentPrefsProvider.get();
+                            final ConsentStore consentStore = owner.consentStoreProvider.get();
+                            final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                            Preconditions.checkNotNull(dispatcher);
+                            return new CommonConsentStoreWorker(context, workerParameters, consentPrefs, consentStore, dispatcher);
+                        }
+                    };
+                }
+                case 21: {
+                    final ApiService apiService = this.owner.apiServiceProvider.get();
+                    return (T) new ApiServiceWrapper(apiService);
+                }
+                case 22: {
+                    final AppComponent component = this.owner;
+                    final RetrofitModule retrofitModule = component.retrofitModule;
+                    final Retrofit retrofit = AppComponent.buildClientRetrofit(component);
+                    retrofitModule.getClass();
+                    final Object created = retrofit.create(ApiService.class);
+                    Intrinsics.checkNotNullExpressionValue(created, "create(...)");
+                    return (T) created;
+                }
+                case 23: {
+                    return (T) new WorkerFactory() {
+                        @Override
+                        public final ListenableWorker createWorker(final Context context, final WorkerParameters workerParameters) {
+                            // Every worker gets its own new PdfDocumentRepository.
+                            return new PdfCacheCleanWorker(context, workerParameters, AppComponent.createPdfDocumentRepository(owner));
+                        }
+                    };
+                }
+                case 24: {
+                    this.owner.apiModule.getClass();
+                    // This is a bare client with a fixed base URL that involves no session, unlike
+                    // the Retrofit instances built from the session.
+                    final OkHttpClientHolder.Builder clientBuilder = new OkHttpClientHolder.Builder();
+                    final OkHttpClientHolder okHttpClient = new OkHttpClientHolder(clientBuilder);
+                    final Retrofit.Builder builder = new Retrofit.Builder();
+                    builder.baseUrl("https://clinic.example");
+                    builder.client = okHttpClient;
+                    final Object created = builder.build().create(Fetcher.class);
+                    Intrinsics.checkNotNullExpressionValue(created, "create(...)");
+                    return (T) created;
+                }
+                case 25: {
+                    return (T) new PdfRepository();
+                }
+                case 26: {
+                    return (T) new WorkerFactory() {
+                        @Override
+                        public final ListenableWorker createWorker(final Context context, final WorkerParameters workerParameters) {
+                            // As in binding 20, everything is resolved per worker. This worker
+                            // additionally takes the session and the consent manager (27).
+                            final CareSession careSession = owner.careSessionProvider.get();
+                            final AppComponent component = owner;
+                            final AnalyticsConsentStore consentPrefs = component.consentPrefsProvider.get();
+                            final ConsentStore consentStore = component.consentStoreProvider.get();
+                            final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                            Preconditions.checkNotNull(dispatcher);
+                            final ConsentManager consentManager = component.consentManagerProvider.get();
+                            return new ProximusConsentStoreWorker(context, workerParameters, careSession, consentPrefs, consentStore, dispatcher, consentManager);
+                        }
+                    };
+                }
+                case 27: {
+                    final Context context = this.owner.contextHolder.context;
+                    Preconditions.checkNotNull(context);
+                    final CareSession careSession = this.owner.careSessionProvider.get();
+                    final AppComponent component = this.owner;
+                    final AnalyticsConsentStore consentPrefs = component.consentPrefsProvider.get();
+                    final ImmutableSet analyticsSet = component.createAnalyticsSet();
+                    final AnalyticsPermissionsManager permissionsManager = new AnalyticsPermissionsManager(consentPrefs, analyticsSet);
+                    final AppComponent component2 = this.owner;
+                    // This is the same contextHolder field that context was read from above.
+                    final Context appContext = component2.contextHolder.context;
+                    Preconditions.checkNotNull(appContext);
+                    component2.jobModule.getClass();
+                    // Fails at resolution if JobManager.getInstance returns null; binding 36 makes
+                    // the same check.
+                    final JobManager jobManager = JobManager.getInstance(appContext);
+                    Intrinsics.checkNotNullExpressionValue(jobManager, "getInstance(...)");
+                    return (T) new ConsentManager(context, careSession, permissionsManager, jobManager);
+                }
+                case 28: {
+                    this.owner.analyticsModule.getClass();
+                    final Tracker.Mode tracking = Tracker.Mode.TRACKING;
+                    return (T) new AlwaysEnabledView();
+                }
+                case 29: {
+                    final AppComponent component = this.owner;
+                    final AnalyticsModule analyticsModule = component.analyticsModule;
+                    final AnalyticsConsentStore consentPrefs = component.consentPrefsProvider.get();
+                    analyticsModule.getClass();
+                    Intrinsics.checkNotNullParameter(consentPrefs, "commonAnalyticsPermissions");
+                    final Tracker.Mode tracking = Tracker.Mode.TRACKING;
+                    return (T) new AdjustAnalyticsTracker(consentPrefs);
+                }
+                case 30: {
+                    final ProfileLanguageProvider language = this.owner.languageProvider.get();
+                    // The session stays a handle here, so the Adobe tracker does not force the
+                    // session to be built.
+                    final LazyProvider careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
+                    final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                    Preconditions.checkNotNull(dispatcher);
+                    return (T) new AdobeAnalyticsTracker(language, careSession, dispatcher);
+                }
+                case 31: {
+                    final LazyProvider careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
+                    final Json json = this.owner.jsonProvider.get();
+                    // This stays lazy on purpose. The trackers set (32) needs the Adobe tracker
+                    // (30), and binding 30 takes this language provider through get(). Resolving
+                    // the trackers here with get() would recurse back into this binding.
+                    final LazyProvider analyticsTrackers = ScopedProvider.unwrap(this.owner.analyticsTrackersProvider);
+                    final Context context = this.owner.contextHolder.context;
+                    Preconditions.checkNotNull(context);
+                    return (T) new ProfileLanguageProvider(careSession, json, analyticsTrackers, context);
+                }
+                case 32: {
+                    final ImmutableSet analyticsSet = this.owner.createAnalyticsSet();
+                    return (T) new CommonAnalytics(analyticsSet);
+                }
+                case 33: {
+                    this.owner.coreModule.getClass();
+                    return (T) ImmutableSet.copyOf(EmptySet.INSTANCE);
+                }
+                case 34: {
+                    final ProfileLanguageProvider language = this.owner.languageProvider.get();
+                    return (T) new PdfCopier(language);
+                }
+                case 35: {
+                    final Context context = this.owner.contextHolder.context;
+                    Preconditions.checkNotNull(context);
+                    final ProfileLanguageProvider language = this.owner.languageProvider.get();
+                    return (T) new FileAdapter(context, language);
+                }
+                case 36: {
+                    final AppComponent component = this.owner;
+                    final Context context = component.contextHolder.context;
+                    Preconditions.checkNotNull(context);
+                    component.jobModule.getClass();
+                    final JobManager jobManager = JobManager.getInstance(context);
+                    Intrinsics.checkNotNullExpressionValue(jobManager, "getInstance(...)");
+                    return (T) new WorkScheduler(jobManager);
+                }
+                case 37: {
+                    // This mixes eager and lazy dependencies. The session, auth repository and
+                    // encryption holder stay handles; everything else is built now. ChatUiHandler
+                    // (43) and EncryptionHandler (42) reach this binding through get(), so a get()
+                    // on either of them from here would recurse.
+                    final ApplicationScope scope = ScopeFactory.create();
+                    final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                    Preconditions.checkNotNull(dispatcher);
+                    final Context context = this.owner.contextHolder.context;
+                    Preconditions.checkNotNull(context);
+                    final JsonStorage jsonStorage = AppComponent.createJsonStorage(this.owner);
+                    final EncryptedSessionStore sessionStore = this.owner.historyProvider.get();
+                    // The session is passed as a handle, as it is in bindings 30, 31, 41 and 43.
+                    final LazyProvider careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
+                    final LazyProvider authRepository = ScopedProvider.unwrap(this.owner.authProvider);
+                    final LazyProvider encryptionHolder = ScopedProvider.unwrap(this.owner.repositoryProvider);
+                    final StaffMetadataStore metadataStore = this.owner.documentProvider.get();
+                    final PdfRepository pdfRepository = this.owner.pdfRepositoryProvider.get();
+                    final Json json = this.owner.jsonProvider.get();
+                    return (T) new EncryptionManager(scope, dispatcher, context, jsonStorage, sessionStore, careSession, authRepository, encryptionHolder, metadataStore, pdfRepository, json);
+                }
+                case 38: {
+                    final JsonStorage jsonStorage = AppComponent.createJsonStorage(this.owner);
+                    return (T) new EncryptedSessionStore(jsonStorage);
+                }
+                case 39: {
+                    final TokenStore tokenStore = this.owner.tokenStoreProvider.get();
+                    return (T) new EncryptionHolder(tokenStore);
+                }
+                case 40: {
+                    final AppComponent component = this.owner;
+                    final PlatformClientModule clientModule = component.platformClientModule;
+                    final CareSession careSession = component.careSessionProvider.get();
+                    final Json json = this.owner.jsonProvider.get();
+                    clientModule.getClass();
+                    Intrinsics.checkNotNullParameter(careSession, "session");
+                    Intrinsics.checkNotNullParameter(json, "json");
+                    // The base URL is fixed rather than taken from the session environment, but
+                    // the client is still the session's httpClientLazy.
+                    final Object created = RetrofitFactory.build("https://prod.backend.example",
+                            (OkHttpClientHolder) ((Lazy) careSession.getComponent().this$0.httpClientLazy).getValue(), json).create(TokenStore.class);
+                    Intrinsics.checkNotNullExpressionValue(created, "create(...)");
+                    return (T) created;
+                }
+                case 41: {
+                    final Json json = this.owner.jsonProvider.get();
+                    final LazyProvider careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
+                    final JsonStorage jsonStorage = AppComponent.createJsonStorage(this.owner);
+                    return (T) new StaffMetadataStore(json, careSession, jsonStorage);
+                }
+                case 42: {
+                    // ChatUiHandler itself resolves EncryptionManager, so both handlers end up
+                    // sharing the manager from binding 37.
+                    final ChatUiHandler chatUiHandler = this.owner.uploadProvider.get();
+                    final EncryptionManager encryptionManager = this.owner.encryptionManagerProvider.get();
+                    return (T) new EncryptionHandler(chatUiHandler, encryptionManager);
+                }
+                case 43: {
+                    final Context context = this.owner.contextHolder.context;
+                    Preconditions.checkNotNull(context);
+                    final EncryptionManager encryptionManager = this.owner.encryptionManagerProvider.get();
+                    final LazyProvider careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
+                    final MainDispatcher mainDispatcher = IoDispatchers.main;
+                    Preconditions.checkNotNull(mainDispatcher);
+                    final StaffMetadataStore metadataStore = this.owner.documentProvider.get();
+                    final ProfileLanguageProvider language = this.owner.languageProvider.get();
+                    return (T) new ChatUiHandler(context, encryptionManager, careSession, mainDispatcher, metadataStore, language);
+                }
+                case 44: {
+                    final Context context = this.owner.contextHolder.context;
+                    Preconditions.checkNotNull(context);
+                    return (T) new NetworkStatusMonitor(context);
+                }
+                case 45: {
+                    final Context context = this.owner.contextHolder.context;
+                    Preconditions.checkNotNull(context);
+                    return (T) new ConnectivityMonitor(context);
+                }
+                case 46: {
+                    final ApplicationScope scope = ScopeFactory.create();
+                    return (T) new MainScreenEffects(scope);
+                }
+                case 47: {
+                    final ContextStore contextStore = AppComponent.createContextStore(this.owner);
+                    return (T) new ShareProviderImpl(contextStore);
+                }
+                case 48: {
+                    return (T) new DefaultCacheStore();
+                }
+                case 49: {
+                    final Context context = this.owner.contextHolder.context;
+                    Preconditions.checkNotNull(context);
+                    return (T) new BannerManager(context);
+                }
+                case 50: {
+                    final AppComponent component = this.owner;
+                    final RetrofitModule retrofitModule = component.retrofitModule;
+                    final Retrofit retrofit = AppComponent.buildClientRetrofit(component);
+                    retrofitModule.getClass();
+                    final Object created = retrofit.create(PlatformAuthApi.class);
+                    Intrinsics.checkNotNullExpressionValue(created, "create(...)");
+                    return (T) created;
+                }
+                case 51: {
+                    final Json json = this.owner.jsonProvider.get();
+                    return (T) new ProfileListMapper(json);
+                }
+                case 52: {
+                    final PlatformApi platformApi = this.owner.platformApiProvider.get();
+                    return (T) new FixedGpRepository(platformApi);
+                }
+                case 53: {
+                    final AppComponent component = this.owner;
+                    final PlatformClientModule clientModule = component.platformClientModule;
+                    final CareSession careSession = component.careSessionProvider.get();
+                    final Json json = this.owner.jsonProvider.get();
+                    clientModule.getClass();
+                    Intrinsics.checkNotNullParameter(careSession, "session");
+                    Intrinsics.checkNotNullParameter(json, "json");
+                    // As in binding 40, this uses a fixed base URL together with the session's
+                    // httpClientLazy client.
+                    final Object created = RetrofitFactory.build("https://prod.backend.example",
+                            (OkHttpClientHolder) ((Lazy) careSession.getComponent().this$0.httpClientLazy).getValue(), json).create(PlatformApi.class);
+                    Intrinsics.checkNotNullExpressionValue(created, "create(...)");
+                    return (T) created;
+                }
+                case 54: {
+                    final AppComponent component = this.owner;
+                    final RetrofitModule retrofitModule = component.retrofitModule;
+                    final Retrofit retrofit = AppComponent.initAuthRetrofit(component);
+                    retrofitModule.getClass();
+                    final Object created = retrofit.create(VersionApi.class);
+                    Intrinsics.checkNotNullExpressionValue(created, "create(...)");
+                    return (T) created;
+                }
+                case 55: {
+                    final AppComponent component = this.owner;
+                    final PlatformClientModule clientModule = component.platformClientModule;
+                    final Retrofit retrofit = AppComponent.initAuthRetrofit(component);
+                    clientModule.getClass();
+                    final Object created = retrofit.create(ItsmeLoginApi.class);
+                    Intrinsics.checkNotNullExpressionValue(created, "create(...)");
+                    return (T) created;
+                }
+                case 56: {
+                    final AppComponent component = this.owner;
+                    final RetrofitModule retrofitModule = component.retrofitModule;
+                    final Retrofit retrofit = AppComponent.buildClientRetrofit(component);
+                    retrofitModule.getClass();
+                    final Object created = retrofit.create(AnalyticsApi.class);
+                    Intrinsics.checkNotNullExpressionValue(created, "create(...)");
+                    return (T) created;
+                }
+                // Only indices 0 through 56 have a case. Any other index fails on the first get(),
+                // not when the provider is constructed.
+                default: {
+                    final int index = this.index;
+                    throw new AssertionError(index);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class AppLinkHandler<T> implements FlowCollector {
+    public final OnboardingLoginFragment host;
+
+    public AppLinkHandler(OnboardingLoginFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        AppLinkResult appLinkResult = (AppLinkResult) obj;
+        // Only Link results are handled. Any other result is ignored and Unit is returned.
+        if (appLinkResult instanceof AppLinkResult.Link) {
+            Logger2.INSTANCE.info("AppLinkAnalyzer handle CodeWithState app link.");
+            OnboardingLoginFragment loginFragment = this.host;
+            DeepLinkIntentHandler deepLinkIntentHandler = loginFragment.intentActionResolver;
+            // Throws if intentActionResolver has not been set yet.
+            if (deepLinkIntentHandler == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("intentActionResolver");
+                throw null;
+            }
+            // The pending channel is cancelled before the link action is sent to the view model.
+            deepLinkIntentHandler.pendingChannel.cancel();
+            loginFragment.getViewModel().handleAction(new OnboardingLoginViewModel.Action.ItsmeFromAppLink(((AppLinkResult.Link) appLinkResult).url, ((AppLinkResult.Link) appLinkResult).source));
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * The first decision stored wins; every caller completes with that stored value, not necessarily
+ * its own.
+ */
+public abstract class AtomicConsensus<T> extends BaseTransformer {
+    public static final AtomicReferenceFieldUpdater UPDATER = AtomicReferenceFieldUpdater.newUpdater(AtomicConsensus.class, Object.class, "_consensus$volatile");
+    private volatile Object _consensus$volatile = IntrinsicsKt.NO_DECISION;
+
+    public abstract TypedBundleHolder decide(Object proposal);
+
+    public abstract void complete(T affected, Object consensus);
+
+    @Override
+    public final Object perform(Object affected) {
+        AtomicReferenceFieldUpdater updater = UPDATER;
+        Object consensus = updater.get(this);
+        TypedBundleHolder noDecision = IntrinsicsKt.NO_DECISION;
+        if (consensus == noDecision) {
+            TypedBundleHolder decision = decide(affected);
+            // Read again after deciding, since another thread may have stored a decision
+            // meanwhile; this one is then dropped.
+            consensus = updater.get(this);
+            if (consensus == noDecision) {
+                do {
+                    // Retries only while the slot is undecided; once any decision is stored, that
+                    // one is used.
+                    if (updater.compareAndSet(this, noDecision, decision)) {
+                        consensus = decision;
+                        complete((T) affected, consensus);
+                        return consensus;
+                    }
+                } while (updater.get(this) == noDecision);
+                consensus = updater.get(this);
+            }
+        }
+        complete((T) affected, consensus);
+        return consensus;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+public final class BackClickListener implements View.OnClickListener {
+    public final OwnersHolder activity;
+
+    public final Function0 callback;
+
+    public BackClickListener(OwnersHolder activity, Function0 callback) {
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Back handling runs first. The callback is optional, runs afterwards, and is skipped when
+        // null.
+        this.activity.onBackPressed();
+        Function0 callback = this.callback;
+        if (callback != null) {
+            callback.invoke();
+        }
+    }
+}

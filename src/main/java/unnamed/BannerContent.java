@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Optional;
+
+public final class BannerContent implements Function2 {
+   public final CategoryFragment owner;
+
+   public BannerContent(CategoryFragment fragment) {
+      this.owner = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flags) {
+      Composer composer = (Composer)composerArg;
+      if ((((Number)flags).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         CategoryFragment fragment = this.owner;
+         CategoryViewModel viewModel = fragment.getViewModel();
+         BannerManager bannerManager = fragment.bannerManager;
+         // Both fields are lateinit: an unset manager or provider throws before any banner is
+         // composed, and the throw null is never reached.
+         if (bannerManager == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("bannerManager");
+            throw null;
+         }
+         Optional<BannerComposeProvider> bannerComposeProvider = fragment.bannerComposeProvider;
+         if (bannerComposeProvider == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("bannerComposeProvider");
+            throw null;
+         }
+         // The fragment is passed in so banner callbacks can reach it.
+         BannerHost.content(viewModel, bannerManager,
+                 bannerComposeProvider, new MultiLambda(4, fragment), null, null, null, null, composer, 584);
+      }
+
+      return UnitObject.INSTANCE;
+   }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Optional;
+
+import se.elnefen.main.BottomNavigationHandler;
+import se.elnefen.navigation.AppNavigator;
+import se.elnefen.navigation.Navigator;
+
+public final class BannerHost {
+   /**
+    * viewModel, bannerManager and bannerComposeProvider must be non-null. Composition fails
+    * without an Activity or with a navigator that is not an AppNavigator.
+    */
+   public static final void bannerHost(ProximusOverviewViewModel viewModel, BannerManager bannerManager, Optional bannerComposeProvider, MultiLambda lambda, ComposeOwner modifier, SpacingValues spacing, AppNavigator navigator, BottomNavigationHandler bottomNavigation, Composer composer, int changed) {
+      Intrinsics.C(viewModel, "viewModel");
+      Intrinsics.C(bannerManager, "bannerManager");
+      Intrinsics.C(bannerComposeProvider, "bannerComposeProvider");
+      ComposerImpl c = composer.g(-1869960458);
+      ComposeOwner.Code base = ComposeOwner.Code.Z;
+      SpacingValues defaultSpacing = SpacingValuesKt.remember(c);
+      c.A(2057767486);
+      Context context = (Context)c.m(AndroidCompositionLocals_androidKt.V_3);
+      // Unwrap context wrappers until the hosting Activity is reached
+      if (context != null ? !(context instanceof Activity) : false) {
+         while (true) {
+            // A context that is neither a wrapper nor an Activity ends the search with null.
+            if (!(context instanceof ContextWrapper)) {
+               context = null;
+               break;
+            }
+
+            if (context instanceof Activity) {
+               break;
+            }
+
+            context = ((ContextWrapper)context).getBaseContext();
+         }
+      }
+
+      Activity activity = (Activity)context;
+      if (activity == null) {
+         // Reached when no Activity was found in the wrapper chain.
+         throw new IllegalStateException();
+      }
+
+      c.A(43649940);
+      boolean activityChanged = c.z(activity);
+      Object remembered = c.C();
+      // The navigator is fetched again only when the Activity changes; otherwise the remembered
+      // one is reused.
+      if (activityChanged || remembered == Composer.Code.Code) {
+         Navigator injected = ((NavigatorEntryPoint)cm0.d(NavigatorEntryPoint.class, activity)).navigator();
+         remembered = injected;
+         if (!(remembered instanceof AppNavigator)) {
+            throw new IllegalStateException(Strings.concat("Type of injected navigator ", injected, " is not ", JvmClassMapping.Code(AppNavigator.class)));
+         }
+
+         c.t(remembered);
+      }
+
+      Navigator current = (Navigator)remembered;
+      c.P(false);
+      c.P(false);
+      AppNavigator appNavigator = (AppNavigator)current;
+      BottomNavigationHandler handler = Updaters.bottomNavigation(c);
+      // Clears bits 16 to 24 of changed; 0x01FF0000 becomes 0.
+      int flags = changed & 0xfe00ffff;
+      JU.B(c, new OverviewScreenEffect(handler, viewModel, appNavigator, null), viewModel);
+      c.A(1911301531);
+      AppColors colors = (AppColors)c.m(ColorLocals.colors);
+      c.P(false);
+      ComposeOwner background = androidx.compose.foundation.Code.Code(base, colors.background, iZ0.Code_4);
+      Px columnPolicy = Nx.Code(xe.I, D4.Code.c, c, 0);
+      int hash = c.K;
+      nN0 localMap = c.K();
+      ComposeOwner materialized = iC.I(c, background);
+      ZB.I_3.getClass();
+      lo0.Code factory = ZB.Code.V_3;
+      c.i();
+      if (c.J) {
+         c.b(factory);
+      } else {
+         c.r();
+      }
+
+      Updaters.set(c, ZB.Code.C, columnPolicy);
+      Updaters.set(c, ZB.Code.B_3, localMap);
+      ZB.Code.Code setHash = ZB.Code.S;
+      // The hash is written only on insert or when the stored value differs.
+      if (c.J || !Intrinsics.Code(c.C(), hash)) {
+         Ja.B(hash, c, hash, setHash);
+      }
+
+      Updaters.set(c, ZB.Code.Z_3, materialized);
+      // Shifting by one 3-bit slot moves the caller's bits for bannerManager and lambda into the
+      // first and third slots of banners.
+      int shifted = flags >> 3;
+      BannersKt.banners(bannerManager, bannerComposeProvider, lambda, c, shifted & 0x380 | (shifted & 0xe | 0x48));
+      StateList state = Cp1.Z(viewModel.stateFlow, c, 8);
+      DialogContentKt.dialog(((ProximusOverviewViewModel.UiState)state.getValue()).dialog, new SwitchSupplier(1), new OverviewAction(1, viewModel), null, false, null, c, 48);
+      // Each getValue reads the latest state, so dialog, menus and panel reflect the same
+      // collected flow.
+      ToolbarMenuClickListener primaryMenu = ((ProximusOverviewViewModel.UiState)state.getValue()).primaryMenu;
+      ToolbarMenuClickListener secondaryMenu = ((ProximusOverviewViewModel.UiState)state.getValue()).secondaryMenu;
+      ContentLayoutKt.layout(new OverviewCallback(2, viewModel), new IndexedImageLookup(3, viewModel), new OverviewHandler(viewModel, 2), primaryMenu, secondaryMenu, c, 0);
+      OverviewPanelKt.panel(((ProximusOverviewViewModel.UiState)state.getValue()).panel, null, new OverviewListener(1, viewModel), new MultiCaseCallback(3, viewModel), false, defaultSpacing, null, c, 8);
+      c.P(true);
+      RecomposeScopeImpl scope = c.R();
+      if (scope != null) {
+         // On recomposition this scope is restarted with the same arguments.
+         scope.Z = new BannerHostContent(viewModel, bannerManager, bannerComposeProvider, lambda, base, defaultSpacing, appNavigator, handler, changed);
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base class that adds no members of its own beyond the three interfaces it declares.
+ */
+public abstract class BaseCallbackHolder implements F1.Code, u2.I, U90 {
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public abstract class BaseInfoDialogFragment extends OwnerProvider implements LinkedMessageDialog.Listener {
+    public final Object viewModel;
+    public final Object imageLoader;
+
+    public BaseInfoDialogFragment(int i) {
+        super(i);
+        KoinContainer koin = KoinGlobal.koin;
+        // Koin must be started before construction. Otherwise construction fails here.
+        if (koin == null) {
+            Checks.throwUninitialized("koin");
+            throw null;
+        }
+        LazyThreadMode mode = LazyThreadMode.SYNCHRONIZED;
+        Scope2 scope2 = koin.scopeRegistry.rootScope;
+        // Both dependencies are resolved from the root scope on first getValue, in SYNCHRONIZED
+        // lazy mode, not at construction.
+        this.viewModel = TypefaceProvider.createSnapshotState(mode, new CacheManagerProvider(scope2));
+        KoinContainer koin2 = KoinGlobal.koin;
+        if (koin2 == null) {
+            Checks.throwUninitialized("koin");
+            throw null;
+        }
+        // The image loader is resolved under this named qualifier, not the default binding of its
+        // type.
+        NamedQualifier namedQualifier = new NamedQualifier("CORE_IMAGE_LOADER");
+        Scope2 scope22 = koin2.scopeRegistry.rootScope;
+        this.imageLoader = TypefaceProvider.createSnapshotState(mode, new ImageLoaderProvider(scope22, namedQualifier));
+    }
+
+    public BaseInfoDialogFragment() {
+        this(0);
+    }
+
+    @Override
+    public void onDialogButtonClicked(int id) {
+    }
+
+    public final ImageLoaderHolder getImageLoader() {
+        return (ImageLoaderHolder) ((Lazy) this.imageLoader).getValue();
+    }
+
+    public abstract ScreenName getDialogInfo();
+
+    @Override
+    public void onDestroy() {
+        this.called = true;
+        ScreenName dialogInfo = getDialogInfo();
+        // When getDialogInfo returns null, nothing is evicted and the cache manager is never
+        // resolved here.
+        if (dialogInfo != null) {
+            ((CacheManager) ((Lazy) this.viewModel).getValue()).evict(dialogInfo);
+        }
+    }
+
+    @Override
+    public void onItemDismissed(int i) {
+    }
+
+    public final void showInfoDialog(InfoDialogData data, int i) {
+        Checks.checkParameterNotNull(data, "data");
+        OwnerProvider linkedMessageDialog = new LinkedMessageDialog();
+        PairValue[] pairArr = new PairValue[2];
+        // The dialog reads its data and id back from these argument keys.
+        pairArr[0] = new PairValue<>("dialogData", data);
+        Integer num = i;
+        pairArr[1] = new PairValue<>("argDialogId", num);
+        linkedMessageDialog.setArguments(BundleBuilder.bundleOf(Arrays.copyOf(pairArr, 2)));
+        FragmentManagerImpl manager = requireFragmentManager();
+        // Dereferences the manager so that a null one fails before the transaction is built.
+        manager.getClass();
+        FragmentTransactionRecord record = new FragmentTransactionRecord(manager);
+        // The dialog is added under the tag "InfoDialog".
+        record.addOperation(0, linkedMessageDialog, "InfoDialog", 1);
+        record.commitInternal(true);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.util.Size;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+
+/**
+ * Called with a page size. It sizes the item view to the page's aspect ratio, picks a bitmap and
+ * fills it from the cache or by loading.
+ */
+public final class BitmapSizeLoader extends wn0 implements q90 {
+    public final Ss0 binding;
+    public final LM0 adapter;
+    public final LM0.Code holder;
+    public final int position;
+
+    public BitmapSizeLoader(Ss0 binding, LM0 adapter, LM0.Code holder, int position) {
+        super(1);
+        this.binding = binding;
+        this.adapter = adapter;
+        this.holder = holder;
+        this.position = position;
+    }
+
+    @Override
+    public final Object F(Object obj) {
+        Size size = (Size) obj;
+        Pi0.C(size, "size");
+        int measuredWidth = this.binding.I.getWidth();
+        Integer width = measuredWidth;
+        // A width of 0 or less, as before layout, falls back to the screen width.
+        if (measuredWidth <= 0) {
+            width = null;
+        }
+        int targetWidth;
+        if (width != null) {
+            targetWidth = width;
+        } else {
+            targetWidth = this.adapter.Z.getResources().getDisplayMetrics().widthPixels;
+        }
+        // Keep the page's aspect ratio at the available width
+        int targetHeight = (int) (targetWidth / ((float) size.getWidth() / size.getHeight()));
+        LM0.Code holder = this.holder;
+        View view = this.binding.Code;
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        // For example, width 1080 and a 600x800 page give ratio 0.75 and height 1440. A zero page
+        // height makes the ratio infinite and the height 0.
+        layoutParams.height = targetHeight;
+        ViewGroup.MarginLayoutParams marginLayoutParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : null;
+        if (marginLayoutParams != null) {
+            // Spacing from the outer rect is applied only when the params accept margins.
+            Rect spacing = holder.this$0.C;
+            marginLayoutParams.setMargins(spacing.left, spacing.top, spacing.right, spacing.bottom);
+        }
+        view.setLayoutParams(layoutParams);
+        LinkedList<Bitmap> pool = nz.Code;
+        // Clamped to at least 1, since a zero height reaches here when the page height is zero.
+        int bitmapHeight = Math.max(1, targetHeight);
+        Bitmap.Config config = Bitmap.Config.ARGB_8888;
+        Pi0.C(config, "config");
+        // Reuse a pooled bitmap of the same size and config, else create one
+        Bitmap bitmap = null;
+        // The search and removal run under the pool lock, so one pooled bitmap goes to one caller
+        // only. Recycled entries are skipped but left in the pool.
+        synchronized (pool) {
+            Iterator iterator = pool.iterator();
+            Pi0.B(iterator, "iterator(...)");
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                Pi0.B(next, "next(...)");
+                Bitmap candidate = (Bitmap) next;
+                if (!candidate.isRecycled() && candidate.getWidth() == targetWidth && candidate.getHeight() == bitmapHeight && candidate.getConfig() == config) {
+                    iterator.remove();
+                    bitmap = candidate;
+                    break;
+                }
+            }
+        }
+        if (bitmap == null) {
+            bitmap = Bitmap.createBitmap(targetWidth, bitmapHeight, config);
+            Pi0.B(bitmap, "createBitmap(...)");
+        }
+        EM0 pageCache = this.adapter.B;
+        int position = this.position;
+        JM0 callback = new JM0(position, bitmap, this.binding, this.holder);
+        pageCache.getClass();
+        // Positions at or past pageCache.Z() report FALSE with a null bitmap and load nothing.
+        if (position >= pageCache.Z()) {
+            callback.C(Boolean.FALSE, position, null);
+        } else {
+            Bitmap cached = pageCache.I(position);
+            // A cached bitmap is handed over through AM0 on rv0.Code. Otherwise BM0 fills the new
+            // bitmap on ZQ.V.
+            if (cached != null) {
+                mO dispatcher = ZQ.Code;
+                s7.f(rI.Code(rv0.Code), null, null, new AM0(callback, position, cached, null), 3);
+            } else {
+                s7.f(rI.Code(ZQ.V), null, null, new BM0(pageCache, position, bitmap, callback, null), 3);
+            }
+        }
+        return it1.Code;
+    }
+}

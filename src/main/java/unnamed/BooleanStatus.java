@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BooleanStatus {
+    boolean isEnabled();
+
+    boolean isActive();
+}

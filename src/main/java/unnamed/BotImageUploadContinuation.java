@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Holds execute's locals across suspension points so the state machine can resume where it left
+ * off.
+ */
+@CoroutineDebugInfo(c = "se.elnefen.carealot.internal.chatV2.usecase.BotImageUploadUseCase", f = "BotImageUploadUseCase.kt", l = 19, m = "execute")
+public final class BotImageUploadContinuation extends Continuation2 {
+    public BotImageUploadUseCase useCase;
+    public String imageId;
+    public ChatInput.UploadInput step;
+    public Iterator iterator;
+    public Object result;
+    public int resultLabel;
+    public final BotImageUploadUseCase this$0;
+
+    public BotImageUploadContinuation(BotImageUploadUseCase botImageUploadUseCase, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = botImageUploadUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells execute that this is a resume, so it reuses this continuation
+        // instead of wrapping a new one.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, null, 0, this);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/** Holds the drag state of a bottom sheet together with the density needed to resolve its thresholds. */
+public final class BottomSheetStateHolder {
+  /**
+   * Both lambdas below read this field each time they run, so it can be set after construction but
+   * must be set before any threshold is resolved.
+   */
+  public final DraggableAnchorState<BottomSheetPosition> state;
+  public PixelDensity density;
+
+  @ExperimentalApi
+  public BottomSheetStateHolder(
+      BottomSheetPosition initialValue,
+      AnimSpec<Float> animationSpec,
+      Callback1<? super BottomSheetPosition, Boolean> confirmValueChange) {
+    // The two callbacks convert thresholds lazily rather than at construction, because no density
+    // exists yet at that point.
+    state =
+        new DraggableAnchorState<>(
+            initialValue,
+                new ExpandedDensity(),
+                new CollapsedDensity(),
+            animationSpec,
+            confirmValueChange);
+  }
+
+  /**
+   * Animates the sheet to its expanded position, or to the collapsed one when no expanded anchor
+   * exists.
+   */
+  public final Object expand(SuspendContinuation c) {
+    // Falls back to Collapsed when the current anchors lack Expanded, so the call always has a
+    // target that exists.
+    BottomSheetPosition target =
+        state.getAnchors().hasAnchorFor(BottomSheetPosition.Expanded)
+            ? BottomSheetPosition.Expanded
+            : BottomSheetPosition.Collapsed;
+    Object coroutine = DraggableAnimations.invokeScaled(state, target, c);
+    // The suspension marker is passed through so the caller suspends; any other result becomes the
+    // void result.
+    return coroutine == CoroutineState.COROUTINE_SUSPENDED ? coroutine : VoidResult.INSTANCE;
+  }
+
+  private final class CollapsedDensity extends ArityLambda implements Callback0 {
+    CollapsedDensity() {
+      super(0);
+    }
+
+    @Override
+    public final  Object invoke() {
+      return requireDensity(BottomSheetStateHolder.this).toPx(SheetThresholds.velocityThreshold);
+    }
+  }
+
+  private final class  ExpandedDensity extends ArityLambda implements Callback1 {
+    ExpandedDensity() {
+      super(1);
+    }
+
+    @Override
+    public final  Object invoke( Object height) {
+      ((Number) height).floatValue();
+      return requireDensity(BottomSheetStateHolder.this).toPx(SheetThresholds.positionalThreshold);
+    }
+  }
+
+  /**
+   * Throws IllegalArgumentException while no density has been assigned.
+   */
+  public static final  PixelDensity requireDensity( BottomSheetStateHolder kn) {
+    PixelDensity density = kn.density;
+    if (density == null) {
+      String message =
+          "The density on BottomSheetState ("
+              + kn
+              + ") was not set. Did you use BottomSheetState with the BottomSheetScaffold composable?";
+      throw new IllegalArgumentException(message.toString());
+    }
+    return density;
+  }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class BoxLayoutContent extends FunctionBase implements Function2 {
+    public final ButtonState $state;
+    public final ButtonStyle $this_PrimaryButton;
+
+    public BoxLayoutContent(ButtonState buttonState, ButtonStyle buttonStyle) {
+        super(2);
+        this.$state = buttonState;
+        this.$this_PrimaryButton = buttonStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeOwner modifier = androidx.compose.foundation.layout.S.I(ComposeOwner.Companion.INSTANCE, 1.0f);
+            CompositionLocalKey<UiConfiguration> uiConfigurationLocal = UiLocals.LocalUiConfiguration;
+            ComposeOwner rowModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.S.V(InputModifiers.pointerInput(modifier, InputKeys.UNIT_KEY, new StateTapHandler(1, this.$state)), 0.0f, Dimensions.MIN_HEIGHT, 1), false, SemanticsBlocks.DEFAULT_PROPERTIES);
+            HorizontalArrangement alignment = Arrangements.START;
+            composer.startReplaceableGroup(693286680);
+            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(alignment, Alignments.Companion.Top, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            UiNodeFactory.SETTERS.getClass();
+            NodeConstructor constructor = UiNodeFactory.Setters.CONSTRUCTOR;
+            ButtonStyle materialized = LayoutMaterializer.materializerOf(rowModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, UiNodeFactory.Setters.SET_MEASURE_POLICY, measurePolicy);
+            ComposeHelpers.set(composer, UiNodeFactory.Setters.SET_LOCALS, locals);
+            KeyHashSetter setter = UiNodeFactory.Setters.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                CompositeKeyHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
+            }
+            LayoutHelpers.materializeAndStartContent(0, materialized, new SkippableUpdater<>(composer), composer, 2058660585);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Integer integer = 6;
+            this.$this_PrimaryButton.invoke(rowScope, composer, integer);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

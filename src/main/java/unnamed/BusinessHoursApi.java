@@ -1,0 +1,11 @@
+package unnamed;
+
+import se.elnefen.carealot.internal.data.service.entity.BusinessHoursEntity;
+
+/**
+ * GET /business_hours. The continuation parameter makes this a suspending call.
+ */
+public interface BusinessHoursApi {
+    @HttpGet("/business_hours")
+    Object getBusinessHours(SuspendContinuation<? super ApiResponse<BusinessHoursEntity>> continuation);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls ActionButton again with the arguments captured at construction.
+ */
+public final class ButtonClickAction implements u90 {
+    public final int changedFlags;
+    public final int defaultsFlags;
+    public final int groupId;
+    public final Qz0 modifier;
+    public final f90 onClick;
+
+    public ButtonClickAction(int changedFlags, int groupId, int defaultsFlags, f90 onClick, Qz0 modifier) {
+        this.changedFlags = changedFlags;
+        this.groupId = groupId;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.defaultsFlags = defaultsFlags;
+    }
+
+    @Override
+    public final Object d(Object first, Object second) {
+        // The second argument is only checked for null through getClass(); its value is never
+        // used.
+        jC composer = (jC) first;
+        ((Integer) second).getClass();
+        f90 onClick = this.onClick;
+        Pi0.C(onClick, "$onClick");
+        ButtonComposables.ActionButton(this.changedFlags, this.groupId, NM.h(this.defaultsFlags | 1), composer, onClick, this.modifier);
+        return it1.Code;
+    }
+}

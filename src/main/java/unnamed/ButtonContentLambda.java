@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ButtonContentLambda extends FunctionBase implements Function2 {
+    public final int $$changed;
+    public final long $backgroundColor;
+    public final ButtonStyle $buttonStyle;
+    public final long $contentColor;
+    public final Function2<Composer, Integer, UnitObject> $leading;
+    public final ComposeOwner $modifier;
+    public final ShapeSpec $shape;
+    public final Function2<Composer, Integer, UnitObject> $trailing;
+
+    public ButtonContentLambda(ButtonStyle buttonStyle, ComposeOwner modifier, Function2 leading, Function2 trailing, ShapeSpec shape, long backgroundColor, long contentColor, int changed) {
+        super(2);
+        this.$buttonStyle = buttonStyle;
+        this.$modifier = modifier;
+        this.$leading = leading;
+        this.$trailing = trailing;
+        this.$shape = shape;
+        this.$backgroundColor = backgroundColor;
+        this.$contentColor = contentColor;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p1) {
+        ((Number) p1).intValue();
+        ButtonComposables.Button(this.$buttonStyle, this.$modifier, this.$leading, this.$trailing, this.$shape, this.$backgroundColor, this.$contentColor, (Composer) obj, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        return UnitObject.INSTANCE;
+    }
+}

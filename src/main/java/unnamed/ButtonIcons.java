@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ButtonIcons {
+    /**
+     * Tertiary icon button style. TertiaryIconContent draws its content.
+     */
+    public static final ButtonStyle tertiaryIconButton = new ButtonStyle(1743752581, false, TertiaryIconContent.instance);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CallDialingUseCaseFactory extends BaseFunction implements BinaryFunction {
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        final ScopeReceiver scopeReceiver = (ScopeReceiver)o;
+        // CallSessionProvider comes from the parameters; the six others are scope lookups by
+        // class. The order must match the CallDialingUseCase constructor exactly, because several
+        // of these types appear in other factories in different positions.
+        return new CallDialingUseCase((CallSessionProvider)scopeReceiver.get(ParametersFactory.resolveParameter(scopeReceiver, "$this$factory", (ParametersHolder)o2, "it", CallSessionProvider.class), null, null), (BusinessHoursHandler)scopeReceiver.get(JvmClassMapping.getKotlinClass(BusinessHoursHandler.class), null, null), (InsuranceApi)scopeReceiver.get(JvmClassMapping.getKotlinClass(InsuranceApi.class), null, null), (EntityMapper)scopeReceiver.get(JvmClassMapping.getKotlinClass(EntityMapper.class), null, null), (CoroutineScopeProvider)scopeReceiver.get(JvmClassMapping.getKotlinClass(CoroutineScopeProvider.class), null, null), (CallLogger)scopeReceiver.get(JvmClassMapping.getKotlinClass(CallLogger.class), null, null), (BackendApi)scopeReceiver.get(JvmClassMapping.getKotlinClass(BackendApi.class), null, null));
+    }
+
+    public CallDialingUseCaseFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CallDismissAction implements Function0 {
+    public final boolean $isDecline;
+    public final ClickHandlerAction $callback;
+
+    public CallDismissAction(boolean z, ClickHandlerAction clickHandlerAction) {
+        this.$isDecline = z;
+        this.$callback = clickHandlerAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A decline sends DECLINE_CALL. Anything else is plain back-or-up navigation.
+        if (this.$isDecline) {
+            this.$callback.invoke(CallScreenEvents.Navigation.Action.DECLINE_CALL);
+        } else {
+            this.$callback.invoke(CallScreenEvents.Navigation.Action.BACK_OR_UP);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

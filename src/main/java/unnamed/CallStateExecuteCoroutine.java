@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Builds the call UI state from the latest call event and connection state. The result depends
+ * only on those two values.
+ */
+@DebugMetadata(c = "se.elnefen.carealot.internal.calls.usecase.CallStateUseCase$execute$1", f = "CallStateUseCase.kt", l = {}, m = "invokeSuspend")
+public final class CallStateExecuteCoroutine extends SuspendLambda implements Function3 {
+    public CallDependencies.CallStateEvent event;
+    public ConnectionInfo.ConnectionState connection;
+
+    public CallStateExecuteCoroutine(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        CallDependencies.CallStateEvent callEvent = (CallDependencies.CallStateEvent) first;
+        ConnectionInfo.ConnectionState connectionState = (ConnectionInfo.ConnectionState) second;
+        Continuation completion = (Continuation) third;
+        CallStateExecuteCoroutine coroutine = new CallStateExecuteCoroutine(3, completion);
+        coroutine.event = callEvent;
+        coroutine.connection = connectionState;
+        return coroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        CallDependencies.CallStateEvent currentEvent = this.event;
+        ConnectionInfo.ConnectionState currentConnection = this.connection;
+        CallState callState = currentEvent.callState;
+        CallStateUi ui;
+        // An active call shows Connected only once the connection type is Known. Any other type
+        // shows Connecting.
+        if (callState instanceof CallState.Active) {
+            ConnectionInfo.Type type = currentConnection.connectionType;
+            ui = type instanceof ConnectionInfo.Type.Known
+                    ? new CallStateUi.Connected(((ConnectionInfo.Type.Known) type).value)
+                    : CallStateUi.Connecting.INSTANCE;
+        } else if (callState instanceof CallState.Ended) {
+            ui = CallStateUi.Inactive.INSTANCE;
+        } else if (callState instanceof CallState.Held) {
+            // A held call with a reason becomes IncomingCall carrying that reason. A null reason
+            // becomes an Error with MissingSessionIdException.
+            String reason = ((CallState.Held) callState).reason;
+            ui = reason != null
+                    ? new CallStateUi.IncomingCall(reason)
+                    : new CallStateUi.Error(new MissingSessionIdException());
+        } else {
+            // A CallState outside these four subtypes throws NoWhenBranchException, so a new
+            // subtype needs its own branch here.
+            if (!(callState instanceof CallState.Idle)) {
+                throw new NoWhenBranchException(0);
+            }
+            // An idle call with a reason becomes OutgoingCall, which does not carry the reason.
+            ui = ((CallState.Idle) callState).reason != null
+                    ? CallStateUi.OutgoingCall.INSTANCE
+                    : new CallStateUi.Error(new MissingSessionIdException());
+        }
+        return ui;
+    }
+}

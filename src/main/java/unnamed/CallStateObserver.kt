@@ -1,0 +1,10 @@
+package unnamed
+
+@Suppress("MaxLineLength")
+private suspend fun CallStateObserver(
+    requestCurrentPkDetailsUseCase: CallSessionService,
+    callState: CallSessionState
+) {
+    // Only forwards the state; all handling lives in the service.
+    requestCurrentPkDetailsUseCase.handleCallState(callState)
+}

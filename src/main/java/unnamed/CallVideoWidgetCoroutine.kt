@@ -1,0 +1,22 @@
+package unnamed
+
+import se.elnefen.navigation.Navigator
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * This suspends for as long as events are collected, and each OpenCarealotCall event opens that
+ * call.
+ */
+suspend fun callVideoWidgetCoroutine(vm: CallVideoWidgetViewModel, nav: Navigator) {
+    vm.navigationEvents.collect(CallVideoEventCollector(nav))
+}
+
+private class CallVideoEventCollector(
+  private val nav: Navigator
+) : FlowCollector<CallVideoWidgetViewModel.NavigationEvent> {
+  override suspend fun emit(value: CallVideoWidgetViewModel.NavigationEvent) {
+    return when (value) {
+        is CallVideoWidgetViewModel.NavigationEvent.OpenCarealotCall -> nav.openCarealotCall(value.id)
+    }
+  }
+}

@@ -1,0 +1,600 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.ActivityManager
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.media.RingtoneManager
+import kotlinx.serialization.json.JsonObject
+import se.elnefen.carealot.internal.data.models.StaffProfile
+import se.elnefen.carealot.internal.maintenance.MaintenanceMonitor
+import se.elnefen.carealot.internal.push.PushHandler
+import java.time.ZonedDateTime
+
+/**
+ * Reads its inputs from the companion fields at construction. The lateinit ones must be assigned
+ * before an instance is created, or construction throws UninitializedPropertyAccessException.
+ */
+class CarealotApi : Carealot, DependencyComponent {
+
+    /**
+     * Values are copied at construction, so later reassignment of the companion fields does not
+     * reach an existing instance.
+     */
+    private val context: Context = mutableContext
+    private val config: CarealotConfig = mutableCarealotConfig
+    private val mainActivityClass: Class<out Activity> = mutableMainActivityClass
+    private val pushSettings: LocaleProvider = localeProvider
+    private val locale: AnalyticsSink? = analyticsSink
+    private val pushPreferences: PushSettings? = pushSettings2
+    private val callIntent: Intent = mutableCallActivityIntent
+    private val callParentIntent: Intent = mutableCallParentActivityIntent
+
+    // Dependencies resolved lazily from the dependency container
+    private val cacheService: CacheService by injected()
+    private val chatRepository: ChatRepository by injected()
+    private val brandingRepository: BrandingRepository by injected()
+    private val userRepository: UserRepository by injected()
+    private val settingsRepository: SettingsRepository by injected()
+    private val clinicRepository: ClinicRepository by injected()
+    private val badgeSources: BadgeSources by injected()
+    private val connectivityMonitor: ConnectivityMonitor by injected()
+    private val notificationChannelChecker: NotificationChannelChecker by injected()
+    private val navigationController: NavigationController by injected()
+    private val consentRepository: ConsentRepository by injected()
+    private val userPreferences: UserPreferences by injected()
+    private val messageRepository: MessageRepository by injected()
+    private val eventRepository: EventRepository by injected()
+    private val maintenanceMonitor: MaintenanceMonitor by injected()
+    private val session: SessionManager by injected()
+    /**
+     * Created on first use and bound to this instance; pushHandler(), token registration and
+     * notification cancelling all share it.
+     */
+    private val pushHandlerLazy = lazy { PushHandler(this) }
+    private val conversationServiceLazy = lazy { ConversationService(this) }
+    private val availabilityCoordinatorLazy = lazy { AvailabilityCoordinator() }
+    private val staffRepository: StaffRepository by injected()
+    private val mainDispatcher: TaskDispatcher by injected(NamedQualifier("MAIN_DISPATCHER"))
+    private val authenticatedHttpClient: ApiHttpClient by injected(NamedQualifier("OKHTTP_AUTHENTICATED"))
+    private val unauthenticatedHttpClient: ApiHttpClient by injected(NamedQualifier("OKHTTP_UNAUTHENTICATED"))
+
+    private val actionStream = createChannel<PendingAction>(-1).toReceiveFlow()
+    /**
+     * Fed by sendAction and exposed through actions(). send suspends when the channel cannot
+     * accept the action.
+     */
+    private val actionChannel = createChannel<PendingAction>(-1)
+    /**
+     * Starts as Initializing, and getState exposes only a read-only view.
+     */
+    private val stateHolder = createStateFlow<CarealotState>(CarealotState.Initializing)
+    private var linkHandler: LinkHandler = DefaultLinkHandler()
+    private val features: Features = object : Features {}
+
+    interface Features
+
+    fun sessionManager(): SessionManager = session
+
+    override fun messageEvents(): TransformedStream =
+        TransformedStream(messageRepository.events, this, 1)
+
+    override suspend fun staffImage(staffId: String) = staffRepository.fetchImage(staffId, true)
+
+    override fun userUpdates(): UserStream {
+        val updates = userRepository.observe(false)
+        return UserStream(updates, 0)
+    }
+
+    override fun createInboxFragment(): InboxFragment = InboxFragment()
+
+    suspend fun sendAction(action: PendingAction) {
+        actionChannel.send(action)
+    }
+
+    override fun configuration(): CarealotConfig = config
+
+    fun conversationService(): ConversationService = conversationServiceLazy.value
+
+    @ObsoleteApi
+    override suspend fun login(token: String) {
+        // Authenticates without a refresh token.
+        sessionManager().authenticate(token, null)
+    }
+
+    override fun maintenanceStatus(): MaintenanceStatusStream =
+        MaintenanceStatusStream(maintenanceMonitor.status)
+
+    override suspend fun staffProfile(staffId: String, forceRefresh: Boolean) =
+        when (val result = staffRepository.fetchProfile(staffId, forceRefresh)) {
+            is Outcome.Success -> {
+                val profile: StaffProfile = result.value
+                val role = when (profile.type) {
+                    StaffProfileType.STAFF -> StaffRole.STAFF
+                    StaffProfileType.BOT -> StaffRole.BOT
+                    StaffProfileType.UNASSIGNED -> StaffRole.UNASSIGNED
+                }
+                Outcome.Success(
+                    StaffMember(profile.id, profile.name, profile.title, profile.avatarUrl, role, profile.metadata)
+                )
+            }
+            is Outcome.Failure -> result
+        }
+
+    override suspend fun logout() {
+        sessionManager().logout(false)
+    }
+
+    override fun setLinkHandler(handler: CustomLinkHandler) {
+        linkHandler = handler
+    }
+
+    override fun connectionStatus(): ReadableState<ConnectionStatus> = connectivityMonitor.status
+
+    override fun navigation(): NavigationController = navigationController
+
+    override fun badgeCount(): Int? = conversationService().chatRepository.badgeCount
+
+    override suspend fun startConversation(
+        conversationId: String,
+        categoryId: Int,
+        subject: String,
+        message: String,
+        language: String,
+        source: String,
+        reference: String
+    ) = conversationService().startConversation(conversationId, categoryId, subject, message, language, source, reference)
+
+    override fun branding(): BrandingRepository.Branding = brandingRepository.branding
+
+    override fun createChatFragment(
+        conversationId: String,
+        isNewConversation: Boolean,
+        closeWhenBooked: Boolean
+    ): ChatFragment {
+        val fragment = ChatFragment()
+        // These keys are the ones ChatFragment reads from its arguments. The custom theme is
+        // always off here, unlike in createBookingFragment.
+        fragment.applyArguments(
+            createBundle(
+                "conversationId" to conversationId,
+                "isNewConversation" to isNewConversation,
+                "use_custom_theme" to false,
+                "close_when_booked" to closeWhenBooked
+            )
+        )
+        return fragment
+    }
+
+    override fun getState(): ReadableState<CarealotState> = stateHolder.readOnly()
+
+    override suspend fun login(token: String, refreshToken: String) {
+        sessionManager().authenticate(token, refreshToken)
+    }
+
+    /**
+     * Returns false only when the payload fails JSON parsing or yields no event, so the caller can
+     * still handle it. Muted, logged-out and processed messages all return true.
+     */
+    override fun handlePushMessage(message: PushMessage): Boolean {
+        val handler = pushHandler()
+        var handled = false
+        val event: PushEvent?
+        try {
+            event = handler.parse(message)
+        } catch (e: PayloadParseException) {
+            CarealotLog.warn("FCM message ignored, json parsing failed: ${e.message}")
+            return handled
+        }
+        if (event == null) {
+            CarealotLog.warn("FCM message ignored, parsing failed: ${message.data()}")
+        } else {
+            val sessionManager = handler.sessionManager
+            // While muted, nothing is processed, but the message is still reported as handled.
+            if (!sessionManager.userPreferences.isMuted()) {
+                // Only a present access token counts as logged in. Without one, the message is
+                // ignored and the push token is cleared further down.
+                if (sessionManager.credentials().accessToken.current() != null) {
+                    val isCallEvent = event is CallEvent
+                    val realtimeService = handler.realtimeService
+                    // Realtime events reach the realtime client before any foreground or
+                    // background decision is made.
+                    if (event is RealtimeEvent) {
+                        realtimeService.realtimeClient.process(event)
+                    }
+                    if (isCallEvent) {
+                        val callStateStore = handler.callStateStore
+                        val call = event as CallEvent
+                        // The call store is updated whether or not a notification follows, so call
+                        // state is kept even when the app is visible.
+                        callStateStore.store.update(call.callState, call.conversationId, call.callId, true)
+                    } else if (event is ProfileUpdatedEvent) {
+                        val repository = handler.userRepository
+                        // The refresh runs on the repository's dispatcher and is not awaited, so
+                        // this method returns before it finishes.
+                        scopeFor(repository.dispatcher).startJob { repository.refresh() }
+                    } else if (event is BookingCreatedEvent || event is BookingUpdatedEvent ||
+                        event is BookingCancelledEvent || event is BookingConfirmedEvent ||
+                        event is ConversationUpdatedEvent
+                    ) {
+                        // Booking and conversation-updated events are passed to the realtime
+                        // client here even when they are not RealtimeEvent.
+                        realtimeService.realtimeClient.process(event)
+                    }
+
+                    // getMyMemoryState fills in this process's current importance, which decides
+                    // below whether the app counts as foreground.
+                    val processInfo = ActivityManager.RunningAppProcessInfo()
+                    ActivityManager.getMyMemoryState(processInfo)
+                    val importance = processInfo.importance
+                    val preferences = handler.userPreferences
+                    val receiptStore = handler.receiptStore
+                    val context = handler.context
+                    // The app is handled as backgrounded unless it is in the foreground or visible
+                    if (importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND &&
+                        importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE
+                    ) {
+                        val senderName = message.data()["sender_name"]
+                        val isMessageEvent = event is NewMessageEvent
+                        if (isMessageEvent) {
+                            val newMessage = event as NewMessageEvent
+                            // The receipt is added before the notification is shown.
+                            // receiptStore.receipts is one of the badgeUpdates sources.
+                            val receivedAt = formatTimestamp(ZonedDateTime.now(), context)
+                            receiptStore.add(MessageReceipt(newMessage.conversationId, receivedAt, newMessage.senderId))
+                            handler.showMessageNotification(event)
+                        } else if (isCallEvent) {
+                            val call = event as CallEvent
+                            val state = call.callState
+                            val dispatcher = handler.notificationDispatcher
+                            if (state is CallState.Incoming) {
+                                // Showing and dismissing calls run asynchronously on the
+                                // notification dispatcher.
+                                scopeFor(dispatcher).startJob { handler.showIncomingCall(call) }
+                            } else if (state is CallState.Ended) {
+                                scopeFor(dispatcher).startJob { handler.dismissCall(call) }
+                            } else if (isMessageEvent) {
+                                val newMessage = event as NewMessageEvent
+                                val userId = preferences.preferences().getString("userId", null)
+                                if (newMessage.senderId != userId) {
+                                    val receivedAt = formatTimestamp(ZonedDateTime.now(), context)
+                                    receiptStore.add(MessageReceipt(call.conversationId, receivedAt, call.callerId))
+                                    handler.showMessageNotification(event)
+                                }
+                            }
+                        } else if (event !is SystemMessageEvent && event !is SurveyEvent && event !is InfoEvent &&
+                            event !is ReminderEvent && event !is AnnouncementEvent
+                        ) {
+                            if (event is ProfileUpdatedEvent) {
+                                handler.handleProfileUpdate(event)
+                            }
+                        } else {
+                            // The informational kinds use the push's "sender_name" as the title,
+                            // which may be null.
+                            handler.showEventNotification(event, senderName, true)
+                        }
+                    } else {
+                        // Labelled so that return@foreground skips the remaining foreground
+                        // notifications but still falls through to the booking notifications
+                        // below.
+                        run foreground@{
+                            if (event is NewMessageEvent) {
+                                val userId = preferences.preferences().getString("userId", null)
+                                // In the foreground, a message from someone other than the stored
+                                // "userId" only records a receipt and posts no notification. The
+                                // user's own messages record nothing.
+                                if (event.senderId != userId) {
+                                    val conversationRef = event.conversationRef()
+                                    val receivedAt = formatTimestamp(ZonedDateTime.now(), context)
+                                    val senderRef = event.senderRef()
+                                    receiptStore.add(MessageReceipt(conversationRef, receivedAt, senderRef))
+                                    return@foreground
+                                }
+                            }
+                            if (event is WebViewMessageEvent) {
+                                val intent = Intent(context, handler.api().mainActivityClass)
+                                // CLEAR_TOP brings an existing main activity to the front and
+                                // closes the activities above it, instead of stacking a new one.
+                                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+                                intent.putExtra("uri", event.uri)
+                                // Both push notifications use request code 0 and target the same
+                                // activity with no action, so their PendingIntents match.
+                                // FLAG_UPDATE_CURRENT then replaces the extras with those of the
+                                // latest intent. FLAG_IMMUTABLE is required for PendingIntents on
+                                // Android 12 and later.
+                                val pendingIntent = PendingIntent.getActivity(
+                                    context, 0, intent,
+                                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                                )
+                                val defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+                                val builder = NotificationBuilder(context, "webview_messages")
+                                builder.notification.icon = 2131165371
+                                builder.contentTitle = NotificationBuilder.limitText(event.title)
+                                builder.contentText = NotificationBuilder.limitText(event.body)
+                                builder.setFlag(16, true)
+                                builder.applySound(defaultUri)
+                                builder.contentIntent = pendingIntent
+                                // The id is fixed and differs from the one used for action
+                                // messages, so the two kinds do not share a slot.
+                                handler.postNotification(55555553, handler.buildNotification(builder))
+                            } else if (event is ReminderEvent) {
+                                handler.showEventNotification(event, event.title, false)
+                            } else if (event is ProfileUpdatedEvent) {
+                                handler.handleProfileUpdate(event)
+                            } else if (event is ActionMessageEvent) {
+                                val intent = Intent(context, handler.api().mainActivityClass)
+                                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+                                val extras = event.extras
+                                if (extras != null) {
+                                    // Every extra carried by the event is copied unchanged into
+                                    // the intent that opens the main activity.
+                                    for ((key, value) in extras.entries) {
+                                        intent.putExtra(key, value)
+                                    }
+                                }
+                                val pendingIntent = PendingIntent.getActivity(
+                                    context, 0, intent,
+                                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                                )
+                                val defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+                                val builder = NotificationBuilder(context, "webview_messages")
+                                builder.notification.icon = 2131165371
+                                builder.contentTitle = NotificationBuilder.limitText(event.title)
+                                builder.contentText = NotificationBuilder.limitText(event.body)
+                                builder.setFlag(16, true)
+                                builder.applySound(defaultUri)
+                                builder.contentIntent = pendingIntent
+                                handler.postNotification(55555555, handler.buildNotification(builder))
+                            }
+                        }
+                    }
+
+                    // Falls back to the app's label when the push carries no sender name
+                    var title = message.data()["sender_name"]
+                    if (title == null) {
+                        val appContext = handler.appInfoProvider.context
+                        title = appContext.applicationInfo.loadLabel(appContext.packageManager).toString()
+                    }
+                    // Runs for both foreground and background events, after the branch above.
+                    // Event kinds not listed here get no booking notification.
+                    when (event) {
+                        is BookingCreatedEvent -> {
+                            val booking = event.booking
+                            val text = context.getString(2131886327)
+                            handler.showBookingNotification(booking.conversationId, title, text)
+                        }
+                        is BookingUpdatedEvent -> {
+                            val booking = event.booking
+                            val text = context.getString(2131886331)
+                            handler.showBookingNotification(booking.conversationId, title, text)
+                        }
+                        is BookingCancelledEvent -> {
+                            val booking = event.booking
+                            val text = context.getString(2131886330)
+                            handler.showBookingNotification(booking.conversationId, title, text)
+                        }
+                        is BookingConfirmedEvent -> {
+                            val booking = event.booking
+                            val text = context.getString(2131886324)
+                            handler.showBookingNotification(booking.conversationId, title, text)
+                        }
+                        is BookingReminderEvent -> {
+                            val booking = event.booking
+                            val text = context.getString(2131886328)
+                            handler.showBookingNotification(booking.conversationId, title, text)
+                        }
+                        is BookingRescheduledEvent -> {
+                            val booking = event.booking
+                            val text = context.getString(2131886329)
+                            handler.showBookingNotification(booking.conversationId, title, text)
+                        }
+                        is BookingCompletedEvent -> {
+                            val booking = event.booking
+                            val text = context.getString(2131886326)
+                            handler.showBookingNotification(booking.conversationId, title, text)
+                        }
+                        is BookingExpiredEvent -> {
+                            val booking = event.booking
+                            val text = context.getString(2131886325)
+                            handler.showBookingNotification(booking.conversationId, title, text)
+                        }
+                    }
+                    return true
+                }
+                CarealotLog.info("Received a push message while logged out - ignoring")
+                // Clearing the token runs on the session dispatcher and is not awaited.
+                scopeFor(handler.sessionDispatcher).startJob { handler.clearPushToken() }
+            }
+            handled = true
+        }
+        return handled
+    }
+
+    override fun badgeUpdates(): CombinedStream {
+        val sources = badgeSources
+        val inboxRepository = sources.inboxRepository
+        val notificationRepository = sources.notificationRepository
+        val receiptStore = sources.receiptStore
+        val streams = arrayOf(
+            inboxRepository.unreadConversations,
+            notificationRepository.pendingNotifications,
+            receiptStore.receipts
+        )
+        return CombinedStream(streams) { values -> values.toList() }
+    }
+
+    override fun cancelNotification(notification: CarealotNotification) {
+        val handler = pushHandler()
+        handler.notificationManager().cancel(notification.id)
+    }
+
+    /**
+     * Returns at most one entry: CHAT is only checked when the call channel is missing or enabled.
+     * A channel that does not exist does not count as disabled, and the list is empty when both
+     * are enabled.
+     */
+    override fun disabledNotificationChannels(): ArrayList<NotificationChannelType> {
+        val checker = notificationChannelChecker
+        val list = ArrayList<NotificationChannelType>()
+        val context = checker.context
+        val callChannel: NotificationChannel? = context.getSystemService(NotificationManager::class.java)
+            .getNotificationChannel("doktorse_calls")
+        if (callChannel != null && callChannel.importance == NotificationManager.IMPORTANCE_NONE) {
+            list.add(NotificationChannelType.CALL)
+        } else {
+            val chatChannel: NotificationChannel? = context.getSystemService(NotificationManager::class.java)
+                .getNotificationChannel("doktorse_chat_messages")
+            if (chatChannel != null && chatChannel.importance == NotificationManager.IMPORTANCE_NONE) {
+                list.add(NotificationChannelType.CHAT)
+            }
+        }
+        return list
+    }
+
+    override fun connectionEvents(): ConnectionEventStream {
+        val repository = conversationService().chatRepository
+        val client = repository.realtimeClient
+        val states = ConnectionStateStream(client.connectionState, repository)
+        val changes = DistinctStream(states, false)
+        return ConnectionEventStream(changes)
+    }
+
+    override fun onNewToken(newToken: String) {
+        val handler = pushHandler()
+        // Registration runs asynchronously on the notification dispatcher and is not awaited.
+        scopeFor(handler.notificationDispatcher).startJob { handler.registerToken(newToken) }
+    }
+
+    override fun availabilityUpdates(): AvailabilityStream {
+        val coordinator = availabilityCoordinatorLazy.value
+        val connectionState = coordinator.realtimeClient.connectionState
+        val clinics = coordinator.clinicRepository
+        var refreshed = false
+        // The flag is captured once per availabilityUpdates call. Only the first collection of the
+        // returned stream refreshes clinics; later ones just forward the current list.
+        val clinicStream = BlockStream {
+            if (!refreshed) {
+                refreshed = true
+                clinics.refresh()
+            }
+            forward(clinics.clinics)
+        }
+        return AvailabilityStream(connectionState, clinicStream) { state, items -> coordinator.merge(state, items) }
+    }
+
+    override fun features(): Features = features
+
+    override fun dependencyContainer(): DependencyContainer = DependencyContext.current()
+
+    override fun createBookingFragment(
+        bookingId: String,
+        conversationId: String,
+        useCustomTheme: Boolean
+    ): BookingFragment {
+        val fragment = BookingFragment()
+        // Always opens the booking screen in EDIT mode, with the booking id passed under
+        // "booking".
+        fragment.applyArguments(
+            createBundle(
+                "booking_mode" to BookingScreen.Mode.EDIT,
+                "conversationId" to conversationId,
+                "booking" to bookingId,
+                "use_custom_theme" to useCustomTheme
+            )
+        )
+        return fragment
+    }
+
+    override suspend fun clearCache(flag: Boolean) = cacheService.clear(flag)
+
+    override suspend fun sendMessage(
+        type: Int,
+        conversationId: String,
+        text: String,
+        silent: Boolean,
+        metadata: JsonObject
+    ) = conversationService().sendMessage(type, conversationId, text, silent, metadata)
+
+    /**
+     * Returns true whenever the parser accepts the intent, even for an unknown action, which
+     * leaves the pending action null. A missing "conversation_id" extra on the message or booking
+     * actions throws NullPointerException.
+     */
+    override fun handleIntent(intent: Intent?): Boolean {
+        val manager = sessionManager()
+        if (intent != null) {
+            if (manager.intentParser.canHandle(intent)) {
+                val parser = manager.intentParser
+                val action: PendingAction? = if (parser.canHandle(intent)) {
+                    when (intent.action) {
+                        "doktor.action.businessHoursReminder" -> PendingAction.BusinessHoursReminder
+                        "doktor.action.newMessage" ->
+                            PendingAction.NewMessage(intent.getStringExtra("conversation_id")!!)
+                        "doktor.action.booking" ->
+                            PendingAction.Booking(intent.getStringExtra("conversation_id")!!)
+                        else -> null
+                    }
+                } else {
+                    null
+                }
+                // The action is stored before the consuming job is launched, so the job sees it.
+                parser.pendingAction = action
+                scopeFor(manager.dispatcher()).startJob { manager.consumePendingAction() }
+                return true
+            }
+        }
+        return false
+    }
+
+    override suspend fun updateTokens(accessToken: String, refreshToken: String) =
+        sessionManager().credentials().update(accessToken, refreshToken)
+
+    override fun actions() = actionChannel.toReceiveFlow()
+
+    override suspend fun conversation(conversationId: String) =
+        when (val result = conversationService().chatRepository.fetchConversation(conversationId)) {
+            is Outcome.Success -> Outcome.Success(toConversation(result.value))
+            is Outcome.Failure -> result
+        }
+
+    fun apiHost(): String {
+        navigation().router
+        return config.apiHost
+    }
+
+    fun pushHandler(): PushHandler = pushHandlerLazy.value
+
+    // Resolves T from the own scope when there is one, otherwise from the global container
+    private inline fun <reified T : Any> injected(qualifier: NamedQualifier? = null): Lazy<T> =
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            // The lazy delegate is SYNCHRONIZED, so concurrent first reads of a property resolve
+            // it only once.
+            val component: Any = this
+            if (component is ScopedDependencyComponent) {
+                component.scope.resolve(T::class, null, qualifier) as T
+            } else {
+                DependencyContext.current().registry.rootScope.resolve(T::class, null, qualifier) as T
+            }
+        }
+
+    companion object {
+        /**
+         * Holds a Context in a static field, so it stays reachable for the life of the process.
+         */
+        @SuppressLint("StaticFieldLeak")
+        lateinit var mutableContext: Context
+        lateinit var mutableCarealotConfig: CarealotConfig
+        lateinit var mutableMainActivityClass: Class<out Activity>
+        var localeProvider: LocaleProvider = DefaultLocaleProvider()
+        var analyticsSink: AnalyticsSink? = null
+        var pushSettings2: PushSettings? = null
+        lateinit var mutableCallActivityIntent: Intent
+        lateinit var mutableCallParentActivityIntent: Intent
+        var clock: Clock = FakeClock()
+        val lazyHolder = lazy { FakeSession() }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Resumption state for changeAccountLegacy. The annotation records its class, source file, line
+ * and method name.
+ */
+@KM(c = "se.elnefen.carealot.internal.data.repository.AccountRepository", f = "AccountRepository.kt", l = {122}, m = "changeAccountLegacy")
+public final class ChangeAccountLegacyContinuation extends QG {
+    public AccountRepository repositoryRef;
+    public InsuranceRequest account;
+    public Object result;
+    public int labelIndex;
+    public final AccountRepository this$0;
+
+    public ChangeAccountLegacyContinuation(AccountRepository accountRepository, QG completion) {
+        super(completion);
+        this.this$0 = accountRepository;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        // Stores the result and sets the top bit of labelIndex, then re-enters changeAccountLegacy
+        // with this object and a null first argument.
+        this.labelIndex |= Integer.MIN_VALUE;
+        return this.this$0.changeAccountLegacy(null, this);
+    }
+}

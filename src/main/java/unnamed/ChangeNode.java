@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ChangeNode extends Modifier.Node implements ParentDataProvider {
+
+    public boolean attached;
+
+    @Override // unnamed.ParentDataProvider
+    public final Object onModify(DensityInfo density, Object obj) {
+        return this;
+    }
+
+    public ChildAlignment coordinator;
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class CharArraySaver extends PrimitiveArrayCodec {
+    public static final CharArraySaver INSTANCE = new CharArraySaver(CharCodec.INSTANCE);
+
+    public CharArraySaver(ElementCodec codec) {
+        super(codec);
+    }
+
+    @Override
+    public final Object empty() {
+        return new char[0];
+    }
+
+    @Override
+    public final void encode(ElementEncoder encoder, Object obj, int size) {
+        char[] content = (char[]) obj;
+        Checks.checkNotNullParameter(encoder, "encoder");
+        Checks.checkNotNullParameter(content, "content");
+        for (int i = 0; i < size; i++) {
+            encoder.encodeCharElement(this.descriptor, i, content[i]);
+        }
+    }
+
+    @Override
+    public final void readElement(ElementDecoder decoder, int i, Object obj, boolean z) {
+        CharArrayBuilder builder = (CharArrayBuilder) obj;
+        Checks.checkNotNullParameter(builder, "builder");
+        char f = decoder.decodeCharElement(this.descriptor, i);
+        // Space is ensured first, so the write at the old length fits. The length is then advanced
+        // by one.
+        ArrayBuilders.ensureSpace(builder);
+        char[] buffer = builder.buffer;
+        int position = builder.length;
+        builder.length = position + 1;
+        buffer[position] = f;
+    }
+
+    @Override
+    public final int size(Object obj) {
+        char[] chars = (char[]) obj;
+        Checks.checkNotNullParameter(chars, "<this>");
+        return chars.length;
+    }
+
+    @Override
+    public final Object toBuilder(Object obj) {
+        char[] chars = (char[]) obj;
+        Checks.checkNotNullParameter(chars, "<this>");
+        CharArrayBuilder builder = new CharArrayBuilder();
+        // The builder starts from the given array at its full length, so decoded chars are
+        // appended after the existing ones.
+        builder.buffer = chars;
+        builder.length = chars.length;
+        builder.ensureCapacity(10);
+        return builder;
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed
+
+import se.elnefen.carealot.internal.data.service.conversations.ChatMessageEntity
+import java.io.File
+
+class ChatRepository2(
+    val conversationsApi: ConversationsApi,
+    val uploadApi: UploadApi,
+    val store: ConversationStore,
+    val mapper: EntityMapper,
+    val nameResolver: StringTransformer,
+    val flags: FeatureFlags2,
+    val services: CarealotServiceImpl,
+) {
+    /**
+     * Reads the whole file into memory and processes it through the messaging service before
+     * uploading; a processing failure returns a Failure with no error attached.
+     */
+    suspend fun uploadFile(params: AttachmentRequest): Result<String, HttpNetworkError> {
+        val contentType = MediaType.parse(nameResolver.transform(params.filePath))
+        val processedData = when (val res = services.messagingService.uploadFile(MessageContext(false, params.conversationId), File(params.filePath).readBytes(), params.filePath)) {
+            is Result.Success -> res.value
+            is Result.Failure -> return Result.Failure()
+        }
+        val bodyReq = processedData.toRequestBody(contentType)
+        return when (val result = uploadApi.upload(params.fileName, bodyReq)) {
+            is Result.Success -> onUploaded(params)
+            is Result.Failure -> result
+        }
+    }
+
+    /**
+     * Replaces the stored messages for the conversation; on failure only a log line is written and
+     * the store keeps its contents.
+     */
+    suspend fun loadMessages(conversationId: String) {
+        when (val result = conversationsApi.getMessages(conversationId)) {
+            is Result.Success -> {
+                val entities = mapper.toEntities(conversationId, result.value.messages)
+                store.setMessages(conversationId, entities, true)
+            }
+
+            is Result.Failure -> Logger.log("Load conversations: ${result.error.cause}")
+        }
+    }
+
+    suspend fun resolveText(message: CountedSource): CountedSource {
+        val text = if(message is ChatMessage) {
+            val res = services.messagingService.process(
+                MessageContext(
+                    message.senderId == "6a44b06b-d740-410b-93d7-f1b4dd5c373a",
+                    message.conversationId,
+                    message.position,
+                    message.timestamp
+                ),
+                message.text
+            )
+            when (res) {
+                is Result.Success -> res.value
+                is Result.Failure -> null
+            }
+        } else return message
+        // When processing fails, the original text is kept and the message is marked pending.
+        return if (text != null) message.copy(text = text) else message.copy(pending = true)
+    }
+
+    /**
+     * Any one matching rule makes a message terminal; the Connected rule applies only while
+     * endOnStatus is set.
+     */
+    fun isTerminal(message: CountedSource): Boolean {
+        if(message is DividerMessage) return true
+        if (message is StatusMessage && message.isFinal) return true
+        if (message is StatusMessage && (message.state is CallState2.Closed || message.state is CallState2.Failed)) return true
+        if (flags.endOnStatus && message is StatusMessage &&
+            message.state == CallState2.Connected &&
+            (message.reason == EndReason.HANGUP || message.reason == EndReason.ERROR)
+        ) return true
+        return false
+    }
+
+    suspend fun getDisplayMessages(conversationId: String, isCallbackEnabled: Boolean): List<CountedSource> {
+        return store.messages(conversationId, isCallbackEnabled)
+            .flatMap { message ->
+                if (message is ChatMessage) {
+                    // A blank line splits one message into several, e.g. "a\n\nb" becomes two
+                    // messages sharing position, timestamp and sender.
+                    val parts = message.text.split("\n\n")
+                    if (parts.size == 1) {
+                        listOf(message)
+                    } else {
+                        parts.map { part -> ChatMessage(part, message.position, message.timestamp, message.conversationId, message.senderId, message.flagged,) }
+                    }
+                } else listOf(message)
+            }
+            .filter { message ->
+                isTerminal(message)
+            }
+            .map { message -> resolveText(message) }
+    }
+
+    /**
+     * Both failures go to onError with the clientId; the store only gets the message the server
+     * returned.
+     */
+    suspend fun sendMessage(message: OutgoingMessage, onError: (LocalizedException) -> Unit) {
+        val text = when (val res =
+            services.messagingService.prepare(MessageContext(false, message.conversationId), message.text)) {
+            is Result.Success -> res.value
+            is Result.Failure -> {
+                onError(LocalizedException(message.clientId, "Failed sending message ${message.clientId} ", res.error))
+                return
+            }
+        }
+        when (val res = conversationsApi.sendMessage(message.conversationId, "chat", text)) {
+            is Result.Failure -> onError(LocalizedException(message.clientId, "Failed sending message ${message.clientId} ", res.error))
+            is Result.Success -> {
+                val entity =
+                    mapper.toMessage(res.value, message.conversationId)
+                store.add(entity)
+            }
+        }
+    }
+
+    suspend fun loadOlderMessages(conversationId: String) {
+        val seenCount = store.cache[conversationId]?.messages?.lastOrNull()?.position
+        val totalCount = store.cache.totalCount(conversationId)
+        // Only a sequence number newer than the stored one is reported.
+        val sequenceNumber: Int = if(seenCount != null && totalCount != null && seenCount > totalCount) seenCount else -1
+        // The -1 default also stops here, so a request is made only when the last cached position
+        // exceeds the total, e.g. 12 over 10 marks 12.
+        if (sequenceNumber <= 0) return
+        when (val result = conversationsApi.markMessageSeen(conversationId, sequenceNumber)) {
+            is Result.Failure -> Logger.log("${result.error.cause}")
+            is Result.Success -> {
+                val cache = store.cache
+                // Holding the cache lock keeps the read and the replace of the entry together; a
+                // missing entry stays absent.
+                synchronized(cache) {
+                    val entry = cache.conversations[conversationId]
+                    if (entry != null) {
+                        cache.conversations[conversationId] = entry.copy(seen = sequenceNumber)
+                    }
+                }
+                // Observers are notified after any successful request, even if no entry was
+                // updated.
+                store.notifyChanged()
+            }
+        }
+    }
+
+    suspend fun fetchDataUrl(conversationId: String, messageId: String): Result<String, HttpNetworkError> =
+        when (val result = conversationsApi.getAttachment(conversationId, messageId)) {
+            is Result.Success -> Result.Success(result.value.url)
+            is Result.Failure -> result
+        }
+
+    /**
+     * Unlike sendMessage, this leaves the store untouched and returns the server result.
+     */
+    suspend fun sendMessageText(message: OutgoingMessage): Result<ChatMessageEntity, CarealotNetworkError> = when (val encodedResult =
+        services.messagingService.prepare(MessageContext(false, message.conversationId), message.text)) {
+        is Result.Failure -> Result.Failure()
+        is Result.Success -> { conversationsApi.sendMessage(message.conversationId, "chat", encodedResult.value) }
+    }
+
+    suspend fun uploadAttachment(source: AttachmentSource, fileName: String): Result<Unit, HttpNetworkError> {
+        val contentType = MediaType.parse(nameResolver.transform(source.path))
+        // Same as uploadFile, except the context flag is true and no onUploaded step follows.
+        val processedData = when (val res = services.messagingService.uploadFile(MessageContext(true, source.conversationId), File(source.path).readBytes(), source.path)) {
+            is Result.Success -> res.value
+            is Result.Failure -> return Result.Failure()
+        }
+        val bodyReq = processedData.toRequestBody(contentType)
+        return uploadApi.upload(fileName, bodyReq)
+    }
+}

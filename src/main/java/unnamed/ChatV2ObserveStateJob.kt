@@ -1,0 +1,11 @@
+package unnamed
+
+internal class ChatV2ObserveStateJob(
+    private val resourceProvider: ResourceProvider,
+    private val viewModel: ChatV2ViewModel
+) {
+    suspend operator fun invoke() {
+        // Suspends until the flow completes or the calling coroutine is cancelled.
+        resourceProvider.connection.stateFlow.collect(ChatV2ObserveStateCollector(viewModel))
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChatWithNewMessagesFlow(
+    @JvmField val upstream: FilteredMessageFlow,
+    @JvmField val repository: ChatRepository2
+) : Flow<ChatData> {
+
+    /**
+     * Each collect subscribes upstream anew and maps every item through the repository.
+     */
+    override suspend fun collect(collector: FlowCollector<ChatData>) {
+        val mapping = NewMessagesCollector(collector, repository)
+        upstream.collect(mapping)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@CoroutineDebugInfo(c = "se.elnefen.carealot.internal.core.SessionService", f = "SessionService.kt", l = 591, m = "checkSdkVersionSupported")
+public final class CheckSdkVersionSupportedContinuation extends Continuation2 {
+    public final SessionService outer;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so checkReachable continues
+        // from the stored label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return SessionService.checkReachable(this.outer, this);
+    }
+
+    public CheckSdkVersionSupportedContinuation(SessionService sessionService, Continuation2 continuation2) {
+        super(continuation2);
+        this.outer = sessionService;
+    }
+}

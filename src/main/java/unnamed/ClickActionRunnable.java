@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ClickActionRunnable implements Callback {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    @Override
+    public final Object invoke() {
+        // kind decides the expected types: 0 needs a DismissHandler and a StateValue, and anything
+        // else needs a CallViewModel and a String. A mismatch throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                // The state is set to false before dismiss runs, so dismiss already observes the
+                // hidden state.
+                DismissHandler onDismiss = (DismissHandler) this.target;
+                ((StateValue) this.argument).setValue(Boolean.FALSE);
+                onDismiss.dismiss();
+                return Unit.INSTANCE;
+            default:
+                CallViewModel this$0 = (CallViewModel) this.target;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                String sessionId = (String) this.argument;
+                Intrinsics.checkNotNullParameter(sessionId, "$sessionId");
+                // The coroutine runs in the view model's scope, so it is cancelled when that scope
+                // ends.
+                Launcher.launch(ViewModelKt.getViewModelScope(this$0), null, null, new CallAnswerCoroutine(this$0, sessionId, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Parameter order (target, kind, argument) differs from the field order.
+     */
+    public ClickActionRunnable(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ClickHandlerLambda extends wn0 implements u90 {
+
+  public final int type;
+  public final C90 handler;
+
+  public ClickHandlerLambda(C90 handler, int type) {
+    super(2);
+    this.type = type;
+    this.handler = handler;
+  }
+
+  @Override
+  public Object d(Object p1, Object p2) {
+    // handler must be a q90 for type 0 and a JA for every other type, or the cast fails.
+    switch (type) {
+      case 0 -> {
+        KP0 event = (KP0) p1;
+        // The drag value is wrapped in nG0 before being passed to the handler.
+        long dragValue = event.I;
+        nG0 newOffset = new nG0(dragValue);
+        ((q90) handler).F(newOffset);
+        return it1.Code;
+      }
+
+      default -> {
+        jC composer = (jC) (p1);
+        if ((((Number) (p2)).intValue() & 0xb) == 2 && composer.j()) {
+          composer.n();
+        } else {
+          uo1.Code(((qs1) composer.m(rs1.V)).a,
+              LA.V(-1567914264, composer, new I40((JA) (handler))),
+              composer, 48);
+        }
+        return it1.Code;
+      }
+    }
+  }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class ClippedDraw extends Lambda implements Function1
+{
+    public final boolean clipToBounds;
+    public final vf1 brush;
+
+    public final bi1 colorFilter;
+
+    public final long startOffsetPx;
+    public final long endOffsetPx;
+    public final float cornerRadius;
+    public final float insetDp;
+    public final long initialSize;
+
+    public ClippedDraw(
+            boolean clipToBounds,
+            vf1 brush,
+            long size,
+            float cornerRadius,
+            float insetDp,
+            long startOffsetPx,
+            long endOffsetPx,
+            bi1 colorFilter) 
+    {
+        super(1);
+        this.clipToBounds = clipToBounds;
+        this.brush = brush;
+        this.colorFilter = colorFilter;
+        this.startOffsetPx = startOffsetPx;
+        this.endOffsetPx = endOffsetPx;
+        this.cornerRadius = cornerRadius;
+        this.insetDp = insetDp;
+        this.initialSize = size;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj) 
+    {
+        MF scope = (MF) scopeObj;
+        long packedValue;
+        scope.s1();
+
+        // clipToBounds wins over the size test. Only the last branch uses the offsets and
+        // colorFilter.
+        if (clipToBounds)
+        {
+            packedValue = 0L;
+            NS.w(
+                    scope, brush, packedValue, packedValue, initialSize, (bi1)null, 246);
+        } 
+        else if (bI.V(this.initialSize) < this.cornerRadius) 
+        {
+            // The clip box runs from insetDp to insetDp short of each extent of scope.m(). For
+            // example, 100 by 60 with inset 4 gives 4,4 to 96,56.
+            float inset = this.insetDp;
+            float right = xd1.Z(
+                        scope.m()) - this.insetDp;
+            float bottom = xd1.V(scope.m()) - this.insetDp;
+            vf1 brush = this.brush;
+            packedValue = this.initialSize;
+            final Sr$V drawContext = scope.G0();
+            long previousSize = drawContext.B();
+            // D() is paired with i() in the finally block, and the size read above is put back,
+            // even if drawing throws.
+            drawContext.Code().D();
+
+            try {
+                drawContext.Code.I(
+                        inset, inset, right
+                        , bottom , 0);
+                NS.w(scope, brush, 0L, 0L, packedValue, (bi1) null, 246);
+            } 
+            finally 
+            {
+                drawContext.Code().i();
+                drawContext.L(previousSize);
+            }
+        } else 
+        {
+            // Reached when bI.V(initialSize) is at least cornerRadius, including equal.
+            packedValue = um.Code(this.initialSize, this.cornerRadius);
+            bi1 colorFilter = this.colorFilter;
+            NS.w(scope, this.brush, this.startOffsetPx, this.endOffsetPx, packedValue, colorFilter, 208);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

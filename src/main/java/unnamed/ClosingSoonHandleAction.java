@@ -1,0 +1,41 @@
+package unnamed;
+
+@KM(
+        c = "se.elnefen.carealot.internal.chatV2.compose.banners.business.ClosingSoonViewModel$handleAction$1",
+        f = "ClosingSoonViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class ClosingSoonHandleAction extends pk1 implements u90 {
+    public final ClosingSoonViewModel viewModel;
+
+    public ClosingSoonHandleAction(ClosingSoonViewModel viewModel, NG continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        sI suspended = sI.COROUTINE_SUSPENDED;
+        // T11.V(result) runs before any work is done.
+        T11.V(result);
+        ClosingSoonViewModel viewModel = this.viewModel;
+        BannerManager.Banner.ClosingSoon closingSoon = BannerManager.Banner.ClosingSoon.INSTANCE;
+        // There is no suspension point: the dismissal finishes in one step and suspended is never
+        // returned.
+        viewModel.bannerManager.dismiss(closingSoon);
+        return it1.Code;
+    }
+
+    @Override
+    public final NG g(NG continuation, Object value) {
+        return new ClosingSoonHandleAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        CoroutineScoped scope = (CoroutineScoped) p1;
+        // Every call builds a fresh instance through g, so no state carries over between runs.
+        return ((ClosingSoonHandleAction) this.g((NG) p2, scope)).j(it1.Code);
+    }
+}

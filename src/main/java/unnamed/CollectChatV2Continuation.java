@@ -1,0 +1,46 @@
+package unnamed;
+
+@KM(c = "se.elnefen.carealot.internal.data.storage.ReactiveStore$collectChatV2$2", f = "ReactiveStore.kt", l = {}, m = "invokeSuspend")
+public final class CollectChatV2Continuation extends pk1 implements v90 {
+    public tl1 previous;
+    public tl1 current;
+    public final ReactiveStore store;
+    public final String conversationId;
+
+    public CollectChatV2Continuation(ReactiveStore store, String conversationId, NG<? super CollectChatV2Continuation> continuation) {
+        super(3, (NG) continuation);
+        this.store = store;
+        this.conversationId = conversationId;
+    }
+
+    @Override
+    public final Object C(Object obj, Object obj2, Object obj3) {
+        tl1 previous = (tl1) obj;
+        tl1 current = (tl1) obj2;
+        NG continuation = (NG) obj3;
+        // Each call builds a fresh instance, so previous and current are never shared between
+        // calls.
+        CollectChatV2Continuation collectChatV2Continuation = new CollectChatV2Continuation(this.store, this.conversationId, continuation);
+        collectChatV2Continuation.previous = previous;
+        collectChatV2Continuation.current = current;
+        return collectChatV2Continuation.j(it1.Code);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        sI suspended = sI.COROUTINE_SUSPENDED;
+        T11.V(result);
+        tl1 previous = this.previous;
+        tl1 current = this.current;
+        ReactiveStore store = this.store;
+        Integer storedCount = store.d.F(this.conversationId);
+        // A missing stored count counts as 0.
+        int count = storedCount != null ? storedCount.intValue() : 0;
+        // Changed in place only when ReactiveStore.D holds and current.V() exceeds the count. The
+        // cast fails if current is no vX0, and current is returned either way.
+        if (ReactiveStore.D(store, current) && current.V() > count) {
+            ((vX0) current).S(ReactiveStore.Code(store, previous));
+        }
+        return current;
+    }
+}

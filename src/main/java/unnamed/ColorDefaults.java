@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ColorDefaults {
+    public static final ValueHolderFactory PROVIDER;
+    public static final AccentColors DEFAULT_COLORS;
+
+    static {
+        ColorDefaultsInitializer colorDefaultsInitializer = ColorDefaultsInitializer.INSTANCE;
+        CoroutineCalls coroutineCalls = CoroutineCalls.DEFAULT;
+        // Its initializer reads DEFAULT_COLORS, which is assigned later in this block.
+        PROVIDER = new ValueHolderFactory<>(colorDefaultsInitializer, coroutineCalls);
+        long color = ColorConversions.fromArgb(4282550004L);
+        // The faded accent is the same color at 40% alpha.
+        long faded = ColorOps.withAlpha(color, 0.4f);
+        DEFAULT_COLORS = new AccentColors(color, faded);
+    }
+}

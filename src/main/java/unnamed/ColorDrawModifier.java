@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Composed modifier that appends a draw step using the current LocalContentColor.
+ */
+public final class ColorDrawModifier extends FunctionBase implements Function3 {
+    public static final ColorDrawModifier INSTANCE = new ColorDrawModifier(3);
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        ComposeOwner modifier1 = (ComposeOwner)object;
+        Composer composer = (Composer)object2;
+        ((Number)object3).intValue();
+        composer.startReplaceGroup(-2126899193);
+        long contentColor = ((ColorHolder)composer.consume(ColorDefaults.LocalContentColor)).value;
+        ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
+        // The draw lambda is recreated only when the content colour changes. Otherwise the
+        // remembered lambda is reused, keeping the modifier stable across recompositions.
+        boolean changed = composer.changed(contentColor);
+        Object drawBlock = composer.rememberedValue();
+        if (changed || drawBlock == Composer.Companion.Empty) {
+            drawBlock = new ColorDrawLambda(contentColor);
+            composer.updateRememberedValue(drawBlock);
+        }
+        object = modifier1.then(androidx.compose.ui.draw.Code.V(companion, (Function1)drawBlock));
+        composer.endReplaceGroup();
+        return object;
+    }
+
+    public ColorDrawModifier(int arity) {
+        super(arity);
+    }
+}

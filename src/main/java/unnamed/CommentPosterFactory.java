@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CommentPosterFactory extends BaseFunction implements BinaryFunction {
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        final ScopeReceiver scopeReceiver = (ScopeReceiver)o;
+        // ApiClient is resolved through the passed parameters; FeatureFlags is fetched from the
+        // scope by class.
+        return new CommentPoster((ApiClient)scopeReceiver.get(ParametersFactory.resolveParameter(scopeReceiver, "$this$factory", (ParametersHolder)o2, "it", ApiClient.class), null, null), (FeatureFlags)scopeReceiver.get(JvmClassMapping.getKotlinClass(FeatureFlags.class), null, null));
+    }
+
+    public CommentPosterFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind records which constructor ran. loader, padding and data hold different types per kind and
+ * are cast back accordingly.
+ */
+public final class ComposableLambda3 implements u90 {
+    public final int kind;
+    public final Object loader;
+    public final Object padding;
+    public final int changedFlags;
+    public final Object data;
+    public final boolean enabled;
+    public final q90 listener;
+
+    /**
+     * Kind 0 renders ChatLazyColumn. The four objects are passed to Pi0.C under their "$" names
+     * before use.
+     */
+    public ComposableLambda3(List data, boolean enabled, q90 listener, Hf0 loader, MI0 padding, int changedFlags) {
+        this.kind = 0;
+        this.data = data;
+        this.enabled = enabled;
+        this.listener = listener;
+        this.loader = loader;
+        this.padding = padding;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Kind 1 renders ToggleContent. Here data is a Qz0, and loader and padding are both f90.
+     */
+    public ComposableLambda3(boolean enabled, Qz0 data, q90 listener, f90 loader, f90 padding, int changedFlags) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.data = data;
+        this.listener = listener;
+        this.loader = loader;
+        this.padding = padding;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object d(Object composerObject, Object changed) {
+        switch (this.kind) {
+            case 0:
+                // The intValue result is unused. The cast throws if changed is not an Integer, and
+                // the unboxing throws if it is null.
+                jC composer = (jC) composerObject;
+                ((Integer) changed).intValue();
+                List messages = (List) this.data;
+                Pi0.C(messages, "$messages");
+                q90 actionListener = this.listener;
+                Pi0.C(actionListener, "$actionListener");
+                Hf0 imageLoader = (Hf0) this.loader;
+                Pi0.C(imageLoader, "$imageLoader");
+                MI0 paddingValues = (MI0) this.padding;
+                Pi0.C(paddingValues, "$paddingValues");
+                // The lowest bit of the stored flags is set before they pass through NM.h. Kind 1
+                // does the same.
+                int flags = NM.h(this.changedFlags | 1);
+                ChatLazyColumnKt.ChatLazyColumn(messages, this.enabled, actionListener, imageLoader, paddingValues, composer, flags);
+                return it1.Code;
+            default:
+                jC composer2 = (jC) composerObject;
+                ((Integer) changed).getClass();
+                int flags2 = NM.h(this.changedFlags | 1);
+                f90 first = (f90) this.loader;
+                f90 second = (f90) this.padding;
+                ToggleContentKt.ToggleContent(this.enabled, (Qz0) this.data, this.listener, first, second, composer2, flags2);
+                return it1.Code;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ComposableLambdaWrapper4 extends wn0 implements u90 {
+
+  public final ScreenContent state;
+  public final int key;
+
+  public ComposableLambdaWrapper4(ScreenContent state, int key) {
+    super(2);
+    this.state = state;
+    this.key = key;
+  }
+
+  @Override
+  public Object d(Object composerParam, Object changed) {
+    jC composer = (jC) composerParam;
+    // Bit 0 is forced on in key before it goes through NM.h.
+    int param = key | 1;
+    state.render(NM.h(param), composer);
+    return it1.Code;
+  }
+}

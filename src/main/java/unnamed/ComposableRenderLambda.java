@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ComposableRenderLambda implements u90 {
+   public final int value;
+   public final ComposeOwner owner;
+   public final int changed;
+
+   public ComposableRenderLambda(int value, int changed, ComposeOwner owner) {
+      this.value = value;
+      this.owner = owner;
+      this.changed = changed;
+   }
+
+   // Re-runs the composable with the forced-recompose flag set.
+   @Override
+   public final Object d(Object composerObject, Object flags) {
+      jC composer = (jC)composerObject;
+      ((Number)flags).intValue();
+      // Sets the lowest bit of changed before NM.h; for example, 4 becomes 5.
+      int updatedFlags = NM.h(this.changed | 1);
+      ScreenContent.render(this.value, updatedFlags, composer, this.owner);
+      return it1.Code;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ComposableScreenBuilder implements Lambda1 {
+    public static final ComposableScreenBuilder INSTANCE = new ComposableScreenBuilder();
+
+    @Override
+    public final Object invoke(Object obj) {
+        TypedNavigationTarget typedNavigationTarget = (TypedNavigationTarget) obj;
+        NullChecks.checkParameter(typedNavigationTarget, "$this$composable");
+        return NavigationTransitionsKt.navigationEnterTransitionFromSource(typedNavigationTarget, SheetAnimations.slideInSpec);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ComposableSingletons3$Lambda4 implements u90 {
+    public static final ComposableSingletons3$Lambda4 INSTANCE;
+
+    static {
+        INSTANCE = new ComposableSingletons3$Lambda4();
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changed) {
+        jC composer = (jC) composerArg;
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.j()) {
+            DJ0 painter = FJ0.Code(2131165366, composer, 0);
+            Qz0 modifier = androidx.compose.foundation.layout.S.D(Qz0.Code.Z, 56);
+            composer.A(129816000);
+            SL0 spacing = (SL0) composer.m(TL0.Code);
+            composer.s();
+            modifier = androidx.compose.foundation.layout.C.C(modifier, spacing.I);
+            composer.A(1911301531);
+            QK0 colors = (QK0) composer.m(RK0.Code);
+            composer.s();
+            mf0.V(painter, null, modifier, colors.j, composer, 56, 0);
+            return it1.Code;
+        }
+        composer.n();
+        return it1.Code;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Re-runs ChoiceComposables.Content with the captured kind, state, content and changed flags.
+ */
+public final class ComposableUpdater2 implements BinaryFunction {
+    public final int kind;
+    public final ComposeOwner state;
+    public final ComposableContent content;
+    public final int changedFlags;
+
+    public ComposableUpdater2(final int kind, final ComposeOwner state, final ComposableContent content, final int changedFlags) {
+        this.kind = kind;
+        this.state = state;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // The Integer argument is only type-checked. A null or non-Integer value throws, and its
+        // value is never used.
+        final UiComposer composer = (UiComposer)o;
+        ((Integer)o2).getClass();
+        final int kind = this.kind;
+        final ComposeOwner state = this.state;
+        final ComposableContent content = this.content;
+        final int changedFlags = this.changedFlags;
+        // Bit 0 is set before updateChangedFlags, so captured flags of 0x6 are passed on as 0x7.
+        ChoiceComposables.Content(kind, state, content, composer, ComposeUtils.updateChangedFlags(changedFlags | 0x1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/*
+ * Composes content based on a Button Style.
+ *
+ */
+
+public final class ComposeContentLambda extends FunctionBase implements Function2 {
+  public final ButtonStyle composer;
+
+  public ComposeContentLambda(ButtonStyle composer) {
+    super(2);
+    this.composer = composer;
+  }
+
+  @Override
+  public final Object invoke(Object object, Object changed) {
+    final Composer composer = (Composer)object;
+
+    if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      this.composer.invoke(ComposeOwner.Kind.DEFAULT, composer, 54);
+    }
+    return UnitObject.INSTANCE;
+  }
+}

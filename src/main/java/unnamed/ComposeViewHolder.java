@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ComposeViewHolder extends RecyclerView.ViewHolder {
+   public final ComposeView composeView;
+   public final ImageLoaderHolder imageLoader;
+   public final ItemListener listener;
+
+   public ComposeViewHolder(View view, ImageLoaderHolder imageLoader, ItemListener listener) {
+      super(view);
+      Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+      Intrinsics.checkNotNullParameter(listener, "listener");
+      this.imageLoader = imageLoader;
+      this.listener = listener;
+      // The item view must itself be a ComposeView; any other view throws ClassCastException here.
+      this.composeView = (ComposeView)view;
+   }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.UUID;
+
+public final class ComposeViewUtils {
+
+    /**
+     * @param factory lambda passed to the created view
+     * @param content composable content
+     * @param changed change flags from the caller
+     * @param defaults bitmask of parameters left at their default value */
+    public static final void composeInView(f90 factory, uQ modifier, JA content, jC composer, int changed, int defaults) {
+        rC impl = composer.g(-2032877254);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= impl.a(factory) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= impl.z(modifier) ? 0x20 : 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.a(content) ? 0x100 : 0x80;
+        }
+        if ((dirty & 0x93) == 146 && impl.j()) {
+            impl.n();
+        } else {
+            if ((defaults & 2) != 0) {
+                modifier = new uQ(7);
+            }
+            View view = (View) impl.m(AndroidCompositionLocals_androidKt.C_3);
+            sP viewOwner = (sP) impl.m(PC.C_3);
+            Un0 registryOwner = (Un0) impl.m(PC.b_3);
+            rC.V v = impl.v();
+            vB0 oldValue = Cp1.k(content, impl);
+            UUID containerId = (UUID) n4.d(new Object[0], null, null, U7.b, impl, 3072, 6);
+            boolean my = impl.z(view) | impl.z(viewOwner);
+            Object current = impl.C();
+            boolean niy = (my || current == jC.Code.Code);
+            if (niy) {
+                xQ composeView = new xQ(factory, modifier, view, registryOwner, viewOwner, containerId);
+                current = composeView;
+                JA contentLambda = new JA(488261145, true, new T7(oldValue));
+                sQ composeViewImpl = composeView.o;
+                composeViewImpl.setParentCompositionContext(v);
+                composeViewImpl.s.setValue(contentLambda);
+                composeViewImpl.u = true;
+                if (composeViewImpl.d != null || composeViewImpl.isAttachedToWindow()) {
+                    composeViewImpl.Z();
+                } else {
+                     throw new IllegalStateException(("createComposition requires either a parent reference or the View to be attached" + "to a window. Attach the View or call setParentCompositionReference.").toString());
+                }
+                impl.t(composeView);
+            }
+            xQ composeView = (xQ) current;
+            boolean viewChanged = impl.a(composeView);
+            Object disposeEffect = impl.C();
+            if (viewChanged || disposeEffect == jC.Code.Code) {
+                disposeEffect = new O7(0, composeView);
+                impl.t(disposeEffect);
+            }
+            JU.Code(composeView, (q90) disposeEffect, impl);
+            boolean nom = impl.a(composeView) | ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32) | impl.z(registryOwner);
+            Object current2 = impl.C();
+            if ((nom) || (current2 == jC.Code.Code)) {
+                current2 = new P7(composeView, factory, modifier, registryOwner);
+                impl.t(current2);
+            }
+            impl.o((f90) current2);
+        }
+        SY0 scopeUpdateScope = impl.R();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.Z = new Q7(factory, modifier, content, changed, defaults);
+        }
+    }
+
+
+    public static final void ComposeLayout(Qz0 composeOwner, JA content, jC composer, int changed) {
+        rC g = composer.g(-1177876616);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= g.z(composeOwner) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= g.a(content) ? 32 : 16;
+        }
+        if ((dirty & 19) != 18 || !g.j()) {
+            V7 factory = V7.Code_4;
+            int i = g.K;
+            nN0 modifier = g.K();
+            Qz0 composed = iC.I(g, composeOwner);
+            ZB.I_3.getClass();
+            lo0.Code code = ZB.Code.V_3;
+            int i2 = ((dirty << 3) & 112) | ((dirty >> 3) & 14) | 384;
+            int i3 = i2 << 6;
+            int i4 = (i3 & 896) | (i3 & 7168);
+            g.i();
+            if (g.J) {
+                g.b(code);
+            } else {
+                g.r();
+            }
+            Ot1.S(g, ZB.Code.C, factory);
+            Ot1.S(g, ZB.Code.B_3, modifier);
+            ZB.Code.Code code2 = ZB.Code.S;
+            if (g.J || !Pi0.Code(g.C(), Integer.valueOf(i))) {
+                Ja.B(i, g, i, code2);
+            }
+            Ot1.S(g, ZB.Code.Z_3, composed);
+            content.d(g, (i4 >> 6) & 14);
+            g.P(true);
+        } else {
+            g.n();
+        }
+        SY0 scope = g.R();
+        if (scope != null) {
+            scope.Z = new W7(composeOwner, content, changed);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ConfigBinder implements u90 {
+    public final rk config;
+    public final ButtonStyle content;
+    public final int changed;
+
+    public ConfigBinder(rk config, ButtonStyle content, int changed) {
+        this.config = config;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object changedFlags) {
+        jC composer = (jC) obj;
+        ((Integer) changedFlags).getClass();
+
+        rk config = this.config;
+        Pi0.C(config, "$config");
+        ButtonStyle content = this.content;
+        // changed | 1 sets the lowest bit before conversion through h.
+        uk.Code(config, content, composer, ComposeUtils.h(changed | 1));
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An observer that also exposes its current config.
+ */
+public interface ConfigHolder2 extends ComposeOwner.Observer {
+    ConfigSource.Config getConfig();
+}

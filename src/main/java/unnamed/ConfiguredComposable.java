@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes StatusContent with the arguments captured at creation.
+ */
+public final class ConfiguredComposable extends BaseFunction implements Function2 {
+   public final int changed;
+   public final ContextMenuState state;
+   public final Callback<Unit> callback;
+   public final ComposeOwner modifier;
+   public final ContentSlot content;
+
+   public ConfiguredComposable(ContextMenuState state, Callback callback, ComposeOwner modifier, ContentSlot content, int changed) {
+      super(2);
+      this.state = state;
+      this.callback = callback;
+      this.modifier = modifier;
+      this.content = content;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      Scope2 scope = (Scope2)var1;
+      ((Number)var2).intValue();
+      // Bit 0 is set on the captured flags before they are normalised and passed on.
+      int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+      StatusContentKt.StatusContent(this.state, this.callback, this.modifier, this.content, scope, flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+public final class ConsentAcceptClickListener implements View.OnClickListener {
+    public final ConsentFirstScreenFragment fragment;
+
+    public ConsentAcceptClickListener(ConsentFirstScreenFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ConsentFirstScreenFragment.Companion companion = ConsentFirstScreenFragment.Companion;
+        ConsentFirstScreenFragment fragment = this.fragment;
+        Pi0.C(fragment, "this$0");
+        Analytics commonAnalytics = fragment.commonAnalytics;
+        // Fails if commonAnalytics was never set; nothing is tracked, dispatched or navigated
+        // then.
+        if (commonAnalytics == null) {
+            Pi0.L("commonAnalytics");
+            throw null;
+        }
+        commonAnalytics.track(ConsentEvent.AcceptAll.ACCEPT_ALL);
+
+        ConsentState viewModel = (ConsentState) fragment.viewModel.getValue();
+        ConsentState.Action.Accept action = ConsentState.Action.Accept.INSTANCE;
+        Pi0.C(action, "action");
+        // The accept action runs through s7.f and is not awaited before the result and navigation
+        // steps below.
+        s7.f(fD.F(viewModel), null, null, new EnableAnalyticsAction(action, viewModel, null), 3);
+        Bundle bundle = Bundle.EMPTY;
+        Pi0.B(bundle, "EMPTY");
+        // Publishes the onConsentAccepted result with an empty bundle before the fragment is
+        // popped.
+        fragment.i().c0("onConsentAccepted", bundle);
+        se.elnefen.navigation.Navigator navigator = fragment.navigator;
+        if (navigator == null) {
+            Pi0.L("navigator");
+            throw null;
+        }
+        // Pops the back stack last, after tracking, dispatch and the result have all been issued.
+        navigator.popBackStack();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ConsentRequestBuilderFactory extends BaseFunction implements BinaryFunction {
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        final ScopeReceiver scopeReceiver = (ScopeReceiver)o;
+        // ConsentSource is resolved through the supplied parameters, and ChatService is fetched
+        // from the scope by class.
+        return new ConsentRequestBuilder((ConsentSource)scopeReceiver.get(ParametersFactory.resolveParameter(scopeReceiver, "$this$factory", (ParametersHolder)o2, "it", ConsentSource.class), null, null), (ChatService)scopeReceiver.get(JvmClassMapping.getKotlinClass(ChatService.class), null, null));
+    }
+
+    public ConsentRequestBuilderFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ConstraintTrackingTag {
+    /**
+     * Log tag built once at class load from the prefixed short name. A null result fails here.
+     */
+    public static final String TAG;
+
+    static {
+        String tagWithPrefix = Logger.tagWithPrefix("ConstraintTrkngWrkr");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        TAG = tagWithPrefix;
+    }
+}

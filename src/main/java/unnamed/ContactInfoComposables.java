@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ContactInfoComposables {
+    /**
+     * Full-width card that centres an image above a label and a value. Both texts are resolved
+     * from resources.
+     */
+    public static final void ContactInfoSummary(UiText.Resource label, UiText.Resource value, Composer composer, int changed) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1846112947);
+        int labelChanged;
+        if ((changed & 0xe) == 0) {
+            labelChanged = (startRestartGroup.changed(label) ? 4 : 2) | changed;
+        } else {
+            labelChanged = changed;
+        }
+        // Label uses slot 1 (0xe) and value uses slot 2 (0x70). When both are unchanged the bits
+        // give 18, and with skipping allowed the last output is kept.
+        if ((((changed & 0x70) == 0 ? labelChanged | (startRestartGroup.changed(value) ? 32 : 16) : labelChanged) & 0x5b) == 18
+                && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.C.S(
+                    androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(modifier, 1.0F),
+                            Helpers.colors(startRestartGroup).surface, ShapeHolder.defaultShape),
+                    Helpers.spacing(startRestartGroup).medium, Helpers.spacing(startRestartGroup).large);
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, startRestartGroup, 48);
+            int compositeKeyHash = startRestartGroup.compoundKeyHash;
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            startRestartGroup.startReusableNode();
+            // A node is created on first composition and reused afterwards.
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Updater.set(startRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(startRestartGroup, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the stored one.
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+                NodeUpdates.updateCompositeKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(startRestartGroup, ComposeUiNode.Companion.SetModifier, materializedModifier);
+            ImageKt.Image(PainterResources.painterResource(2131165352, startRestartGroup, 0), null, null, null, null, 0.0F, null,
+                    startRestartGroup, 56, 124);
+            SpacerKt.Spacer(startRestartGroup, androidx.compose.foundation.layout.S.Z(modifier, Helpers.spacing(startRestartGroup).large));
+            TextStyle labelStyle = Helpers.typography(startRestartGroup).subheading;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.V_3;
+            // Each string is resolved against the Context read from the composition.
+            TextKt.Text(label.asString((Context) startRestartGroup.consume(localContext)), null, Helpers.colors(startRestartGroup).textSecondary,
+                    0, false, 0, null, labelStyle, startRestartGroup, 0, 122);
+            SpacerKt.Spacer(startRestartGroup, androidx.compose.foundation.layout.S.Z(modifier, Helpers.spacing(startRestartGroup).small));
+            // Body style with a single override; every other field keeps the body value.
+            TextStyle valueStyle = TextStyle.copy(Helpers.typography(startRestartGroup).body, 0L, 0L, null, null, null, 0L, null, null, 3, 0L,
+                    null, null, 16744447);
+            TextKt.Text(value.asString((Context) startRestartGroup.consume(localContext)), null, Helpers.colors(startRestartGroup).textSecondary,
+                    0, false, 0, null, valueStyle, startRestartGroup, 0, 122);
+            // end(true) closes the column node opened by startReusableNode.
+            startRestartGroup.end(true);
+        }
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The scope re-enters with the same label and value.
+            endRestartGroup.updateScope = new RecomposeCallback(changed, 2, label, value);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContentHolder extends Qz0.I implements a60 {
+    public q90<? super z60, it1> onChange;
+    public A60 currentValue;
+
+    // Not meant to be called; always throws.
+    public ContentHolder() {
+        throw null;
+    }
+
+    @Override
+    public final void d0(A60 value) {
+        if (!Pi0.Code(this.currentValue, value)) {
+            this.currentValue = value;
+            this.onChange.F(value);
+        }
+    }
+
+    public ContentHolder(int i) {
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Captures every argument of a ContentLayouts.layout call so it can be re-invoked with a fresh
+ * composer when its scope restarts.
+ */
+public final class ContentLayoutFunction
+extends LambdaBase
+implements Func2 {
+    public final Func0<UnitObject> content;
+    public final ComposeOwner modifier;
+    public final boolean clipEnabled;
+    public final SurfaceShape shape;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final BorderSpec border;
+    public final float elevation;
+    public final InsetsSpec insets;
+    public final ComposableBlock colors;
+    public final int flags;
+    public final int changedBits;
+
+    public ContentLayoutFunction(Func0 function0, ComposeOwner mod, boolean clip, SurfaceShape sh, long bg, long fg, BorderSpec bdr, float elev, InsetsSpec ins, ComposableBlock cols, int flags, int bits) {
+        this.content = function0;
+        this.modifier = mod;
+        this.clipEnabled = clip;
+        this.shape = sh;
+        this.backgroundColor = bg;
+        this.contentColor = fg;
+        this.border = bdr;
+        this.elevation = elev;
+        this.insets = ins;
+        this.colors = cols;
+        this.flags = flags;
+        this.changedBits = bits;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        UiComposer composer = (UiComposer)object;
+        ((Number)object2).intValue();
+        // The low bit is always set on the recorded flags; changedBits is forwarded as stored.
+        int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+        ContentLayouts.layout(this.content, this.modifier, this.clipEnabled, this.shape, this.backgroundColor, this.contentColor, this.border, this.elevation, this.insets, this.colors, composer, changed, this.changedBits);
+        return UnitObject.INSTANCE;
+    }
+}

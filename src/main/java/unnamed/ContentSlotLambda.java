@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContentSlotLambda implements u90 {
+    public final ProfileWidgetModel model;
+    public final boolean enabled;
+    public final ProfileListState state;
+
+    public ContentSlotLambda(ProfileWidgetModel profileWidgetModel, boolean z, ProfileListState profileListState) {
+        this.model = profileWidgetModel;
+        this.enabled = z;
+        this.state = profileListState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        jC composer = (jC) obj;
+        // Skips only when masked flags equal 2 and the composer allows skipping; flags 6 skip,
+        // flags 3 recompose.
+        if ((((Number) obj2).intValue() & 0xB) == 0x2 && composer.j()) {
+            composer.n();
+        } else {
+            // Rebuilds theme content from the model, enabled flag and state held here.
+            AppTheme.Theme(null, false, LA.I(0x5F33DE7C, composer, new ProfileListContentLambda(this.model, this.enabled, this.state)), composer, 0x180, 0x3);
+        }
+        return it1.Code;
+    }
+}

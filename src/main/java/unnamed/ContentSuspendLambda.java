@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Captures every argument of the Oo0.Code content call so the call can be replayed later with a
+ * fresh composer.
+ */
+public final class ContentSuspendLambda extends wn0 implements u90 {
+    public final db0 holder;
+    public final Qz0 owner;
+    public final sp0 spec;
+    public final MI0 measure;
+    public final boolean enabled;
+    public final xe.b style;
+    public final xe.B theme;
+    public final l40 padding;
+    public final boolean expanded;
+    public final q90<np0, it1> onChange;
+    public final int changed;
+    public final int defaults;
+
+    public ContentSuspendLambda(
+            final db0 holder,
+            final Qz0 owner,
+            final sp0 spec,
+            final MI0 measure,
+            final boolean enabled,
+            final xe.b style,
+            final xe.B theme,
+            final l40 padding,
+            final boolean expanded, final q90 onChange,
+            final int changed, final int defaults
+    ) {
+        this.holder = holder;
+        this.owner = owner;
+        this.spec = spec;
+        this.measure = measure;
+        this.enabled = enabled;
+        this.style = style;
+        this.theme = theme;
+        this.padding = padding;
+        this.expanded = expanded;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    // Re-runs the content call with the captured arguments and the given composer.
+    @Override
+    public final Object d(Object p1, Object p2) {
+        jC composer = (jC) p1;
+        ((Number) p2).intValue();
+        // Bit 0x1 is forced on before NM.h. For example, changed 6 becomes 7 and changed 7 stays
+        // 7.
+        int updatedChanged = NM.h(this.changed | 0x1);
+        Oo0.Code(this.holder, this.owner, this.spec, this.measure, this.enabled, this.style, this.theme, this.padding, this.expanded, this.onChange, composer, updatedChanged, this.defaults);
+        // The call's effect is the point, so it1.Code is returned as the result.
+        return it1.Code;
+    }
+}

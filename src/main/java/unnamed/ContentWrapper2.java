@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Places the content in a box with TopStart alignment, then lays it out through SpacedLayout. The
+ * same spacing of 8 serves as both padding and item spacing.
+ */
+public final class ContentWrapper2 extends FunctionBase implements Function2 {
+    public final Function2<Composer, Integer, UnitObject> $content;
+    public final ComposableContent $style;
+
+    public ContentWrapper2(Function2 $content, ComposableContent $style) {
+        super(2);
+        this.$content = $content;
+        this.$style = $style;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // A masked value of 2 means the parent reported no change. With skipping allowed, the
+        // whole body is skipped.
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeOwner fillModifier = androidx.compose.foundation.layout.S.I(ComposeOwner.Companion.INSTANCE, 1.0F);
+            float spacing = 8;
+            ComposeOwner paddedModifier = androidx.compose.foundation.layout.C.S(fillModifier, spacing, 2);
+            // Three replaceable groups and one node are opened here. They must be closed in
+            // reverse order at the end or the composition becomes unbalanced.
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LayoutNodeFactory.Creator constructor = ComposeNodes.Setters.Constructor;
+            ComposableContent materializer = LayoutKt.materializerOf(paddedModifier);
+            // A layout node can only be emitted under an applier. Without one, this throws.
+            if (composer.getApplier() == null) {
+                Preconditions.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created on first insertion and reused on recomposition.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNodes.Setters.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeNodes.Setters.SetLocalMap, localMap);
+            ComposeNodes.Setters.CompositeKeyHashSetter setKeyHash = ComposeNodes.Setters.SetCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            Materializers.materialize(0, materializer, new NodeUpdater<>(composer), composer, 2058660585);
+            ComposableContent style = this.$style;
+            Function2<Composer, Integer, UnitObject> content = this.$content;
+            SpacedLayout.layout(spacing, 12, ComposableUtils.composableLambda(1789213604, composer, new ContentWrapperLambda(0, content, style)), composer, 438);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

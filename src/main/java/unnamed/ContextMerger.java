@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ContextMerger extends wn0 implements u90 {
+    public static final ContextMerger INSTANCE = new ContextMerger(2);
+
+    public ContextMerger(int i) {
+        super(i);
+    }
+
+    /**
+     * Adds element to acc without a duplicate of its key. Any RG.Code.Z element found in acc ends
+     * up outermost.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        fI acc = (fI) obj;
+        fI.Code element = (fI.Code) obj2;
+        fI result = element;
+        Pi0.C(acc, "acc");
+        Pi0.C(result, "element");
+        fI minusKey = acc.E(element.getKey());
+        RV empty = RV.Z;
+        // If acc held only element's key, element alone is the result.
+        if (minusKey != empty) {
+            RG.Code key = RG.Code.Z;
+            RG interceptor = minusKey.f0(key);
+            if (interceptor == null) {
+                result = new ay(element, minusKey);
+            } else {
+                minusKey = minusKey.E(key);
+                // With nothing else left, interceptor wraps element directly.
+                if (minusKey == empty) {
+                    result = new ay(interceptor, result);
+                } else {
+                    result = new ay(interceptor, new ay(element, minusKey));
+                }
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import io.caldenix.caldenix_sdk_internals.mobile_sdk.AccountInfo;
+import io.caldenix.caldenix_sdk_internals.mobile_sdk.CreateAccountOptions;
+import io.caldenix.caldenix_sdk_internals.mobile_sdk.PreGeneratedKeys;
+
+import java.time.Duration;
+import java.time.Instant;
+
+/**
+ * Coroutine body for account creation. create() copies the captured arguments into a new instance
+ * for each continuation, so one instance is never reused across runs.
+ */
+@CoroutineDebugInfo(c = "io.caldenix.caldenix_sdk.CaldenixSDK$createAccountAsync$2", f = "CaldenixSDK.kt", l = {}, m = "invokeSuspend")
+public final class CreateAccountSuspend extends SuspendLambdaBase implements TwoArgFunction {
+    public final CaldenixClientWrapper $client;
+    public final String $deviceName;
+    public final Duration $expireAfter;
+    public final String $signupJWT;
+    public final String $displayName;
+
+    public CreateAccountSuspend(CaldenixClientWrapper caldenixClient, String str, String str2, String str3, Duration duration, ContinuationRef<? super CreateAccountSuspend> continuation) {
+        super(2, (ContinuationRef) continuation);
+        this.$client = caldenixClient;
+        this.$signupJWT = str;
+        this.$displayName = str2;
+        this.$deviceName = str3;
+        this.$expireAfter = duration;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScopeRef scope = (CoroutineScopeRef) obj;
+        return ((CreateAccountSuspend) create((ContinuationRef) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+        return new CreateAccountSuspend(this.$client, this.$signupJWT, this.$displayName, this.$deviceName, this.$expireAfter, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        CaldenixClientWrapper caldenixClient = this.$client;
+        String str = this.$signupJWT;
+        // These checks run before the try block, so their failures are not wrapped in
+        // CaldenixSdkException.
+        NullChecks.requireParameter(str, "signupJWT");
+        String str2 = this.$displayName;
+        NullChecks.requireParameter(str2, "displayName");
+        String str3 = this.$deviceName;
+        NullChecks.requireParameter(str3, "deviceName");
+        Duration duration = this.$expireAfter;
+        NullChecks.requireParameter(duration, "expireAfter");
+        try {
+            CreateAccountOptions foreignCreateAccountOptions = new CreateAccountOptions();
+            foreignCreateAccountOptions.setSignupJWT(str);
+            foreignCreateAccountOptions.setDisplayName(str2);
+            foreignCreateAccountOptions.setDeviceName(str3);
+            // Passed as whole milliseconds. toMillis drops any sub-millisecond part, so 1500
+            // microseconds becomes 1. An overflowing duration throws inside the try and is
+            // wrapped.
+            foreignCreateAccountOptions.setExpireAfter(duration.toMillis());
+            DispatcherRef dispatcher = DispatcherPool.shared;
+            // Both key tasks start before anything waits, so they run concurrently on the shared
+            // dispatcher. Each is given 4096.
+            DeferredValue encryptionKeyJob = CoroutineLauncher.async(CoroutineScopeUtils.create(dispatcher), null, new EncryptionKeyTask(4096, null), 3);
+            DeferredValue signingKeyJob = CoroutineLauncher.async(CoroutineScopeUtils.create(dispatcher), null, new SigningKeyTask(4096, null), 3);
+            PreGeneratedKeys foreignPreGeneratedKeys = new PreGeneratedKeys();
+            // runBlocking holds the calling thread until both keys are in foreignPreGeneratedKeys,
+            // so this body does not suspend here.
+            CoroutineLauncher.runBlocking(new PreGeneratedKeysFetcher(foreignPreGeneratedKeys, encryptionKeyJob, signingKeyJob, null));
+            foreignCreateAccountOptions.setPreGeneratedKeys(foreignPreGeneratedKeys);
+            AccountInfo foreignAccountInfo = caldenixClient.sdk.createAccount(foreignCreateAccountOptions);
+            Instant deviceExpires = null;
+            Object result = null;
+            if (foreignAccountInfo != null) {
+                String userId = foreignAccountInfo.getUserId();
+                NullChecks.requireValue(userId, "getUserId(...)");
+                String deviceId = foreignAccountInfo.getDeviceId();
+                NullChecks.requireValue(deviceId, "getDeviceId(...)");
+                // Zero means no expiry and leaves deviceExpires null. Any other value is read as
+                // epoch seconds.
+                if (foreignAccountInfo.getDeviceExpires() != 0L) {
+                    deviceExpires = Instant.ofEpochSecond(foreignAccountInfo.getDeviceExpires());
+                }
+                result = new CaldenixAccountInfo(userId, deviceId, deviceExpires);
+            }
+            // A null AccountInfo leaves result null and fails here, still inside the try.
+            NullChecks.requireNonNull(result);
+            return result;
+        } catch (Throwable th) {
+            // Every failure above, including key generation, surfaces as CaldenixSdkException.
+            throw new CaldenixSdkException(th);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Holds the locals of the suspend function decryptMessage while it is suspended.
+ */
+@DebugMetadata(c = "se.elnefen.e2ee.EncryptionManager", f = "EncryptionManager.kt", l = {226, 229, 245, 246}, m = "decryptMessage")
+public final class DecryptMessageContinuation extends KotlinRandomAccessMax {
+    public Object first;
+    public Serializable serializedKey;
+    public RequestInfo session;
+    public Object payload;
+    public Object input;
+    public int label;
+    public final EncryptionManager manager;
+
+    public DecryptMessageContinuation(EncryptionManager encryptionManager, KotlinRandomAccessMax completion) {
+        super(completion);
+        this.manager = encryptionManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Setting the sign bit tells decryptMessage that this continuation is resuming, so it
+        // reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.decryptMessage(this, null, null);
+    }
+}

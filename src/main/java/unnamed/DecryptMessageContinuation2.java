@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Coroutine body that decrypts one message through the session handle. The label list is empty, so
+ * there is no suspension point and j runs straight through.
+ */
+@KM(c = "io.caldenix.caldenix_sdk.EncryptionSession$decryptMessageAsync$2", f = "EncryptionSession.kt", l = {}, m = "invokeSuspend")
+public final class DecryptMessageContinuation2 extends pk1 implements u90 {
+    public final String encryptedMessage;
+    public final SessionValidator session;
+
+    public DecryptMessageContinuation2(SessionValidator sessionValidator, String encryptedMessage, NG<? super DecryptMessageContinuation2> continuation) {
+        super(2, (NG) continuation);
+        this.session = sessionValidator;
+        this.encryptedMessage = encryptedMessage;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Builds a fresh copy through g and runs it with Unit as the resumed value.
+        return ((DecryptMessageContinuation2) g((NG) obj2, (CoroutineScoped3) obj)).j(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final NG g(NG continuation, Object obj) {
+        return new DecryptMessageContinuation2(this.session, this.encryptedMessage, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        sI coroutineSingletons = sI.COROUTINE_SUSPENDED;
+        // A failed previous result is rethrown before any decryption starts.
+        ResultUtils.throwOnFailure(obj);
+        SessionValidator sessionValidator = this.session;
+        sessionValidator.getClass();
+        String encryptedMessage = this.encryptedMessage;
+        Pi0.C(encryptedMessage, "encryptedMessage");
+        // Every Throwable from decryptMessage, errors included, is rethrown as WrappedException.
+        try {
+            String decryptMessage = sessionValidator.handle.decryptMessage(encryptedMessage);
+            Pi0.B(decryptMessage, "decryptMessage(...)");
+            return decryptMessage;
+        } catch (Throwable th) {
+            throw new WrappedException(th);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import se.elnefen.navigation.AppNavigator;
+import se.elnefen.navigation.NavigatorExtensions;
+
+public final class DeepLinkHandler2 implements rl.Code, UrlInterceptor {
+    public final R70 owner;
+
+    public DeepLinkHandler2(R70 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void Code(String requestKey, Bundle bundle) {
+        Rl0<Object>[] properties = PrescriptionFragment.delegatedProperties;
+        // The owner must be a PrescriptionFragment here and a ConsentFirstScreenFragment in
+        // shouldOverrideUrl; any other type makes the cast throw ClassCastException.
+        PrescriptionFragment fragment = (PrescriptionFragment) this.owner;
+        Pi0.C(fragment, "this$0");
+        Parcelable parcelable = So.Code(bundle, "result", PrescriptionResult.class);
+        Pi0.I(parcelable);
+        PrescriptionResult result = (PrescriptionResult) parcelable;
+        s7.f(Cp1.d(fragment.l()), null, null, new PrescriptionFragment$ResultHandler(fragment, result, null), 3);
+    }
+
+    @Override
+    public boolean shouldOverrideUrl(String url) {
+        ConsentFirstScreenFragment.Companion companion = ConsentFirstScreenFragment.Companion;
+        ConsentFirstScreenFragment fragment = (ConsentFirstScreenFragment) this.owner;
+        Pi0.C(fragment, "this$0");
+        Pi0.I(url);
+        boolean handled = false;
+        // Only URLs passing the "http" check are opened through the navigator and reported as
+        // handled; every other URL returns false.
+        if (Wh1.u(url, "http", false)) {
+            AppNavigator navigator = fragment.navigator;
+            // The navigator must be set before a URL arrives; otherwise Pi0.L runs and the method
+            // throws.
+            if (navigator == null) {
+                Pi0.L("navigator");
+                throw null;
+            }
+            handled = true;
+            NavigatorExtensions.openUrl(navigator, url, true, 8);
+        }
+        return handled;
+    }
+}

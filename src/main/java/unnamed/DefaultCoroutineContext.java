@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultCoroutineContext implements CoroutineScoped {
+    /**
+     * Shared singleton. Every call returns the same root context instance.
+     */
+    public static final DefaultCoroutineContext INSTANCE = new DefaultCoroutineContext();
+
+    @Override
+    public final CoroutineContextElement getCoroutineContext() {
+        return RootCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Zero-argument callback. Each call returns a new DefaultState and never hands out a shared one.
+ */
+public final class DefaultFactory extends BaseFunction implements Callback {
+    public static final DefaultFactory INSTANCE = new DefaultFactory(0);
+
+    @Override
+    public final Object invoke() {
+        return new DefaultState();
+    }
+
+    public DefaultFactory(int arity) {
+        super(arity);
+    }
+}

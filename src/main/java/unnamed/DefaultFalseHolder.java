@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DefaultFalseHolder {
+    public static final lh1 DEFAULT_FALSE;
+
+    static {
+        FalseProvider provider = FalseProvider.INSTANCE;
+        // The holder's default comes from FalseProvider, which always yields Boolean.FALSE.
+        DEFAULT_FALSE = new lh1<>(provider);
+    }
+
+    public static final class FalseProvider extends BaseFunction implements f90 {
+        public static final FalseProvider INSTANCE = new FalseProvider(0);
+
+        @Override
+        public final Object V() {
+            return Boolean.FALSE;
+        }
+
+        public FalseProvider(int arity) {
+            super(arity);
+        }
+    }
+}

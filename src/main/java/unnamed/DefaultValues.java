@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class DefaultValues {
+    static {
+        // Runs once at class load. It builds the state of an empty vertical list with no items and
+        // zero size.
+        DEFAULT_SCALE = 1f;
+        // Placeholder result: zero size, no alignment lines, and nothing to place.
+        MeasureResult emptyMeasureResult = new MeasureResult() {
+            @Override
+            public final void placeChildren() {
+            }
+
+            @Override
+            public final Map<AlignmentLine, Integer> getAlignmentLines() {
+                return LayoutBlocks.EMPTY_MAP;
+            }
+
+            @Override
+            public final int getHeight() {
+                return 0;
+            }
+
+            @Override
+            public final int getWidth() {
+                return 0;
+            }
+        };
+        EmptyList emptyList = EmptyList.INSTANCE;
+        Direction orientation = Direction.Vertical;
+        CoroutineScopeRef coroutineScope = CoroutineScopeUtils.create(EmptyContext.INSTANCE);
+        DensityInfo density = JsonUtils.defaultDensity();
+        long constraints = ConstraintsFactory.createDefault(0, 0, 15);
+        DEFAULT_STATE = new ListMeasureResult(null, 0, false, 0.0f, emptyMeasureResult, 0.0f, false, coroutineScope, density, constraints, emptyList, 0, 0, 0, orientation, 0, 0);
+    }
+
+    public static final ListState defaultState(Composer composer) {
+        Object[] inputs = new Object[0];
+        TriggerRegistrationHandler saver = ListState.SAVER;
+        // Both keys are the constant 0, so the initializer is created once and reused.
+        boolean changed = composer.changed(0) | composer.changed(0);
+        Object remembered = composer.rememberedValue();
+        if(changed || remembered == Composer.Companion.Empty) {
+            remembered = new ValueProvider(0, 0);
+            composer.updateRememberedValue(remembered);
+        }
+        // With no inputs, the state survives recomposition and is restored through ListState.SAVER
+        // after recreation.
+        return (ListState)RememberSaveable.rememberSaveable(inputs, saver, null, (Function0)remembered, composer, 0, 4);
+    }
+
+    public static final float DEFAULT_SCALE;
+    public static final ListMeasureResult DEFAULT_STATE;
+}

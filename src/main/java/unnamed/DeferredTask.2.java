@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.work.CoroutineWorker;
+
+import com.opentok.android.SubscriberKit;
+
+public final class DeferredTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DeferredTask(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 1 cancels only when the worker's n state is a T.V, and does nothing otherwise.
+        // Every kind other than 0 and 1 is treated as a SubscriberKit.
+        switch (this.kind) {
+            case 0:
+                ((sa.e) this.target).V();
+                return;
+            case 1:
+                CoroutineWorker this$0 = (CoroutineWorker) this.target;
+                Intrinsics.C(this$0, "this$0");
+                if (this$0.n.Z_3 instanceof T.V) {
+                    this$0.d.B(null);
+                    return;
+                }
+                return;
+            default:
+                SubscriberKit.C((SubscriberKit) this.target);
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DelayKt {
+    public static final Object delay(long timeMillis, Continuation<? super Unit> continuation) {
+        // Zero or negative delays return at once, without suspending or checking cancellation.
+        if (timeMillis <= 0L) {
+            return Unit.INSTANCE;
+        }
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(1, ContinuationIntrinsics.intercepted(continuation));
+        cancellable.initCancellability();
+        // Long.MAX_VALUE means wait forever, so no resume is scheduled
+        if (timeMillis < Long.MAX_VALUE) {
+            CoroutineContext.Element element = cancellable.context.get(ContinuationInterceptor.Key.INSTANCE);
+            TimedEventListener delay;
+            // Uses the dispatcher's own timer when it provides one, and the default timer
+            // otherwise.
+            if (element instanceof TimedEventListener) delay = (TimedEventListener) element;
+            else delay = null;
+            (delay == null ? DefaultDelay.INSTANCE : delay).onTimedEvent(timeMillis, cancellable);
+        }
+        Object result = cancellable.getResult();
+        // Returns the suspend marker while the continuation is still pending.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,360 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Optional;
+
+import se.elnefen.main.AppInitializer;
+import se.elnefen.main.AppVersionChecker;
+
+/**
+ * Holds 38 providers with indexes 0 to 37. Each provider's index selects one case in
+ * Provider.get(). The map from providers() exposes them under name keys.
+ */
+public final class DependencyModule extends BaseModule {
+   public final AppComponent container;
+   public final StringProvider stringProvider;
+   public final Provider m2Provider;
+   public final Provider seProvider;
+   public final Provider zoProvider;
+   public final Provider mqProvider;
+   public final Provider brProvider;
+   public final Provider utProvider;
+   public final Provider owProvider;
+   public final Provider wEProvider;
+   public final Provider gEProvider;
+   public final Provider zKProvider;
+   public final Provider iMProvider;
+   public final Provider kVProvider;
+   public final Provider vVProvider;
+   public final Provider vWProvider;
+   public final Provider x00Provider;
+   public final Provider o10Provider;
+   public final Provider d40Provider;
+   public final Provider ju0Provider;
+   public final Provider mainProvider;
+   public final Provider kv0Provider;
+   public final Provider qv0Provider;
+   public final Provider ff0Provider;
+   public final Provider oI0Provider;
+   public final Provider vI0Provider;
+   public final Provider eM0Provider;
+   public final Provider zM0Provider;
+   public final Provider mS0Provider;
+   public final Provider kV0Provider;
+   public final Provider sV0Provider;
+   public final Provider oV0Provider;
+   public final Provider nW0Provider;
+   public final Provider kW0Provider;
+   public final Provider v01Provider;
+   public final Provider tf1Provider;
+   public final Provider dg1Provider;
+   public final Provider oi1Provider;
+   public final Provider xm1Provider;
+   public final Provider nm1Provider;
+
+   @Override
+   public final ProviderMap providers() {
+      // 38 must equal the number of put calls below and the number of providers. A changed count
+      // has to be updated in all three places.
+      SizeChecks.checkNonNegative(38, "expectedSize");
+      ImmutableStringMap.Builder builder = new ImmutableStringMap.Builder<>(38);
+      // Each key is the name of the class its provider builds, e.g. "M2" maps to index 0, which
+      // creates M2. All keys are distinct.
+      builder.put("M2", m2Provider);
+      builder.put("Se", seProvider);
+      builder.put("Zo", zoProvider);
+      builder.put("Mq", mqProvider);
+      builder.put("br", brProvider);
+      builder.put("Ut", utProvider);
+      builder.put("Ow", owProvider);
+      builder.put("wE", wEProvider);
+      builder.put("GE", gEProvider);
+      builder.put("zK", zKProvider);
+      builder.put("IM", iMProvider);
+      builder.put("kV", kVProvider);
+      builder.put("vV", vVProvider);
+      builder.put("vW", vWProvider);
+      builder.put("X00", x00Provider);
+      builder.put("o10", o10Provider);
+      builder.put("d40", d40Provider);
+      builder.put("ju0", ju0Provider);
+      // Index 18 builds se.elnefen.main.e, so its key is the full class name and not a short one.
+      builder.put("se.elnefen.main.e", mainProvider);
+      builder.put("Kv0", kv0Provider);
+      builder.put("Qv0", qv0Provider);
+      builder.put("FF0", ff0Provider);
+      builder.put("oI0", oI0Provider);
+      builder.put("vI0", vI0Provider);
+      builder.put("eM0", eM0Provider);
+      builder.put("ZM0", zM0Provider);
+      builder.put("MS0", mS0Provider);
+      builder.put("kV0", kV0Provider);
+      builder.put("sV0", sV0Provider);
+      builder.put("OV0", oV0Provider);
+      builder.put("nW0", nW0Provider);
+      builder.put("KW0", kW0Provider);
+      builder.put("v01", v01Provider);
+      builder.put("Tf1", tf1Provider);
+      builder.put("dg1", dg1Provider);
+      builder.put("Oi1", oi1Provider);
+      builder.put("xm1", xm1Provider);
+      builder.put("Nm1", nm1Provider);
+      // A new map is built on each call, but it always holds the same provider objects made in the
+      // constructor.
+      RegularStringMap map = builder.build();
+      return new ProviderMap<>(map);
+   }
+
+   /**
+    * Builds a new repository on every call. Indexes 15 and 23 each get their own instance.
+    */
+   public static LocalAssetRepository assetRepository(DependencyModule instance) {
+      AppComponent container = instance.container;
+      // The registry value is cast, so anything but an AppInitializer throws ClassCastException.
+      return new LocalAssetRepository(container.platformClientProvider.get(), (AppInitializer)container.applicationRegistry.get(), container.sessionProvider.get());
+   }
+
+   /**
+    * Every provider gets this module and the same container. So module.container inside get() is
+    * the same object as the provider's own container field.
+    */
+   public DependencyModule(AppComponent container, DependencyConfig dependencyConfig, StringProvider stringProvider) {
+      this.container = container;
+      this.stringProvider = stringProvider;
+      // Each index must match a case in Provider.get() and the key put for this field in
+      // providers(). A mismatch builds the wrong class under that key.
+      this.m2Provider = new Provider<>(container, this, 0);
+      this.seProvider = new Provider<>(container, this, 1);
+      this.zoProvider = new Provider<>(container, this, 2);
+      this.mqProvider = new Provider<>(container, this, 3);
+      this.brProvider = new Provider<>(container, this, 4);
+      this.utProvider = new Provider<>(container, this, 5);
+      this.owProvider = new Provider<>(container, this, 6);
+      this.wEProvider = new Provider<>(container, this, 7);
+      this.gEProvider = new Provider<>(container, this, 8);
+      this.zKProvider = new Provider<>(container, this, 9);
+      this.iMProvider = new Provider<>(container, this, 10);
+      this.kVProvider = new Provider<>(container, this, 11);
+      this.vVProvider = new Provider<>(container, this, 12);
+      this.vWProvider = new Provider<>(container, this, 13);
+      this.x00Provider = new Provider<>(container, this, 14);
+      this.o10Provider = new Provider<>(container, this, 15);
+      this.d40Provider = new Provider<>(container, this, 16);
+      this.ju0Provider = new Provider<>(container, this, 17);
+      this.mainProvider = new Provider<>(container, this, 18);
+      this.kv0Provider = new Provider<>(container, this, 19);
+      this.qv0Provider = new Provider<>(container, this, 20);
+      this.ff0Provider = new Provider<>(container, this, 21);
+      this.oI0Provider = new Provider<>(container, this, 22);
+      this.vI0Provider = new Provider<>(container, this, 23);
+      this.eM0Provider = new Provider<>(container, this, 24);
+      this.zM0Provider = new Provider<>(container, this, 25);
+      this.mS0Provider = new Provider<>(container, this, 26);
+      this.kV0Provider = new Provider<>(container, this, 27);
+      this.sV0Provider = new Provider<>(container, this, 28);
+      this.oV0Provider = new Provider<>(container, this, 29);
+      this.nW0Provider = new Provider<>(container, this, 30);
+      this.kW0Provider = new Provider<>(container, this, 31);
+      this.v01Provider = new Provider<>(container, this, 32);
+      this.tf1Provider = new Provider<>(container, this, 33);
+      this.dg1Provider = new Provider<>(container, this, 34);
+      this.oi1Provider = new Provider<>(container, this, 35);
+      this.xm1Provider = new Provider<>(container, this, 36);
+      this.nm1Provider = new Provider<>(container, this, 37);
+   }
+
+   // Creates a new instance of the view model selected by index on each call.
+   public static final class Provider<T> implements ValueProvider<T> {
+      public final AppComponent container;
+      public final DependencyModule module;
+      public final int index;
+
+      @Override
+      public final T get() {
+         DependencyModule module = this.module;
+         AppComponent container = this.container;
+         int index = this.index;
+         // Only 0 to 37 have cases. Any other index, e.g. 38, throws an AssertionError carrying
+         // that index.
+         switch(index) {
+         case 0:
+            // The casts to T are unchecked. If a caller asks for a type other than the one built
+            // here, the ClassCastException appears where the caller uses the value, not in this
+            // method.
+            return (T) new M2(container.platformClientProvider.get(), (AppInitializer)container.applicationRegistry.get(), module.stringProvider);
+         case 1:
+            return (T) new Se(module.stringProvider);
+         case 2:
+            return (T) new Zo(container.platformClientProvider.get(), container.analyticsTrackersProvider.get(), container.lifecycleProvider.get());
+         case 3:
+            // Each Mq gets its own new SearchState. So does every other state object built here
+            // with new.
+            return (T) new Mq(container.platformClientProvider.get(), new SearchState());
+         case 4:
+            return (T) new br(container.platformClientProvider.get());
+         case 5:
+            return (T) new Ut(container.platformClientProvider.get(), new NavigationHandler(), container.languageProvider.get(), container.analyticsTrackersProvider.get());
+         case 6:
+            return (T) new Ow(container.platformClientProvider.get(), container.analyticsTrackersProvider.get(), container.lifecycleProvider.get());
+         case 7:
+            return (T) new wE(container.consentPrefsProvider.get(), container.consentManagerProvider.get());
+         case 8:
+            return (T) new GE(new AnalyticsPermissionsManager(container.consentPrefsProvider.get(), container.createAnalyticsSet()), container.consentManagerProvider.get(), container.consentPrefsProvider.get());
+         case 9:
+            return (T) new zK(container.analyticsTrackersProvider.get(), container.workerInputProvider.get(), module.stringProvider);
+         case 10:
+            return (T) new IM(module.stringProvider);
+         case 11: {
+            NavigationHandler navigationHandler = new NavigationHandler();
+            StorageHelper storageHelper = AppComponent.createStorageHelper(container);
+            PlatformClient platformClient = container.platformClientProvider.get();
+            // module.container is the same AppComponent as container, so this reads the same
+            // provider.
+            CommonAccountApi commonAccountApi = module.container.commonAccountApiProvider.get();
+            AccountApiHolder accountApiHolder = new AccountApiHolder();
+            // The holder is filled by a field write after construction and before kV receives it.
+            accountApiHolder.api = commonAccountApi;
+            return (T) new kV(navigationHandler, storageHelper, platformClient, accountApiHolder, container.userProvider.get(), container.lifecycleProvider.get(), container.analyticsTrackersProvider.get());
+         }
+         case 12:
+            // Each vV gets its own ChannelBuffer. Buffers are never shared between instances or
+            // cases.
+            return (T) new vV(new ChannelBuffer(4), container.analyticsTrackersProvider.get(), AppComponent.createStorageHelper(container), container.lifecycleProvider.get());
+         case 13:
+            return (T) new vW();
+         case 14:
+            return (T) new X00(container.analyticsTrackersProvider.get(), module.stringProvider);
+         case 15: {
+            // The context is a plain field read from the holder, not taken from a provider, so it
+            // is checked on every call before it is handed on.
+            Context context = container.contextHolder.context;
+            ProvidesChecks.checkNotNullFromProvides(context);
+            return (T) new o10(context, DependencyModule.assetRepository(module), container.analyticsTrackersProvider.get(), container.jsonProvider.get(), new NavigationHandler(), container.workerInputProvider.get());
+         }
+         case 16:
+            return (T) new d40(container.platformClientProvider.get(), container.pdfApiProvider.get(), new NavigationHandler(), container.jsonProvider.get(), container.createRequestClient(), container.analyticsTrackersProvider.get());
+         case 17:
+            return (T) new ju0(container.platformClientProvider.get(), AppComponent.provideLanguageProvider(container));
+         case 18: {
+            StorageHelper storageHelper = AppComponent.createStorageHelper(container);
+            CommonAnalytics analytics = container.analyticsTrackersProvider.get();
+            PlatformClient platformClient = container.platformClientProvider.get();
+            HttpClient httpClient = container.httpProvider.get();
+            ConnectivityChecker connectivityChecker = container.connectivityProvider.get();
+            // The dispatcher comes from a static field, not from the container. Every instance
+            // from this case gets that same object.
+            TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+            ProvidesChecks.checkNotNullFromProvides(dispatcher);
+            UserProfileManager userProfileManager = container.storageProvider.get();
+            AppComponent moduleContainer = module.container;
+            SyncStore syncStore = moduleContainer.syncStoreProvider.get();
+            AnalyticsPermissionsManager permissionsManager = new AnalyticsPermissionsManager(moduleContainer.consentPrefsProvider.get(), moduleContainer.createAnalyticsSet());
+            // Optional.of throws NullPointerException on null, so the consent manager must be
+            // present. The cast also fails unless the manager is a ConsentSink.
+            Optional consentSink = Optional.of((ConsentSink)moduleContainer.consentManagerProvider.get());
+            ClientSynchronizer clientSynchronizer = new ClientSynchronizer(syncStore, permissionsManager, consentSink, new ChannelBuffer(4));
+            // This buffer is separate from the one inside clientSynchronizer, so the two do not
+            // share state.
+            ChannelBuffer channelBuffer = new ChannelBuffer(4);
+            ActionFactory actionFactory = new ActionFactory();
+            NavigationHandler navigationHandler = new NavigationHandler();
+            AppComponent loginContainer = module.container;
+            LoginApi loginApi = loginContainer.loginApiProvider.get();
+            ValueHolder loginApiHolder = new ValueHolder();
+            // The holder is filled before AppVersionChecker receives it.
+            loginApiHolder.value = loginApi;
+            AppVersionChecker versionChecker = new AppVersionChecker(loginApiHolder, loginContainer.connectivityProvider.get());
+            SharedState sharedState = container.sharedStateProvider.get();
+            // The thirteen arguments must follow the constructor's parameter order. Several are
+            // built fresh just above and are not shared with other cases.
+            return (T) new se.elnefen.main.e(storageHelper, analytics, platformClient, httpClient, connectivityChecker, dispatcher, userProfileManager, clientSynchronizer, channelBuffer, actionFactory, navigationHandler, versionChecker, sharedState);
+         }
+         case 19:
+            return (T) new Kv0(container.platformClientProvider.get(), container.lifecycleProvider.get());
+         case 20:
+            return (T) new Qv0(container.platformClientProvider.get(), container.lifecycleProvider.get());
+         case 21:
+            return (T) new FF0(container.analyticsTrackersProvider.get(), container.lifecycleProvider.get());
+         case 22: {
+            StorageHelper storageHelper = AppComponent.createStorageHelper(container);
+            Context context = module.container.contextHolder.context;
+            ProvidesChecks.checkNotNullFromProvides(context);
+            ValueHolder contextHolder = new ValueHolder();
+            contextHolder.value = context;
+            return (T) new oI0(storageHelper, contextHolder, container.platformClientProvider.get());
+         }
+         case 23:
+            return (T) new vI0(AppComponent.createStorageHelper(container), container.platformClientProvider.get(), DependencyModule.assetRepository(module));
+         case 24:
+            return (T) new eM0(container.platformClientProvider.get(), container.jsonProvider.get(), container.createRequestClient());
+         case 25:
+            return (T) new ZM0(module.stringProvider, AppComponent.createPdfRepository(container), new NavigationHandler());
+         case 26:
+            return (T) new MS0(container.platformClientProvider.get(), new NavigationHandler(), container.languageProvider.get(), container.analyticsTrackersProvider.get());
+         case 27:
+            return (T) new kV0(new NavigationHandler(), container.platformClientProvider.get(), (AppInitializer)container.applicationRegistry.get(), container.analyticsTrackersProvider.get(), module.stringProvider);
+         case 28: {
+            RequestClient requestClient = container.createRequestClient();
+            PartnerLoginApi partnerLoginApi = module.container.partnerLoginApiProvider.get();
+            PartnerLoginApiHolder partnerLoginApiHolder = new PartnerLoginApiHolder();
+            partnerLoginApiHolder.api = partnerLoginApi;
+            AppInitializer appInitializer = (AppInitializer)container.applicationRegistry.get();
+            NavigationHandler navigationHandler = new NavigationHandler();
+            CommonAnalytics analytics = container.analyticsTrackersProvider.get();
+            PlatformClient platformClient = container.platformClientProvider.get();
+            CacheStore cache = container.cacheProvider.get();
+            ConsentManager consentManager = container.consentManagerProvider.get();
+            LanguageManager languageManager = container.languageProvider.get();
+            Context context = module.container.contextHolder.context;
+            ProvidesChecks.checkNotNullFromProvides(context);
+            ResourceProvider resourceProvider = new ResourceProvider(context);
+            SharedState sharedState = container.sharedStateProvider.get();
+            HttpClient httpClient = container.httpProvider.get();
+            return (T) new sV0(requestClient, partnerLoginApiHolder, appInitializer, navigationHandler, analytics, platformClient, cache, consentManager, languageManager, resourceProvider, sharedState, httpClient);
+         }
+         case 29:
+            return (T) new OV0(container.platformClientProvider.get());
+         case 30: {
+            AppComponent moduleContainer = module.container;
+            // Every nW0 gets new UserProfileRepository, FeedRepository, ReminderListProvider and
+            // InsuranceTokenSender objects. Only the objects taken from the container's providers
+            // can be shared.
+            return (T) new nW0(container.analyticsTrackersProvider.get(), container.platformClientProvider.get(), new UserProfileRepository(moduleContainer.platformClientProvider.get(), AppComponent.provideLanguageProvider(moduleContainer), moduleContainer.storageProvider.get(), Optional.empty()), new FeedRepository(moduleContainer.platformClientProvider.get(), new ReminderListProvider(moduleContainer.platformClientProvider.get(), moduleContainer.storageProvider.get(), new ChannelBuffer(4)), moduleContainer.storageProvider.get()), container.languageProvider.get(), new NavigationHandler(), container.sessionStoreProvider.get(), container.jsonProvider.get(), container.encryptionManagerProvider.get(), new InsuranceTokenSender(moduleContainer.platformClientProvider.get(), moduleContainer.jsonProvider.get(), moduleContainer.createRequestClient()), module.stringProvider);
+         }
+         case 31:
+            // The file adapter is cast, so a provider returning another type throws
+            // ClassCastException here.
+            return (T) new KW0(new NavigationHandler(), container.analyticsTrackersProvider.get(), container.authProvider.get(), container.userProvider.get(), container.platformClientProvider.get(), container.languageProvider.get(), (FileAdapter)container.fileAdapterProvider.get(), container.sharedStateProvider.get());
+         case 32:
+            return (T) new v01(container.analyticsApiProvider.get(), container.authProvider.get(), container.analyticsTrackersProvider.get(), container.sharedStateProvider.get());
+         case 33:
+            return (T) new Tf1(container.platformClientProvider.get(), container.analyticsTrackersProvider.get(), module.stringProvider);
+         case 34:
+            return (T) new dg1(container.analyticsTrackersProvider.get(), module.stringProvider);
+         case 35: {
+            AppComponent moduleContainer = module.container;
+            // Oi1 gets its own repositories each call. Both are built with Optional.empty() for
+            // their last argument.
+            return (T) new Oi1(container.analyticsTrackersProvider.get(), container.platformClientProvider.get(), module.stringProvider, new UserProfileRepository(moduleContainer.platformClientProvider.get(), AppComponent.provideLanguageProvider(moduleContainer), moduleContainer.storageProvider.get(), Optional.empty()), new CategoryRepository(moduleContainer.platformClientProvider.get(), Optional.empty()));
+         }
+         case 36:
+            return (T) new xm1(container.consentManagerProvider.get(), container.analyticsTrackersProvider.get());
+         case 37:
+            return (T) new Nm1(container.analyticsTrackersProvider.get(), module.stringProvider);
+         default:
+            throw new AssertionError(index);
+         }
+      }
+
+      public Provider(AppComponent container, DependencyModule module, int index) {
+         this.container = container;
+         this.module = module;
+         this.index = index;
+      }
+   }
+
+   public static final class Defaults {
+      public static final int INDEX = 0;
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class DialogSheetAction implements Lambda2 {
+    public final BookingViewModel.DialogState dialogState;
+    public final SheetScaffoldState bottomSheetScaffoldState;
+    public final boolean isExpanded;
+    public final SheetContentSpec sheetContent;
+    public final ViewActionHandler snackbarHostState;
+    public final SheetColors colors;
+    public final SheetCallback shape;
+    public final SheetTypography typography;
+    public final ButtonStyle enterAnimation;
+    public final ButtonStyle exitAnimation;
+    public final int flags;
+
+    public DialogSheetAction(BookingViewModel.DialogState dialogState, SheetScaffoldState bottomSheetScaffoldState, boolean isExpanded, SheetContentSpec sheetContent, ViewActionHandler snackbarHostState, SheetColors colors, SheetCallback shape, SheetTypography typography, ButtonStyle enterAnimation, ButtonStyle exitAnimation, int flags) {
+        this.dialogState = dialogState;
+        this.bottomSheetScaffoldState = bottomSheetScaffoldState;
+        this.isExpanded = isExpanded;
+        this.sheetContent = sheetContent;
+        this.snackbarHostState = snackbarHostState;
+        this.colors = colors;
+        this.shape = shape;
+        this.typography = typography;
+        this.enterAnimation = enterAnimation;
+        this.exitAnimation = exitAnimation;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerRef composerRef = (ComposerRef) composer;
+        ContentSlotLayout.renderSheet(dialogState, bottomSheetScaffoldState, isExpanded, sheetContent, snackbarHostState, colors, shape, typography, enterAnimation, exitAnimation, composerRef, ComposeUtils.updateFlags(flags | 1));
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds the event and passes it to the callback only when invoked.
+ */
+public final class DismissAction implements Function0 {
+    public final ActionEvents.Event event;
+    public final MultiCaseCallback callback;
+
+    public DismissAction(MultiCaseCallback callback, ActionEvents.Event event) {
+        this.callback = callback;
+        this.event = event;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.event);
+        return UnitObject.INSTANCE;
+    }
+}

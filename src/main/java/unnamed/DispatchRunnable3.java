@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * kind 0 cancels target as a CancellableJob. Any other kind performs target as a PendingAction.
+ * The target's type must match the kind, or the cast throws.
+ */
+public final class DispatchRunnable3 implements Runnable {
+   public final int kind;
+   public final Object target;
+
+   public DispatchRunnable3(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final void run() {
+      switch(this.kind) {
+      case 0:
+         CancellableJob job = (CancellableJob)this.target;
+         job.cancel(null);
+         return;
+      default:
+         PendingAction action = (PendingAction)this.target;
+         action.perform();
+      }
+
+   }
+}

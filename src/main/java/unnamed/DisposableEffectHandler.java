@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DisposableEffectHandler implements Lambda1 {
+    public final StateValue effectState;
+    public final StateValue stateHolder;
+
+    /**
+     * The first argument holds the lifecycle host and the second is the state handed to the
+     * observer, which is the reverse of the field order.
+     */
+    public DisposableEffectHandler(StateValue stateValue, StateValue stateValue2) {
+        this.stateHolder = stateValue;
+        this.effectState = stateValue2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EffectScope scope = (EffectScope) obj;
+        StateList mutableState = this.stateHolder;
+        StateValue state = this.effectState;
+        NullChecks.checkParameter(scope, "$this$DisposableEffect");
+        LifecycleHandle lifecycle = ((LifecycleHost) mutableState.getValue()).lifecycle();
+        LifecycleStateObserver observer = new LifecycleStateObserver(state);
+        lifecycle.addObserver(observer);
+        // The disposer gets the same lifecycle and observer instances that were registered just
+        // above.
+        return new LifecycleObserverDisposer(lifecycle, observer);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Dispose result that either cancels a pending interaction or detaches a node from its parent. */
+public final class DisposeAction implements DisposeResult {
+  public final int kind;
+  public final Object owner;
+  public final Object payload;
+  public DisposeAction(Object owner, int kind, Object payload) {
+    this.kind = kind;
+    this.owner = owner;
+    this.payload = payload;
+  }
+
+  @Override
+  public final void dispose() {
+    // Kind 0 ends a pending interaction; every other kind detaches a child node.
+    switch (kind) {
+      case 0:
+        MutableValue vb = (MutableValue) this.owner;
+        StartInteraction prev = (StartInteraction) vb.getValue();
+        if (prev != null) {
+          // The start is cancelled rather than dropped, so collectors of the channel see it end.
+          CancelInteraction isSurfaceMatrix = new CancelInteraction(prev);
+          InteractionChannel source = (InteractionChannel) this.payload;
+          if (source != null) {
+            source.tryEmit(isSurfaceMatrix);
+          }
+          // Clearing the value makes a second dispose a no-op for kind 0.
+          vb.setValue(null);
+        }
+        break;
+      default:
+        RegistryNode shared = (RegistryNode) this.owner;
+        shared.children.remove((RegistryNode) this.payload);
+        break;
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import se.elnefen.consents.ProximusConsentStoreWorker;
+
+@KM(c = "se.elnefen.consents.ProximusConsentStoreWorker", f = "ProximusConsentStoreWorker.kt", l = {34}, m = "doWork")
+public final class DoWorkContinuation extends QG {
+    public Object result;
+    public int labelState;
+    public final ProximusConsentStoreWorker worker;
+
+    public DoWorkContinuation(ProximusConsentStoreWorker worker, QG continuation) {
+        super(continuation);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        this.result = result;
+        // The sign bit of labelState is set on every resume before re-entering C.
+        labelState |= 0x80000000;
+        return worker.C(this);
+    }
+}

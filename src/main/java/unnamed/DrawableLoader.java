@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.VectorDrawable;
+
+public final class DrawableLoader implements Awaitable {
+    public final Drawable drawable;
+    public final LoadOptions request;
+
+    public static final class Factory implements Awaitable.Factory<Drawable> {
+        @Override
+        public final Awaitable create(Object obj, LoadOptions loadOptions, ImageLoaderRef imageLoader) {
+            Drawable drawable = (Drawable) obj;
+            return new DrawableLoader(drawable, loadOptions);
+        }
+    }
+
+    public DrawableLoader(Drawable drawable, LoadOptions loadOptions) {
+        this.drawable = drawable;
+        this.request = loadOptions;
+    }
+
+    @Override
+    public final Object fetch(Continuation<? super LoadResult> continuation) {
+        // Vector drawables are drawn into a bitmap using the request's config, size, scale and
+        // inexact-size flag, then wrapped in a BitmapDrawable. Other drawables pass through
+        // untouched.
+        Drawable drawable = this.drawable;
+        Bitmap.Config[] configArr = SupportedBitmapConfigs.CONFIGS;
+
+        boolean isVector;
+        if (!(drawable instanceof VectorDrawable) && !(drawable instanceof CompatVectorDrawable)) {
+            isVector = false;
+        } else {
+            isVector = true;
+        }
+        if (isVector) {
+            LoadOptions options = this.request;
+            Bitmap bitmap = DrawableBitmaps.toBitmap(drawable, options.config, options.size, options.scale, options.allowInexactSize);
+            Resources resources = options.context.getResources();
+            drawable = new BitmapDrawable(resources, bitmap);
+        }
+        DataSource source = DataSource.MEMORY;
+        // isVector tells the result whether the drawable was converted. The source is always
+        // reported as memory.
+        return new DrawableFetchResult(drawable, isVector, source);
+    }
+}

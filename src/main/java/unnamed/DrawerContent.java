@@ -1,0 +1,189 @@
+package unnamed;
+
+/**
+ * Content of the drawer, invoked with a measure scope that supplies constraints. It lays out a
+ * draggable outer box, an inner box for the insets, a closed-state effect and the drawer sheet
+ * itself.
+ */
+public final class DrawerContent extends BaseFunction implements Function3 {
+   public final DrawerState state;
+   public final boolean gesturesEnabled;
+   public final long minWidth;
+   public final Shape shape;
+   public final long maxWidth;
+   public final long elevation;
+   public final float scrimAlpha;
+   public final ButtonStyle insets;
+   public final CoroutineScopeImpl navigationHost;
+   public final Function3<OverlayEffects, Composer, Integer, Unit> content;
+
+   public DrawerContent(DrawerState t, boolean z, long l, Shape rb, long l1, long l2, float f, ButtonStyle ja, CoroutineScopeImpl hg, Function3 v) {
+      this.state = t;
+      this.gesturesEnabled = z;
+      this.minWidth = l;
+      this.shape = rb;
+      this.maxWidth = l1;
+      this.elevation = l2;
+      this.scrimAlpha = f;
+      this.insets = ja;
+      this.navigationHost = hg;
+      this.content = v;
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      DrawerMeasureScope constraintsScope = (DrawerMeasureScope)o;
+      Composer c = (Composer)o1;
+      int intValue = ((Number)o2).intValue();
+      // Bits 14 hold the scope's change state; when unknown, 4 marks it changed and 2 marks it
+      // unchanged.
+      if ((intValue & 14) == 0) {
+         intValue |= c.z(constraintsScope) ? 4 : 2;
+      }
+
+      // With mask 91, the value 18 means every argument is known unchanged; the body is then
+      // skipped if the composer allows.
+      if ((intValue & 91) != 18 || !c.j()) {
+         long constraints = constraintsScope.Z();
+         // Any offset below is meaningless without a bounded width, so an unbounded width fails
+         // fast.
+         if (!ConstraintUtils.Z(constraints)) {
+            throw new IllegalStateException("Drawer shouldn't have infinite width");
+         }
+
+         // Negated bound from the constraints; a bound of 1080 gives -1080.
+         float minValue = -(float)ConstraintUtils.F(constraints);
+         sP density = (sP)c.m(PC.C_3);
+         c.B(463500327);
+         DrawerState drawerState = this.state;
+         // The remembered object is rebuilt whenever the state, density or minValue changes. 0F is
+         // keyed as a constant.
+         boolean changed = c.z(drawerState) | c.z(density) | c.S(minValue) | c.S(0.0F);
+         Object remembered = c.C();
+         // Composer.Code.Code is the empty slot seen on first composition.
+         if (changed || remembered == Composer.Code.Code) {
+            remembered = new fT(drawerState, density, minValue);
+            c.t(remembered);
+         }
+
+         f90 sideEffect = (f90)remembered;
+         c.x();
+         hR unusedDirection = JU.Code_4;
+         c.o(sideEffect);
+         boolean rtl = c.m(PC.b_3) == Un0.Rtl;
+         ComposeOwner.Code base = ComposeOwner.Code.Z;
+         ComposeOwner draggable = EV.S(base, drawerState.Code, AH0.Horizontal, this.gesturesEnabled, rtl, 48);
+         c.B(733328855);
+         xl alignment = D4.Code.Code;
+         Sn measurePolicy = Rn.C(alignment, false, c, 0);
+         c.B(-1323940314);
+         int hash = c.u();
+         nN0 localMap = c.q();
+         ZB.I_3.getClass();
+         lo0.Code factory = ZB.Code.V_3;
+         ButtonStyle outerContent = eo0.V(draggable);
+         if (c.k() == null) {
+            vW0.q();
+            throw null;
+         }
+
+         c.i();
+         // While inserting, a new node is created from factory; otherwise the existing node is
+         // reused.
+         if (c.c()) {
+            c.b(factory);
+         } else {
+            c.r();
+         }
+
+         ZB.Code.V setMeasurePolicy = ZB.Code.C;
+         Updaters.set(c, setMeasurePolicy, measurePolicy);
+         ZB.Code.Z setLocalMap = ZB.Code.B_3;
+         Updaters.set(c, setLocalMap, localMap);
+         ZB.Code.Code setHash = ZB.Code.S;
+         // The hash is written only on insert or when the stored value differs.
+         if (c.c() || !Intrinsics.Code(c.C(), hash)) {
+            s1.Z(hash, c, hash, setHash);
+         }
+
+         t1.Z(0, outerContent, new Hd1<>(c), c, 2058660585);
+         c.B(733328855);
+         Sn innerMeasurePolicy = Rn.C(alignment, false, c, 0);
+         c.B(-1323940314);
+         int innerHash = c.u();
+         nN0 innerLocalMap = c.q();
+         ButtonStyle innerContent = eo0.V(base);
+         if (c.k() == null) {
+            vW0.q();
+            throw null;
+         }
+
+         c.i();
+         if (c.c()) {
+            c.b(factory);
+         } else {
+            c.r();
+         }
+
+         Updaters.set(c, setMeasurePolicy, innerMeasurePolicy);
+         Updaters.set(c, setLocalMap, innerLocalMap);
+         if (c.c() || !Intrinsics.Code(c.C(), innerHash)) {
+            s1.Z(innerHash, c, innerHash, setHash);
+         }
+
+         t1.Z(0, innerContent, new Hd1<>(c), c, 2058660585);
+         Integer integer = 0;
+         this.insets.d(c, integer);
+         // These end calls close the groups opened above in reverse order, and they must stay
+         // balanced with them.
+         c.x();
+         c.y();
+         c.x();
+         c.x();
+         boolean open = (xT)drawerState.Code.S.getValue() == xT.Open;
+         CoroutineScopeImpl scope = this.navigationHost;
+         boolean enabled = this.gesturesEnabled;
+         ClosedStateEffect closeEffect = new ClosedStateEffect(enabled, drawerState, scope);
+         c.B(463501456);
+         // Keyed on the same minValue and state, so the offset object follows width changes.
+         boolean offsetChanged = c.S(minValue) | c.S(0.0F) | c.z(drawerState);
+         Object rememberedOffset = c.C();
+         if (offsetChanged || rememberedOffset == Composer.Code.Code) {
+            rememberedOffset = new iT(minValue, drawerState);
+            c.t(rememberedOffset);
+         }
+
+         f90 offset = (f90)rememberedOffset;
+         c.x();
+         tT.V(open, closeEffect, offset, this.minWidth, c, 0);
+         String label = di1.F(0, c);
+         sP sizeDensity = (sP)c.m(PC.C_3);
+         // Pixel constraints are converted with the current density before sizing.
+         ComposeOwner sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.j(ConstraintUtils.L(constraints)), sizeDensity.j(ConstraintUtils.D(constraints)), sizeDensity.j(ConstraintUtils.F(constraints)), sizeDensity.j(ConstraintUtils.S(constraints)));
+         c.B(463502210);
+         boolean stateChanged = c.z(drawerState);
+         Object rememberedGesture = c.C();
+         if (stateChanged || rememberedGesture == Composer.Code.Code) {
+            rememberedGesture = new t9(1, drawerState);
+            c.t(rememberedGesture);
+         }
+
+         Function1 gesture = (Function1)rememberedGesture;
+         c.x();
+         ComposeOwner semantics = d91.Code(androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.B.Code(sized, gesture), 0.0F, 0.0F, tT.Code_4, 0.0F, 11), false, new kT(label, drawerState, scope));
+         Function3<OverlayEffects, Composer, Integer, Unit> drawer = this.content;
+         ButtonStyle drawerLambda = LA.V(-1941234439, c, new lT(drawer));
+         ek1.Code(semantics, this.shape, this.maxWidth, this.elevation, null, this.scrimAlpha, drawerLambda, c, 1572864, 16);
+         c.x();
+         c.y();
+         c.x();
+         c.x();
+      } else {
+         // Skipped composition; the previous output is kept.
+         c.n();
+      }
+
+      return Unit.Code;
+   }
+}

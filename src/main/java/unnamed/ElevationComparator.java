@@ -1,0 +1,27 @@
+package unnamed;
+
+/*
+ * Compares 2 SemanticsNodes by their elevation property, taking a missing value as 0.
+ *
+ */
+
+public final class ElevationComparator extends FunctionBase implements Function2 {
+  public static final ElevationComparator INSTANCE = new ElevationComparator(2);
+
+  public ElevationComparator(int arity) {
+    super(arity);
+  }
+
+  @Override
+  public final Object invoke(Object object, Object other) {
+    SemanticsNode semanticsNode = (SemanticsNode)object;
+
+    SemanticsNode otherNode = (SemanticsNode)other;
+    SemanticsConfiguration config = semanticsNode.config;
+    SemanticsPropertyKey<Float> key = SemanticsProperties.ELEVATION;
+    Object value = config.props.get(key);
+    float elevation = ((Number) (value == null ? Float.valueOf(0.0f) : value)).floatValue();
+    Object otherValue = otherNode.config.props.get(key);
+    return Float.compare(elevation, ((Number) (otherValue == null ? Float.valueOf(0.0f) : otherValue)).floatValue());
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+@KM(c = "se.elnefen.presentation.view.widget.emergency.EmergencyCallBannerViewModel$1", f = "EmergencyCallBannerViewModel.kt", l = {}, m = "invokeSuspend")
+public final class EmergencyBannerInitializer extends pk1 implements u90 {
+
+    public final EmergencyCallBannerViewModel viewModel;
+
+    public EmergencyBannerInitializer(EmergencyCallBannerViewModel emergencyCallBannerViewModel, NG<? super EmergencyBannerInitializer> continuation) {
+        this.viewModel = emergencyCallBannerViewModel;
+        super(2, (NG) continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        qI coroutineScope = (qI) obj;
+        return ((EmergencyBannerInitializer) g((NG) obj2, coroutineScope)).j(it1.Code);
+    }
+
+    @Override
+    public final NG g(NG continuation, Object obj) {
+        return new EmergencyBannerInitializer(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        sI coroutineSingletons = sI.COROUTINE_SUSPENDED;
+        T11.V(obj);
+        EmergencyCallBannerViewModel emergencyCallBannerViewModel = this.viewModel;
+        emergencyCallBannerViewModel.analytics.getClass();
+        // With the count starting at 0, the banner is enqueued on up to four runs (count 0 to 3)
+        // and is cancelled once the count passes 3.
+        if (emergencyCallBannerViewModel.preferences.getSharedPreferences().getInt("112_warning_show_count", 0) > 3) {
+            emergencyCallBannerViewModel.bannerManager.cancelBanner(EmergencyBanners.EMERGENCY_CALL_BANNER);
+        } else {
+            BannerManager bannerManager = emergencyCallBannerViewModel.bannerManager;
+            BannerDefinition banner = EmergencyBanners.EMERGENCY_CALL_BANNER;
+            bannerManager.getClass();
+            Pi0.C(banner, "banner");
+            // A dismissed banner is neither enqueued nor counted.
+            if (!bannerManager.dismissedBanners.contains(banner)) {
+                bannerManager.enqueueBanner(banner);
+                // The count is read again and written back with apply(), so the increment is not
+                // atomic across concurrent runs.
+                SharedPreferences.Editor editor = emergencyCallBannerViewModel.preferences.getSharedPreferences().edit();
+                editor.putInt("112_warning_show_count", emergencyCallBannerViewModel.preferences.getSharedPreferences().getInt("112_warning_show_count", 0) + 1);
+                editor.apply();
+            }
+        }
+        return it1.Code;
+    }
+}

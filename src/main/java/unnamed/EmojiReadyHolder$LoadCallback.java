@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EmojiReadyHolder$LoadCallback extends androidx.emoji2.text.I.B {
+   public final fK0 $flag;
+   public final EmojiReadyHolder this$0;
+
+   public EmojiReadyHolder$LoadCallback(fK0 flag, EmojiReadyHolder holder) {
+      this.$flag = flag;
+      this.this$0 = holder;
+   }
+
+   @Override
+   public final void Code() {
+      Uf0 state = DefaultStates.falseState;
+      this.this$0.ready = (StateList)state;
+   }
+
+   @Override
+   public final void V() {
+      Boolean ready = true;
+      // Flips the state already handed out to true, then replaces the holder field as well.
+      this.$flag.setValue(ready);
+      Uf0 state = new Uf0(true);
+      this.this$0.ready = (StateList)state;
+   }
+}

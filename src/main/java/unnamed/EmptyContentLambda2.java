@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A composable body with no content. It returns Unit on both paths.
+ */
+public final class EmptyContentLambda2 extends FunctionBase implements Function2 {
+    public static final EmptyContentLambda2 INSTANCE = new EmptyContentLambda2(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the change bits equal 2 and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitObject.INSTANCE;
+        }
+        return UnitObject.INSTANCE;
+    }
+
+    public EmptyContentLambda2(int i) {
+        super(i);
+    }
+}

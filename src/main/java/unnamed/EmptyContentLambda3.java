@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A composable body that emits nothing. It returns Unit whether or not it skips.
+ */
+public final class EmptyContentLambda3 extends FunctionBase implements Function2 {
+    public static final EmptyContentLambda3 INSTANCE = new EmptyContentLambda3(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the change bits equal 2 and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitObject.INSTANCE;
+        }
+        return UnitObject.INSTANCE;
+    }
+
+    public EmptyContentLambda3(int i) {
+        super(i);
+    }
+}

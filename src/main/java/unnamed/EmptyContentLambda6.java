@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A composable body with no content. It returns Unit whether or not the group is skipped.
+ */
+public final class EmptyContentLambda6 extends FunctionBase implements Function2 {
+    public static final EmptyContentLambda6 INSTANCE = new EmptyContentLambda6(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the change bits equal 2 and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitObject.INSTANCE;
+        }
+        return UnitObject.INSTANCE;
+    }
+
+    public EmptyContentLambda6(int i) {
+        super(i);
+    }
+}

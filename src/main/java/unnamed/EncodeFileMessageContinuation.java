@@ -1,0 +1,31 @@
+package unnamed;
+
+@CoroutineMetadata(
+   c = "se.elnefen.e2ee.ProximusMessageTransformer",
+   f = "ProximusMessageTransformer.kt",
+   l = {55, 58},
+   m = "encodeFileMessage"
+)
+public final class EncodeFileMessageContinuation extends SuspendContinuation {
+   public MessageTransformer transformer;
+   public MessageKey key;
+   public byte[] data;
+   public String fileName;
+   public Object result;
+   public int label;
+   public final MessageTransformer outer;
+
+   public EncodeFileMessageContinuation(MessageTransformer owner, SuspendContinuation completion) {
+      super(completion);
+      this.outer = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // Setting the sign bit marks a resumption, so encodeFileMessage reads its state from these
+      // fields.
+      this.label |= Integer.MIN_VALUE;
+      return this.outer.encodeFileMessage(null, null, null, this);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+@KM(c = "se.elnefen.e2ee.ProximusMessageTransformer", f = "ProximusMessageTransformer.kt", l = {34, 37}, m = "encodeTextMessage")
+public final class EncodeTextMessageContinuation extends QG {
+    public ProximusMessageTransformer transformer;
+    public MessageContext recipient;
+    public String plainText;
+    public Object lastResult;
+    public int labelState;
+    public final ProximusMessageTransformer owner;
+
+    public EncodeTextMessageContinuation(ProximusMessageTransformer owner, QG continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        this.lastResult = result;
+        labelState |= 0x80000000;
+        // Resumes with null in place of the recipient and text, passing this object as the
+        // continuation.
+        return owner.encodeTextMessage(this, null, null);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+
+internal suspend fun CoroutineScope.runEncryptionDataCleanup(manager: EncryptionManager) {
+    manager.carealotRepo.get().let { carealotRepo ->
+        combine(carealotRepo.state, carealotRepo.observeSessions()) { state, careSessions ->
+            if (state is EncryptionState.Ready) {
+                // Only sessions that still exist are passed on, and clearing reruns on every
+                // combined emission while the state is Ready.
+                val sessionIds = careSessions.map { it.id }.toSet()
+                manager.consentSessionManager.clear(sessionIds)
+                manager.caldenixStaffMapper.clear(sessionIds)
+            }
+        }.collect()
+    }
+}

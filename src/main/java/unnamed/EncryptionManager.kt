@@ -1,0 +1,415 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import dagger.Lazy
+import java.io.File
+import java.time.Duration
+import java.time.ZonedDateTime
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import se.elnefen.e2ee.data.AssignSession
+import se.elnefen.e2ee.data.Consent
+import se.elnefen.e2ee.data.CaldenixMessageWrapper
+import se.elnefen.e2ee.data.Session
+
+class EncryptionManager(
+    applicationCoroutineContext: CoroutineContext,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val applicationContext: Context,
+    private val holdForLegacySessions: SharedStore,
+    private val consentSessionManager: EncryptedSessionStore,
+    private val carealot: Lazy<CareSession>,
+    private val logoutUseCase: Lazy<LogoutUseCase>,
+    private val encryptionApiRepository: Lazy<EncryptionHolder>,
+    private val caldenixStaffMapper: StaffMetadataStore,
+    private val pdfViewerConfig: PdfViewerConfigDataSource,
+    private val json: Json
+) {
+    private val scope = CoroutineScope(applicationCoroutineContext)
+    @JvmField var caldenixSdk: CaldenixClient? = null
+    @JvmField var sessionJob: Job? = null
+    @JvmField var lastSessionCache: LastSessionCache? = null
+    @JvmField var tempDirPath: String? = null
+
+    fun init(context: Context) {
+        // When the flag is off, no SDK setup, logout listener or shouldEncrypt hook is installed.
+        if (!FeatureFlags.get(FeatureFlag.CALDENIX_ENABLED)) return
+        scope.launch {
+            launch { initCaldenixSdk(context) }
+            launch {
+                // Every logout event closes the SDK.
+                logoutUseCase.get().logoutEvents.collect {
+                    close()
+                }
+            }
+        }
+        pdfViewerConfig.shouldEncrypt = ::shouldEncrypt
+    }
+
+    suspend fun initCaldenixSdk(context: Context) {
+        val sessionState = carealot.get().sessionState()
+        val userData = carealot.get().userData()
+        combine(sessionState, userData.filterNotNull()) { _, _ ->
+        }.collect()
+    }
+
+    fun getCaldenixSdk(): CaldenixClient? {
+        if (caldenixSdk == null) {
+            // Logs on every call while the SDK is null, and callers treat null as failure.
+            Logger.warn("Caldenix SDK not initialized!")
+        }
+        return caldenixSdk
+    }
+
+    suspend fun decryptFile(data: ByteArray, info: MessageContext?): Result<ByteArray> {
+        val sdk = getCaldenixSdk() ?: return Result.Failure()
+        val sessionResult = runCatching {
+            withContext(Dispatchers.Default) {
+                sdk.retrieveEncryptionSessionFromBytes(data, true, false, true)
+            }
+        }
+        val error = sessionResult.exceptionOrNull()
+        if (error != null) {
+            Logger.log(EncryptionError(EncryptionErrorType.FILE_DECRYPT_FAILED, error))
+            // Only a KEY_REVOKED CaldenixError is handled here. That path tears down the SDK and
+            // stores, so the failure is returned at once. Any other error falls through to the
+            // metadata check.
+            if (handleCaldenixError(error)) return Result.Failure()
+            val sentAt = info?.sentAt
+            val metadata = if (info != null && sentAt != null) {
+                caldenixStaffMapper.findMetadataAt(info.conversationId, sentAt)
+            } else {
+                null
+            }
+            // The conversation was marked as encrypted when the file was sent, so a missing
+            // session means the file cannot be read. Without such metadata, or with a null info,
+            // the bytes are returned unchanged as plain data.
+            if (metadata?.eligibleForEncryption == true) return Result.Failure()
+        }
+        // Without an encryption session the data is returned as it is
+        val session = sessionResult.getOrNull() ?: return Result.Success(data)
+        return withContext(ioDispatcher) {
+            Result.Success(session.decryptFile(data))
+        }
+    }
+
+    suspend fun decryptText(message: MessageContext, text: String): Result<String> {
+        // also used to check if text is encrypted
+        val sdk = getCaldenixSdk() ?: return Result.Failure()
+        val sessionResult = runCatching {
+            withContext(Dispatchers.Default) {
+                sdk.retrieveEncryptionSessionFromMessage(text, true, false, true)
+            }
+        }
+        val error = sessionResult.exceptionOrNull()
+        if (error != null) {
+            Logger.log(EncryptionError(EncryptionErrorType.TEXT_DECRYPT_FAILED, error))
+            if (handleCaldenixError(error)) return Result.Failure()
+            val sentAt = message.sentAt
+            val metadata = if (sentAt != null) {
+                caldenixStaffMapper.findMetadataAt(message.conversationId, sentAt)
+            } else {
+                null
+            }
+            if (metadata?.eligibleForEncryption == true) return Result.Failure()
+            // Text that still parses as an encrypted wrapper is never shown as plain text
+            val maybeEncrypted = runCatching {
+                json.decodeFromString(CaldenixMessageWrapper.serializer(), text)
+            }
+            // If the wrapper fails to parse and metadata does not require encryption, the session
+            // is null and the text is returned as plain text.
+            if (maybeEncrypted.isSuccess) return Result.Failure()
+        }
+        // may be real actual text
+        val session = sessionResult.getOrNull() ?: return Result.Success(text)
+        val decrypted = runCatching {
+            withContext(Dispatchers.Default) { session.decryptMessage(text) }
+        }
+        val decryptError = decrypted.exceptionOrNull()
+        if (decryptError != null) {
+            // The error is passed to handleCaldenixError before it is logged. This differs from the
+            // retrieve path above, which logs first.
+            handleCaldenixError(decryptError)
+            Logger.log(EncryptionError(EncryptionErrorType.TEXT_DECRYPT_FAILED, decryptError))
+        }
+        val plainText = decrypted.getOrNull()
+        return if (plainText != null) Result.Success(plainText) else Result.Failure()
+    }
+
+    suspend fun fetchSession(client: CaldenixClient, conversationId: String): SessionValidator? {
+        val metaData = caldenixStaffMapper.findMetadataAt(conversationId, ZonedDateTime.now()) ?: return null
+        val staffCaldenixId = metaData.caldenixId ?: return null
+        // When several consents match, the most recently added one decides the session.
+        val consent = consentSessionManager.consents.lastOrNull {
+            it.staffCaldenixId == staffCaldenixId && it.conversationId == conversationId
+        }
+        val sessionId = consent?.sessionId ?: return null
+        val cache = lastSessionCache
+        // The cache holds one session only and is matched on the session id from the latest
+        // consent. A new consent with a different session id forces a fresh retrieve.
+        if (cache != null && cache.caldenixSession.encryptionSession.id == sessionId) {
+            return cache.caldenixSession
+        }
+        val result = runCatching {
+            withContext(Dispatchers.Default) {
+                client.retrieveEncryptionSession(sessionId, true, false, false)
+            }
+        }
+        result.exceptionOrNull()?.let {
+            Logger.warn("caldenix Session fetch failed $it")
+            handleCaldenixError(it)
+        }
+        val session = result.getOrNull()
+        if (session != null) {
+            lastSessionCache = LastSessionCache(conversationId, session)
+        }
+        return session
+    }
+
+    suspend fun encryptText(conversationId: String, text: String): Result<String> {
+        val sdk = getCaldenixSdk() ?: return Result.Failure()
+        val session = fetchSession(sdk, conversationId) ?: return Result.Failure()
+        val result = runCatching {
+            withContext(Dispatchers.Default) { session.encryptMessage(text) }
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            Logger.log(EncryptionError(EncryptionErrorType.TEXT_ENCRYPT_FAILED, error))
+            handleCaldenixError(error)
+        }
+        val encrypted = result.getOrNull()
+        return if (encrypted != null) Result.Success(encrypted) else Result.Failure()
+    }
+
+    suspend fun assignSession(session: Session, staffId: String, consent: Consent): Boolean {
+        val result = runCatching {
+            val accountInfo = getCaldenixSdk()?.let { sdk ->
+                withContext(Dispatchers.IO) { sdk.getCurrentAccountInfo() }
+            }
+            // With no SDK or no account info, the assign request is sent with an empty Caldenix user
+            // id instead of failing early.
+            val caldenixUserId = accountInfo?.userId ?: ""
+            val repo = encryptionApiRepository.get()
+            val assign = AssignSession(
+                session.conversationId,
+                session.caldenixSessionId,
+                staffId,
+                session.isTrustedSession,
+                caldenixUserId
+            )
+            repo.encryptionApi.assign(assign).unwrap()
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            Logger.log(EncryptionError(EncryptionErrorType.ASSIGN_SESSION_FAILED, error))
+            // HACK When we fail to assign, consent does not work in the current state, so we clean that whole data
+            consentSessionManager.sessions.remove(session)
+            consentSessionManager.persist()
+            consentSessionManager.consents.remove(consent)
+            consentSessionManager.persist()
+            return false
+        }
+        Logger.info("Assigned session")
+        return true
+    }
+
+    suspend fun encryptFile(conversationId: String, data: ByteArray, fileName: String): Result<ByteArray> {
+        val sdk = getCaldenixSdk() ?: return Result.Failure()
+        val session = fetchSession(sdk, conversationId) ?: return Result.Failure()
+        return withContext(ioDispatcher) {
+            // Exceptions from session.encryptFile are not caught here and reach the caller, unlike
+            // in encryptText.
+            Result.Success(session.encryptFile(data, fileName))
+        }
+    }
+
+    suspend fun createSession(
+        autoAssign: Boolean,
+        conversationId: String,
+        interlockId: String
+    ): Session? {
+        val sdk = getCaldenixSdk() ?: return null
+        val accountInfo = withContext(Dispatchers.IO) { sdk.getCurrentAccountInfo() } ?: return null
+        // The own account gets full rights, the consented staff members may only read
+        val owner = CaldenixRecipient(accountInfo.userId, CaldenixRights(true, true, true))
+        val consentedIds = consentSessionManager.consents
+            .filter { it.conversationId == conversationId && it.isActive }
+            .map { it.staffCaldenixId }
+        // The interlockId is added as a reader. grantConsent passes the newly consented staff id
+        // here, so that person can read the new session alongside the already active consents.
+        val readers = (consentedIds + interlockId).map { CaldenixRecipient(it, CaldenixRights(true, false, false)) }
+        val result = runCatching {
+            val recipients = arrayOf(owner, *readers.toTypedArray())
+            withContext(Dispatchers.Default) { sdk.createEncryptionSession(recipients) }
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            handleCaldenixError(error, false, conversationId)
+            Logger.log(EncryptionError(EncryptionErrorType.SESSION_CREATION_FAILED, error))
+        }
+        val caldenixSession = result.getOrNull() ?: return null
+        // Caching here lets the next fetchSession for this conversation skip the network retrieve,
+        // as long as the consent stored afterwards carries this session id.
+        lastSessionCache = LastSessionCache(conversationId, caldenixSession)
+        return Session(conversationId, caldenixSession.encryptionSession.id, autoAssign)
+    }
+
+    suspend fun grantConsent(isAlive: Boolean, conversationId: String, staffCaldenixId: String, sessionId: Int): Boolean {
+        if (!registerAccount()) return false
+        val caldenixId = caldenixStaffMapper.staffCaldenixId(conversationId, staffCaldenixId) ?: return false
+        var session: Session? = null
+        if (isAlive) {
+            session = consentSessionManager.sessions.firstOrNull {
+                it.conversationId == conversationId && it.isTrustedSession
+            }
+            if (session != null) {
+                val sdk = getCaldenixSdk()
+                if (sdk != null) {
+                    val caldenixSession = sdk.retrieveEncryptionSession(session.caldenixSessionId, true, false, true)
+                    val recipients = arrayOf(CaldenixRecipient(caldenixId, CaldenixRights(true, true)))
+                    withContext(Dispatchers.Default) { caldenixSession.addRecipients(recipients) }
+                }
+            }
+        }
+        if (session == null) {
+            val result = runCatching {
+                // The return inside runCatching leaves grantConsent itself with false when
+                // createSession gives null. Exceptions are only logged and also end in false at
+                // the next check.
+                createSession(isAlive, conversationId, caldenixId) ?: return false
+            }
+            result.exceptionOrNull()?.let {
+                Logger.warn("Session creation failed revering consents $it")
+            }
+            result.getOrNull()?.let {
+                Logger.info("Session created ${it.caldenixSessionId}")
+            }
+            session = result.getOrNull() ?: return false
+        }
+        // The session and then the consent are persisted before assignSession runs. If assigning
+        // fails, assignSession removes both again.
+        consentSessionManager.sessions.add(session)
+        consentSessionManager.persist()
+        val consent = Consent(sessionId, conversationId, caldenixId, session.caldenixSessionId, staffCaldenixId, isAlive)
+        consentSessionManager.consents.add(consent)
+        consentSessionManager.persist()
+        return assignSession(session, staffCaldenixId, consent)
+    }
+
+    suspend fun handleCaldenixError(e: Throwable, allow: Boolean = true, interlockId: String? = null): Boolean {
+        // Returns true only for a CaldenixError with code KEY_REVOKED. Every other error leaves all
+        // state untouched and returns false.
+        if (e !is CaldenixError || e.code != "KEY_REVOKED") return false
+        val ids = if (interlockId != null) setOf(interlockId) else emptySet()
+        val path = tempDirPath
+        // Removes the temporary files before the stores are cleared. A null or empty path skips
+        // the deletion.
+        if (!path.isNullOrEmpty()) {
+            File(path).deleteRecursively()
+        }
+        consentSessionManager.clear(ids)
+        caldenixStaffMapper.clear(ids)
+        // Only CaldenixError is caught while closing. caldenixSdk is then set to null, so later calls
+        // see an uninitialized SDK.
+        try {
+            caldenixSdk?.let { sdk ->
+                withContext(Dispatchers.Default) { sdk.close() }
+            }
+        } catch (error: CaldenixError) {
+            Logger.log(error, "Error while closing caldenixSDK")
+        }
+        caldenixSdk = null
+        scope.launch {
+            registerAccount()
+        }
+        // Callers that handle the revocation themselves pass false to suppress the dialog.
+        if (allow) {
+            ChatCallback.events.emit(
+                ChatCallback.Event.ShowDialog(
+                    EncryptionErrorDialog(
+                        UiText.Resource(R.string.caldenix_revoked_title),
+                        UiText.Resource(R.string.caldenix_revoked_message),
+                        type = DialogType.ERROR
+                    )
+                )
+            )
+        }
+        return true
+    }
+
+    // Returns true while the keys are usable and false once they have been revoked
+    suspend fun isKeyRevoked(): Boolean {
+        val sdk = getCaldenixSdk() ?: return false
+        val result = runCatching {
+            withContext(Dispatchers.IO) { sdk.ping() }
+        }
+        val error = result.exceptionOrNull() ?: return true
+        Logger.log(error)
+        handleCaldenixError(error, false)
+        // Failures other than a revoked key are logged and count as still usable.
+        return !(error is CaldenixError && error.code == "KEY_REVOKED")
+    }
+
+    suspend fun registerAccount(): Boolean {
+        val sdk = getCaldenixSdk() ?: return false
+        val existingAccount = withContext(Dispatchers.IO) { sdk.getCurrentAccountInfo() }
+        // An existing account counts as registered, and no signup JWT is requested.
+        if (existingAccount != null) return true
+        val result = runCatching {
+            val jwt = encryptionApiRepository.get().encryptionApi.signupJwt().unwrap()
+            val user = carealot.get().userData().firstOrNull()
+            // A missing user gives an empty display name rather than failing the registration.
+            val displayName = user?.name.orEmpty()
+            val sdkType = Build.MANUFACTURER.orEmpty()
+            val account = withContext(Dispatchers.Default) {
+                // The new account's keys are valid for 365 * 5 = 1825 days.
+                sdk.createAccount(jwt.token, displayName, sdkType, Duration.ofDays(365 * 5))
+            }
+            Logger.info("Caldenix SDK account registration success (caldenixUserId=${account.userId})")
+        }
+        result.exceptionOrNull()?.let { e ->
+            if (e is CaldenixError) {
+                Logger.log(EncryptionError(EncryptionErrorType.CALDENIX_REGISTRATION_FAILED, e))
+            } else {
+                Logger.log(EncryptionError(EncryptionErrorType.JWT_FAILED, e))
+            }
+        }
+        return result.isSuccess
+    }
+
+    suspend fun shouldEncrypt(context: MessageContext): Boolean {
+        if (!FeatureFlags.get(FeatureFlag.CALDENIX_ENABLED)) return false
+        if (consentSessionManager.find(context.conversationId) == null) return false
+        // Encryption needs both a stored consent session and a verified staff mapping. A null
+        // verification result counts as not verified.
+        return caldenixStaffMapper.checkVerified(context.conversationId) == true
+    }
+
+    suspend fun close() {
+        sessionJob?.cancel()
+        sessionJob = null
+        // Only CaldenixError is swallowed, and other exceptions propagate. sessionJob is cancelled
+        // first so it cannot run against the SDK that is being closed.
+        try {
+            caldenixSdk?.let { sdk ->
+                withContext(Dispatchers.Default) { sdk.close() }
+            }
+        } catch (e: CaldenixError) {
+            Logger.log(e, "Error while closing caldenixSDK")
+        }
+        caldenixSdk = null
+    }
+
+    data class LastSessionCache(val conversationId: String, val caldenixSession: SessionValidator)
+}

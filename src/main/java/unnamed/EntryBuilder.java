@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class EntryBuilder extends EntryContainer<Entry> implements EntryScope {
+    public boolean dirty;
+    public final EntryScopeImpl entryScope = new EntryScopeImpl(this);
+    public final EntryList<Entry> entries = new EntryList<>();
+
+    /**
+     * Runs the builder block in the constructor, after the field initializers, so entries are
+     * filled before the object is returned.
+     */
+    public EntryBuilder(Function1<? super EntryScope, Unit> function1) {
+        function1.invoke(this);
+    }
+
+    @Override // unnamed.EntryScope
+    public final void addEntry(int i, Function1 function1, Function2 function2, Function1 function12, ComposableContent content) {
+        this.entries.put(i, new Entry(function1, function2, function12, content));
+        // Set on every add.
+        this.dirty = true;
+    }
+
+    @Override // unnamed.EntryScope
+    public final EntryList getEntries() {
+        return this.entries;
+    }
+}

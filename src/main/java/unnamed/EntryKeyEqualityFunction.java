@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EntryKeyEqualityFunction extends wn0 implements u90 {
+  public static final EntryKeyEqualityFunction INSTANCE = new EntryKeyEqualityFunction(2);
+
+  public EntryKeyEqualityFunction(int arity) {
+    super(arity);
+  }
+
+  @Override
+  public final Object d(Object first, Object second) {
+    // second must be a Js0. Only its Code field is compared with first.
+    Js0 linked = (Js0) second;
+    return Pi0.Code(first, linked.Code);
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class ErrorDetailsSerializer implements ValueSerializer<Object>
+{
+    public static final ErrorDetailsSerializer INSTANCE = new ErrorDetailsSerializer();
+    public static final ClassDescriptor descriptor = DescriptorBuilders.buildClassDescriptor("ErrorDetailsDeserializer", new Descriptor[0], new DescriptorConfigurer(1));
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return ErrorDetailsSerializer.descriptor;
+    }
+
+    @Override
+    public final Object deserialize(final ValueDecoder decoder) {
+        // The cast requires a JSON decoder; any other decoder fails with ClassCastException.
+        final Object jsonElement = ((JsonValueDecoder)decoder).decodeJsonElement();
+        if (jsonElement instanceof JsonPrimitive) {
+            // Primitives collapse to their text, so 42 and true come back as the strings "42" and
+            // "true".
+            return ((JsonPrimitive)jsonElement).getContent();
+        }
+        // Objects and arrays are returned as the JSON element itself.
+        return jsonElement;
+    }
+
+    @Override
+    public final void serialize(final ValueEncoder encoder, final Object o) {
+        // Encoding writes nothing
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ErrorHandlerHolder {
+    public static final ThrowableHandler HANDLER = new ThrowableHandler(lI.Code.Z);
+
+    // Handler that ignores every throwable it receives.
+    private static final class ThrowableHandler extends N implements lI {
+        @Override
+        public final void o(fI context, Throwable th) {
+
+        }
+
+        public ThrowableHandler(fI.V v) {
+            super(v);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A failed outcome carrying the throwable that caused it.
+ */
+public abstract class ErrorResult {
+
+  public abstract Throwable getThrowable();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+@KM(
+    c = "androidx.compose.ui.platform.PlatformTextInputModifierNodeKt",
+    f = "PlatformTextInputModifierNode.kt",
+    l = {143},
+    m = "establishTextInputSession"
+)
+public final class EstablishTextInputSessionContinuation extends QG {
+  public Object result;
+  public int label;
+
+  // This constructor always throws. Only the completion-taking constructor gives a usable
+  // instance.
+  public EstablishTextInputSessionContinuation() {
+    super((NG) null);
+    throw null;
+  }
+
+  public EstablishTextInputSessionContinuation(NG completion) {
+    super(completion);
+  }
+
+  @Override
+  public final Object j(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    // The resumed call's return value is dropped. This always reports suspension.
+    nP0.Code(null, null, this);
+    return sI.COROUTINE_SUSPENDED;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventCallback {
+    /**
+     * Single abstract method, so a lambda can implement it.
+     */
+    void onEvent(ProfileFragment profileFragment);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Kind 0 sends RemoveAccountClicked to an EditUserViewModel. Any other kind sends ContactClicked
+ * to a SupportViewModel. The receiver must be the matching subtype, or the cast throws.
+ */
+public final class EventSender implements NullaryFunction {
+    public final int kind;
+    public final BaseViewModel receiver;
+
+    public EventSender(final BaseViewModel receiver, final int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                final EditUserViewModel.Action.RemoveAccountClicked removeAccountClicked = EditUserViewModel.Action.RemoveAccountClicked.INSTANCE;
+                ((EditUserViewModel)this.receiver).onAction(removeAccountClicked);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                SupportViewModel.Action.ContactClicked contactClicked = SupportViewModel.Action.ContactClicked.INSTANCE;
+                ((SupportViewModel)this.receiver).onAction(contactClicked);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

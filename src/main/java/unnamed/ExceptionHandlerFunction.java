@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ExceptionHandlerFunction
+extends FunctionRef
+implements Func1 {
+    @Override
+    public final Object invoke(Object object) {
+        Throwable error = (Throwable) object;
+        ((ErrorSink)this.receiver).onError(error);
+        return UnitObject.INSTANCE;
+    }
+
+    public ExceptionHandlerFunction(int n, Object object, Class clazz, String string, String string2, int n2) {
+        super(n, object, clazz, string, string2, n2);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ExceptionHandlingJob extends M<UnitObject> {
+    @Override
+    public final boolean R(Throwable exception) {
+        nI.Code(b, exception);
+        return true;
+    }
+
+    public ExceptionHandlingJob(fI context, boolean active) {
+        super(context, active);
+    }
+}

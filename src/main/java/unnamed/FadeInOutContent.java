@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FadeInOutContent implements BinaryCallback {
+    public final boolean visible;
+    public final Callback<UnitValue> content;
+
+    public FadeInOutContent(Callback content, boolean visible) {
+        this.visible = visible;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CompositionHandle c = (CompositionHandle) obj;
+        // When the masked flags equal 2, the composer may skip this group if it allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && c.isSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            // Entering fades in over 100 ms and also expands with a spring. Exiting only shrinks,
+            // with no fade.
+            EnterAnimImpl fade = Transitions.fadeIn(AnimSpecs.tween(100, 0, null, 6), 0.0f, 2);
+            AlignmentSpec alignment = Alignments.Presets.PRIMARY;
+            EnterAnim enter = fade.plus(Transitions.expandIn(AnimSpecs.spring(0.5f, 1500.0f, null, 4), alignment, 12));
+            ExitAnim exit = Transitions.shrinkOut(alignment, 13);
+            ComposableBlock block = ComposableUtils.rememberComposableLambda(942957123, c, new FadeContentBody(content));
+            androidx.compose.animation.Code.B(visible, null, enter, exit, null, block, c, 199680, 18);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+public final class FileAttachmentRowKt {
+    /**
+     * fileName and attachmentClicked must be non-null. Bit 2 of defaults marks modifier as
+     * omitted.
+     */
+    public static final void FileAttachmentRow(String fileName, ComposeOwner modifier, Function0<Unit> attachmentClicked, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(attachmentClicked, "attachmentClicked");
+        ComposerImpl startedComposer = composer.startRestartGroup(122708392);
+        int dirty;
+        // Bits 0xe hold fileName's change state. When they are unset, the composer compares it: 4
+        // means different, 2 means same.
+        if ((changed & 0xe) == 0) {
+            dirty = (startedComposer.changed(fileName) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            // An omitted modifier is marked static with 0x30, so it never forces recomposition.
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
+        }
+        // 0x2db masks the three parameter slots plus the force bit. 146 is 2|16|128, meaning each
+        // parameter is the same, so the body can be skipped.
+        if ((((changed & 0x380) == 0 ? dirty | (startedComposer.changedInstance(attachmentClicked) ? 256 : 128) : dirty) & 0x2db) == 146 && startedComposer.skipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
+            if (modifierDefault != 0) {
+                // The default is substituted only after the skip check. The restarter still
+                // receives defaults, so a rerun substitutes again.
+                modifier = companion;
+            }
+            ComposeOwner fillModifier = androidx.compose.foundation.layout.S.I(modifier, 1.0F);
+            startedComposer.startReplaceableGroup(129816000);
+            CompositionLocal spacingLocal = SpacingLocals.LocalSpacing;
+            // Each CompositionLocal read sits in its own replaceable group under the same key.
+            // Both reads yield itemSpacing.
+            Spacing spacing = (Spacing) startedComposer.consume(spacingLocal);
+            startedComposer.end(false);
+            float topPadding = spacing.itemSpacing;
+            startedComposer.startReplaceableGroup(129816000);
+            Spacing spacing1 = (Spacing) startedComposer.consume(spacingLocal);
+            startedComposer.end(false);
+            float bottomPadding = spacing1.itemSpacing;
+            ComposeOwner paddedModifier = androidx.compose.foundation.layout.C.L(fillModifier, 0.0F, topPadding, ResourceLoaders.dimensionResource(2131099733, startedComposer), bottomPadding, 1);
+            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.topStart, false);
+            int keyHash = startedComposer.compoundKeyHash;
+            CompositionLocalMap locals = startedComposer.currentCompositionLocals();
+            ComposeOwner materialized = ComposedModifiers.materialize(startedComposer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Block constructor = ComposeUiNode.NodeOps.constructor;
+            startedComposer.startNode();
+            // inserting is true on first composition, when the node must be created. Later passes
+            // reuse the existing node.
+            if (startedComposer.inserting) {
+                startedComposer.createNode(constructor);
+            } else {
+                startedComposer.useNode();
+            }
+            Updaters.set(startedComposer, ComposeUiNode.NodeOps.setMeasurePolicy, boxPolicy);
+            Updaters.set(startedComposer, ComposeUiNode.NodeOps.setLocals, locals);
+            KeyHashSetter setKeyHash = ComposeUiNode.NodeOps.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if (startedComposer.inserting || !Intrinsics.areEqual(startedComposer.rememberedValue(), keyHash)) {
+                ComposerHelpers.applyKeyHash(keyHash, startedComposer, keyHash, setKeyHash);
+            }
+            Updaters.set(startedComposer, ComposeUiNode.NodeOps.setModifier, materialized);
+            CornerShape shape = GroupShapes.shapeFor(GroupPosition.NOT_IN_GROUP, false);
+            startedComposer.startReplaceableGroup(1911301531);
+            ThemeColors themeColors = (ThemeColors) startedComposer.consume(ThemeColorLocals.LocalThemeColors);
+            startedComposer.end(false);
+            long surfaceColor = themeColors.surfaceColor;
+            // Clickable surface holding a row with the attachment icon and the file name
+            Surfaces.surface(androidx.compose.foundation.V.I(7, attachmentClicked, companion, null, false), shape, surfaceColor, 0,
+                    ComposableUtils.rememberComposableLambda(1311485329, startedComposer, new Function2() {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer rowComposer = (Composer) o;
+                    // 0xb masks this lambda's change bits. A result of 2 means unchanged, so the
+                    // body can be skipped.
+                    if ((((Number) o1).intValue() & 0xb) == 2 && rowComposer.skipping()) {
+                        rowComposer.skipToGroupEnd();
+                    } else {
+                        AlignmentAxis.Vertical centerVertically = Alignments.Companion.centerVertically;
+                        ComposeOwner.Companion rowCompanion = ComposeOwner.Companion.INSTANCE;
+                        ComposeOwner rowModifier = androidx.compose.foundation.layout.C.C(rowCompanion, AppTheme.spacing(rowComposer).contentPadding);
+                        RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, rowComposer, 48);
+                        int rowKeyHash = rowComposer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
+                        ComposeOwner rowMaterialized = ComposedModifiers.materialize(rowComposer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Block rowConstructor = ComposeUiNode.NodeOps.constructor;
+                        // The applier is checked before a node is started. A null applier throws.
+                        if (rowComposer.getApplier() == null) {
+                            ComposerChecks.invalidApplier();
+                            throw null;
+                        }
+                        rowComposer.startNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(rowConstructor);
+                        } else {
+                            rowComposer.useNode();
+                        }
+                        Updaters.set(rowComposer, ComposeUiNode.NodeOps.setMeasurePolicy, rowPolicy);
+                        Updaters.set(rowComposer, ComposeUiNode.NodeOps.setLocals, rowLocals);
+                        KeyHashSetter rowSetKeyHash = ComposeUiNode.NodeOps.setKeyHash;
+                        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
+                            NodeHelpers.applyKeyHash(rowKeyHash, rowComposer, rowKeyHash, rowSetKeyHash);
+                        }
+                        Updaters.set(rowComposer, ComposeUiNode.NodeOps.setModifier, rowMaterialized);
+                        Painter icon = PainterResources.painterResource(2131165373, rowComposer, 0);
+                        long iconTint = Palette.iconTint;
+                        Icons.icon(icon, null,
+                                androidx.compose.foundation.layout.S.D(androidx.compose.foundation.layout.C.L(rowCompanion,
+                                0.0F, AppTheme.spacing(rowComposer).itemSpacing, 0.0F, AppTheme.spacing(rowComposer).itemSpacing, 5), 70), iconTint, rowComposer, 3128, 0);
+                        ComposeOwner textModifier = androidx.compose.foundation.layout.C.L(rowCompanion, AppTheme.spacing(rowComposer).itemSpacing, 0.0F, AppTheme.spacing(rowComposer).itemSpacing, 0.0F, 10);
+                        long textColor = AppTheme.colors(rowComposer).textPrimary;
+                        Color textStyle = AppTheme.typography(rowComposer).body;
+                        MeasurePolicy textAlign = new MeasurePolicy(3);
+                        Texts.text(fileName, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, rowComposer, 0, 0,
+                                65016);
+                        // Closes the row node opened above. end(true) below closes the outer node.
+                        rowComposer.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }), startedComposer, 1769472, 24);
+            startedComposer.end(true);
+        }
+
+        ComposeOwner finalModifier = modifier;
+        // Returns null when nothing in the body can trigger a restart, so no restarter is stored.
+        RecomposeScopeImpl scope = startedComposer.endRestartGroup();
+        if (scope != null) {
+            // The rerun gets the original changed and defaults, so it applies the same skip and
+            // default handling.
+            scope.block = new FileAttachmentRowRestarter(fileName, finalModifier, attachmentClicked, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FileListProcessorFactory extends BaseFunction implements BinaryFunction {
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        final ScopeReceiver scopeReceiver = (ScopeReceiver)o;
+        // The single ShareConfig dependency is resolved through the supplied parameters under
+        // "it".
+        return new FileListProcessor((ShareConfig)scopeReceiver.get(ParametersFactory.resolveParameter(scopeReceiver, "$this$factory", (ParametersHolder)o2, "it", ShareConfig.class), null, null));
+    }
+
+    public FileListProcessorFactory(int arity) {
+        super(arity);
+    }
+}

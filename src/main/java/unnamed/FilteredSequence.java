@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class FilteredSequence<T> implements ItemSequence<T> {
+
+    public final ItemSequence<T> sequence;
+    public final LambdaBase predicate;
+
+    public FilteredSequence(ItemSequence<? extends T> sequence2, OneArgFunction<? super T, Boolean> predicate2) {
+        this.sequence = (ItemSequence<T>) sequence2;
+        // The predicate must be a LambdaBase as well as a OneArgFunction, or the cast throws.
+        this.predicate = (LambdaBase) predicate2;
+    }
+
+    @Override
+    public final Iterator<T> iterator() {
+        // Each call starts a fresh pass over the source, and filtering happens only as the
+        // iterator advances.
+        return (Iterator<T>) new FilteredSequenceIterator(this);
+    }
+}

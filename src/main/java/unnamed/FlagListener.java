@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FlagListener {
+
+    boolean isEnabledAt(int position);
+
+    void setFlag(boolean enabled);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class FlowEmitterHolder {
+
+    public static final FlowEmitter emitter;
+
+    static {
+        FlowEmitter instance = FlowEmitter.INSTANCE;
+        // The arity is checked against 3 before the instance is published.
+        FunctionArity.check(3, instance);
+        emitter = instance;
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlowProducer implements ValueStore<PreferenceSnapshot> {
+    public final BackingStore delegate;
+
+    public FlowProducer(BackingStore backingStore) {
+        this.delegate = backingStore;
+    }
+
+    @Override
+    public final Object updateData(Lambda2 transform, CoroutineContinuation continuation) {
+        // The caller's transform is wrapped before it reaches the delegate. Reads come straight
+        // from the same delegate's flow.
+        UpdateTransform update = new UpdateTransform(transform, null);
+        Object oCollect = this.delegate.updateData(update, continuation);
+        return oCollect;
+    }
+
+    @Override
+    public final DataFlow<PreferenceSnapshot> getData() {
+        return this.delegate.data;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+public final class FragmentClickListener implements View.OnClickListener {
+    public final ProximusOnboardingLoginFragment fragment;
+
+    public FragmentClickListener(ProximusOnboardingLoginFragment loginFragment) {
+        fragment = loginFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProximusOnboardingLoginFragment.Companion companion = ProximusOnboardingLoginFragment.COMPANION;
+        ProximusOnboardingLoginFragment loginFragment = fragment;
+        Intrinsics.checkNotNullParameter(loginFragment, "this$0");
+        // The login action reaches the view model before analytics is checked, so a missing
+        // commonAnalytics still lets login start and then throws.
+        loginFragment.getViewModel().onAction(ProximusLoginViewModel.Action.LoginItsme.INSTANCE);
+        CommonAnalytics commonAnalytics = loginFragment.commonAnalytics;
+        if (commonAnalytics != null) {
+            commonAnalytics.trackEvent(ConsentEvent.ItsmeSignIn.ITSME_SIGN_IN);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("commonAnalytics");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+import android.view.inputmethod.HandwritingGesture;
+import android.view.inputmethod.PreviewableHandwritingGesture;
+
+import java.util.concurrent.Executor;
+import java.util.function.IntConsumer;
+
+public final class HandwritingDispatcher
+{
+    public static final HandwritingDispatcher INSTANCE = new HandwritingDispatcher();
+
+    public final void handle(final EditorSession session, final TextInputState textInputState, final HandwritingGesture handwritingGesture, final GestureEnvironment gestureEnvironment, final Executor executor, final IntConsumer intConsumer, final UnaryFunction<? super ViewState, VoidResult> function1) {
+        int handleGesture;
+        // The handler runs only when a session exists; otherwise the result is the fixed code 3.
+        if (session != null) {
+            handleGesture = HandwritingHandler.INSTANCE.handleGesture(session, handwritingGesture, textInputState, gestureEnvironment, function1);
+        }
+        else {
+            // No session: report the gesture as unsupported
+            handleGesture = 3;
+        }
+        // With no consumer the gesture is still handled, and only its result code is dropped.
+        if (intConsumer == null) {
+            return;
+        }
+        // The result is delivered on the executor when one is given, otherwise synchronously on
+        // the calling thread.
+        if (executor != null) {
+            executor.execute(new ResultRunnable(handleGesture, 0, intConsumer));
+        }
+        else {
+            intConsumer.accept(handleGesture);
+        }
+    }
+
+    public final boolean preview(final EditorSession session, final TextInputState textInputState, final PreviewableHandwritingGesture previewableHandwritingGesture, final CancellationSignal cancellationSignal) {
+        // Without a session there is no preview: false is returned and the handler is never
+        // called.
+        return session != null && HandwritingHandler.INSTANCE.previewGesture(session, previewableHandwritingGesture, textInputState, cancellationSignal);
+    }
+}

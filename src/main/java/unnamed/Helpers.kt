@@ -1,0 +1,238 @@
+package unnamed
+
+import android.app.Activity
+import android.text.Layout
+import android.view.inputmethod.InputMethodManager
+import java.io.PrintWriter
+import java.io.StringWriter
+import java.nio.charset.Charset
+import java.util.TreeMap
+
+class Helpers(@JvmField val type: Int) : Reason, G32 {
+    companion object {
+        @JvmStatic
+        fun addSuppressedIfDifferent(throwable: Throwable, second: Throwable) {
+            if (throwable !== second) {
+                throwable.addSuppressed(second)
+            }
+        }
+
+        @JvmField
+        val THREE = Helpers(3)
+
+        @JvmField
+        val DEFAULT = Helpers(0)
+
+        @JvmStatic
+        fun asListenableFuture(deferred: FO): mr<Any?> {
+            val completer = kr<Any?>()
+            val future = mr<Any?>(completer)
+            completer.V = future
+            completer.Code = yQ::class.java
+            try {
+                val handler = eI(completer, deferred)
+                deferred.x(handler)
+                completer.Code = "Deferred.asListenableFuture"
+            } catch (e: java.lang.Exception) {
+                future.a.e(e)
+            }
+            return future
+        }
+
+        @JvmStatic
+        fun toMutableState(value: Any?): Mg1<Any?> {
+            return Mg1<Any?>(value ?: rr.p)
+        }
+
+        @JvmStatic
+        fun adjustLineForOffset(textLayoutResult: Layout, offset: Int, isStartOffset: Boolean): Int {
+            if (offset <= 0) return 0
+            if (offset >= textLayoutResult.text.length) return textLayoutResult.lineCount - 1
+            var line = textLayoutResult.getLineForOffset(offset)
+            val lineStart = textLayoutResult.getLineStart(line)
+            val lineEnd = textLayoutResult.getLineEnd(line)
+            // An offset strictly inside a line needs no boundary adjustment.
+            if (lineStart != offset && lineEnd != offset) return line
+            // An offset on a line boundary moves to the adjacent line depending on isStartOffset.
+            if (lineStart == offset) {
+                if (isStartOffset) line--
+            } else if (!isStartOffset) line++
+            return line
+        }
+
+        @JvmField
+        val LOCK = Any()
+
+        @JvmStatic
+        fun drawItems(source: EA0, canvas: Gr, paint: wo, amount: Float, shadow: Ob1?, style: Ym1?, drawOptions: QS?, flags: Int) {
+            val paragraphs = source.F
+            val size = paragraphs.size
+            for (index in 0 until size) {
+                val item = paragraphs[index]
+                val paragraph = item.Code
+                paragraph.b(canvas, paint, amount, shadow, style, drawOptions, flags)
+                canvas.g(0.0f, paragraph.Z())
+            }
+        }
+
+        @JvmStatic
+        fun hideKeyboard(activity: Activity) {
+            val currentFocus = activity.currentFocus
+            // With no focused view or no window token there is nothing to hide, so this returns
+            // silently.
+            val windowToken = currentFocus?.windowToken ?: return
+            val manager = dG.V.V(activity, InputMethodManager::class.java) ?: return
+            manager.hideSoftInputFromWindow(windowToken, 0)
+        }
+
+        @JvmStatic
+        fun findByPushType(message: a01): PushType? {
+            // A missing push_type, or one matching no entry, yields null. A non-String value
+            // throws ClassCastException.
+            val pushType = message.B()["push_type"] as String?
+            for (type in PushType.entries) {
+                if (type.key == pushType) {
+                    return type
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun computeHash(map: Map<String, Any?>?, ss: Array<String>?): Long {
+            // Real hashes are never negative (see below), so -1 cannot collide with one.
+            if (map == null) return -1
+            val values = Ro1.e("", map)
+            val sb = StringBuilder()
+            // An empty key array is treated like null, so every entry is hashed.
+            val keys = if (ss != null && ss.isEmpty()) null else ss
+            if (keys != null) {
+                // The array is copied so sorting does not reorder the caller's array.
+                val sortedKeys = keys.copyOf()
+                if (sortedKeys.size > 1) {
+                    sortedKeys.sort()
+                }
+                for (key in sortedKeys) {
+                    // Empty keys are skipped. Null or empty-string values are skipped too, so an
+                    // entry with "" hashes the same as an absent one.
+                    if (key.length > 0) {
+                        val valItem = values[key]
+                        if (valItem != null && !(valItem is String && valItem.length == 0)) {
+                            sb.append(key)
+                            sb.append(":")
+                            sb.append(values[key].toString())
+                        }
+                    }
+                }
+            } else {
+                // TreeMap orders entries by key, so the hash does not depend on the map's
+                // iteration order.
+                for (entry in TreeMap(values).entries) {
+                    val valItem = entry.value
+                    if (valItem != null && !(valItem is String && valItem.length == 0)) {
+                        sb.append(entry.key)
+                        sb.append(":")
+                        sb.append(entry.value.toString())
+                    }
+                }
+            }
+
+            val text = sb.toString()
+            val mode = HashSettings.mode
+            // 32-bit FNV-1a hash of the built string; a blank string starts from 0.
+            var hash: Int = if (text.trim { it <= ' ' }.isNotEmpty()) -2128831035 else 0
+            // This uses the platform default charset, so non-ASCII text can hash differently where
+            // that default differs.
+            for (c in text.toByteArray(Charset.defaultCharset())) {
+                hash = (hash xor (c.toInt() and 0xff)) * 16777619
+            }
+
+            // toHexString reads the int as unsigned, so the result lies in 0..4294967295. For
+            // example, -1 gives "ffffffff", which is 4294967295.
+            val hashString = Integer.toHexString(hash)
+            return hashString.toLong(16)
+        }
+
+        @JvmStatic
+        suspend fun collectWithCatch(collector: Bp1, action: suspend (Bp1, Throwable?) -> Unit, cause: Throwable?) {
+            try {
+                action(collector, cause)
+            } catch (e: Throwable) {
+                // The incoming cause is attached to the action's exception so it is not lost, and
+                // the action's exception is rethrown.
+                if (cause != null && cause !== e) {
+                    addSuppressedIfDifferent(e, cause)
+                }
+                throw e
+            }
+        }
+
+
+        @JvmStatic
+        fun getSelectedText(value: ho1): Ub {
+            val range = value.V_3
+            return value.Code_4.subSequence(To1.B(range), To1.Z(range))
+        }
+
+        @JvmStatic
+        fun getTextAfter(value: ho1, count: Int): Ub {
+            val range = value.V_3
+            // The end is clamped to the text length, so a count past the end does not throw.
+            return value.Code_4.subSequence(To1.Z(range), Math.min(To1.Z(range) + count, value.Code_4.Z.length))
+        }
+
+        @JvmStatic
+        fun getTextBefore(value: ho1, count: Int): Ub {
+            val range = value.V_3
+            // The start is clamped at 0, so a count larger than the text before the selection does
+            // not go negative.
+            return value.Code_4.subSequence(Math.max(0, To1.B(range) - count), To1.B(range))
+        }
+
+        @JvmStatic
+        fun Throwable.stackTraceString(): String {
+            val sw = StringWriter()
+            val pw = PrintWriter(sw)
+            printStackTrace(pw)
+            return sw.toString()
+        }
+
+        @JvmStatic
+        fun Throwable.stackTraceText(): String {
+            val writer = StringWriter()
+            val printWriter = PrintWriter(writer)
+            printStackTrace(printWriter)
+            printWriter.flush()
+            return writer.toString()
+        }
+
+        @JvmField
+        val NONE = T70(3, "NONE")
+
+        @JvmField
+        val PENDING = T70(3, "PENDING")
+
+        @JvmStatic
+        fun throwUnsupported() {
+            throw UnsupportedOperationException()
+        }
+    }
+
+
+    override fun V(): Any? {
+        when (type) {
+            15 -> {
+                val flags = Ua2.a.get() as fb2
+                return flags.I()
+            }
+            16 -> {
+                val flags = Ta2.a.get() as Sa2
+                return flags.F().toInt()
+            }
+            else -> {
+                val flags = Ta2.a.get() as Sa2
+                return flags.e()
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public abstract class HiltBaseFragment extends OwnerProvider implements ComponentHolder {
+    public FragmentScopedContext contextWrapper;
+    public boolean disableGetContextFix;
+    public volatile FragmentComponentHolder componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public HiltBaseFragment() {
+        super(2131492949);
+    }
+
+    /**
+     * Creates the wrapper only once; the fix flag is read at the same time from the unwrapped
+     * context.
+     */
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new FragmentScopedContext(context, this);
+            this.disableGetContextFix = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final ViewModelSupport.Factory getDefaultFactory() {
+        return FactoryWrappers.wrap(this, super.getDefaultFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a context wrapped with this fragment instead of the plain inflater
+        // context.
+        return inflater.cloneInContext(new FragmentScopedContext(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Marks superCalled itself instead of calling the superclass method.
+        this.superCalled = true;
+        FragmentScopedContext wrapper = this.contextWrapper;
+        // Reattaching is allowed only to the same activity the existing wrapper belongs to;
+        // otherwise this fails.
+        Checks.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // injected makes injection happen once, although both onAttach overloads reach here.
+        if (!this.injected) {
+            // The cast only succeeds when this instance is an OnboardingLoginFragment.
+            this.injected = true;
+            ((OnboardingLoginInjector) generatedComponent()).inject((OnboardingLoginFragment) this);
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // While detached returns null, unless the fix flag is set, in which case the wrapper is
+        // returned.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((OnboardingLoginInjector) generatedComponent()).inject((OnboardingLoginFragment) this);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation; the volatile field makes the holder visible to other threads
+        // once set.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentHolder(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.graphics.PorterDuffColorFilter;
+import android.net.Uri;
+import android.os.Build;
+
+public final class ImageContentLambda implements Function2 {
+    public final Uri $uri;
+    public final ImageLoaderHolder $painter;
+    public final String $contentDescription;
+
+    public ImageContentLambda(Uri uri, ImageLoaderHolder imageLoaderHolder, String str) {
+        this.$uri = uri;
+        this.$painter = imageLoaderHolder;
+        this.$contentDescription = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            // The image fills the width at a fixed height of 36.
+            Modifier imageModifier = androidx.compose.foundation.layout.V.Code(androidx.compose.foundation.layout.S.D(companion, 36), 1.0F);
+            ContentScaling.Presets.Fit fit = ContentScaling.Presets.FIT;
+            composer.startReplaceableGroup(1911301531);
+            CompositionLocalKey colorsLocal = ColorsLocal.LOCAL;
+            ColorPalette palette = (ColorPalette) composer.consume(colorsLocal);
+            composer.endReplaceableGroup();
+            long tint = palette.contentColor;
+            // The content color tints the image using blend mode 5. API 29 and later builds the
+            // filter natively, while older versions convert the color to ARGB for a PorterDuff
+            // filter.
+            TintColorFilter colorFilter = new TintColorFilter(tint, 5,
+                    Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.api29.create(tint, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModes.toPorterDuffMode(5)));
+            UriImages.uriImage(this.$uri, this.$painter, imageModifier, fit, colorFilter, composer, 12586552, 7536);
+            composer.startReplaceableGroup(-794304100);
+            TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
+            composer.endReplaceableGroup();
+            TextStyleSpec captionStyle = typography.caption;
+            composer.startReplaceableGroup(913287155);
+            // Empty means this is the first composition. The caption style is put into state once
+            // and then kept across recompositions.
+            Object rememberedStyle = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
+            if (rememberedStyle == empty) {
+                rememberedStyle = SnapshotStates.mutableStateOf(captionStyle, StatePolicies.DEFAULT);
+                composer.updateRememberedValue(rememberedStyle);
+            }
+            MutableValueState styleState = (SnapshotValueState) rememberedStyle;
+            composer.endReplaceableGroup();
+            TextStyleSpec style = (TextStyleSpec) styleState.getValue();
+            composer.startReplaceableGroup(1911301531);
+            ColorPalette textPalette = (ColorPalette) composer.consume(colorsLocal);
+            composer.endReplaceableGroup();
+            long textColor = textPalette.contentColor;
+            composer.startReplaceableGroup(129816000);
+            Spacing spacing = (Spacing) composer.consume(SpacingLocal.LOCAL);
+            composer.endReplaceableGroup();
+            Modifier textModifier = androidx.compose.foundation.layout.C.L(companion, spacing.horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+            composer.startReplaceableGroup(913292151);
+            Object rememberedCallback = composer.rememberedValue();
+            // The callback is remembered so the same instance is passed on every recomposition. It
+            // writes into styleState, so a layout result can change the style and recompose the
+            // text.
+            if (rememberedCallback == empty) {
+                rememberedCallback = new StateUpdateLambda(2, styleState);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            Function1 onTextLayout = (Function1) rememberedCallback;
+            composer.endReplaceableGroup();
+            // The text is drawn from styleState rather than directly from the caption style, so
+            // updates made by onTextLayout take effect.
+            TextComposables.text(this.$contentDescription, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, onTextLayout, style, composer, 0, 199680, 24568);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Keeps every argument of an ImageGroupKt.Code call so the same call can be repeated with the
+ * stored values.
+ */
+public final class ImageGroupContent implements u90 {
+    public final ChatImageData modifier;
+    public final float alpha;
+    public final ImageGroupInfo groupInfo;
+    public final boolean useCrossfade;
+    public final boolean isPreview;
+    public final boolean isZoomable;
+    public final boolean clipToBounds;
+    public final Ub contentHolder;
+    public final Hf0 imageLoader;
+    public final f90 placeholderContent;
+    public final f90 errorContent;
+    public final f90 fallbackContent;
+    public final q90 contentBuilder;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int contentFlags;
+
+    public ImageGroupContent(ChatImageData modifier, float alpha, ImageGroupInfo groupInfo, boolean useCrossfade, boolean isPreview, boolean isZoomable, boolean clipToBounds, Ub contentHolder, Hf0 imageLoader, f90 placeholderContent, f90 errorContent, f90 fallbackContent, q90 contentBuilder, int changedFlags, int changedFlags2, int contentFlags) {
+        this.modifier = modifier;
+        this.alpha = alpha;
+        this.groupInfo = groupInfo;
+        this.useCrossfade = useCrossfade;
+        this.isPreview = isPreview;
+        this.isZoomable = isZoomable;
+        this.clipToBounds = clipToBounds;
+        this.contentHolder = contentHolder;
+        this.imageLoader = imageLoader;
+        this.placeholderContent = placeholderContent;
+        this.errorContent = errorContent;
+        this.fallbackContent = fallbackContent;
+        this.contentBuilder = contentBuilder;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.contentFlags = contentFlags;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        jC composer = (jC) obj;
+        ((Integer) obj2).getClass();
+        ImageGroupInfo imageGroupInfo = this.groupInfo;
+        // Only groupInfo and imageLoader go through Pi0.C. The other fields, including the three
+        // fallback contents, are passed as they are.
+        Pi0.C(imageGroupInfo, "$groupInfo");
+        Hf0 loader = this.imageLoader;
+        Pi0.C(loader, "$imageLoader");
+        f90 placeholder = this.placeholderContent;
+        f90 error = this.errorContent;
+        f90 fallback = this.fallbackContent;
+        // Sets the low bit on the first flag word only before NM.h. The second word goes through
+        // NM.h unchanged.
+        int changed = NM.h(this.changedFlags | 1);
+        int changed2 = NM.h(this.changedFlags2);
+        q90 builder = this.contentBuilder;
+        // The argument order must match ImageGroupKt.Code's parameters. The composer goes between
+        // builder and the flag words, and contentFlags is passed unaltered.
+        ImageGroupKt.Code(this.modifier, this.alpha, imageGroupInfo, this.useCrossfade, this.isPreview, this.isZoomable, this.clipToBounds, this.contentHolder, loader, placeholder, error, fallback, builder, composer, changed, changed2, this.contentFlags);
+        return it1.Code;
+    }
+}

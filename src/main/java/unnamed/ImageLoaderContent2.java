@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ImageLoaderContent2 implements u90 {
+    public final long first;
+    public final long second;
+    public final long third;
+    public final ImageLoaderContentState.Data state;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final Hf0 imageLoader;
+    public final int changed;
+
+    public ImageLoaderContent2(long first, long second, long third, ImageLoaderContentState.Data state, boolean firstFlag, boolean secondFlag, Hf0 imageLoader, int changed) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.state = state;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.imageLoader = imageLoader;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1) {
+        jC composer = (jC) p0;
+        ((Integer) p1).intValue();
+        Hf0 imageLoader = this.imageLoader;
+        Pi0.C(imageLoader, "$imageLoader");
+        // The lowest bit of changed is always set before NM.h derives the flags passed on.
+        int changedFlags = NM.h(this.changed | 1);
+        ImageLoaderComposables.ImageLoaderContent(this.first, this.second, this.third, this.state, this.firstFlag, this.secondFlag, imageLoader, composer, changedFlags);
+        // Always returns it1.Code; the composable call produces no value.
+        return it1.Code;
+    }
+}

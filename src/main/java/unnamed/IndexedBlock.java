@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Passes 0 and the stored index to Options.Placement.place for the given placement.
+ */
+public final class IndexedBlock extends FunctionBase implements Function1 {
+    public final Options owner;
+    public final int index;
+
+    public IndexedBlock(int index, Options owner) {
+        super(1);
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Options.Placement.place((Options.Placement) obj, this.owner, 0, this.index);
+        return UnitObject.INSTANCE;
+    }
+}

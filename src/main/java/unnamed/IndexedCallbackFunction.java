@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class IndexedCallbackFunction extends ArityLambda implements BinaryFunction {
+    public final ContentBlock content;
+    public final int flags;
+
+    public IndexedCallbackFunction(ContentBlock block, int i) {
+        super(2);
+        this.content = block;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object num) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) num).intValue();
+        // The lowest flag bit is always set before the flags are adjusted and passed to render.
+        int h = ComposeUtils.adjustFlags(this.flags | 1);
+        this.content.render(h, composer);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedItemTransform extends BaseFunction implements Function2 {
+
+  public final ItemScope scope;
+  public final List items;
+
+  public IndexedItemTransform(ItemScope scope, List items) {
+    super(2);
+    this.scope = scope;
+    this.items = items;
+  }
+
+  @Override
+  public final Object invoke(Object itemScope, Object index) {
+    LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
+    int intValue = ((Number) index).intValue();
+    Integer boxedIndex = intValue;
+    // An index outside items throws. The transform's result is rewrapped in a new ItemTransform.
+    return new ItemTransform(((ItemTransform) this.scope.itemTransform(lazyItemScope, boxedIndex, this.items.get(intValue))).value);
+  }
+}

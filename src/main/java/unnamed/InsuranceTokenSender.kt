@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.core.content.edit
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import se.elnefen.profile.ProximusProfileMetadata
+
+class InsuranceTokenSender(
+    private val carealot: CareSession,
+    private val json: Json,
+    private val preferencesProvider: SelectedStaffStorage
+) {
+    suspend fun sendInsuranceNumber(insuranceNumber: String?) {
+        // A null number is neither stored nor sent.
+        insuranceNumber ?: return
+        // Logged out: keep the number under "insurance_token", overwriting any earlier value, and
+        // send nothing.
+        if (!carealot.isLoggedIn) {
+            Logger.info("Storing of insurance number was deferred.")
+            preferencesProvider.sharedPreferences().edit {
+                putString("insurance_token", insuranceNumber)
+            }
+            return
+        }
+        // The number travels inside the profile metadata as military_grid_reference.
+        val result = carealot.authHolder()
+            .service<AuthService>()
+            .send(
+                InsuranceRequest(
+                    metadata = json.encodeToJsonElement(
+                        ProximusProfileMetadata.serializer(),
+                        ProximusProfileMetadata(military_grid_reference = insuranceNumber)
+                    ).jsonObject
+                )
+            )
+        if (result is InsuranceResult.Success) {
+            Logger.info("Insurance number sent to backend: $insuranceNumber")
+            // The stored token is only cleared once the backend has accepted it
+            preferencesProvider.sharedPreferences().edit {
+                putString("insurance_token", null)
+            }
+        } else
+            Logger.error(
+                (result as? InsuranceResult.Failure.Error)?.throwable,
+                "Error while sending insurance number to backend: $insuranceNumber"
+            )
+    }
+}

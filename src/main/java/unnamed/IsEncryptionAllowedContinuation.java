@@ -1,0 +1,23 @@
+package unnamed;
+
+@DebugMetadata(c = "se.elnefen.e2ee.EncryptionManager", f = "EncryptionManager.kt", l = {297}, m = "isEncryptionAllowed")
+public final class IsEncryptionAllowedContinuation extends Continuation2 {
+    public Object result;
+
+    public int stateIndex;
+    public final EncryptionManager owner;
+
+    public IsEncryptionAllowedContinuation(final EncryptionManager owner, final Continuation2 qg) {
+        super(qg);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so isEncryptionAllowed continues from
+        // stateIndex instead of starting over.
+        this.stateIndex |= Integer.MIN_VALUE;
+        return this.owner.isEncryptionAllowed(null, this);
+    }
+}

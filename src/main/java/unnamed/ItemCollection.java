@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.auto.value.AutoValue;
+
+import java.util.List;
+
+/**
+ * AutoValue generates the concrete subclass, with equals and hashCode based on getItems.
+ */
+@AutoValue
+public abstract class ItemCollection {
+
+    public abstract List<CollectionItem> getItems();
+
+}

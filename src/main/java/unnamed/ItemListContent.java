@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the arguments for one ItemList call so that the call can be re-run later.
+ */
+public final class ItemListContent implements u90 {
+    public final boolean enabled;
+    public final int flags;
+    public final Hf0 imageLoader;
+    public final List items;
+    public final sp0 modifier;
+    public final w90 onClick;
+    public final a3 header;
+    public final b3 footer;
+
+    public ItemListContent(List items, Hf0 imageLoader, a3 header, b3 footer, boolean enabled, sp0 modifier, w90 onClick, int flags) {
+        this.items = items;
+        this.imageLoader = imageLoader;
+        this.header = header;
+        this.footer = footer;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    /**
+     * changed is only type-checked, and getClass throws if it is null. items goes to Pi0.C before
+     * use.
+     */
+    @Override
+    public final Object d(Object composerObject, Object changed) {
+        jC composer = (jC) composerObject;
+        ((Integer) changed).getClass();
+        List list = this.items;
+        Pi0.C(list, "$items");
+        // The lowest bit of the stored flags is set before they pass through NM.h.
+        int updatedFlags = NM.h(this.flags | 1);
+        ItemListKt.ItemList(list, this.imageLoader, this.header, this.footer, this.enabled, this.modifier, this.onClick, composer, updatedFlags);
+        return it1.Code;
+    }
+}

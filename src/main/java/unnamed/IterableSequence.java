@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Each iterator() call asks the iterable again. It can be traversed more than once if the iterable
+ * allows.
+ */
+public final class IterableSequence implements A91<Object> {
+    public final Iterable iterable;
+
+    public IterableSequence(Iterable iterable) {
+        this.iterable = iterable;
+    }
+
+    @Override
+    public final Iterator<Object> iterator() {
+        return this.iterable.iterator();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class KeyboardActionsHolder implements ym0 {
+    public final qf1 keyboardController;
+    public zm0 keyboardActions;
+    public i60 keyboardOptions;
+
+    public KeyboardActionsHolder(qf1 qf) {
+        keyboardController = qf;
+    }
+
+    /**
+     * Throws until keyboardActions is assigned; the throw null is unreachable and only satisfies
+     * the compiler.
+     */
+    public final zm0 getKeyboardActions() {
+        zm0 actions = keyboardActions;
+        if (actions != null) {
+            return actions;
+        } else Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
+        throw null;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public final class KeyboardHeightCalculator extends BaseFunction implements Function0 {
+    public final int offset;
+    public final View view;
+    public final LazyValue<LayoutCoordinates> insetsRef;
+    public final IntStateHolder heightSetter;
+
+    public KeyboardHeightCalculator(View view, LazyValue<LayoutCoordinates> ref, int i, IntStateHolder holder) {
+        super(0);
+        this.view = view;
+        this.insetsRef = ref;
+        this.offset = i;
+        this.heightSetter = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        View focusArea = this.view.getRootView();
+        LayoutCoordinates windowInsets = this.insetsRef.element;
+        // Leaves the height unchanged until the element has coordinates.
+        if (windowInsets != null) {
+            Rect rootViewRect = new Rect();
+            focusArea.getWindowVisibleDisplayFrame(rootViewRect);
+            BoundsRect bottomInset = LayoutCoordinatesUtils.boundsInWindow(windowInsets);
+            int top = rootViewRect.top;
+            int i = (int) Math.max(bottomInset.top - top, rootViewRect.bottom - top - LayoutCoordinatesUtils.boundsInWindow(windowInsets).bottom) - this.offset;
+            this.heightSetter.setValue(i);
+            UnitObject unitObject = UnitObject.INSTANCE;
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+/**
+ * Shows the text in the secondary text color. The text sits in a padded column, wrapped in a row
+ * and an inner column, all aligned top-start.
+ */
+public final class LabelComposable implements Function2 {
+    public final String text;
+
+    public LabelComposable(String text) {
+        this.text = text;
+        super();
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skipped only when the changed bits equal 2, meaning nothing changed, and the composer
+        // permits skipping.
+        if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.getSkipping()) {
+            ComposeOwner modifier = ComposeOwner.Companion.INSTANCE;
+            // Each theme read sits in its own replaceable group. The group keys must stay the same
+            // between compositions so the slots line up.
+            composer.startReplaceableGroup(129816000);
+            float horizontal = ((Spacing) composer.consume(SpacingKt.LocalSpacing)).horizontal;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(129816000);
+            float vertical = ((Spacing) composer.consume(SpacingKt.LocalSpacing)).vertical;
+            composer.endReplaceableGroup();
+            // Only the outer column gets the horizontal and vertical spacing. The row and the
+            // inner column use the bare modifier.
+            ComposeOwner paddedModifier = androidx.compose.foundation.layout.C.S(modifier, horizontal, vertical);
+            VerticalArrangement top = Arrangements.TOP;
+            LayoutAlignment.Horizontal start = Alignments.Companion.START;
+            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalValues outerLocals = composer.getCurrentCompositionLocalMap();
+            ComposeOwner outerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiNode.companion.getClass();
+            NodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
+            // Nodes can only be emitted with an applier. Without one, this throws.
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // The first composition creates the node. Later recompositions reuse the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MEASURE_POLICY, outerPolicy);
+            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_LOCALS, outerLocals);
+            SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // which avoids redundant updates.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                KeyHashUpdater.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, outerModifier);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.Companion.TOP, composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeOwner rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
+            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_LOCALS, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, rowModifier);
+            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalValues innerLocals = composer.getCurrentCompositionLocalMap();
+            ComposeOwner innerModifier = ModifierMaterializer.materialize(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MEASURE_POLICY, innerPolicy);
+            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_LOCALS, innerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                KeyHashUpdater.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, innerModifier);
+            composer.startReplaceableGroup(-794304100);
+            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+            composer.endReplaceableGroup();
+            TextStyling bodyStyle = typography.body;
+            composer.startReplaceableGroup(1911301531);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ContentColorUtilsKt.LocalContentColor);
+            composer.endReplaceableGroup();
+            // Body style with only its color replaced by the secondary text color.
+            TextStyling labelStyle = TextStyling.copy(bodyStyle, colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
+            // Three endNode calls close the inner column, the row and the outer column, innermost
+            // first. They must stay paired with the three startReusableNode calls.
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            return UnitObject.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return UnitObject.INSTANCE;
+    }
+}

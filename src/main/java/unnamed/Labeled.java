@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface; implementers supply the text returned by label().
+ */
+public interface Labeled {
+    String label();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Turns a SheetPosition into a new ModalSheetState built from the captured animation config,
+ * callback flag and offset function.
+ */
+public final class LambdaCreator extends FunctionBase implements UnaryFunction
+{
+    public final ScreenMetrics metrics;
+    public final AnimationConfig<Float> animationConfig;
+    public final UnaryFunction<SheetPosition, Boolean> offset;
+    public final boolean callback;
+    
+    public LambdaCreator(final ScreenMetrics metrics, final AnimationConfig<Float> animationConfig, final UnaryFunction<? super SheetPosition, Boolean> offset, final boolean callback) {
+        this.metrics = metrics;
+        this.animationConfig = animationConfig;
+        this.offset = (UnaryFunction<SheetPosition, Boolean>) offset;
+        this.callback = callback;
+        super(1);
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final SheetPosition position = (SheetPosition)o;
+        final float defaultValue = ModalSheetDefaults.defaultValue;
+        final ModalSheetState state = new ModalSheetState(position, this.animationConfig, this.callback, this.offset);
+        // metrics is not a constructor argument and is set on each new state afterwards.
+        state.metrics = this.metrics;
+        return state;
+    }
+}

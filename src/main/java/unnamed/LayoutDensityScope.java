@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface LayoutDensityScope {
+    Density getDensity();
+    
+    LayoutDirection getLayoutDirection();
+    
+    /**
+     * Size comes packed into one long, not as separate width and height.
+     */
+    long getSize();
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class LayoutNodeSet {
+    public final int tag;
+    public final Object iterator$delegate;
+    public final Object root;
+
+    /**
+     * Tag 1 uses a GrowableArray as root. Any other tag uses a comparator-sorted set. add and
+     * remove cast root to the sorted set, so they need a non-1 tag.
+     */
+    public LayoutNodeSet(int tag) {
+        this.tag = tag;
+        switch (tag) {
+            case 1:
+                this.iterator$delegate = new IndexedStore(11);
+                this.root = new GrowableArray<>(16);
+                return;
+            default: {
+                this.iterator$delegate = Lazies.lazy(LazyThreadSafetyMode.NONE, LazyMapInitializer.INSTANCE);
+                NodeComparator comparator = new NodeComparator(0);
+                this.root = new SortedNodeSet<>(comparator);
+                return;
+            }
+        }
+    }
+
+    public void add(LayoutNode node) {
+        // Only attached nodes may be added or removed. A detached node throws
+        // IllegalStateException.
+        if (node.isAttached()) {
+            ((SortedNodeSet) this.root).add(node);
+        } else {
+            Logger3.throwIllegalState("DepthSortedSet.add called on an unattached node");
+            throw null;
+        }
+    }
+
+    public boolean remove(LayoutNode node) {
+        if (node.isAttached()) {
+            return ((SortedNodeSet) this.root).remove(node);
+        }
+        Logger3.throwIllegalState("DepthSortedSet.remove called on an unattached node");
+        throw null;
+    }
+
+    @Override
+    public String toString() {
+        int i = this.tag;
+        Object obj = this.root;
+        switch (i) {
+            case 0:
+                return ((SortedNodeSet) obj).toString();
+            default:
+                return super.toString();
+        }
+    }
+}

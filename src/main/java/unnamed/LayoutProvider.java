@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A source of a Layout.
+ */
+public interface LayoutProvider {
+    Layout getLayout();
+}

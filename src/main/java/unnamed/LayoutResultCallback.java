@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LayoutResultCallback implements Function1 {
+    public final Function1 delegate;
+    public final StateValue resultState;
+
+    public LayoutResultCallback(Function1 delegate, StateValue resultState) {
+        this.resultState = resultState;
+        this.delegate = delegate;
+    }
+
+    /**
+     * The result is stored in the state before the delegate runs, so the delegate sees it.
+     */
+    @Override
+    public final Object F(Object value) {
+        LayoutResult it = (LayoutResult) value;
+        Intrinsics.C(this.resultState, "$layoutResult");
+        Intrinsics.C(it, "it");
+        this.resultState.setValue(it);
+        this.delegate.F(it);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Restart block that calls actionButton again with the captured arguments when its scope
+ * recomposes.
+ */
+public final class LazyContentLambda extends FunctionBase implements Lambda2 {
+    public final Lambda0<UnitObject> onClick;
+    public final ComposeOwner modifier;
+    public final boolean enabled;
+    public final OutlineShape shape;
+    public final ButtonColorSet actionColors;
+    public final ElevationSpec elevation;
+    public final BorderSpec border;
+    public final PaddingSpec contentPadding;
+    public final IndicationSpec indication;
+    public final ComposableContent content;
+    public final int changed;
+    public final int defaults;
+
+    public LazyContentLambda(Lambda0 onClick, ComposeOwner modifier, boolean enabled, OutlineShape shape, ButtonColorSet actionColors, ElevationSpec elevation, BorderSpec border, PaddingSpec contentPadding, IndicationSpec indication, ComposableContent content, int changed, int defaults) {
+        super(2);
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.actionColors = actionColors;
+        this.elevation = elevation;
+        this.border = border;
+        this.contentPadding = contentPadding;
+        this.indication = indication;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposeContext composer = (ComposeContext) p1;
+        ((Number) p2).intValue();
+        // Forces the lowest bit of the captured mask on before updating it. For example, changed 6
+        // becomes 7.
+        int flags = ChangedFlags.update(this.changed | 1);
+        // defaults is passed through unchanged, so the same parameters keep their default values
+        // on every restart.
+        ActionButtons.actionButton(this.onClick, this.modifier, this.enabled, this.shape, this.actionColors, this.elevation, this.border, this.contentPadding, this.indication, this.content, composer, flags, this.defaults);
+        return UnitObject.INSTANCE;
+    }
+}

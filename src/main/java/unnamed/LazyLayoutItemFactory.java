@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds one measured item per request. The item's key, content type and placeables all come from
+ * the same index.
+ */
+public final class LazyLayoutItemFactory implements eq0 {
+   public final So0 itemProvider;
+   public final bq0 layoutScope;
+   public final int spacing;
+   public final bq0 measureScope;
+   public final sp0 state;
+   public final boolean vertical;
+   public final int leadingPadding;
+   public final int trailingPadding;
+   public final long offset;
+
+   public LazyLayoutItemFactory(So0 itemProvider, bq0 measureScope, int spacing, sp0 state, boolean vertical, int leadingPadding, int trailingPadding, long offset) {
+      // Both layoutScope and measureScope are set from the one measureScope argument, so they
+      // always refer to the same object.
+      this.layoutScope = measureScope;
+      this.state = state;
+      this.vertical = vertical;
+      this.leadingPadding = leadingPadding;
+      this.trailingPadding = trailingPadding;
+      this.offset = offset;
+      this.itemProvider = itemProvider;
+      this.measureScope = measureScope;
+      this.spacing = spacing;
+   }
+
+   @Override
+   public final dq0 Code(int index, int lane, int span, long constraints) {
+      // Uses the spacing fixed at construction. Call createLazyItem directly to pass a different
+      // spacing.
+      return this.createLazyItem(index, lane, span, constraints, this.spacing);
+   }
+
+   public final jp0 createLazyItem(int index, int lane, int span, long constraints, int spacing) {
+      Up0 provider = this.itemProvider;
+      Object key = provider.B(index);
+      Object contentType = provider.C(index);
+      List<MO0> placeables = this.measureScope.p0(index, constraints);
+      int crossAxisSize;
+      // If pF.C accepts the constraints, pF.L gives the cross-axis size. Otherwise pF.B must
+      // accept them and pF.D gives it, or IllegalArgumentException is thrown.
+      if (pF.C(constraints)) {
+         crossAxisSize = pF.L(constraints);
+      } else {
+         if (!pF.B(constraints)) {
+            throw new IllegalArgumentException("does not have fixed height");
+         }
+
+         crossAxisSize = pF.D(constraints);
+      }
+
+      Un0 layoutDirection = this.layoutScope.getLayoutDirection();
+      return new jp0(index, key, crossAxisSize, spacing, this.vertical, layoutDirection, this.leadingPadding, this.trailingPadding, placeables, this.offset, contentType, this.state.a, constraints, lane, span);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gives a lazy layout its item provider and list state, plus a way to request invalidation.
+ */
+public interface LazyListHost extends LazyLayoutOwner {
+    androidx.compose.foundation.lazy.layout.V getItemProvider();
+
+    ListState getState();
+
+    void invalidate();
+}

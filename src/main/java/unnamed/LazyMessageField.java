@@ -1,0 +1,88 @@
+package unnamed;
+
+public class LazyMessageField {
+  public volatile LiteMessage source;
+  public volatile ByteSequence cache;
+
+  /**
+   * Only the first call stores its argument. Later calls ignore it and return the stored source.
+   * Storing it also resets the cache to empty.
+   */
+  public final LiteMessage resolveSource(LiteMessage source) {
+    if (this.source == null) {
+      synchronized (this) {
+        if (this.source == null) {
+          try {
+            if (false) {
+              throw (InvalidMessageException) null;
+            }
+            this.source = source;
+            this.cache = ByteSequence.EMPTY;
+          } catch (InvalidMessageException invalid) {
+            this.source = source;
+            this.cache = ByteSequence.EMPTY;
+          }
+        }
+      }
+    }
+    return this.source;
+  }
+
+  /**
+   * Double-checked locking; the volatile fields make the value set inside the lock visible to
+   * unlocked readers.
+   */
+  public final ByteSequence resolveCache() {
+    if (cache != null) {
+      return cache;
+    }
+    synchronized (this) {
+      if (cache == null) {
+        if (source == null) {
+          cache = ByteSequence.EMPTY;
+        } else {
+          cache = source.toByteSequence();
+        }
+        return cache;
+      }
+    }
+    return cache;
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (!(object instanceof LazyMessageField)) {
+      return false;
+    }
+    LazyMessageField other = (LazyMessageField) object;
+    LiteMessageOrBuilder otherSource = other.source;
+    LiteMessageOrBuilder s = this.source;
+    // When neither side has a source, the two serialized forms are compared.
+    if (s == null && otherSource == null) {
+      return resolveCache().equals(other.resolveCache());
+    }
+    if (s != null && otherSource != null) {
+      return s.equals(otherSource);
+    }
+    // The side lacking a source is given the other's default instance. This changes that object's
+    // state as a side effect.
+    if (s != null) {
+      return s.equals(other.resolveSource(s.getDefaultInstance()));
+    }
+    return resolveSource(otherSource.getDefaultInstance()).equals(otherSource);
+  }
+
+  @Override
+  public int hashCode() {
+    // A constant keeps hashCode consistent with equals, since equal fields may hold different
+    // representations.
+    return 1;
+  }
+  
+  static {
+    ExtensionRegistryHolder.getEmptyRegistry();
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
+
+import java.util.List;
+
+public final class LicenseListHolder extends ContextLoader {
+    public final LicenseCallback listener;
+    public List licenses;
+
+    public LicenseListHolder(OssLicensesMenuActivity activity, LicenseCallback listener) {
+        // Only the application context is kept, so this holder does not hold on to the activity.
+        super(activity.getApplicationContext());
+        this.listener = listener;
+    }
+}

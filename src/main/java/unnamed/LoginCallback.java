@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class LoginCallback implements u90 {
+    public final OnboardingLoginFragment owner;
+
+    public LoginCallback(OnboardingLoginFragment onboardingLoginFragment) {
+        this.owner = onboardingLoginFragment;
+    }
+
+    /**
+     * The string key is ignored. Both extras are read from the bundle and passed through Pi0.I
+     * before reaching the view model as debug credentials.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        String str = (String) obj;
+        Bundle bundle = (Bundle) obj2;
+        OnboardingLoginFragment.Companion companion = OnboardingLoginFragment.Companion;
+        OnboardingLoginFragment fragment = this.owner;
+        Pi0.C(fragment, "this$0");
+        Pi0.C(str, "<unused var>");
+        Pi0.C(bundle, "bundle");
+        LoginViewModel viewModel = fragment.getViewModel();
+        String string = bundle.getString("EXTRA_EMAIL");
+        Pi0.I(string);
+        String string2 = bundle.getString("EXTRA_PASSWORD");
+        Pi0.I(string2);
+        viewModel.e(new LoginViewModel.Code.LoginWithDebugCredentials(string, string2));
+        return it1.Code;
+    }
+}

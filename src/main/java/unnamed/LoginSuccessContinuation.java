@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of onLoginSuccess between its two suspension points.
+ */
+@DebugMetadata(c = "se.elnefen.carealot.internal.core.LoginCoreService", f = "LoginCoreService.kt", l = {46, 48}, m = "onLoginSuccess")
+public final class LoginSuccessContinuation extends Continuation2 {
+    public LoginCoreService L$0;
+    public Object result;
+    public int label;
+    public final LoginCoreService this$0;
+
+    public LoginSuccessContinuation(LoginCoreService loginCoreService, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = loginCoreService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption. onLoginSuccess then continues from label, and
+        // the null arguments go unused.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.onLoginSuccess(null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import se.elnefen.carealot.internal.maintenance.DowntimeEvent;
+
+public final class LookupFunction implements Function1 {
+
+    public final int kind;
+
+    public LookupFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                KClass kClass = (KClass) obj;
+                Intrinsics.checkNotNullParameter(kClass, "it");
+                KSerializer serializer = ComposeUtils.serializerOrNull(kClass);
+                // Interfaces without a serializer fall back to polymorphic serialization. Other
+                // unknown classes return null.
+                if (serializer == null && Platform.isInterface(kClass)) {
+                    return new PolymorphicSerializer(kClass);
+                }
+                return serializer;
+            default:
+                // The string is ignored; every key maps to the Fallback serializer.
+                String it = (String) obj;
+                return DowntimeEvent.Fallback.INSTANCE.serializer();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Build;
+
+import androidx.compose.foundation.MagnifierElement;
+
+/**
+ * Builds a MagnifierElement modifier from the given position function, magnifier state and
+ * density.
+ */
+public final class MagnifierNodeFactory
+extends LambdaBase
+implements Func1 {
+    public final MagnifierSource magnifierState;
+    public final StateValue<DensityValue> density;
+
+    public MagnifierNodeFactory(MagnifierSource magnifierSource, StateValue<DensityValue> stateValue) {
+        this.magnifierState = magnifierSource;
+        this.density = stateValue;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Func0 function0 = (Func0)object;
+        Object emptyModifier = ComposeOwner.Companion.INSTANCE;
+        ViewGroupSetup viewGroupSetup = new ViewGroupSetup(2, function0);
+        MagnifierLambda magnifierLambda = new MagnifierLambda(this.magnifierState, 3, this.density);
+        // Below the supported API level this throws instead of returning a plain modifier.
+        if (!MagnifierSupport.isSupported()) {
+            throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+        }
+        int n = Build.VERSION.SDK_INT;
+        // API 28 gets its own magnifier factory; later levels share the standard one.
+        PlatformMagnifierFactory factory = n == 28 ? LegacyMagnifierFactory.INSTANCE : MagnifierFactory.INSTANCE;
+        if (MagnifierSupport.isSupported()) return new MagnifierElement(viewGroupSetup, null, magnifierLambda, Float.NaN, true, 9205357640488583168L, Float.NaN, Float.NaN, true, factory);
+        return emptyModifier;
+    }
+}

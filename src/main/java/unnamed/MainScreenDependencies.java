@@ -1,0 +1,27 @@
+package unnamed;
+
+import se.elnefen.navigation.AppNavigator;
+
+/**
+ * Holds what the main screen needs. The navigator is kept behind a lazy provider.
+ */
+public final class MainScreenDependencies {
+    public final HostActivity activity;
+    public final PdfFileRepository viewModelStore;
+    public final LazyProvider<AppNavigator> navigator;
+    public final MainScreenEffects mainScreenDelegate;
+    public final ApplicationScope extra;
+
+    public MainScreenDependencies(HostActivity activity, PdfFileRepository viewModelStore, LazyProvider navigator, MainScreenEffects mainScreenDelegate, ApplicationScope extra) {
+        // Only activity, navigator and mainScreenDelegate are null-checked. viewModelStore and
+        // extra may be null.
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(mainScreenDelegate, "mainScreenDelegate");
+        this.activity = activity;
+        this.viewModelStore = viewModelStore;
+        this.navigator = navigator;
+        this.mainScreenDelegate = mainScreenDelegate;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class MainScreenEffects(
+    applicationScope: ApplicationScope
+){
+    sealed interface Effect {
+        data class LoggedIn(val isFromSignup: Boolean) : Effect
+        data class UpdateLoadingState(val isLoading: Boolean) : Effect
+    }
+
+    private val channel = EventChannel<Effect>()
+    val effects = channel.flow
+    private val scope = applicationScope.createCoroutineScope()
+
+    /**
+     * Returns at once; the send runs in a new coroutine on the scope created from
+     * applicationScope.
+     */
+    fun sendEffect(effect: Effect) {
+        scope.launch {
+            channel.send(effect)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Live view of the map's values. Size, contains and clear go straight to the backing map.
+ */
+public final class MapValuesView<K, V> extends AbstractMutableCollection<V> {
+    public final MapBacking<K, V> map;
+
+    public MapValuesView(MapBacking<K, V> map) {
+        this.map = map;
+    }
+
+    @Override
+    public final int getSize() {
+        return this.map.getSize();
+    }
+
+    @Override
+    public final boolean add(V element) {
+        // A value alone has no key, so adding is always rejected.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void clear() {
+        this.map.clear();
+    }
+
+    @Override
+    public final boolean contains(Object element) {
+        return this.map.containsValue(element);
+    }
+
+    @Override
+    public final Iterator<V> iterator() {
+        // Eight trie iterators are allocated up front, one per level of the traversal path.
+        TrieNodeIterator[] path = new TrieNodeIterator[8];
+        for (int index = 0; index < 8; index++) {
+            path[index] = new TrieNodeValuesIterator<>(1);
+        }
+        MapBacking<K, V> backing = this.map;
+        return new MapValuesIterator<>(backing, path);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each CountedSource with mapChat and forwards it in order to upstream.
+ */
+class MappingFlowCollector<T> (private val upstream: FlowCollector<Any?>, private val transform: ChatRepository2) : FlowCollector<CountedSource> {
+
+    override suspend fun emit(value: CountedSource) = upstream.emit(transform.mapChat(value))
+}

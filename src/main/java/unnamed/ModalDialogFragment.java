@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Dialog;
+
+public class ModalDialogFragment extends DialogFragmentBase {
+    @Override
+    public Dialog onCreateDialog() {
+        return new ModalDialog(getContext(), themeResId);
+    }
+
+    @Override
+    public final void setupDialog(Dialog dialog, int i) {
+        // Dialogs not created by onCreateDialog get the base setup instead.
+        if (!(dialog instanceof ModalDialog)) {
+            super.setupDialog(dialog, i);
+            return;
+        }
+        ModalDialog modalDialog = (ModalDialog) dialog;
+        // Styles 1 to 3 request window feature 1, and style 3 first adds flags 24. Any other style
+        // leaves the dialog as it is.
+        switch (i) {
+            case 1:
+            case 2:
+                break;
+            case 3:
+                dialog.getWindow().addFlags(24);
+                break;
+            default:
+                return;
+        }
+        modalDialog.getDelegate().requestWindowFeature(1);
+    }
+}

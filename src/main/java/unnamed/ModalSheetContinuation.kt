@@ -1,0 +1,5 @@
+package unnamed
+
+internal suspend fun Mz0.modalSheetContinuation() {
+    this.I()
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class NavOptionsInit extends wn0 implements q90 {
+    /**
+     * Shared instance with no state; arity 1 matches its single builder argument.
+     */
+    public static final NavOptionsInit INSTANCE = new NavOptionsInit(1);
+
+    public NavOptionsInit(int arity) {
+        super(arity);
+    }
+
+
+    @Override
+    public final Object F(Object p1) {
+        kD0 builder = (kD0) p1;
+        Pi0.C(builder, "$this$navOptions");
+        builder.I = true;
+        return it1.Code;
+    }
+}

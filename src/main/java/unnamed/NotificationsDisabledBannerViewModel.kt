@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+internal class NotificationsDisabledBannerViewModel(
+    private val commonAnalytics: CommonAnalytics,
+    private val commonBannerManager: BannerManager,
+) : BaseViewModel() {
+    sealed class Action {
+        data object OpenSettingsClicked : Action()
+
+        data object CloseClicked : Action()
+
+        data object HideAndEnableBanner : Action()
+
+        data object ShowBanner : Action()
+    }
+
+    sealed class Event {
+        data object NavigateToNotifications : Event()
+    }
+
+    private val actions: EventChannel<Event> = EventChannel()
+    val events: Flow<Event> = actions.flow
+
+    fun handleAction(action: Action) {
+        // Every action runs in viewModelScope, so unfinished work stops when the view model is
+        // cleared.
+        viewModelScope.launch {
+            when (action) {
+                is Action.OpenSettingsClicked -> {
+                    // Tracking runs only after the navigation event has been sent.
+                    actions.send(Event.NavigateToNotifications)
+                    commonAnalytics.track(ScreenEvents.Settings.Opened)
+                }
+
+                is Action.CloseClicked -> {
+                    // Close and hide both cancel the banner first, then close dismisses it while
+                    // hide restores it.
+                    commonBannerManager.cancelBanner(NotificationState.Disabled)
+                    commonBannerManager.dismissBanner(NotificationState.Disabled)
+                }
+
+                is Action.HideAndEnableBanner -> {
+                    commonBannerManager.cancelBanner(NotificationState.Disabled)
+                    commonBannerManager.restoreBanner(NotificationState.Disabled)
+                }
+
+                is Action.ShowBanner -> {
+                    commonBannerManager.enqueueBanner(NotificationState.Disabled)
+                    commonAnalytics.track(ScreenEvents.Banner.Shown)
+                }
+            }
+        }
+    }
+}

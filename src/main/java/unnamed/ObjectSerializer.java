@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+/**
+ * Serializer for one fixed instance: decoding returns instance and encoding writes no elements.
+ */
+public final class ObjectSerializer<T> implements Sl0<T> {
+    public List<? extends Annotation> annotations;
+    public final T instance;
+    public final Object descriptorLazy;
+
+    public ObjectSerializer(String serialName, T objectInstance, Annotation[] annotations) {
+        Pi0.C(objectInstance, "objectInstance");
+        // Runs the two-argument constructor, then replaces its default annotations with the given
+        // array.
+        this(objectInstance, serialName);
+        this.annotations = Ju0.L(annotations);
+    }
+
+    public ObjectSerializer(Object objectInstance, String serialName) {
+        Pi0.C(objectInstance, "objectInstance");
+        this.instance = (T) objectInstance;
+        this.annotations = TV.Z;
+        this.descriptorLazy = n4.b(qr0.PUBLICATION, new T30(serialName, 1, this));
+    }
+
+    @Override
+    public final I91 Code() {
+        return (I91) ((Bo0) this.descriptorLazy).getValue();
+    }
+
+    @Override
+    public final T I(VM decoder) {
+        I91 descriptor = Code();
+        zC composite = decoder.I(descriptor);
+        int index = composite.d(Code());
+        // Only an immediate end (-1) is accepted. Any element index throws V91.
+        if (index != -1) {
+            throw new V91(w30.V(index, "Unexpected index "));
+        }
+        it1 unit = it1.Code;
+        // The composite is ended before instance is returned.
+        composite.V(descriptor);
+        return this.instance;
+    }
+
+    @Override
+    public final void Z(dW encoder, T value) {
+        Pi0.C(value, "value");
+        encoder.I(Code()).V(Code());
+    }
+}

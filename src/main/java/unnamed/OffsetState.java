@@ -1,0 +1,34 @@
+package unnamed;
+
+// Keeps the most recent measure constraints so they can be resolved later.
+public final class OffsetState implements ConstraintsResolver, LayoutModifier {
+    public final MutableValueFlow state;
+
+    @Override
+    public final Object resolve(ResultContinuation continuation) {
+        // Reads the constraints flow. Before the first measure pass it still holds
+        // ConstraintsDefaults.INITIAL.
+        return RuntimeUtils.awaitFirst(new LongValueFlow(this.state), continuation);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        LongValue value = new LongValue(constraints);
+        MutableValueFlow state = this.state;
+        // Stored before the child is measured, so a waiting resolver sees the constraints of the
+        // current pass.
+        state.updateValue(null, value);
+        Placeable placeable = measurable.measure(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        PlaceableBlock placement = new PlaceableBlock(0, placeable);
+        // The layout takes the child's own size, so this modifier only records constraints and
+        // does not change geometry.
+        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+    }
+
+    public OffsetState() {
+        long initial = ConstraintsDefaults.INITIAL;
+        this.state = ValueFlows.mutableValueFlow(new LongValue(initial));
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+@KM(c = "se.elnefen.carealot.internal.chat.prescriptionwidget.search.PrescriptionSearchViewModel$onPrescriptionClick$2", f = "PrescriptionSearchViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnPrescriptionClickSuspend extends pk1 implements u90 {
+    public final PrescriptionSearchViewModel viewModel;
+    public final PrescriptionSearchAction action;
+
+    public OnPrescriptionClickSuspend(NG ng, PrescriptionSearchViewModel viewModel, PrescriptionSearchAction action) {
+        super(2, ng);
+        this.viewModel = viewModel;
+        this.action = action;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        qI scope = (qI) obj;
+        // g creates a fresh instance sharing viewModel and action, and d runs j on that instance.
+        return ((OnPrescriptionClickSuspend) g((NG) obj2, scope)).j(it1.Code);
+    }
+
+    @Override
+    public final NG g(NG ng, Object obj) {
+        return new OnPrescriptionClickSuspend(ng, this.viewModel, this.action);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        sI suspended = sI.COROUTINE_SUSPENDED;
+        // The block never suspends. It updates state and completes in one call.
+        T11.V(obj);
+        PrescriptionSearchViewModel viewModel = this.viewModel;
+        // action must be a PrescriptionClickAction. Any other PrescriptionSearchAction throws
+        // ClassCastException here.
+        viewModel.setState(PrescriptionSearchViewModel.State.copy(viewModel.getState(), false, null, ((PrescriptionClickAction) this.action).prescription.name, 5));
+        return it1.Code;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.core.os.bundleOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine considering the opening of a PDF.
+ */
+class OpenPdfContinuation(
+        private val helper: PdfAttachmentHelper,
+        private val url: String,
+        private val fileName: String
+) {
+
+     suspend operator fun invoke() {
+        // Only the repository fetch runs on IO; the rest resumes on the caller's dispatcher.
+        val pdfFileWrapper = withContext(Dispatchers.IO) {
+            helper.pdfRepository.getPdf(url, fileName)
+        }
+        // Any non-success result ends here with no navigation and no effect.
+        if (pdfFileWrapper is ResultWrapper.Success) {
+            val file = pdfFileWrapper.value
+            val cacheDir = helper.cacheDir
+            val uri = helper.pdfRepository.getUri(fileName).toString()
+            // PdfFragment is the fallback only when no external viewer opens the file.
+            if (!ExternalPdfViewer.open(cacheDir, uri)) {
+                val navigator = helper.navigator.get()
+                navigator.navigateToFragmentWithDefaults(
+                        fragment = PdfFragment().apply {
+                            arguments = bundleOf(
+                                    "PDF_FILE_URL" to url,
+                                    "PDF_FILE_NAME" to fileName,
+                                    "PDF_FILE_CAPTION" to fileName
+                            )
+                        },
+                        addToBackStack = false
+                )
+            }
+            // Sent on both viewer paths, after any navigation.
+            helper.effects.send(Carrousel.CarrouselSelectEffect.Show(false))
+        }
+
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class OutlineFactory implements OutlineShape {
+    public final ShapePath source;
+
+    public OutlineFactory(ShapePath source) {
+        super();
+        this.source = source;
+    }
+
+    @Override
+    public final ClipShape createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        // Size, direction and density are ignored; the same path is used at every size.
+        return new ClipShape.PathShape(this.source);
+    }
+}

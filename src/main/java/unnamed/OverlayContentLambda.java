@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class OverlayContentLambda implements u90 {
+    public final ImagePreviewDialogFragment owner;
+    public final Zf0<ImageItem> items;
+    public final ImagePreviewDialogFragment.Args item;
+
+    public OverlayContentLambda(ImagePreviewDialogFragment owner, Zf0<? extends ImageItem> items, ImagePreviewDialogFragment.Args item) {
+        this.owner = owner;
+        this.items = (Zf0<ImageItem>) items;
+        this.item = item;
+    }
+
+    @Override
+    public final Object d(Object a, Object b) {
+        jC composer = (jC) a;
+        if ((((Number) b).intValue() & 11) != 2 || !composer.j()) {
+            composer.A(-1707859654);
+            BaseInfoDialogFragment fragment = this.owner;
+            boolean changed = composer.z(fragment);
+            Object remembered = composer.C();
+            if (changed || remembered == jC.Code.Code) {
+                remembered = new DispatchingAction(5, fragment);
+                composer.t(remembered);
+            }
+
+            f90 action = (f90) remembered;
+            composer.s();
+            Zf0<ImageItem> images = this.items;
+            Iterator<ImageItem> iterator = images.iterator();
+            Object selected = null;
+            while (true) {
+                if (iterator.hasNext()) {
+                    Object candidate = iterator.next();
+                    if (!Pi0.Code(((ImageItem) candidate).getId(), this.item.selectedImageId)) {
+                        continue;
+                    }
+
+                    selected = candidate;
+                    break;
+                }
+
+                break;
+            }
+
+            ImagePreviewDialogKt.ImagePreviewDialog(action, images, (ImageItem) selected, fragment.getImageLoader(), composer, 0x1000);
+            return it1.Code;
+        }
+
+        composer.n();
+        return it1.Code;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PackedIntMapper extends wn0 implements q90 {
+    public final q90<Integer, Integer> mapper;
+
+    public PackedIntMapper(q90<? super Integer, Integer> mapper) {
+        super(1);
+        this.mapper = (q90<Integer, Integer>) mapper;
+    }
+
+    @Override
+    public final Object F(Object value) {
+        // Start 3 and end 7 arrive as 0x0000000300000007; only the 7 goes through the mapper.
+        long combinedIndex = ((hi0) value).Code;
+        Integer origEndIndex = (int) (combinedIndex & 0xFFFFFFFFL);
+        // Only the end index (low 32 bits) is mapped; the start index is kept
+        long newCombinedIndex = di1.I((int) (combinedIndex >> 32), ((Number) mapper.F(origEndIndex)).intValue());
+        return new hi0(newCombinedIndex);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class PaddingHolder implements fo0, Sz0, Vz0 {
+    public final fK0 paddingState;
+    public final ly1 value;
+    public final fK0 valueState;
+
+    /**
+     * Both states start as the own insets, so getValue returns them before S has run.
+     */
+    public PaddingHolder(ly1 insets) {
+        this.value = insets;
+        Ro1 policy = Ro1.d;
+        this.paddingState = Cp1.g(insets, policy);
+        this.valueState = Cp1.g(insets, policy);
+    }
+
+    @Override
+    public final void S(Wz0 scope) {
+        ly1 consumed = (ly1) scope.e(Ry1.Code_4);
+        ly1 own = this.value;
+        gZ paddingValuesHolder = new gZ(own, consumed);
+        fK0 state = this.paddingState;
+        state.setValue(paddingValuesHolder);
+        this.valueState.setValue(new ht1(consumed, own));
+    }
+
+    /**
+     * Equality and hash depend only on the constructor insets, not on the mutable states.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaddingHolder)) {
+            return false;
+        }
+        return Pi0.Code(((PaddingHolder) obj).value, this.value);
+    }
+
+    @Override
+    public final GT0<ly1> getKey() {
+        return Ry1.Code_4;
+    }
+
+    @Override
+    public final Object getValue() {
+        return (ly1) this.valueState.getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final xx0 i(zx0 measureScope, ux0 measurable, long j) {
+        fK0 state = this.paddingState;
+        int left = ((ly1) state.getValue()).Z(measureScope, measureScope.getLayoutDirection());
+        int top = ((ly1) state.getValue()).Code(measureScope);
+        int right = ((ly1) state.getValue()).V(measureScope, measureScope.getLayoutDirection());
+        int bottom = ((ly1) state.getValue()).I(measureScope);
+        int horizontal = left + right;
+        int vertical = top + bottom;
+        MO0 placeable = measurable.G(N12.j(j, -horizontal, -vertical));
+        int width = N12.e(placeable.Z_3 + horizontal, j);
+        int height = N12.d(placeable.a + vertical, j);
+        return measureScope.A0(width, height, UV.Z, new PaddedPlacement(left, top, placeable));
+    }
+}

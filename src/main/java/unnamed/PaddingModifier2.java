@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PaddingModifier2 implements TriFunction {
+    public static final PaddingModifier2 INSTANCE = new PaddingModifier2();
+
+    @Override
+    public final Object apply(Object receiver, Object composer, Object changed) {
+        UiModifier modifyIf = (UiModifier) receiver;
+        jC m = (jC) composer;
+        ParamChecks.checkParam(modifyIf, "$this$modifyIf");
+        // Group begins and closes must stay paired and nested; the inner group wraps only the
+        // local read.
+        m.beginGroup(1935752766);
+        m.beginGroup(129816000);
+        PaddingProvider provider = (PaddingProvider) m.readLocal(PaddingLocals.CURRENT);
+        m.closeGroup();
+        // Uses the padding of the provider read just above.
+        UiModifier result = androidx.compose.foundation.layout.C.C(modifyIf, provider.padding);
+        m.closeGroup();
+        return result;
+    }
+}

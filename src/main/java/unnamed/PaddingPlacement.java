@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Places the measured child offset by the left and top padding. For example, left 8px and top 4px
+ * puts it at (8, 4).
+ */
+public final class PaddingPlacement extends BaseFunction implements UnaryCallback {
+    public final Options placeable;
+    public final LayoutMeasureScope scope;
+    public final PaddingLayoutNode node;
+
+    public PaddingPlacement(Options placeable, LayoutMeasureScope scope, PaddingLayoutNode node) {
+        super(1);
+        this.placeable = placeable;
+        this.scope = scope;
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Options.Placer placer = (Options.Placer) o;
+        PaddingLayoutNode owner = this.node;
+        PaddingSpec padding = owner.padding;
+        LayoutMeasureScope measureScope = this.scope;
+        // Padding is read from the node again when placement runs, so it uses the node's padding
+        // at that moment.
+        int x = measureScope.roundToPx(padding.leftPadding(measureScope.getLayoutDirection()));
+        int y = measureScope.roundToPx(owner.padding.topPadding());
+        Options.Placer.place(placer, this.placeable, x, y);
+        return UnitValue.INSTANCE;
+    }
+}

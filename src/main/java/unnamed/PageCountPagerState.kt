@@ -1,0 +1,44 @@
+package unnamed
+
+class PageCountPagerState(
+    currentPage: Int,
+    currentPageOffsetFraction: Float,
+    pageCount: () -> Int,
+) : tJ0(
+    currentPage,
+    currentPageOffsetFraction,
+    null
+) {
+
+    /**
+     * The count lambda runs on every read, so c() follows whatever it returns now.
+     */
+    private val pageCountState = Cp1.g(pageCount, Ro1.d)
+
+    override fun c(): Int = pageCountState.value.invoke()
+
+    companion object {
+        // Saves the current page, its clamped offset fraction and the page count.
+        @JvmField
+        val Saver: JI = oR.k(
+            {
+                // For example, an offset fraction of 0.8 is saved and restored as 0.5.
+                listOf<Any?>(
+                    it.L(),
+                    it.a().coerceIn(
+                        -0.5f,
+                        0.5f
+                    ),
+                    it.c(),
+                )
+            },
+            { list ->
+                PageCountPagerState(
+                    currentPage = list[0] as Int,
+                    currentPageOffsetFraction = list[1] as Float,
+                    pageCount = { list[2] as Int },
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface PairBinding<T, V> extends PropertyRef<T, V>, MutableRef {
+}

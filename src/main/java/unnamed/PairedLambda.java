@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class PairedLambda extends BaseFunction implements Function1
+{
+    public final Object first;
+    public final Object second;
+    public final int type;
+
+    public PairedLambda(Object a, int type, Object b)
+    {
+        super(1);
+        this.type = type;
+        this.first = a;
+        this.second = b;
+    }
+
+    @Override
+    public final Object invoke(Object p1)
+    {
+        // Type 0 pairs a state with an observed state. Any other type first adds second to first's
+        // children, then returns a disposable with marker 1.
+        switch (this.type) {
+            case 0: {
+                EffectScope sideEffects = (EffectScope)p1;
+
+                return new PairedDisposable((StateValue)this.first,
+                               0,
+                               (ObservedState)this.second);
+            }
+            default: {
+                EffectScope sideEffects = (EffectScope)p1;
+
+                ((Transition)this.first).children.add((Transition)this.second);
+
+                return new PairedDisposable((Transition)this.first,
+                               1,
+                               (Transition)this.second);
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ParagraphInputsFactory extends BaseFunction implements BinaryFunction {
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        final ScopeReceiver scopeReceiver = (ScopeReceiver)o;
+        // CallDependencies is taken from the parameters passed in; ConnectionInfo is looked up in
+        // the scope by its class.
+        return new ParagraphInputs((CallDependencies)scopeReceiver.get(ParametersFactory.resolveParameter(scopeReceiver, "$this$factory", (ParametersHolder)o2, "it", CallDependencies.class), null, null), (ConnectionInfo)scopeReceiver.get(JvmClassMapping.getKotlinClass(ConnectionInfo.class), null, null));
+    }
+
+    public ParagraphInputsFactory(int arity) {
+        super(arity);
+    }
+}

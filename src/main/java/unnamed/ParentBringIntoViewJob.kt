@@ -1,0 +1,20 @@
+package unnamed
+
+class ParentBringIntoViewJob(
+    private val node: BringIntoViewResponderNode,
+    private val childBounds: () -> Rect?
+) {
+    suspend operator fun invoke() {
+        if (node.u) {
+            // Nearest ancestor responder, or a default one when there is none
+            val bringIntoViewParent: fo? = if (!node.F0().u) {
+                null
+            } else {
+                Ot1.I(node, BringIntoViewResponderNode.x) as fo? ?: po(node)
+            }
+            if (bringIntoViewParent != null) {
+                bringIntoViewParent.w0(RO.B(node), childBounds)
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import se.elnefen.models.customerConversationMetadataOf
+
+class PaymentStatusHandleActionCoroutine(
+    private val action: PaymentStatusViewModel.Action,
+    private val viewModel: PaymentStatusViewModel
+) {
+
+    suspend operator fun invoke() {
+        when (action) {
+            is PaymentStatusViewModel.Action.Refresh -> {
+                // Cleared first, so a missing conversation id or a failed fetch leaves no payment
+                // metadata from an earlier refresh.
+                viewModel.paymentMetadata = null
+                val lastOpenedConversationId =
+                    viewModel.preferences.value.getString("last_opened_conversation_id", null)
+                if (lastOpenedConversationId == null) PaymentStatusViewModel.finishAction(viewModel, null)
+                else {
+                    val conversationResult = viewModel.chatRepository.getConversation(lastOpenedConversationId)
+                    // Any non-success result counts as no conversation. The metadata then stays
+                    // null, and finishAction still runs.
+                    val conversation = if (conversationResult is ResultWrapper.Success) conversationResult.value else null
+                    val metadata = conversation?.let { customerConversationMetadataOf(it, viewModel.userId) }
+                    viewModel.paymentMetadata = metadata?.paymentMetadata
+                    PaymentStatusViewModel.finishAction(viewModel, null)
+                }
+            }
+            is PaymentStatusViewModel.Action.Reset -> {
+                viewModel.model.update { model -> PaymentStatusViewModel.State.reset(model) }
+            }
+        }
+    }
+}

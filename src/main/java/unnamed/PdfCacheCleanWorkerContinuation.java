@@ -1,0 +1,26 @@
+package unnamed;
+
+import se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker;
+
+/**
+ * Before doWork re-enters with this frame, the resumed value is stored and the sign bit of label
+ * is set, which marks the frame as resumed.
+ */
+@DebugMetadata(c = "se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker", f = "PdfCacheCleanWorker.kt", l = {19}, m = "doWork")
+public final class PdfCacheCleanWorkerContinuation extends ContinuationFrame {
+    public Object result;
+    public final PdfCacheCleanWorker worker;
+    public int label;
+
+    public PdfCacheCleanWorkerContinuation(PdfCacheCleanWorker pdfCacheCleanWorker, ContinuationFrame continuation) {
+        super(continuation);
+        this.worker = pdfCacheCleanWorker;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

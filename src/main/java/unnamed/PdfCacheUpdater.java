@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Moves the rendered bitmap for page n to the rI.Code(ZQ.V) scope by launching DM0 there.
+ */
+@KM(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2$1$1$1", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
+public final class PdfCacheUpdater extends pk1 implements u90 {
+
+        public final EM0 $d;
+        public final int $n;
+        public final Bitmap $o;
+
+        public PdfCacheUpdater(EM0 dCache, int pageNumber, Bitmap pageBitmap, NG<? super PdfCacheUpdater> continuation) {
+            super(2, (NG)continuation);
+            this.$d = dCache;
+            this.$n = pageNumber;
+            this.$o = pageBitmap;
+        }
+
+        @Override
+        public final Object d(Object object, Object object2) {
+            return ((PdfCacheUpdater)this.g((NG)object2, (qI)object)).j(it1.Code);
+        }
+
+        @Override
+        public final NG g(NG continuation, Object object) {
+            return new PdfCacheUpdater(this.$d, this.$n, this.$o, continuation);
+        }
+
+        @Override
+        public final Object j(Object object) {
+            sI coroutineSuspended = sI.COROUTINE_SUSPENDED;
+            EM0 em = this.$d;
+            HG coroutineScope = rI.Code(ZQ.V);
+            // The bitmap object here is the same one the success callback receives. Both end up
+            // holding it.
+            u90 dm02 = new DM0(em, this.$n, this.$o, null);
+            // This returns as soon as DM0 has been launched and does not wait for it to finish.
+            s7.f(coroutineScope, null, null, dm02, 3);
+            return it1.Code;
+        }
+    }

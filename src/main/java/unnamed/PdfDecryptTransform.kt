@@ -1,0 +1,19 @@
+package unnamed
+
+import java.io.FileOutputStream
+import java.io.InputStream
+
+suspend fun PdfDecryptTransform(
+    outputStream: FileOutputStream,
+    decryptor: FileDecryptor,
+    inputStream: InputStream
+) {
+    val manager = decryptor.encryptionManager
+
+    // The whole input is read into memory first; on failure the error is reported and nothing is
+    // written.
+    when (val result = manager.decryptFile(inputStream.readBytes(), null)) {
+        is ResultWrapper.Failure -> Logger.report(ErrorEvent(ErrorType.FILE_DECRYPT_FAILED, result.exception))
+        is ResultWrapper.Success -> outputStream.write(result.value)
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import android.content.ContentValues
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import java.net.HttpURLConnection
+import java.net.URL
+
+private class PdfDownloadCoroutine(
+    private val url: String,
+    private val helper: AnalyticsTracker,
+    private val fileName: String
+) {
+    suspend fun invokeSuspend() {
+        val error = downloadFile()
+        if (error != null) {
+            logError("attachment download error ${error.localizedMessage}")
+            val errorMessage = error.message ?: "Download failed"
+            helper.channel.send(AnalyticsTracker.DownloadResult.Failure(errorMessage))
+        }
+    }
+
+    /**
+     * Returns the first exception thrown, or null once the file is published; success is sent here
+     * and failures are sent by invokeSuspend.
+     */
+    private suspend fun downloadFile(): Exception? {
+        val resolver = helper.context.contentResolver
+
+        try {
+            val conn = URL(url).openConnection() as HttpURLConnection
+            conn.setRequestMethod("GET")
+            conn.connect()
+
+            val values = ContentValues().apply {
+                put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+                put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf")
+                // IS_PENDING 1 keeps the entry hidden from other apps until the bytes are written
+                // and the flag is cleared below.
+                put(MediaStore.MediaColumns.IS_PENDING, 1)
+            }
+
+            val collection = MediaStoreUris.getContentUri()
+
+            // Nothing is reported when the entry cannot be created
+            val uri = resolver.insert(collection, values) ?: return null
+
+            try {
+                // The whole response body is held in memory before it is written.
+                resolver.openFileDescriptor(uri, "w").use { pfd ->
+                    ParcelFileDescriptor.AutoCloseOutputStream(pfd).write(conn.inputStream.readBytes())
+                }
+            } catch (e: Exception) {
+                return e
+            }
+
+            try {
+                // Cleared first so the update changes only IS_PENDING and does not write the name
+                // and MIME type again.
+                values.clear()
+                values.put(MediaStore.MediaColumns.IS_PENDING, 0)
+                resolver.update(uri, values, null, null)
+                helper.channel.send(
+                    AnalyticsTracker.DownloadResult.Success(
+                        collection.lastPathSegment.toString()
+                    )
+                )
+            } catch (e: Exception) {
+                return e
+            }
+
+        } catch (e: Exception) {
+            return e
+        }
+        return null
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class PersistentMapIterator2<K, V> implements Iterator, MappedMarker {
+    public final PersistentMapBuilderIterator<K, V, Map.Entry<K, V>> delegate;
+
+    /**
+     * Eight entry iterators are handed to the builder iterator, each bound to this iterator. The
+     * builder must not be null.
+     */
+    public PersistentMapIterator2(PersistentMapBuilder<K, V> builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        TrieNodeIterator[] nodeIterators = new TrieNodeIterator[8];
+        for(int index = 0; index < 8; ++index) {
+            nodeIterators[index] = new MapEntryIterator<>(this);
+        }
+        this.delegate = new PersistentMapBuilderIterator<>(builder, nodeIterators);
+    }
+
+    @Override
+    public final boolean hasNext() {
+        // Reads a field instead of computing a value, so it reflects the delegate's last step.
+        return this.delegate.hasNextEntry;
+    }
+
+    @Override
+    public final Object next() {
+        return (Map.Entry<K, V>)this.delegate.next();
+    }
+
+    @Override
+    public final void remove() {
+        this.delegate.remove();
+    }
+}

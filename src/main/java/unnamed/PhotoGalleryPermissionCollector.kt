@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class PhotoGalleryPermissionCollector(
+    private val scope: CoroutineScope,
+    private val launcher: Launcher,
+    private val context: Context
+) {
+
+    suspend fun collect() {
+        val rationale = PermissionRequest(launcher, context)
+        // Launched in the scope, so collect returns without waiting for the request.
+        scope.launch { rationale.run() }
+    }
+
+    class PermissionRequest(private val launcher: Launcher, private val context: Context) {
+
+        suspend fun run() {
+            // The context must be a HostActivity, otherwise the cast throws.
+            val message = (context as HostActivity).resources.getString(2131886365)
+            PermissionScreens.request(launcher, context, message)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single callback that receives each pointer event.
+ */
+public interface PointerCallback {
+    void onPointerEvent(ProvidedInstance pointerEvent);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public final class PointerInputKt {
+    public static final yP0 EmptyPointerInput = new yP0(TV.Z, null);
+    /**
+     * A shared empty array, so no new one is allocated per use.
+     */
+    public static final StackTraceElement[] EmptyStackTrace = new StackTraceElement[0];
+
+    /**
+     * A new key gives a new element, so the block restarts.
+     */
+    public static final Qz0 suspendPointerInput(Qz0 modifier, Object key, u90<? super RP0, ? super NG<? super it1>, ? extends Object> block) {
+        SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(key, null, block, 6);
+        return modifier.c(suspendPointerInputElement);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PrimaryButtonDefaults$Content implements Function3 {
+    public static final PrimaryButtonDefaults$Content INSTANCE = new PrimaryButtonDefaults$Content();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
+        // Recomposes unless the changed flags mark the input unchanged and the composer allows
+        // skipping; then the earlier output is kept.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            String string = StringResources.stringResource(2131886241, composer);
+            // The theme is read inside its own replaceable group, so the label style follows the
+            // nearest LocalButtonTheme.
+            composer.startReplaceableGroup(-794304100);
+            ButtonTheme theme = (ButtonTheme) composer.consume(ButtonThemeLocals.LocalButtonTheme);
+            composer.endReplaceableGroup();
+            TextComposables.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.labelStyle, composer, 0, 0, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

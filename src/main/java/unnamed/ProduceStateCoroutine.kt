@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.produceStateCoroutine(
+    producer: suspend ProduceStateScope<Any?>.() -> Unit,
+    result: MutableState<Any?>
+) {
+    // The producer writes through result and runs in this coroutine's context.
+    val scope = ProduceStateScopeImpl(result, coroutineContext)
+    producer(scope)
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import se.elnefen.data.ProximusProfileExtraFields;
+
+public final class ProfileListMapper extends ProfileMapper {
+   public final dk0 json;
+
+   public ProfileListMapper(dk0 json) {
+      Pi0.C(json, "json");
+      this.json = json;
+   }
+
+   @Override
+   public final ArrayList mapProfiles(UserData account) {
+      Pi0.C(account, "account");
+      ProfileType mainType = ProfileType.MAIN;
+      String email = account.email;
+      String phoneNumber = account.phoneNumber;
+      String id = account.id;
+      String name = account.name;
+      ArrayList profiles = jx.p(new ProfileItem[]{new AccountProfile(id, name, null, email, phoneNumber, mainType, 4)});
+      Iterable linkedProfiles = account.linkedProfiles;
+      int capacity = kx.u(linkedProfiles, 10);
+      Collection mapped = new ArrayList(capacity);
+      Iterator iterator = linkedProfiles.iterator();
+
+      while(iterator.hasNext()) {
+         LinkedProfile linked = (LinkedProfile)iterator.next();
+         Pi0.C(linked, "<this>");
+         dk0 json = this.json;
+         Pi0.C(json, "json");
+         ProximusProfileExtraFields extraFields = (ProximusProfileExtraFields)json.V(ProximusProfileExtraFields.Companion.serializer(), linked.extraFields);
+         String type = linked.type;
+         Pi0.C(type, "type");
+         ProfileType profileType;
+         // Only the exact string "child" maps to CHILD. Any other value, including a different
+         // case, becomes MAIN.
+         if(type.equals("child")) {
+            profileType = ProfileType.CHILD;
+         } else {
+            profileType = ProfileType.MAIN;
+         }
+
+         String subtitle = extraFields.subtitle;
+         String linkedName = linked.name;
+         String linkedId = linked.id;
+         mapped.add(new AccountProfile(linkedId, linkedName, subtitle, null, null, profileType, 24));
+      }
+
+      // An empty linkedProfiles list yields only the account entry.
+      profiles.addAll(mapped);
+      return profiles;
+   }
+}

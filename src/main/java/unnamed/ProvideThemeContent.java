@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Composable that provides six values from the theme and the two colors, then renders JK0 with
+ * palette, settings, header, content and footer.
+ */
+public final class ProvideThemeContent implements u90 {
+    public final vB0 primaryColor;
+    public final vB0 secondaryColor;
+    public final lp palette;
+    public final MI0 settings;
+    public final u90<jC, Integer, it1> header;
+    public final v90<p31, jC, Integer, it1> content;
+    public final u90<jC, Integer, it1> footer;
+
+    public ProvideThemeContent(vB0 primaryColor, vB0 secondaryColor, lp palette, MI0 settings, u90 header, v90 content, u90 footer) {
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.palette = palette;
+        this.settings = settings;
+        this.header = header;
+        this.content = content;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        jC composer = (jC) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {
+            composer.n();
+        } else {
+            composer.A(-794304100);
+            // The size must match the six slots filled below, or an unfilled slot stays null.
+            HT0[] providedValues = new HT0[6];
+            WL0 theme = (WL0) composer.m(XL0.Code);
+            composer.s();
+            // This one text style feeds both slot 2 and slot 3.
+            bp1 textStyle = theme.L;
+            XT primaryLocal = O4.Code;
+            Kg1 primary = this.primaryColor;
+            providedValues[0] = primaryLocal.V(rx.Z(((rx) primary.getValue()).Code));
+            providedValues[1] = O4.V.V(rx.Z(((rx) this.secondaryColor.getValue()).Code));
+            providedValues[2] = wo1.Code_4.V(textStyle);
+            providedValues[3] = uo1.Code_4.V(textStyle);
+            // Slots 0, 4 and 5 all come from the primary color. Slot 5 wraps the raw value in a
+            // new rx instead of using rx.Z.
+            providedValues[4] = GF.Code_4.V(rx.Z(((rx) primary.getValue()).Code));
+            XT colorLocal = JF.Code_4;
+            long color = ((rx) primary.getValue()).Code;
+            providedValues[5] = colorLocal.V(new rx(color));
+            MC.V(providedValues, LA.I(1131988841, composer, new JK0(this.palette, this.settings, this.header, this.content, this.footer)), composer, 56);
+        }
+        return it1.Code;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ProximusSignupFragment$DefaultFactorySupplier extends BaseFunction implements Function0 {
+    public final Object lazyOwner;
+
+    public ProximusSignupFragment$DefaultFactorySupplier(Lazy owner) {
+        super(0);
+        this.lazyOwner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.lazyOwner).getValue();
+        ViewModelStoreProvider provider;
+        if (owner instanceof ViewModelStoreProvider) {
+            provider = (ViewModelStoreProvider) owner;
+        } else {
+            provider = null;
+        }
+        // Extras come from the owner when it is a ViewModelStoreProvider; otherwise the shared
+        // empty extras are used.
+        return provider != null ? provider.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}

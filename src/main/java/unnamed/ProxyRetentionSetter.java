@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class ProxyRetentionSetter implements ResultCallback {
+   public final Context context;
+   public final boolean retainProxy;
+
+   public ProxyRetentionSetter(Context context, boolean retainProxy) {
+      this.context = context;
+      this.retainProxy = retainProxy;
+   }
+
+   @Override
+   public final void onResult(Object result) {
+      Void unused = (Void)result;
+      SharedPreferences.Editor editor = FirebaseMessagingPrefs.getPrefs(this.context).edit();
+      editor.putBoolean("proxy_retention", this.retainProxy);
+      editor.apply();
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import se.elnefen.carealot.internal.data.service.chat.MedicineSuggestion;
+
+public final class RecentMedicinesStore {
+    public final Json json;
+    public final Object prefs$delegate;
+
+    public RecentMedicinesStore(Context context, Json json) {
+        this.json = json;
+        // Preferences are opened on first use with no locking.
+        this.prefs$delegate = Lazies.lazy(LazyThreadSafetyMode.NONE, new ContextInitializer(4, context));
+    }
+
+    public final List<MedicineSuggestion> getRecentMedicines() {
+        String string = ((SharedPreferences) ((Lazy) this.prefs$delegate).getValue()).getString("recent_medicines", null);
+        // A missing or blank stored value gives an empty list. Malformed JSON makes
+        // decodeFromString throw.
+        if (string == null || StringSplitter.isBlank(string)) {
+            return EmptyList.INSTANCE;
+        }
+        return (List) this.json.decodeFromString(new CollectionSerializer(MedicineSuggestion.Companion.serializer(), 0), string);
+    }
+}

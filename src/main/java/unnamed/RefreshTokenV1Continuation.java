@@ -1,0 +1,23 @@
+package unnamed;
+
+@DebugMetadata(c = "se.elnefen.carealot.internal.data.repository.AccountRepository", f = "AccountRepository.kt", l = 233, m = "refreshTokenV1")
+public final class RefreshTokenV1Continuation extends Continuation2 {
+    public Object result;
+    public final AccountRepository outer;
+    public int label;
+    public AccountRepository repository;
+
+    public RefreshTokenV1Continuation(AccountRepository outer, Continuation2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption, so refreshTokenV1 continues from label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.refreshTokenV1(this);
+    }
+}

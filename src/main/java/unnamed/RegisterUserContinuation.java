@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of registerUserIfNeeded. L$0 and L$1 keep locals across suspensions,
+ * and label records the resume point.
+ */
+@SuspendDebugInfo(c = "se.elnefen.e2ee.EncryptionManager", f = "EncryptionManager.kt", l = { 341, 343, 346, 344 }, m = "registerUserIfNeeded")
+public final class RegisterUserContinuation extends SuspendContinuation {
+    public Object L$0;
+    public Object L$1;
+    public Object result;
+    public int label;
+    public final EncryptionManager this$0;
+
+    public RegisterUserContinuation(final EncryptionManager this$0, final SuspendContinuation continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // the sign bit marks this call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters registerUserIfNeeded with this object, so the function resumes at the recorded
+        // label.
+        return this.this$0.registerUserIfNeeded(this);
+    }
+}

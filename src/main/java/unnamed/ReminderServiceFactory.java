@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ReminderServiceFactory extends BaseFunction implements BinaryFunction {
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        final ScopeReceiver scopeReceiver = (ScopeReceiver)o;
+        // The only dependency, BackendApi, is resolved through the passed parameters under "it".
+        return new ReminderService((BackendApi)scopeReceiver.get(ParametersFactory.resolveParameter(scopeReceiver, "$this$factory", (ParametersHolder)o2, "it", BackendApi.class), null, null));
+    }
+
+    public ReminderServiceFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Restart block that calls PagerLayout.Content again with the captured arguments.
+ */
+public final class RenderBlock extends FunctionBase implements Function2 {
+
+    public final float weight;
+
+    public final int maxLines;
+
+    public final int flags;
+    public final int flags2;
+
+    public final Alignments.Vertical alignment;
+
+    public final ButtonStyle content;
+
+    public final PagerState config;
+
+    public final Function1<Integer, Object> onClick;
+
+    public final ComposeOwner modifier;
+
+    public final TimeProvider border;
+
+    public final ContentPadding style;
+
+    public final PageSizing theme;
+
+    public final SnapConfig animation;
+
+    public final PagerFling shape;
+
+    public final boolean enabled;
+
+    public final boolean selected;
+
+    /**
+     * i3 and i4 become flags and flags2, and z and z2 become enabled and selected. The fields are
+     * assigned in a different order from the parameters.
+     */
+    public RenderBlock(float weight, int maxLines, int i3, int i4, Alignments.Vertical alignment, ButtonStyle content, PagerState config, Function1 onClick, ComposeOwner modifier, TimeProvider border, ContentPadding style, PageSizing theme, SnapConfig snapConfig, PagerFling shape, boolean z, boolean z2) {
+        super(2);
+        this.config = config;
+        this.modifier = modifier;
+        this.style = style;
+        this.theme = theme;
+        this.maxLines = maxLines;
+        this.weight = weight;
+        this.alignment = alignment;
+        this.shape = shape;
+        this.enabled = z;
+        this.selected = z2;
+        this.onClick = onClick;
+        this.border = border;
+        this.animation = snapConfig;
+        this.content = content;
+        this.flags = i3;
+        this.flags2 = i4;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // Bit 0 is set only on the first flags word. flags2 is passed without it.
+        int i2 = ComposeUtils.updateChangedFlags(flags | 1);
+        int i = ComposeUtils.updateChangedFlags(this.flags2);
+        // The flags go third and fourth, and composer seventh, ahead of config. The order must
+        // match Content's parameters.
+        PagerLayout.Content(weight, maxLines, i2, i, alignment, content, composer, config, onClick, modifier, border, style, theme, animation, shape, enabled, selected);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Restart block that redraws StatusPanel with the arguments captured at construction.
+ */
+public final class RenderLambda2 extends BaseFunction implements Lambda2 {
+    public final ComposeOwner owner;
+    public final ContextMenuState state;
+    public final Lambda0<UnitObject> onAction;
+    public final ContentSlot content;
+    public final int changed;
+
+    public RenderLambda2(ContextMenuState contextMenuState, Lambda0 function0, ComposeOwner composeOwner, ContentSlot contentSlot, int i) {
+        super(2);
+        this.state = contextMenuState;
+        this.onAction = function0;
+        this.owner = composeOwner;
+        this.content = contentSlot;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        // The second argument is ignored. The stored flags are passed on with the low bit set.
+        int h = ComposeUtils.updateFlags(this.changed | 1);
+        ContentSlot contentSlot = this.content;
+        StatusContentKt.StatusPanel(this.state, this.onAction, this.owner, contentSlot, composer, h);
+        return UnitObject.INSTANCE;
+    }
+}

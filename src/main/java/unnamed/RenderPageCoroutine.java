@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.pdf.PdfRenderer;
+
+/**
+ * Renders page n into the given bitmap while holding the lock on core, then reports the outcome
+ * through callback.
+ */
+@KM(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
+public final class RenderPageCoroutine extends pk1 implements u90 {
+
+        public final EM0 $d;
+        public final int $n;
+        public final Bitmap $o;
+        public final JM0 $callback;
+
+        public RenderPageCoroutine(EM0 d, int n, Bitmap o, JM0 callback, NG continuation) {
+            super(2, continuation);
+            this.$d = d;
+            this.$n = n;
+            this.$o = o;
+            this.$callback = callback;
+        }
+
+        @Override
+        public final Object d(Object object, Object object2) {
+            return ((RenderPageCoroutine)this.g((NG)object2, (qI)object)).j(it1.Code);
+        }
+
+        @Override
+        public final NG g(NG continuation, Object object) {
+            return new RenderPageCoroutine(this.$d, this.$n, this.$o, this.$callback, continuation);
+        }
+
+        @Override
+        public final Object j(Object object) {
+            sI coroutineSuspended = sI.COROUTINE_SUSPENDED;
+            EM0 core = this.$d;
+            int n = this.$n;
+            Bitmap bitmap = this.$o;
+            JM0 callback = this.$callback;
+            // This lock stays held from openPage through render to close. PdfRenderer allows only
+            // one open page at a time, so concurrent renders on the same core are serialized.
+            synchronized (core) {
+                if (!core.V) {
+                    return it1.Code;
+                }
+                PdfRenderer.Page page;
+                synchronized (core) {
+                    // core.V is checked again under the nested, reentrant lock before the renderer
+                    // is touched. When it is false, no page is opened.
+                    if (!core.V) {
+                        page = null;
+                    } else {
+                        core.V();
+                        PdfRenderer renderer = core.Z;
+                        if (renderer != null && (page = renderer.openPage(n)) != null) {
+                            // The opened page is stored in core.I under n before rendering starts.
+                            core.I.put(Integer.valueOf(n), page);
+                        } else {
+                            page = null;
+                        }
+                    }
+                }
+                if (page != null) {
+                    try {
+                        try {
+                            // -1 as an ARGB int is opaque white. This clears whatever an earlier
+                            // render left in a reused bitmap.
+                            bitmap.eraseColor(-1);
+                            // Mode 1 is PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY.
+                            page.render(bitmap, null, null, 1);
+                            EM0.Code(core, n, bitmap);
+                            // Both launches are fire-and-forget, so the lock is released without
+                            // waiting for the cache update or the callback.
+                            s7.f(rI.Code(ZQ.V), null, null, new PdfCacheUpdater(core, n, bitmap, null), 3);
+                            s7.f(rI.Code(rv0.Code), null, null, new RenderSucceededNotifier(callback, n, bitmap, null), 3);
+                        } catch (Exception e) {
+                            mO defaultDispatcher = ZQ.Code;
+                            s7.f(rI.Code(rv0.Code), null, null, new RenderFailedNotifier(callback, n, null), 3);
+                        }
+                    } catch (Throwable th) {
+                        // closes the page with the failure attached, then rethrows it
+                        EV.a(page, th);
+                        throw th;
+                    }
+                    page.close();
+                }
+            }
+            return it1.Code;
+        }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Captures every argument so the call can be replayed with identical inputs. d supplies only the
+ * composer and the recomputed change flags.
+ */
+public final class RenderParams implements u90 {
+    public final Ub owner;
+    public final ComposeOwner node;
+    public final long key;
+    public final List children;
+    public final vj1 modifier;
+    public final long width;
+    public final long height;
+    public final long offsetX;
+    public final k70 border;
+    public final m70 shape;
+    public final Q60 colors;
+    public final long elevation;
+    public final Ym1 textStyle;
+    public final D4 onClick;
+    public final int flags;
+    public final boolean enabled;
+    public final int maxLines;
+    public final int minLines;
+    public final Map extras;
+    public final q90 content;
+    public final bp1 density;
+    public final float scale;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+
+    public RenderParams(Ub owner, ComposeOwner node, long key, List children, vj1 modifier, long width, long height, long offsetX, k70 border, m70 shape, Q60 colors, long elevation, Ym1 textStyle, D4 onClick, int flags, boolean enabled, int maxLines, int minLines, Map extras, q90 content, bp1 density, float scale, int changed, int changed1, int changed2) {
+        this.owner = owner;
+        this.node = node;
+        this.key = key;
+        this.children = children;
+        this.modifier = modifier;
+        this.width = width;
+        this.height = height;
+        this.offsetX = offsetX;
+        this.border = border;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.textStyle = textStyle;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.enabled = enabled;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.extras = extras;
+        this.content = content;
+        this.density = density;
+        this.scale = scale;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object changedFlags) {
+        jC composer = (jC) obj;
+        ((Integer) changedFlags).getClass();
+
+        Ub owner = this.owner;
+        // changed | 1 sets the lowest bit before conversion. changed1 and changed2 pass through h
+        // without it.
+        int initialChanged = ComposeUtils.h(changed | 1);
+        int changed1Value = ComposeUtils.h(this.changed1);
+        int changed2Value = ComposeUtils.h(this.changed2);
+        bp1 density = this.density;
+        float scale = this.scale;
+
+        // Arguments must follow TextSectionContent's parameter order exactly. key, width, height,
+        // offsetX and elevation are all longs, and several ints sit together, so a swap would
+        // still compile.
+        TextSectionKt.TextSectionContent(owner, node, key, children, modifier, width, height, offsetX,
+                border, shape, colors, elevation, textStyle, onClick, flags, enabled, maxLines, minLines,
+                extras, content, density, scale, composer, initialChanged, changed1Value, changed2Value);
+        return UnitObject.INSTANCE;
+    }
+}

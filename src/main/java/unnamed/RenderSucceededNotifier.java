@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Reports a successful render to the callback and hands over the bitmap that was drawn into.
+ */
+@KM(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2$1$1$2", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
+public final class RenderSucceededNotifier extends pk1 implements u90 {
+
+        public final JM0 $d;
+        public final int $n;
+        public final Bitmap $o;
+
+        public RenderSucceededNotifier(JM0 callback, int pageNumber, Bitmap pageBitmap, NG continuation) {
+            super(2, continuation);
+            this.$d = callback;
+            this.$n = pageNumber;
+            this.$o = pageBitmap;
+        }
+
+        @Override
+        public final Object d(Object object, Object object2) {
+            return ((RenderSucceededNotifier)this.g((NG)object2, (qI)object)).j(it1.Code);
+        }
+
+        @Override
+        public final NG g(NG continuation, Object object) {
+            return new RenderSucceededNotifier(this.$d, this.$n, this.$o, continuation);
+        }
+
+        @Override
+        public final Object j(Object object) {
+            sI coroutineSuspended = sI.COROUTINE_SUSPENDED;
+            JM0 bitmapRecycleAction = this.$d;
+            Boolean bl = Boolean.TRUE;
+            Integer n = new Integer(this.$n);
+            // The arguments are true, the page number and the rendered bitmap. This is the same
+            // bitmap instance that was passed to the cache update.
+            bitmapRecycleAction.C(bl, n, this.$o);
+            return it1.Code;
+        }
+    }

@@ -1,0 +1,23 @@
+package unnamed;
+
+@DebugInfo(c = "se.elnefen.carealot.internal.chat.ChatBotHelper", f = "ChatBotHelper.kt", l = 291, m = "resendPrescriptionReply")
+public final class ResendPrescriptionContinuation extends Continuation2 {
+    public final ChatBotHelper owner;
+    public ChatBotHelper owner2;
+    public Object result;
+    public int resultState;
+
+    public ResendPrescriptionContinuation(ChatBotHelper helper, Continuation2 continuation) {
+        super(continuation);
+        this.owner = helper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the resumed result and sets the sign bit of resultState. It then re-enters
+        // resendPrescriptionReply with this object as its continuation.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.resendPrescriptionReply(null, null, this);
+    }
+}

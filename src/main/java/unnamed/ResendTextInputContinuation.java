@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resumption state for resendTextInput. The annotation records its class, source file, line and
+ * method name.
+ */
+@KM(c = "se.elnefen.carealot.internal.chat.ChatBotHelper", f = "ChatBotHelper.kt", l = {280}, m = "resendTextInput")
+public final class ResendTextInputContinuation extends QG {
+    public ChatBotHelper chatBot;
+    public Object input;
+    public int resumeState;
+    public final ChatBotHelper this$0;
+
+    public ResendTextInputContinuation(ChatBotHelper chatBotHelper, QG completion) {
+        super(completion);
+        this.this$0 = chatBotHelper;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.input = obj;
+        // Despite its name, input holds the resumed result. The top bit of resumeState is set
+        // before re-entering resendTextInput with null arguments.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.this$0.resendTextInput(null, null, this);
+    }
+}

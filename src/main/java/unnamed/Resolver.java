@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Resolver<T> {
+    Object resolve(ResolverScope resolverScope, Continuation2 continuation2);
+}

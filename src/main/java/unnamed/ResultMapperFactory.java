@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ResultMapperFactory extends BaseFunction implements BinaryFunction {
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        final ScopeReceiver scopeReceiver = (ScopeReceiver)o;
+        // The only dependency, ApiService, is resolved through the passed parameters under "it".
+        return new ResultMapper((ApiService)scopeReceiver.get(ParametersFactory.resolveParameter(scopeReceiver, "$this$factory", (ParametersHolder)o2, "it", ApiService.class), null, null));
+    }
+
+    public ResultMapperFactory(int arity) {
+        super(arity);
+    }
+}

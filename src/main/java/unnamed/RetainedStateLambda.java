@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Sets bit 0 of the stored changed flags, then renders the banner with the stored visibility.
+ */
+public final class RetainedStateLambda implements u90 {
+    public final int changed;
+    public final boolean visible;
+
+    public RetainedStateLambda(int i, boolean z) {
+        this.visible = z;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        jC composer = (jC) obj;
+        int h = NM.h(this.changed | 1);
+        CheckBox1.EmailVerificationBanner(this.visible, composer, h);
+        return it1.Code;
+    }
+}

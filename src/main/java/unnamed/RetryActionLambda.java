@@ -1,0 +1,40 @@
+package unnamed;
+
+import se.elnefen.main.MainState;
+
+/**
+ * Re-runs showScreenContent with the arguments captured at construction. The Composer comes from
+ * the first argument. The second argument is unboxed and then ignored.
+ */
+public final class RetryActionLambda implements Function2 {
+    public final MainState $state;
+    public final ImageLoaderHolder $viewModel;
+    public final FixedGpViewModel $navigator;
+    public final se.elnefen.navigation.Screen $screen;
+    public final se.elnefen.main.MainCallback $callback;
+    public final Function1 $showErrorDialog;
+    public final int $$changed;
+
+    public RetryActionLambda(Function1 $showErrorDialog, ImageLoaderHolder $viewModel, FixedGpViewModel $navigator, se.elnefen.navigation.Screen $screen, MainState $state, se.elnefen.main.MainCallback $callback, int $$changed) {
+        this.$showErrorDialog = $showErrorDialog;
+        this.$viewModel = $viewModel;
+        this.$navigator = $navigator;
+        this.$screen = $screen;
+        this.$state = $state;
+        this.$callback = $callback;
+        this.$$changed = $$changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        Function1 showErrorDialog = this.$showErrorDialog;
+        Intrinsics.checkNotNullParameter(showErrorDialog, "$showErrorDialog");
+        int $changed = $$changed;
+        // The low bit is always set on the captured flags before they are passed on, whatever
+        // flags this call received.
+        ScreenContentKt.showScreenContent(showErrorDialog, this.$viewModel, this.$navigator, this.$screen, this.$state, this.$callback, $composer, ComposeUtils.nextChangedFlags($changed | 1));
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Re-draws SelectionControl with the arguments captured at construction.
+ */
+public final class RetryComposeLambda implements Func2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        boolean z = this.enabled;
+        Func0 callback = this.onAction;
+        ComposeOwner composeOwner = this.modifier;
+        boolean z2 = this.interactive;
+        boolean z3 = this.emphasized;
+        OutlineShape shape = this.shape;
+        long duration = this.duration;
+        ControlColors colors = this.colors;
+        // The lowest changed bit is forced on before updateChangedFlags. With changedBits 4 the
+        // value passed in is 5.
+        int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        SelectionControl.draw(z, callback, composeOwner, z2, z3, shape, duration, colors, composer, changed);
+        return UnitObject.INSTANCE;
+    }
+
+    public final long duration;
+    public final int changedBits;
+
+    public final Func0 onAction;
+
+    public final ControlColors colors;
+
+    public final ComposeOwner modifier;
+
+    public final boolean enabled;
+
+    public final boolean interactive;
+
+    public final boolean emphasized;
+
+    public final OutlineShape shape;
+
+    public RetryComposeLambda(boolean enabled, Func0 onAction, ComposeOwner modifier, boolean interactive, boolean emphasized, OutlineShape shape, long duration, ControlColors colors, int changedBits) {
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.interactive = interactive;
+        this.emphasized = emphasized;
+        this.shape = shape;
+        this.duration = duration;
+        this.colors = colors;
+        this.changedBits = changedBits;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Emits one column node holding an optional top bar, the content and an optional bottom bar, in
+ * that order.
+ */
+public final class ScaffoldContentLambda implements Func2 {
+    public final Func3<ButtonScope, UiComposer, Integer, UnitObject> content;
+    public final SizeSpec layoutContext;
+    public final PaddingSpec style;
+    public final Func2<UiComposer, Integer, UnitObject> topBar;
+    public final Func2<UiComposer, Integer, UnitObject> bottomBar;
+
+    @SuppressWarnings("unchecked")
+    public ScaffoldContentLambda(SizeSpec layoutContext, PaddingSpec style, Func2<? super UiComposer, ? super Integer, UnitObject> topBar, Func3<? super ButtonScope, ? super UiComposer, ? super Integer, UnitObject> content, Func2<? super UiComposer, ? super Integer, UnitObject> bottomBar) {
+        this.layoutContext = layoutContext;
+        this.style = style;
+        this.topBar = (Func2<UiComposer, Integer, UnitObject>) topBar;
+        this.content = (Func3<ButtonScope, UiComposer, Integer, UnitObject>) content;
+        this.bottomBar = (Func2<UiComposer, Integer, UnitObject>) bottomBar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // When the change bits masked with 11 equal 2 and the composer allows skipping, the whole
+        // group is skipped and nothing is re-emitted.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeOwner.Empty fillMode = ComposeOwner.Empty.INSTANCE;
+            SizeSpec layout = layoutContext;
+            ComposeOwner modifier = androidx.compose.foundation.layout.C.B(androidx.compose.foundation.layout.S.Code(fillMode, layout.width(), layout.height()), style);
+            UiNode.Setters.KeyHashSetter setBlock = UiNode.Setters.SET_KEY_HASH;
+            Arrangements.Layout defaultArrangement = Arrangements.DEFAULT;
+            BiasAlignments.Horizontal bias = Alignments.Presets.horizontalBias;
+            // Children are spaced by 8 with the preset horizontal bias. 54 is passed through as
+            // the changed flags.
+            LayoutPolicy contentLambda = ColumnPolicies.measurePolicy(new Arrangements.Spaced(8, true, new AlignmentAdapter(bias)), Alignments.Presets.defaultAlignment, composer, 54);
+            int compositeKeyHash = composer.currentKeyHash();
+            LocalsMap compositionLocals = composer.currentLocals();
+            ComposeOwner materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.SETTERS.getClass();
+            NodeFactory.Creator setCompositeKey = UiNode.Setters.CONSTRUCTOR;
+            // A node can only be emitted with an applier present. The throw null ends this path
+            // even if invalidApplier returns.
+            if (composer.applier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused and only its setters run.
+            if (composer.inserting()) {
+                composer.createNode(setCompositeKey);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNode.Setters.SET_MEASURE_POLICY, contentLambda);
+            NodeUpdater.set(composer, UiNode.Setters.SET_LOCALS, compositionLocals);
+            // The key hash is written on insertion or when the remembered hash differs, so
+            // unchanged nodes skip that update.
+            if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setBlock);
+            }
+            NodeUpdater.set(composer, UiNode.Setters.SET_MODIFIER, materialized);
+            ColumnScopeImpl scope = ColumnScopeImpl.INSTANCE;
+            // The fixed group keys keep the slot structure the same whether a bar is null or not.
+            composer.startGroup(-336529244);
+            Func2<UiComposer, Integer, UnitObject> topBarLambda = this.topBar;
+            if (topBarLambda != null) {
+                topBarLambda.invoke(composer, 0);
+            }
+            composer.endGroup();
+            // The content receives 6 as its changed flags.
+            Integer integer = 6;
+            this.content.invoke(scope, composer, integer);
+            composer.startGroup(-336527196);
+            Func2<UiComposer, Integer, UnitObject> bottomBarLambda = this.bottomBar;
+            if (bottomBarLambda != null) {
+                bottomBarLambda.invoke(composer, 0);
+            }
+            composer.endGroup();
+            // Must pair with startNode above. Every startGroup in between is already closed.
+            composer.endNode();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.concurrent.ConcurrentHashMap;
+
+/*
+ * Default implementation of the scope registry.
+ */
+
+public final class ScopeRegistry {
+  public static final NamedQualifier ROOT_SCOPE_ID = new NamedQualifier("_root_");
+  public final HashSet<NamedQualifier> scopeDefinitions;
+  public final Scope2 rootScope;
+
+  public ScopeRegistry(Koin koin) {
+    Intrinsics.checkNotNullParameter(koin, "_koin");
+    this.scopeDefinitions = new HashSet<>();
+    ConcurrentHashMap map = new ConcurrentHashMap<>();
+    NamedQualifier namedQualifier = ROOT_SCOPE_ID;
+    this.rootScope = new Scope2(namedQualifier, koin);
+    this.scopeDefinitions.add(namedQualifier);
+    map.put("_root_", this.rootScope);
+  }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Calls buttonWithBorder again with the arguments captured at construction.
+ */
+public final class ScreenContentLambda implements Function2 {
+
+    public final Function0 onClick;
+    public final ComposeOwner modifier;
+    public final boolean enabled;
+    public final ColorSet colors;
+    public final ShapeSpec shape;
+    public final Function3 content;
+    public final int $changed;
+    public final int changedBits;
+
+    public ScreenContentLambda(Function0 onClick, ComposeOwner modifier,
+                               boolean enabled, ColorSet colors, ShapeSpec shape,
+                               Function3 content, int changed, int changedBits) {
+
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.content = content;
+        this.$changed = changed;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object changedArg) {
+        Composer $composer = (Composer) input;
+       ((Number) (changedArg)).intValue();
+
+        Function0 onClick = this.onClick;
+        // Only onClick and content are null-checked. Modifier, colors and shape are passed on as
+        // they are.
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        Function3 content = this.content;
+        Intrinsics.checkNotNullParameter(content, "$content");
+        // The passed-in flags are unboxed and ignored. Bit 0 is set on the captured flags instead,
+        // and changedBits passes through unchanged.
+        int changed = PostponeComposables.updateChangedFlags(this.$changed | 1);
+        ButtonKt.buttonWithBorder(onClick, this.modifier, this.enabled, this.colors, this.shape, content, $composer, changed, this.changedBits);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.D
+import androidx.compose.foundation.gestures.b
+
+internal suspend fun b.scrollSemanticsCoroutine(
+    pendingOffset: Offset
+) = D.Code(Q, pendingOffset)

@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import se.elnefen.fixedgp.models.StaffSearchResponse;
+
+public final class SearchResultsContent implements Function3 {
+    public final FixedGpViewModel.UiState state;
+    public final ImageLoaderHolder navigator;
+    public final FocusHandler focusHandler;
+    public final MultiCaseCallback dismissCallback;
+    public final ItemClickHandler onItemClick;
+    public final ListState listState;
+    public final ActionHandler onAction;
+    public final ActionList actions;
+
+    public SearchResultsContent(FixedGpViewModel.UiState uiState, ImageLoaderHolder imageLoaderHolder, FocusHandler focusHandler, MultiCaseCallback multiCaseCallback, ItemClickHandler itemClickHandler, ListState listState, ActionHandler actionHandler, ActionList actionList) {
+        this.state = uiState;
+        this.navigator = imageLoaderHolder;
+        this.focusHandler = focusHandler;
+        this.dismissCallback = multiCaseCallback;
+        this.onItemClick = itemClickHandler;
+        this.listState = listState;
+        this.onAction = actionHandler;
+        this.actions = actionList;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // If the caller gave no change bits for padding (0xe clear), composer.changed decides: 4
+        // means changed, 2 means same. The body is skipped only when the masked bits equal 18 and
+        // the composer allows skipping.
+        if ((((dirty & 0xe) == 0 ? dirty | (composer.changed(padding) ? 4 : 2) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeOwner.Companion modifier = ComposeOwner.Companion.INSTANCE;
+            ComposeOwner columnModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.layout.C.B(modifier, padding),
+                    CoroutineLauncher.spacing(composer).horizontalPadding, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignment.Companion.c, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeOwner columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            UiNodeSetters.companion.getClass();
+            UiLayoutNode.Factory constructor = UiNodeSetters.Companion.constructor;
+            // Node creation needs an applier. Without one the runtime error is raised and the body
+            // stops.
+            if (composer.getApplier() == null) {
+                ComposeRuntimeErrors.invalidApplier();
+                throw null;
+            }
+            // On first composition the column node is created; on recomposition the existing node
+            // is reused. Each start is paired with an endNode further down.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UiNodeSetters.Companion.MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Companion.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            UiNodeSetters.Companion.LocalsSetter setLocals = UiNodeSetters.Companion.setLocals;
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            UiNodeSetters.Companion.KeyHashSetter setKeyHash = UiNodeSetters.Companion.setCompositeKeyHash;
+            // The key hash is written only on insert or when the remembered value differs, which
+            // avoids redundant node updates.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            UiNodeSetters.Companion.ModifierSetter setModifier = UiNodeSetters.Companion.setModifier;
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            FixedGpViewModel.UiState uiState = state;
+            // The idle content is visible only while search is inactive, the opposite of the list
+            // content in the row below.
+            androidx.compose.animation.Code.Z(!uiState.searchActive, null, null, null, null, SearchComposables.idleContent, composer, 1572870);
+            ComposeOwner rowModifier = androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.Z.Code(androidx.compose.foundation.layout.S.I(modifier,
+                    1.0F)), 0.0F, CoroutineLauncher.spacing(composer).rowTopPadding, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignment.Companion.L, composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeOwner rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposeRuntimeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            ComposeOwner fieldModifier = rowScope.weight(modifier, 1.0F, true);
+            // Each remembered callback sits in its own replaceable group with a fixed key, so its
+            // slot stays stable across recompositions.
+            composer.startReplaceableGroup(1412720339);
+            FocusHandler focusHandler = this.focusHandler;
+            boolean focusHandlerChanged = composer.changed(focusHandler);
+            Object focusCallback = composer.rememberedValue();
+            Composer.Companion.Code empty = Composer.Companion.Empty;
+            // The callback is rebuilt only when the handler changed or nothing is remembered yet.
+            // Otherwise the same instance is passed down, which lets the children skip.
+            if (focusHandlerChanged || focusCallback == empty) {
+                focusCallback = new FocusCallback(0, focusHandler);
+                composer.updateRememberedValue(focusCallback);
+            }
+            Function1 onFocusChanged = (Function1) focusCallback;
+            composer.endReplaceableGroup();
+            ComposeOwner focusModifier = androidx.compose.ui.focus.Code.Code(fieldModifier, onFocusChanged);
+            composer.startReplaceableGroup(1412725801);
+            MultiCaseCallback dismissCallback = this.dismissCallback;
+            boolean dismissCallbackChanged = composer.changed(dismissCallback);
+            Object textCallback = composer.rememberedValue();
+            if (dismissCallbackChanged || textCallback == empty) {
+                textCallback = new CallbackAdapter(1, dismissCallback);
+                composer.updateRememberedValue(textCallback);
+            }
+            Function1 onTextChange = (Function1) textCallback;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1412727906);
+            ItemClickHandler onItemClick = this.onItemClick;
+            boolean onItemClickChanged = composer.changed(onItemClick);
+            Object clickCallback = composer.rememberedValue();
+            if (onItemClickChanged || clickCallback == empty) {
+                clickCallback = new ClickCallback(0, onItemClick);
+                composer.updateRememberedValue(clickCallback);
+            }
+            UiCallback onClick = (UiCallback) clickCallback;
+            composer.endReplaceableGroup();
+            SearchField.compose(uiState.query, focusModifier, uiState.queryHint, onTextChange, onClick, composer, 0, 0);
+            ComposableBlock listContent = ComposableBlocks.remember(-2017587463, composer, new ListContent(this.listState));
+            androidx.compose.animation.Code.I(rowScope, uiState.searchActive, null, null, null, null, listContent, composer, 1572870, 30);
+            // This closes the row node. The column stays open until the final endNode.
+            composer.endNode();
+            // Conditional blocks are wrapped in groups so content that appears or disappears does
+            // not shift the slots of later calls.
+            composer.startReplaceableGroup(334513673);
+            ActionHandler onAction = this.onAction;
+            boolean searchActive = uiState.searchActive;
+            ImageLoaderHolder navigator = this.navigator;
+            // Staff results are drawn only when search is inactive and a response exists. A null
+            // response draws nothing.
+            if (!searchActive) {
+                StaffSearchResponse response = uiState.staffResponse;
+                if (response != null) {
+                    ComposeOwner resultsModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, CoroutineLauncher.spacing(composer).resultTopPadding, 0.0F, 0.0F, 13);
+                    ResultClickCallback onResultClick = new ResultClickCallback(onAction, 0, uiState);
+                    String title = response.title;
+                    String message = response.message;
+                    StaffResults.show(response.results, title, message, navigator, resultsModifier, onResultClick, composer, 4096, 0);
+                }
+            }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(334531116);
+            TextResource searchSummary = uiState.searchSummary;
+            if (searchSummary != null) {
+                // Resolving the text needs the Android Context from the composition locals, so it
+                // is read during composition.
+                String summaryText = searchSummary.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.V_3));
+                TypographyStyle bodyStyle = CoroutineLauncher.typography(composer).bodyStyle;
+                TextLabel.draw(summaryText, androidx.compose.foundation.layout.C.C(modifier, CoroutineLauncher.spacing(composer).summaryPadding), 0L, 0, false, 0, null, bodyStyle, composer, 0,
+                        124);
+            }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(334542159);
+            // The result list is emitted only when searchItems is non-null. An empty but non-null
+            // list still emits the column.
+            if (uiState.searchItems != null) {
+                LazyList.column(null, null, null, false, Arrangements.spacedBy(CoroutineLauncher.spacing(composer).itemSpacing), null, null, false,
+                        new ResultListContent(uiState, navigator, onAction, actions), composer, 0, 239);
+            }
+            composer.endReplaceableGroup();
+            composer.endNode();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SecondValueFunction extends FunctionBase implements Function2 {
+   public static final SecondValueFunction INSTANCE = new SecondValueFunction(2);
+
+   public SecondValueFunction(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object marker, Object o) {
+      Marker k = (Marker) marker;
+      return o;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SelectChoiceAction implements Function0 {
+    public final ChoiceItem item;
+
+    public final MutableState clickedState;
+
+    public final Function1 onSelectChoice;
+
+    public SelectChoiceAction(final Function1 onSelectChoice, final ChoiceItem item, final MutableState clickedState) {
+        super();
+        this.onSelectChoice = onSelectChoice;
+        this.item = item;
+        this.clickedState = clickedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Function1 onSelectChoice = this.onSelectChoice;
+        Intrinsics.checkNotNullParameter(onSelectChoice, "$onSelectChoice");
+        final ChoiceItem item = this.item;
+        final MutableState clickedState = this.clickedState;
+        Intrinsics.checkNotNullParameter(clickedState, "$clicked$delegate");
+        // clickedState works as a one-shot latch. It is set before the callback runs, so repeat
+        // clicks reach onSelectChoice only once until it is reset.
+        if (!(Boolean)clickedState.getValue()) {
+            clickedState.setValue(Boolean.TRUE);
+            onSelectChoice.invoke(item);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SelectionHandleLambda extends LambdaBase implements Func1 {
+
+    public final boolean isStartHandle;
+
+    public final boolean isLeftAnchored;
+
+    public final PositionSource source;
+
+    public SelectionHandleLambda(PositionSource source, boolean z, boolean z2) {
+        super(1);
+        this.source = source;
+        this.isStartHandle = z;
+        this.isLeftAnchored = z2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PropertyReceiver receiver = (PropertyReceiver) obj;
+        long position = this.source.getPosition();
+        // Chooses a start or end handle, anchored left or right. The last flag is true only when
+        // the position is specified.
+        receiver.set(HandleProperties.HANDLE_INFO, new HandleInfo(this.isStartHandle ? HandleKind.SelectionStart : HandleKind.SelectionEnd, position, this.isLeftAnchored ? HandleAnchor.Left : HandleAnchor.Right, FileUtils.isSpecified(position)));
+        return UnitObject.INSTANCE;
+    }
+}

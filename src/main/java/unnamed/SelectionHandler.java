@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Drag observer for one selection handle. isStart picks which end moves and is passed through to
+ * every selection update.
+ */
+public final class SelectionHandler implements TextDragObserver {
+    public final TextFieldSelectionManager state;
+    public final boolean isStart;
+
+    public SelectionHandler(TextFieldSelectionManager state, boolean isStart) {
+        this.state = state;
+        this.isStart = isStart;
+    }
+
+    @Override
+    public final void onDrag(long j) {
+        TextFieldSelectionManager manager = this.state;
+        // Deltas are summed into dragTotalDistance. The position is then rebuilt as
+        // dragBeginPosition plus that total, not moved step by step, so it stays relative to where
+        // onHandleDown started the drag.
+        long j2 = PointOffset.plus(manager.dragTotalDistance, j);
+        manager.dragTotalDistance = j2;
+        long position = PointOffset.plus(manager.dragBeginPosition, j2);
+        manager.currentDragPosition.setValue(new PointOffset(position));
+        EditorValue value = manager.getValue();
+        PointOffset dragPosition = manager.getCurrentDragPosition();
+        Checks.checkNotNull(dragPosition);
+        SelectionMode mode = SelectionModes.DEFAULTS.mode;
+        // Passes isStart so the update applies to this handle's end of the selection.
+        TextFieldSelectionManager.updateSelection(manager, value, dragPosition.packedValue, false, this.isStart, mode, true);
+        manager.updateFloatingToolbar(false);
+    }
+
+    @Override
+    public final void onStart() {
+        TextFieldSelectionManager manager = this.state;
+        // Clears the same state as onDragEnd, so the handle and drag position are null until
+        // onDrag sets the position again.
+        manager.draggingHandle.setValue(null);
+        manager.currentDragPosition.setValue(null);
+        manager.updateFloatingToolbar(true);
+    }
+
+    @Override
+    public final void onDragEnd() {
+        TextFieldSelectionManager manager = this.state;
+        manager.draggingHandle.setValue(null);
+        manager.currentDragPosition.setValue(null);
+        manager.updateFloatingToolbar(true);
+    }
+
+    @Override
+    public final void onDown(long j) {
+    }
+
+    @Override
+    public final void onHandleDown() {
+        boolean z = this.isStart;
+        SelectionHandle handle = z ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd;
+        TextFieldSelectionManager manager = this.state;
+        manager.draggingHandle.setValue(handle);
+        // The handle is marked as dragging before the layout check below, so it stays set even
+        // when that check returns early.
+        long handlePosition = manager.getHandlePosition(z);
+        float handleSize = HandleDefaults.SIZE;
+        // the drag begins one pixel above the handle position
+        long begin = PointOffsets.of(PointOffset.getX(handlePosition), PointOffset.getY(handlePosition) - 1.0F);
+        EditorState textFieldState = manager.textFieldState;
+        // With no text field state, only draggingHandle is updated.
+        if (textFieldState != null) {
+            LayoutResultProxy layoutResult = textFieldState.getLayoutResult();
+            if (layoutResult == null) {
+                return;
+            }
+            // Converted into decoration coordinates, the space onDrag adds its deltas in.
+            long beginPosition = layoutResult.toDecorationCoordinates(begin);
+            manager.dragBeginPosition = beginPosition;
+            manager.currentDragPosition.setValue(new PointOffset(beginPosition));
+            // Reset so the first onDrag measures from the new begin position, not from a previous
+            // drag.
+            manager.dragTotalDistance = 0L;
+            manager.previousRawDragOffset = -1;
+            EditorState currentState = manager.textFieldState;
+            if (currentState != null) {
+                currentState.touchModeState.setValue(Boolean.TRUE);
+            }
+            manager.updateFloatingToolbar(false);
+        }
+    }
+
+    @Override
+    public final void onCancel() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Writes the captured info into each semantics scope it is applied to.
+ */
+public final class SemanticsLambda extends FunctionBase implements Function1 {
+    public final SemanticsInfo state;
+
+    public SemanticsLambda(SemanticsInfo state) {
+        this.state = state;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        SemanticsHelpers.setInfo((SemanticsScope) receiver, this.state);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+@CoroutineDebugInfo(c = "example.app.insurance.StoreInsuranceAppLinkUseCase", f = "StoreInsuranceAppLinkUseCase.kt", l = 30, m = "execute")
+public final class SendInsuranceContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public final InsuranceTokenSender readNlMrkLocations;
+    public InsuranceTokenSender sender;
+    public String link;
+
+    public SendInsuranceContinuation(InsuranceTokenSender owner, SuspendContinuation completion) {
+        super(completion);
+        this.readNlMrkLocations = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit of label marks this call as a resumption, so execute continues from
+        // the stored label.
+        this.label |= 0x80000000;
+        return this.readNlMrkLocations.execute(null, this);
+    }
+}

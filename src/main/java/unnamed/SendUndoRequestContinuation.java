@@ -1,0 +1,28 @@
+package unnamed;
+
+@DebugMetadata(
+        c = "se.elnefen.carealot.internal.data.service.chat.ChatBotServiceImpl",
+        f = "ChatBotServiceImpl.kt",
+        l = {201},
+        m = "sendUndoRequest"
+)
+public final class SendUndoRequestContinuation extends Continuation2 {
+    public ChatBotServiceImpl savedService;
+    public ChatInput.ViewReply savedInput;
+    public Object result;
+    public int label;
+    public final ChatBotServiceImpl this$0;
+
+    public SendUndoRequestContinuation(ChatBotServiceImpl owner, Continuation2 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        this.result = data;
+        // Flags the call as a resumption of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sendUndoRequest((ChatInput.ViewReply)null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+@KM(
+   c = "se.elnefen.presentation.view.widget.emailverification.EmailVerificationViewModel",
+   f = "EmailVerificationViewModel.kt",
+   l = {85},
+   m = "sendVerificationEmail"
+)
+public final class SendVerificationEmailContinuation extends Continuation2 {
+   public EmailVerificationViewModel viewModel;
+   public Object result;
+   public int label;
+   public final EmailVerificationViewModel owner;
+
+   public SendVerificationEmailContinuation(EmailVerificationViewModel v, Continuation2 qg) {
+      this.owner = v;
+      super(qg);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object o) {
+      this.result = o;
+      // Flags the continuation as resumed before re-entering the suspend function
+      this.label |= Integer.MIN_VALUE;
+      // Passing this continuation back makes the function resume from label instead of starting
+      // over.
+      return EmailVerificationViewModel.sendVerificationEmail(this.owner, this);
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public class SequencesKt extends SharedHelpers {
+    /**
+     * The iterator is wrapped through constrainOnce because an iterator cannot be restarted, so
+     * the sequence may be walked only once.
+     */
+    public static <T> ElementSequence<T> asSequence(Iterator<? extends T> iterator) {
+        Checks.checkParameterNotNull(iterator, "<this>");
+        return constrainOnce(new ElementSequence<T>() {
+            @Override
+            public final Iterator<T> iterator() {
+                return (Iterator<T>) iterator;
+            }
+        });
+    }
+
+    public static <T> ElementSequence<T> constrainOnce(ElementSequence<? extends T> sequence) {
+        // A sequence that is already a OnceOnlySequence is returned as is, so wrappers never nest.
+        return !(sequence instanceof OnceOnlySequence) ? new OnceOnlySequence<>(sequence) : (ElementSequence<T>) sequence;
+    }
+
+    public static <T> ElementSequence<T> generateSequence(T seed, Function1<? super T, ? extends T> nextFunction) {
+        Checks.checkParameterNotNull(nextFunction, "nextFunction");
+        // Supplies the seed as the first element of the generated sequence.
+        final class SeedSupplier extends FunctionBase<T> implements Function0<T> {
+            public SeedSupplier() {
+                super(0);
+            }
+
+            @Override
+            public final T invoke() {
+                return seed;
+            }
+        }
+        // A null seed gives the empty sequence, and nextFunction is never called.
+        return seed == null ? EmptyIterable.INSTANCE : new SeededSequence<>(new SeedSupplier(), nextFunction);
+    }
+
+    public static <T> ElementSequence<T> sequenceOf(T... elements) {
+        // With no arguments this returns the shared empty sequence instead of allocating an
+        // array-backed one.
+        return elements.length == 0 ? EmptyIterable.INSTANCE : (ElementSequence<T>) new ArraySequence(elements);
+    }
+
+    protected SequencesKt() {
+        super(0);
+    }
+}

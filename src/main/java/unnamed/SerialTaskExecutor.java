@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+
+// Chains submitted work so that each task runs after the previously submitted one.
+public final class SerialTaskExecutor {
+    public final ExecutorService executor;
+    /**
+     * Starts completed, so the first submitted task can run at once.
+     */
+    public PendingTask<Void> lastTask = TaskResults.completed(null);
+    public final Object lock = new Object();
+    public final ThreadLocal<Boolean> inTask = new ThreadLocal<>();
+
+    public SerialTaskExecutor(ExecutorService executor) {
+        this.executor = executor;
+        executor.execute(new TaskRunnable(0, this));
+    }
+
+    public final <T>
+    PendingTask<T> submit(Callable<T> fn) {
+        PendingTask task;
+        // The lock makes reading and replacing lastTask atomic, so concurrent submits keep their
+        // order.
+        synchronized (lock) {
+            task = lastTask
+                .continueWith(executor, new CallableContinuation(fn))
+            ;
+            IndexedContinuation cleanup = new IndexedContinuation(5);
+            // The chain advances through a follow-up of the new task, so the next submission waits
+            // for it.
+            lastTask = task.continueWith(executor, cleanup);
+        }
+        // Callers get the task itself, not the follow-up stored in lastTask.
+        return task;
+    }
+
+    public final <T>
+    PendingTask<T> submitNested(Callable<PendingTask<T>> fn) {
+        PendingTask task;
+        synchronized (lock) {
+            task = lastTask
+                .continueWithTask(executor, new CallableContinuation(fn))
+            ;
+            IndexedContinuation cleanup = new IndexedContinuation(5);
+            lastTask = task.continueWith(executor, cleanup);
+        }
+        return task;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ServiceBundleFactory extends BaseFunction implements BinaryFunction {
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        final ScopeReceiver scopeReceiver = (ScopeReceiver)o;
+        // ConnectionInfo comes from the caller's parameters here, while CallDependencies and
+        // ChatTracker are plain scope lookups by class.
+        return new ServiceBundle((ConnectionInfo)scopeReceiver.get(ParametersFactory.resolveParameter(scopeReceiver, "$this$factory", (ParametersHolder)o2, "it", ConnectionInfo.class), null, null), (CallDependencies)scopeReceiver.get(JvmClassMapping.getKotlinClass(CallDependencies.class), null, null), (ChatTracker)scopeReceiver.get(JvmClassMapping.getKotlinClass(ChatTracker.class), null, null));
+    }
+
+    public ServiceBundleFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Copies the animator's current value into the sheet drawable's interpolation.
+ */
+public final class SheetAnimationUpdater implements ValueAnimator.AnimatorUpdateListener {
+    public final BottomSheetBehavior behavior;
+
+    public SheetAnimationUpdater(BottomSheetBehavior behavior) {
+        this.behavior = behavior;
+    }
+
+    @Override  // android.animation.ValueAnimator$AnimatorUpdateListener
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        float interpolation = (float)(((Float)valueAnimator.getAnimatedValue()));
+        MaterialShapeDrawable drawable = this.behavior.materialShapeDrawable;
+        // Skips the work when there is no drawable or the value is unchanged. This avoids a path
+        // rebuild and redraw on every frame.
+        if(drawable != null && drawable.drawableState.interpolation != interpolation) {
+            drawable.drawableState.interpolation = interpolation;
+            drawable.pathDirty = true;
+            drawable.invalidateSelf();
+        }
+    }
+}

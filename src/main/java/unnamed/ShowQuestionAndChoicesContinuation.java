@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Locale;
+
+@DebugMetadata(c = "se.elnefen.e2ee.EncryptionChatUiHandler", f = "EncryptionChatUiHandler.kt", l = 202, m = "showQuestionAndChoices")
+public final class ShowQuestionAndChoicesContinuation extends Continuation2 {
+    public Function1 callback;
+    public Object result;
+    public int resultFlags;
+    public String subtitle;
+    public Locale locale;
+    public String title;
+    public String choicesText;
+    public EncryptionChatUiHandler handler;
+    public String question;
+    public final EncryptionChatUiHandler outer;
+    public VersionInfo message;
+
+    public ShowQuestionAndChoicesContinuation(EncryptionChatUiHandler chatUiHandler, Continuation2 continuation2) {
+        super(continuation2);
+        this.outer = chatUiHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Only the sign bit is set. The lower bits of resultFlags are kept.
+        this.resultFlags |= 0x80000000;
+        // Re-enters showQuestionAndChoices with this object, so the call continues from the saved
+        // fields.
+        return this.outer.showQuestionAndChoices(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+@DebugMetadata(c = "androidx.compose.material.SnackbarHostState", f = "SnackbarHost.kt", l = {387, 390}, m = "showSnackbar")
+public final class ShowSnackbarContinuation extends Continuation2 {
+    public String actionLabel;
+    public ActionHandler cancellableContinuationImpl;
+    public SnackbarDuration duration;
+    public String message;
+    public final SnackbarHostState owner;
+    public SnackbarHostState hostState;
+    public Object result;
+    public int label;
+
+    public ShowSnackbarContinuation(SnackbarHostState owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call; showSnackbar is re-entered with this continuation
+        // rather than fresh arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.showSnackbar(null, null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SingleSelectionLayout {
+    public final SelectionInfo info;
+    public final HandleLayout handleLayout;
+    public final boolean isStartHandle;
+
+    public SingleSelectionLayout(boolean handleDirection, HandleLayout handleLayout, SelectionInfo selectionInfo) {
+        this.isStartHandle = handleDirection;
+        this.handleLayout = handleLayout;
+        this.info = selectionInfo;
+    }
+
+    /**
+     * Compares startOffset with rangeStart: 3 vs 5 is NOT_CROSSED, 7 vs 5 CROSSED, 5 vs 5
+     * COLLAPSED. isStartHandle plays no part.
+     */
+    public final HandleCrossing getCrossedState() {
+        int i = this.info.startOffset;
+        int i2 = this.info.rangeStart;
+        return i < i2 ? HandleCrossing.NOT_CROSSED : i > i2 ? HandleCrossing.CROSSED : HandleCrossing.COLLAPSED;
+    }
+
+    @Override
+    public final String toString() {
+        return "SingleSelectionLayout(isStartHandle=" + this.isStartHandle + ", crossed=" + getCrossedState() + ", info=\n\t" + this.info + ')';
+    }
+}

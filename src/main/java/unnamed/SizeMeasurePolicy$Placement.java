@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stateless shared instance; the argument is cast to the placement scope but otherwise unused.
+ */
+public final class SizeMeasurePolicy$Placement extends BaseFunction implements Function1 {
+    public static final SizeMeasurePolicy$Placement INSTANCE = new SizeMeasurePolicy$Placement(1);
+
+    // Places nothing
+    @Override
+    public final Object invoke(Object obj) {
+        Options.Scope scope = (Options.Scope) obj;
+        return UnitObject.INSTANCE;
+    }
+
+    public SizeMeasurePolicy$Placement(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+// Smoothly scrolls the host's list to a position, if that position exists.
+public final class SmoothScrollRunnable implements Runnable {
+    public final RecyclerHost host;
+    public final int position;
+
+    public SmoothScrollRunnable(RecyclerHost host, int position) {
+        this.host = host;
+        this.position = position;
+    }
+
+    @Override
+    public final void run() {
+        RecyclerHost owner = host;
+        RecyclerView view = owner.recyclerView;
+        RecyclerView.Adapter adapter;
+        int itemCount;
+        // With no view or adapter the count is 0, so every position is reported instead.
+        if (view != null && (adapter = view.getAdapter()) != null) {
+            itemCount = adapter.getItemCount();
+        } else {
+            itemCount = 0;
+        }
+
+        if (position < itemCount) {
+            RecyclerView target = owner.recyclerView;
+            if (target != null && !target.N) {
+                RecyclerView.LayoutManager manager = target.w_2;
+                // Without a layout manager nothing scrolls; only an error is logged.
+                if (manager == null) {
+                    Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");
+                } else {
+                    manager.y0(target, position);
+                }
+            }
+        } else {
+            // Out-of-range positions are reported, e.g. position 5 with 3 items.
+            Logger3.report(Texts.concat(position, itemCount, "Can't scroll to position ", ", item count is "));
+        }
+    }
+}

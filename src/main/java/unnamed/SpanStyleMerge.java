@@ -1,0 +1,122 @@
+package unnamed;
+
+public final class SpanStyleMerge {
+    public static final long DEFAULT_FONT_SIZE = PackedUnits.of(14);
+    public static final long DEFAULT_LETTER_SPACING = PackedUnits.of(0);
+    public static final long DEFAULT_BACKGROUND_COLOR = PackedColors.DEFAULT_BACKGROUND;
+    public static final ForegroundSpec DEFAULT_COLOR;
+
+    static {
+        final long color = PackedColors.DEFAULT_FOREGROUND;
+        // 16 marks an unspecified color
+        DEFAULT_COLOR = color != 16L ? new SolidForegroundSpec(color) : ForegroundSpec.Unset.INSTANCE;
+    }
+
+    /**
+     * A null reference, an unspecified unit or the color 16 each mean the current value is kept.
+     * When nothing would change, the same spanStyle instance is returned.
+     */
+    public static final SpanAttributes merge(final SpanAttributes spanStyle, final long color, final FillBrush brush, final float alpha, final long fontSize, final WeightSpec fontWeight, final SlantSpec fontStyle, final SynthesisSpec fontSynthesis, final TypefaceFamily fontFamily, final String fontFeatureSettings, final long letterSpacing, final ShiftSpec baselineShift, final GeometricTransform textGeometricTransform, final LocaleSet localeList, final long background, final DecorationSpec textDecoration, final ShadowSpec shadow, final PlatformSpanSpec platformStyle, final DrawSpec drawStyle) {
+        // nothing to merge when every given value is unset or equal to the current one
+        if ((PackedUnits.isUnspecified(fontSize) || PackedUnit.equal(fontSize, spanStyle.fontSize))
+                && (brush != null || color == 16L || PackedColors.equal(color, spanStyle.foreground.color()))
+                && (fontStyle == null || fontStyle.equals(spanStyle.fontStyle))
+                && (fontWeight == null || fontWeight.equals(spanStyle.fontWeight))
+                && (fontFamily == null || fontFamily == spanStyle.fontFamily)
+                && (PackedUnits.isUnspecified(letterSpacing) || PackedUnit.equal(letterSpacing, spanStyle.letterSpacing))
+                && (textDecoration == null || textDecoration.equals(spanStyle.textDecoration))
+                && Checks.areEqual(brush, spanStyle.foreground.brush())
+                && (brush == null || alpha == spanStyle.foreground.alpha())
+                && (fontSynthesis == null || fontSynthesis.equals(spanStyle.fontSynthesis))
+                && (fontFeatureSettings == null || fontFeatureSettings.equals(spanStyle.fontFeatureSettings))
+                && (baselineShift == null || baselineShift.equals(spanStyle.baselineShift))
+                && (textGeometricTransform == null || textGeometricTransform.equals(spanStyle.textGeometricTransform))
+                && (localeList == null || localeList.equals(spanStyle.localeList))
+                && (background == 16L || PackedColors.equal(background, spanStyle.background))
+                && (shadow == null || shadow.equals(spanStyle.shadow))
+                && (platformStyle == null || platformStyle.equals(spanStyle.platformStyle))
+                && (drawStyle == null || drawStyle.equals(spanStyle.drawStyle))) {
+            return spanStyle;
+        }
+        // A brush takes precedence, and color is used only when brush is null. A solid brush
+        // becomes a plain color with alpha applied, while alpha is ignored for a plain color.
+        ForegroundSpec foreground = ForegroundSpec.Unset.INSTANCE;
+        if (brush != null) {
+            if (brush instanceof SolidFillBrush) {
+                final long tinted = ColorMath.withAlpha(((SolidFillBrush) brush).color, alpha);
+                // A tinted result of 16 counts as unspecified, so the foreground stays Unset.
+                if (tinted != 16L) {
+                    foreground = new SolidForegroundSpec(tinted);
+                }
+            }
+            else {
+                // Only solid and shader brushes are supported; any other brush type throws.
+                if (!(brush instanceof ShaderFillBrush)) {
+                    throw new NoMatchException(0);
+                }
+                foreground = new BrushForegroundSpec((ShaderFillBrush) brush, alpha);
+            }
+        }
+        else if (color != 16L) {
+            foreground = new SolidForegroundSpec(color);
+        }
+        final ForegroundSpec merged = spanStyle.foreground.merge(foreground);
+        final TypefaceFamily family = fontFamily == null ? spanStyle.fontFamily : fontFamily;
+        final long size = !PackedUnits.isUnspecified(fontSize) ? fontSize : spanStyle.fontSize;
+        WeightSpec weight = fontWeight;
+        if (fontWeight == null) {
+            weight = spanStyle.fontWeight;
+        }
+        SlantSpec style = fontStyle;
+        if (fontStyle == null) {
+            style = spanStyle.fontStyle;
+        }
+        SynthesisSpec synthesis = fontSynthesis;
+        if (fontSynthesis == null) {
+            synthesis = spanStyle.fontSynthesis;
+        }
+        String featureSettings = fontFeatureSettings;
+        if (fontFeatureSettings == null) {
+            featureSettings = spanStyle.fontFeatureSettings;
+        }
+        long spacing;
+        if (PackedUnits.isUnspecified(letterSpacing)) {
+            spacing = spanStyle.letterSpacing;
+        }
+        else {
+            spacing = letterSpacing;
+        }
+        final ShiftSpec shift = baselineShift == null ? spanStyle.baselineShift : baselineShift;
+        final GeometricTransform transform = textGeometricTransform == null ? spanStyle.textGeometricTransform : textGeometricTransform;
+        final LocaleSet locales = localeList == null ? spanStyle.localeList : localeList;
+        final long backgroundColor = background == 16L ? spanStyle.background : background;
+        final DecorationSpec decoration = textDecoration == null ? spanStyle.textDecoration : textDecoration;
+        final ShadowSpec shadowSpec = shadow == null ? spanStyle.shadow : shadow;
+        // the current platform style wins over the given one
+        final PlatformSpanSpec current = spanStyle.platformStyle;
+        final PlatformSpanSpec platform = current == null ? platformStyle : current;
+        final DrawSpec draw = drawStyle == null ? spanStyle.drawStyle : drawStyle;
+        return new SpanAttributes(merged, size, weight, style, synthesis, family, featureSettings, spacing, shift, transform, locales, backgroundColor, decoration, shadowSpec, platform, draw);
+    }
+
+    /**
+     * When both values are specified, their magnitudes are interpolated and the unit type bits of
+     * start are kept, and the two types must match. If either value is unspecified, it jumps from
+     * start to stop at fraction 0.5.
+     */
+    public static final long lerpUnit(final long start, final long stop, final float fraction) {
+        if (!PackedUnits.isUnspecified(start) && !PackedUnits.isUnspecified(stop)) {
+            PackedUnits.requireSameType(start, stop);
+            return PackedUnits.pack(start & 0xFF00000000L, CommonStatics.lerp(PackedUnit.magnitude(start), PackedUnit.magnitude(stop), fraction));
+        }
+        return pick(new PackedUnit(start), new PackedUnit(stop), fraction).packed;
+    }
+
+    /**
+     * Start is returned below 0.5 and stop from 0.5 up, so 0.49 gives start and 0.5 gives stop.
+     * NaN fails the comparison and gives stop.
+     */
+    public static final <T> T pick(final T start, final T stop, final float fraction) {
+        return !(fraction < 0.5) ? stop : start;
+    }
+}

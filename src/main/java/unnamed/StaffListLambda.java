@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+import se.elnefen.fixedgp.models.StaffSearchResponse;
+
+public final class StaffListLambda implements q90 {
+    public final FixedGpViewModel.UiState state;
+    public final ImageLoaderHolder imageLoader;
+    public final StaffItemListener listener;
+    public final FooterActions callbacks;
+
+    public StaffListLambda(FixedGpViewModel.UiState state, ImageLoaderHolder imageLoader, StaffItemListener listener, FooterActions callbacks) {
+        this.state = state;
+        this.imageLoader = imageLoader;
+        this.listener = listener;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object F(Object p0) {
+        Vq0 listScope = (Vq0)p0;
+        FixedGpViewModel.UiState state = this.state;
+        Pi0.C(state, "$state");
+        ImageLoaderHolder imageLoader = this.imageLoader;
+        Pi0.C(imageLoader, "$imageLoader");
+        StaffItemListener listener = this.listener;
+        FooterActions callbacks = this.callbacks;
+        Pi0.C(listScope, "$this$LazyColumn");
+        ItemKeyFunction keySelector = new ItemKeyFunction(1);
+        List<StaffSearchResponse> list = state.searchItems;
+        int size = list.size();
+        IndexedKeyLambda key = new IndexedKeyLambda(keySelector, list);
+        IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(1, list);
+        StaffItemContent itemContent = new StaffItemContent(list, imageLoader, listener);
+        listScope.V(size, key, contentType, new JA(-632812321, true, itemContent));
+        StaffListFooter footer = new StaffListFooter(callbacks);
+        listScope.Code(null, null, new JA(-1405504988, true, footer));
+        return it1.Code;
+    }
+}

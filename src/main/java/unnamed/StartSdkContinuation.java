@@ -1,0 +1,40 @@
+package unnamed;
+
+@KM(c = "se.elnefen.carealot.internal.core.SessionService$AppLifecycleListener$startSdk$2", f = "SessionService.kt", l = {}, m = "invokeSuspend")
+public final class StartSdkContinuation extends pk1 implements u90 {
+        public final SessionService service;
+        public StartSdkContinuation(NG continuation,
+                                    SessionService service) {
+            super(2, continuation);
+            this.service = service;
+        }
+
+        @Override
+        public final Object d(Object object, Object object2) {
+            return ((StartSdkContinuation)this.g((NG)object2, (qI)object)).j(it1.Code);
+        }
+
+        @Override
+        public final NG g(NG continuation, Object object) {
+            return new StartSdkContinuation(continuation, this.service);
+        }
+
+        // Replaces the session monitor job and launches a preference sync.
+        @Override
+        public final Object j(Object object) {
+            sI coroutineSuspended = sI.COROUTINE_SUSPENDED;
+            SessionService xo = this.service;
+            ak0 previousJob = xo.job;
+            // The previous job is handed B(null) before xo.job is overwritten, so the field never
+            // holds two jobs at once.
+            if (previousJob != null) {
+                previousJob.B(null);
+            }
+            xo.job = s7.f(rI.Code(xo.getMainScope()), null, null, new SessionMonitorCoroutine(null, xo), 3);
+            SessionPreferences preferences = xo.getPreferences();
+            // The sync job is not kept, so each run of this block launches another one alongside
+            // any earlier one.
+            s7.f(rI.Code(preferences.context), null, null, new PreferencesSyncCoroutine(preferences, null), 3);
+            return it1.Code;
+        }
+    }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Re-invokes EmergencyScreenContent.ActionRow with the captured state, callbacks and click
+ * handler, passing in the composer it receives.
+ */
+public final class StateActionDispatcher implements Function2 {
+    public final EncryptionBannerViewModel.EncryptionBanner state;
+    public final BannerCallbacks callbacks;
+    public final ClickActionHandler clickHandler;
+    public final int changed;
+
+    public StateActionDispatcher(EncryptionBannerViewModel.EncryptionBanner encryptionBanner, BannerCallbacks bannerCallbacks, ClickActionHandler clickActionHandler, int i) {
+        this.state = encryptionBanner;
+        this.callbacks = bannerCallbacks;
+        this.clickHandler = clickActionHandler;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        EncryptionBannerViewModel.EncryptionBanner state = this.state;
+        // state is checked for null on every invocation. Bit 0 of changed is always set before
+        // NM.h.
+        Intrinsics.C(state, "$state");
+        EmergencyScreenContent.ActionRow(state, this.callbacks, this.clickHandler, composer, NM.h(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

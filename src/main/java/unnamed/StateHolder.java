@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateHolder {
+   public final StateValue<StateContent.Entry> value;
+
+   public StateHolder() {
+      this(0);
+   }
+
+   public StateHolder(StateValue<StateContent.Entry> stateValue) {
+      this.value = stateValue;
+   }
+
+   /**
+    * The int is unused. Starts with a null entry under structural equality.
+    */
+   public StateHolder(int ignored) {
+      this(StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE));
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared stateless instance of arity 1 that wraps each StateValue in a new StateHolder.
+ */
+public final class StateMapper extends FunctionBase implements Function1 {
+    public static final StateMapper INSTANCE;
+
+    @Override
+    public final Object invoke(Object object) {
+        StateValue it = (StateValue)object;
+        return new StateHolder(it);
+    }
+
+    static {
+        INSTANCE = new StateMapper(1);
+    }
+
+    public StateMapper(int n) {
+        super(n);
+    }
+}

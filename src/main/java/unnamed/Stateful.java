@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Stateful {
+    boolean isEnabled();
+    boolean isVisible();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class StyleFactory extends FunctionBase implements Function0 {
+    public final int size;
+    public final float strokeWidth;
+    public final IndexedImageLookup shape;
+
+    public StyleFactory(int size, float strokeWidth, IndexedImageLookup shape) {
+        this.size = size;
+        this.strokeWidth = strokeWidth;
+        this.shape = shape;
+        super(0);
+    }
+
+    /**
+     * Each call builds a new PagerState from the captured values. Nothing is cached between calls.
+     */
+    @Override
+    public final Object invoke() {
+        Object saver = PagerState.SAVER;
+        int size = this.size;
+        float strokeWidth = this.strokeWidth;
+        return new PagerState(size, strokeWidth, this.shape);
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Each array is in ascending numeric order, and several values are shared across arrays. Changing
+ * a value in one array does not change the others.
+ */
+public final class StyleableIds {
+    /**
+     * final fixes only the array reference; the elements can still be written, which every reader
+     * would see, so treat them as read-only.
+     */
+    public static final int[] appBarAttrs = {16842964, 16843919, 16844096, 2130903465, 2130903497, 2130903758, 2130903759,
+            2130903760, 2130904231};
+    public static final int[] chipGroupAttrs = {2130903754, 2130903755, 2130903756};
+    public static final int[] cardViewAttrs = {16843039, 16843040, 16843840, 2130903125, 2130903150, 2130903151, 2130903152,
+            2130903153, 2130903154, 2130903156, 2130903157, 2130903158, 2130903159, 2130903586, 2130903785, 2130903786,
+            2130903787, 2130903933, 2130903935, 2130903936, 2130903940, 2130904159, 2130904167, 2130904171};
+    public static final int[] buttonAttrs = {2130903208, 2130903209, 2130903210, 2130903211, 2130903212, 2130903213, 2130903214,
+            2130903215, 2130903216, 2130903217, 2130903218};
+    /**
+     * At 42 entries this is one of the longest lists; its last values exceed those in
+     * cardViewAttrs, so keep the ascending order when inserting.
+     */
+    public static final int[] toolbarAttrs = {16842804, 16842901, 16842904, 16842923, 16843039, 16843087, 16843237, 2130903227,
+            2130903228, 2130903232, 2130903233, 2130903236, 2130903237, 2130903238, 2130903240, 2130903241, 2130903242,
+            2130903243, 2130903244, 2130903245, 2130903246, 2130903251, 2130903252, 2130903253, 2130903255, 2130903271,
+            2130903272, 2130903273, 2130903274, 2130903275, 2130903276, 2130903277, 2130903481, 2130903599, 2130903613,
+            2130903617, 2130904136, 2130904159, 2130904167, 2130904177, 2130904333, 2130904348};
+    public static final int[] switchAttrs = {2130903267, 2130903270};
+    public static final int[] spinnerAttrs = {2130903268, 2130903816, 2130904157};
+    public static final int[] tabLayoutAttrs = {2130903148, 2130903149};
+    /**
+     * Holds only the first value of tabLayoutAttrs; update both together if that value changes.
+     */
+    public static final int[] pagerAttrs = {2130903148};
+    public static final int[] textInputAttrs = {16843017, 16843264, 2130903583};
+    public static final int[] checkBoxAttrs = {2130903118, 2130903119, 2130903120, 2130903121, 2130903125};
+    public static final int[] radioGroupAttrs = {16843296, 16843916, 2130903457, 2130904184, 2130904185, 2130904186, 2130904187};
+    public static final int[] seekBarAttrs = {16842964, 16843191, 16843192, 16843193, 16843194, 16843237, 2130903125, 2130903126,
+            2130903386, 2130903465, 2130903612, 2130903614, 2130903615, 2130903616, 2130903618, 2130903619, 2130904136,
+            2130904159, 2130904167, 2130904233, 2130904234, 2130904398};
+    public static final int[] progressAttrs = {16842766, 2130903225, 2130904156, 2130904190};
+    public static final int[] recyclerAttrs = {16843277, 2130903125, 2130903415, 2130903416, 2130903417, 2130903418, 2130903918,
+            2130904120, 2130904467, 2130904468, 2130904469};
+    public static final int[] menuAttrs = {16843191, 16843192, 16843193, 16843194, 2130903646, 2130903658, 2130903659,
+            2130903666, 2130903667, 2130903672};
+    public static final int[] dialogAttrs = {16843015, 2130903188, 2130903190, 2130903192, 2130903193, 2130903198, 2130903219,
+            2130903234, 2130903483, 2130903490, 2130904439};
+    /**
+     * Both values also appear in dialogAttrs, and the second alone forms scrimAttrs.
+     */
+    public static final int[] sliderAttrs = {2130903198, 2130904439};
+    /**
+     * This pair also sits inside cardViewAttrs, toolbarAttrs, seekBarAttrs, dividerAttrs,
+     * imageAttrs and themeAttrs.
+     */
+    public static final int[] chipAttrs = {2130904159, 2130904167};
+    public static final int[] searchAttrs = {16843958, 16844159, 2130903762};
+    /**
+     * Shares its last two values with searchAttrs and its first with toolbarAttrs and
+     * snackbarAttrs.
+     */
+    public static final int[] navigationAttrs = {16842804, 16844159, 2130903762};
+    public static final int[] motionAttrs = {2130903781, 2130903783, 2130903912, 2130904242, 2130904384};
+    public static final int[] fabAttrs = {2130903816};
+    public static final int[] badgeAttrs = {2130903155};
+    public static final int[] expandableAttrs = {2130903381, 2130903382, 2130903383, 2130903384, 2130903385, 2130903387, 2130903388,
+            2130903389, 2130903390, 2130903391};
+    public static final int[] dividerAttrs = {16843039, 16843040, 16843840, 2130903125, 2130903150, 2130903380, 2130904159,
+            2130904167};
+    public static final int[] imageAttrs = {16843039, 2130903077, 2130903097, 2130903122, 2130903125, 2130903126, 2130903465,
+            2130903836, 2130904159, 2130904167};
+    public static final int[] scrimAttrs = {2130904439};
+    public static final int[] textAppearanceAttrs = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106,
+            16843107, 16843108, 16843692, 16844165, 2130903570, 2130903579, 2130904288, 2130904343};
+    public static final int[] stateAttrs = {2130904338};
+    /**
+     * The longest array; the first seven values are smaller than all the rest, so any insertion
+     * must keep the whole list ascending.
+     */
+    public static final int[] themeAttrs = {16842766, 16842906, 16843039, 16843071, 16843088, 16843095, 16843098, 2130903171,
+            2130903172, 2130903173, 2130903174, 2130903175, 2130903176, 2130903177, 2130903178, 2130903179, 2130903180,
+            2130903181, 2130903392, 2130903393, 2130903394, 2130903395, 2130903396, 2130903397, 2130903400, 2130903401,
+            2130903471, 2130903472, 2130903473, 2130903474, 2130903475, 2130903476, 2130903477, 2130903478, 2130903484,
+            2130903485, 2130903486, 2130903487, 2130903488, 2130903489, 2130903491, 2130903492, 2130903498, 2130903594,
+            2130903595, 2130903596, 2130903597, 2130903603, 2130903604, 2130903605, 2130903606, 2130903944, 2130903945,
+            2130903946, 2130903947, 2130903948, 2130904091, 2130904092, 2130904093, 2130904105, 2130904106, 2130904107,
+            2130904159, 2130904167, 2130904214, 2130904215, 2130904216, 2130904217, 2130904218, 2130904219, 2130904220,
+            2130904246, 2130904247, 2130904248};
+    public static final int[] snackbarAttrs = {16842804, 2130903479, 2130903480};
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/*
+ * Function0 whose behaviour is chosen by a kind and that acts on 2 captured objects.
+ *
+ */
+
+public final class TaskRunner3 implements Function0 {
+  public final int kind;
+  public final Object o;
+  public final Object stateObject;
+
+  public TaskRunner3(Object o, int kind, Object stateObject) {
+    this.kind = kind;
+    this.o = o;
+    this.stateObject = stateObject;
+  }
+  @Override
+  public final Object invoke() {
+    switch (kind) {
+      case 0 -> {
+        StaffSelectionHandler handler = (StaffSelectionHandler) o;
+        FixedGpViewModel.UiState state = (FixedGpViewModel.UiState) stateObject;
+        Intrinsics.checkNotNullParameter(state, "$state");
+        handler.select(state.lastSelectedStaff);
+        return UnitObject.INSTANCE;
+      }
+      case 1 -> {
+        String serialName = (String) o;
+        ObjectSerializer serializer = (ObjectSerializer) stateObject;
+        Intrinsics.checkNotNullParameter(serializer, "");
+        return SerialDescriptors.buildSerialDescriptor(serialName, DescriptorKind.ObjectKind.INSTANCE, new SerialDescriptor[0], new SerializerDescriptorAction(0, serializer));
+      }
+      default -> {
+        ChatHost host = (ChatHost) o;
+        ProfileWidgetModel model = (ProfileWidgetModel) stateObject;
+        host.eventHost.viewModel.submit(new ChatViewModel.Event.SelectProfile(model.widgetId));
+        return UnitObject.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Only onTextChanged reacts. The before and after hooks do nothing.
+ */
+public final class TextChangeWatcher implements TextWatcher {
+    public final SignupFormFragment this$0;
+
+    public TextChangeWatcher(final SignupFormFragment this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final void afterTextChanged(final Editable editable) {
+    }
+
+    @Override
+    public final void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+    }
+
+    @Override
+    public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+        final SignupFormFragment.Companion companion = SignupFormFragment.Companion;
+        // Runs on every edit, including deletions, so the submit button tracks the current form
+        // contents.
+        this.this$0.updateSubmitButton();
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+import java.util.List;
+
+@SuppressLint({"RestrictedApi"})
+public final class TextEditCollector {
+    public Object current;
+    public Object textState;
+
+    // A suspend marker is returned unchanged so the caller suspends; any other result from the
+    // sink becomes Unit.
+    public Object emit(Object obj, SuspendContinuation continuation) {
+        Object result = ((ValueSink) this.current).accept(continuation, obj);
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+    }
+
+    // Commands run in list order on the shared buffer. There is no rollback, so on failure the
+    // commands before the failing one stay applied.
+    public EditorValue applyEditCommands(List list) {
+        SelectionRange keptSelection = null;
+        EditCommand command = null;
+        try {
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+                command = (EditCommand) list.get(i);
+                command.applyTo((EditBuffer) this.textState);
+            }
+        } catch (Exception e) {
+            StringBuilder sb = new StringBuilder();
+            int length = ((EditBuffer) this.textState).text.length();
+            String valueOf = String.valueOf(((EditBuffer) this.textState).getComposition());
+            EditBuffer failedBuffer = (EditBuffer) this.textState;
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + valueOf
+                    + ", selection=" + SelectionRange.format(RangePacking.pack(failedBuffer.selectionStart, failedBuffer.selectionEnd)) + "):");
+            sb.append('\n');
+            // The command that threw is handed to the formatter along with the whole batch, so the
+            // message can point at it.
+            CollectionJoins.joinTo(list, sb, new CommandFormatter(command, 1, this), 60);
+            String sb2 = sb.toString();
+            NullChecks.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
+            throw new RuntimeException(sb2, e);
+        }
+        EditBuffer buffer = (EditBuffer) this.textState;
+        AnnotatedText annotatedText = new AnnotatedText(6, buffer.text.toString(), null);
+        long packedSelection = RangePacking.pack(buffer.selectionStart, buffer.selectionEnd);
+        SelectionRange newSelection = new SelectionRange(packedSelection);
+        // Keep the selection's direction when the previous selection was reversed.
+        if (!SelectionRange.isReversed(((EditorValue) this.current).selection)) {
+            keptSelection = newSelection;
+        }
+        // A reversed previous selection flips the new one, e.g. a packed (2, 5) becomes (5, 2).
+        long finalSelection = keptSelection != null ? keptSelection.packedValue : RangePacking.pack(SelectionRange.endOf(packedSelection), SelectionRange.startOf(packedSelection));
+        EditorValue editorValue = new EditorValue(annotatedText, finalSelection, ((EditBuffer) this.textState).getComposition());
+        // Storing the result makes the next batch compare against this selection's direction.
+        this.current = editorValue;
+        return editorValue;
+    }
+}

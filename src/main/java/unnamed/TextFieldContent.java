@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Holds every argument of one ColoredTextField call so that the same call can be run again later
+ * with identical inputs.
+ */
+public final class TextFieldContent implements u90 {
+
+        public final String $value;
+        public final q90 $onValueChange;
+        public final Qz0 $modifier;
+        public final boolean $enabled;
+        public final boolean $readOnly;
+        public final bp1 $interactionSource;
+        public final u90 $leadingContent;
+        public final u90 $trailingContent;
+        public final u90 $placeholder;
+        public final u90 $supportingText;
+        public final boolean $singleLine;
+        public final sx1 $textStyle;
+        public final Bm0 $keyboardOptions;
+        public final zm0 $keyboardActions;
+        public final boolean $active;
+        public final int $maxLines;
+        public final TA0 $visualTransformation;
+        public final Rb1 $inputState;
+        public final ColoredTextFieldColors $colors;
+        public final int $$changed;
+        public final int $$default;
+
+        /**
+         * Parameters are stored in the order ColoredTextField takes them. The changed and default
+         * bit sets are kept as passed and are only adjusted at call time.
+         */
+        public TextFieldContent(String string, q90 function1, Qz0 o, boolean enabled, boolean readOnly, bp1 interactionSource, u90 function3, u90 function4, u90 function5, u90 function6, boolean singleLine, sx1 style, Bm0 bm0, zm0 zm0, boolean b, int count, TA0 visualTransformation, Rb1 inputState, ColoredTextFieldColors ul, int changedBits, int defaultBits) {
+            this.$value = string;
+            this.$onValueChange = function1;
+            this.$modifier = o;
+            this.$enabled = enabled;
+            this.$readOnly = readOnly;
+            this.$interactionSource = interactionSource;
+            this.$leadingContent = function3;
+            this.$trailingContent = function4;
+            this.$placeholder = function5;
+            this.$supportingText = function6;
+            this.$singleLine = singleLine;
+            this.$textStyle = style;
+            this.$keyboardOptions = bm0;
+            this.$keyboardActions = zm0;
+            this.$active = b;
+            this.$maxLines = count;
+            this.$visualTransformation = visualTransformation;
+            this.$inputState = inputState;
+            this.$colors = ul;
+            this.$$changed = changedBits;
+            this.$$default = defaultBits;
+        }
+
+        /**
+         * Only the first argument, the composer, is used. The second argument is ignored, and the
+         * result is always it1.Code.
+         */
+        @Override
+        public final Object d(Object object, Object object2) {
+            jC composer = (jC)object;
+            String string = this.$value;
+            q90 function1 = this.$onValueChange;
+            Qz0 mod = this.$modifier;
+            boolean b3 = this.$enabled;
+            boolean readOnly = this.$readOnly;
+            bp1 bp1 = this.$interactionSource;
+            u90 leadingContent = this.$leadingContent;
+            u90 trailingContent = this.$trailingContent;
+            u90 placeHolder = this.$placeholder;
+            u90 function5 = this.$supportingText;
+            boolean singleLine = this.$singleLine;
+            sx1 style = this.$textStyle;
+            Bm0 keyboard = this.$keyboardOptions;
+            zm0 keyboardActions = this.$keyboardActions;
+            boolean active = this.$active;
+            int maxLines = this.$maxLines;
+            TA0 trans = this.$visualTransformation;
+            Rb1 inputState = this.$inputState;
+            ColoredTextFieldColors colors = this.$colors;
+            // The low bit is set on the stored changed flags before they go through NM.h. The
+            // default flags go through NM.h unchanged.
+            int i3 = NM.h(this.$$changed | 1);
+
+            // The stored values are forwarded in field order, followed by the composer and the two
+            // flag words.
+            ColoredTextFieldKt.ColoredTextField(string, function1, mod, b3, readOnly, bp1, leadingContent, trailingContent, placeHolder, function5, singleLine, style, keyboard, keyboardActions, active, maxLines, trans, inputState, colors, composer, i3, NM.h(this.$$default));
+            return it1.Code;
+        }
+    }

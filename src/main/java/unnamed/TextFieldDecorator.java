@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Decoration lambda that forwards its stored fields, together with the innerTextField it receives,
+ * to ln1.Code.V.
+ */
+public final class TextFieldDecorator implements v90 {
+    public final TA0 colors;
+    public final boolean enabled;
+    public final u90<jC, Integer, it1> leading;
+    public final UL0 minLines;
+    public final ho1 prefix;
+    public final u90<jC, Integer, it1> readOnly;
+    public final Rb1 singleLine;
+    public final boolean state;
+    public final u90<jC, Integer, it1> suffix;
+    public final sx1 textStyle;
+    public final u90<jC, Integer, it1> trailing;
+    public final boolean value;
+
+    public TextFieldDecorator(ho1 prefix, boolean enabled, boolean state, sx1 textStyle, TA0 colors, boolean value, u90<? super jC, ? super Integer, it1> readOnly, u90<? super jC, ? super Integer, it1> leading, u90<? super jC, ? super Integer, it1> trailing, u90<? super jC, ? super Integer, it1> suffix, UL0 minLines, Rb1 singleLine) {
+        this.prefix = prefix;
+        this.enabled = enabled;
+        this.state = state;
+        this.textStyle = textStyle;
+        this.colors = colors;
+        this.value = value;
+        this.readOnly = (u90<jC, Integer, it1>) readOnly;
+        this.leading = (u90<jC, Integer, it1>) leading;
+        this.trailing = (u90<jC, Integer, it1>) trailing;
+        this.suffix = (u90<jC, Integer, it1>) suffix;
+        this.minLines = minLines;
+        this.singleLine = singleLine;
+    }
+
+    @Override
+    public final Object C(Object o, Object o1, Object o2) {
+        u90 innerTextField = (u90) o;
+        jC composer = (jC) o1;
+        int i = ((Number) o2).intValue();
+        Pi0.C(innerTextField, "innerTextField");
+        int i2;
+        // Records whether the inner text field changed since the last composition.
+        if ((i & 14) == 0) {
+            // This runs only while the bits under mask 14 are zero, so a state already set by the
+            // caller is kept as given.
+            i2 = (composer.a(innerTextField) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Skips only when the bits under mask 91 equal exactly 18 and the composer allows
+        // skipping. Otherwise the decoration is emitted again.
+        if (((i2 & 91) ^ 18) == 0 && composer.j()) {
+            composer.n();
+        } else {
+            ln1 decorations = ln1.Code;
+            String label = this.prefix.Code_4.Z;
+            NI0 padding = VL0.Z();
+            TA0 colors = this.colors;
+            Rb1 singleLine = this.singleLine;
+            boolean enabled = this.enabled;
+            boolean value = this.value;
+            UL0 interactions = this.minLines;
+            // The content lambda captures enabled, value, colors, minLines and singleLine at this
+            // point.
+            JA content = LA.I(847411652, composer, new FL0(enabled, value, colors, interactions, singleLine));
+            u90<jC, Integer, it1> leading = this.leading;
+            // The shift moves the innerTextField bits into the next parameter slot. For example,
+            // i2 = 4 gives 4 << 3 & 0x70 = 32.
+            decorations.V(label, innerTextField, enabled, this.state, this.textStyle, colors, value, this.readOnly, leading, this.trailing, this.suffix, interactions, padding, content, composer, i2 << 3 & 0x70, 27648);
+        }
+        return it1.Code;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.platform.Code;
+
+@DebugMetadata(
+   c = "androidx.compose.ui.platform.AndroidComposeView",
+   f = "AndroidComposeView.android.kt",
+   l = 592,
+   m = "textInputSession"
+)
+public final class TextInputSessionContinuation extends Continuation2 {
+   public final Code owner;
+   public Object result;
+   public int label;
+
+   public TextInputSessionContinuation(Code owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object object) {
+      this.result = object;
+      // Setting the top bit tells the re-entered function that this frame is resuming, not making
+      // a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters the suspend function with this continuation and a null first argument.
+      this.owner.Code(null, this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

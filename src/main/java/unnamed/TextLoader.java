@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Produces a ValueTransformer from a single input string.
+ */
+public interface TextLoader
+{
+    ValueTransformer load(String string);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Input change callback. It stores the new value, updates whether text is non-empty, then passes
+ * the plain text to the handler.
+ */
+public final class TextValueUpdater implements UnaryCallback {
+    public final TextChangeHandler state;
+    public final ValueState textValueState;
+    public final ValueState hasTextState;
+
+    public TextValueUpdater(TextChangeHandler handler, ValueState textValue, ValueState hasText) {
+        this.state = handler;
+        this.textValueState = textValue;
+        this.hasTextState = hasText;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TextInput input = (TextInput) obj;
+        TextChangeHandler handler = this.state;
+        ValueState textValue = this.textValueState;
+        ValueState hasText = this.hasTextState;
+        NullChecks.checkParameter(input, "it");
+        textValue.setValue(input);
+        RichText richText = input.annotatedText;
+        // An empty string gives false. Any character, including whitespace, gives true.
+        hasText.setValue(Boolean.valueOf(richText.text.length() > 0));
+        handler.invoke(richText.text);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+public final class TimeFormatter {
+    /**
+     * Formats as HH:MM:SS, and hours do not wrap. Example: 3725 gives 01:02:05, and 90000 gives
+     * 25:00:00.
+     */
+    public static final String format(long seconds) {
+        long minutes = seconds / 60L % 60L;
+        long hours = seconds / 3600L;
+        AppLocaleList appLocales = AppLocales.getApplicationLocales();
+        Intrinsics.checkNotNullExpressionValue(appLocales, "getApplicationLocales(...)");
+        LocaleList localeList = appLocales.impl.localeList;
+        // When the app locale list is empty, the first adjusted platform default locale is used.
+        Locale locale = localeList.isEmpty() ? AppLocaleList.wrap(AppLocaleList.Platform.adjustedDefault()).impl.localeList.get(0) : localeList.get(0);
+        Intrinsics.checkNotNull(locale);
+        return String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(new Object[]{hours, minutes, seconds % 60L}, 3));
+    }
+}

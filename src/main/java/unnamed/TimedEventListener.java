@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TimedEventListener {
+    /**
+     * Receives each event with a timestamp. This interface fixes no unit for it.
+     */
+    void onTimedEvent(long timestamp, Er event);
+}

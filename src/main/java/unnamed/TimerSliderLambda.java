@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class TimerSliderLambda implements u90 {
+
+    public final Qz0 modifier;
+    public final float alpha;
+    public final long duration;
+    public final int flagsValue;
+    public final int steps;
+
+    public TimerSliderLambda(float alpha, int flagsValue, int steps, long duration, Qz0 modifier) {
+        this.modifier = modifier;
+        this.alpha = alpha;
+        this.duration = duration;
+        this.flagsValue = flagsValue;
+        this.steps = steps;
+    }
+
+    @Override
+    public final Object d(Object composerParam, Object intParam) {
+        jC composer = (jC) composerParam;
+
+        int flags = NM.h(flagsValue | 1);
+
+        Qz0 modifier = this.modifier;
+        long duration = this.duration;
+        int steps = this.steps;
+
+        // TimerSlider takes its arguments in a different order than this constructor, with
+        // modifier last.
+        TimerSliderComposables.TimerSlider(alpha, flags, steps, duration, composer, modifier);
+
+        return it1.Code;
+    }
+}

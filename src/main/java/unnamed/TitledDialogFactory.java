@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class TitledDialogFactory implements Function2 {
+    public final String title;
+    public final boolean cancelable;
+    public final int changedFlags;
+
+    public TitledDialogFactory(String title, int changedFlags, boolean cancelable) {
+        this.title = title;
+        this.cancelable = cancelable;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The getClass call just forces a NullPointerException if the second argument is null. Its
+        // value is never read.
+        Scope2 composer = (Scope2) obj;
+        ((Integer) obj2).getClass();
+        String title = this.title;
+        Intrinsics.checkNotNullParameter(title, "$title");
+        // Bit 0 is set on the stored flags before they are converted for the restarted
+        // TitleSection call.
+        int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        TitleSectionKt.TitleSection(title, this.cancelable, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+public final class ToaTypeResultListener implements TwoArgFunction {
+   public final TermsHostFragment this$0;
+
+   public ToaTypeResultListener(TermsHostFragment fragment) {
+      this.this$0 = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object requestKey, Object result) {
+      BaseBundle arguments = (Bundle)result;
+      TermsHostFragment.Companion companion = TermsHostFragment.COMPANION;
+      TermsHostFragment fragment = this.this$0;
+      String toaType = arguments.getString("toatype");
+      if (toaType != null) {
+         // Each hash match is followed by an equals check. Only an exact "terms" or "privacy"
+         // reaches the view model. A missing or other value is ignored.
+         int hash = toaType.hashCode();
+         if (hash != -314498168) {
+            if (hash == 110250375 && toaType.equals("terms")) {
+               fragment.getViewModel().onEvent(ConsentEvent.OpenDocument.Terms.INSTANCE);
+            }
+         } else if (toaType.equals("privacy")) {
+            fragment.getViewModel().onEvent(ConsentEvent.OpenDocument.Privacy.INSTANCE);
+         }
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ToggleLambda extends FunctionBase implements Func1 {
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Kind 0 reports whether p1 differs from the current value. Any other kind unboxes the
+        // long, forwards it to the sink and returns Unit.
+        switch (kind) {
+            case 0:
+                return !Checks.areEqual(p1, ((StateHolder) state).current.getValue());
+            default:
+                long j = ((LongBox) p1).value;
+                ((LongSink) state).accept(j);
+                return UnitObject.INSTANCE;
+        }
+    }
+    public final int kind;
+    public final Object state;
+    public ToggleLambda(int kind, Object state) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+}

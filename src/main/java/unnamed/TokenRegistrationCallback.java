@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class TokenRegistrationCallback implements RegistrationListener
+{
+    public final TokenFilter filter;
+    public final ResultSink<Token> callback;
+
+    public TokenRegistrationCallback(final TokenFilter filter, final ResultSink<Token> callback) {
+        this.filter = filter;
+        this.callback = callback;
+    }
+
+    @Override
+    public final boolean onFailure(final Exception ex) {
+        // Every failure is forwarded to the callback and reported as handled.
+        this.callback.fail(ex);
+        return true;
+    }
+
+    @Override
+    public final boolean onSuccess(final RegistrationResult registrationResult) {
+        // Only registered entries that the filter does not reject produce a token
+        if (registrationResult.getStatus() != RegistrationStatus.Status.REGISTERED || this.filter.accept(registrationResult)) {
+            return false;
+        }
+        final String mToken = registrationResult.token;
+        // A registered result without a token is an error, not a skip.
+        if (mToken == null) {
+            throw new NullPointerException("Null token");
+        }
+        // The creation and expiration timestamps are passed through unchanged alongside the token.
+        this.callback.emit(new InstallationTokenValue(mToken, registrationResult.creationTimestamp, registrationResult.expirationTimestamp));
+        return true;
+    }
+}

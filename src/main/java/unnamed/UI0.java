@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class UI0 implements Ep0.Code {
+    public final w90<mJ0, Integer, jC, Integer, it1> V;
+    public final q90<Integer, Object> Code;
+
+    /**
+     * The unchecked casts only drop the wildcards. Because generics are erased, no check happens
+     * at runtime.
+     */
+    public UI0(q90<? super Integer, ? extends Object> key, w90<? super mJ0, ? super Integer, ? super jC, ? super Integer, it1> content) {
+        this.Code = (q90<Integer, Object>) key;
+        this.V = (w90<mJ0, Integer, jC, Integer, it1>) content;
+    }
+
+    @Override
+    public final q90<Integer, Object> getKey() {
+        return this.Code;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Serializes Unit as an object named "kotlin.Unit" by delegating to ObjectValueSerializer.
+ */
+public final class UnitSerializer implements ValueSerializer {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    public final ObjectValueSerializer<UnitObject> descriptor = new ObjectValueSerializer<>(UnitObject.INSTANCE, "kotlin.Unit");
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        UnitObject value = (UnitObject) obj;
+        Checks.checkNotNullParameter(value, "value");
+        descriptor.serialize(encoder, value);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        descriptor.deserialize(decoder);
+        // The delegate consumes the input, and the shared Unit instance is returned regardless of
+        // what was decoded.
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UnknownFieldException extends SerializationError {
+    /**
+     * The message is built from a fixed prefix and the given field index.
+     */
+    public UnknownFieldException(int i) {
+        super(StringJoin.withPrefix(i, "An unknown field for index "));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Supplies the log message for a SecurityException raised while unregistering.
+ */
+public final class UnregisterSecurityFailure extends FunctionBase implements Lambda0 {
+    public static final UnregisterSecurityFailure INSTANCE = new UnregisterSecurityFailure(0);
+
+    public UnregisterSecurityFailure(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "We couldn't unregister the Network Callback";
+    }
+}

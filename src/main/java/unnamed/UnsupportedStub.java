@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Every member throws NoSuchMethodError, so none may be called.
+ */
+public final class UnsupportedStub implements ScreenState {
+    @Override
+    public final StateValue getValue() {
+        throw new NoSuchMethodError();
+    }
+
+    @Override
+    public final boolean isLoading() {
+        throw new NoSuchMethodError();
+    }
+
+    @Override
+    public final StateError getError() {
+        throw new NoSuchMethodError();
+    }
+}

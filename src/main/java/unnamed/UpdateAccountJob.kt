@@ -1,0 +1,10 @@
+package unnamed
+
+class UpdateAccountJob(
+    val repository: AuthService,
+) {
+    suspend operator fun invoke() {
+        // Suspends until the fetch completes; its result is discarded.
+        CoroutineCalls.await(repository.fetchAccount(true))
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds the locals of the suspend function updateConversationLanguage while it is suspended.
+ */
+@DebugMetadata(c = "se.elnefen.language.models.views.ProfileLanguageSettingsViewModel", f = "ProfileLanguageSettingsViewModel.kt", l = 76, m = "updateConversationLanguage")
+public final class UpdateConversationLanguageContinuation extends KotlinRandomAccessMax {
+    public ProfileLanguageSettingsViewModel viewModel;
+    public AppLanguage language;
+    public AppLanguage targetLanguage;
+    public Object result;
+    public int label;
+    public final ProfileLanguageSettingsViewModel owner;
+
+    public UpdateConversationLanguageContinuation(ProfileLanguageSettingsViewModel profileLanguageSettingsViewModel, KotlinRandomAccessMax completion) {
+        super(completion);
+        this.owner = profileLanguageSettingsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the suspend function that this continuation is resuming, so
+        // it reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        // The language argument is passed as null on resume.
+        return ProfileLanguageSettingsViewModel.updateConversationLanguage(this.owner, null, this);
+    }
+}

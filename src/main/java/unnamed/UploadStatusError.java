@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class UploadStatusError extends BaseFunction implements Function0 {
+	public final int statusCode;
+	public final UploadResponse response;
+	public UploadStatusError(int i, UploadResponse response) {
+		super(0);
+		this.statusCode = i;
+		this.response = response;
+	}
+
+	@Override
+	public final Object invoke() {
+		String str = this.response.message;
+		return "Unexpected status code " + this.statusCode + " on upload request: " + str;
+	}
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.LocaleList;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+public final class UserAgentInterceptor implements ResultFactory2 {
+
+    public final AppContext appContext;
+
+    public UserAgentInterceptor(AppContext appContext) {
+        this.appContext = appContext;
+    }
+
+    @Override
+    public final HttpResponse intercept(InterceptorChain chain) {
+        HttpRequest.Builder requestBuilder = chain.request.newBuilder();
+        // Drop any User-Agent already on the request so the built request carries only the one set
+        // below.
+        requestBuilder.headers.removeAll("User-Agent");
+        // Fixed locale so the formatted header does not depend on the device's default locale.
+        Locale locale = Locale.US;
+        AppContext appContext = this.appContext;
+
+        String packageName = appContext.context.getPackageName();
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+        StringBuilder sb = new StringBuilder();
+
+        // Version reads as "name+code", e.g. versionName "3.1" and versionCode 42 give "3.1+42".
+        sb.append(appContext.versionName());
+        sb.append('+');
+        sb.append(appContext.versionCode());
+        String versionName = sb.toString();
+        AppLocaleList appLocaleList = AppLocales.getApplicationLocales();
+        Intrinsics.checkNotNullExpressionValue(appLocaleList, "getApplicationLocales(...)");
+        LocaleList locales = appLocaleList.holder.list;
+
+
+        Locale locale2;
+        // Prefer the first application locale, otherwise the first system default locale; only its
+        // language code goes into the header.
+        if (!locales.isEmpty()) {
+            locale2 = locales.get(0);
+            Intrinsics.checkNotNull(locale2);
+        } else {
+            // No application locales set: fall back to the system default locales
+            LocaleList systemLocales = AppLocaleList.Platform.getDefault();
+            AppLocaleList fromList = AppLocaleList.wrap(systemLocales);
+            locale2 = fromList.holder.list.get(0);
+            Intrinsics.checkNotNull(locale2);
+        }
+
+        Object[] args = new Object[]{
+                packageName,
+                versionName,
+                Build.VERSION.RELEASE,
+                Build.MODEL,
+                Build.BRAND,
+                Build.DEVICE,
+                locale2.getLanguage(),
+                "2.5.0-SNAPSHOT",
+                "2.27.2"
+        };
+
+
+        // Nine arguments fill the nine %s placeholders in order.
+        String format = String.format(locale, "%s/%s (Android %s; %s; %s %s; %s) Carealot/%s TokBox/%s", Arrays.copyOf(args, 9));
+        requestBuilder.header("User-Agent", format);
+
+        return chain.proceed(requestBuilder.build());
+
+
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ValueDefaults {
+
+    public static final ValueHolderFactory DEFAULT_FACTORY;
+
+    static {
+        // Built once at class load from the 1.0 supplier and DEFAULT.
+        ValueDefaults$Scale scale = ValueDefaults$Scale.INSTANCE;
+        CoroutineCalls dispatcher = CoroutineCalls.DEFAULT;
+        DEFAULT_FACTORY = new ValueHolderFactory<>(scale, dispatcher);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ValueFactory2 implements Function0
+{
+    public final int kind;
+
+    public ValueFactory2(int i)
+    {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        int kind = this.kind;
+        // Kinds 1 and 2 both return Unit; every kind above 2 builds a new ServiceImpl on each
+        // call.
+        switch(kind) {
+            case 0:
+                return Cp1.g(Boolean.FALSE, Ro1.d);
+            case 1:
+                return Unit.INSTANCE;
+            case 2:
+                return Unit.INSTANCE;
+            default:
+            {
+                return new ServiceImpl();
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two-argument function that also exposes a result, plus flush.
+ */
+public interface ValueSink<D, E, V> extends ResultProvider<V>, Function2<D, E, V> {
+
+    void flush();
+}

@@ -1,0 +1,219 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class VideoPlayerScreen {
+    public static final void VideoScreen(
+            Qz0 modifier, se.elnefen.navigation.Navigator navigator, VideoViewModel viewModel, Composer composer, int changed
+    ) {
+        rC restartComposer = composer.g(-546516636);
+        // ORing in 150 (128+16+4+2) forces bits 2, 16 and 128. The skip test against 146 therefore
+        // depends only on bits 1, 8, 64 and 512 of changed.
+        int dirty = changed | 150;
+        Qz0 currentModifier = modifier;
+        se.elnefen.navigation.Navigator currentNavigator = navigator;
+        VideoViewModel currentViewModel = viewModel;
+        if ((dirty & 731) != 146 || !restartComposer.j()) {
+            restartComposer.o0();
+            int defaultsDirty;
+            // If bit 1 of changed is set and Y() is false, the defaults block is skipped. Masking
+            // with -1009 clears bits 16 through 512 (1008 = 16+32+64+128+256+512).
+            if ((changed & 1) != 0 && !restartComposer.Y()) {
+                restartComposer.n();
+                defaultsDirty = dirty & -1009;
+            } else {
+                // On this path the passed modifier, navigator and view model are all replaced by
+                // freshly resolved values.
+                currentModifier = Qz0.Code.Z;
+                restartComposer.A(2057767486);
+                Context context = (Context)restartComposer.m(AndroidCompositionLocals_androidKt.V_3);
+                // Unwrap context wrappers until the hosting activity is found.
+                if (context != null ? !(context instanceof Activity) : false) {
+                    while (true) {
+                        if (!(context instanceof ContextWrapper)) {
+                            context = null;
+                            break;
+                        }
+
+                        if (context instanceof Activity) {
+                            break;
+                        }
+
+                        context = ((ContextWrapper)context).getBaseContext();
+                    }
+                }
+
+                Activity activity = (Activity)context;
+                // Without an Activity reachable through the wrapper chain, no navigator can be
+                // looked up, so this throws IllegalStateException.
+                if (activity == null) {
+                    throw new IllegalStateException();
+                }
+
+                restartComposer.A(43649940);
+                boolean activityChanged = restartComposer.z(activity);
+                Object rememberedNavigator = restartComposer.C();
+                // The entry point is queried again only when the activity differs from the
+                // remembered one or nothing is remembered yet. Otherwise the remembered navigator
+                // is reused across recompositions.
+                if (activityChanged || rememberedNavigator == Composer.Code.Code) {
+                    se.elnefen.navigation.Navigator injected = ((NavigatorEntryPoint)cm0.d(NavigatorEntryPoint.class, activity)).navigator();
+                    rememberedNavigator = injected;
+                    // A null navigator from the entry point throws here and is never remembered.
+                    if (rememberedNavigator == null) {
+                        throw new IllegalStateException(StringUtils.concat("Type of injected navigator ", injected, " is not ",
+                                tZ0.Code(se.elnefen.navigation.Navigator.class)));
+                    }
+
+                    restartComposer.t(rememberedNavigator);
+                }
+
+                currentNavigator = (se.elnefen.navigation.Navigator)rememberedNavigator;
+                // These two P(false) calls pair with the two A calls above. Keep them matched when
+                // editing this block.
+                restartComposer.P(false);
+                restartComposer.P(false);
+                restartComposer.B(1890788296);
+                Ew1 storeOwner = st0.Code(restartComposer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+
+                Rc0 factory = Tc0.Code(storeOwner, restartComposer);
+                restartComposer.B(1729797275);
+                DJ extras;
+                // Owners that are sc0 supply their own extras; every other owner falls back to
+                // DJ.Code.V.
+                if (storeOwner instanceof sc0) {
+                    extras = ((sc0)storeOwner).L();
+                } else {
+                    extras = DJ.Code.V;
+                }
+
+                ww1 created = zw1.V(VideoViewModel.class, storeOwner, factory, extras, restartComposer);
+                restartComposer.P(false);
+                restartComposer.P(false);
+                currentViewModel = (VideoViewModel)created;
+                defaultsDirty = dirty & -1009;
+            }
+
+            restartComposer.Q();
+            Kg1 state = Cp1.Z(currentViewModel.uiState, restartComposer, 8);
+            JU.B(restartComposer, new Tq(currentViewModel, currentNavigator, null), currentViewModel);
+            restartComposer.A(571934093);
+            Object rememberedVisibility = restartComposer.C();
+            // The flag is created only when the slot holds Composer.Code.Code. Later
+            // recompositions reuse the same flag, which starts as FALSE.
+            if (rememberedVisibility == Composer.Code.Code) {
+                rememberedVisibility = Cp1.g(Boolean.FALSE, Ro1.d);
+                restartComposer.t(rememberedVisibility);
+            }
+
+            vB0 overlayVisible = (vB0)rememberedVisibility;
+            restartComposer.P(false);
+            restartComposer.A(571936142);
+            Object rememberedCallback = restartComposer.C();
+            // The callback is remembered the same way and captures overlayVisible, so gC.V is
+            // always given one instance.
+            if (rememberedCallback == Composer.Code.Code) {
+                rememberedCallback = new Pq(0, overlayVisible);
+                restartComposer.t(rememberedCallback);
+            }
+
+            u90 callback = (u90)rememberedCallback;
+            restartComposer.P(false);
+            gC.V(callback, restartComposer, 6);
+            VideoViewModel.VideoState videoState = ((VideoViewModel.UiState)state.getValue()).videoState;
+            boolean showOverlay;
+            // The overlay needs both the flag and a Showing state. The cast in the call below
+            // depends on this instanceof check.
+            if (((Boolean)overlayVisible.getValue()).booleanValue() && videoState instanceof VideoViewModel.VideoState.Showing) {
+                showOverlay = true;
+            } else {
+                showOverlay = false;
+            }
+
+            if (showOverlay) {
+                // Shifting left 6 and masking with 0x380 moves bits 2, 4 and 8 to 128, 256 and
+                // 512, the slot of the third parameter. 8 is then ORed in.
+                VideoPlayerScreen.VideoOverlay(
+                        ((VideoViewModel.VideoState.Showing)videoState).videoView, new Qq(0, currentViewModel), currentModifier, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, defaultsDirty << 6 & 0x380 | 8
+                );
+            }
+        } else {
+            restartComposer.n();
+        }
+
+        // The restart lambda receives the resolved modifier, navigator and view model rather than
+        // the original arguments, plus the original changed value.
+        SY0 scope = restartComposer.R();
+        if (scope != null) {
+            scope.Z = new Rq(currentModifier, currentNavigator, currentViewModel, changed, 0);
+        }
+    }
+
+    public static final void VideoOverlay(
+            final View videoView,
+            final Qq onClose,
+            final Qz0 modifier,
+            float width,
+            float height,
+            float horizontalMargin,
+            float verticalMargin,
+            Composer composer,
+            int changed
+    ) {
+        Intrinsics.C(videoView, "videoView");
+        rC restartComposer = composer.g(-741315811);
+        float overlayWidth = 120;
+        float overlayHeight = 180;
+        restartComposer.A(129816000);
+        lh1 spacingLocal = Spacings.LocalSpacing;
+        Spacing spacing = (Spacing)restartComposer.m(spacingLocal);
+        restartComposer.P(false);
+        float marginX = spacing.medium;
+        restartComposer.A(129816000);
+        Spacing spacingAgain = (Spacing)restartComposer.m(spacingLocal);
+        restartComposer.P(false);
+        float marginY = spacingAgain.large;
+        sP density = (sP)restartComposer.m(PC.C_3);
+        // Both margins and the 120 width go through density.U0 before reaching Zq. The 180 height
+        // is passed unconverted.
+        int marginXPx = density.U0(marginX);
+        int marginYPx = density.U0(marginY);
+        int widthPx = density.U0(overlayWidth);
+        Xn.Code(
+                modifier.c(androidx.compose.foundation.layout.S.I),
+                null,
+                false,
+                LA.I(
+                        478237683,
+                        restartComposer,
+                        new Zq(
+                                overlayWidth,
+                                overlayHeight,
+                                marginXPx,
+                                widthPx,
+                                marginYPx,
+                                videoView,
+                                modifier,
+                                onClose
+                        )
+                ),
+                restartComposer,
+                3072,
+                6
+        );
+        SY0 scope = restartComposer.R();
+        if (scope != null) {
+            // The restart lambda receives the 120/180 size and the spacing-based margins in place
+            // of the float arguments this call received.
+            scope.Z = new Sq(videoView, onClose, modifier, overlayWidth, overlayHeight, marginX, marginY, changed);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+@CoroutineDebugInfo(c="androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier", f="AwaitFirstLayoutModifier.kt", l={35}, m="waitForFirstLayout")
+public final class WaitForFirstLayoutContinuation extends SuspendContinuation {
+    public LayoutState layoutState;
+    public Object result;
+    public int label;
+    public final CancellableWaiter owner;
+
+    public WaitForFirstLayoutContinuation(CancellableWaiter owner, SuspendContinuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Stored so the re-entered method can read the resume value.
+        this.result = object;
+        // The sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.waitForFirstLayout(this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class WrappedScreenLambda implements u90 {
+    public static final WrappedScreenLambda INSTANCE = new WrappedScreenLambda();
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        jC composer = (jC) composerArg;
+        // Uses the same skip check as ScreenContentLambda; otherwise it passes the shared
+        // screenContent instance, not a fresh lambda.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.j()) {
+            composer.n();
+        } else {
+            TK0.Code(null, false, ComposableLambdaHolder.screenContent, composer, 384, 3);
+        }
+        return it1.Code;
+    }
+}

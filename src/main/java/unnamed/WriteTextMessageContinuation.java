@@ -1,0 +1,25 @@
+package unnamed;
+
+@KM(c = "se.elnefen.carealot.internal.data.repository.ChatRepository", f = "ChatRepository.kt", l = {49, 67}, m = "writeTextMessage")
+public final class WriteTextMessageContinuation extends QG {
+    public ChatRepository L$0;
+    public tJ1 L$1;
+    public q90 L$2;
+    public Object result;
+    public int label;
+    public final ChatRepository this$0;
+
+    public WriteTextMessageContinuation(ChatRepository repository, QG continuation) {
+        super(continuation);
+        this.this$0 = repository;
+    }
+
+    // Setting the sign bit of label marks a resume, so writeTextMessage reads the saved state and
+    // ignores its null arguments.
+    @Override
+    public final Object j(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.writeTextMessage(null, null, this);
+    }
+}

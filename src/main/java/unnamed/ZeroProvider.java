@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ZeroProvider extends ArityLambda implements OneArgFunction {
+   /**
+    * Shared instance. It ignores its input and always returns a boxed 0.
+    */
+   public static final ZeroProvider INSTANCE = new ZeroProvider(1);
+
+   @Override
+   public final Object invoke(Object value) {
+      return 0;
+   }
+
+   public ZeroProvider(int arity) {
+      super(arity);
+   }
+}
