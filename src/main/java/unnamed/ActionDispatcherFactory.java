@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ActionDispatcherFactory implements Func0 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ActionDispatcherFactory implements Func0 {
                 ActionViewModel.Action.Refresh action = ActionViewModel.Action.Refresh.INSTANCE;
                 NullChecks.checkNotNullParameter(action, "action");
                 // The action is dispatched through a coroutine launched in the view model's scope.
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(actionViewModel), null, null, new ActionViewModelDispatch(action, actionViewModel, null), 3);
+                BuildersKt.launch$default(ViewModelScopes.scopeOf(actionViewModel), null, null, new ActionViewModelDispatch(action, actionViewModel, null), 3, null);
                 return UnitObject.INSTANCE;
             }
             case 1: {
@@ -56,7 +57,7 @@ public final class ActionDispatcherFactory implements Func0 {
                 MaintenanceEarlyViewModel.UiEvent.Dismiss event = MaintenanceEarlyViewModel.UiEvent.Dismiss.INSTANCE;
                 NullChecks.checkNotNullParameter(event, "action");
                 // Same coroutine dispatch as kind 0, here with the dismiss event.
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(maintenanceEarlyViewModel), null, null, new MaintenanceEventDispatch(event, maintenanceEarlyViewModel, null), 3);
+                BuildersKt.launch$default(ViewModelScopes.scopeOf(maintenanceEarlyViewModel), null, null, new MaintenanceEventDispatch(event, maintenanceEarlyViewModel, null), 3, null);
                 return UnitObject.INSTANCE;
             }
             case 6: {

@@ -9,6 +9,7 @@ import io.caldenix.caldenix_sdk_internals.mobile_sdk.RecipientsWithRightsArray;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that adds recipients to the session and maps each per-recipient status to its id.

@@ -28,7 +28,7 @@ public final class AddressConfirmationContent
         // reads 2 and bits 0 and 9 are clear) and composer.j() is true.
         if ((($dirty & 731) != 146) || !composer.j()) {
             final Qz0.Code companion = Qz0.Code.Z;
-            final Qz0 rowModifier = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.Z.Code(companion), 1.0f), s7.a(composer).S, iZ0.Code_4);
+            final Qz0 rowModifier = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.Z.Code(companion), 1.0f), AppTheme.colors(composer).S, iZ0.Code_4);
             final o31 rowPolicy = m31.V(xe.Code, D4.Code.L, composer, 0);
             final int groupKey = composer.K;
             final nN0 localMap = composer.K();
@@ -56,13 +56,13 @@ public final class AddressConfirmationContent
             final ZB.Code.I setModifier = ZB.Code.Z_3;
             Ot1.S(composer, setModifier, materializedRow);
             final q31 rowScope = q31.Code;
-            Ff0.Code(FJ0.Code(2131165369, composer, 0), null, androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.c(companion, 64), s7.c(composer).C), null, null, 0.0f, null, composer, 56, 120);
+            Ff0.Code(FJ0.Code(2131165369, composer, 0), null, androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.c(companion, 64), AppTheme.spacing(composer).C), null, null, 0.0f, null, composer, 56, 120);
             // With weight 1.0, the text column takes the width left over between the image and the
             // edit icon.
             final Qz0 weighted = rowScope.Code(companion, 1.0f, true);
-            final float n5 = s7.c(composer).S;
-            final float n6 = s7.c(composer).S;
-            final Qz0 columnModifier = androidx.compose.foundation.layout.C.L(weighted, 0.0f, n5, s7.c(composer).S, n6, 1);
+            final float n5 = AppTheme.spacing(composer).S;
+            final float n6 = AppTheme.spacing(composer).S;
+            final Qz0 columnModifier = androidx.compose.foundation.layout.C.L(weighted, 0.0f, n5, AppTheme.spacing(composer).S, n6, 1);
             final Px columnPolicy = Nx.Code(xe.I, D4.Code.c, composer, 0);
             final int groupKey3 = composer.K;
             final nN0 columnLocalMap = composer.K();
@@ -80,15 +80,15 @@ public final class AddressConfirmationContent
                 Ja.B(groupKey3, composer, groupKey3, setGroupKey);
             }
             Ot1.S(composer, setModifier, materializedColumn);
-            final Qz0 titleModifier = androidx.compose.foundation.layout.C.L(companion, 0.0f, 0.0f, 0.0f, s7.c(composer).Z, 7);
+            final Qz0 titleModifier = androidx.compose.foundation.layout.C.L(companion, 0.0f, 0.0f, 0.0f, AppTheme.spacing(composer).Z, 7);
             final String title = KD0.f(2131886315, composer);
-            final bp1 titleStyle = s7.d(composer).Z;
-            uo1.V(title, titleModifier, s7.a(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            final bp1 titleStyle = AppTheme.typography(composer).Z;
+            uo1.V(title, titleModifier, AppTheme.colors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             // The two address lines fill the format arguments in the order formattedAddress,
             // formattedAddress2.
             final String body = KD0.g(2131886314, new Object[] { formattedAddress, formattedAddress2 }, composer);
-            final bp1 bodyStyle = s7.d(composer).C;
-            uo1.V(body, null, s7.a(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            final bp1 bodyStyle = AppTheme.typography(composer).C;
+            uo1.V(body, null, AppTheme.colors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // This closes the column, so the edit icon below is laid out in the row.
             composer.P(true);
             composer.A(-208024963);
@@ -104,8 +104,8 @@ public final class AddressConfirmationContent
             }
             final f90 onEdit = (f90) rememberedValue;
             composer.P(false);
-            final Qz0 iconModifier = androidx.compose.foundation.layout.C.C(androidx.compose.foundation.V.I(7, onEdit, companion, null, false).c(androidx.compose.foundation.layout.S.V), s7.c(composer).S);
-            mf0.V(FJ0.Code(2131165357, composer, 0), null, iconModifier, s7.a(composer).b, composer, 56, 0);
+            final Qz0 iconModifier = androidx.compose.foundation.layout.C.C(androidx.compose.foundation.V.I(7, onEdit, companion, null, false).c(androidx.compose.foundation.layout.S.V), AppTheme.spacing(composer).S);
+            mf0.V(FJ0.Code(2131165357, composer, 0), null, iconModifier, AppTheme.colors(composer).b, composer, 56, 0);
             composer.P(true);
         }
         else {

@@ -49,7 +49,7 @@ public final class AddressSectionContent implements Lambda2 {
             TextEntry primary = section.primary;
             AddressLine.render(TextMapper.toDisplay(primary.content), primary.detail, true, composer, 384, 0);
             composer.endReplaceGroup();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.S.g(companion, CoroutineLauncher.spacing(composer).large));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.S.g(companion, AppTheme.spacing(composer).large));
             composer.startReplaceGroup(568090236);
             TextEntry secondary = section.secondary;
             AddressLine.render(TextMapper.toDisplay(secondary.content), secondary.detail, false, composer, 0, 4);
@@ -58,15 +58,15 @@ public final class AddressSectionContent implements Lambda2 {
             // child.
             composer.endNode();
             ComposeOwner buttonWidth = androidx.compose.foundation.layout.S.I(companion, 1.0f);
-            float f = CoroutineLauncher.spacing(composer).medium;
+            float f = AppTheme.spacing(composer).medium;
             // Both padding arguments use the medium spacing.
-            ComposeOwner buttonModifier = androidx.compose.foundation.layout.C.S(buttonWidth, CoroutineLauncher.spacing(composer).medium, f);
-            CornerShape shape = CoroutineLauncher.shapes(composer).card;
-            float f2 = CoroutineLauncher.spacing(composer).small;
+            ComposeOwner buttonModifier = androidx.compose.foundation.layout.C.S(buttonWidth, AppTheme.spacing(composer).medium, f);
+            CornerShape shape = AppTheme.shapes(composer).card;
+            float f2 = AppTheme.spacing(composer).small;
             // The same small spacing is used on all four sides.
             PaddingSet padding = new PaddingSet(f2, f2, f2, f2);
             PaddingSet defaultPadding = ButtonStyles.DEFAULT_PADDING;
-            ButtonColorSet buttonColors = ButtonStyles.colors(0, 14, CoroutineLauncher.colors(composer).primary, composer);
+            ButtonColorSet buttonColors = ButtonStyles.colors(0, 14, AppTheme.colors(composer).primary, composer);
             // The click action captures this section, so the handler receives the section that was
             // shown.
             Buttons.button(new AddressClickAction(this.handler, 2, section), buttonModifier, false, null, null, shape, null, buttonColors, padding, ComposableUtils.lambda(266752423, composer, new AddressButtonContent(section)), composer, 805306368, 92);

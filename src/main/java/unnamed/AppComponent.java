@@ -18,6 +18,9 @@ import se.elnefen.consents.ProximusConsentStoreWorker;
 import se.elnefen.features.pdf_viewer.file_provider.PdfFileProvider;
 import se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker;
 import se.elnefen.main.AppInitializer;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Holds the modules and one provider per binding. Every binding is built in ComponentProvider.get
@@ -377,7 +380,7 @@ public final class AppComponent extends BaseListenerHolder {
                     final ImageLoaderHolder imageLoader = owner.imageLoaderProvider.get();
                     final LazyProvider trees = ScopedProvider.unwrap(owner.treesSetProvider);
                     final ApplicationScope scope = ScopeFactory.create();
-                    final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                    final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNull(dispatcher);
                     final Context context = owner.contextHolder.context;
                     Preconditions.checkNotNull(context);
@@ -589,7 +592,7 @@ public final class AppComponent extends BaseListenerHolder {
                     // This goes through the registry rather than a provider field, so it works
                     // with the registry's delegate rather than with a field assigned later.
                     final AppInitializer appInitializer = (AppInitializer) this.owner.applicationRegistry.get();
-                    final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                    final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNull(dispatcher);
                     final Json json = this.owner.jsonProvider.get();
                     return (T) new PrepareResourcesRepository(sessionService, appInitializer, dispatcher, json);
@@ -597,7 +600,7 @@ public final class AppComponent extends BaseListenerHolder {
                 case 18: {
                     final Context context = this.owner.contextHolder.context;
                     Preconditions.checkNotNull(context);
-                    final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                    final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNull(dispatcher);
                     final Json json = this.owner.jsonProvider.get();
                     return (T) new SessionService(context, dispatcher, json);
@@ -613,7 +616,7 @@ public final class AppComponent extends BaseListenerHolder {
                         public final ListenableWorker createWorker(final Context context, final WorkerParameters workerParameters) {
                             final AnalyticsConsentStore consentPrefs = owner.consentPrefsProvider.get();
                             final ConsentStore consentStore = owner.consentStoreProvider.get();
-                            final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                            final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                             Preconditions.checkNotNull(dispatcher);
                             return new CommonConsentStoreWorker(context, workerParameters, consentPrefs, consentStore, dispatcher);
                         }
@@ -667,7 +670,7 @@ public final class AppComponent extends BaseListenerHolder {
                             final AppComponent component = owner;
                             final AnalyticsConsentStore consentPrefs = component.consentPrefsProvider.get();
                             final ConsentStore consentStore = component.consentStoreProvider.get();
-                            final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                            final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                             Preconditions.checkNotNull(dispatcher);
                             final ConsentManager consentManager = component.consentManagerProvider.get();
                             return new ProximusConsentStoreWorker(context, workerParameters, careSession, consentPrefs, consentStore, dispatcher, consentManager);
@@ -712,7 +715,7 @@ public final class AppComponent extends BaseListenerHolder {
                     // The session stays a handle here, so the Adobe tracker does not force the
                     // session to be built.
                     final LazyProvider careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
-                    final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                    final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNull(dispatcher);
                     return (T) new AdobeAnalyticsTracker(language, careSession, dispatcher);
                 }
@@ -760,7 +763,7 @@ public final class AppComponent extends BaseListenerHolder {
                     // (43) and EncryptionHandler (42) reach this binding through get(), so a get()
                     // on either of them from here would recurse.
                     final ApplicationScope scope = ScopeFactory.create();
-                    final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                    final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNull(dispatcher);
                     final Context context = this.owner.contextHolder.context;
                     Preconditions.checkNotNull(context);
@@ -816,7 +819,7 @@ public final class AppComponent extends BaseListenerHolder {
                     Preconditions.checkNotNull(context);
                     final EncryptionManager encryptionManager = this.owner.encryptionManagerProvider.get();
                     final LazyProvider careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
-                    final MainDispatcher mainDispatcher = IoDispatchers.main;
+                    final MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     Preconditions.checkNotNull(mainDispatcher);
                     final StaffMetadataStore metadataStore = this.owner.documentProvider.get();
                     final ProfileLanguageProvider language = this.owner.languageProvider.get();

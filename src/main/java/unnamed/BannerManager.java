@@ -8,6 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.TreeMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Pending and dismissed banners are kept apart. A dismissed banner ignores later enqueues until
@@ -17,17 +23,17 @@ public final class BannerManager {
     public final Context context;
     public final LinkedHashSet pendingBanners;
     public final LinkedHashSet dismissedBanners;
-    public final Mg1 stateFlow;
-    public final iY0 bannerState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow bannerState;
 
     public BannerManager(Context context) {
         Pi0.C(context, "context");
         this.context = context;
         this.pendingBanners = new LinkedHashSet();
         this.dismissedBanners = new LinkedHashSet();
-        this.stateFlow = Z71.Code(qO0.c);
+        this.stateFlow = StateFlowKt.MutableStateFlow(ExtensionsKt.persistentListOf());
 
-        this.bannerState = Ro1.Z(stateFlow);
+        this.bannerState = FlowKt.asStateFlow(stateFlow);
     }
 
     public final synchronized void enqueueBanner(Banner bannerType) {
@@ -51,7 +57,7 @@ public final class BannerManager {
      */
     public final void updateState() {
         Object value;
-        qO0 newList;
+        PersistentList newList;
         Iterable iterable = pendingBanners;
         Context context = this.context;
         LinkedHashMap grouped = new LinkedHashMap();
@@ -70,16 +76,16 @@ public final class BannerManager {
         // TreeMap orders by Integer value, and lastKey picks the highest. For example, with
         // priorities 1, 3 and 3, only the two priority-3 banners are published, in enqueue order.
         TreeMap sorted = new TreeMap(grouped);
-        // With no pending banners, qO0.c is published through a retry loop.
+        // With no pending banners, an empty list is published through a retry loop.
         if (sorted.isEmpty()) {
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.B(value, qO0.c));
+            } while (!stateFlow.compareAndSet(value, ExtensionsKt.persistentListOf()));
             return;
         }
-        Mg1 mutableStateFlow = stateFlow;
+        MutableStateFlow mutableStateFlow = stateFlow;
         Object current;
-        // Compare-and-set loop. It retries until stateFlow.B succeeds against the value read on
+        // Compare-and-set loop. It retries until stateFlow.compareAndSet succeeds against the value read on
         // this pass.
         do {
             current = mutableStateFlow.getValue();
@@ -89,40 +95,40 @@ public final class BannerManager {
             Object orDefault = sorted.getOrDefault(highestKey, TV.Z);
             Pi0.B(orDefault, "getOrDefault(...)");
             Iterable topBanners = (Iterable) orDefault;
-            if (topBanners instanceof qO0) {
-                newList = (qO0) topBanners;
+            if (topBanners instanceof PersistentList) {
+                newList = (PersistentList) topBanners;
             } else {
                 newList = null;
             }
-            // An existing qO0 is reused. Otherwise the list is built from an sO0 seeded with
-            // qO0.c.
+            // An existing PersistentList is reused. Otherwise the list is built from a builder seeded with
+            // an empty list.
             if (newList == null) {
-                sO0 existingBuilder = null;
-                if (topBanners instanceof sO0) {
-                    existingBuilder = (sO0) topBanners;
+                PersistentList.Builder existingBuilder = null;
+                if (topBanners instanceof PersistentList.Builder) {
+                    existingBuilder = (PersistentList.Builder) topBanners;
                 }
-                qO0 built = null;
+                PersistentList built = null;
                 if (existingBuilder != null) {
-                    built = existingBuilder.C();
+                    built = existingBuilder.build();
                 }
 
                 if (built == null) {
-                    qO0 emptyList = qO0.c;
+                    PersistentList emptyList = ExtensionsKt.persistentListOf();
                     Pi0.C(emptyList, "<this>");
                     if (topBanners instanceof Collection) {
-                        sO0 builder = new sO0(emptyList);
+                        PersistentList.Builder builder = emptyList.builder();
                         builder.addAll((Collection) topBanners);
-                        newList = builder.C();
+                        newList = builder.build();
                     } else {
-                        sO0 builder2 = new sO0(emptyList);
+                        PersistentList.Builder builder2 = emptyList.builder();
                         nx.y(builder2, topBanners);
-                        newList = builder2.C();
+                        newList = builder2.build();
                     }
                 } else {
                     newList = built;
                 }
             }
-        } while (!mutableStateFlow.B(current, newList));
+        } while (!mutableStateFlow.compareAndSet(current, newList));
 
     }
 

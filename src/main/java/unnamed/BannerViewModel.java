@@ -3,6 +3,8 @@ package unnamed;
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class BannerViewModel extends BaseViewModel {
     public final ProfileLanguageProvider navigator;
@@ -33,13 +35,13 @@ public final class BannerViewModel extends BaseViewModel {
         MutableStateHolder state = Helpers.mutableStateOf(new UiState(0));
         this.mutableUiState = state;
         // Consumers get a read-only view; only this class writes through mutableUiState.
-        this.uiState = CoroutineCalls.readOnly(state);
+        this.uiState = FlowKt.asStateFlow(state);
         EventChannel<ViewModelEffect> channel = new EventChannel<>();
         this.events = channel;
         // Effects are sent on the channel and exposed to observers as eventFlow.
         this.eventFlow = channel.flow;
         // Loading starts as soon as the view model is built, in its own scope.
-        CoroutineLauncher.launch(CommonUtils2.getViewModelScope(this), null, null, new LoadBannerBlock(carealot, this, null), 3);
+        BuildersKt.launch$default(CommonUtils2.getViewModelScope(this), null, null, new LoadBannerBlock(carealot, this, null), 3, null);
     }
 
     public static final class UiState {

@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.LinkedList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Takes a success flag, a request id and a loaded bitmap.
@@ -33,8 +37,8 @@ public final class BitmapRecycleAction extends FunctionBase implements Func3 {
                 }
             }
         } else {
-            DispatcherRef dispatcher = AppDispatchers.DEFAULT;
-            CoroutineLauncher.launch(CoroutineScopeUtils.scopeOf(MainDispatchers.MAIN), null, null, new PageBitmapFadeIn(this.scope, bitmap, this.bitmap, this.cacheKey, null), 3);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new PageBitmapFadeIn(this.scope, bitmap, this.bitmap, this.cacheKey, null), 3, null);
         }
         return UnitObject.INSTANCE;
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 import java.util.LinkedList;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Called with a page size. It sizes the item view to the page's aspect ratio, picks a bitmap and
@@ -98,9 +99,9 @@ public final class BitmapSizeLoader extends wn0 implements q90 {
             // bitmap on ZQ.V.
             if (cached != null) {
                 mO dispatcher = ZQ.Code;
-                s7.f(rI.Code(rv0.Code), null, null, new AM0(callback, position, cached, null), 3);
+                BuildersKt.launch$default(rI.Code(rv0.Code), null, null, new AM0(callback, position, cached, null), 3, null);
             } else {
-                s7.f(rI.Code(ZQ.V), null, null, new BM0(pageCache, position, bitmap, callback, null), 3);
+                BuildersKt.launch$default(rI.Code(ZQ.V), null, null, new BM0(pageCache, position, bitmap, callback, null), 3, null);
             }
         }
         return it1.Code;

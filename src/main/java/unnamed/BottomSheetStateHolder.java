@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /** Holds the drag state of a bottom sheet together with the density needed to resolve its thresholds. */
 public final class BottomSheetStateHolder {
   /**
@@ -39,7 +41,7 @@ public final class BottomSheetStateHolder {
     Object coroutine = DraggableAnimations.invokeScaled(state, target, c);
     // The suspension marker is passed through so the caller suspends; any other result becomes the
     // void result.
-    return coroutine == CoroutineState.COROUTINE_SUSPENDED ? coroutine : VoidResult.INSTANCE;
+    return coroutine == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? coroutine : VoidResult.INSTANCE;
   }
 
   private final class CollapsedDensity extends ArityLambda implements Callback0 {

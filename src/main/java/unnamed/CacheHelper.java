@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Kind selects which flag supplier getCurrentValue reads. DEFAULT uses kind 0, which falls to the
@@ -160,7 +161,7 @@ public final class CacheHelper implements Hook, Listener, ModelSerializer, Label
             } catch (Throwable e) {
                 result = new FailedResult(e, false);
             }
-            Object outcome = CoroutineMarker.COROUTINE_SUSPENDED;
+            Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // The suspended marker is returned both when block suspended and when the scope still
             // waits on children.
             if (result != outcome) {

@@ -18,8 +18,8 @@ public final class CancelConversationReasonsKt {
             resultModifier = modifier;
         } else {
             ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
-            ComposeOwner background = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(companion, CoroutineLauncher.colors(composerImpl).background,
-                    ShapeConstants.RECTANGLE), 0.0F, CoroutineLauncher.spacing(composerImpl).medium, 1);
+            ComposeOwner background = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(companion, AppTheme.colors(composerImpl).background,
+                    ShapeConstants.RECTANGLE), 0.0F, AppTheme.spacing(composerImpl).medium, 1);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Defaults.START, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentLocals();
@@ -43,12 +43,12 @@ public final class CancelConversationReasonsKt {
                 CompositeKeyWriter.write(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             Updater.set(composerImpl, UiNode.Companion.SET_MODIFIER, materialized);
-            ComposeOwner titleModifier = androidx.compose.foundation.layout.C.S(companion, CoroutineLauncher.spacing(composerImpl).large, CoroutineLauncher.spacing(composerImpl).medium);
+            ComposeOwner titleModifier = androidx.compose.foundation.layout.C.S(companion, AppTheme.spacing(composerImpl).large, AppTheme.spacing(composerImpl).medium);
             String title = StringResources.load(2131886234, composerImpl);
-            TextStyleSpec titleStyle = CoroutineLauncher.typography(composerImpl).title;
+            TextStyleSpec titleStyle = AppTheme.typography(composerImpl).title;
 
             // Title
-            TextElement.render(title, titleModifier, CoroutineLauncher.colors(composerImpl).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
+            TextElement.render(title, titleModifier, AppTheme.colors(composerImpl).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     65528);
 
             String firstReason = StringResources.load(2131886236, composerImpl);

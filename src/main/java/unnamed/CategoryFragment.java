@@ -13,6 +13,7 @@ import java.util.Optional;
 import kotlinx.serialization.json.JsonObject;
 
 import se.elnefen.main.SystemBarsHandler;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Fragment whose view model is resolved through suppliers built around this fragment.
@@ -68,7 +69,7 @@ public final class CategoryFragment extends rd0 {
         if (hVar != null) {
             SystemBarsHandler.configure(hVar, false, false, null, this.systemBarColor, 31);
             T80 lifecycleOwner = this.l();
-            s7.f(Cp1.d(lifecycleOwner), null, null, new AppLinksLifecycleCollector(lifecycleOwner, null, this), 3);
+            BuildersKt.launch$default(Cp1.d(lifecycleOwner), null, null, new AppLinksLifecycleCollector(lifecycleOwner, null, this), 3, null);
         } else {
             Pi0.L("systemBarsHandler");
             throw null;

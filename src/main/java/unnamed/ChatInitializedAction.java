@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Coroutine body run once chat initialisation is reported. It wires up the view model and resets
  * one field of the UI state.
@@ -38,10 +42,10 @@ public final class ChatInitializedAction extends SuspendLambda implements Functi
         chatV2ViewModel.viewModelHolder.viewModel = chatV2ViewModel;
         // The trailing 3 marks the context and start arguments as defaulted, so the nulls passed
         // for them are not used.
-        BuildersKt.launch$default(CommonUtils2.getViewModelScope(chatV2ViewModel), null, null, new ChatObserveCollect(chatV2ViewModel, this.initialized, null), 3);
+        BuildersKt.launch$default(CommonUtils2.getViewModelScope(chatV2ViewModel), null, null, new ChatObserveCollect(chatV2ViewModel, this.initialized, null), 3, null);
         // Retry until the state update wins the compare-and-set.
         while (true) {
-            StateFlowImpl stateFlowImpl = chatV2ViewModel.state;
+            MutableStateFlow stateFlowImpl = chatV2ViewModel.state;
             Object value = stateFlowImpl.getValue();
             ChatV2UiState chatV2UiState = (ChatV2UiState) value;
             // Copy mask 4094 has bit 0 clear, so only the first property becomes false; the other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * kind selects the action, and target must be the type that case casts to, or a ClassCastException
  * follows.
@@ -57,9 +59,9 @@ public final class ClickActionHandler implements f90 {
                     AttachmentMessage msg = (AttachmentMessage) item;
                     ChatViewModel vm = self.viewModel;
                     Pi0.C(msg, "message");
-                    // The work goes to s7.f on fD.F(vm), and V() returns it1.Code without waiting.
-                    s7.f(fD.F(vm), null, null,
-                            new AttachmentClickContinuation(msg, vm, null), 3);
+                    // The work is launched on fD.F(vm), and V() returns it1.Code without waiting.
+                    BuildersKt.launch$default(fD.F(vm), null, null,
+                            new AttachmentClickContinuation(msg, vm, null), 3, null);
                 }
                 return it1.Code;
             }

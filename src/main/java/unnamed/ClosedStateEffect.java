@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 public final class ClosedStateEffect extends FunctionBase implements Function0 {
    public final boolean enabled;
    public final DrawerState session;
@@ -21,7 +23,7 @@ public final class ClosedStateEffect extends FunctionBase implements Function0 {
          if (drawer.swipeState.confirmStateChange.invoke(DrawerValue.Closed).booleanValue()) {
             CloseDrawerTask drawerLambda = new CloseDrawerTask(drawer, null);
             // Closing runs as a coroutine in the given scope.
-            CoroutineLauncher.launch(this.scope, null, null, drawerLambda, 3);
+            BuildersKt.launch$default(this.scope, null, null, drawerLambda, 3, null);
          }
       }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class ColorDefaults {
     public static final ValueHolderFactory PROVIDER;
     public static final AccentColors DEFAULT_COLORS;
 
     static {
         ColorDefaultsInitializer colorDefaultsInitializer = ColorDefaultsInitializer.INSTANCE;
-        CoroutineCalls coroutineCalls = CoroutineCalls.DEFAULT;
+        SnapshotMutationPolicy coroutineCalls = SnapshotStateKt.structuralEqualityPolicy();
         // Its initializer reads DEFAULT_COLORS, which is assigned later in this block.
         PROVIDER = new ValueHolderFactory<>(colorDefaultsInitializer, coroutineCalls);
         long color = ColorConversions.fromArgb(4282550004L);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CombinedFlow implements Flow {
     public final Flow first;
     public final SuspendLambda transform;

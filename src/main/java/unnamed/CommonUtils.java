@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListMap;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Helper that implements several callback interfaces at once. The kind field decides which branch
@@ -34,8 +36,8 @@ public class CommonUtils implements Hook, Listener, LifecycleCallback, ValueProv
         this.kind = kind;
     }
 
-    public static SuspendMutex createMutex() {
-        return new SuspendMutex(false);
+    public static Mutex createMutex() {
+        return MutexKt.Mutex(false);
     }
 
     /**

@@ -16,6 +16,9 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @Preserved
 public final class CompatUtils implements Hook, Listener, Initializer, Provider, Feature {
@@ -282,8 +285,8 @@ public final class CompatUtils implements Hook, Listener, Initializer, Provider,
 
     @Override
     public Object copyStreams(InputStream inputStream, FileOutputStream fileOutputStream, SuspendCallback callback) {
-        Object j = CoroutineLauncher.runOn(DispatcherPool.IO, new PdfCopyContinuation(inputStream, fileOutputStream, null), callback);
-        if (j != CoroutineMarkers.COROUTINE_SUSPENDED) {
+        Object j = BuildersKt.withContext(Dispatchers.getIO(), new PdfCopyContinuation(inputStream, fileOutputStream, null), callback);
+        if (j != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             j = UnitObject.INSTANCE;
         }
 

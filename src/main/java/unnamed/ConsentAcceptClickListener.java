@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ConsentAcceptClickListener implements View.OnClickListener {
     public final ConsentFirstScreenFragment fragment;
@@ -27,9 +28,9 @@ public final class ConsentAcceptClickListener implements View.OnClickListener {
         ConsentState viewModel = (ConsentState) fragment.viewModel.getValue();
         ConsentState.Action.Accept action = ConsentState.Action.Accept.INSTANCE;
         Pi0.C(action, "action");
-        // The accept action runs through s7.f and is not awaited before the result and navigation
+        // The accept action is launched and is not awaited before the result and navigation
         // steps below.
-        s7.f(fD.F(viewModel), null, null, new EnableAnalyticsAction(action, viewModel, null), 3);
+        BuildersKt.launch$default(fD.F(viewModel), null, null, new EnableAnalyticsAction(action, viewModel, null), 3, null);
         Bundle bundle = Bundle.EMPTY;
         Pi0.B(bundle, "EMPTY");
         // Publishes the onConsentAccepted result with an empty bundle before the fragment is

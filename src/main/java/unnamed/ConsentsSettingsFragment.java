@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Settings screen with three consent switches, one per cookie category, and a save button.
@@ -121,7 +122,7 @@ public final class ConsentsSettingsFragment extends BaseFragment {
       ((FragmentConsentsSettingsBinding) bindingDelegate.getValue(this, properties[0])).button.setOnClickListener(new SaveConsentsClickListener(this));
       ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
       // Runs in the view lifecycle scope, so the work stops when the view is destroyed.
-      CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(lifecycleOwner), null, null, new ConsentsSettingsLauncher(lifecycleOwner, null, this), 3);
+      BuildersKt.launch$default(LifecycleScopes.getLifecycleScope(lifecycleOwner), null, null, new ConsentsSettingsLauncher(lifecycleOwner, null, this), 3, null);
       View toolbarView = view.findViewById(2131296841);
       Intrinsics.checkNotNullExpressionValue(toolbarView, "findViewById(...)");
       Toolbar toolbar = (Toolbar) toolbarView;

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 import se.elnefen.carealot.internal.data.service.eventstream.SocketRequest;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 public final class ConversationSocketSender {
 
@@ -32,7 +34,7 @@ public final class ConversationSocketSender {
     public final w50 connect() {
         boolean active = this.connect;
         ConnectBlock connectBlock = new ConnectBlock(this, active, null);
-        s7.f(this.scope, null, null, connectBlock, 3);
+        BuildersKt.launch$default(this.scope, null, null, connectBlock, 3, null);
         return new w50(0, this.repository.s);
     }
 
@@ -47,9 +49,9 @@ public final class ConversationSocketSender {
         resourceProvider.b = false;
         resourceProvider.webSocket = null;
         resourceProvider.d = 0;
-        Rj0 job = this.scope.Z.f0(Rj0.Code.Z);
+        Job job = this.scope.Z.f0(Job.Key);
         if (job != null) {
-            Iterator<Rj0> it = job.f().iterator();
+            Iterator<Job> it = job.getChildren().iterator();
             while (it.hasNext()) {
                 it.next().B(null);
             }

@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 @KM(c = "se.elnefen.carealot.internal.chat.PhotoFileHelper$copyGalleryPictureToCache$2", f = "PhotoFileHelper.kt", l = {}, m = "invokeSuspend")
 public final class CopyGalleryPictureToCache extends pk1 implements u90 {
@@ -24,7 +25,7 @@ public final class CopyGalleryPictureToCache extends pk1 implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        qI coroutineScope = (qI) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((CopyGalleryPictureToCache) g((NG) obj2, coroutineScope)).j(it1.Code);
     }
 

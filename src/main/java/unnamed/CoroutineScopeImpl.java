@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Only carries the given context. This class itself starts and cancels nothing.
  */
-public final class CoroutineScopeImpl implements qI {
+public final class CoroutineScopeImpl implements CoroutineScope {
     public final fI context;
 
     public CoroutineScopeImpl(fI context) {

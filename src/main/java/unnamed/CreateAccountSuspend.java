@@ -6,6 +6,12 @@ import io.caldenix.caldenix_sdk_internals.mobile_sdk.PreGeneratedKeys;
 
 import java.time.Duration;
 import java.time.Instant;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for account creation. create() copies the captured arguments into a new instance
@@ -30,7 +36,7 @@ public final class CreateAccountSuspend extends SuspendLambdaBase implements Two
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeRef scope = (CoroutineScopeRef) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((CreateAccountSuspend) create((ContinuationRef) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -63,15 +69,15 @@ public final class CreateAccountSuspend extends SuspendLambdaBase implements Two
             // microseconds becomes 1. An overflowing duration throws inside the try and is
             // wrapped.
             foreignCreateAccountOptions.setExpireAfter(duration.toMillis());
-            DispatcherRef dispatcher = DispatcherPool.shared;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // Both key tasks start before anything waits, so they run concurrently on the shared
             // dispatcher. Each is given 4096.
-            DeferredValue encryptionKeyJob = CoroutineLauncher.async(CoroutineScopeUtils.create(dispatcher), null, new EncryptionKeyTask(4096, null), 3);
-            DeferredValue signingKeyJob = CoroutineLauncher.async(CoroutineScopeUtils.create(dispatcher), null, new SigningKeyTask(4096, null), 3);
+            Deferred encryptionKeyJob = BuildersKt.async$default(CoroutineScopeKt.CoroutineScope(dispatcher), null, null, new EncryptionKeyTask(4096, null), 3, null);
+            Deferred signingKeyJob = BuildersKt.async$default(CoroutineScopeKt.CoroutineScope(dispatcher), null, null, new SigningKeyTask(4096, null), 3, null);
             PreGeneratedKeys foreignPreGeneratedKeys = new PreGeneratedKeys();
             // runBlocking holds the calling thread until both keys are in foreignPreGeneratedKeys,
             // so this body does not suspend here.
-            CoroutineLauncher.runBlocking(new PreGeneratedKeysFetcher(foreignPreGeneratedKeys, encryptionKeyJob, signingKeyJob, null));
+            BuildersKt.runBlocking$default(null, new PreGeneratedKeysFetcher(foreignPreGeneratedKeys, encryptionKeyJob, signingKeyJob, null), 1, null);
             foreignCreateAccountOptions.setPreGeneratedKeys(foreignPreGeneratedKeys);
             AccountInfo foreignAccountInfo = caldenixClient.sdk.createAccount(foreignCreateAccountOptions);
             Instant deviceExpires = null;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlinx.coroutines.BuildersKt;
 
 public final class DataStoreFileSupplier extends wn0 implements Function0 {
     public final Object first;
@@ -27,7 +28,7 @@ public final class DataStoreFileSupplier extends wn0 implements Function0 {
                 CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl) this.second;
                 boolean z;
                 if (state.Z()) {
-                    CoroutineLauncher.launch(coroutineScopeImpl, null, null, new ForwardPagingAction(state, null), 3);
+                    BuildersKt.launch$default(coroutineScopeImpl, null, null, new ForwardPagingAction(state, null), 3, null);
                     z = true;
                 } else {
                     z = false;

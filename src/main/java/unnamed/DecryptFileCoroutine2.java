@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.ClearFile;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DecryptFileCoroutine2 extends pk1 implements u90 {
     public final byte[] encryptedFile;
@@ -16,7 +17,7 @@ public final class DecryptFileCoroutine2 extends pk1 implements u90 {
     public final Object d(Object object1, Object object2) {
         // Makes a fresh copy bound to the given continuation and runs it immediately with the unit
         // value.
-        return ((DecryptFileCoroutine2) this.g((NG) object2, (qI) object1)).j(it1.Code);
+        return ((DecryptFileCoroutine2) this.g((NG) object2, (CoroutineScope) object1)).j(it1.Code);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import se.elnefen.navigation.AppNavigator;
 import se.elnefen.navigation.NavigatorExtensions;
+import kotlinx.coroutines.BuildersKt;
 
 public final class DeepLinkHandler2 implements rl.Code, UrlInterceptor {
     public final R70 owner;
@@ -23,7 +24,7 @@ public final class DeepLinkHandler2 implements rl.Code, UrlInterceptor {
         Parcelable parcelable = So.Code(bundle, "result", PrescriptionResult.class);
         Pi0.I(parcelable);
         PrescriptionResult result = (PrescriptionResult) parcelable;
-        s7.f(Cp1.d(fragment.l()), null, null, new PrescriptionFragment$ResultHandler(fragment, result, null), 3);
+        BuildersKt.launch$default(Cp1.d(fragment.l()), null, null, new PrescriptionFragment$ResultHandler(fragment, result, null), 3, null);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class DefaultFactoryHolder {
 
     /**
-     * Shared factory pairing DefaultFactory.INSTANCE with CoroutineCalls.DEFAULT; all users share
+     * Shared factory pairing DefaultFactory.INSTANCE with the structural equality policy; all users share
      * this one instance.
      */
-    public static final ValueHolderFactory FACTORY = new ValueHolderFactory<>(DefaultFactory.INSTANCE, CoroutineCalls.DEFAULT);
+    public static final ValueHolderFactory FACTORY = new ValueHolderFactory<>(DefaultFactory.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One class holds several no-argument actions. variant picks the branch and fixes which runtime
@@ -36,7 +37,7 @@ public final class DeferredValueSupplier implements Lambda0 {
                 MissedCallViewModel.DialogEvent.OnCallStaffBack onCallStaffBack = MissedCallViewModel.DialogEvent.OnCallStaffBack.INSTANCE;
                 MissedCallViewModel viewModel = (MissedCallViewModel) this.target;
                 // Returns at once. The handler runs later in the view model's coroutine scope.
-                CoroutineLauncher.launch(CommonUtils2.getViewModelScope(viewModel), null, null, new MissedCallActionHandler(onCallStaffBack, viewModel, null), 3);
+                BuildersKt.launch$default(CommonUtils2.getViewModelScope(viewModel), null, null, new MissedCallActionHandler(onCallStaffBack, viewModel, null), 3, null);
                 return unit;
             case 3:
                 ((NavHostRegistrar) this.target).onAction(ChatAction.Triggered.INSTANCE);
@@ -45,7 +46,7 @@ public final class DeferredValueSupplier implements Lambda0 {
             // ChatScreenHolder.
             default:
                 ChatViewModel chatViewModel = ((ChatScreenHolder) this.target).state.viewModel;
-                CoroutineLauncher.launch(CommonUtils2.getViewModelScope(chatViewModel), null, null, new ChatLaunchedAction(chatViewModel, null), 3);
+                BuildersKt.launch$default(CommonUtils2.getViewModelScope(chatViewModel), null, null, new ChatLaunchedAction(chatViewModel, null), 3, null);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DefaultExecutorKt;
+
 public final class DelayKt {
     public static final Object delay(long timeMillis, Continuation<? super Unit> continuation) {
         // Zero or negative delays return at once, without suspending or checking cancellation.
@@ -16,7 +18,7 @@ public final class DelayKt {
             // otherwise.
             if (element instanceof TimedEventListener) delay = (TimedEventListener) element;
             else delay = null;
-            (delay == null ? DefaultDelay.INSTANCE : delay).onTimedEvent(timeMillis, cancellable);
+            (delay == null ? DefaultExecutorKt.getDefaultDelay() : delay).onTimedEvent(timeMillis, cancellable);
         }
         Object result = cancellable.getResult();
         // Returns the suspend marker while the continuation is still pending.

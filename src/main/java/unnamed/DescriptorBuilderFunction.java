@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
 
 /*
  * Function1 that either adds the elements of the property serializers to a descriptor builder
@@ -39,7 +40,7 @@ public final class DescriptorBuilderFunction implements Function1 {
         ChatEventHost eventHost = panel.eventHost;
         eventHost.getClass();
         ChatViewModel viewModel = eventHost.viewModel;
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SubmitTextJob(null, viewModel, text), 3);
+        BuildersKt.launch$default(ViewModelScopes.getViewModelScope(viewModel), null, null, new SubmitTextJob(null, viewModel, text), 3, null);
         return UnitObject.INSTANCE;
       }
     }

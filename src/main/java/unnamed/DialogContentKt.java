@@ -92,7 +92,7 @@ public final class DialogContentKt {
                     } else {
                         Qz0.Code modifierI = Qz0.Code.Z;
 
-                        Qz0 background = androidx.compose.foundation.Code.Code(o81.L(androidx.compose.foundation.layout.S.g(modifierI, 280), s7.b(composer2).Z), s7.a(composer2).V, iZ0.Code_4);
+                        Qz0 background = androidx.compose.foundation.Code.Code(o81.L(androidx.compose.foundation.layout.S.g(modifierI, 280), AppTheme.shapes(composer2).Z), AppTheme.colors(composer2).V, iZ0.Code_4);
                         Qz0 columnModifier = composeOwner3.c(background);
                         xl.Code horizontalAlignment = D4.Code.d;
                         Px columnPolicy = Nx.Code(xe.I, horizontalAlignment, composer2, 48);
@@ -123,7 +123,7 @@ public final class DialogContentKt {
                             s1.Z(i8, composer2, i8, setKeyHash);
                         }
                         Ot1.S(composer2, ZB.Code.Z_3, materialized);
-                        Qz0 boxModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, s7.c(composer2).F, 0.0f, 0.0f, 13), 1.0f);
+                        Qz0 boxModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, AppTheme.spacing(composer2).F, 0.0f, 0.0f, 13), 1.0f);
                         wx0 boxPolicy = Rn.B(D4.Code.Code, false);
                         int i9 = composer2.u();
                         nN0 localMap2 = composer2.q();
@@ -152,27 +152,27 @@ public final class DialogContentKt {
                         // The icon appears only when iconRes is not null. The close button appears
                         // only when z is true, and it calls function0.
                         if (num3 != null) {
-                            Qz0 iconModifier = arrangement.C(androidx.compose.foundation.layout.S.c(modifierI, s7.c(composer2).b), D4.Code.B);
+                            Qz0 iconModifier = arrangement.C(androidx.compose.foundation.layout.S.c(modifierI, AppTheme.spacing(composer2).b), D4.Code.B);
                             Ff0.Code(FJ0.Code(num3, composer2, 0), null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
                         }
                         composer2.s();
                         composer2.A(-1754386829);
                         if (z3) {
-                            Qz0 closeModifier = arrangement.C(androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, 0.0f, s7.c(composer2).C, 0.0f, 11), s7.c(composer2).F), D4.Code.C);
+                            Qz0 closeModifier = arrangement.C(androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, 0.0f, AppTheme.spacing(composer2).C, 0.0f, 11), AppTheme.spacing(composer2).F), D4.Code.C);
                             JA closeIcon = VA.Code_4;
                             kf0.Code(function0, closeModifier, false, null, closeIcon, composer2, 24576, 12);
                         }
                         composer2.s();
                         composer2.y();
-                        float f = s7.c(composer2).Z;
-                        Qz0 titleModifier = androidx.compose.foundation.layout.C.S(modifierI, s7.c(composer2).C, f);
+                        float f = AppTheme.spacing(composer2).Z;
+                        Qz0 titleModifier = androidx.compose.foundation.layout.C.S(modifierI, AppTheme.spacing(composer2).C, f);
                         lh1 localContext = AndroidCompositionLocals_androidKt.V_3;
                         Context context = (Context) composer2.m(localContext);
-                        wo1.Code(title.resolve(context), titleModifier, 0L, 0, false, 0, null, bp1.Code(s7.d(composer2).I, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
-                        Qz0 messageModifier = androidx.compose.foundation.layout.C.F(modifierI, s7.c(composer2).C, 0.0f, 2);
+                        wo1.Code(title.resolve(context), titleModifier, 0L, 0, false, 0, null, bp1.Code(AppTheme.typography(composer2).I, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
+                        Qz0 messageModifier = androidx.compose.foundation.layout.C.F(modifierI, AppTheme.spacing(composer2).C, 0.0f, 2);
                         Context context1 = (Context) composer2.m(localContext);
-                        wo1.Code(message.resolve(context1), messageModifier, 0L, 0, false, 0, null, bp1.Code(s7.d(composer2).S, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
-                        Qz0 buttonModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, s7.c(composer2).L, 0.0f, 0.0f, 13), 1.0f);
+                        wo1.Code(message.resolve(context1), messageModifier, 0L, 0, false, 0, null, bp1.Code(AppTheme.typography(composer2).S, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
+                        Qz0 buttonModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, AppTheme.spacing(composer2).L, 0.0f, 0.0f, 13), 1.0f);
                         float f2 = dp.Code_4;
                         // Colors follow DialogType declaration order: ordinal 0 uses S, 1 uses g
                         // and 2 uses v. Any other ordinal throws PE0, and reordering the enum
@@ -187,20 +187,20 @@ public final class DialogContentKt {
                                     throw new PE0(0);
                                 }
                                 composer2.A(-860149287);
-                                buttonColor = s7.a(composer2).v;
+                                buttonColor = AppTheme.colors(composer2).v;
                                 composer2.s();
                             } else {
                                 composer2.A(-860152133);
-                                buttonColor = s7.a(composer2).g;
+                                buttonColor = AppTheme.colors(composer2).g;
                                 composer2.s();
                             }
                         } else {
                             composer2.A(-860154983);
-                            buttonColor = s7.a(composer2).S;
+                            buttonColor = AppTheme.colors(composer2).S;
                             composer2.s();
                         }
                         hN colors = dp.V(buttonColor, 0L, 0L, composer2, 0, 14);
-                        aI shapes = s7.b(composer2).Code;
+                        aI shapes = AppTheme.shapes(composer2).Code;
                         JA buttonContent = LA.I(-1616480438, composer2, new PrimaryButtonContent2(dialogData));
                         // function02 is the primary button's action, while function0 also goes to
                         // X7.Code.

@@ -6,6 +6,7 @@ import android.view.Window;
 
 import se.elnefen.main.WindowOwner;
 import se.elnefen.navigation.Navigator;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * A single Function0 serves several callbacks. kind picks the branch, and target must be the type
@@ -27,7 +28,7 @@ public final class DispatchingAction implements Function0 {
                 CallState.Action.Default action = CallState.Action.Default.INSTANCE;
                 CallState callState = (CallState) target;
                 Intrinsics.checkNotNullParameter(action, "action");
-                CoroutineLauncher.launch(CommonUtils2.viewModelScope(callState), null, null, new CallTopBarActionContinuation(action, callState, null), 3);
+                BuildersKt.launch$default(CommonUtils2.viewModelScope(callState), null, null, new CallTopBarActionContinuation(action, callState, null), 3, null);
                 return UnitObject.INSTANCE;
             }
             case 1: {
@@ -40,7 +41,7 @@ public final class DispatchingAction implements Function0 {
                 OverviewTermsDialogViewModel.Event2.Default event2 = OverviewTermsDialogViewModel.Event2.Default.INSTANCE;
                 final OverviewTermsDialogViewModel viewModel = (OverviewTermsDialogViewModel) target;
                 Intrinsics.checkNotNullParameter(event2, "action");
-                CoroutineLauncher.launch(CommonUtils2.viewModelScope(viewModel), null, null, new OverviewTermsActionContinuation(event2, viewModel, null), 3);
+                BuildersKt.launch$default(CommonUtils2.viewModelScope(viewModel), null, null, new OverviewTermsActionContinuation(event2, viewModel, null), 3, null);
                 return UnitObject.INSTANCE;
             }
             case 3: {

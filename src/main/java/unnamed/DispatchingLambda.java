@@ -1,6 +1,7 @@
 package unnamed;
 
 import se.elnefen.carealot.internal.push.PushHandler;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One function object whose behaviour is picked by kind; payload must be the type that branch
@@ -54,7 +55,7 @@ public final class DispatchingLambda implements f90 {
                 return UnitObject.INSTANCE;
             case 5:
                 ClosingSoonViewModel viewModel = (ClosingSoonViewModel) it;
-                s7.f(fD.F(viewModel), null, null, new ClosingSoonHandleAction(viewModel, null), 3);
+                BuildersKt.launch$default(fD.F(viewModel), null, null, new ClosingSoonHandleAction(viewModel, null), 3, null);
                 return UnitObject.INSTANCE;
         }
         // Fallback branch: the payload must be a ComposeViewHolder, and the position is read when

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;
@@ -17,12 +18,12 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         super();
         Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
-        this.invalidationCount = SnapshotStates.mutableStateOf(0, CoroutineCalls.defaultPolicy);
+        this.invalidationCount = SnapshotStates.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         final Object marker = DrawableDefaults.MARKER;
         // Both packed halves are NaN when the drawable reports no intrinsic size.
         final long size = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
                 ? ParcelWriter.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
-        this.sizeState = SnapshotStates.mutableStateOf(new PackedSize(size), CoroutineCalls.defaultPolicy);
+        this.sizeState = SnapshotStates.mutableStateOf(new PackedSize(size), SnapshotStateKt.structuralEqualityPolicy());
         final class CallbackHolderFactory extends BaseFunction implements Function0 {
             public CallbackHolderFactory() {
                 super(0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlinx.coroutines.CoroutineScope;
 
 @KM(c = "se.elnefen.presentation.view.widget.emergency.EmergencyCallBannerViewModel$1", f = "EmergencyCallBannerViewModel.kt", l = {}, m = "invokeSuspend")
 public final class EmergencyBannerInitializer extends pk1 implements u90 {
@@ -14,7 +15,7 @@ public final class EmergencyBannerInitializer extends pk1 implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        qI coroutineScope = (qI) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((EmergencyBannerInitializer) g((NG) obj2, coroutineScope)).j(it1.Code);
     }
 

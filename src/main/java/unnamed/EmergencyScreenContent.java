@@ -224,7 +224,7 @@ public final class EmergencyScreenContent {
             Ot1.S(composerImpl, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.Code_4;
             Qz0 columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.Code.Code(modifier, backgroundColor, iZ0.Code_4)
-                    .c(androidx.compose.foundation.layout.S.I), s7.c(composerImpl).a, s7.c(composerImpl).b);
+                    .c(androidx.compose.foundation.layout.S.I), AppTheme.spacing(composerImpl).a, AppTheme.spacing(composerImpl).b);
             xl.Code horizontalAlignment = D4.Code.d;
             Px columnPolicy = Nx.Code(xe.I, horizontalAlignment, composerImpl, 48);
             int columnHash = composerImpl.K;
@@ -248,22 +248,22 @@ public final class EmergencyScreenContent {
                     new Hl(contentColor, 5,
                     Build.VERSION.SDK_INT >= 29 ? Kl.Code_4.Code(contentColor, 5) : new PorterDuffColorFilter(Ju0.s(contentColor), v6.V(5))),
                     composerImpl, 56, 60);
-            Qz0 titleModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, s7.c(composerImpl).C, 0.0F, 0.0F, 13);
+            Qz0 titleModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, AppTheme.spacing(composerImpl).C, 0.0F, 0.0F, 13);
             lh1 localContext = AndroidCompositionLocals_androidKt.V_3;
             Context context = (Context) composerImpl.m(localContext);
             String title = encryptionBanner.title.resolve(context);
-            bp1 titleStyle = s7.d(composerImpl).D;
+            bp1 titleStyle = AppTheme.typography(composerImpl).D;
             uo1.V(title, titleModifier, contentColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
-            Qz0 descriptionModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, s7.c(composerImpl).Z, 0.0F, 0.0F, 13);
+            Qz0 descriptionModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, AppTheme.spacing(composerImpl).Z, 0.0F, 0.0F, 13);
             Context context2 = (Context) composerImpl.m(localContext);
             String description = encryptionBanner.description.resolve(context2);
-            bp1 descriptionStyle = s7.d(composerImpl).C;
+            bp1 descriptionStyle = AppTheme.typography(composerImpl).C;
             uo1.V(description, descriptionModifier, contentColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                     65016);
             // Shifting i3 by 3 moves the first handler's slot into bits 1 to 3. For example, 32
             // becomes 4 after masking with 0xe.
             MK0.I(clickActionHandler, androidx.compose.foundation.layout.S.h(androidx.compose.foundation.layout.S.k(androidx.compose.foundation.layout.C.L(modifier,
-                    0.0F, s7.c(composerImpl).C, 0.0F, 0.0F, 13)), 205, 0.0F, 2), true, null, null, null,
+                    0.0F, AppTheme.spacing(composerImpl).C, 0.0F, 0.0F, 13)), 205, 0.0F, 2), true, null, null, null,
                     dp.V(contentColor, 0L, 0L, composerImpl, 0, 14), null, null, null, null, null, null, LA.I(-280711508, composerImpl, new tW(backgroundColor)), composerImpl,
                     i3 >> 3 & 0xe | 0x200180, 3072, 8120);
             // The three P(true) calls pair with the three i() calls in reverse order: column, then
@@ -272,7 +272,7 @@ public final class EmergencyScreenContent {
             composerImpl.P(true);
             Qz0 closeModifier = boxScope.C(androidx.compose.foundation.V.I(7, clickActionHandler2,
                     androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifier, 0.0F,
-                    s7.c(composerImpl).a, s7.c(composerImpl).C, 0.0F, 9), 48), null, false), D4.Code.I);
+                    AppTheme.spacing(composerImpl).a, AppTheme.spacing(composerImpl).C, 0.0F, 9), 48), null, false), D4.Code.I);
             wx0 closePolicy = Rn.B(D4.Code.B, false);
             int closeHash = composerImpl.K;
             nN0 closeLocals = composerImpl.K();

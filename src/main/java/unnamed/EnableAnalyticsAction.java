@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspend body of ConsentWelcomeViewModel.handleAction that grants consent for every analytics type
 @CoroutineDebugInfo(c = "se.elnefen.consents.ConsentWelcomeViewModel$handleAction$1", f = "ConsentWelcomeViewModel.kt", l = {}, m = "invokeSuspend")
@@ -18,7 +19,7 @@ public final class EnableAnalyticsAction extends pk1 implements u90 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        qI scope = (qI) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         return ((EnableAnalyticsAction) g((NG) p2, scope)).j(UnitObject.INSTANCE);
     }
 

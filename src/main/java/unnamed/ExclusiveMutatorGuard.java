@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class ExclusiveMutatorGuard {
-    public final SuspendMutex mutex = SuspendMutexes.newMutex();
+    public final Mutex mutex = MutexKt.Mutex$default(false, 1, null);
     /**
      * Holds the mutator currently running, or null when none is. The reference is swapped
      * atomically.

@@ -85,7 +85,7 @@ public final class FlingDrawBlock extends FunctionBase implements Function1 {
         }
 
         // Clip only when the text overflows and the overflow mode is not 3.
-        boolean clipVisibleArea = multiParagraphLayout.hasVisualOverflow() && !CoroutineCalls.matches(layoutInput.overflow, 3);
+        boolean clipVisibleArea = multiParagraphLayout.hasVisualOverflow() && layoutInput.overflow != 3;
         if (clipVisibleArea) {
             long containerSize = multiParagraphLayout.size;
             // Width sits in the high 32 bits and height in the low 32.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class FlowDispatcher implements DataFlow {
     public final int loading;
     public final DataFlow upstream;
@@ -19,12 +21,12 @@ public final class FlowDispatcher implements DataFlow {
                 Object simpleFlow = ((SimpleFlow) this.upstream).collect(accountProfileMapper, cont);
                 // The suspension marker is passed up so the caller resumes later. A finished
                 // result becomes Unit.
-                return simpleFlow != CoroutineMarkers.COROUTINE_SUSPENDED ? UnitObject.INSTANCE : simpleFlow;
+                return simpleFlow != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitObject.INSTANCE : simpleFlow;
             }
             default: {
                 ChannelCollector channelCollector = new ChannelCollector<>(wrapper);
                 Object channel = ((ChannelBackedFlow) this.upstream).collect(channelCollector, cont);
-                return channel != CoroutineMarkers.COROUTINE_SUSPENDED ? UnitObject.INSTANCE : channel;
+                return channel != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitObject.INSTANCE : channel;
             }
         }
     }

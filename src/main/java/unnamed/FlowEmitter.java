@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowEmitter extends FunctionReference implements Function3 {
 
     public FlowEmitter(int paramsCount, Class declaringClass, String name, String signature, int flags) {

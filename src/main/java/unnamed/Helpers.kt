@@ -7,6 +7,7 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import java.nio.charset.Charset
 import java.util.TreeMap
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class Helpers(@JvmField val type: Int) : Reason, G32 {
     companion object {
@@ -40,8 +41,8 @@ class Helpers(@JvmField val type: Int) : Reason, G32 {
         }
 
         @JvmStatic
-        fun toMutableState(value: Any?): Mg1<Any?> {
-            return Mg1<Any?>(value ?: rr.p)
+        fun toMutableState(value: Any?): MutableStateFlow<Any?> {
+            return MutableStateFlow(value)
         }
 
         @JvmStatic

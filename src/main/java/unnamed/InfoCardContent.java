@@ -34,7 +34,7 @@ public final class InfoCardContent {
             usedModifier = modifier;
         } else {
             Qz0.Code base = Qz0.Code.Z;
-            Qz0 columnModifier = androidx.compose.foundation.layout.C.C(base, CoroutineLauncher.spacing(restartComposer).medium);
+            Qz0 columnModifier = androidx.compose.foundation.layout.C.C(base, AppTheme.spacing(restartComposer).medium);
             Px columnPolicy = Nx.Code(xe.I, D4.Code.c, restartComposer, 0);
             int columnHash = restartComposer.K;
             nN0 columnLocals = restartComposer.K();
@@ -63,7 +63,7 @@ public final class InfoCardContent {
             }
             ZB$Code$I setModifier = ZB.Code.Z_3;
             Ot1.S(restartComposer, setModifier, columnMaterialized);
-            DC.D(restartComposer, androidx.compose.foundation.layout.S.Z(base, CoroutineLauncher.spacing(restartComposer).small));
+            DC.D(restartComposer, androidx.compose.foundation.layout.S.Z(base, AppTheme.spacing(restartComposer).small));
             Qz0 headerModifier = androidx.compose.foundation.layout.S.I(base, 1.0F);
             xl.V headerAlignment = D4.Code.b;
             xe$L arrangement = xe.Code;
@@ -86,19 +86,19 @@ public final class InfoCardContent {
             q31 rowScope = q31.Code;
             Qz0 titleModifier = rowScope.Code(androidx.compose.foundation.layout.S.I(base, 1.0F), 1.0F, true);
             String title = KD0.f(2131886268, restartComposer);
-            bp1 titleStyle = CoroutineLauncher.typography(restartComposer).body;
-            uo1.V(title, titleModifier, CoroutineLauncher.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0, null,
+            bp1 titleStyle = AppTheme.typography(restartComposer).body;
+            uo1.V(title, titleModifier, AppTheme.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0, null,
                     titleStyle, restartComposer, 0, 0, 65016);
             DJ0 icon = FJ0.Code(2131165374, restartComposer, 0);
-            long iconTint = CoroutineLauncher.colors(restartComposer).primary;
+            long iconTint = AppTheme.colors(restartComposer).primary;
             mf0.V(icon, null, androidx.compose.foundation.layout.S.c(base, 48), iconTint, restartComposer, 440, 0);
             restartComposer.P(true);
-            long dividerColor = CoroutineLauncher.colors(restartComposer).primary;
-            sR.Code(androidx.compose.foundation.layout.C.F(base, 0.0F, CoroutineLauncher.spacing(restartComposer).medium, 1), dividerColor, 2, 0.0F,
+            long dividerColor = AppTheme.colors(restartComposer).primary;
+            sR.Code(androidx.compose.foundation.layout.C.F(base, 0.0F, AppTheme.spacing(restartComposer).medium, 1), dividerColor, 2, 0.0F,
                     restartComposer, 384, 8);
             Qz0 valueRowModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(o81.L(androidx.compose.foundation.layout.S.I(base,
-                    1.0F), CoroutineLauncher.shapes(restartComposer).medium), CoroutineLauncher.colors(restartComposer).primary, iZ0.Code_4), 0.0F,
-                    CoroutineLauncher.spacing(restartComposer).large, 1);
+                    1.0F), AppTheme.shapes(restartComposer).medium), AppTheme.colors(restartComposer).primary, iZ0.Code_4), 0.0F,
+                    AppTheme.spacing(restartComposer).large, 1);
             o31 valueRowPolicy = m31.V(arrangement, D4.Code.L, restartComposer, 0);
             int valueRowHash = restartComposer.K;
             nN0 valueRowLocals = restartComposer.K();
@@ -115,28 +115,28 @@ public final class InfoCardContent {
                 Ja.B(valueRowHash, restartComposer, valueRowHash, setHash);
             }
             Ot1.S(restartComposer, setModifier, valueRowMaterialized);
-            Qz0 labelModifier = rowScope.Code(androidx.compose.foundation.layout.C.L(base, CoroutineLauncher.spacing(restartComposer).medium, 0.0F, 0.0F, 0.0F,
+            Qz0 labelModifier = rowScope.Code(androidx.compose.foundation.layout.C.L(base, AppTheme.spacing(restartComposer).medium, 0.0F, 0.0F, 0.0F,
                     14), 1.0F, true);
             lh1 localContext = AndroidCompositionLocals_androidKt.V_3;
             String label = summary.getLabel((Context) restartComposer.m(localContext));
-            bp1 labelStyle = CoroutineLauncher.typography(restartComposer).body;
-            uo1.V(label, labelModifier, CoroutineLauncher.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0,
+            bp1 labelStyle = AppTheme.typography(restartComposer).body;
+            uo1.V(label, labelModifier, AppTheme.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0,
                     null, labelStyle, restartComposer, 0, 0, 65016);
-            Qz0 valueModifier = rowScope.Code(androidx.compose.foundation.layout.C.L(base, 0.0F, 0.0F, CoroutineLauncher.spacing(restartComposer).medium,
+            Qz0 valueModifier = rowScope.Code(androidx.compose.foundation.layout.C.L(base, 0.0F, 0.0F, AppTheme.spacing(restartComposer).medium,
                     0.0F, 11), 1.0F, true);
-            bp1 valueStyle = CoroutineLauncher.typography(restartComposer).body;
+            bp1 valueStyle = AppTheme.typography(restartComposer).body;
             // Shifting right by 3 moves value's slot (0x70) into the first slot (0xe). For
             // example, 32 becomes 4, so its changed bits reach the text call.
-            uo1.V(value, valueModifier, CoroutineLauncher.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(6), 0L, 0, false, 0, 0,
+            uo1.V(value, valueModifier, AppTheme.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(6), 0L, 0, false, 0, 0,
                     null, valueStyle, restartComposer, dirtyWithDetail >> 3 & 0xe, 0, 65016);
             restartComposer.P(true);
             Qz0 detailModifier = androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.I(base, 1.0F),
-                    CoroutineLauncher.spacing(restartComposer).medium);
+                    AppTheme.spacing(restartComposer).medium);
             String detailText = detail.getText((Context) restartComposer.m(localContext));
-            bp1 detailStyle = CoroutineLauncher.typography(restartComposer).caption;
-            uo1.V(detailText, detailModifier, CoroutineLauncher.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0,
+            bp1 detailStyle = AppTheme.typography(restartComposer).caption;
+            uo1.V(detailText, detailModifier, AppTheme.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0,
                     0, null, detailStyle, restartComposer, 0, 0, 65016);
-            DC.D(restartComposer, androidx.compose.foundation.layout.S.Z(base, CoroutineLauncher.spacing(restartComposer).large));
+            DC.D(restartComposer, androidx.compose.foundation.layout.S.Z(base, AppTheme.spacing(restartComposer).large));
             restartComposer.P(true);
             usedModifier = base;
         }

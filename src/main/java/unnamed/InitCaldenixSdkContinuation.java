@@ -11,6 +11,8 @@ import java.util.Collection;
 
 import se.elnefen.e2ee.data.EncryptionData;
 import se.elnefen.e2ee.data.EncryptionDataBase;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Sets up the encryption SDK for one session and user; each invoke builds a fresh instance, so
@@ -139,7 +141,7 @@ public final class InitCaldenixSdkContinuation extends SuspendLambda implements 
                     job.cancel(null);
                 }
                 EncryptionCleanupCoroutine encryptionCleanupCoroutine = new EncryptionCleanupCoroutine(encryptionManager, null);
-                encryptionManager.sessionJob = CoroutineLauncher.launch(encryptionManager.scope, null, null, encryptionCleanupCoroutine, 3);
+                encryptionManager.sessionJob = BuildersKt.launch$default(encryptionManager.scope, null, null, encryptionCleanupCoroutine, 3, null);
             }
         }
         return UnitObject.INSTANCE;

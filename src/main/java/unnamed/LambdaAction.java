@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument actions chosen by classId. The captured value must have the type the selected
@@ -26,7 +27,7 @@ public final class LambdaAction implements Function0 {
                 Intrinsics.checkNotNullParameter(action, "action");
                 // The dismiss runs asynchronously in the view model's scope, so invoke returns
                 // before it completes.
-                CoroutineBuilders.launch(CommonUtils2.getScope(viewModel), null, null, new EmergencyBannerActionContinuation(action, viewModel, null), 3);
+                BuildersKt.launch$default(CommonUtils2.getScope(viewModel), null, null, new EmergencyBannerActionContinuation(action, viewModel, null), 3, null);
                 return UnitObject.INSTANCE;
             }
             case 1: {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class LifecycleStarter implements Z01 {
     public final Sr0 scheduler;
-    public final Rj0 job;
+    public final Job job;
 
-    public LifecycleStarter(Sr0 sr0, Rj0 rj0) {
+    public LifecycleStarter(Sr0 sr0, Job rj0) {
         this.scheduler = sr0;
         this.job = rj0;
     }
@@ -25,6 +27,6 @@ public final class LifecycleStarter implements Z01 {
 
     @Override
     public final void o(ds0 owner) {
-        this.job.B(null);
+        this.job.cancel(null);
     }
 }

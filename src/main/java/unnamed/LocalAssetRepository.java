@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import se.elnefen.main.AppInitializer;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The constructor used decides which methods work. Code and V cast the fields to
@@ -58,16 +59,16 @@ public final class LocalAssetRepository implements Tz1 {
 
     public Uri getAssetUri(String assetName) {
         Pi0.C(assetName, "assetName");
-        // The flag only picks the lambda. Both run through s7.g with RV.Z, and the result is cast
+        // The flag only picks the lambda. Both run blocking with RV.Z, and the result is cast
         // to Uri.
         if (((Boolean) FeatureFlags.get(AssetSourceFlag.INSTANCE)).booleanValue()) {
             AssetsStorage assetsStorage = (AssetsStorage) this.assetDao;
             assetsStorage.getClass();
-            return (Uri) s7.g(RV.Z, new BundledResourceUriLambda(assetsStorage, assetName, null));
+            return (Uri) BuildersKt.runBlocking(RV.Z, new BundledResourceUriLambda(assetsStorage, assetName, null));
         }
         AssetsStorage assetsStorage = (AssetsStorage) this.assetDao;
         assetsStorage.getClass();
-        return (Uri) s7.g(RV.Z, new AssetUriLambda(assetsStorage, assetName, null));
+        return (Uri) BuildersKt.runBlocking(RV.Z, new AssetUriLambda(assetsStorage, assetName, null));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Login screen model. Prefilled fields come from the saved state, and one-off effects go through a
  * channel.
@@ -20,7 +23,7 @@ public final class LoginViewModel extends BaseViewModel {
         eventChannel = new EventChannel<>();
         events = eventChannel.flow;
         // The state is exposed read-only, so only this class can replace it.
-        uiState = CoroutineCalls.asReadOnly(StateFlowsKt.create(new UiState(prefillEmail != null ? prefillEmail : "", prefillPassword != null ? prefillPassword : "")));
+        uiState = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new UiState(prefillEmail != null ? prefillEmail : "", prefillPassword != null ? prefillPassword : "")));
     }
 
     /**

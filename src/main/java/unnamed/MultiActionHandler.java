@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 // Multi-action lambda
 public final class MultiActionHandler implements Lambda1 {
@@ -53,7 +55,7 @@ public final class MultiActionHandler implements Lambda1 {
                         // The id query parameter is required. Without it an error is logged and
                         // nothing is launched.
                         if (id != null) {
-                            CoroutineLauncher.launch(CoroutineScopeUtils.from(this$0.linkRouter), null, null, new ResolveDynamicLinkCoroutine(this$0, id, null), 3);
+                            BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(this$0.linkRouter), null, null, new ResolveDynamicLinkCoroutine(this$0, id, null), 3, null);
                         } else {
                             logger.logError("Wrong params for 'access' deep link type.");
                         }

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import se.elnefen.e2ee.data.Consent;
 import se.elnefen.main.SystemBarsHandler;
+import kotlinx.coroutines.BuildersKt;
 
 public final class MultiLambda implements q90 {
     public final int id;
@@ -39,7 +40,7 @@ public final class MultiLambda implements q90 {
                 Pi0.C(url, "url");
                 LinkViewModel.Action.OpenUrl action = new LinkViewModel.Action.OpenUrl(url);
                 LinkViewModel viewModel = (LinkViewModel)this.captured;
-                s7.f(fD.F(viewModel), null, null, new LinkActionEmitter(action, viewModel, null), 3);
+                BuildersKt.launch$default(fD.F(viewModel), null, null, new LinkActionEmitter(action, viewModel, null), 3, null);
                 return it1.Code;
             }
             case 3: {

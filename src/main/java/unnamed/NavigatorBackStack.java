@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the back stack entries and the entries that are currently in a transition.
@@ -19,24 +23,24 @@ public abstract class NavigatorBackStack {
     /**
      * The current back stack.
      */
-    public final Mg1 backStack;
+    public final MutableStateFlow backStack;
 
     /**
      * The {@link #backStack} as a flow.
      */
-    public final iY0 backStackFlow;
+    public final StateFlow backStackFlow;
 
     public boolean isNavigating;
 
     /**
      * The set of entries currently involved in a transition.
      */
-    public final Mg1 transitionsInProgress;
+    public final MutableStateFlow transitionsInProgress;
 
     /**
      * The {@link #transitionsInProgress} as a flow.
      */
-    public final iY0 transitionsInProgressFlow;
+    public final StateFlow transitionsInProgressFlow;
 
     public final ReentrantLock lock;
 
@@ -44,10 +48,10 @@ public abstract class NavigatorBackStack {
         // A fair lock. Only push and pop take it; the transition methods update their state
         // without it.
         this.lock = new ReentrantLock(true);
-        this.backStack = Z71.Code(TV.Z);
-        this.transitionsInProgress = Z71.Code(ZV.Z);
-        this.backStackFlow = Ro1.Z(backStack);
-        this.transitionsInProgressFlow = Ro1.Z(transitionsInProgress);
+        this.backStack = StateFlowKt.MutableStateFlow(TV.Z);
+        this.transitionsInProgress = StateFlowKt.MutableStateFlow(ZV.Z);
+        this.backStackFlow = FlowKt.asStateFlow(backStack);
+        this.transitionsInProgressFlow = FlowKt.asStateFlow(transitionsInProgress);
     }
 
     public abstract jC0 createEntry(CC0 destination, Bundle arguments);
@@ -57,8 +61,8 @@ public abstract class NavigatorBackStack {
         final ReentrantLock lock = this.lock;
         lock.lock();
         try {
-            final Mg1 state = this.backStack;
-            state.a(null, qx.f0((Collection) state.getValue(), backStackEntry));
+            final MutableStateFlow state = this.backStack;
+            state.setValue(qx.f0((Collection) state.getValue(), backStackEntry));
         } finally {
             lock.unlock();
         }
@@ -73,7 +77,7 @@ public abstract class NavigatorBackStack {
         final ReentrantLock lock = this.lock;
         lock.lock();
         try {
-            final Mg1 state = this.backStack;
+            final MutableStateFlow state = this.backStack;
             final Iterable items = (Iterable) state.getValue();
             final Collection value = new ArrayList();
             final Iterator iterator = items.iterator();
@@ -88,7 +92,7 @@ public abstract class NavigatorBackStack {
                 }
                 value.add(next);
             }
-            state.a(null, value);
+            state.setValue(value);
         } finally {
             lock.unlock();
         }
@@ -97,14 +101,14 @@ public abstract class NavigatorBackStack {
 
     public void beginTransition(jC0 entry) {
         Pi0.C(entry, "entry");
-        final Mg1 state = this.transitionsInProgress;
+        final MutableStateFlow state = this.transitionsInProgress;
         final Set setValue = xb1.m((Set) state.getValue(), entry);
-        state.a(null, setValue);
+        state.setValue(setValue);
     }
 
     public void endTransition(jC0 entry) {
         Pi0.C(entry, "entry");
-        final Mg1 state = this.transitionsInProgress;
+        final MutableStateFlow state = this.transitionsInProgress;
         final Set items = (Set) state.getValue();
         Pi0.C(items, "<this>");
         // Only the first element equal to entry is removed; the rest keep their iteration order.
@@ -128,7 +132,7 @@ public abstract class NavigatorBackStack {
                 result.add(element);
             }
         }
-        state.a(null, result);
+        state.setValue(result);
     }
 
     /**
@@ -137,14 +141,14 @@ public abstract class NavigatorBackStack {
      */
     public void popWithTransition(jC0 popUpTo, boolean saveState) {
         Pi0.C(popUpTo, "popUpTo");
-        final Mg1 state = this.transitionsInProgress;
-        final iY0 entriesFlow = this.backStackFlow;
+        final MutableStateFlow state = this.transitionsInProgress;
+        final StateFlow entriesFlow = this.backStackFlow;
         final Iterable transitions = (Iterable) state.getValue();
         for (Object transition : transitions) {
             // Uses identity (==) here, while pop and endTransition compare with Pi0.Code.
             if (transition == popUpTo) {
                 boolean onBackStack = false;
-                for (Object stackEntry : (Iterable) entriesFlow.Z.getValue()) {
+                for (Object stackEntry : (Iterable) entriesFlow.getValue()) {
                     if (stackEntry == popUpTo) {
                         onBackStack = true;
                         break;
@@ -157,8 +161,8 @@ public abstract class NavigatorBackStack {
             }
         }
         // popUpTo is marked as transitioning before the entry below it is looked up.
-        state.a(null, xb1.m((Set) state.getValue(), popUpTo));
-        final List entries = (List) entriesFlow.Z.getValue();
+        state.setValue(xb1.m((Set) state.getValue(), popUpTo));
+        final List entries = (List) entriesFlow.getValue();
         final ListIterator iterator = entries.listIterator(entries.size());
         jC0 incoming = null;
         while (iterator.hasPrevious()) {
@@ -167,13 +171,13 @@ public abstract class NavigatorBackStack {
             // 2 > 1) and A is chosen. If popUpTo is not on the stack its index is -1, so nothing
             // qualifies.
             if (!Pi0.Code(candidate, popUpTo)
-                    && ((List) entriesFlow.Z.getValue()).lastIndexOf(candidate) < ((List) entriesFlow.Z.getValue()).lastIndexOf(popUpTo)) {
+                    && ((List) entriesFlow.getValue()).lastIndexOf(candidate) < ((List) entriesFlow.getValue()).lastIndexOf(popUpTo)) {
                 incoming = candidate;
                 break;
             }
         }
         if (incoming != null) {
-            state.a(null, xb1.m((Set) state.getValue(), incoming));
+            state.setValue(xb1.m((Set) state.getValue(), incoming));
         }
         pop(popUpTo, saveState);
     }

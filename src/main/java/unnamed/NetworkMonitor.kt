@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import java.time.ZonedDateTime
 import java.util.UUID
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Turns chat inputs into local message records plus calls to ChatService, and applies the effect
@@ -216,7 +217,7 @@ class NetworkMonitor(
                 )
 
                 // Upload every attachment, then send the reply listing them
-                CoroutineScopeUtils.runScoped {
+                coroutineScope {
                     // Uploads run one after another. The reply is sent even if some uploads
                     // failed, because sendUploadReply leaves out messages marked sendingFailed.
                     for (attachment in input.attachments) {
@@ -281,7 +282,7 @@ class NetworkMonitor(
                 }
 
                 // Upload every attachment, then send the reply listing them
-                CoroutineScopeUtils.runScoped {
+                coroutineScope {
                     for (attachment in input.attachments) {
                         uploadAttachment(attachment)
                     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ChildHandle;
+
 /**
- * Shared handle that does nothing: dispose is empty, C is always false and getParent is always
+ * Shared handle that does nothing: dispose is empty, childCancelled is always false and getParent is always
  * null.
  */
-public final class NonDisposableHandle implements ev, iR {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
-    public final boolean C(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         return false;
     }
 
@@ -17,7 +21,7 @@ public final class NonDisposableHandle implements ev, iR {
     }
 
     @Override
-    public final Rj0 getParent() {
+    public final Job getParent() {
         return null;
     }
 

@@ -13,6 +13,7 @@ import java.util.MissingFormatArgumentException;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The update methods and I(bG) read value as whatever the constructor stored, with no type check.
@@ -269,34 +270,34 @@ public class NotificationParams implements Bd1, mH0 {
 
     @Override
     public Object Z(vY0 collector) {
-        Mg1 flow = ((Uf) this.value).o;
+        MutableStateFlow flow = ((Uf) this.value).o;
         return Ro1.b(new Yf(0, flow), collector);
     }
 
     public void updateState(SessionState sessionState) {
-        Mg1 stateFlow = ((ConnectionInfo) this.value).state;
+        MutableStateFlow stateFlow = ((ConnectionInfo) this.value).state;
         // The last argument is a mask: a set bit keeps the current field, a cleared bit takes the
         // passed argument. 127 = 0b01111111 clears bit 7 (the eighth argument), so only
         // sessionState changes.
-        stateFlow.a(null, ConnectionInfo.ConnectionState.copyWith((ConnectionInfo.ConnectionState) stateFlow.getValue(), null, null, null, null, null, null, null, sessionState, 127));
+        stateFlow.setValue(ConnectionInfo.ConnectionState.copyWith((ConnectionInfo.ConnectionState) stateFlow.getValue(), null, null, null, null, null, null, null, sessionState, 127));
     }
 
     public void updateCallState(CallState callState) {
-        Mg1 stateFlow = ((ConnectionInfo) this.value).state;
-        stateFlow.a(null, ConnectionInfo.ConnectionState.copyWith((ConnectionInfo.ConnectionState) stateFlow.getValue(), null, null, null, null, callState, null, null, null, 239));
+        MutableStateFlow stateFlow = ((ConnectionInfo) this.value).state;
+        stateFlow.setValue(ConnectionInfo.ConnectionState.copyWith((ConnectionInfo.ConnectionState) stateFlow.getValue(), null, null, null, null, callState, null, null, null, 239));
     }
 
     public void updateAudioState(AudioState audioState) {
-        Mg1 stateFlow = ((ConnectionInfo) this.value).state;
-        stateFlow.a(null, ConnectionInfo.ConnectionState.copyWith((ConnectionInfo.ConnectionState) stateFlow.getValue(), null, null, null, audioState, null, null, null, null, 247));
+        MutableStateFlow stateFlow = ((ConnectionInfo) this.value).state;
+        stateFlow.setValue(ConnectionInfo.ConnectionState.copyWith((ConnectionInfo.ConnectionState) stateFlow.getValue(), null, null, null, audioState, null, null, null, null, 247));
     }
 
     public void updateStreamState(StreamState streamState) {
-        Mg1 stateFlow = ((ConnectionInfo) this.value).state;
+        MutableStateFlow stateFlow = ((ConnectionInfo) this.value).state;
         // A notice is shown only when the current status is CallStatus.Active and the new stream
         // is Available. Any other pair resets it to None. Mask 250 = 0b11111010 clears bits 0 and
         // 2, replacing the first and third arguments.
-        stateFlow.a(null, ConnectionInfo.ConnectionState.copyWith((ConnectionInfo.ConnectionState) stateFlow.getValue(),
+        stateFlow.setValue(ConnectionInfo.ConnectionState.copyWith((ConnectionInfo.ConnectionState) stateFlow.getValue(),
                 ((ConnectionInfo.ConnectionState) stateFlow.getValue()).status instanceof CallStatus.Active && streamState instanceof StreamState.Available
                         ? new ConnectionInfo.Notice.Shown(0)
                         : ConnectionInfo.Notice.None.INSTANCE,
@@ -304,13 +305,13 @@ public class NotificationParams implements Bd1, mH0 {
     }
 
     public void updateVideoState(VideoState videoState) {
-        Mg1 stateFlow = ((ConnectionInfo) this.value).state;
-        stateFlow.a(null, ConnectionInfo.ConnectionState.copyWith((ConnectionInfo.ConnectionState) stateFlow.getValue(), null, null, null, null, null, null, videoState, null, 191));
+        MutableStateFlow stateFlow = ((ConnectionInfo) this.value).state;
+        stateFlow.setValue(ConnectionInfo.ConnectionState.copyWith((ConnectionInfo.ConnectionState) stateFlow.getValue(), null, null, null, null, null, null, videoState, null, 191));
     }
 
     public void updateSignalState(SignalState signalState) {
-        Mg1 stateFlow = ((ConnectionInfo) this.value).state;
-        stateFlow.a(null, ConnectionInfo.ConnectionState.copyWith((ConnectionInfo.ConnectionState) stateFlow.getValue(), null, null, null, null, null, signalState, null, null, 223));
+        MutableStateFlow stateFlow = ((ConnectionInfo) this.value).state;
+        stateFlow.setValue(ConnectionInfo.ConnectionState.copyWith((ConnectionInfo.ConnectionState) stateFlow.getValue(), null, null, null, null, null, signalState, null, null, 223));
     }
 
     public void handleError(OpentokError error) {

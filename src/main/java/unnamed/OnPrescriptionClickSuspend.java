@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 @KM(c = "se.elnefen.carealot.internal.chat.prescriptionwidget.search.PrescriptionSearchViewModel$onPrescriptionClick$2", f = "PrescriptionSearchViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnPrescriptionClickSuspend extends pk1 implements u90 {
     public final PrescriptionSearchViewModel viewModel;
@@ -13,7 +15,7 @@ public final class OnPrescriptionClickSuspend extends pk1 implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        qI scope = (qI) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // g creates a fresh instance sharing viewModel and action, and d runs j on that instance.
         return ((OnPrescriptionClickSuspend) g((NG) obj2, scope)).j(it1.Code);
     }

@@ -11,6 +11,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * RecyclerView adapter with one item per PDF page. The page count comes from the renderer.
@@ -50,9 +53,9 @@ public final class PageAdapter extends RecyclerView.Adapter {
         } else {
             // The size lookup runs in a new coroutine on a scope using the main dispatcher. The
             // loader gets the size once the lookup completes.
-            CoroutineLauncher.launch(
-                    CoroutineScopes.create(Dispatchers.Main), null, null,
-                    new PdfPageDimensionsLoader(cache, position, loader, null), 3
+            BuildersKt.launch$default(
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null,
+                    new PdfPageDimensionsLoader(cache, position, loader, null), 3, null
             );
         }
     }

@@ -94,9 +94,9 @@ public final class ParagraphLayoutCache {
         int i = this.overflow;
         int i2 = this.maxLines;
         // Overflow value 2 without soft wrap is limited to one line.
-        int lines = !z && CoroutineCalls.matches(i, 2) ? 1 : i2 < 1 ? 1 : i2;
+        int lines = !z && i == 2 ? 1 : i2 < 1 ? 1 : i2;
         // Ellipsis depends only on overflow, whatever the soft wrap setting.
-        boolean ellipsis = CoroutineCalls.matches(this.overflow, 2);
+        boolean ellipsis = this.overflow == 2;
         return new TextParagraph((PlatformIntrinsics) info, lines, ellipsis, finalConstraints);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves the rendered bitmap for page n to the rI.Code(ZQ.V) scope by launching DM0 there.
@@ -21,7 +23,7 @@ public final class PdfCacheUpdater extends pk1 implements u90 {
 
         @Override
         public final Object d(Object object, Object object2) {
-            return ((PdfCacheUpdater)this.g((NG)object2, (qI)object)).j(it1.Code);
+            return ((PdfCacheUpdater)this.g((NG)object2, (CoroutineScope)object)).j(it1.Code);
         }
 
         @Override
@@ -38,7 +40,7 @@ public final class PdfCacheUpdater extends pk1 implements u90 {
             // holding it.
             u90 dm02 = new DM0(em, this.$n, this.$o, null);
             // This returns as soon as DM0 has been launched and does not wait for it to finish.
-            s7.f(coroutineScope, null, null, dm02, 3);
+            BuildersKt.launch$default(coroutineScope, null, null, dm02, 3, null);
             return it1.Code;
         }
     }

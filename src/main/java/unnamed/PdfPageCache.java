@@ -11,6 +11,9 @@ import java.io.File;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Wraps a PdfRenderer over one file descriptor and caches rendered page bitmaps in memory and on
@@ -56,7 +59,7 @@ public final class PdfPageCache {
         BitmapCache cache = pdfPageCache.bitmapCache;
         Integer key = page;
         ((BitmapMemoryCache) cache.memoryCache).put(key, bitmap);
-        Helpers.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.IO), null, null, new StoreBitmapAction(cache, page, bitmap, null), 3);
+        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new StoreBitmapAction(cache, page, bitmap, null), 3, null);
     }
 
     public final Bitmap getBitmap(int page) {

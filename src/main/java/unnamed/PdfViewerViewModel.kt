@@ -3,6 +3,9 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class PdfViewerViewModel(
     savedStateHandle: v51,
@@ -14,8 +17,8 @@ class PdfViewerViewModel(
      */
     val fileName: String = savedStateHandle.V("PDF_FILE_NAME")!! as String
     val fileUrl: String = savedStateHandle.V("PDF_FILE_URL")!! as String
-    val uiState: Mg1<Any?> = Helpers.toMutableState(PdfViewState(title = savedStateHandle.V("PDF_FILE_CAPTION")!! as String))
-    val uiStateFlow: iY0 = Ro1.Z(uiState)
+    val uiState: MutableStateFlow<Any?> = Helpers.toMutableState(PdfViewState(title = savedStateHandle.V("PDF_FILE_CAPTION")!! as String))
+    val uiStateFlow: StateFlow<Any?> = uiState.asStateFlow()
     val actions = EventChannel<PdfShareResult>()
     val actionFlow = actions.flow
 

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
 
 public final class PermissionResultHandler implements Function1 {
 	public final ChatV2ViewModel viewModel;
@@ -56,7 +57,7 @@ public final class PermissionResultHandler implements Function1 {
 			if (!activity.shouldShowRequestPermissionRationale((String) it2.next())) {
 				// The settings prompt is launched at most once, for the first key without a
 				// rationale. If every key has one, nothing happens.
-				CoroutineLauncher.launch(coroutineScopeImpl, null, null, new ShowSettingsPrompt(coroutineScopeImpl, scaffoldState, context, null), 3);
+				BuildersKt.launch$default(coroutineScopeImpl, null, null, new ShowSettingsPrompt(coroutineScopeImpl, scaffoldState, context, null), 3, null);
 				return UnitObject.INSTANCE;
 			}
 		}

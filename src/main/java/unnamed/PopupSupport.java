@@ -7,12 +7,13 @@ import android.view.WindowManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PopupSupport {
     /**
      * With no tag provided, the popup gets "DEFAULT_TEST_TAG" from DefaultTestTagFactory.
      */
-    public static final ValueHolderFactory TEST_TAG_LOCAL = new ValueHolderFactory(DefaultTestTagFactory.instance, CoroutineCalls.DEFAULT_POLICY);
+    public static final ValueHolderFactory TEST_TAG_LOCAL = new ValueHolderFactory(DefaultTestTagFactory.instance, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * Bit 2 of defaults means onDismiss was omitted. It is then marked static (0x30) and treated

@@ -1,6 +1,8 @@
 package unnamed;
 
 import se.elnefen.carealot.internal.data.service.chat.Medicine;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once per prescription click. It builds a Medicine from the clicked item and emits
@@ -50,8 +52,8 @@ public final class PrescriptionClickCoroutine extends SuspendLambda implements F
         PrescriptionSearchViewModel.Event.MedicineSelected event = new PrescriptionSearchViewModel.Event.MedicineSelected(selection);
         // The event is sent from a separate coroutine in the view model scope. This body itself
         // never suspends.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null,
-                new PrescriptionSearchCoroutine(model, event, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null,
+                new PrescriptionSearchCoroutine(model, event, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 @KM(c = "se.elnefen.profile.compose.ProximusProfileScreenKt$ProximusProfileScreen$1", f = "ProximusProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class ProximusProfileScreenEffect extends pk1 implements u90 {
     public final se.elnefen.main.MainScreenHost $activity;
@@ -11,7 +13,7 @@ public final class ProximusProfileScreenEffect extends pk1 implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        qI scope = (qI) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh copy through g and runs it with it1.Code.
         return ((ProximusProfileScreenEffect) g((NG) obj2, scope)).j(it1.Code);
     }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.appcompat.widget.Toolbar;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Signup screen: the toolbar submit item is enabled only when both checkboxes are checked and the
@@ -190,7 +191,7 @@ public final class ProximusSignupFragment extends ComponentFragment {
         this.updateSubmitButton();
         LifecycleOwner owner = getViewLifecycleOwner();
         // Collection runs in the view lifecycle scope and stops with the view.
-        CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(owner), null, null, new ObserveSignupState(owner, null, this), 3);
+        BuildersKt.launch$default(LifecycleScopes.lifecycleScope(owner), null, null, new ObserveSignupState(owner, null, this), 3, null);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Bound to a FileChooserHost owner and called with the cancel reason the user selected.
  */
@@ -22,8 +24,8 @@ public final class QueueDownloadHandler extends FunctionReference implements Fun
         viewModel.getClass();
         // Launches the queue coroutine with the reason type id. It then sends the in-queue message
         // right away, without waiting for that coroutine.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new QueueDownloadCoroutine(null, viewModel, typeId), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
+                new QueueDownloadCoroutine(null, viewModel, typeId), 3, null);
         UiState.Status status = UiState.Status.QUEUE;
         String conversationId = viewModel.conversationId;
         // The message is keyed by the conversation id and the reason type id.

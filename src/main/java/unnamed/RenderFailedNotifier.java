@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reports a failed render of the page to the callback, passing no bitmap.
  */
@@ -17,7 +19,7 @@ public final class RenderFailedNotifier extends pk1 implements u90 {
 
         @Override
         public final Object d(Object object, Object object2) {
-            return ((RenderFailedNotifier)this.g((NG)object2, (qI)object)).j(it1.Code);
+            return ((RenderFailedNotifier)this.g((NG)object2, (CoroutineScope)object)).j(it1.Code);
         }
 
         @Override

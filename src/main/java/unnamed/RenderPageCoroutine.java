@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders page n into the given bitmap while holding the lock on core, then reports the outcome
@@ -25,7 +27,7 @@ public final class RenderPageCoroutine extends pk1 implements u90 {
 
         @Override
         public final Object d(Object object, Object object2) {
-            return ((RenderPageCoroutine)this.g((NG)object2, (qI)object)).j(it1.Code);
+            return ((RenderPageCoroutine)this.g((NG)object2, (CoroutineScope)object)).j(it1.Code);
         }
 
         @Override
@@ -74,11 +76,11 @@ public final class RenderPageCoroutine extends pk1 implements u90 {
                             EM0.Code(core, n, bitmap);
                             // Both launches are fire-and-forget, so the lock is released without
                             // waiting for the cache update or the callback.
-                            s7.f(rI.Code(ZQ.V), null, null, new PdfCacheUpdater(core, n, bitmap, null), 3);
-                            s7.f(rI.Code(rv0.Code), null, null, new RenderSucceededNotifier(callback, n, bitmap, null), 3);
+                            BuildersKt.launch$default(rI.Code(ZQ.V), null, null, new PdfCacheUpdater(core, n, bitmap, null), 3, null);
+                            BuildersKt.launch$default(rI.Code(rv0.Code), null, null, new RenderSucceededNotifier(callback, n, bitmap, null), 3, null);
                         } catch (Exception e) {
                             mO defaultDispatcher = ZQ.Code;
-                            s7.f(rI.Code(rv0.Code), null, null, new RenderFailedNotifier(callback, n, null), 3);
+                            BuildersKt.launch$default(rI.Code(rv0.Code), null, null, new RenderFailedNotifier(callback, n, null), 3, null);
                         }
                     } catch (Throwable th) {
                         // closes the page with the failure attached, then rethrows it

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports a successful render to the callback and hands over the bitmap that was drawn into.
@@ -21,7 +22,7 @@ public final class RenderSucceededNotifier extends pk1 implements u90 {
 
         @Override
         public final Object d(Object object, Object object2) {
-            return ((RenderSucceededNotifier)this.g((NG)object2, (qI)object)).j(it1.Code);
+            return ((RenderSucceededNotifier)this.g((NG)object2, (CoroutineScope)object)).j(it1.Code);
         }
 
         @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.MobileEncryptionSession;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(
     c = "io.caldenix.caldenix_sdk.CaldenixSDK$retrieveEncryptionSessionFromMessageAsync$2",

@@ -53,15 +53,15 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		composer.endReplaceableGroup();
 		composer.endNode();
 		ComposeOwner fillWidth2 = androidx.compose.foundation.layout.S.I(code, 1.0f);
-		float f = CoroutineLauncher.dimens(composer).medium;
+		float f = AppTheme.dimens(composer).medium;
 		// Both padding arguments are the medium dimension.
-		ComposeOwner padded = androidx.compose.foundation.layout.C.S(fillWidth2, CoroutineLauncher.dimens(composer).medium, f);
-		CornerShape shape = CoroutineLauncher.shapes(composer).medium;
-		float f2 = CoroutineLauncher.dimens(composer).small;
+		ComposeOwner padded = androidx.compose.foundation.layout.C.S(fillWidth2, AppTheme.dimens(composer).medium, f);
+		CornerShape shape = AppTheme.shapes(composer).medium;
+		float f2 = AppTheme.dimens(composer).small;
 		// The same small gap on all four sides of the card content.
 		Insets insets = new Insets(f2, f2, f2, f2);
 		Insets insets2 = CardDefaults.ContentPadding;
-		CardColors colors = CardDefaults.cardColors(0, 14, CoroutineLauncher.colors(composer).surface, composer);
+		CardColors colors = CardDefaults.cardColors(0, 14, AppTheme.colors(composer).surface, composer);
 		Yo viewModel = this.viewModel;
 		// The click handler captures both the view model and the section, so each card reports its
 		// own section.

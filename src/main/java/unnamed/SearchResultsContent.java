@@ -41,7 +41,7 @@ public final class SearchResultsContent implements Function3 {
         } else {
             ComposeOwner.Companion modifier = ComposeOwner.Companion.INSTANCE;
             ComposeOwner columnModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.layout.C.B(modifier, padding),
-                    CoroutineLauncher.spacing(composer).horizontalPadding, 0.0F, 2);
+                    AppTheme.spacing(composer).horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignment.Companion.c, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
@@ -79,7 +79,7 @@ public final class SearchResultsContent implements Function3 {
             // content in the row below.
             androidx.compose.animation.Code.Z(!uiState.searchActive, null, null, null, null, SearchComposables.idleContent, composer, 1572870);
             ComposeOwner rowModifier = androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.Z.Code(androidx.compose.foundation.layout.S.I(modifier,
-                    1.0F)), 0.0F, CoroutineLauncher.spacing(composer).rowTopPadding, 0.0F, 0.0F, 13);
+                    1.0F)), 0.0F, AppTheme.spacing(composer).rowTopPadding, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignment.Companion.L, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
@@ -154,7 +154,7 @@ public final class SearchResultsContent implements Function3 {
             if (!searchActive) {
                 StaffSearchResponse response = uiState.staffResponse;
                 if (response != null) {
-                    ComposeOwner resultsModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, CoroutineLauncher.spacing(composer).resultTopPadding, 0.0F, 0.0F, 13);
+                    ComposeOwner resultsModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, AppTheme.spacing(composer).resultTopPadding, 0.0F, 0.0F, 13);
                     ResultClickCallback onResultClick = new ResultClickCallback(onAction, 0, uiState);
                     String title = response.title;
                     String message = response.message;
@@ -168,8 +168,8 @@ public final class SearchResultsContent implements Function3 {
                 // Resolving the text needs the Android Context from the composition locals, so it
                 // is read during composition.
                 String summaryText = searchSummary.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.V_3));
-                TypographyStyle bodyStyle = CoroutineLauncher.typography(composer).bodyStyle;
-                TextLabel.draw(summaryText, androidx.compose.foundation.layout.C.C(modifier, CoroutineLauncher.spacing(composer).summaryPadding), 0L, 0, false, 0, null, bodyStyle, composer, 0,
+                TypographyStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
+                TextLabel.draw(summaryText, androidx.compose.foundation.layout.C.C(modifier, AppTheme.spacing(composer).summaryPadding), 0L, 0, false, 0, null, bodyStyle, composer, 0,
                         124);
             }
             composer.endReplaceableGroup();
@@ -177,7 +177,7 @@ public final class SearchResultsContent implements Function3 {
             // The result list is emitted only when searchItems is non-null. An empty but non-null
             // list still emits the column.
             if (uiState.searchItems != null) {
-                LazyList.column(null, null, null, false, Arrangements.spacedBy(CoroutineLauncher.spacing(composer).itemSpacing), null, null, false,
+                LazyList.column(null, null, null, false, Arrangements.spacedBy(AppTheme.spacing(composer).itemSpacing), null, null, false,
                         new ResultListContent(uiState, navigator, onAction, actions), composer, 0, 239);
             }
             composer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class SharedDefaults {
 
     public static final StaticProvidableLocal emptyLocal;
@@ -9,7 +11,7 @@ public final class SharedDefaults {
     static {
         // emptyLocal defaults to NoValue, while defaultLocal creates a new LocalDefault.
         emptyLocal = new StaticProvidableLocal<>(EmptyProvider.instance);
-        defaultLocal = new ValueHolderFactory<>(DefaultValueProvider.instance, CoroutineCalls.defaultPolicy);
+        defaultLocal = new ValueHolderFactory<>(DefaultValueProvider.instance, SnapshotStateKt.structuralEqualityPolicy());
     }
 
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class SharedStateHolder {
     public static final ValueHolderFactory sharedState;
 
     static {
         // Built once when the class loads and shared by every reader of sharedState.
         IndexedFactory factory = new IndexedFactory(2);
-        CoroutineCalls calls = CoroutineCalls.DEFAULT;
+        SnapshotMutationPolicy calls = SnapshotStateKt.structuralEqualityPolicy();
         sharedState = new ValueHolderFactory<>(factory, calls);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Focus-change callback for a text field that keeps the focus state, the input session and the
  * sink in step with the reported focus.
@@ -49,7 +51,7 @@ public final class ShowLoadingStateHandler extends FunctionBase implements Funct
                 FieldLayout session = viewState.getLayout();
                 // If no layout exists yet, gaining focus launches no job.
                 if (session != null) {
-                    CoroutineLauncher.launch(scope, null, null, new FocusLayoutJob(repository, dispatcher, viewState, session, context, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new FocusLayoutJob(repository, dispatcher, viewState, session, context, null), 3, null);
                 }
             }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 @KM(c = "se.elnefen.carealot.internal.core.SessionService$AppLifecycleListener$startSdk$2", f = "SessionService.kt", l = {}, m = "invokeSuspend")
 public final class StartSdkContinuation extends pk1 implements u90 {
         public final SessionService service;
@@ -11,7 +14,7 @@ public final class StartSdkContinuation extends pk1 implements u90 {
 
         @Override
         public final Object d(Object object, Object object2) {
-            return ((StartSdkContinuation)this.g((NG)object2, (qI)object)).j(it1.Code);
+            return ((StartSdkContinuation)this.g((NG)object2, (CoroutineScope)object)).j(it1.Code);
         }
 
         @Override
@@ -30,11 +33,11 @@ public final class StartSdkContinuation extends pk1 implements u90 {
             if (previousJob != null) {
                 previousJob.B(null);
             }
-            xo.job = s7.f(rI.Code(xo.getMainScope()), null, null, new SessionMonitorCoroutine(null, xo), 3);
+            xo.job = BuildersKt.launch$default(rI.Code(xo.getMainScope()), null, null, new SessionMonitorCoroutine(null, xo), 3, null);
             SessionPreferences preferences = xo.getPreferences();
             // The sync job is not kept, so each run of this block launches another one alongside
             // any earlier one.
-            s7.f(rI.Code(preferences.context), null, null, new PreferencesSyncCoroutine(preferences, null), 3);
+            BuildersKt.launch$default(rI.Code(preferences.context), null, null, new PreferencesSyncCoroutine(preferences, null), 3, null);
             return it1.Code;
         }
     }

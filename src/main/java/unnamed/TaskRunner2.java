@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import java.io.File;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function0 for six actions chosen by kind. The target must have the type its kind casts to,
@@ -27,7 +28,7 @@ public final class TaskRunner2 implements Function0 {
                 CallVideoWidgetViewModel.UiEvent.DefaultEvent event = CallVideoWidgetViewModel.UiEvent.DefaultEvent.INSTANCE;
                 final CallVideoWidgetViewModel this$0 = (CallVideoWidgetViewModel) instance;
                 Intrinsics.checkNotNullParameter(event, "action");
-                BuildersKt.launch$default(CommonUtils2.getViewModelScope(this$0), null, null, new UiEventHandler(event, this$0, null), 3);
+                BuildersKt.launch$default(CommonUtils2.getViewModelScope(this$0), null, null, new UiEventHandler(event, this$0, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,7 +63,7 @@ public final class TaskRunner2 implements Function0 {
                 TabSelection.ProfileTab profileTab = TabSelection.ProfileTab.INSTANCE;
                 final TabViewModel this$2 = (TabViewModel) o6;
                 Intrinsics.checkNotNullParameter(profileTab, "action");
-                BuildersKt.launch$default(CommonUtils2.getViewModelScope(this$2), null, null, new TabActionHandler(profileTab, this$2, null), 3);
+                BuildersKt.launch$default(CommonUtils2.getViewModelScope(this$2), null, null, new TabActionHandler(profileTab, this$2, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -5,6 +5,8 @@ import android.graphics.Matrix;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Lays clickable boxes over the link ranges of styled text and restyles each link as it is
@@ -18,7 +20,7 @@ public final class TextLinkController {
 
   public TextLinkController(StyledText layout) {
     this.baseLayout = layout;
-    this.measuredState = SnapshotStates.newState(null, CoroutineCalls.DEFAULT);
+    this.measuredState = SnapshotStates.newState(null, SnapshotStateKt.structuralEqualityPolicy());
     // Starts from the base layout with every link's base style applied. Links with no styles or no
     // base style stay unstyled.
     StyledText.Builder draft = new StyledText.Builder(layout);
@@ -125,7 +127,7 @@ public final class TextLinkController {
             androidx.compose.foundation.V.Z(elements, source, null, false, null, null, (Callback0) onClick, 252);
         Layouts.box(elements, r, 0);
         Object pressedObj = r.rememberedValue();
-        CoroutineCalls initNullableProto = CoroutineCalls.DEFAULT;
+        SnapshotMutationPolicy initNullableProto = SnapshotStateKt.structuralEqualityPolicy();
         if (pressedObj == code) {
           pressedObj = SnapshotStates.newState(Boolean.FALSE, initNullableProto);
           r.updateRememberedValue(pressedObj);

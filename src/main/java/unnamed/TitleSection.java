@@ -68,7 +68,7 @@ public final class TitleSection {
             // Overlay and title row exist only while expanded. The overlay is the overlay colour
             // at half alpha, clickable through the remembered interaction source.
             if (expanded) {
-                long overlayColor = ColorValue.withAlpha(CoroutineLauncher.colors(composerImpl).overlay, 0.5F);
+                long overlayColor = ColorValue.withAlpha(AppTheme.colors(composerImpl).overlay, 0.5F);
                 RectangleShapeHolder.Rectangle rectangle = RectangleShapeHolder.RECTANGLE;
                 ComposeOwner divider = androidx.compose.foundation.V.V(androidx.compose.foundation.Code.Code(alignment, overlayColor, rectangle), shape, null, false, null, new ClickHandler(2), 28);
                 MeasurePolicy rowPolicy2 = BoxLayouts.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
@@ -88,7 +88,7 @@ public final class TitleSection {
                 }
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, rootMod2);
                 ComposeOwner titleFillBox = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(fillWidth, 1.0F),
-                        CoroutineLauncher.colors(composerImpl).headerBackground, rectangle);
+                        AppTheme.colors(composerImpl).headerBackground, rectangle);
                 RowMeasurePolicy centredRow = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.Companion.CENTER_VERTICALLY, composerImpl, 54);
                 int compositionId3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
@@ -105,10 +105,10 @@ public final class TitleSection {
                     KeyHashUpdater.apply(compositionId3, composerImpl, compositionId3, UiNode.Companion.SET_KEY_HASH);
                 }
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, rootMod3);
-                ComposeOwner titlePadding = androidx.compose.foundation.layout.C.C(fillWidth, CoroutineLauncher.spacing(composerImpl).medium);
-                TextStyleSpec titleStyle = CoroutineLauncher.typography(composerImpl).heading;
+                ComposeOwner titlePadding = androidx.compose.foundation.layout.C.C(fillWidth, AppTheme.spacing(composerImpl).medium);
+                TextStyleSpec titleStyle = AppTheme.typography(composerImpl).heading;
                 // Passes title's own change bits, changed & 14, to Text.
-                TextComposables.Text(title, titlePadding, CoroutineLauncher.colors(composerImpl).headerContent, 0L, null, null, null, 0L, null,
+                TextComposables.Text(title, titlePadding, AppTheme.colors(composerImpl).headerContent, 0L, null, null, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, changed & 14, 0, 65016);
                 // These two ends close the title row and the overlay box, in reverse order of
                 // their starts.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 public final class UiCallback extends wn0 implements f90 {
     public final int kind;
     public final Object target;
@@ -29,7 +31,7 @@ public final class UiCallback extends wn0 implements f90 {
                 // returns TRUE.
                 wT drawer = (wT) this.target;
                 if (drawer.Code.Z.F(xT.Closed).booleanValue()) {
-                    s7.f((HG) this.scope, null, null, new jT(drawer, null), 3);
+                    BuildersKt.launch$default((HG) this.scope, null, null, new jT(drawer, null), 3, null);
                 }
                 return Boolean.TRUE;
         }

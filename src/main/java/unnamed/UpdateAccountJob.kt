@@ -5,6 +5,6 @@ class UpdateAccountJob(
 ) {
     suspend operator fun invoke() {
         // Suspends until the fetch completes; its result is discarded.
-        CoroutineCalls.await(repository.fetchAccount(true))
+        repository.fetchAccount(true).await()
     }
 }

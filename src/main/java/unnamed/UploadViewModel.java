@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Holds the injected repositories and exposes upload events through a channel.
  */
 public final class UploadViewModel extends BaseViewModel {
     public final ChatRepository2 repository;
     public final UserRepository navigator;
-    public final EventChannel scope;
-    public final EventFlow stateFlow;
+    public final Channel scope;
+    public final Flow stateFlow;
 
     public abstract static class UploadResult {
 
@@ -51,7 +56,7 @@ public final class UploadViewModel extends BaseViewModel {
         this.navigator = navController;
         // stateFlow is the read side of this same channel, so the two must be created together and
         // in this order.
-        this.scope = Channels.create(-1, 6, null);
-        this.stateFlow = CoroutineCalls.asFlow(this.scope);
+        this.scope = ChannelKt.Channel$default(-1, null, null, 6, null);
+        this.stateFlow = FlowKt.receiveAsFlow(this.scope);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class ValueDefaults {
 
     public static final ValueHolderFactory DEFAULT_FACTORY;
@@ -7,7 +10,7 @@ public final class ValueDefaults {
     static {
         // Built once at class load from the 1.0 supplier and DEFAULT.
         ValueDefaults$Scale scale = ValueDefaults$Scale.INSTANCE;
-        CoroutineCalls dispatcher = CoroutineCalls.DEFAULT;
+        SnapshotMutationPolicy dispatcher = SnapshotStateKt.structuralEqualityPolicy();
         DEFAULT_FACTORY = new ValueHolderFactory<>(scale, dispatcher);
     }
 }

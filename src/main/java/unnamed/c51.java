@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Fold step over the emitting context's elements. It counts those that match the collector's
  * context.
@@ -20,9 +22,9 @@ public final class c51 extends wn0 implements u90 {
         fI.Code collectElement = this.collector.d.f0(key);
         // For the job element, emission is allowed only from the collector's own job or from an
         // S61 chain leading up to it. Any other job throws.
-        if (key == Rj0.Code.Z) {
-            Rj0 collectJob = (Rj0) collectElement;
-            Rj0 emissionJob = (Rj0) element;
+        if (key == Job.Key) {
+            Job collectJob = (Job) collectElement;
+            Job emissionJob = (Job) element;
             // Walk up the emitting job's parents past scoped coroutines
             while (true) {
                 if (emissionJob == null) {

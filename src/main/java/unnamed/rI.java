@@ -1,20 +1,22 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class rI {
 
     public static final HG Code(fI element) {
 
-        // When the context has no Rj0.Code.Z entry, ci1.Code() is added before it is wrapped in
+        // When the context has no Job.Key entry, ci1.Code() is added before it is wrapped in
         // HG.
-        if (element.f0(Rj0.Code.Z) == null) {
+        if (element.f0(Job.Key) == null) {
             element = element.b0(ci1.Code());
         }
         return new HG(element);
     }
 
-    public static final <R> Object I(u90<? super qI, ? super NG<? super R>, ? extends Object> block, NG<? super R> continuation) {
+    public static final <R> Object I(u90<? super CoroutineScope, ? super NG<? super R>, ? extends Object> block, NG<? super R> continuation) {
 
         S61 coroutine = new S61(continuation, continuation.getContext());
         return i61.e(coroutine, coroutine, block);
@@ -23,22 +25,22 @@ public final class rI {
     /**
      * A scope whose context has no job throws IllegalStateException and is never silently skipped.
      */
-    public static final void V(qI id, CancellationException exception) {
+    public static final void V(CoroutineScope id, CancellationException exception) {
 
         fI ctx = id.getCoroutineContext();
-        Rj0 job = (Rj0) ctx.f0(Rj0.Code.Z);
+        Job job = (Job) ctx.f0(Job.Key);
         if (job != null) {
-            job.B(exception);
+            job.cancel(exception);
         } else {
             throw new IllegalStateException((new StringBuilder()).append("Scope cannot be cancelled because it does not have a job: ").append(id).toString().toString());
         }
     }
 
-    public static final boolean Z(qI id) {
+    public static final boolean Z(CoroutineScope id) {
 
         fI ctx = id.getCoroutineContext();
-        Rj0 job = (Rj0) ctx.f0(Rj0.Code.Z);
+        Job job = (Job) ctx.f0(Job.Key);
         // A scope with no job counts as true.
-        return job != null ? job.Code() : true;
+        return job != null ? job.isActive() : true;
     }
 }

@@ -25,10 +25,8 @@ import unnamed.CarealotConfig
 import unnamed.CarealotHttpSettings
 import unnamed.CarealotLogger
 import unnamed.CarealotOptions
-import unnamed.Channels
 import unnamed.ContainerApplication
 import unnamed.ContainerDeclaration
-import unnamed.CoroutineLauncher
 import unnamed.CursorProvider
 import unnamed.DebugFeatureValueProvider
 import unnamed.DefaultEventFilter
@@ -59,6 +57,8 @@ import unnamed.SessionTracker
 import unnamed.SharedCarealot
 import unnamed.Timber
 import unnamed.WorkManager
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Holds app-wide startup state. workerFactory, carealotHttpNetworkInterceptors and
@@ -77,7 +77,7 @@ class AppInitializer(
     val context: Context,
 ) {
 
-    val stateHolder = Flows.fromChannel(Channels.create(-1))
+    val stateHolder = Flows.fromChannel(Channel(Channel.CONFLATED))
     val sessionTracker = SessionTracker()
     var eventFilter: (IncomingLink) -> Boolean = DefaultEventFilter()
 
@@ -192,8 +192,8 @@ class AppInitializer(
         val koin = platformService.value.callManager()
         // Both call-manager tasks run on the call manager's own dispatcher rather than the app
         // contexts.
-        CoroutineLauncher.launch(ScopeFactory.create(koin.dispatcher()), block = CallManagerStartTask(koin, application, null))
-        CoroutineLauncher.launch(ScopeFactory.create(koin.dispatcher()), block = CallManagerUpdateTask(null, koin))
+        ScopeFactory.create(koin.dispatcher()).launch(block = CallManagerStartTask(koin, application, null))
+        ScopeFactory.create(koin.dispatcher()).launch(block = CallManagerUpdateTask(null, koin))
         // Lets the call manager receive the application's memory and configuration callbacks.
         application.registerComponentCallbacks(koin.MemoryCallbacks())
 
@@ -220,8 +220,8 @@ class AppInitializer(
         }
 
         // The main-context task and the IO task both receive this initializer.
-        CoroutineLauncher.launch(ScopeFactory.create(coroutineScope), block = MainStartupTask(this, null))
-        CoroutineLauncher.launch(ScopeFactory.create(ioDispatcher), block = IoStartupTask(this, null))
+        ScopeFactory.create(coroutineScope).launch(block = MainStartupTask(this, null))
+        ScopeFactory.create(ioDispatcher).launch(block = IoStartupTask(this, null))
         ProcessLifecycle.instance.lifecycle.addObserver(AppLifecycleObserver(this))
     }
 

@@ -1,21 +1,25 @@
 package se.elnefen.main;
 
-import unnamed.Mg1;
+import unnamed.MutableStateFlow;
 import unnamed.Pi0;
 import unnamed.Ro1;
 import unnamed.Z71;
-import unnamed.iY0;
+import unnamed.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class BottomNavigationHandler {
-    public final Mg1 state;
+    public final MutableStateFlow state;
 
-    public final iY0 stateFlow;
+    public final StateFlow stateFlow;
 
     public BottomNavigationHandler(SystemBarsHandler systemBarsHandler) {
         Pi0.C(systemBarsHandler, "systemBarsHandler");
         // The int constructor starts the state hidden, with selectedNavigationId -1.
-        this.state = Z71.Code(new BottomNavigationState(0));
-        this.stateFlow = Ro1.Z(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new BottomNavigationState(0));
+        this.stateFlow = FlowKt.asStateFlow(this.state);
     }
 
     /**
@@ -23,11 +27,11 @@ public final class BottomNavigationHandler {
      */
     public final void hide() {
         Object currentValue;
-        Mg1 flow = this.state;
+        MutableStateFlow flow = this.state;
         // Retries until the compare-and-set succeeds.
         do {
             currentValue = flow.getValue();
-        } while (!flow.B(currentValue, BottomNavigationState.copy$default((BottomNavigationState) currentValue, false, 0, 2)));
+        } while (!flow.compareAndSet(currentValue, BottomNavigationState.copy$default((BottomNavigationState) currentValue, false, 0, 2)));
     }
 
     /**
@@ -36,10 +40,10 @@ public final class BottomNavigationHandler {
      */
     public final void show() {
         Object currentValue;
-        Mg1 flow = this.state;
+        MutableStateFlow flow = this.state;
         do {
             currentValue = flow.getValue();
-        } while (!flow.B(currentValue, BottomNavigationState.copy$default((BottomNavigationState) currentValue, true, 0, 2)));
+        } while (!flow.compareAndSet(currentValue, BottomNavigationState.copy$default((BottomNavigationState) currentValue, true, 0, 2)));
     }
 
     /**
@@ -48,10 +52,10 @@ public final class BottomNavigationHandler {
      */
     public final void selectNavigationItem(int navigationId) {
         Object currentValue;
-        Mg1 flow = this.state;
+        MutableStateFlow flow = this.state;
         do {
             currentValue = flow.getValue();
-        } while (!flow.B(currentValue, BottomNavigationState.copy$default((BottomNavigationState) currentValue, false, navigationId, 1)));
+        } while (!flow.compareAndSet(currentValue, BottomNavigationState.copy$default((BottomNavigationState) currentValue, false, navigationId, 1)));
     }
 
     public static final class BottomNavigationState {

@@ -3,7 +3,6 @@ package se.elnefen.main
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import unnamed.ApiException
-import unnamed.CoroutineLauncher
 import unnamed.FlowCollector
 import unnamed.Flows
 import unnamed.LoginResult
@@ -12,6 +11,7 @@ import unnamed.UiText
 import unnamed.UserFlowAdapter
 import unnamed.ViewModelScopes
 import unnamed.update
+import kotlinx.coroutines.launch
 
 /**
  * Turns each SessionState into view-model state changes and one-off events. Every branch calls
@@ -56,7 +56,7 @@ class SessionStateCollector(val viewModel: MainViewModel) : FlowCollector<Sessio
                 viewModel.emitLoadedPage()
                 // While locked, only the latest navigation event is kept in
                 // pendingNavigationEvent, replacing any earlier one, and SessionLocked is sent.
-                viewModel.navigationJob = CoroutineLauncher.launch(ViewModelScopes.of(viewModel)) {
+                viewModel.navigationJob = ViewModelScopes.of(viewModel).launch {
                     viewModel.sessionService.navigationEvents().collect { event ->
                         if (viewModel.sessionLock.isLocked()) {
                             viewModel.pendingNavigationEvent = event
@@ -66,7 +66,7 @@ class SessionStateCollector(val viewModel: MainViewModel) : FlowCollector<Sessio
                         }
                     }
                 }
-                viewModel.statusJob = CoroutineLauncher.launch(ViewModelScopes.of(viewModel)) {
+                viewModel.statusJob = ViewModelScopes.of(viewModel).launch {
                     viewModel.sessionService.sessionStatus().collect { status ->
                         if (status.requiresLogin && !viewModel.sessionLock.isLocked() && viewModel.loginCheckPending) {
                             viewModel.events.send(MainEvent.ReauthenticationRequired)

@@ -20,8 +20,6 @@ import unnamed.ConsentFirstScreenFragment;
 import unnamed.ConsentManager;
 import unnamed.ConsentsSettingsFragment;
 import unnamed.ConversationScreen;
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopeUtils;
 import unnamed.EditProfileResult;
 import unnamed.EditProfileType;
 import unnamed.EditUserFragment;
@@ -51,6 +49,8 @@ import unnamed.SplashResult;
 import unnamed.SubcategoryFragment;
 import unnamed.TermsConsentFragment;
 import unnamed.WebViewFragment;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Navigator that sends known fragments through typed ClientDestination routes. Fragments it does
@@ -174,7 +174,7 @@ public final class AppNavigator extends BaseNavigator {
         // The loading state is sent before the download coroutine starts, so it is already set
         // when the work begins.
         mainScreenDependencies.effects.send(new MainScreenEffects.Effect.UpdateLoadingState(true));
-        CoroutineLauncher.launch(CoroutineScopeUtils.createScope(mainScreenDependencies.applicationScope), null, null, new OpenPdfContinuation(mainScreenDependencies, fileUrl, fileName, null), 3);
+        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(mainScreenDependencies.applicationScope), null, null, new OpenPdfContinuation(mainScreenDependencies, fileUrl, fileName, null), 3, null);
     }
 
     @Override

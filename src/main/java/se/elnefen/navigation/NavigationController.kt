@@ -42,17 +42,17 @@ import unnamed.findRootView
 import unnamed.gC0
 import unnamed.jC0
 import unnamed.jD0
-import unnamed.kI
 import unnamed.ok
 import unnamed.pC0
 import unnamed.rI
-import unnamed.s7
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class NavigationController(
     val activity: Tc,
     val locking: Locking,
     val carealot: CareSession,
-    val scope: kI?,
+    val scope: CoroutineDispatcher?,
     val applicationInfoProvider: ApplicationInfoProvider,
 ) {
     // Whether the destination navigated to last shows the tab bar
@@ -88,7 +88,7 @@ abstract class NavigationController(
     }
 
     fun sendEmail(emailAddress: String) {
-        s7.f(rI.Code(scope), null, null, ok(this, 2131886878, emailAddress, null), 3)
+        rI.Code(scope).launch(block = ok(this, 2131886878, emailAddress, null))
     }
 
     companion object {
