@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import java.util.Iterator;
 import java.util.LinkedList;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Called with a page size. It sizes the item view to the page's aspect ratio, picks a bitmap and
@@ -95,13 +97,13 @@ public final class BitmapSizeLoader extends wn0 implements q90 {
             callback.C(Boolean.FALSE, position, null);
         } else {
             Bitmap cached = pageCache.I(position);
-            // A cached bitmap is handed over through AM0 on rv0.Code. Otherwise BM0 fills the new
-            // bitmap on ZQ.V.
+            // A cached bitmap is handed over through AM0 on the main dispatcher. Otherwise BM0 fills the new
+            // bitmap on the IO dispatcher.
             if (cached != null) {
-                mO dispatcher = ZQ.Code;
-                BuildersKt.launch$default(rI.Code(rv0.Code), null, null, new AM0(callback, position, cached, null), 3, null);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch$default(rI.Code(Dispatchers.getMain()), null, null, new AM0(callback, position, cached, null), 3, null);
             } else {
-                BuildersKt.launch$default(rI.Code(ZQ.V), null, null, new BM0(pageCache, position, bitmap, callback, null), 3, null);
+                BuildersKt.launch$default(rI.Code(Dispatchers.getIO()), null, null, new BM0(pageCache, position, bitmap, callback, null), 3, null);
             }
         }
         return it1.Code;

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CommonUtils2 implements G32 {
     public static final T70 CLOSED_MARKER = new T70(3, "CLOSED");
@@ -228,8 +230,8 @@ public final class CommonUtils2 implements G32 {
             if (scope == null) {
                 fI context = RV.Z;
                 try {
-                    mO dispatchers = ZQ.Code;
-                    context = rv0.Code.y0();
+                    CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+                    context = Dispatchers.getMain().getImmediate();
                 }
                 catch (nF0 ignored) {
                     // no main dispatcher available; keep the empty context

@@ -6,6 +6,8 @@ import java.util.LinkedHashSet;
 import se.elnefen.carealot.internal.data.service.eventstream.SocketRequest;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ConversationSocketSender {
 
@@ -15,10 +17,10 @@ public final class ConversationSocketSender {
     public final CI0 socketClient;
     public final dk0 json;
     public final CallStateTracker callStateTracker;
-    public final HG scope;
+    public final ContextScope scope;
     public final LinkedHashSet pendingConversations;
 
-    public ConversationSocketSender(ResourceProvider resourceProvider, ConversationStore conversationStore, CI0 socketClient, dk0 json, CallStateTracker callStateTracker, kI dispatcher) {
+    public ConversationSocketSender(ResourceProvider resourceProvider, ConversationStore conversationStore, CI0 socketClient, dk0 json, CallStateTracker callStateTracker, CoroutineDispatcher dispatcher) {
         this.resourceProvider = resourceProvider;
         this.repository = conversationStore;
         this.socketClient = socketClient;
@@ -49,7 +51,7 @@ public final class ConversationSocketSender {
         resourceProvider.b = false;
         resourceProvider.webSocket = null;
         resourceProvider.d = 0;
-        Job job = this.scope.Z.f0(Job.Key);
+        Job job = this.scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             Iterator<Job> it = job.getChildren().iterator();
             while (it.hasNext()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds one of three definitions by variant. The checked receiver names mark 0 and the default as
@@ -27,7 +28,7 @@ public final class DefinitionFactory implements u90 {
                 Context context = hg.Z(scope);
                 // The qualifier text must equal the one used where the dispatcher is registered.
                 Nh1 qualifier = new Nh1("IO_DISPATCHER");
-                kI dispatcher = (kI) scope.Code(tZ0.Code(kI.class), null, qualifier);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.Code(tZ0.Code(CoroutineDispatcher.class), null, qualifier);
                 return new FileUriHelper(context, dispatcher);
             }
             case 1: {
@@ -41,7 +42,7 @@ public final class DefinitionFactory implements u90 {
                 Pi0.C(scope, "$this$single");
                 Pi0.C(parameters, "it");
                 Nh1 qualifier = new Nh1("IO_DISPATCHER");
-                kI dispatcher = (kI) scope.Code(tZ0.Code(kI.class), null, qualifier);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.Code(tZ0.Code(CoroutineDispatcher.class), null, qualifier);
                 ServiceFactory serviceFactory = (ServiceFactory) scope.Code(tZ0.Code(ServiceFactory.class), null, null);
                 xW1 xw1 = (xW1) scope.Code(tZ0.Code(xW1.class), null, null);
                 InsuranceApi insuranceApi = (InsuranceApi) scope.Code(tZ0.Code(InsuranceApi.class), null, null);

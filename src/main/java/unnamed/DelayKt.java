@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Delay;
 
 public final class DelayKt {
     public static final Object delay(long timeMillis, Continuation<? super Unit> continuation) {
@@ -8,17 +10,17 @@ public final class DelayKt {
         if (timeMillis <= 0L) {
             return Unit.INSTANCE;
         }
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(1, ContinuationIntrinsics.intercepted(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(ContinuationIntrinsics.intercepted(continuation), 1);
         cancellable.initCancellability();
         // Long.MAX_VALUE means wait forever, so no resume is scheduled
         if (timeMillis < Long.MAX_VALUE) {
-            CoroutineContext.Element element = cancellable.context.get(ContinuationInterceptor.Key.INSTANCE);
-            TimedEventListener delay;
+            CoroutineContext.Element element = cancellable.getContext().get(ContinuationInterceptor.Key.INSTANCE);
+            Delay delay;
             // Uses the dispatcher's own timer when it provides one, and the default timer
             // otherwise.
-            if (element instanceof TimedEventListener) delay = (TimedEventListener) element;
+            if (element instanceof Delay) delay = (Delay) element;
             else delay = null;
-            (delay == null ? DefaultExecutorKt.getDefaultDelay() : delay).onTimedEvent(timeMillis, cancellable);
+            (delay == null ? DefaultExecutorKt.getDefaultDelay() : delay).scheduleResumeAfterDelay(timeMillis, cancellable);
         }
         Object result = cancellable.getResult();
         // Returns the suspend marker while the continuation is still pending.

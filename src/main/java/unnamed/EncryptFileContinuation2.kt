@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 // Encrypts the file; on failure the error is reported and handled, and a failure result is returned
 suspend fun EncryptionManager.encryptFile(
@@ -8,7 +9,7 @@ suspend fun EncryptionManager.encryptFile(
     data: ByteArray,
     fileName: String
 ) = runCatching {
-    withContext(ZQ.Code) {
+    withContext(Dispatchers.Default) {
         encryptFileBlock(validator, data, fileName)
     }
 }.onFailure {

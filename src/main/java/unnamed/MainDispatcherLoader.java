@@ -4,15 +4,19 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class MainDispatcherLoader {
     /**
      * Computed once during class initialization. A throw here surfaces as
      * ExceptionInInitializerError on first access.
      */
-    public static final Ib0 mainDispatcher = loadMainDispatcher();
+    public static final MainCoroutineDispatcher mainDispatcher = loadMainDispatcher();
 
-    private static Ib0 loadMainDispatcher() {
+    private static MainCoroutineDispatcher loadMainDispatcher() {
         // Reading the field makes sure its class is initialized first.
         int initValue = rl1.Code;
         String fastLoader = null;
@@ -28,22 +32,22 @@ public final class MainDispatcherLoader {
         }
         Iterator iterator;
         try {
-            // The candidate list is fixed to a single Y7 instance.
-            iterator = Arrays.asList(new qv0[]{new Y7()}).iterator();
+            // The candidate list is fixed to a single AndroidDispatcherFactory instance.
+            iterator = Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        List factories = G91.E(E91.u(iterator));
+        List factories = SequencesKt.toList(SequencesKt.asSequence(iterator));
         // Pick the factory with the highest priority.
         Object best = null;
         Iterator candidates = ((Iterable) factories).iterator();
         if (candidates.hasNext()) {
             best = candidates.next();
             if (candidates.hasNext()) {
-                int bestPriority = ((qv0) best).I();
+                int bestPriority = ((MainDispatcherFactory) best).getLoadPriority();
                 do {
                     Object candidate = candidates.next();
-                    int priority = ((qv0) candidate).I();
+                    int priority = ((MainDispatcherFactory) candidate).getLoadPriority();
                     // Strict comparison means the earliest factory wins a tie on priority.
                     if (bestPriority < priority) {
                         best = candidate;
@@ -52,15 +56,15 @@ public final class MainDispatcherLoader {
                 } while (candidates.hasNext());
             }
         }
-        qv0 factory = (qv0) best;
+        MainDispatcherFactory factory = (MainDispatcherFactory) best;
         if (factory != null) {
-            Ib0 dispatcher;
+            MainCoroutineDispatcher dispatcher;
             try {
-                // The full list is passed in. If creation throws, factory.Code() runs before the
+                // The full list is passed in. If creation throws, factory.hintOnError() runs before the
                 // error is rethrown.
-                dispatcher = factory.V(factories);
+                dispatcher = factory.createDispatcher(factories);
             } catch (Throwable e) {
-                factory.Code();
+                factory.hintOnError();
                 throw e;
             }
             // An empty list or a null dispatcher both fall through to the IllegalStateException.

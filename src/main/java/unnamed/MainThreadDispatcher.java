@@ -1,33 +1,39 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.TasksKt;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
 /**
- * Both dispatch methods hand blocks to mO.c's scheduler with Zl1.F and differ only in the final
+ * Both dispatch methods hand blocks to the default scheduler as blocking tasks and differ only in the final
  * flag.
  */
-public final class MainThreadDispatcher extends kI {
+public final class MainThreadDispatcher extends CoroutineDispatcher {
     public static final MainThreadDispatcher INSTANCE = new MainThreadDispatcher();
 
     @Override
-    public final void u0(fI context, Runnable block) {
-        y61 scheduler = mO.c;
-        Pl1 taskContext = Zl1.F;
-        scheduler.b.B(block, taskContext, false);
+    public final void dispatch(fI context, Runnable block) {
+        SchedulerCoroutineDispatcher scheduler = DefaultScheduler.INSTANCE;
+        boolean taskContext = TasksKt.BlockingContext;
+        scheduler.dispatchWithContext$kotlinx_coroutines_core(block, taskContext, false);
     }
 
     @Override
-    public final void v0(fI context, Runnable block) {
-        y61 scheduler = mO.c;
-        Pl1 taskContext = Zl1.F;
-        scheduler.b.B(block, taskContext, true);
+    public final void dispatchYield(fI context, Runnable block) {
+        SchedulerCoroutineDispatcher scheduler = DefaultScheduler.INSTANCE;
+        boolean taskContext = TasksKt.BlockingContext;
+        scheduler.dispatchWithContext$kotlinx_coroutines_core(block, taskContext, true);
     }
 
     @Override
-    public final kI x0(int parallelism) {
-        fD.Z(parallelism);
-        // A limit at or above Zl1.Z changes nothing, so this dispatcher is returned as is.
-        if (parallelism >= Zl1.Z) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+        LimitedDispatcherKt.checkParallelism(parallelism);
+        // A limit at or above TasksKt.MAX_POOL_SIZE changes nothing, so this dispatcher is returned as is.
+        if (parallelism >= TasksKt.MAX_POOL_SIZE) {
             return this;
         }
-        return super.x0(parallelism);
+        return super.limitedParallelism(parallelism, name);
     }
 }

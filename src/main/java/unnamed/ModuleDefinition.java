@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ModuleDefinition implements u90 {
 
@@ -12,7 +13,7 @@ public final class ModuleDefinition implements u90 {
 
     /**
      * Kind 0 builds a new FactoryInstance on each call. Any other kind builds a TokenStorage from
-     * the scope's Context, its ServiceFactory and the kI qualified as MAIN_DISPATCHER.
+     * the scope's Context, its ServiceFactory and the CoroutineDispatcher qualified as MAIN_DISPATCHER.
      */
     @Override
     public final Object d(Object arg1, Object arg2) {
@@ -31,7 +32,7 @@ public final class ModuleDefinition implements u90 {
                 Context ctx = hg.Z(scope);
                 ServiceFactory factory = (ServiceFactory) scope.Code(tZ0.Code(ServiceFactory.class), null, null);
                 Nh1 qualifier = new Nh1("MAIN_DISPATCHER");
-                kI dispatcher = (kI) scope.Code(tZ0.Code(kI.class), null, qualifier);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.Code(tZ0.Code(CoroutineDispatcher.class), null, qualifier);
                 return new TokenStorage(ctx, factory, dispatcher);
             }
         }

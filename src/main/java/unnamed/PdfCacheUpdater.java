@@ -3,9 +3,12 @@ package unnamed;
 import android.graphics.Bitmap;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
- * Moves the rendered bitmap for page n to the rI.Code(ZQ.V) scope by launching DM0 there.
+ * Moves the rendered bitmap for page n to a scope on the IO dispatcher by launching DM0 there.
  */
 @KM(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2$1$1$1", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
 public final class PdfCacheUpdater extends pk1 implements u90 {
@@ -35,7 +38,7 @@ public final class PdfCacheUpdater extends pk1 implements u90 {
         public final Object j(Object object) {
             sI coroutineSuspended = sI.COROUTINE_SUSPENDED;
             EM0 em = this.$d;
-            HG coroutineScope = rI.Code(ZQ.V);
+            ContextScope coroutineScope = rI.Code(Dispatchers.getIO());
             // The bitmap object here is the same one the success callback receives. Both end up
             // holding it.
             u90 dm02 = new DM0(em, this.$n, this.$o, null);

@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Dispatchers
 
 class PdfViewerViewModel(
     savedStateHandle: v51,
@@ -27,7 +28,7 @@ class PdfViewerViewModel(
         fD.F(this).launch {
             // A null result means no local file exists, so the state is marked loading and the PDF
             // is fetched from fileUrl.
-            val file = withContext(ZQ.V) {
+            val file = withContext(Dispatchers.IO) {
                 downloadFile(repository, name)
             }
             if (file == null) {
@@ -47,7 +48,7 @@ class PdfViewerViewModel(
     }
 
     private suspend fun downloadPdf() {
-        when (val result = withContext(ZQ.V) { loadPdf(repository, fileUrl, fileName) }) {
+        when (val result = withContext(Dispatchers.IO) { loadPdf(repository, fileUrl, fileName) }) {
             is ResultWrapper.Error -> {
                 // The file and loading flag are cleared before the error dialog is shown.
                 do {

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Renders page n into the given bitmap while holding the lock on core, then reports the outcome
@@ -76,11 +78,11 @@ public final class RenderPageCoroutine extends pk1 implements u90 {
                             EM0.Code(core, n, bitmap);
                             // Both launches are fire-and-forget, so the lock is released without
                             // waiting for the cache update or the callback.
-                            BuildersKt.launch$default(rI.Code(ZQ.V), null, null, new PdfCacheUpdater(core, n, bitmap, null), 3, null);
-                            BuildersKt.launch$default(rI.Code(rv0.Code), null, null, new RenderSucceededNotifier(callback, n, bitmap, null), 3, null);
+                            BuildersKt.launch$default(rI.Code(Dispatchers.getIO()), null, null, new PdfCacheUpdater(core, n, bitmap, null), 3, null);
+                            BuildersKt.launch$default(rI.Code(Dispatchers.getMain()), null, null, new RenderSucceededNotifier(callback, n, bitmap, null), 3, null);
                         } catch (Exception e) {
-                            mO defaultDispatcher = ZQ.Code;
-                            BuildersKt.launch$default(rI.Code(rv0.Code), null, null, new RenderFailedNotifier(callback, n, null), 3, null);
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                            BuildersKt.launch$default(rI.Code(Dispatchers.getMain()), null, null, new RenderFailedNotifier(callback, n, null), 3, null);
                         }
                     } catch (Throwable th) {
                         // closes the page with the failure attached, then rethrows it

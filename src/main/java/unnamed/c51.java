@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Fold step over the emitting context's elements. It counts those that match the collector's
@@ -21,7 +22,7 @@ public final class c51 extends wn0 implements u90 {
         fI.V key = element.getKey();
         fI.Code collectElement = this.collector.d.f0(key);
         // For the job element, emission is allowed only from the collector's own job or from an
-        // S61 chain leading up to it. Any other job throws.
+        // ScopeCoroutine chain leading up to it. Any other job throws.
         if (key == Job.Key) {
             Job collectJob = (Job) collectElement;
             Job emissionJob = (Job) element;
@@ -31,7 +32,7 @@ public final class c51 extends wn0 implements u90 {
                     emissionJob = null;
                     break;
                 }
-                if (emissionJob == collectJob || !(emissionJob instanceof S61)) {
+                if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                     break;
                 }
                 emissionJob = emissionJob.getParent();

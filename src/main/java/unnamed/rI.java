@@ -3,23 +3,26 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 public final class rI {
 
-    public static final HG Code(fI element) {
+    public static final ContextScope Code(fI element) {
 
         // When the context has no Job.Key entry, ci1.Code() is added before it is wrapped in
-        // HG.
+        // ContextScope.
         if (element.f0(Job.Key) == null) {
             element = element.b0(ci1.Code());
         }
-        return new HG(element);
+        return new ContextScope(element);
     }
 
     public static final <R> Object I(u90<? super CoroutineScope, ? super NG<? super R>, ? extends Object> block, NG<? super R> continuation) {
 
-        S61 coroutine = new S61(continuation, continuation.getContext());
-        return i61.e(coroutine, coroutine, block);
+        ScopeCoroutine coroutine = new ScopeCoroutine(continuation.getContext(), continuation);
+        return UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
     }
 
     /**

@@ -1,11 +1,7 @@
 package se.elnefen.main;
 
-import unnamed.MutableStateFlow;
-import unnamed.Pi0;
-import unnamed.Ro1;
-import unnamed.Z71;
-import unnamed.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.Pi0;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
