@@ -21,6 +21,7 @@ import se.elnefen.main.AppInitializer;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds the modules and one provider per binding. Every binding is built in ComponentProvider.get
@@ -379,7 +380,7 @@ public final class AppComponent extends BaseListenerHolder {
                     final Optional optional = Optional.of((LoggingSetup) owner.logTreesProvider.get());
                     final ImageLoaderHolder imageLoader = owner.imageLoaderProvider.get();
                     final LazyProvider trees = ScopedProvider.unwrap(owner.treesSetProvider);
-                    final ApplicationScope scope = ScopeFactory.create();
+                    final CoroutineContext scope = ScopeFactory.create();
                     final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNull(dispatcher);
                     final Context context = owner.contextHolder.context;
@@ -762,7 +763,7 @@ public final class AppComponent extends BaseListenerHolder {
                     // encryption holder stay handles; everything else is built now. ChatUiHandler
                     // (43) and EncryptionHandler (42) reach this binding through get(), so a get()
                     // on either of them from here would recurse.
-                    final ApplicationScope scope = ScopeFactory.create();
+                    final CoroutineContext scope = ScopeFactory.create();
                     final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNull(dispatcher);
                     final Context context = this.owner.contextHolder.context;
@@ -836,7 +837,7 @@ public final class AppComponent extends BaseListenerHolder {
                     return (T) new ConnectivityMonitor(context);
                 }
                 case 46: {
-                    final ApplicationScope scope = ScopeFactory.create();
+                    final CoroutineContext scope = ScopeFactory.create();
                     return (T) new MainScreenEffects(scope);
                 }
                 case 47: {

@@ -1,14 +1,17 @@
 package unnamed;
 
-public interface BufferedFlow<T> extends ValueFlow<T> {
-    ValueFlow<T> buffer(CoroutineContextElement coroutineContextElement, int capacity, OverflowPolicy overflowPolicy);
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public interface BufferedFlow<T> extends Flow<T> {
+    Flow<T> buffer(CoroutineContextElement coroutineContextElement, int capacity, BufferOverflow overflowPolicy);
 
     final class DefaultImpls {
         /**
          * Applies one default for each bit set in defaultsMask: 1 gives the empty context, 2 gives
          * capacity -3, and 4 suspends on overflow.
          */
-        public static ValueFlow buffer(BufferedFlow bufferedFlow, CoroutineContextElement coroutineContextElement, int capacity, OverflowPolicy overflowPolicy, int defaultsMask) {
+        public static Flow buffer(BufferedFlow bufferedFlow, CoroutineContextElement coroutineContextElement, int capacity, BufferOverflow overflowPolicy, int defaultsMask) {
             if ((defaultsMask & 1) != 0) {
                 coroutineContextElement = EmptyContext.INSTANCE;
             }
@@ -16,7 +19,7 @@ public interface BufferedFlow<T> extends ValueFlow<T> {
                 capacity = -3;
             }
             if ((defaultsMask & 4) != 0) {
-                overflowPolicy = OverflowPolicy.SUSPEND;
+                overflowPolicy = BufferOverflow.SUSPEND;
             }
             return bufferedFlow.buffer(coroutineContextElement, capacity, overflowPolicy);
         }

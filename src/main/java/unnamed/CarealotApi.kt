@@ -14,6 +14,7 @@ import se.elnefen.carealot.internal.data.models.StaffProfile
 import se.elnefen.carealot.internal.maintenance.MaintenanceMonitor
 import se.elnefen.carealot.internal.push.PushHandler
 import java.time.ZonedDateTime
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Reads its inputs from the companion fields at construction. The lateinit ones must be assigned
@@ -59,7 +60,7 @@ class CarealotApi : Carealot, DependencyComponent {
     private val conversationServiceLazy = lazy { ConversationService(this) }
     private val availabilityCoordinatorLazy = lazy { AvailabilityCoordinator() }
     private val staffRepository: StaffRepository by injected()
-    private val mainDispatcher: TaskDispatcher by injected(NamedQualifier("MAIN_DISPATCHER"))
+    private val mainDispatcher: CoroutineDispatcher by injected(NamedQualifier("MAIN_DISPATCHER"))
     private val authenticatedHttpClient: ApiHttpClient by injected(NamedQualifier("OKHTTP_AUTHENTICATED"))
     private val unauthenticatedHttpClient: ApiHttpClient by injected(NamedQualifier("OKHTTP_UNAUTHENTICATED"))
 

@@ -3,11 +3,12 @@ package unnamed
 import android.webkit.JavascriptInterface
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 class ChatJavascriptBridge(
   private val carealotService: CarealotServiceImpl,
   private val conversationService: ChatRepository,
-  private val scope: ApplicationScope,
+  private val scope: CoroutineContext,
 ) {
 
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 @KM(
         c = "se.elnefen.carealot.internal.chatV2.compose.banners.business.ClosingSoonViewModel$handleAction$1",
         f = "ClosingSoonViewModel.kt",
@@ -17,8 +19,8 @@ public final class ClosingSoonHandleAction extends pk1 implements u90 {
     @Override
     public final Object j(Object result) {
         sI suspended = sI.COROUTINE_SUSPENDED;
-        // T11.V(result) runs before any work is done.
-        T11.V(result);
+        // ResultKt.throwOnFailure(result) runs before any work is done.
+        ResultKt.throwOnFailure(result);
         ClosingSoonViewModel viewModel = this.viewModel;
         BannerManager.Banner.ClosingSoon closingSoon = BannerManager.Banner.ClosingSoon.INSTANCE;
         // There is no suspension point: the dismissal finishes in one step and suspended is never

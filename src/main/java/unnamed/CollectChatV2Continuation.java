@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 @KM(c = "se.elnefen.carealot.internal.data.storage.ReactiveStore$collectChatV2$2", f = "ReactiveStore.kt", l = {}, m = "invokeSuspend")
 public final class CollectChatV2Continuation extends pk1 implements v90 {
     public tl1 previous;
@@ -29,7 +31,7 @@ public final class CollectChatV2Continuation extends pk1 implements v90 {
     @Override
     public final Object j(Object result) {
         sI suspended = sI.COROUTINE_SUSPENDED;
-        T11.V(result);
+        ResultKt.throwOnFailure(result);
         tl1 previous = this.previous;
         tl1 current = this.current;
         ReactiveStore store = this.store;

@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @KM(c = "se.elnefen.carealot.internal.chat.PhotoFileHelper$copyGalleryPictureToCache$2", f = "PhotoFileHelper.kt", l = {}, m = "invokeSuspend")
 public final class CopyGalleryPictureToCache extends pk1 implements u90 {
@@ -40,7 +41,7 @@ public final class CopyGalleryPictureToCache extends pk1 implements u90 {
     public final Object j(Object obj) {
         try {
             sI coroutineSingletons = sI.COROUTINE_SUSPENDED;
-            T11.V(obj);
+            ResultKt.throwOnFailure(obj);
             PhotoFileHelper photoFileHelper = this.helper;
             photoFileHelper.getClass();
             Context context = photoFileHelper.context;

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.ClearFile;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class DecryptFileCoroutine2 extends pk1 implements u90 {
     public final byte[] encryptedFile;
@@ -29,7 +30,7 @@ public final class DecryptFileCoroutine2 extends pk1 implements u90 {
     @Override
     public final Object j(Object object) {
         sI coroutineSingletons = sI.COROUTINE_SUSPENDED;
-        T11.V(object);
+        ResultKt.throwOnFailure(object);
         iX session = this.service;
         byte[] arr = this.encryptedFile;
         Pi0.C(arr, "encryptedFile");

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import se.elnefen.navigation.AppNavigator;
 import se.elnefen.navigation.BaseNavigator;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Recognises deep links: an auth callback carrying code and state, and a conversation link
@@ -20,9 +21,9 @@ public final class DeepLinkHandler implements DeepLinkResolver {
     public final AdobeAnalyticsTracker adobeAnalytics;
     public final AppNavigator proximusNavigator;
     public final InsuranceTokenSender sessionHandler;
-    public final ApplicationScope linkRouter;
+    public final CoroutineContext linkRouter;
 
-    public DeepLinkHandler(AdobeAnalyticsTracker adobeAnalytics, AppNavigator proximusNavigator, InsuranceTokenSender sessionHandler, ApplicationScope linkRouter) {
+    public DeepLinkHandler(AdobeAnalyticsTracker adobeAnalytics, AppNavigator proximusNavigator, InsuranceTokenSender sessionHandler, CoroutineContext linkRouter) {
         Intrinsics.checkNotNullParameter(adobeAnalytics, "adobeAnalytics");
         Intrinsics.checkNotNullParameter(proximusNavigator, "proximusNavigator");
         this.adobeAnalytics = adobeAnalytics;

@@ -7,12 +7,13 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 class DeepLinkIntentHandler(
   private val appLinkResolver: DeepLinkResolver,
   private val carealot: CareSession,
   private val intentActionNavigationHandler: IntentNavigator,
-  private val coroutineScope: ApplicationScope,
+  private val coroutineScope: CoroutineContext,
 ) {
 
   private val pendingChannel = MutableSharedFlow<AppLink>(replay = 1)

@@ -6,6 +6,8 @@ import java.util.Optional;
 
 import se.elnefen.main.AppInitializer;
 import se.elnefen.main.AppVersionChecker;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds 38 providers with indexes 0 to 37. Each provider's index selects one case in
@@ -244,7 +246,7 @@ public final class DependencyModule extends BaseModule {
             ConnectivityChecker connectivityChecker = container.connectivityProvider.get();
             // The dispatcher comes from a static field, not from the container. Every instance
             // from this case gets that same object.
-            TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             ProvidesChecks.checkNotNullFromProvides(dispatcher);
             UserProfileManager userProfileManager = container.storageProvider.get();
             AppComponent moduleContainer = module.container;

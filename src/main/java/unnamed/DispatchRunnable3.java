@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * kind 0 cancels target as a CancellableJob. Any other kind performs target as a PendingAction.
  * The target's type must match the kind, or the cast throws.
@@ -17,7 +19,7 @@ public final class DispatchRunnable3 implements Runnable {
    public final void run() {
       switch(this.kind) {
       case 0:
-         CancellableJob job = (CancellableJob)this.target;
+         Job job = (Job)this.target;
          job.cancel(null);
          return;
       default:

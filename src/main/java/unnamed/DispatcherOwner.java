@@ -1,16 +1,20 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
 public interface DispatcherOwner {
 
     QueuedExecutor getExecutor();
 
-    DispatcherConfig getDispatcherConfig();
+    Executor getDispatcherConfig();
 
     /**
      * Derived from getExecutor on every call; nothing is stored here.
      */
-    default TaskDispatcher getDispatcher() {
-        return DispatcherFactory.fromExecutor(getExecutor());
+    default CoroutineDispatcher getDispatcher() {
+        return ExecutorsKt.from(getExecutor());
     }
 
     /**

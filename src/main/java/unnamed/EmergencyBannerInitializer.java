@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @KM(c = "se.elnefen.presentation.view.widget.emergency.EmergencyCallBannerViewModel$1", f = "EmergencyCallBannerViewModel.kt", l = {}, m = "invokeSuspend")
 public final class EmergencyBannerInitializer extends pk1 implements u90 {
@@ -27,7 +28,7 @@ public final class EmergencyBannerInitializer extends pk1 implements u90 {
     @Override
     public final Object j(Object obj) {
         sI coroutineSingletons = sI.COROUTINE_SUSPENDED;
-        T11.V(obj);
+        ResultKt.throwOnFailure(obj);
         EmergencyCallBannerViewModel emergencyCallBannerViewModel = this.viewModel;
         emergencyCallBannerViewModel.analytics.getClass();
         // With the count starting at 0, the banner is enqueued on up to four runs (count 0 to 3)

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes the getter's current value and its collection through the state-flow interfaces.
  */
-public final class FlowDelegate<T> implements ValueState<T>, FlowSource<T>, BufferedFlow<T>
+public final class FlowDelegate<T> implements ValueState<T>, Flow<T>, BufferedFlow<T>
 {
-    public final StateDelegate getter;
+    public final StateFlow getter;
 
-    public FlowDelegate(final StateDelegate getter, final JobHandle job) {
+    public FlowDelegate(final StateFlow getter, final JobHandle job) {
         this.getter = getter;
     }
 
@@ -16,13 +20,13 @@ public final class FlowDelegate<T> implements ValueState<T>, FlowSource<T>, Buff
      * strategy, wraps it in a channel flow.
      */
     @Override
-    public final FlowSource<T> buffer(final CoroutineContextElement coroutineContextElement, final int capacity, final OverflowStrategy overflow) {
+    public final Flow<T> buffer(final CoroutineContextElement coroutineContextElement, final int capacity, final OverflowStrategy overflow) {
         // Small or default capacities with drop-oldest overflow need no extra channel
         return ((capacity >= 0 && capacity < 2) || capacity == -2) && overflow == OverflowStrategy.DROP_OLDEST ? this : SharedHelpers.createChannelFlow(this, coroutineContextElement, capacity, overflow);
     }
 
     @Override
-    public final Object collect(final ValueCollector collector, final SuspendContinuation continuation) {
+    public final Object collect(final FlowCollector collector, final SuspendContinuation continuation) {
         return this.getter.collect(collector, continuation);
     }
 

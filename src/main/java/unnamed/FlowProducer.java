@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowProducer implements ValueStore<PreferenceSnapshot> {
     public final BackingStore delegate;
 
@@ -17,7 +19,7 @@ public final class FlowProducer implements ValueStore<PreferenceSnapshot> {
     }
 
     @Override
-    public final DataFlow<PreferenceSnapshot> getData() {
+    public final Flow<PreferenceSnapshot> getData() {
         return this.delegate.data;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Narrows a scope entry: returns it only when it is an ApplicationScope, otherwise null.
+ * Narrows a scope entry: returns it only when it is an application coroutine context, otherwise null.
  */
 public final class InstanceFilter extends BaseFunction implements Lambda1 {
     public static final InstanceFilter INSTANCE = new InstanceFilter(1);
@@ -13,9 +15,9 @@ public final class InstanceFilter extends BaseFunction implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         ScopeContext.Entry currentState = (ScopeContext.Entry) obj;
-        ApplicationScope scope = null;
-        if (currentState instanceof ApplicationScope) {
-            scope = (ApplicationScope) currentState;
+        CoroutineContext scope = null;
+        if (currentState instanceof CoroutineContext) {
+            scope = (CoroutineContext) currentState;
         }
         return scope;
     }

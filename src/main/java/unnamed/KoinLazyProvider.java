@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class KoinLazyProvider extends FunctionBase implements Function0 {
     public final ConversationChatController $this_injectKoinLazy;
     public final NamedQualifier $qualifier;
@@ -17,8 +19,8 @@ public final class KoinLazyProvider extends FunctionBase implements Function0 {
         // global Koin root scope.
         boolean z = (Object) moc instanceof StyleProvider;
         NamedQualifier namedQualifier = this.$qualifier;
-        // Both paths request ApplicationScope with the same qualifier and no parameters.
-        return z ? ((StyleProvider) (Object) moc).getStyleSource().get(ReflectionFactoryHolder.getKotlinClass(ApplicationScope.class), null, namedQualifier)
-                : ValueProvider4.getKoin().scopeRegistry.rootScope.get(ReflectionFactoryHolder.getKotlinClass(ApplicationScope.class), null, namedQualifier);
+        // Both paths request the application coroutine context with the same qualifier and no parameters.
+        return z ? ((StyleProvider) (Object) moc).getStyleSource().get(ReflectionFactoryHolder.getKotlinClass(CoroutineContext.class), null, namedQualifier)
+                : ValueProvider4.getKoin().scopeRegistry.rootScope.get(ReflectionFactoryHolder.getKotlinClass(CoroutineContext.class), null, namedQualifier);
     }
 }

@@ -6,6 +6,7 @@ import androidx.work.OneTimeWorkRequest
 import kotlinx.coroutines.withContext
 import se.elnefen.carealot.internal.worker.LogoutWorker
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
 
 internal class LogoutScheduler(
     private val cacheManager: CacheManager,
@@ -18,7 +19,7 @@ internal class LogoutScheduler(
     private val clock: Clock,
     private val syncRepository: ChatRepository,
     private val networkMonitor: ConversationStore,
-    private val scope: ApplicationScope,
+    private val scope: CoroutineContext,
     private val workManager: WorkScheduler,
     private val logoutDispatcher: NotificationCanceller,
     private val coordinator: CallStateTracker,

@@ -4,6 +4,7 @@ import java.util.Optional;
 
 import se.elnefen.main.MainActivity;
 import se.elnefen.main.ProximusMainActivity;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Activity-scoped component. Each holder wraps a ScopedProvider in CachedProviders.cached,
@@ -63,15 +64,15 @@ public final class MainActivityComponent extends AbstractCallbacks {
                     HostConfig hostConfig = tk.hostConfigProvider.get();
                     // Needs fragmentHolder (index 4), which in turn refers back to this binding
                     // only lazily.
-                    return (T) new se.elnefen.navigation.NavigationController(hostConfig, tk.sessionStoreProvider.get(), ok.applicationScope, tk.sessionState(), ok.fragmentHolder.get(), tk.tokenGatewayProvider.get(), tk.appSettingsProvider.get(), DispatcherModule.provideDispatcher(), tk.eventTrackerProvider.get());
+                    return (T) new se.elnefen.navigation.NavigationController(hostConfig, tk.sessionStoreProvider.get(), ok.applicationScope, tk.sessionState(), ok.fragmentHolder.get(), tk.tokenGatewayProvider.get(), tk.appSettingsProvider.get(), Dispatchers.getIO(), tk.eventTrackerProvider.get());
                 case 4:
                     // The lazy navigationConfigHolder breaks the cycle with index 3, which needs
                     // this router.
-                    return (T) new FragmentRouter(ok.applicationScope, AppComponent.routeTable(tk), CachedProviders.lazy(ok.navigationConfigHolder), tk.viewStateStoreProvider.get(), DispatcherModule.provideDispatcher());
+                    return (T) new FragmentRouter(ok.applicationScope, AppComponent.routeTable(tk), CachedProviders.lazy(ok.navigationConfigHolder), tk.viewStateStoreProvider.get(), Dispatchers.getIO());
                 case 5:
-                    return (T) new MainViewModel(ok.userHolder.get(), tk.appSettingsProvider.get(), ok.serviceHolder.get(), DispatcherModule.provideDispatcher());
+                    return (T) new MainViewModel(ok.userHolder.get(), tk.appSettingsProvider.get(), ok.serviceHolder.get(), Dispatchers.getIO());
                 case 6:
-                    return (T) new UserSession(tk.accountRepositoryProvider.get(), (se.elnefen.navigation.NavigationController) ok.navigationConfigHolder.get(), new UserLoader(ok.appComponent.appSettingsProvider.get(), ok.appComponent.deviceKeysProvider.get(), ok.appComponent.sessionState()), DispatcherModule.provideDispatcher());
+                    return (T) new UserSession(tk.accountRepositoryProvider.get(), (se.elnefen.navigation.NavigationController) ok.navigationConfigHolder.get(), new UserLoader(ok.appComponent.appSettingsProvider.get(), ok.appComponent.deviceKeysProvider.get(), ok.appComponent.sessionState()), Dispatchers.getIO());
                 case 7:
                     se.elnefen.navigation.NavigationConfig navigationConfig = (se.elnefen.navigation.NavigationConfig) ok.navigationConfigHolder.get();
                     // getClass() only forces a null check on configModule; its value is not used.

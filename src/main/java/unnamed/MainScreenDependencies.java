@@ -1,6 +1,7 @@
 package unnamed;
 
 import se.elnefen.navigation.AppNavigator;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds what the main screen needs. The navigator is kept behind a lazy provider.
@@ -10,9 +11,9 @@ public final class MainScreenDependencies {
     public final PdfFileRepository viewModelStore;
     public final LazyProvider<AppNavigator> navigator;
     public final MainScreenEffects mainScreenDelegate;
-    public final ApplicationScope extra;
+    public final CoroutineContext extra;
 
-    public MainScreenDependencies(HostActivity activity, PdfFileRepository viewModelStore, LazyProvider navigator, MainScreenEffects mainScreenDelegate, ApplicationScope extra) {
+    public MainScreenDependencies(HostActivity activity, PdfFileRepository viewModelStore, LazyProvider navigator, MainScreenEffects mainScreenDelegate, CoroutineContext extra) {
         // Only activity, navigator and mainScreenDelegate are null-checked. viewModelStore and
         // extra may be null.
         Intrinsics.checkNotNullParameter(activity, "activity");

@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 class MainScreenEffects(
-    applicationScope: ApplicationScope
+    applicationScope: CoroutineContext
 ){
     sealed interface Effect {
         data class LoggedIn(val isFromSignup: Boolean) : Effect

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class serves several definitions. The variant picks which one runs, and every value other
@@ -52,13 +53,13 @@ public final class ModuleProvider implements BinaryFunction {
                 final EventReporter eventReporter = (EventReporter)scopeReceiver.get(JvmClassMapping.getKotlinClass(EventReporter.class), null, null);
                 final ConnectionInfo connectionInfo = (ConnectionInfo)scopeReceiver.get(JvmClassMapping.getKotlinClass(ConnectionInfo.class), null, null);
                 final CallLogger callLogger = (CallLogger)scopeReceiver.get(JvmClassMapping.getKotlinClass(CallLogger.class), null, null);
-                // Both dispatchers share the TaskDispatcher type, so only the qualifier names tell
+                // Both dispatchers share the CoroutineDispatcher type, so only the qualifier names tell
                 // them apart. The names must match the ones used when the dispatchers were
                 // registered.
                 final NamedQualifier mainQualifier = new NamedQualifier("MAIN_DISPATCHER");
-                final TaskDispatcher mainDispatcher = (TaskDispatcher)scopeReceiver.get(JvmClassMapping.getKotlinClass(TaskDispatcher.class), null, mainQualifier);
+                final CoroutineDispatcher mainDispatcher = (CoroutineDispatcher)scopeReceiver.get(JvmClassMapping.getKotlinClass(CoroutineDispatcher.class), null, mainQualifier);
                 final NamedQualifier defaultQualifier = new NamedQualifier("DEFAULT_DISPATCHER");
-                final TaskDispatcher defaultDispatcher = (TaskDispatcher)scopeReceiver.get(JvmClassMapping.getKotlinClass(TaskDispatcher.class), null, defaultQualifier);
+                final CoroutineDispatcher defaultDispatcher = (CoroutineDispatcher)scopeReceiver.get(JvmClassMapping.getKotlinClass(CoroutineDispatcher.class), null, defaultQualifier);
                 // The argument order must follow the CallCoordinator constructor, with the main
                 // dispatcher before the default one.
                 return new CallCoordinator(context, callDependencies, insuranceApi, sessionStore, backendApi, callSessionProvider, eventReporter, connectionInfo, callLogger, mainDispatcher, defaultDispatcher);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // Keeps the most recent measure constraints so they can be resolved later.
 public final class OffsetState implements ConstraintsResolver, LayoutModifier {
-    public final MutableValueFlow state;
+    public final MutableStateFlow state;
 
     @Override
     public final Object resolve(ResultContinuation continuation) {
@@ -14,10 +16,10 @@ public final class OffsetState implements ConstraintsResolver, LayoutModifier {
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         LongValue value = new LongValue(constraints);
-        MutableValueFlow state = this.state;
+        MutableStateFlow state = this.state;
         // Stored before the child is measured, so a waiting resolver sees the constraints of the
         // current pass.
-        state.updateValue(null, value);
+        state.setValue(value);
         Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;

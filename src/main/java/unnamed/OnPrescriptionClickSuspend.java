@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @KM(c = "se.elnefen.carealot.internal.chat.prescriptionwidget.search.PrescriptionSearchViewModel$onPrescriptionClick$2", f = "PrescriptionSearchViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnPrescriptionClickSuspend extends pk1 implements u90 {
@@ -29,7 +30,7 @@ public final class OnPrescriptionClickSuspend extends pk1 implements u90 {
     public final Object j(Object obj) {
         sI suspended = sI.COROUTINE_SUSPENDED;
         // The block never suspends. It updates state and completes in one call.
-        T11.V(obj);
+        ResultKt.throwOnFailure(obj);
         PrescriptionSearchViewModel viewModel = this.viewModel;
         // action must be a PrescriptionClickAction. Any other PrescriptionSearchAction throws
         // ClassCastException here.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @KM(c = "se.elnefen.profile.compose.ProximusProfileScreenKt$ProximusProfileScreen$1", f = "ProximusProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class ProximusProfileScreenEffect extends pk1 implements u90 {
@@ -26,7 +27,7 @@ public final class ProximusProfileScreenEffect extends pk1 implements u90 {
     @Override
     public final Object j(Object obj) {
         sI coroutineSingletons = sI.COROUTINE_SUSPENDED;
-        T11.V(obj);
+        ResultKt.throwOnFailure(obj);
         // All arguments are constants, so every run configures the host the same way.
         se.elnefen.main.MainScreenHost.configure(this.$activity, false, false, null, null, 63);
         return it1.Code;

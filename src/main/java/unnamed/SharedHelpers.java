@@ -9,6 +9,8 @@ import android.text.TextPaint;
 
 import java.util.List;
 import java.util.TreeSet;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serves several interfaces. The kind field picks the branch in each overridden method,
@@ -275,7 +277,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
         }
     }
 
-    public static final P40 createChannelFlow(SourceFlow upstream, CoroutineContextElement coroutineContextElement, int i, OverflowStrategy co) {
+    public static final P40 createChannelFlow(Flow upstream, CoroutineContextElement coroutineContextElement, int i, OverflowStrategy co) {
         // Capacity 0 or -3 with SUSPEND adds nothing, so the upstream flow is returned unchanged.
         if ((i == 0 || i == -3) && co == OverflowStrategy.SUSPEND) {
             return upstream;
@@ -296,7 +298,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
         if (dispatched == null) {
             return UnitObject.INSTANCE;
         }
-        ApplicationScope applicationScope = dispatched.dispatcher;
+        CoroutineDispatcher applicationScope = dispatched.dispatcher;
         if (applicationScope.isDispatchNeeded()) {
             dispatched.result = UnitObject.INSTANCE;
             dispatched.resumeMode = 1;

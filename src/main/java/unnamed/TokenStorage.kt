@@ -6,11 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 class TokenStorage(
         private val context: Context,
         serviceFactory: ServiceFactory,
-        private val scope: ApplicationScope
+        private val scope: CoroutineContext
 ) {
     private val legacyPrefs by lazy { createEncryptedSharedPrefs(context, "doktor_token") }
     private val prefs by lazy { createEncryptedSharedPrefs(context, "doktor_secure_token") }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import java.util.Arrays;
 
 import unnamed.ApplicationInfoProvider;
-import unnamed.ApplicationScope;
 import unnamed.BaseActivity;
 import unnamed.BundleBuilder;
 import unnamed.CareSession;
@@ -51,6 +50,7 @@ import unnamed.TermsConsentFragment;
 import unnamed.WebViewFragment;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Navigator that sends known fragments through typed ClientDestination routes. Fragments it does
@@ -62,7 +62,7 @@ public final class AppNavigator extends BaseNavigator {
     public final SelectedStaffStorage preferences;
     public final MainScreenDependencies pdfAttachmentHelper;
 
-    public AppNavigator(CommonAnalytics commonAnalytics, ConsentManager consentManager, Activity activity, SelectedStaffStorage preferences, MainScreenDependencies pdfAttachmentHelper, NavigationLocking locking, CareSession session, ApplicationScope applicationScope, ApplicationInfoProvider applicationInfoProvider) {
+    public AppNavigator(CommonAnalytics commonAnalytics, ConsentManager consentManager, Activity activity, SelectedStaffStorage preferences, MainScreenDependencies pdfAttachmentHelper, NavigationLocking locking, CareSession session, CoroutineContext applicationScope, ApplicationInfoProvider applicationInfoProvider) {
         super((BaseActivity) activity, locking, session, applicationScope, applicationInfoProvider);
         this.commonAnalytics = commonAnalytics;
         this.consentManager = consentManager;
