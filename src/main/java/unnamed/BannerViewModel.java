@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.MapsKt;
 
 public final class BannerViewModel extends BaseViewModel {
     public final ProfileLanguageProvider navigator;
@@ -21,7 +22,7 @@ public final class BannerViewModel extends BaseViewModel {
         // A second now() call, so the end falls slightly more than one hour after the start.
         ZonedDateTime plusHours = ZonedDateTime.now().plusHours(1L);
         // Message text keyed by language code; only "en" is present.
-        Map map = SingleMapUtils.mapOf(new PairValue<>("en", "We are experiencing some issues (visit www.google.com)"));
+        Map map = MapsKt.mapOf(new PairValue<>("en", "We are experiencing some issues (visit www.google.com)"));
         Banner.Scheduled banner = new Banner.Scheduled(now, plusHours, map);
         banners = ComposeUtils.listOf(banner);
     }

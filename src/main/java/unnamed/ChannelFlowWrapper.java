@@ -1,27 +1,33 @@
 package unnamed;
 
-public final class ChannelFlowWrapper<T> extends Ju<T, T> {
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
+
+public final class ChannelFlowWrapper<T> extends ChannelFlowOperator<T, T> {
 
     @Override
-    public final P40<T> F() {
-        return this.c;
+    public final Flow<T> dropChannelOperators() {
+        return this.flow;
     }
 
     @Override
-    public final Fu<T> S(fI coroutineContextElement, int i, Co co) {
-        // Builds a new wrapper over the same upstream c with the given parameters and leaves this
+    public final ChannelFlow<T> create(fI coroutineContextElement, int i, BufferOverflow co) {
+        // Builds a new wrapper over the same upstream flow with the given parameters and leaves this
         // one unchanged.
-        return new ChannelFlowWrapper<>(i, co, coroutineContextElement, this.c);
+        return new ChannelFlowWrapper<>(i, co, coroutineContextElement, this.flow);
     }
 
     @Override
-    public final Object c(Q40<? super T> flowCollector, NG<? super it1> continuation) {
-        Object collect = this.c.V(flowCollector, continuation);
+    public final Object flowCollect(FlowCollector<? super T> flowCollector, NG<? super it1> continuation) {
+        Object collect = this.flow.collect(flowCollector, continuation);
         // Passes the suspension marker through; otherwise completion is reported as it1.Code.
         return collect == sI.COROUTINE_SUSPENDED ? collect : it1.Code;
     }
 
-    public ChannelFlowWrapper(int i, Co co, fI coroutineContextElement, P40 flow) {
-        super(i, co, coroutineContextElement, flow);
+    public ChannelFlowWrapper(int i, BufferOverflow co, fI coroutineContextElement, Flow flow) {
+        super(flow, coroutineContextElement, i, co);
     }
 }

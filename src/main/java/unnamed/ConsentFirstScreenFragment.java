@@ -11,6 +11,7 @@ import java.util.Arrays;
 import se.elnefen.main.BottomNavigationHandler;
 import se.elnefen.main.SystemBarsComposeHandler;
 import se.elnefen.navigation.AppNavigator;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * First consent screen. Both its back handling and its toolbar setup depend on the

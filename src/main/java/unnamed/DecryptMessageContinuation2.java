@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that decrypts one message through the session handle. The label list is empty, so
  * there is no suspension point and j runs straight through.
@@ -18,7 +20,7 @@ public final class DecryptMessageContinuation2 extends pk1 implements u90 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // Builds a fresh copy through g and runs it with Unit as the resumed value.
-        return ((DecryptMessageContinuation2) g((NG) obj2, (CoroutineScoped3) obj)).j(UnitObject.INSTANCE);
+        return ((DecryptMessageContinuation2) g((NG) obj2, (CoroutineScope) obj)).j(UnitObject.INSTANCE);
     }
 
     @Override

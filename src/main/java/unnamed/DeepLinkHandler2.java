@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import se.elnefen.navigation.AppNavigator;
 import se.elnefen.navigation.NavigatorExtensions;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 
 public final class DeepLinkHandler2 implements rl.Code, UrlInterceptor {
     public final R70 owner;
@@ -36,7 +37,7 @@ public final class DeepLinkHandler2 implements rl.Code, UrlInterceptor {
         boolean handled = false;
         // Only URLs passing the "http" check are opened through the navigator and reported as
         // handled; every other URL returns false.
-        if (Wh1.u(url, "http", false)) {
+        if (StringsKt.startsWith(url, "http", false)) {
             AppNavigator navigator = fragment.navigator;
             // The navigator must be set before a URL arrives; otherwise Pi0.L runs and the method
             // throws.

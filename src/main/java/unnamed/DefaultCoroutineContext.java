@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class DefaultCoroutineContext implements CoroutineScoped {
     /**
      * Shared singleton. Every call returns the same root context instance.
@@ -8,6 +10,6 @@ public final class DefaultCoroutineContext implements CoroutineScoped {
 
     @Override
     public final CoroutineContextElement getCoroutineContext() {
-        return RootCoroutineContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

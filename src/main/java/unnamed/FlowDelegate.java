@@ -3,15 +3,17 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.Job;
 
 /**
  * Exposes the getter's current value and its collection through the state-flow interfaces.
  */
-public final class FlowDelegate<T> implements ValueState<T>, Flow<T>, BufferedFlow<T>
+public final class FlowDelegate<T> implements StateFlow<T>, BufferedFlow<T>
 {
     public final StateFlow getter;
 
-    public FlowDelegate(final StateFlow getter, final JobHandle job) {
+    public FlowDelegate(final StateFlow getter, final Job job) {
         this.getter = getter;
     }
 
@@ -20,9 +22,9 @@ public final class FlowDelegate<T> implements ValueState<T>, Flow<T>, BufferedFl
      * strategy, wraps it in a channel flow.
      */
     @Override
-    public final Flow<T> buffer(final CoroutineContextElement coroutineContextElement, final int capacity, final OverflowStrategy overflow) {
+    public final Flow<T> buffer(final CoroutineContextElement coroutineContextElement, final int capacity, final BufferOverflow overflow) {
         // Small or default capacities with drop-oldest overflow need no extra channel
-        return ((capacity >= 0 && capacity < 2) || capacity == -2) && overflow == OverflowStrategy.DROP_OLDEST ? this : SharedHelpers.createChannelFlow(this, coroutineContextElement, capacity, overflow);
+        return ((capacity >= 0 && capacity < 2) || capacity == -2) && overflow == BufferOverflow.DROP_OLDEST ? this : SharedHelpers.createChannelFlow(this, coroutineContextElement, capacity, overflow);
     }
 
     @Override

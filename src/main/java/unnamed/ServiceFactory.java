@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public final class ServiceFactory implements u90 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ServiceFactory implements u90 {
                 Pi0.C(params, "it");
                 // new Handler() binds to the calling thread's Looper and throws if that thread has
                 // none.
-                return new HandlerDispatcher(new Handler());
+                return HandlerDispatcherKt.from(new Handler());
             default:
                 Pi0.C(scope, "$this$single");
                 Pi0.C(params, "it");

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.TreeSet;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
 /**
  * One class serves several interfaces. The kind field picks the branch in each overridden method,
@@ -44,7 +47,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
      * SUSPEND also needs at least one of them to be positive, because otherwise there is no buffer
      * to drop from.
      */
-    public static final PendingChannel createPendingChannel(int i, int i2, OverflowStrategy co) {
+    public static final MutableSharedFlow createPendingChannel(int i, int i2, BufferOverflow co) {
         int i3;
 
         if (i < 0) {
@@ -53,7 +56,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
         if (i2 < 0) {
             throw new IllegalArgumentException(PrefixText.concat(i2, "extraBufferCapacity cannot be negative, but was ").toString());
         }
-        if (i <= 0 && i2 <= 0 && co != OverflowStrategy.SUSPEND) {
+        if (i <= 0 && i2 <= 0 && co != BufferOverflow.SUSPEND) {
             throw new IllegalArgumentException(("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + co).toString());
         }
         // The total capacity is replay plus extra. If that sum overflows int, it is clamped. For
@@ -65,7 +68,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
         } else {
             i3 = i4;
         }
-        return new PendingChannel(i, i3, co);
+        return new SharedFlowImpl(i, i3, co);
     }
 
     /**
@@ -101,7 +104,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
      * strategy to SUSPEND. For example, mask 6 keeps the given replay but uses extra 0 and
      * SUSPEND.
      */
-    public static PendingChannel createPendingChannelWithDefaults(int i, int i2, OverflowStrategy co, int i3) {
+    public static MutableSharedFlow createPendingChannelWithDefaults(int i, int i2, BufferOverflow co, int i3) {
         if ((i3 & 1) != 0) {
             i = 0;
         }
@@ -109,7 +112,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
             i2 = 0;
         }
         if ((i3 & 4) != 0) {
-            co = OverflowStrategy.SUSPEND;
+            co = BufferOverflow.SUSPEND;
         }
         return createPendingChannel(i, i2, co);
     }
@@ -277,9 +280,9 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
         }
     }
 
-    public static final P40 createChannelFlow(Flow upstream, CoroutineContextElement coroutineContextElement, int i, OverflowStrategy co) {
+    public static final Flow createChannelFlow(Flow upstream, CoroutineContextElement coroutineContextElement, int i, BufferOverflow co) {
         // Capacity 0 or -3 with SUSPEND adds nothing, so the upstream flow is returned unchanged.
-        if ((i == 0 || i == -3) && co == OverflowStrategy.SUSPEND) {
+        if ((i == 0 || i == -3) && co == BufferOverflow.SUSPEND) {
             return upstream;
         }
         return new ChannelFlowWrapper(i, co, coroutineContextElement, upstream);

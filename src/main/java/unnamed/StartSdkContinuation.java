@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 @KM(c = "se.elnefen.carealot.internal.core.SessionService$AppLifecycleListener$startSdk$2", f = "SessionService.kt", l = {}, m = "invokeSuspend")
 public final class StartSdkContinuation extends pk1 implements u90 {
@@ -27,11 +28,11 @@ public final class StartSdkContinuation extends pk1 implements u90 {
         public final Object j(Object object) {
             sI coroutineSuspended = sI.COROUTINE_SUSPENDED;
             SessionService xo = this.service;
-            ak0 previousJob = xo.job;
-            // The previous job is handed B(null) before xo.job is overwritten, so the field never
+            Job previousJob = xo.job;
+            // The previous job is cancelled before xo.job is overwritten, so the field never
             // holds two jobs at once.
             if (previousJob != null) {
-                previousJob.B(null);
+                previousJob.cancel(null);
             }
             xo.job = BuildersKt.launch$default(rI.Code(xo.getMainScope()), null, null, new SessionMonitorCoroutine(null, xo), 3, null);
             SessionPreferences preferences = xo.getPreferences();

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 /**
  * Fold step over the emitting context's elements. It counts those that match the collector's
  * context.
  */
 public final class c51 extends wn0 implements u90 {
-    public final a51<?> collector;
+    public final SafeCollector<?> collector;
 
-    public c51(a51<?> collector) {
+    public c51(SafeCollector<?> collector) {
         super(2);
         this.collector = collector;
     }
@@ -20,7 +21,7 @@ public final class c51 extends wn0 implements u90 {
         int count = ((Number) o).intValue();
         fI.Code element = (fI.Code) o1;
         fI.V key = element.getKey();
-        fI.Code collectElement = this.collector.d.f0(key);
+        fI.Code collectElement = this.collector.collectContext.get(key);
         // For the job element, emission is allowed only from the collector's own job or from an
         // ScopeCoroutine chain leading up to it. Any other job throws.
         if (key == Job.Key) {
