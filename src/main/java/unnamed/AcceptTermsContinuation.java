@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "se.elnefen.carealot.internal.data.repository.AccountRepository", f = "AccountRepository.kt", l = {218}, m = "acceptTerms")
-public final class AcceptTermsContinuation extends Continuation2 {
+public final class AcceptTermsContinuation extends ContinuationImpl {
     public AuthService savedRepository;
     public Object result;
     public int state;
     public final AuthService repository;
 
-    public AcceptTermsContinuation(AuthService repository, Continuation2 c) {
+    public AcceptTermsContinuation(AuthService repository, Continuation c) {
         super(c);
         this.repository = repository;
     }

@@ -5,32 +5,33 @@ import se.elnefen.carealot.internal.data.service.conversations.StaffEntity;
 import se.elnefen.carealot.internal.data.service.profile.AccountDTO;
 import se.elnefen.carealot.internal.data.service.profile.AccountLegacyUpdateDTO;
 import se.elnefen.carealot.internal.data.service.profile.AccountUpdateDTO;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call takes a continuation and yields a ResultWrapper.
  */
 public interface AccountApi {
     @HttpRequest(method = "DELETE", path = "/account/devices/{device_id}")
-    Object deleteDevice(@PathParam("device_id") String deviceId, NG<? super ResultWrapper<UnitObject>> continuation);
+    Object deleteDevice(@PathParam("device_id") String deviceId, Continuation<? super ResultWrapper<UnitObject>> continuation);
 
     /**
      * Form-encoded: token and platform go as form fields in the body.
      */
     @SendRequest("/account/devices/{device_id}/token")
     @FormEncoded
-    Object registerDeviceToken(@PathParam("device_id") String deviceId, @FormField("token") String token, @FormField("platform") String platform, NG<? super ResultWrapper<UnitObject>> continuation);
+    Object registerDeviceToken(@PathParam("device_id") String deviceId, @FormField("token") String token, @FormField("platform") String platform, Continuation<? super ResultWrapper<UnitObject>> continuation);
 
     @GetRequest("/staff/{staff_id}/profile")
-    Object getStaffProfile(@PathParam("staff_id") String staffId, NG<? super ResultWrapper<StaffEntity>> continuation);
+    Object getStaffProfile(@PathParam("staff_id") String staffId, Continuation<? super ResultWrapper<StaffEntity>> continuation);
 
     /**
      * listing_allow_bankid is sent as a query parameter on every call, true or false.
      */
     @GetRequest("/v2/account")
-    Object getAccount(@QueryParam("listing_allow_bankid") boolean listingAllowBankId, NG<? super ResultWrapper<AccountDTO>> continuation);
+    Object getAccount(@QueryParam("listing_allow_bankid") boolean listingAllowBankId, Continuation<? super ResultWrapper<AccountDTO>> continuation);
 
     @UpdateRequest("/v2/account")
-    Object updateAccount(@RequestPayload AccountUpdateDTO accountUpdateDTO, NG<? super ResultWrapper<Boolean>> continuation);
+    Object updateAccount(@RequestPayload AccountUpdateDTO accountUpdateDTO, Continuation<? super ResultWrapper<Boolean>> continuation);
 
     /**
      * /account serves both this form update and updateLegacyAccount's body update. The newer body
@@ -38,14 +39,14 @@ public interface AccountApi {
      */
     @UpdateRequest("/account")
     @FormEncoded
-    Object updateTermsAgreement(@FormField("tc_agreed") boolean tcAgreed, NG<? super ResultWrapper<UnitObject>> continuation);
+    Object updateTermsAgreement(@FormField("tc_agreed") boolean tcAgreed, Continuation<? super ResultWrapper<UnitObject>> continuation);
 
     @UpdateRequest("/account")
-    Object updateLegacyAccount(@RequestPayload AccountLegacyUpdateDTO accountLegacyUpdateDTO, NG<? super ResultWrapper<Boolean>> continuation);
+    Object updateLegacyAccount(@RequestPayload AccountLegacyUpdateDTO accountLegacyUpdateDTO, Continuation<? super ResultWrapper<Boolean>> continuation);
 
     /**
      * Takes no arguments and sends no fields of its own.
      */
     @SendRequest("/login/refresh")
-    Object refreshLogin(NG<? super ResultWrapper<RefreshTokenEntity>> continuation);
+    Object refreshLogin(Continuation<? super ResultWrapper<RefreshTokenEntity>> continuation);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionCallback extends LambdaBase implements Callback1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionCallback extends LambdaBase implements Function1 {
     /**
      * Shared instance that runs the Callback0 it is given and returns Unit.
      */
@@ -12,7 +15,7 @@ public final class ActionCallback extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((Callback0) obj).invoke();
+        ((Function0) obj).invoke();
         return UnitObject.INSTANCE;
     }
 }

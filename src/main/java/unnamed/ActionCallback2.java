@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback type for several targets: tag picks the branch and how target is cast, so a
  * mismatched pair throws ClassCastException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Carries one flag and a change mask into ToggleContent.Content; the Integer argument is unboxed
  * but not used.

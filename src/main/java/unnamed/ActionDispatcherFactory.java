@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcherFactory implements Func0 {
+public final class ActionDispatcherFactory implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -45,7 +47,7 @@ public final class ActionDispatcherFactory implements Func0 {
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                Func0 function0 = (Func0)this.source;
+                Function0 function0 = (Function0)this.source;
                 // A null function is accepted and simply does nothing.
                 if (function0 == null) return UnitObject.INSTANCE;
                 function0.invoke();
@@ -66,7 +68,7 @@ public final class ActionDispatcherFactory implements Func0 {
             }
         }
         // Sends ChatAction.Close through the handler; the null check rejects a missing handler.
-        Func1 function1 = (Func1)this.source;
+        Function1 function1 = (Function1)this.source;
         NullChecks.checkNotNullParameter(function1, "$handleAction");
         function1.invoke(ChatAction.Close.INSTANCE);
         return UnitObject.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * handle returns nothing. process also takes a QG and returns an Object.
  */
@@ -7,5 +9,5 @@ public interface ActionHandler {
 
   public void handle(Object action);
 
-  public Object process(Object action, QG continuation);
+  public Object process(Object action, Continuation continuation);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.Window;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands in for several zero-argument actions. kind picks the action and how target is

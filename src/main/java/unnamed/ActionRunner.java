@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback that runs one of three actions chosen by kind. target and argument must match the
  * types that kind casts to, or invoke throws ClassCastException.
  */
-public final class ActionRunner implements Callback0 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -22,7 +24,7 @@ public final class ActionRunner implements Callback0 {
         switch (this.kind) {
             // Kind 0 passes the language type to the language click callback.
             case 0:
-                Callback1 onLanguageClicked = (Callback1) this.target;
+                Function1 onLanguageClicked = (Function1) this.target;
                 Checks.checkNotNullParameter(onLanguageClicked, "$onLanguageClicked");
                 LanguageType type = (LanguageType) this.argument;
                 Checks.checkNotNullParameter(type, "$type");
@@ -30,7 +32,7 @@ public final class ActionRunner implements Callback0 {
                 return UnitObject.INSTANCE;
             // Kind 1 passes the file to the delete-image callback.
             case 1:
-                Callback1 onDeleteImageClick = (Callback1) this.target;
+                Function1 onDeleteImageClick = (Function1) this.target;
                 Checks.checkNotNullParameter(onDeleteImageClick, "$onDeleteImageClick");
                 File file = (File) this.argument;
                 Checks.checkNotNullParameter(file, "$file");

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AddObserverFunction
 extends LambdaBase
-implements Func1 {
+implements Function1 {
     public final TransitionModel<Object> owner;
     public final TransitionModel<Object>.AnimationState<Object, Object> observer;
 

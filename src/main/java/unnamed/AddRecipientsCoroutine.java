@@ -9,6 +9,11 @@ import io.caldenix.caldenix_sdk_internals.mobile_sdk.RecipientsWithRightsArray;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that adds recipients to the session and maps each per-recipient status to its id.

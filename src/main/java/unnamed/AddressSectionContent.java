@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AddressSectionContent implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AddressSectionContent implements Function2 {
     public final BookingActions handler;
     public final BookingViewModel.Sections.AddressSection viewHolder;
 
@@ -10,7 +12,7 @@ public final class AddressSectionContent implements Lambda2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // Skips only when the changed bits report nothing new and recomposition isn't forced.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

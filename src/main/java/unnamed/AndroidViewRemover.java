@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Removes a hosted view from the compose view's views handler and from both of its lookup maps.
  */
-public final class AndroidViewRemover extends LambdaBase implements Func0 {
+public final class AndroidViewRemover extends LambdaBase implements Function0 {
 
     public final androidx.compose.ui.platform.Code composeView;
 

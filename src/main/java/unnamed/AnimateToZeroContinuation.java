@@ -1,6 +1,9 @@
 package unnamed;
 
-@KM(c = "androidx.compose.foundation.gestures.UpdatableAnimationState", f = "UpdatableAnimationState.kt", l = {101, 147}, m = "animateToZero")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "androidx.compose.foundation.gestures.UpdatableAnimationState", f = "UpdatableAnimationState.kt", l = {101, 147}, m = "animateToZero")
 public final class AnimateToZeroContinuation extends QG {
 
     public final Mt1 owner;
@@ -11,7 +14,7 @@ public final class AnimateToZeroContinuation extends QG {
     public f90 afterFrame;
     public float value;
 
-    public AnimateToZeroContinuation(Mt1 mt1, QG completion) {
+    public AnimateToZeroContinuation(Mt1 mt1, Continuation completion) {
         super(completion);
         this.owner = mt1;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimatedCardContent implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedCardContent implements Function2 {
     public final StateValue content;
     public final boolean animate;
     public final boolean isFirst;

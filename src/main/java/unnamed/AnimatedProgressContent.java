@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedProgressContent implements TernaryFunction
 {
     public final float progress;
@@ -18,6 +20,6 @@ public final class AnimatedProgressContent implements TernaryFunction
         final ComposeContext composer = (ComposeContext)composerArg;
         // Only the composer is used; the scope and change-flag arguments are ignored.
         CheckCircle.draw(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.S.c(UiModifier.Empty.INSTANCE, this.progress), "progress"), this.duration, 2, 0L, 0, composer, 384, 24);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedVisibilityContent3 implements v90 {
-    public final f90<it1> content;
+    public final f90<Unit> content;
 
     @Override
     public final Object C(Object arg1, Object arg2, Object arg3) {
@@ -19,7 +21,7 @@ public final class AnimatedVisibilityContent3 implements v90 {
         return it1.Code;
     }
 
-    public AnimatedVisibilityContent3(f90<it1> content) {
+    public AnimatedVisibilityContent3(f90<Unit> content) {
         this.content = content;
     }
 }

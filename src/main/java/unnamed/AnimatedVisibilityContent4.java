@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimatedVisibilityContent4 implements Lambda3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class AnimatedVisibilityContent4 implements Function3 {
     public final VisibilityState state;
 
     public AnimatedVisibilityContent4(VisibilityState state) {
@@ -35,7 +38,7 @@ public final class AnimatedVisibilityContent4 implements Lambda3 {
             onClick = new CapturedLambda2(3, state);
             composer.updateRememberedValue(onClick);
         }
-        Lambda0 onClickLambda = (Lambda0) onClick;
+        Function0 onClickLambda = (Function0) onClick;
         composer.endReplaceableGroup();
         ComposeOwner clickable = androidx.compose.foundation.V.V(companion, interaction2, null, false, null, onClickLambda, 28);
         composer.startReplaceableGroup(1911301531);

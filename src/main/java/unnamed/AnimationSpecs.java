@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class AnimationSpecs {
    public static final Rr1<YR> PREVIOUS_SPEC;
    public static final Rr1<YR> PREVIOUS_HOVER_SPEC;
@@ -14,7 +17,7 @@ public final class AnimationSpecs {
    }
 
    // Animates to the target value, picking the spec from the interaction involved; snaps when none applies.
-   public static final Object animateTo(Ca animatable, float target, qi0 previousInteraction, qi0 targetInteraction, QG continuation) {
+   public static final Object animateTo(Ca animatable, float target, qi0 previousInteraction, qi0 targetInteraction, Continuation continuation) {
       Rr1 spec;
       // A non-null target interaction decides alone, and previousInteraction is not consulted. A
       // target of nR0, yS, Xd0 or d60 uses TARGET_SPEC, and any other type snaps.
@@ -43,14 +46,14 @@ public final class AnimationSpecs {
          result = Ca.I(animatable, new YR(target), spec, null, continuation, 12);
          // A suspension is passed straight up. Otherwise completion is always reported as
          // it1.Code, whatever the call returned.
-         if(result == sI.COROUTINE_SUSPENDED) {
+         if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }
 
          result = it1.Code;
       } else {
          result = animatable.B(continuation, new YR(target));
-         if(result == sI.COROUTINE_SUSPENDED) {
+         if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }
 

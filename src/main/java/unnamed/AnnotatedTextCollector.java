@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class AnnotatedTextCollector extends BaseFunction implements Function1 {
     public final androidx.compose.foundation.text.modifiers.V node;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Registers every type under rootQualifier with no extra name. FeatureFlags, FileUriHelper,
  * ChatSessionStore, ChatSocketClient and ChatEventDispatcher use Lm0.Singleton. All the others use
@@ -13,7 +15,7 @@ public final class AppDependencyModule implements q90 {
         Pi0.C(module, "$this$module");
         FeatureFlagsDefinition featureFlagsDefinition = new FeatureFlagsDefinition(2);
         Lm0 singleton = Lm0.Singleton;
-        Dv featureFlagsType = tZ0.Code(FeatureFlags.class);
+        KClass featureFlagsType = tZ0.Code(FeatureFlags.class);
         Nh1 rootQualifier = T61.I;
         // Singleton definitions pass through lY.S with the module. The returned Wc1 is what the
         // createdAtStart check below adds.
@@ -27,69 +29,69 @@ public final class AppDependencyModule implements q90 {
         // Each definition class receives its own int argument (2, 1 or 0), passed unchanged.
         ChatDefinitions.StringTransformerDefinition stringTransformerDefinition = new ChatDefinitions.StringTransformerDefinition(2);
         Lm0 factory = Lm0.Factory;
-        Dv stringTransformerType = tZ0.Code(StringTransformer.class);
+        KClass stringTransformerType = tZ0.Code(StringTransformer.class);
         ql stringTransformer = new ql<>(rootQualifier, stringTransformerType, null, stringTransformerDefinition, factory);
         // Factory definitions are wrapped in I00 and handed to module.Code. They produce no Wc1
         // and skip the createdAtStart step.
         module.Code(new I00<>(stringTransformer));
         FileUriHelperDefinition fileUriHelperDefinition = new FileUriHelperDefinition(0);
-        Dv fileUriHelperType = tZ0.Code(FileUriHelper.class);
+        KClass fileUriHelperType = tZ0.Code(FileUriHelper.class);
         Wc1 fileUriHelperFactory = lY.S(new ql<>(rootQualifier, fileUriHelperType, null, fileUriHelperDefinition, singleton), module);
         if (createdAtStart) {
             module.I.add(fileUriHelperFactory);
         }
         AnalyticsTrackerDefinition analyticsTrackerDefinition = new AnalyticsTrackerDefinition(0);
-        Dv analyticsTrackerType = tZ0.Code(AnalyticsTracker.class);
+        KClass analyticsTrackerType = tZ0.Code(AnalyticsTracker.class);
         ql analyticsTracker = new ql<>(rootQualifier, analyticsTrackerType, null, analyticsTrackerDefinition, factory);
         module.Code(new I00<>(analyticsTracker));
         ChatDefinitions.CallStateTrackerDefinition callStateTrackerDefinition = new ChatDefinitions.CallStateTrackerDefinition(2);
-        Dv callStateTrackerType = tZ0.Code(CallStateTracker.class);
+        KClass callStateTrackerType = tZ0.Code(CallStateTracker.class);
         ql callStateTracker = new ql<>(rootQualifier, callStateTrackerType, null, callStateTrackerDefinition, factory);
         module.Code(new I00<>(callStateTracker));
         ChatDefinitions.MessageSenderDefinition messageSenderDefinition = new ChatDefinitions.MessageSenderDefinition(2);
-        Dv messageSenderType = tZ0.Code(MessageSender.class);
+        KClass messageSenderType = tZ0.Code(MessageSender.class);
         ql messageSender = new ql<>(rootQualifier, messageSenderType, null, messageSenderDefinition, factory);
         module.Code(new I00<>(messageSender));
         ChatDefinitions.AudioFocusManagerDefinition audioFocusManagerDefinition = new ChatDefinitions.AudioFocusManagerDefinition(2);
-        Dv audioFocusManagerType = tZ0.Code(AudioFocusManager.class);
+        KClass audioFocusManagerType = tZ0.Code(AudioFocusManager.class);
         ql audioFocusManager = new ql<>(rootQualifier, audioFocusManagerType, null, audioFocusManagerDefinition, factory);
         module.Code(new I00<>(audioFocusManager));
         ChatDefinitions.ContextHolderDefinition contextHolderDefinition = new ChatDefinitions.ContextHolderDefinition(2);
-        Dv contextHolderType = tZ0.Code(ContextHolder.class);
+        KClass contextHolderType = tZ0.Code(ContextHolder.class);
         ql contextHolder = new ql<>(rootQualifier, contextHolderType, null, contextHolderDefinition, factory);
         module.Code(new I00<>(contextHolder));
         ChatDefinitions.PreferenceStoreDefinition preferenceStoreDefinition = new ChatDefinitions.PreferenceStoreDefinition(2);
-        Dv preferenceStoreType = tZ0.Code(PreferenceStore.class);
+        KClass preferenceStoreType = tZ0.Code(PreferenceStore.class);
         ql preferenceStore = new ql<>(rootQualifier, preferenceStoreType, null, preferenceStoreDefinition, factory);
         module.Code(new I00<>(preferenceStore));
         ChatDefinitions.NetworkMonitorDefinition networkMonitorDefinition = new ChatDefinitions.NetworkMonitorDefinition(2);
-        Dv networkMonitorType = tZ0.Code(NetworkMonitor.class);
+        KClass networkMonitorType = tZ0.Code(NetworkMonitor.class);
         ql networkMonitor = new ql<>(rootQualifier, networkMonitorType, null, networkMonitorDefinition, factory);
         module.Code(new I00<>(networkMonitor));
         ChatDefinitions.TokenProviderDefinition tokenProviderDefinition = new ChatDefinitions.TokenProviderDefinition(2);
-        Dv tokenProviderType = tZ0.Code(TokenProvider.class);
+        KClass tokenProviderType = tZ0.Code(TokenProvider.class);
         ql tokenProvider = new ql<>(rootQualifier, tokenProviderType, null, tokenProviderDefinition, factory);
         module.Code(new I00<>(tokenProvider));
         ChatDefinitions.ConversationLoaderDefinition conversationLoaderDefinition = new ChatDefinitions.ConversationLoaderDefinition(2);
-        Dv conversationLoaderType = tZ0.Code(ConversationLoader.class);
+        KClass conversationLoaderType = tZ0.Code(ConversationLoader.class);
         ql conversationLoader = new ql<>(rootQualifier, conversationLoaderType, null, conversationLoaderDefinition, factory);
         module.Code(new I00<>(conversationLoader));
         ChatDefinitions.ChatSessionStoreDefinition chatSessionStoreDefinition = new ChatDefinitions.ChatSessionStoreDefinition(2);
-        Dv chatSessionStoreType = tZ0.Code(ChatSessionStore.class);
+        KClass chatSessionStoreType = tZ0.Code(ChatSessionStore.class);
         Wc1 chatSessionStoreFactory = lY.S(new ql<>(rootQualifier, chatSessionStoreType, null, chatSessionStoreDefinition, singleton), module);
         if (createdAtStart) {
             module.I.add(chatSessionStoreFactory);
         }
         ChatDefinitions.AttachmentHandlerDefinition attachmentHandlerDefinition = new ChatDefinitions.AttachmentHandlerDefinition(2);
-        Dv attachmentHandlerType = tZ0.Code(AttachmentHandler.class);
+        KClass attachmentHandlerType = tZ0.Code(AttachmentHandler.class);
         ql attachmentHandler = new ql<>(rootQualifier, attachmentHandlerType, null, attachmentHandlerDefinition, factory);
         module.Code(new I00<>(attachmentHandler));
         ChatDefinitions.UserRepositoryDefinition userRepositoryDefinition = new ChatDefinitions.UserRepositoryDefinition(2);
-        Dv userRepositoryType = tZ0.Code(UserRepository.class);
+        KClass userRepositoryType = tZ0.Code(UserRepository.class);
         ql userRepository = new ql<>(rootQualifier, userRepositoryType, null, userRepositoryDefinition, factory);
         module.Code(new I00<>(userRepository));
         ChatSocketClientDefinition chatSocketClientDefinition = new ChatSocketClientDefinition(1);
-        Dv chatSocketClientType = tZ0.Code(ChatSocketClient.class);
+        KClass chatSocketClientType = tZ0.Code(ChatSocketClient.class);
         // ChatSocketClient is a singleton, so one instance is shared by every lookup through this
         // registration.
         Wc1 chatSocketClientFactory = lY.S(new ql<>(rootQualifier, chatSocketClientType, null, chatSocketClientDefinition, singleton), module);
@@ -97,22 +99,22 @@ public final class AppDependencyModule implements q90 {
             module.I.add(chatSocketClientFactory);
         }
         ChatEventDispatcherDefinition chatEventDispatcherDefinition = new ChatEventDispatcherDefinition(0);
-        Dv chatEventDispatcherType = tZ0.Code(ChatEventDispatcher.class);
+        KClass chatEventDispatcherType = tZ0.Code(ChatEventDispatcher.class);
         Wc1 chatEventDispatcherFactory = lY.S(new ql<>(rootQualifier, chatEventDispatcherType, null, chatEventDispatcherDefinition, singleton), module);
         if (createdAtStart) {
             module.I.add(chatEventDispatcherFactory);
         }
         // Registered as a factory, although the two types before it are singletons.
         ChatJavascriptBridgeDefinition chatJavascriptBridgeDefinition = new ChatJavascriptBridgeDefinition(0);
-        Dv chatJavascriptBridgeType = tZ0.Code(ChatJavascriptBridge.class);
+        KClass chatJavascriptBridgeType = tZ0.Code(ChatJavascriptBridge.class);
         ql chatJavascriptBridge = new ql<>(rootQualifier, chatJavascriptBridgeType, null, chatJavascriptBridgeDefinition, factory);
         module.Code(new I00<>(chatJavascriptBridge));
         ChatDefinitions.MessageMapperDefinition messageMapperDefinition = new ChatDefinitions.MessageMapperDefinition(2);
-        Dv messageMapperType = tZ0.Code(MessageMapper.class);
+        KClass messageMapperType = tZ0.Code(MessageMapper.class);
         ql messageMapper = new ql<>(rootQualifier, messageMapperType, null, messageMapperDefinition, factory);
         module.Code(new I00<>(messageMapper));
         ChatDefinitions.ChatTextFormatterDefinition chatTextFormatterDefinition = new ChatDefinitions.ChatTextFormatterDefinition(2);
-        Dv chatTextFormatterType = tZ0.Code(ChatTextFormatter.class);
+        KClass chatTextFormatterType = tZ0.Code(ChatTextFormatter.class);
         ql chatTextFormatter = new ql<>(rootQualifier, chatTextFormatterType, null, chatTextFormatterDefinition, factory);
         module.Code(new I00<>(chatTextFormatter));
         // Returns the constant it1.Code, not anything built here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AppLinkHandler<T> implements FlowCollector {
     public final OnboardingLoginFragment host;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every ScreenImage argument except the composer. Each invoke renders ScreenImage again
  * with the same captured values.
  */
-public final class AsyncImageLambda implements BinaryFunction
+public final class AsyncImageLambda implements Function2
 {
     public final FixedGpViewModel.UiState state;
     public final ImageLoaderHolder imageLoaderHolder;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
    c = "androidx.compose.foundation.text.selection.SelectionGesturesKt",
    f = "SelectionGestures.kt",
    l = 425,
    m = "awaitDown"
 )
-public final class AwaitDownContinuation extends Continuation2 {
+public final class AwaitDownContinuation extends ContinuationImpl {
    public GestureOwner owner;
    public Object result;
    public int label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class BackClickListener implements View.OnClickListener {
     public final OwnersHolder activity;

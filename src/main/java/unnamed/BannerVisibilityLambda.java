@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes the banner composable with the captured list and flags. The integer argument plays no
  * part in the call.

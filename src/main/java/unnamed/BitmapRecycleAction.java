@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.LinkedList;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Takes a success flag, a request id and a loaded bitmap.
  */
-public final class BitmapRecycleAction extends FunctionBase implements Func3 {
+public final class BitmapRecycleAction extends FunctionBase implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds no size of its own. The child is measured and laid out at its own size, and only its
  * placement goes through the graphics layer block.

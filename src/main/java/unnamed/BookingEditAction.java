@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one BookingEditScreen call, so the screen can be drawn again later with
  * only a composer and a changed value.
  */
-public final class BookingEditAction implements TwoArgFunction {
+public final class BookingEditAction implements Function2 {
    public final boolean isNew;
    public final boolean isEditable;
    public final BookingWidgetParams callbacks;
@@ -38,7 +40,7 @@ public final class BookingEditAction implements TwoArgFunction {
       BookingEditScreenKt.BookingEditScreen(this.bookingId, this.customerId, this.serviceId, this.locationId, this.isNew, this.isReadOnly, this.bookingDate, this.bookingTime, this.bookingTitle, this.imageUri, this.imageLoader, this.bookingState, this.callbacks, this.isEditable, this.note, this.location, this.dialogState, this.onEditBookingClicked, it, ComposeUtils.changedFlags(this.flags | 1), ComposeUtils.changedFlags(this.defaultFlags));
       // The same unit value is returned on every call. Nothing from the screen call is passed
       // back.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public BookingEditAction(String bookingId, String customerId, String serviceId, String locationId, boolean isNew, boolean isReadOnly, String bookingDate, String bookingTime, String bookingTitle, Uri imageUri, ImageLoader imageLoader, BookingState bookingState, BookingWidgetParams callbacks, boolean isEditable, String note, String location, ComposeOwner dialogState, Callback onEditBookingClicked, int flags, int defaultFlags) {

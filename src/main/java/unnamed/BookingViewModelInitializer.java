@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds MedicineBookingViewModel from the user repository, recent medicines, theme store and
  * strings resolved in the scope.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Re-runs the booking widget content with the captured arguments.
 public final class BookingWidget implements Function2 {
     public final ComposeOwner composeOwner;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds execute's locals across suspension points so the state machine can resume where it left
  * off.
  */
-@CoroutineDebugInfo(c = "se.elnefen.carealot.internal.chatV2.usecase.BotImageUploadUseCase", f = "BotImageUploadUseCase.kt", l = 19, m = "execute")
-public final class BotImageUploadContinuation extends Continuation2 {
+@DebugMetadata(c = "se.elnefen.carealot.internal.chatV2.usecase.BotImageUploadUseCase", f = "BotImageUploadUseCase.kt", l = 19, m = "execute")
+public final class BotImageUploadContinuation extends ContinuationImpl {
     public BotImageUploadUseCase useCase;
     public String imageId;
     public ChatInput.UploadInput step;
@@ -16,7 +19,7 @@ public final class BotImageUploadContinuation extends Continuation2 {
     public int resultLabel;
     public final BotImageUploadUseCase this$0;
 
-    public BotImageUploadContinuation(BotImageUploadUseCase botImageUploadUseCase, Continuation2 continuation2) {
+    public BotImageUploadContinuation(BotImageUploadUseCase botImageUploadUseCase, Continuation continuation2) {
         super(continuation2);
         this.this$0 = botImageUploadUseCase;
     }

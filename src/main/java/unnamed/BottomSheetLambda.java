@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves as two lambdas. The value of kind picks the behaviour, and source and target
  * are cast to different types in each branch.

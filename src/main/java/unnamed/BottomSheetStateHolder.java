@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Holds the drag state of a bottom sheet together with the density needed to resolve its thresholds. */
 public final class BottomSheetStateHolder {
   /**
@@ -13,7 +18,7 @@ public final class BottomSheetStateHolder {
   public BottomSheetStateHolder(
       BottomSheetPosition initialValue,
       AnimSpec<Float> animationSpec,
-      Callback1<? super BottomSheetPosition, Boolean> confirmValueChange) {
+      Function1<? super BottomSheetPosition, Boolean> confirmValueChange) {
     // The two callbacks convert thresholds lazily rather than at construction, because no density
     // exists yet at that point.
     state =
@@ -29,7 +34,7 @@ public final class BottomSheetStateHolder {
    * Animates the sheet to its expanded position, or to the collapsed one when no expanded anchor
    * exists.
    */
-  public final Object expand(SuspendContinuation c) {
+  public final Object expand(Continuation c) {
     // Falls back to Collapsed when the current anchors lack Expanded, so the call always has a
     // target that exists.
     BottomSheetPosition target =
@@ -39,10 +44,10 @@ public final class BottomSheetStateHolder {
     Object coroutine = DraggableAnimations.invokeScaled(state, target, c);
     // The suspension marker is passed through so the caller suspends; any other result becomes the
     // void result.
-    return coroutine == CoroutineState.COROUTINE_SUSPENDED ? coroutine : VoidResult.INSTANCE;
+    return coroutine == CoroutineState.COROUTINE_SUSPENDED ? coroutine : Unit.INSTANCE;
   }
 
-  private final class CollapsedDensity extends ArityLambda implements Callback0 {
+  private final class CollapsedDensity extends ArityLambda implements Function0 {
     CollapsedDensity() {
       super(0);
     }
@@ -53,7 +58,7 @@ public final class BottomSheetStateHolder {
     }
   }
 
-  private final class  ExpandedDensity extends ArityLambda implements Callback1 {
+  private final class  ExpandedDensity extends ArityLambda implements Function1 {
     ExpandedDensity() {
       super(1);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BoxLayoutContent extends FunctionBase implements Function2 {
     public final ButtonState $state;
     public final ButtonStyle $this_PrimaryButton;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BoxWithAlignment {
     public static final void Box(ComposeOwner modifier, BoxAlignment alignment, boolean propagateMinConstraints, ComposableBlock content, UiComposer composer, int changed, int defaults) {
         UiComposerImpl restartComposer = composer.startRestartGroup(1781813501);
@@ -55,7 +57,7 @@ public final class BoxWithAlignment {
                 restartComposer.updateRememberedValue(block);
             }
             // Only the modifier's change bits are passed on to the layout.
-            Layouts.layout(modifier, (Func2) block, restartComposer, dirty & 0xE, 0);
+            Layouts.layout(modifier, (Function2) block, restartComposer, dirty & 0xE, 0);
         }
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

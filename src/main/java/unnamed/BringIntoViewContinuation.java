@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of a suspended bringIntoView call across its suspension point.
  */
 @DebugInfo(c = "androidx.compose.foundation.relocation.BringIntoViewRequesterImpl", f = "BringIntoViewRequester.kt", l = {114}, m = "bringIntoView")
-public final class BringIntoViewContinuation extends Continuation2 {
+public final class BringIntoViewContinuation extends ContinuationImpl {
     public ItemVector target;
     public Object[] items;
     public int index;
@@ -13,7 +16,7 @@ public final class BringIntoViewContinuation extends Continuation2 {
     public int label;
     public final BringIntoViewRequesterImpl owner;
 
-    public BringIntoViewContinuation(BringIntoViewRequesterImpl owner, Continuation2 completion) {
+    public BringIntoViewContinuation(BringIntoViewRequesterImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

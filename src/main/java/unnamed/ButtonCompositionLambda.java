@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs JH0.Code with the arguments captured at construction, plus the change flags.
  */
 public final class ButtonCompositionLambda extends wn0 implements u90 {
-    public final u90<jC, Integer, it1> content;
+    public final u90<jC, Integer, Unit> content;
     public final JA leadingModifier;
     public final JA trailingModifier;
     public final JA titleModifier;
     public final JA subtitleModifier;
     public final boolean enabled;
     public final float elevation;
-    public final q90<xd1, it1> onClick;
+    public final q90<xd1, Unit> onClick;
     public final JA textModifier;
     public final MI0 style;
     public final int changed;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body of a button row with optional start, end and center slots around the main
  * content from measurePolicy.
  */
 public final class ButtonRow extends wn0 implements u90 {
-    public final u90<jC, Integer, it1> startContent;
+    public final u90<jC, Integer, Unit> startContent;
     public final boolean isSelected;
-    public final u90<jC, Integer, it1> endContent;
-    public final u90<jC, Integer, it1> centerContent;
+    public final u90<jC, Integer, Unit> endContent;
+    public final u90<jC, Integer, Unit> centerContent;
 
     public final JA measurePolicy;
     public final qO colors;
@@ -37,11 +39,11 @@ public final class ButtonRow extends wn0 implements u90 {
         } else {
             Qz0.Code modifier = Qz0.Code.Z;
             Qz0 fillModifier = androidx.compose.foundation.layout.S.V(androidx.compose.foundation.layout.Z.V(modifier, Li0.Max), 0.0f, lv.Code, 1);
-            u90<jC, Integer, it1> endContent = this.endContent;
+            u90<jC, Integer, Unit> endContent = this.endContent;
             boolean isSelected = this.isSelected;
-            u90<jC, Integer, it1> startContent = this.startContent;
+            u90<jC, Integer, Unit> startContent = this.startContent;
             float startPadding = startContent == null && (!isSelected || endContent == null) ? sv.Code : 0;
-            u90<jC, Integer, it1> centerContent = this.centerContent;
+            u90<jC, Integer, Unit> centerContent = this.centerContent;
             // End padding is dropped when centerContent exists, because center content brings its
             // own sv.Z spacers on both sides.
             Qz0 rowModifier = androidx.compose.foundation.layout.C.L(fillModifier, startPadding, 0.0f, centerContent == null ? sv.Code : 0, 0.0f, 10);

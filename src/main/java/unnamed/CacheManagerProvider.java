@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ClassReference;
+
 public final class CacheManagerProvider extends FunctionBase implements Function0 {
     public final Scope2 $this_inject;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.example.app.internal.data.repository.BusinessHoursRepository", f = "BusinessHoursRepository.kt", l = 72, m = "getCachedBusinessHours")
 public final class CachedBusinessHoursContinuation extends ContinuationImpl {
 

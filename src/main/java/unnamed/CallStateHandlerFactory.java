@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CallStateHandlerFactory extends BaseFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class CallStateHandlerFactory extends BaseFunction implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         final ScopeReceiver scopeReceiver = (ScopeReceiver)o;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.adobe.marketing.mobile.AdobeCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAdapter implements AdobeCallback {
     public final int kind;
@@ -18,7 +19,7 @@ public final class CallbackAdapter implements AdobeCallback {
                 ((CallbackTarget) target).onResult();
                 break;
             default:
-                NullChecks.checkResultNotNull(((UnaryFunction) target).invoke(value), "invoke(...)");
+                NullChecks.checkResultNotNull(((Function1) target).invoke(value), "invoke(...)");
                 break;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class CallbackDispatcher extends Lambda implements Function1 {
    public static final CallbackDispatcher PASS_THROUGH = new CallbackDispatcher(1, 0);
    public static final CallbackDispatcher INVALIDATE = new CallbackDispatcher(1, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind decides which of three callbacks runs, and the expected type of target depends on it. A
  * mismatch throws ClassCastException.

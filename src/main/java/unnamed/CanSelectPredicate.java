@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fold step over context elements. The result is true once any element is a
  * CopyableThreadContextElement, and it stays true after that.

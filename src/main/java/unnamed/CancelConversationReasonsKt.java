@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class CancelConversationReasonsKt {
     /**
      * Draws a title and four reason buttons in a column. Each button reports its click through
      * onCancelConversationReasonClicked.
      */
-    public static final void CancelConversationReasons(ComposeOwner modifier, Lambda1 onCancelConversationReasonClicked, UiComposer composer, int i) {
+    public static final void CancelConversationReasons(ComposeOwner modifier, Function1 onCancelConversationReasonClicked, UiComposer composer, int i) {
         UiComposerImpl composerImpl = composer.startRestartGroup(1648697558);
         int i1 = i | 6;
         // Bits 4–6 of i carry the callback's change state. When the caller left them empty, the
@@ -65,7 +68,7 @@ public final class CancelConversationReasonsKt {
                 firstAction = new CallbackAction(2, onCancelConversationReasonClicked);
                 composerImpl.updateRememberedValue(firstAction);
             }
-            Lambda0 firstClick = (Lambda0) firstAction;
+            Function0 firstClick = (Function0) firstAction;
             composerImpl.endGroup(false);
 
             // First reason button
@@ -79,7 +82,7 @@ public final class CancelConversationReasonsKt {
                 secondAction = new ForwardingAction(2, onCancelConversationReasonClicked);
                 composerImpl.updateRememberedValue(secondAction);
             }
-            Lambda0 secondClick = (Lambda0) secondAction;
+            Function0 secondClick = (Function0) secondAction;
             composerImpl.endGroup(false);
 
             // Second reason button
@@ -93,7 +96,7 @@ public final class CancelConversationReasonsKt {
                 thirdAction = new InvokingAction(0, onCancelConversationReasonClicked);
                 composerImpl.updateRememberedValue(thirdAction);
             }
-            Lambda0 thirdClick = (Lambda0) thirdAction;
+            Function0 thirdClick = (Function0) thirdAction;
             composerImpl.endGroup(false);
 
             // Third reason button
@@ -107,7 +110,7 @@ public final class CancelConversationReasonsKt {
                 fourthAction = new DelegatingAction(5, onCancelConversationReasonClicked);
                 composerImpl.updateRememberedValue(fourthAction);
             }
-            Lambda0 fourthClick = (Lambda0) fourthAction;
+            Function0 fourthClick = (Function0) fourthAction;
             composerImpl.endGroup(false);
 
             // Fourth reason button

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Only iterator() is typed by E; poll returns a plain Object.
@@ -12,7 +13,7 @@ public interface CancellableSource<E> {
 
     t81 onReceive();
 
-    Object select(pk1 continuation);
+    Object select(Continuation continuation);
 
     t81 onSend();
 

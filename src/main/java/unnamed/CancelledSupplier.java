@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CancelledSupplier implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class CancelledSupplier implements Function0 {
     public final CancelState state;
 
     public CancelledSupplier(CancelState cancelState) {
@@ -8,7 +10,7 @@ public final class CancelledSupplier implements Lambda0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // The answer is fixed per instance because state is final.
         return Boolean.valueOf(this.state == CancelState.CANCELLED);
     }

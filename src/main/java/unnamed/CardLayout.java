@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class CardLayout {
     public static final float SmallSpacing;
     public static final float LargeSpacing;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class CardListKt {
-    public static final void GridItemsContent(List items, ImageLoaderHolder imageLoader, OneArgFunction onCardClick, GridScrollState scrollState, CardSlot cardContent, UiComposer composer, int changed) {
+    public static final void GridItemsContent(List items, ImageLoaderHolder imageLoader, Function1 onCardClick, GridScrollState scrollState, CardSlot cardContent, UiComposer composer, int changed) {
         ParamChecks.checkNotNull(items, "items");
         ParamChecks.checkNotNull(imageLoader, "imageLoader");
         ParamChecks.checkNotNull(onCardClick, "onCardClick");

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import se.elnefen.carealot.internal.data.service.entity.CategoryEntity;
+import kotlin.coroutines.Continuation;
 
 public interface CategoriesApi {
 
@@ -10,5 +11,5 @@ public interface CategoriesApi {
      * cacheControl is sent as the Cache-Control request header on each call.
      */
     @Q90("/v2/categories")
-    Object getCategories(@yc0("Cache-Control") String cacheControl, NG<? super N11<? extends List<CategoryEntity>>> continuation);
+    Object getCategories(@yc0("Cache-Control") String cacheControl, Continuation<? super N11<? extends List<CategoryEntity>>> continuation);
 }

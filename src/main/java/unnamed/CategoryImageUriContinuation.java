@@ -1,6 +1,9 @@
 package unnamed;
 
-@KM(
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
     c = "se.elnefen.carealot.internal.data.repository.CategoryRepository",
     f = "CategoryRepository.kt",
     l = {31},
@@ -11,7 +14,7 @@ public final class CategoryImageUriContinuation extends QG {
   public int label;
   public final CoroutineDataSource dataSource;
 
-  public CategoryImageUriContinuation(CoroutineDataSource dataSource, QG completion) {
+  public CategoryImageUriContinuation(CoroutineDataSource dataSource, Continuation completion) {
     super(completion);
     this.dataSource = dataSource;
   }

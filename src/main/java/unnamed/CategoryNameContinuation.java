@@ -1,13 +1,16 @@
 package unnamed;
 
-@KM(c = "org.example.clinic.internal.data.repository.CategoryRepository", f = "CategoryRepository.kt", l = {35}, m = "categoryName")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "org.example.clinic.internal.data.repository.CategoryRepository", f = "CategoryRepository.kt", l = {35}, m = "categoryName")
 public final class CategoryNameContinuation extends QG {
 
   public final CategoryRepository repository;
   public Object result;
   public int label = 0;
 
-  public CategoryNameContinuation(CategoryRepository repository, QG continuation) {
+  public CategoryNameContinuation(CategoryRepository repository, Continuation continuation) {
     super(continuation);
     this.repository = repository;
   }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CategoryResultListener implements Function2 {
    public final CategoryFragment fragment;

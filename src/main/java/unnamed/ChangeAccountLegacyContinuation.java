@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Resumption state for changeAccountLegacy. The annotation records its class, source file, line
  * and method name.
  */
-@KM(c = "se.elnefen.carealot.internal.data.repository.AccountRepository", f = "AccountRepository.kt", l = {122}, m = "changeAccountLegacy")
+@DebugMetadata(c = "se.elnefen.carealot.internal.data.repository.AccountRepository", f = "AccountRepository.kt", l = {122}, m = "changeAccountLegacy")
 public final class ChangeAccountLegacyContinuation extends QG {
     public AccountRepository repositoryRef;
     public InsuranceRequest account;
@@ -12,7 +15,7 @@ public final class ChangeAccountLegacyContinuation extends QG {
     public int labelIndex;
     public final AccountRepository this$0;
 
-    public ChangeAccountLegacyContinuation(AccountRepository accountRepository, QG completion) {
+    public ChangeAccountLegacyContinuation(AccountRepository accountRepository, Continuation completion) {
         super(completion);
         this.this$0 = accountRepository;
     }

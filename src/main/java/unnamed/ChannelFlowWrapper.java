@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ChannelFlowWrapper<T> extends Ju<T, T> {
 
     @Override
@@ -15,10 +19,10 @@ public final class ChannelFlowWrapper<T> extends Ju<T, T> {
     }
 
     @Override
-    public final Object c(Q40<? super T> flowCollector, NG<? super it1> continuation) {
+    public final Object c(Q40<? super T> flowCollector, Continuation<? super Unit> continuation) {
         Object collect = this.c.V(flowCollector, continuation);
         // Passes the suspension marker through; otherwise completion is reported as it1.Code.
-        return collect == sI.COROUTINE_SUSPENDED ? collect : it1.Code;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : it1.Code;
     }
 
     public ChannelFlowWrapper(int i, Co co, fI coroutineContextElement, P40 flow) {

@@ -13,6 +13,7 @@ import se.elnefen.carealot.internal.data.models.chat.ProfileReply;
 import se.elnefen.carealot.internal.data.models.chat.TextReply;
 import se.elnefen.carealot.internal.data.models.chat.UndoReply;
 import se.elnefen.carealot.internal.data.service.conversations.ChatMessageEntity;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit service. Each call is a suspend function that yields a ResultWrapper rather than

@@ -1,6 +1,9 @@
 package unnamed;
 
-@KM(c = "org.example.clinic.internal.chatV2.ChatV2ViewModel", f = "ChatV2ViewModel.kt", l = {1447}, m = "getProfileEntity")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "org.example.clinic.internal.chatV2.ChatV2ViewModel", f = "ChatV2ViewModel.kt", l = {1447}, m = "getProfileEntity")
 public final class ChatProfileEntityContinuation extends QG {
 
   public String savedValue;
@@ -8,7 +11,7 @@ public final class ChatProfileEntityContinuation extends QG {
   public int label;
   public final ChatV2ViewModel viewModel;
 
-  public ChatProfileEntityContinuation(ChatV2ViewModel viewModel, QG continuation) {
+  public ChatProfileEntityContinuation(ChatV2ViewModel viewModel, Continuation continuation) {
     super(continuation);
     this.viewModel = viewModel;
   }

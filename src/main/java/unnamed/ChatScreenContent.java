@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
 
 public final class ChatScreenContent implements Function2 {
     public final ChatScreenHost viewModel;

@@ -1,7 +1,11 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "se.elnefen.carealot.internal.core.SessionService", f = "SessionService.kt", l = 591, m = "checkSdkVersionSupported")
-public final class CheckSdkVersionSupportedContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "se.elnefen.carealot.internal.core.SessionService", f = "SessionService.kt", l = 591, m = "checkSdkVersionSupported")
+public final class CheckSdkVersionSupportedContinuation extends ContinuationImpl {
     public final SessionService outer;
     public Object result;
     public int label;
@@ -15,7 +19,7 @@ public final class CheckSdkVersionSupportedContinuation extends Continuation2 {
         return SessionService.checkReachable(this.outer, this);
     }
 
-    public CheckSdkVersionSupportedContinuation(SessionService sessionService, Continuation2 continuation2) {
+    public CheckSdkVersionSupportedContinuation(SessionService sessionService, Continuation continuation2) {
         super(continuation2);
         this.outer = sessionService;
     }

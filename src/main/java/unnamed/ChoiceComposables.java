@@ -2,9 +2,10 @@ package unnamed;
 
 import java.time.ZonedDateTime;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChoiceComposables {
-    public static final void SelectionPanel(final boolean showHistory, final String selectedOption, final List<ChoiceOption> choiceInput, final ZonedDateTime created, final boolean isGoodChoice, boolean isSelected, boolean isCancelable, Qz0 modifier, f90<it1> undoClicked, f90<it1> uploadAgainClicked, final q90<? super ChoiceOption, it1> onSelectChoice, q90<? super String, it1> copyClicked, jC composer, final int i, final int i2, final int i3) {
+    public static final void SelectionPanel(final boolean showHistory, final String selectedOption, final List<ChoiceOption> choiceInput, final ZonedDateTime created, final boolean isGoodChoice, boolean isSelected, boolean isCancelable, Qz0 modifier, f90<Unit> undoClicked, f90<Unit> uploadAgainClicked, final q90<? super ChoiceOption, Unit> onSelectChoice, q90<? super String, Unit> copyClicked, jC composer, final int i, final int i2, final int i3) {
         Pi0.C(selectedOption, "selectedOption");
         Pi0.C(choiceInput, "choiceInput");
         Pi0.C(created, "created");
@@ -97,7 +98,7 @@ public final class ChoiceComposables {
         }
     }
 
-    public static final void ChoiceList(final List<ChoiceOption> list, final q90<? super ChoiceOption, it1> onSelectChoice, jC composer, final int i) {
+    public static final void ChoiceList(final List<ChoiceOption> list, final q90<? super ChoiceOption, Unit> onSelectChoice, jC composer, final int i) {
         rC restartComposer = composer.g(-1565430577);
         restartComposer.A(-786570260);
         Object remembered = restartComposer.C();
@@ -134,7 +135,7 @@ public final class ChoiceComposables {
         }
     }
 
-    public static final void HistoryItem(final String text, final ZonedDateTime created, final boolean isGoodChoice, final boolean isSelected, final boolean isCancelable, final f90<it1> undoClicked, final f90<it1> uploadAgainClicked, final q90<? super String, it1> copyClicked, jC composer, final int i) {
+    public static final void HistoryItem(final String text, final ZonedDateTime created, final boolean isGoodChoice, final boolean isSelected, final boolean isCancelable, final f90<Unit> undoClicked, final f90<Unit> uploadAgainClicked, final q90<? super String, Unit> copyClicked, jC composer, final int i) {
         Pi0.C(text, "text");
         Pi0.C(created, "created");
         Pi0.C(undoClicked, "undoClicked");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import se.elnefen.navigation.ClientDestination;
+import kotlin.reflect.KClass;
 
 /**
  * Lists every ClientDestination variant with its serializer under one base name. Adding a
@@ -12,7 +13,7 @@ public final class ClientDestinationDescriptorFactory implements f90 {
     public final Object V() {
         // The base class and the string passed beside it in the return below describe the same
         // type and must change together.
-        Dv baseClass = tZ0.Code(ClientDestination.class);
+        KClass baseClass = tZ0.Code(ClientDestination.class);
         // 17 entries, alphabetical. Serializers must follow the same order and count, because
         // nothing here pairs them by anything but position.
         Fl0[] subclasses = new Fl0[]{

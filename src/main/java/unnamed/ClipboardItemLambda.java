@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ClipboardItemLambda implements Function2 {
 	public final long id;
 	public final Function1<String, UnitObject> onCopy;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClosedStateEffect extends FunctionBase implements Function0 {
    public final boolean enabled;
    public final DrawerState session;

@@ -1,6 +1,10 @@
 package unnamed;
 
-@KM(
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
         c = "se.elnefen.carealot.internal.chatV2.compose.banners.business.ClosingSoonViewModel$handleAction$1",
         f = "ClosingSoonViewModel.kt",
         l = {},
@@ -9,14 +13,14 @@ package unnamed;
 public final class ClosingSoonHandleAction extends pk1 implements u90 {
     public final ClosingSoonViewModel viewModel;
 
-    public ClosingSoonHandleAction(ClosingSoonViewModel viewModel, NG continuation) {
+    public ClosingSoonHandleAction(ClosingSoonViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object result) {
-        sI suspended = sI.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // T11.V(result) runs before any work is done.
         T11.V(result);
         ClosingSoonViewModel viewModel = this.viewModel;
@@ -28,7 +32,7 @@ public final class ClosingSoonHandleAction extends pk1 implements u90 {
     }
 
     @Override
-    public final NG g(NG continuation, Object value) {
+    public final Continuation g(Continuation continuation, Object value) {
         return new ClosingSoonHandleAction(this.viewModel, continuation);
     }
 
@@ -36,6 +40,6 @@ public final class ClosingSoonHandleAction extends pk1 implements u90 {
     public final Object d(Object p1, Object p2) {
         CoroutineScoped scope = (CoroutineScoped) p1;
         // Every call builds a fresh instance through g, so no state carries over between runs.
-        return ((ClosingSoonHandleAction) this.g((NG) p2, scope)).j(it1.Code);
+        return ((ClosingSoonHandleAction) this.g((Continuation) p2, scope)).j(it1.Code);
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
-@KM(c = "se.elnefen.carealot.internal.data.storage.ReactiveStore$collectChatV2$2", f = "ReactiveStore.kt", l = {}, m = "invokeSuspend")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "se.elnefen.carealot.internal.data.storage.ReactiveStore$collectChatV2$2", f = "ReactiveStore.kt", l = {}, m = "invokeSuspend")
 public final class CollectChatV2Continuation extends pk1 implements v90 {
     public tl1 previous;
     public tl1 current;
     public final ReactiveStore store;
     public final String conversationId;
 
-    public CollectChatV2Continuation(ReactiveStore store, String conversationId, NG<? super CollectChatV2Continuation> continuation) {
-        super(3, (NG) continuation);
+    public CollectChatV2Continuation(ReactiveStore store, String conversationId, Continuation<? super CollectChatV2Continuation> continuation) {
+        super(3, (Continuation) continuation);
         this.store = store;
         this.conversationId = conversationId;
     }
@@ -17,7 +21,7 @@ public final class CollectChatV2Continuation extends pk1 implements v90 {
     public final Object C(Object obj, Object obj2, Object obj3) {
         tl1 previous = (tl1) obj;
         tl1 current = (tl1) obj2;
-        NG continuation = (NG) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Each call builds a fresh instance, so previous and current are never shared between
         // calls.
         CollectChatV2Continuation collectChatV2Continuation = new CollectChatV2Continuation(this.store, this.conversationId, continuation);
@@ -28,7 +32,7 @@ public final class CollectChatV2Continuation extends pk1 implements v90 {
 
     @Override
     public final Object j(Object result) {
-        sI suspended = sI.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         T11.V(result);
         tl1 previous = this.previous;
         tl1 current = this.current;

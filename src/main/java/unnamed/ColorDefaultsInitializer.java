@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ColorDefaultsInitializer
 extends LambdaBase
-implements Func0 {
+implements Function0 {
     public static final ColorDefaultsInitializer INSTANCE = new ColorDefaultsInitializer(0);
 
     public ColorDefaultsInitializer(int arity) {

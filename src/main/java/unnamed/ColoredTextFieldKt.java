@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text fields that resolve their colors from a TextFieldColorScheme and draw a label, placeholder
  * and icons around a basic text field. One overload edits a TextFieldValue and the other edits a

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.Unit;
 
 public final class CommonUtils2 implements G32 {
     public static final T70 CLOSED_MARKER = new T70(3, "CLOSED");
@@ -339,7 +340,7 @@ public final class CommonUtils2 implements G32 {
                     builder.append(line);
                 }
 
-                it1 unit = it1.Code;
+                Unit unit = it1.Code;
             }
             catch (Throwable error) {
                 Rh1.Z(reader, error);

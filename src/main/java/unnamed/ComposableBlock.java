@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that calls CacheHelper.Content again with the captured arguments. Bit 1 is added
  * to the flags so that call recomposes rather than skipping. The int argument is read but not
  * used.
  */
-public final class ComposableBlock extends LambdaBase implements Callback2 {
+public final class ComposableBlock extends LambdaBase implements Function2 {
     public final LazyLayoutOwner owner;
     public final ContentStateHolder stateHolder;
     public final int index;

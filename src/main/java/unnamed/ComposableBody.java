@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableBody implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableBody implements Function2 {
 
     public static final ComposableBody INSTANCE = new ComposableBody();
 
@@ -14,6 +17,6 @@ public final class ComposableBody implements TwoArgFunction {
         } else {
             IconComposable.render(IconAssets.get(), null, null, 0L, c, 0x30, 0xC);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

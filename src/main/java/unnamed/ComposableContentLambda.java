@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that shows an icon button for content with the default button style.
  */
-public final class ComposableContentLambda implements Lambda2 {
-    public final Lambda0<UnitObject> content;
+public final class ComposableContentLambda implements Function2 {
+    public final Function0<UnitObject> content;
 
-    public ComposableContentLambda(Lambda0<UnitObject> content) {
+    public ComposableContentLambda(Function0<UnitObject> content) {
         this.content = content;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableContentLambda2 extends FunctionBase implements Function2 {
 
     public final String text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposableLambda implements Function1 {
     public static final ComposableLambda instance = new ComposableLambda();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambda2 extends FunctionBase implements Function2 {
    public final long key;
    public final ButtonStyle content;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper extends wn0 implements u90 {
-    public final v90<he1, jC, Integer, it1> content;
+    public final v90<he1, jC, Integer, Unit> content;
     public final g61 state;
 
-    public ComposableLambdaWrapper(v90<? super he1, ? super jC, ? super Integer, it1> content, g61 state) {
+    public ComposableLambdaWrapper(v90<? super he1, ? super jC, ? super Integer, Unit> content, g61 state) {
         super(2);
-        this.content = (v90<he1, jC, Integer, it1>) content;
+        this.content = (v90<he1, jC, Integer, Unit>) content;
         this.state = state;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambdaWrapper2 extends FunctionBase implements Function2 {
     
     public ComposableLambdaWrapper2(final Function2<? super Composer, ? super Integer, UnitObject> content) {

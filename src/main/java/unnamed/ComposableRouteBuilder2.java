@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposableRouteBuilder2 implements Function1 {
     /**
      * Stateless shared instance. It gives each composable route the sheet transitions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both ids produce the same enter transition. screenId only picks a branch, and any value other
  * than 0 takes the default.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableScreenBuilder implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableScreenBuilder implements Function1 {
     public static final ComposableScreenBuilder INSTANCE = new ComposableScreenBuilder();
 
     @Override

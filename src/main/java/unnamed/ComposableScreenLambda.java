@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Enter-transition builders for composable destinations, where classId selects the variant. Both
  * shared instances currently return the same slide-in transition.

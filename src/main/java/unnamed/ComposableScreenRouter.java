@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class backs three functions, chosen by kind. The shared instances below cover kinds 0, 1 and
  * 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSingletons$EmptyContent extends FunctionBase implements Function2 {
     public static final ComposableSingletons$EmptyContent INSTANCE = new ComposableSingletons$EmptyContent(2);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableUpdater implements Func2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableUpdater implements Function2 {
 
     public final LambdaAdapter content;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs ChoiceComposables.Content with the captured kind, state, content and changed flags.
  */
-public final class ComposableUpdater2 implements BinaryFunction {
+public final class ComposableUpdater2 implements Function2 {
     public final int kind;
     public final ComposeOwner state;
     public final ComposableContent content;
@@ -28,6 +31,6 @@ public final class ComposableUpdater2 implements BinaryFunction {
         final int changedFlags = this.changedFlags;
         // Bit 0 is set before updateChangedFlags, so captured flags of 0x6 are passed on as 0x7.
         ChoiceComposables.Content(kind, state, content, composer, ComposeUtils.updateChangedFlags(changedFlags | 0x1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

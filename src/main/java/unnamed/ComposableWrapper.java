@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableWrapper extends FunctionBase implements Function2 {
     public final ComposeOwner $modifier;
     public final long $backgroundColor;

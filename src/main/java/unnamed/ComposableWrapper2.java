@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableWrapper2 implements Function2 {
     public final ComposeOwner modifier;
     public final String text;

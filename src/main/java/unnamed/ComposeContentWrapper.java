@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ComposeContentWrapper extends InspectableBase implements ComposeOwner.Element {
-    public final Lambda3<ComposeOwner, ComposerRef, Integer, ComposeOwner> content;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    public ComposeContentWrapper(Lambda1<? super InspectionInfo, UnitObject> inspectorInfo, Lambda3<? super ComposeOwner, ? super ComposerRef, ? super Integer, ? extends ComposeOwner> content) {
+public final class ComposeContentWrapper extends InspectableBase implements ComposeOwner.Element {
+    public final Function3<ComposeOwner, ComposerRef, Integer, ComposeOwner> content;
+
+    public ComposeContentWrapper(Function1<? super InspectionInfo, UnitObject> inspectorInfo, Function3<? super ComposeOwner, ? super ComposerRef, ? super Integer, ? extends ComposeOwner> content) {
         super(inspectorInfo);
-        this.content = (Lambda3<ComposeOwner, ComposerRef, Integer, ComposeOwner>) content;
+        this.content = (Function3<ComposeOwner, ComposerRef, Integer, ComposeOwner>) content;
     }
 }

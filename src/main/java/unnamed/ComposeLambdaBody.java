@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeLambdaBody implements Func3 {
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeLambdaBody implements Function3 {
     public static final ComposeLambdaBody INSTANCE = new ComposeLambdaBody();
 
     @Override

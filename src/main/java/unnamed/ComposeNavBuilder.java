@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeNavBuilder implements Function1 {
     public static final ComposeNavBuilder firstDestination = new ComposeNavBuilder(0);
     public static final ComposeNavBuilder secondDestination = new ComposeNavBuilder(1);

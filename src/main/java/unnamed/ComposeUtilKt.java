@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeUtilKt {
     /**
      * Composes content only while the stored present flag is true. Changes to that flag come from
@@ -71,7 +73,7 @@ public final class ComposeUtilKt {
         throw new PE0(0);
     }
 
-    public static final void ObserveEvents(u90<? super ds0, ? super Sr0.Code, it1> onEvent, jC parent, int i) {
+    public static final void ObserveEvents(u90<? super ds0, ? super Sr0.Code, Unit> onEvent, jC parent, int i) {
         int i2;
         Pi0.C(onEvent, "onEvent");
         rC composer = parent.g(-444380454);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.Continuation;
 
 public interface ComposeViewHost {
 
@@ -9,5 +10,5 @@ public interface ComposeViewHost {
     /**
      * Implementations receive a QG continuation as the last argument.
      */
-    void bind(BindParams params, QG continuation);
+    void bind(BindParams params, Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the captured enabled state, event state, focus controller, modifier and content to
  * ConditionalContentHelper.show.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores one ConfirmDialog call's arguments so the call can be repeated with a new composer.
  */
-public final class ConfirmDialogAction implements TwoArgFunction {
+public final class ConfirmDialogAction implements Function2 {
    public final int defaultFlags;
    public final ConfirmDialogState state;
    public final Callback onDismissRequest;
@@ -18,7 +21,7 @@ public final class ConfirmDialogAction implements TwoArgFunction {
       // changedFlags gets bit 1 set and is converted. defaultFlags is passed raw, unlike the
       // default flags in BookingEditAction.
       ConfirmDialogKt.ConfirmDialog(this.state, this.onDismissRequest, this.onConfirmed, this.descriptionContent, this.style, it, ComposeUtils.changedFlags(this.changedFlags | 1), this.defaultFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ConfirmDialogAction(ConfirmDialogState state, Callback onDismissRequest, Callback onConfirmed, ThreeArgFunction descriptionContent, ConfirmDialogStyle style, int changedFlags, int defaultFlags) {

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the consent layout to DialogBinding. Every child id checked below must be present, or

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binder handed to the fragment's binding delegate. It turns the fragment root view into a

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import se.elnefen.main.SystemBarsComposeHandler;
 import se.elnefen.navigation.Navigator;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the details for one consent type. The type is chosen by the integer "consentId" fragment

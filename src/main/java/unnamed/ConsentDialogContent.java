@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dialog content that binds the view model's handlers to the consent dialog layout for the given
  * state.
  */
-public final class ConsentDialogContent implements TwoArgFunction {
+public final class ConsentDialogContent implements Function2 {
    public final DialogCallbacks $callbacks;
    public final ConsentViewModel $viewModel;
    public final ConsentDialogState $state;
@@ -30,6 +33,6 @@ public final class ConsentDialogContent implements TwoArgFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

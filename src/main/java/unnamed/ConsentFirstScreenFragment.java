@@ -11,6 +11,10 @@ import java.util.Arrays;
 import se.elnefen.main.BottomNavigationHandler;
 import se.elnefen.main.SystemBarsComposeHandler;
 import se.elnefen.navigation.AppNavigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * First consent screen. Both its back handling and its toolbar setup depend on the

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns the root view into FragmentConsentsSettingsBinding, requiring every listed child view to

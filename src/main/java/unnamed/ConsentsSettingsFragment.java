@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * Settings screen with three consent switches, one per cookie category, and a save button.
@@ -31,7 +33,7 @@ public final class ConsentsSettingsFragment extends BaseFragment {
       // The owner is resolved lazily without synchronization, and it is always this fragment,
       // supplied through FragmentLambda.
       Lazy ownerLazy = TypefaceProvider.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(ownerProducer$iv));
-      KotlinClass viewModelClass = JvmClassMapping.getOrCreateKotlinClass(ConsentsSettingsViewModel.class);
+      KClass viewModelClass = JvmClassMapping.getOrCreateKotlinClass(ConsentsSettingsViewModel.class);
       ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(ownerLazy);
       CreationExtrasLambda extrasProducer = new CreationExtrasLambda(ownerLazy);
       // Uses the owner's default factory when it offers one. Otherwise it falls back to this

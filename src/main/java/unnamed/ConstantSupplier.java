@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Always returns the same holder it was built with, never a new one.
  */
@@ -12,7 +14,7 @@ public final class ConstantSupplier extends FunctionBase implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return this.value;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConstrainAsFunction
-implements Func1 {
+implements Function1 {
     public final ConstraintsSpec constraints;
 
     public ConstrainAsFunction(ConstraintsSpec constraintsSpec) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConstraintBlock implements Function1 {
     public final ConstraintsSpec leading;
     public final ConstraintsSpec trailing;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class ConstraintTracker<T> {
     public T state;
@@ -33,7 +34,7 @@ public abstract class ConstraintTracker<T> {
                 this.state = newState;
                 List snapshot = qx.n0(this.listeners);
                 this.taskExecutor.V().execute(new eF(snapshot, 0, this));
-                it1 unit = it1.Code;
+                Unit unit = it1.Code;
                 return;
             }
         }

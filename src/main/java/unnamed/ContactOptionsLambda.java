@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes ContactOptions with the captured arguments.
  */
-public final class ContactOptionsLambda implements Lambda2 {
-    public final Lambda0 onEmailClicked;
-    public final Lambda0 onBackClicked;
-    public final Lambda1 onLinkClicked;
+public final class ContactOptionsLambda implements Function2 {
+    public final Function0 onEmailClicked;
+    public final Function0 onBackClicked;
+    public final Function1 onLinkClicked;
     public final int changed;
 
-    public ContactOptionsLambda(Lambda0 onEmailClicked, Lambda0 onBackClicked, Lambda1 onLinkClicked, int changed) {
+    public ContactOptionsLambda(Function0 onEmailClicked, Function0 onBackClicked, Function1 onLinkClicked, int changed) {
         this.onEmailClicked = onEmailClicked;
         this.onBackClicked = onBackClicked;
         this.onLinkClicked = onLinkClicked;
@@ -17,7 +21,7 @@ public final class ContactOptionsLambda implements Lambda2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of skipping.
         ContactOptionsKt.ContactOptions(this.onEmailClicked, this.onBackClicked, this.onLinkClicked, composer, ComposeUtils.updateChangedFlags(this.changed | 1));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentHolder extends Qz0.I implements a60 {
-    public q90<? super z60, it1> onChange;
+    public q90<? super z60, Unit> onChange;
     public A60 currentValue;
 
     // Not meant to be called; always throws.

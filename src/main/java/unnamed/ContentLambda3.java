@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda3 implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda3 implements Function2 {
     public final ChatImageState $status;
     public final ComposeViewHolder $viewModel;
     public final AppNavigator $navigator;
@@ -19,7 +22,7 @@ public final class ContentLambda3 implements BinaryFunction {
         if ((((Number)o2).intValue() & 0xB) == 0x2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnders();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         final ChatImageState $status$s = this.$status;
@@ -38,6 +41,6 @@ public final class ContentLambda3 implements BinaryFunction {
         final AppNavigator $navigator = this.$navigator;
         final UiComposer composer2 = composer;
         ImageGroupKt.ImageGroup(chatImageData, label, $navigator, sent, false, false, false, null, $viewModel.client, chatImageCallback, delegatingFunction, dispatchingLambda, null, composer2, 148594696, 0, 4096);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

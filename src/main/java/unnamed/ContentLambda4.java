@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three lambda bodies chosen by type. The captured field holds whatever the chosen body needs.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda6 extends FunctionBase implements Function2 {
    public final ContentHost host;
    public final int changedFlags;

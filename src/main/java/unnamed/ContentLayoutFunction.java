@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of a ContentLayouts.layout call so it can be re-invoked with a fresh
  * composer when its scope restarts.
  */
 public final class ContentLayoutFunction
 extends LambdaBase
-implements Func2 {
-    public final Func0<UnitObject> content;
+implements Function2 {
+    public final Function0<UnitObject> content;
     public final ComposeOwner modifier;
     public final boolean clipEnabled;
     public final SurfaceShape shape;
@@ -20,7 +23,7 @@ implements Func2 {
     public final int flags;
     public final int changedBits;
 
-    public ContentLayoutFunction(Func0 function0, ComposeOwner mod, boolean clip, SurfaceShape sh, long bg, long fg, BorderSpec bdr, float elev, InsetsSpec ins, ComposableBlock cols, int flags, int bits) {
+    public ContentLayoutFunction(Function0 function0, ComposeOwner mod, boolean clip, SurfaceShape sh, long bg, long fg, BorderSpec bdr, float elev, InsetsSpec ins, ComposableBlock cols, int flags, int bits) {
         this.content = function0;
         this.modifier = mod;
         this.clipEnabled = clip;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of the Oo0.Code content call so the call can be replayed later with a
  * fresh composer.
@@ -14,7 +16,7 @@ public final class ContentSuspendLambda extends wn0 implements u90 {
     public final xe.B theme;
     public final l40 padding;
     public final boolean expanded;
-    public final q90<np0, it1> onChange;
+    public final q90<np0, Unit> onChange;
     public final int changed;
     public final int defaults;
 

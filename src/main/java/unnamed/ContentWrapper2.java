@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Places the content in a box with TopStart alignment, then lays it out through SpacedLayout. The
  * same spacing of 8 serves as both padding and item spacing.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.Menu;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContextMenuHelper {
     public final Function0<Unit> onActivate;

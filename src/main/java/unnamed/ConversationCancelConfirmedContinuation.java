@@ -1,6 +1,9 @@
 package unnamed;
 
-@KM(
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
     c = "se.elnefen.carealot.internal.chatV2.ChatV2ViewModel",
     f = "ChatV2ViewModel.kt",
     l = {1178},
@@ -13,7 +16,7 @@ public final class ConversationCancelConfirmedContinuation extends QG {
   // Field that keeps the view model across suspension.
   public ChatV2ViewModel viewModel;
 
-  public ConversationCancelConfirmedContinuation(ChatV2ViewModel chatViewModel, QG completion) {
+  public ConversationCancelConfirmedContinuation(ChatV2ViewModel chatViewModel, Continuation completion) {
     super(completion);
     this.chatViewModel = chatViewModel;
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chat panel content; nothing is emitted unless the shown state is visible.
  */
@@ -35,6 +38,6 @@ public final class ConversationContent implements Function2 {
          }
       }
 
-      return Unit.Code;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-@KM(c = "se.elnefen.carealot.internal.core.ConversationService", f = "ConversationService.kt", l = {164, 166}, m = "isOpen")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "se.elnefen.carealot.internal.core.ConversationService", f = "ConversationService.kt", l = {164, 166}, m = "isOpen")
 public final class ConversationIsOpenContinuation extends QG {
     public Object rawResult;
     public int label;
     public final ConversationService service;
     public ConversationService serviceRef;
 
-    public ConversationIsOpenContinuation(ConversationService conversationService, QG qg) {
+    public ConversationIsOpenContinuation(ConversationService conversationService, Continuation qg) {
         super(qg);
         this.service = conversationService;
     }

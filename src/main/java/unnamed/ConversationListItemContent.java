@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for one conversation row, built from the captured item state, view holder and

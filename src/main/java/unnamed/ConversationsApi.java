@@ -13,6 +13,8 @@ import se.elnefen.carealot.internal.data.service.conversations.MessagesResponse;
 import se.elnefen.carealot.internal.data.service.conversations.PlatformInformation;
 import se.elnefen.carealot.internal.data.service.conversations.QueuePostponeTimesResponse;
 import se.elnefen.carealot.internal.data.service.entity.DataUrl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface ConversationsApi {
     /**
@@ -20,55 +22,55 @@ public interface ConversationsApi {
      * other paths are unversioned, so a change to a prefix must keep the split.
      */
     @FI0("/v2/conversations")
-    Object createConversation(@Tl CreateConversationBody createConversationBody, NG<? super N11<ConversationsEntity>> continuation);
+    Object createConversation(@Tl CreateConversationBody createConversationBody, Continuation<? super N11<ConversationsEntity>> continuation);
 
     /**
      * Unlike every other call, the result here is not wrapped in N11.
      */
     @Q90("/conversations")
-    Object getConversations(NG<? super ConversationsResponse> continuation);
+    Object getConversations(Continuation<? super ConversationsResponse> continuation);
 
     @FI0("/conversations/{conversation_id}/cancel")
     @K70
-    Object cancelConversation(@tK0("conversation_id") String conversationId, @O10("reason") String reason, NG<? super N11<it1>> continuation);
+    Object cancelConversation(@tK0("conversation_id") String conversationId, @O10("reason") String reason, Continuation<? super N11<Unit>> continuation);
 
     @FI0("/conversations/{conversation_id}/abandon")
-    Object abandonConversation(@tK0("conversation_id") String conversationId, NG<? super N11<it1>> continuation);
+    Object abandonConversation(@tK0("conversation_id") String conversationId, Continuation<? super N11<Unit>> continuation);
 
     @FI0("/v2/conversations/{conversation_id}/messages")
     @K70
-    Object sendUploadedMessage(@tK0("conversation_id") String conversationId, @O10("upload_key") String uploadKey, @O10("aspect_ratio") float aspectRatio, @O10("type") String type, NG<? super N11<it1>> continuation);
+    Object sendUploadedMessage(@tK0("conversation_id") String conversationId, @O10("upload_key") String uploadKey, @O10("aspect_ratio") float aspectRatio, @O10("type") String type, Continuation<? super N11<Unit>> continuation);
 
     @FI0("/conversations/{conversation_id}/messages")
     @K70
-    Object sendMessage(@tK0("conversation_id") String conversationId, @O10("type") String type, @O10("text") String text, NG<? super N11<ChatMessageEntity>> continuation);
+    Object sendMessage(@tK0("conversation_id") String conversationId, @O10("type") String type, @O10("text") String text, Continuation<? super N11<ChatMessageEntity>> continuation);
 
     @FI0("/conversations/{conversation_id}/platform")
-    Object updatePlatform(@tK0("conversation_id") String conversationId, @Tl PlatformInformation platformInformation, NG<? super N11<it1>> continuation);
+    Object updatePlatform(@tK0("conversation_id") String conversationId, @Tl PlatformInformation platformInformation, Continuation<? super N11<Unit>> continuation);
 
     @Q90("/conversations/{conversation_id}")
-    Object getConversation(@tK0("conversation_id") String conversationId, NG<? super N11<ConversationsEntityResponse>> continuation);
+    Object getConversation(@tK0("conversation_id") String conversationId, Continuation<? super N11<ConversationsEntityResponse>> continuation);
 
     @Q90("/conversations/{conversation_id}/messages")
-    Object getMessages(@tK0("conversation_id") String conversationId, NG<? super N11<MessagesResponse>> continuation);
+    Object getMessages(@tK0("conversation_id") String conversationId, Continuation<? super N11<MessagesResponse>> continuation);
 
     @FI0("/conversations/{conversation_id}/messages/{message_id}/seen")
-    Object markMessageSeen(@tK0("conversation_id") String conversationId, @tK0("message_id") int message, NG<? super N11<it1>> continuation);
+    Object markMessageSeen(@tK0("conversation_id") String conversationId, @tK0("message_id") int message, Continuation<? super N11<Unit>> continuation);
 
     @Q90("/conversations/history")
-    Object getArchivedConversations(NG<? super N11<? extends List<ArchivedConversationEntity>>> continuation);
+    Object getArchivedConversations(Continuation<? super N11<? extends List<ArchivedConversationEntity>>> continuation);
 
     @Q90("/conversations/{conversation_id}/attachment/{attachment_key}")
-    Object getAttachment(@tK0("conversation_id") String conversationId, @tK0("attachment_key") String attachmentKey, NG<? super N11<DataUrl>> continuation);
+    Object getAttachment(@tK0("conversation_id") String conversationId, @tK0("attachment_key") String attachmentKey, Continuation<? super N11<DataUrl>> continuation);
 
     @FI0("/v2/conversations/{conversation_id}/upload")
     @K70
-    Object uploadAttachment(@tK0("conversation_id") String conversationId, @O10("mime_type") String mimeType, NG<? super N11<UploadResponse>> continuation);
+    Object uploadAttachment(@tK0("conversation_id") String conversationId, @O10("mime_type") String mimeType, Continuation<? super N11<UploadResponse>> continuation);
 
     @Q90("/conversations/{conversation_id}/postpone_times")
-    Object getPostponeTimes(@tK0("conversation_id") String conversationId, NG<? super N11<QueuePostponeTimesResponse>> continuation);
+    Object getPostponeTimes(@tK0("conversation_id") String conversationId, Continuation<? super N11<QueuePostponeTimesResponse>> continuation);
 
     @FI0("/conversations/{conversation_id}/postpone")
     @K70
-    Object postponeConversation(@tK0("conversation_id") String conversationId, @O10("postponed_until") String postponedUntil, NG<? super N11<it1>> continuation);
+    Object postponeConversation(@tK0("conversation_id") String conversationId, @O10("postponed_until") String postponedUntil, Continuation<? super N11<Unit>> continuation);
 }

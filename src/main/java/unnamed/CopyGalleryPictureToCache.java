@@ -8,28 +8,31 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@KM(c = "se.elnefen.carealot.internal.chat.PhotoFileHelper$copyGalleryPictureToCache$2", f = "PhotoFileHelper.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "se.elnefen.carealot.internal.chat.PhotoFileHelper$copyGalleryPictureToCache$2", f = "PhotoFileHelper.kt", l = {}, m = "invokeSuspend")
 public final class CopyGalleryPictureToCache extends pk1 implements u90 {
 
     public final PhotoFileHelper helper;
 
     public final Uri uri;
 
-    public CopyGalleryPictureToCache(PhotoFileHelper photoFileHelper, Uri uri, NG<? super CopyGalleryPictureToCache> continuation) {
+    public CopyGalleryPictureToCache(PhotoFileHelper photoFileHelper, Uri uri, Continuation<? super CopyGalleryPictureToCache> continuation) {
         this.helper = photoFileHelper;
         this.uri = uri;
-        super(2, (NG) continuation);
+        super(2, (Continuation) continuation);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         qI coroutineScope = (qI) obj;
-        return ((CopyGalleryPictureToCache) g((NG) obj2, coroutineScope)).j(it1.Code);
+        return ((CopyGalleryPictureToCache) g((Continuation) obj2, coroutineScope)).j(it1.Code);
     }
 
     @Override
-    public final NG g(NG continuation, Object obj) {
+    public final Continuation g(Continuation continuation, Object obj) {
         return new CopyGalleryPictureToCache(this.helper, this.uri, continuation);
     }
 
@@ -38,7 +41,7 @@ public final class CopyGalleryPictureToCache extends pk1 implements u90 {
     @Override
     public final Object j(Object obj) {
         try {
-            sI coroutineSingletons = sI.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             T11.V(obj);
             PhotoFileHelper photoFileHelper = this.helper;
             photoFileHelper.getClass();

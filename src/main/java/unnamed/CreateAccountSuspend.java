@@ -6,21 +6,25 @@ import io.caldenix.caldenix_sdk_internals.mobile_sdk.PreGeneratedKeys;
 
 import java.time.Duration;
 import java.time.Instant;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for account creation. create() copies the captured arguments into a new instance
  * for each continuation, so one instance is never reused across runs.
  */
-@CoroutineDebugInfo(c = "io.caldenix.caldenix_sdk.CaldenixSDK$createAccountAsync$2", f = "CaldenixSDK.kt", l = {}, m = "invokeSuspend")
-public final class CreateAccountSuspend extends SuspendLambdaBase implements TwoArgFunction {
+@DebugMetadata(c = "io.caldenix.caldenix_sdk.CaldenixSDK$createAccountAsync$2", f = "CaldenixSDK.kt", l = {}, m = "invokeSuspend")
+public final class CreateAccountSuspend extends SuspendLambda implements Function2 {
     public final CaldenixClientWrapper $client;
     public final String $deviceName;
     public final Duration $expireAfter;
     public final String $signupJWT;
     public final String $displayName;
 
-    public CreateAccountSuspend(CaldenixClientWrapper caldenixClient, String str, String str2, String str3, Duration duration, ContinuationRef<? super CreateAccountSuspend> continuation) {
-        super(2, (ContinuationRef) continuation);
+    public CreateAccountSuspend(CaldenixClientWrapper caldenixClient, String str, String str2, String str3, Duration duration, Continuation<? super CreateAccountSuspend> continuation) {
+        super(2, (Continuation) continuation);
         this.$client = caldenixClient;
         this.$signupJWT = str;
         this.$displayName = str2;
@@ -31,11 +35,11 @@ public final class CreateAccountSuspend extends SuspendLambdaBase implements Two
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScopeRef scope = (CoroutineScopeRef) obj;
-        return ((CreateAccountSuspend) create((ContinuationRef) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CreateAccountSuspend) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new CreateAccountSuspend(this.$client, this.$signupJWT, this.$displayName, this.$deviceName, this.$expireAfter, continuation);
     }
 

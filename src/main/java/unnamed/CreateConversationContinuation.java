@@ -1,6 +1,9 @@
 package unnamed;
 
-@KM(
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
     c = "se.elnefen.overview.ProximusOverviewViewModel",
     f = "ProximusOverviewViewModel.kt",
     l = {250, 252, 254},
@@ -12,7 +15,7 @@ public final class CreateConversationContinuation extends QG {
   public final OverviewViewModel overviewViewModel;
   public OverviewViewModel viewModel;
 
-  public CreateConversationContinuation(OverviewViewModel overviewViewModel, QG completion) {
+  public CreateConversationContinuation(OverviewViewModel overviewViewModel, Continuation completion) {
     super(completion);
     this.overviewViewModel = overviewViewModel;
   }

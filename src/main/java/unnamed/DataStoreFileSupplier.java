@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 public final class DataStoreFileSupplier extends wn0 implements Function0 {
     public final Object first;

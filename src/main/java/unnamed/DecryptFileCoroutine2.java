@@ -1,13 +1,15 @@
 package unnamed;
 
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.ClearFile;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DecryptFileCoroutine2 extends pk1 implements u90 {
     public final byte[] encryptedFile;
     public final iX service;
 
-    public DecryptFileCoroutine2(iX session, byte[] arr, NG<? super DecryptFileCoroutine2> continuation) {
-        super(2, (NG) continuation);
+    public DecryptFileCoroutine2(iX session, byte[] arr, Continuation<? super DecryptFileCoroutine2> continuation) {
+        super(2, (Continuation) continuation);
         this.service = session;
         this.encryptedFile = arr;
     }
@@ -16,18 +18,18 @@ public final class DecryptFileCoroutine2 extends pk1 implements u90 {
     public final Object d(Object object1, Object object2) {
         // Makes a fresh copy bound to the given continuation and runs it immediately with the unit
         // value.
-        return ((DecryptFileCoroutine2) this.g((NG) object2, (qI) object1)).j(it1.Code);
+        return ((DecryptFileCoroutine2) this.g((Continuation) object2, (qI) object1)).j(it1.Code);
     }
 
     @Override
-    public final NG g(NG continuation, Object object) {
+    public final Continuation g(Continuation continuation, Object object) {
         // Copies share service and bytes; only the continuation differs.
         return new DecryptFileCoroutine2(this.service, this.encryptedFile, continuation);
     }
 
     @Override
     public final Object j(Object object) {
-        sI coroutineSingletons = sI.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         T11.V(object);
         iX session = this.service;
         byte[] arr = this.encryptedFile;

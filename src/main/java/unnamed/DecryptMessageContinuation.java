@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the locals of the suspend function decryptMessage while it is suspended.
  */
 @DebugMetadata(c = "se.elnefen.e2ee.EncryptionManager", f = "EncryptionManager.kt", l = {226, 229, 245, 246}, m = "decryptMessage")
-public final class DecryptMessageContinuation extends KotlinRandomAccessMax {
+public final class DecryptMessageContinuation extends ContinuationImpl {
     public Object first;
     public Serializable serializedKey;
     public RequestInfo session;
@@ -15,7 +18,7 @@ public final class DecryptMessageContinuation extends KotlinRandomAccessMax {
     public int label;
     public final EncryptionManager manager;
 
-    public DecryptMessageContinuation(EncryptionManager encryptionManager, KotlinRandomAccessMax completion) {
+    public DecryptMessageContinuation(EncryptionManager encryptionManager, Continuation completion) {
         super(completion);
         this.manager = encryptionManager;
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Coroutine body that decrypts one message through the session handle. The label list is empty, so
  * there is no suspension point and j runs straight through.
  */
-@KM(c = "io.caldenix.caldenix_sdk.EncryptionSession$decryptMessageAsync$2", f = "EncryptionSession.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "io.caldenix.caldenix_sdk.EncryptionSession$decryptMessageAsync$2", f = "EncryptionSession.kt", l = {}, m = "invokeSuspend")
 public final class DecryptMessageContinuation2 extends pk1 implements u90 {
     public final String encryptedMessage;
     public final SessionValidator session;
 
-    public DecryptMessageContinuation2(SessionValidator sessionValidator, String encryptedMessage, NG<? super DecryptMessageContinuation2> continuation) {
-        super(2, (NG) continuation);
+    public DecryptMessageContinuation2(SessionValidator sessionValidator, String encryptedMessage, Continuation<? super DecryptMessageContinuation2> continuation) {
+        super(2, (Continuation) continuation);
         this.session = sessionValidator;
         this.encryptedMessage = encryptedMessage;
     }
@@ -18,17 +22,17 @@ public final class DecryptMessageContinuation2 extends pk1 implements u90 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // Builds a fresh copy through g and runs it with Unit as the resumed value.
-        return ((DecryptMessageContinuation2) g((NG) obj2, (CoroutineScoped3) obj)).j(UnitObject.INSTANCE);
+        return ((DecryptMessageContinuation2) g((Continuation) obj2, (CoroutineScoped3) obj)).j(UnitObject.INSTANCE);
     }
 
     @Override
-    public final NG g(NG continuation, Object obj) {
+    public final Continuation g(Continuation continuation, Object obj) {
         return new DecryptMessageContinuation2(this.session, this.encryptedMessage, continuation);
     }
 
     @Override
     public final Object j(Object obj) {
-        sI coroutineSingletons = sI.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed previous result is rethrown before any decryption starts.
         ResultUtils.throwOnFailure(obj);
         SessionValidator sessionValidator = this.session;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds several no-argument actions. variant picks the branch and fixes which runtime
  * type target must have.
  */
-public final class DeferredValueSupplier implements Lambda0 {
+public final class DeferredValueSupplier implements Function0 {
     public final int variant;
     public final Object target;
 

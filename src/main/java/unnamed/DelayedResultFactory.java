@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DelayedResultFactory
 extends LambdaBase
-implements Func0 {
+implements Function0 {
     public final int kind;
     public final Object source;
     public final Object extra;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegateValueProvider extends BaseFunction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class DelegateValueProvider extends BaseFunction implements Function0 {
     public final Delegate $provideDelegate;
 
     public DelegateValueProvider(Delegate delegate) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DelegatingLambda extends BaseFunction implements Function2 {
     public final ContentSlot content;
     public final ButtonStyle composer;

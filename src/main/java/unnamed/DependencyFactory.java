@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * One function class serves three dependency definitions, selected by kind. The two arguments are
  * the resolving scope and its parameters.

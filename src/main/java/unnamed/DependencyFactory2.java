@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 that serves three definitions chosen by variant: 0 gives a version string, 1 gives
  * a VersionRepository, and any other value gives a ChatRepository.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /*
  * Function1 that either adds the elements of the property serializers to a descriptor builder

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import se.elnefen.navigation.ClientDestination;
+import kotlin.jvm.functions.Function0;
 
 public final class DestinationFactory2 implements Function0 {
     public final int kind;

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import se.elnefen.navigation.BaseComposeDestination;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a value chosen by kind. 0 gives the BookingDialog object serializer, 1 and 2 give Unit,
@@ -16,7 +17,7 @@ public final class DestinationProvider2 implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new ObjectSerializer<>("se.elnefen.navigation.BaseComposeDestination.BookingDialog",

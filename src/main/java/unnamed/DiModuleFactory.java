@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
-public final class DiModuleFactory implements Lambda2 {
+public final class DiModuleFactory implements Function2 {
     public final int variant;
 
     public DiModuleFactory(int i) {
@@ -13,7 +14,7 @@ public final class DiModuleFactory implements Lambda2 {
      * The second argument is ignored; only the scope is used.
      */
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Scope2 scope = (Scope2) obj;
         switch (this.variant) {
             case 0:

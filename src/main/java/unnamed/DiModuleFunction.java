@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * One function type serving four cases, chosen by kind.
  */
@@ -37,56 +39,56 @@ public final class DiModuleFunction implements q90 {
                 // registration. Only the type and creator passed to ql count.
                 jV1 FETCH_URI = new jV1();
                 Lm0 kind = Lm0.Factory;
-                Dv type = tZ0.Code(UQ1.class);
+                KClass type = tZ0.Code(UQ1.class);
                 Nh1 rootQualifier = T61.I;
                 ql definition = new ql(rootQualifier, type, null, FETCH_URI, kind);
                 module2.Code(new I00(definition));
                 tV1$V CROP = new tV1$V(2);
-                Dv type2 = tZ0.Code(UU1.class);
+                KClass type2 = tZ0.Code(UU1.class);
                 ql definition2 = new ql(rootQualifier, type2, null, CROP, kind);
                 module2.Code(new I00(definition2));
                 iF1 ROTATE = new iF1(2);
-                Dv type3 = tZ0.Code(FM1.class);
+                KClass type3 = tZ0.Code(FM1.class);
                 ql definition3 = new ql(rootQualifier, type3, null, ROTATE, kind);
                 module2.Code(new I00(definition3));
                 jF1 REANNOTATE = new jF1(1);
-                Dv type4 = tZ0.Code(aQ1.class);
+                KClass type4 = tZ0.Code(aQ1.class);
                 ql definition4 = new ql(rootQualifier, type4, null, REANNOTATE, kind);
                 module2.Code(new I00(definition4));
                 tV1$I DONE = new tV1$I(2);
-                Dv type5 = tZ0.Code(FF1.class);
+                KClass type5 = tZ0.Code(FF1.class);
                 ql definition5 = new ql(rootQualifier, type5, null, DONE, kind);
                 module2.Code(new I00(definition5));
                 tV1$Z BACK_PRESSED = new tV1$Z(2);
-                Dv type6 = tZ0.Code(BookingViewModel.class);
+                KClass type6 = tZ0.Code(BookingViewModel.class);
                 ql definition6 = new ql(rootQualifier, type6, null, BACK_PRESSED, kind);
                 module2.Code(new I00(definition6));
                 tV1$B BACK = new tV1$B(2);
-                Dv type7 = tZ0.Code(hJ1.class);
+                KClass type7 = tZ0.Code(hJ1.class);
                 ql definition7 = new ql(rootQualifier, type7, null, BACK, kind);
                 module2.Code(new I00(definition7));
                 tV1$C APPLY = new tV1$C(2);
-                Dv type8 = tZ0.Code(zF1.class);
+                KClass type8 = tZ0.Code(zF1.class);
                 ql definition8 = new ql(rootQualifier, type8, null, APPLY, kind);
                 module2.Code(new I00(definition8));
                 tV1$S entered = new tV1$S(2);
-                Dv type9 = tZ0.Code(yH1.class);
+                KClass type9 = tZ0.Code(yH1.class);
                 ql definition9 = new ql(rootQualifier, type9, null, entered, kind);
                 module2.Code(new I00(definition9));
                 tV1$F keyPressed = new tV1$F(2);
-                Dv type10 = tZ0.Code(vC1.class);
+                KClass type10 = tZ0.Code(vC1.class);
                 ql definition10 = new ql(rootQualifier, type10, null, keyPressed, kind);
                 module2.Code(new I00(definition10));
                 tV1$D moved = new tV1$D(2);
-                Dv type11 = tZ0.Code(MaintenanceSoonViewModel2.class);
+                KClass type11 = tZ0.Code(MaintenanceSoonViewModel2.class);
                 ql definition11 = new ql(rootQualifier, type11, null, moved, kind);
                 module2.Code(new I00(definition11));
                 tV1$L enabled = new tV1$L(2);
-                Dv type12 = tZ0.Code(AH1.class);
+                KClass type12 = tZ0.Code(AH1.class);
                 ql definition12 = new ql(rootQualifier, type12, null, enabled, kind);
                 module2.Code(new I00(definition12));
                 tV1$Code tooltipFactory = new tV1$Code(2);
-                Dv type13 = tZ0.Code(AF1.class);
+                KClass type13 = tZ0.Code(AF1.class);
                 ql definition13 = new ql(rootQualifier, type13, null, tooltipFactory, kind);
                 module2.Code(new I00(definition13));
                 return it1.Code;

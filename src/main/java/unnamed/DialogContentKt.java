@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 public final class DialogContentKt {
     /**
@@ -10,7 +11,7 @@ public final class DialogContentKt {
      * function02 at 7–9, modifier at 10–12, z at 13–15 and contentPadding at 16–18. Bits 8, 16 and
      * 32 of i2 mark modifier, z and contentPadding as not supplied.
      */
-    public static final void DialogContent(ErrorDialogData dialogData, f90<it1> function0, f90<it1> function02, Qz0 modifier, boolean z, uQ contentPadding, jC composer, int i, int i2) {
+    public static final void DialogContent(ErrorDialogData dialogData, f90<Unit> function0, f90<Unit> function02, Qz0 modifier, boolean z, uQ contentPadding, jC composer, int i, int i2) {
         Pi0.C(dialogData, "dialogData");
         rC composerImpl = composer.g(476942286);
         int i4;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the dialog arguments so BookingDialog can be run again with the same state, owner and
  * flags.

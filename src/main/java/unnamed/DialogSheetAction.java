@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DialogSheetAction implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DialogSheetAction implements Function2 {
     public final BookingViewModel.DialogState dialogState;
     public final SheetScaffoldState bottomSheetScaffoldState;
     public final boolean isExpanded;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that re-renders the booking dialog for a fixed dialog state.
  */
-public final class DialogStateRenderer implements Lambda2 {
+public final class DialogStateRenderer implements Function2 {
     public final BookingViewModel.Dialog.State dialogState;
     public final DialogActions callback;
     public final int changedFlags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DismissSheetKt {
 	/**
 	 * Drives a modal sheet from visible. One launched effect shows or hides it, and another

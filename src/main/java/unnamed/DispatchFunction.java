@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchFunction extends LambdaBase implements Func2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchFunction extends LambdaBase implements Function2 {
     public final int kind;
     public final Object target;
 

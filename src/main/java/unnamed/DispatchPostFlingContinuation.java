@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher", f = "NestedScrollModifier.kt", l = {218}, m = "dispatchPostFling-RZ2iAVY")
-public final class DispatchPostFlingContinuation extends Continuation2 {
+public final class DispatchPostFlingContinuation extends ContinuationImpl {
     public final NestedScrollCoordinator dispatcher;
     public int label;
     public Object result;
 
-    public DispatchPostFlingContinuation(NestedScrollCoordinator dispatcher, Continuation2 $completion) {
+    public DispatchPostFlingContinuation(NestedScrollCoordinator dispatcher, Continuation $completion) {
         super($completion);
         this.dispatcher = dispatcher;
     }

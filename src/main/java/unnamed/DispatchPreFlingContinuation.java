@@ -1,12 +1,16 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher", f = "NestedScrollModifier.kt", l = {203}, m = "dispatchPreFling-QWom1Mo")
-public final class DispatchPreFlingContinuation extends ContinuationStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher", f = "NestedScrollModifier.kt", l = {203}, m = "dispatchPreFling-QWom1Mo")
+public final class DispatchPreFlingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NestedScrollDispatcher this$0;
 
-    public DispatchPreFlingContinuation(NestedScrollDispatcher nestedScrollDispatcher, ContinuationStep continuation) {
+    public DispatchPreFlingContinuation(NestedScrollDispatcher nestedScrollDispatcher, Continuation continuation) {
         super(continuation);
         this.this$0 = nestedScrollDispatcher;
     }

@@ -6,6 +6,7 @@ import android.view.Window;
 
 import se.elnefen.main.WindowOwner;
 import se.elnefen.navigation.Navigator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function0 serves several callbacks. kind picks the branch, and target must be the type

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DisposableEffectHandler implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class DisposableEffectHandler implements Function1 {
     public final StateValue effectState;
     public final StateValue stateHolder;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
 import se.elnefen.consents.ProximusConsentStoreWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@KM(c = "se.elnefen.consents.ProximusConsentStoreWorker", f = "ProximusConsentStoreWorker.kt", l = {34}, m = "doWork")
+@DebugMetadata(c = "se.elnefen.consents.ProximusConsentStoreWorker", f = "ProximusConsentStoreWorker.kt", l = {34}, m = "doWork")
 public final class DoWorkContinuation extends QG {
     public Object result;
     public int labelState;
     public final ProximusConsentStoreWorker worker;
 
-    public DoWorkContinuation(ProximusConsentStoreWorker worker, QG continuation) {
+    public DoWorkContinuation(ProximusConsentStoreWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws content clipped to a band around the indicator line, widened by the stroke on both sides.
  */

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
+import kotlin.coroutines.Continuation;
 
 public final class DrawableLoader implements Awaitable {
     public final Drawable drawable;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function0;
 
 public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the drawer, invoked with a measure scope that supplies constraints. It lays out a
  * draggable outer box, an inner box for the insets, a closed-state effect and the drawer sheet
@@ -184,6 +188,6 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.n();
       }
 
-      return Unit.Code;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /*
  * Compares 2 SemanticsNodes by their elevation property, taking a missing value as 0.
  *

@@ -1,31 +1,34 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@KM(c = "se.elnefen.presentation.view.widget.emergency.EmergencyCallBannerViewModel$1", f = "EmergencyCallBannerViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "se.elnefen.presentation.view.widget.emergency.EmergencyCallBannerViewModel$1", f = "EmergencyCallBannerViewModel.kt", l = {}, m = "invokeSuspend")
 public final class EmergencyBannerInitializer extends pk1 implements u90 {
 
     public final EmergencyCallBannerViewModel viewModel;
 
-    public EmergencyBannerInitializer(EmergencyCallBannerViewModel emergencyCallBannerViewModel, NG<? super EmergencyBannerInitializer> continuation) {
+    public EmergencyBannerInitializer(EmergencyCallBannerViewModel emergencyCallBannerViewModel, Continuation<? super EmergencyBannerInitializer> continuation) {
         this.viewModel = emergencyCallBannerViewModel;
-        super(2, (NG) continuation);
+        super(2, (Continuation) continuation);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         qI coroutineScope = (qI) obj;
-        return ((EmergencyBannerInitializer) g((NG) obj2, coroutineScope)).j(it1.Code);
+        return ((EmergencyBannerInitializer) g((Continuation) obj2, coroutineScope)).j(it1.Code);
     }
 
     @Override
-    public final NG g(NG continuation, Object obj) {
+    public final Continuation g(Continuation continuation, Object obj) {
         return new EmergencyBannerInitializer(this.viewModel, continuation);
     }
 
     @Override
     public final Object j(Object obj) {
-        sI coroutineSingletons = sI.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         T11.V(obj);
         EmergencyCallBannerViewModel emergencyCallBannerViewModel = this.viewModel;
         emergencyCallBannerViewModel.analytics.getClass();

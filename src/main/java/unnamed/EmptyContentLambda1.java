@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable body that emits nothing. It returns Unit whether or not it skips.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable body with no content. It returns Unit whether or not the group is skipped.
  */

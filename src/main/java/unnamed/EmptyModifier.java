@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A shared context element whose scale factor is always 0. Key lookup, removal and plus use the
  * element defaults.
@@ -18,7 +20,7 @@ public final class EmptyModifier implements DurationScale {
     }
 
     @Override
-    public final <R> R fold(R obj, Func2<? super R, ? super CoroutineContextElement.Element, ? extends R> function2) {
+    public final <R> R fold(R obj, Function2<? super R, ? super CoroutineContextElement.Element, ? extends R> function2) {
         // Applies the function once, with this as the only element.
         return function2.invoke(obj, this);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /*
  * A BasePair with zero values and no functions.
  *

@@ -3,14 +3,17 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspend body of ConsentWelcomeViewModel.handleAction that grants consent for every analytics type
-@CoroutineDebugInfo(c = "se.elnefen.consents.ConsentWelcomeViewModel$handleAction$1", f = "ConsentWelcomeViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "se.elnefen.consents.ConsentWelcomeViewModel$handleAction$1", f = "ConsentWelcomeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class EnableAnalyticsAction extends pk1 implements u90 {
     public final ConsentWelcomeViewModel.Action.AcceptAll action;
     public final ConsentWelcomeViewModel viewModel;
 
-    public EnableAnalyticsAction(ConsentWelcomeViewModel.Action.AcceptAll action, ConsentWelcomeViewModel viewModel, NG continuation) {
+    public EnableAnalyticsAction(ConsentWelcomeViewModel.Action.AcceptAll action, ConsentWelcomeViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.viewModel = viewModel;
@@ -19,11 +22,11 @@ public final class EnableAnalyticsAction extends pk1 implements u90 {
     @Override
     public final Object d(Object p1, Object p2) {
         qI scope = (qI) p1;
-        return ((EnableAnalyticsAction) g((NG) p2, scope)).j(UnitObject.INSTANCE);
+        return ((EnableAnalyticsAction) g((Continuation) p2, scope)).j(UnitObject.INSTANCE);
     }
 
     @Override
-    public final NG g(NG p1, Object p2) {
+    public final Continuation g(Continuation p1, Object p2) {
         return new EnableAnalyticsAction(action, viewModel, p1);
     }
 
@@ -31,7 +34,7 @@ public final class EnableAnalyticsAction extends pk1 implements u90 {
     // consent worker. It never suspends and returns Unit.
     @Override
     public final Object j(Object p1) {
-        sI coroutineSingletons = sI.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.rethrowFailure(p1);
         // A null action throws before any preference is written.
         if (action == null) {

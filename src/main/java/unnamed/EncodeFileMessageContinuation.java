@@ -1,12 +1,16 @@
 package unnamed;
 
-@CoroutineMetadata(
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
    c = "se.elnefen.e2ee.ProximusMessageTransformer",
    f = "ProximusMessageTransformer.kt",
    l = {55, 58},
    m = "encodeFileMessage"
 )
-public final class EncodeFileMessageContinuation extends SuspendContinuation {
+public final class EncodeFileMessageContinuation extends ContinuationImpl {
    public MessageTransformer transformer;
    public MessageKey key;
    public byte[] data;
@@ -15,7 +19,7 @@ public final class EncodeFileMessageContinuation extends SuspendContinuation {
    public int label;
    public final MessageTransformer outer;
 
-   public EncodeFileMessageContinuation(MessageTransformer owner, SuspendContinuation completion) {
+   public EncodeFileMessageContinuation(MessageTransformer owner, Continuation completion) {
       super(completion);
       this.outer = owner;
    }

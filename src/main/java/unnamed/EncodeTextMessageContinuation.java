@@ -1,6 +1,9 @@
 package unnamed;
 
-@KM(c = "se.elnefen.e2ee.ProximusMessageTransformer", f = "ProximusMessageTransformer.kt", l = {34, 37}, m = "encodeTextMessage")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "se.elnefen.e2ee.ProximusMessageTransformer", f = "ProximusMessageTransformer.kt", l = {34, 37}, m = "encodeTextMessage")
 public final class EncodeTextMessageContinuation extends QG {
     public ProximusMessageTransformer transformer;
     public MessageContext recipient;
@@ -9,7 +12,7 @@ public final class EncodeTextMessageContinuation extends QG {
     public int labelState;
     public final ProximusMessageTransformer owner;
 
-    public EncodeTextMessageContinuation(ProximusMessageTransformer owner, QG continuation) {
+    public EncodeTextMessageContinuation(ProximusMessageTransformer owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

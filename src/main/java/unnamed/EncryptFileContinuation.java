@@ -1,6 +1,9 @@
 package unnamed;
 
-@KM(c = "se.elnefen.e2ee.EncryptionManager", f = "EncryptionManager.kt", l = {253, 254}, m = "encryptFile")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "se.elnefen.e2ee.EncryptionManager", f = "EncryptionManager.kt", l = {253, 254}, m = "encryptFile")
 public final class EncryptFileContinuation extends QG {
     public EncryptionManager manager;
     public byte[] fileBytes;
@@ -10,7 +13,7 @@ public final class EncryptFileContinuation extends QG {
 
     public final EncryptionManager outer;
 
-    public EncryptFileContinuation(EncryptionManager encryptionManager, QG c) {
+    public EncryptFileContinuation(EncryptionManager encryptionManager, Continuation c) {
         super(c);
         this.outer = encryptionManager;
     }

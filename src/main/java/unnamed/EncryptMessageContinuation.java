@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
 @DebugMetadata(
    c = "io.caldenix.caldenix_sdk.EncryptionSession$encryptMessageAsync$2",
    f = "EncryptionSession.kt",

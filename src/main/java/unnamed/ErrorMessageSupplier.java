@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two shared instances. Index 0 gives the shutdown-hook text, and any other index gives the
  * historical-exit text.
  */
-public final class ErrorMessageSupplier extends FunctionBase implements Func0 {
+public final class ErrorMessageSupplier extends FunctionBase implements Function0 {
     public static final ErrorMessageSupplier shutdownHookMessage = new ErrorMessageSupplier(0, 0);
     public static final ErrorMessageSupplier historicalExitMessage = new ErrorMessageSupplier(0, 1);
     public final int index;

@@ -1,6 +1,10 @@
 package unnamed;
 
-@KM(
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
     c = "androidx.compose.ui.platform.PlatformTextInputModifierNodeKt",
     f = "PlatformTextInputModifierNode.kt",
     l = {143},
@@ -13,11 +17,11 @@ public final class EstablishTextInputSessionContinuation extends QG {
   // This constructor always throws. Only the completion-taking constructor gives a usable
   // instance.
   public EstablishTextInputSessionContinuation() {
-    super((NG) null);
+    super((Continuation) null);
     throw null;
   }
 
-  public EstablishTextInputSessionContinuation(NG completion) {
+  public EstablishTextInputSessionContinuation(Continuation completion) {
     super(completion);
   }
 
@@ -27,6 +31,6 @@ public final class EstablishTextInputSessionContinuation extends QG {
     this.label |= Integer.MIN_VALUE;
     // The resumed call's return value is dropped. This always reports suspension.
     nP0.Code(null, null, this);
-    return sI.COROUTINE_SUSPENDED;
+    return CoroutineSingletons.COROUTINE_SUSPENDED;
   }
 }

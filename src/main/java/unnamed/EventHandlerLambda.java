@@ -4,6 +4,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant selects the branch. owner and payload are cast per branch, so their types must match the

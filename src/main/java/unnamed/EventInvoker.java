@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class EventInvoker implements Function2 {
     public final Function2 onEvent;
     public final int flags;

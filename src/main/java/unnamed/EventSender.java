@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 sends RemoveAccountClicked to an EditUserViewModel. Any other kind sends ContactClicked
  * to a SupportViewModel. The receiver must be the matching subtype, or the cast throws.
  */
-public final class EventSender implements NullaryFunction {
+public final class EventSender implements Function0 {
     public final int kind;
     public final BaseViewModel receiver;
 
@@ -19,12 +22,12 @@ public final class EventSender implements NullaryFunction {
             case 0: {
                 final EditUserViewModel.Action.RemoveAccountClicked removeAccountClicked = EditUserViewModel.Action.RemoveAccountClicked.INSTANCE;
                 ((EditUserViewModel)this.receiver).onAction(removeAccountClicked);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SupportViewModel.Action.ContactClicked contactClicked = SupportViewModel.Action.ContactClicked.INSTANCE;
                 ((SupportViewModel)this.receiver).onAction(contactClicked);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ExceptionHandlerFunction
 extends FunctionRef
-implements Func1 {
+implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Throwable error = (Throwable) object;

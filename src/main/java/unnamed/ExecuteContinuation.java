@@ -1,6 +1,9 @@
 package unnamed;
 
-@KM(
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
     c = "coil.intercept.EngineInterceptor",
     f = "EngineInterceptor.kt",
     l = {126, 130, 148},
@@ -19,7 +22,7 @@ public final class ExecuteContinuation extends QG {
   public nZ0 thirdState;
   public nZ0 fourthState;
 
-  public ExecuteContinuation(mX interceptor, QG completion) {
+  public ExecuteContinuation(mX interceptor, Continuation completion) {
     super(completion);
     this.interceptor = interceptor;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FactoryLambda extends BaseFunction implements Function2 {
 
    public FactoryLambda(int arity) {

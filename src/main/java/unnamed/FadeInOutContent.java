@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class FadeInOutContent implements BinaryCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FadeInOutContent implements Function2 {
     public final boolean visible;
-    public final Callback<UnitValue> content;
+    public final Callback<Unit> content;
 
     public FadeInOutContent(Callback content, boolean visible) {
         this.visible = visible;
@@ -25,6 +28,6 @@ public final class FadeInOutContent implements BinaryCallback {
             ComposableBlock block = ComposableUtils.rememberComposableLambda(942957123, c, new FadeContentBody(content));
             androidx.compose.animation.Code.B(visible, null, enter, exit, null, block, c, 199680, 18);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

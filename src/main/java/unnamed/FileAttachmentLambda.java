@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that reruns FileAttachmentRow with the captured arguments. Bit 0 is set on the
  * captured changed flags before they go through updateChangedFlags.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class FileAttachmentRowKt {
     /**
      * fileName and attachmentClicked must be non-null. Bit 2 of defaults marks modifier as

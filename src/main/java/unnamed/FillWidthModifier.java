@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class FillWidthModifier implements Function3 {
     public static final FillWidthModifier INSTANCE = new FillWidthModifier();
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class FilteredSequence<T> implements ItemSequence<T> {
 
     public final ItemSequence<T> sequence;
     public final LambdaBase predicate;
 
-    public FilteredSequence(ItemSequence<? extends T> sequence2, OneArgFunction<? super T, Boolean> predicate2) {
+    public FilteredSequence(ItemSequence<? extends T> sequence2, Function1<? super T, Boolean> predicate2) {
         this.sequence = (ItemSequence<T>) sequence2;
         // The predicate must be a LambdaBase as well as a OneArgFunction, or the cast throws.
         this.predicate = (LambdaBase) predicate2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class FilteredSequenceIterator implements Iterator, ReadOnlyMarker {
     public Object nextItem;
@@ -22,7 +23,7 @@ public final class FilteredSequenceIterator implements Iterator, ReadOnlyMarker 
     public final void calcNext() {
         while (this.sourceIterator.hasNext()) {
             Object nextItem = this.sourceIterator.next();
-            if (((Boolean) ((OneArgFunction) this.filteredSequence.predicate).invoke(nextItem)).booleanValue()) {
+            if (((Boolean) ((Function1) this.filteredSequence.predicate).invoke(nextItem)).booleanValue()) {
                 this.state = 1;
                 this.nextItem = nextItem;
                 return;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FixedSizeNode extends Options {
     public FixedSizeNode(int width, int height) {
         setMeasuredSize(IntPairs.pack(width, height));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Draws the highlighted text ranges and then the text itself, clipped when the layout overflows.
 public final class FlingDrawBlock extends FunctionBase implements Function1 {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Exposes the getter's current value and its collection through the state-flow interfaces.
  */
@@ -22,7 +24,7 @@ public final class FlowDelegate<T> implements ValueState<T>, FlowSource<T>, Buff
     }
 
     @Override
-    public final Object collect(final ValueCollector collector, final SuspendContinuation continuation) {
+    public final Object collect(final ValueCollector collector, final Continuation continuation) {
         return this.getter.collect(collector, continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowDispatcher implements DataFlow {
     public final int loading;
     public final DataFlow upstream;
@@ -10,7 +12,7 @@ public final class FlowDispatcher implements DataFlow {
     }
 
     @Override
-    public final Object collect(DataCollector wrapper, SuspendContinuation cont) {
+    public final Object collect(DataCollector wrapper, Continuation cont) {
         // 0 requires a SimpleFlow upstream and any other value a ChannelBackedFlow. A mismatch
         // throws ClassCastException.
         switch (this.loading) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 public final class FlowEmitter extends FunctionReference implements Function3 {
 
     public FlowEmitter(int paramsCount, Class declaringClass, String name, String signature, int flags) {

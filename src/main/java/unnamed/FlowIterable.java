@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class FlowIterable implements ItemSequence<Object> {
 	public final SequenceBlock $function;
 
-	public FlowIterable(TwoArgFunction block) {
+	public FlowIterable(Function2 block) {
 		super();
 		this.$function = (SequenceBlock) block;
 	}
@@ -13,6 +14,6 @@ public final class FlowIterable implements ItemSequence<Object> {
 	@Override
 	public final Iterator<Object> iterator() {
 		// Each call builds a new iterator from the same stored block.
-		return SharedHelpers.createLazyHolder((TwoArgFunction) this.$function);
+		return SharedHelpers.createLazyHolder((u90) this.$function);
 	}
 }

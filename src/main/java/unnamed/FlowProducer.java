@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class FlowProducer implements ValueStore<PreferenceSnapshot> {
     public final BackingStore delegate;
 
@@ -8,7 +11,7 @@ public final class FlowProducer implements ValueStore<PreferenceSnapshot> {
     }
 
     @Override
-    public final Object updateData(Lambda2 transform, CoroutineContinuation continuation) {
+    public final Object updateData(Function2 transform, Continuation continuation) {
         // The caller's transform is wrapped before it reaches the delegate. Reads come straight
         // from the same delegate's flow.
         UpdateTransform update = new UpdateTransform(transform, null);

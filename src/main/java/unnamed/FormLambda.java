@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FormLambda implements Function2 {
     public final ViewState viewState;
     public final ComposeViewHolder callbacks;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds FormViewModel from the service and router found in the scope. Both lookups happen before
  * either cast.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes the argument to a ValueSink. Other kinds read element intValue of an ArrayList,
  * which throws when out of range, and return null.
  */
-public final class ForwardingLambda extends AbstractLambda implements UnaryFunction {
+public final class ForwardingLambda extends AbstractLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -21,7 +23,7 @@ public final class ForwardingLambda extends AbstractLambda implements UnaryFunct
         switch (this.kind) {
             case 0: {
                 ((ValueSink)this.target).accept(o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final int intValue = ((Number)o).intValue();

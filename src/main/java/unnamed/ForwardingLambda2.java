@@ -1,6 +1,7 @@
 package unnamed;
 
 import se.elnefen.main.MainContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The id at construction picks the body; both read the two captured objects and replay one

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Places the measured content with the modifier's graphics layer block.
 public final class GraphicsLayerPlacementBlock extends BaseFunction implements Function1 {
     public final Options placeable;

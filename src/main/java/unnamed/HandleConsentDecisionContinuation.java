@@ -1,14 +1,17 @@
 package unnamed;
 
 import se.elnefen.e2ee.data.Session;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(
+@DebugMetadata(
    c = "se.elnefen.e2ee.EncryptionManager",
    f = "EncryptionManager.kt",
    l = {139, 147, 159, 178},
    m = "handleConsentDecision"
 )
-public final class HandleConsentDecisionContinuation extends SuspendContinuation {
+public final class HandleConsentDecisionContinuation extends ContinuationImpl {
    public EncryptionManager manager;
    public String consentId;
    public String token;
@@ -20,7 +23,7 @@ public final class HandleConsentDecisionContinuation extends SuspendContinuation
    public int label;
    public final EncryptionManager outer;
 
-   public HandleConsentDecisionContinuation(EncryptionManager owner, SuspendContinuation completion) {
+   public HandleConsentDecisionContinuation(EncryptionManager owner, Continuation completion) {
       super(completion);
       this.outer = owner;
    }

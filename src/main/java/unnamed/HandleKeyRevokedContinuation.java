@@ -1,6 +1,9 @@
 package unnamed;
 
-@KM(c = "se.elnefen.e2ee.EncryptionManager", f = "EncryptionManager.kt", l = {473, 482}, m = "handleKeyRevokedIfNeeded")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "se.elnefen.e2ee.EncryptionManager", f = "EncryptionManager.kt", l = {473, 482}, m = "handleKeyRevokedIfNeeded")
 public final class HandleKeyRevokedContinuation extends QG {
     public EncryptionManager manager;
     public boolean wasRevoked;
@@ -8,7 +11,7 @@ public final class HandleKeyRevokedContinuation extends QG {
     public int labelState;
     public final EncryptionManager owner;
 
-    public HandleKeyRevokedContinuation(EncryptionManager owner, QG continuation) {
+    public HandleKeyRevokedContinuation(EncryptionManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

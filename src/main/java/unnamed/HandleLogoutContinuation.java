@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 // Suspended state of EncryptionManager.handleLogout.
-@KM(
+@DebugMetadata(
    c = "se.elnefen.e2ee.EncryptionManager",
    f = "EncryptionManager.kt",
    l = {114},
@@ -15,8 +18,8 @@ public final class HandleLogoutContinuation extends QG {
    public Object result;
    public final EncryptionManager manager;
 
-   public HandleLogoutContinuation(EncryptionManager manager, NG<? super HandleLogoutContinuation> continuation) {
-      super((NG)continuation);
+   public HandleLogoutContinuation(EncryptionManager manager, Continuation<? super HandleLogoutContinuation> continuation) {
+      super((Continuation)continuation);
       this.manager = manager;
    }
 

@@ -6,12 +6,14 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class HandwritingDispatcher
 {
     public static final HandwritingDispatcher INSTANCE = new HandwritingDispatcher();
 
-    public final void handle(final EditorSession session, final TextInputState textInputState, final HandwritingGesture handwritingGesture, final GestureEnvironment gestureEnvironment, final Executor executor, final IntConsumer intConsumer, final UnaryFunction<? super ViewState, VoidResult> function1) {
+    public final void handle(final EditorSession session, final TextInputState textInputState, final HandwritingGesture handwritingGesture, final GestureEnvironment gestureEnvironment, final Executor executor, final IntConsumer intConsumer, final Function1<? super ViewState, Unit> function1) {
         int handleGesture;
         // The handler runs only when a session exists; otherwise the result is the fixed code 3.
         if (session != null) {

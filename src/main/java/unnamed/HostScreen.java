@@ -8,6 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import se.elnefen.main.BottomBarController;
 import se.elnefen.navigation.Navigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Customer support screen. Resolves its view model, navigator and bottom bar, drives bottom bar

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two ready-made button styles. Their content lambdas are singletons, so every composition reuses
  * the same instance.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Row with a leading icon, text that fills the remaining width, and an optional trailing icon. All
  * values are fixed when the instance is built.
  */
-public final class IconTextRow implements TwoArgFunction {
+public final class IconTextRow implements Function2 {
    public final ImageAsset $field;
    public final float $iconSize;
    public final IconStyle $icon;
@@ -81,6 +84,6 @@ public final class IconTextRow implements TwoArgFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

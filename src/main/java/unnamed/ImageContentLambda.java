@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ImageContentLambda implements Function2 {
     public final Uri $uri;

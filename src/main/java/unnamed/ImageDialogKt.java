@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both color lookups use LocalContentColors, read in their own replaceable group; color is handed

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ChatImageGroup.ImageGroup with the captured arguments. The first argument is the
  * composer; the second is unboxed only.

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ImagePreviewDialogKt {
-    public static final void ImagePreviewDialog(Lambda0 onCloseClicked, List images, ImageItem imageItem, ImageLoaderHolder imageLoader, ComposeContext composer, int i) {
+    public static final void ImagePreviewDialog(Function0 onCloseClicked, List images, ImageItem imageItem, ImageLoaderHolder imageLoader, ComposeContext composer, int i) {
         NullChecks.checkParameter(onCloseClicked, "onCloseClicked");
         NullChecks.checkParameter(images, "images");
         NullChecks.checkParameter(imageLoader, "imageLoader");
@@ -25,7 +26,7 @@ public final class ImagePreviewDialogKt {
             remembered = new StyleFactory(max, 0.0f, h);
             composerImpl.updateRememberedValue(remembered);
         }
-        ImagePagerState pagerState = (ImagePagerState) TypefaceProvider.rememberSaved(inputs, saver, null, (Lambda0) remembered, composerImpl, 0, 4);
+        ImagePagerState pagerState = (ImagePagerState) TypefaceProvider.rememberSaved(inputs, saver, null, (Function0) remembered, composerImpl, 0, 4);
         // Set on every pass, so a restored pager state still counts pages from the current images
         // list.
         pagerState.pageCountState.setValue(h);

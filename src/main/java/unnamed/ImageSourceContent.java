@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wrapper that recomposes ImageSources.content with the arguments it captured.

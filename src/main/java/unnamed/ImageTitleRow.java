@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ImageTitleRow {
     /**
@@ -10,7 +13,7 @@ public final class ImageTitleRow {
      * avatar. displayName, title and imageLoader must be non-null; imageUrl is not checked and
      * goes into the image request as given.
      */
-    public static final void Content(final String displayName, final String title, final String imageUrl, final AppImageLoader imageLoader, UiModifier modifier, final Func0<UnitResult> onClick, UiComposer composer, int changed, final int defaults) {
+    public static final void Content(final String displayName, final String title, final String imageUrl, final AppImageLoader imageLoader, UiModifier modifier, final Function0<Unit> onClick, UiComposer composer, int changed, final int defaults) {
         NullChecks.checkNotNullParameter(displayName, "displayName");
         NullChecks.checkNotNullParameter(title, "title");
         NullChecks.checkNotNullParameter(imageLoader, "imageLoader");
@@ -24,7 +27,7 @@ public final class ImageTitleRow {
         composerImpl.startReplaceableGroup(1911301531);
         long colors_Gray = ((AppColors) composerImpl.consume(AppColorsLocal.CURRENT)).gray;
         composerImpl.endGroup(false);
-        Surfaces.clickable(onClick, androidx.compose.foundation.layout.S.I(rowModifier, 1.0f), shape, colors_Gray, 0L, null, 0, null, null, false, null, null, ComposableLambdas.composableLambda(-1588837994, composerImpl, new Func2() {
+        Surfaces.clickable(onClick, androidx.compose.foundation.layout.S.I(rowModifier, 1.0f), shape, colors_Gray, 0L, null, 0, null, null, false, null, null, ComposableLambdas.composableLambda(-1588837994, composerImpl, new Function2() {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 UiComposer innerComposer = (UiComposer) composerArg;
@@ -116,7 +119,7 @@ public final class ImageTitleRow {
                     // Closes the row node opened by the first startReusableNode.
                     innerComposer.endNode();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }), composerImpl, changed >> 15 & 14 | 1572864, 384, 4016);
         RestartScope restartScope = composerImpl.endRestartGroup();

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "se.elnefen.carealot.internal.calls.usecase.IncomingCallUseCase", f = "IncomingCallUseCase.kt", l = {30, 40}, m = "execute")
-public final class IncomingCallExecuteContinuation extends Continuation2 {
+public final class IncomingCallExecuteContinuation extends ContinuationImpl {
     public String callId;
     public String phoneNumber;
     public IncomingCallUseCase useCase;
@@ -9,7 +13,7 @@ public final class IncomingCallExecuteContinuation extends Continuation2 {
     public Object result;
     public int stateBits;
 
-    public IncomingCallExecuteContinuation(IncomingCallUseCase owner, Continuation2 completion) {
+    public IncomingCallExecuteContinuation(IncomingCallUseCase owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Finds the next delimiter at or after the start index and pairs its position with a match length
  * of one; returns null when none is found.
  */
-public final class IndexOfAnyFunction extends LambdaBase implements Func2 {
+public final class IndexOfAnyFunction extends LambdaBase implements Function2 {
     public final char[] delimiters;
     public final boolean ignoreCase;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes 0 and the stored index to Options.Placement.place for the given placement.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IndexedCallbackFunction extends ArityLambda implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedCallbackFunction extends ArityLambda implements Function2 {
     public final ContentBlock content;
     public final int flags;
 
@@ -17,6 +20,6 @@ public final class IndexedCallbackFunction extends ArityLambda implements Binary
         // The lowest flag bit is always set before the flags are adjusted and passed to render.
         int h = ComposeUtils.adjustFlags(this.flags | 1);
         this.content.render(h, composer);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexedMapper extends FunctionBase implements Function1 {
    public static final IndexedMapper KIND_BOOLEAN = new IndexedMapper(1, 0);

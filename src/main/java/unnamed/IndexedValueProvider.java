@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * id 0 yields 1.0f and id 1 the lazily held SharedService. Every other id yields Unit.
  */

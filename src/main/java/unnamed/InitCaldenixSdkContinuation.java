@@ -11,6 +11,10 @@ import java.util.Collection;
 
 import se.elnefen.e2ee.data.EncryptionData;
 import se.elnefen.e2ee.data.EncryptionDataBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sets up the encryption SDK for one session and user; each invoke builds a fresh instance, so

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Narrows a scope entry: returns it only when it is an ApplicationScope, otherwise null.
  */
-public final class InstanceFilter extends BaseFunction implements Lambda1 {
+public final class InstanceFilter extends BaseFunction implements Function1 {
     public static final InstanceFilter INSTANCE = new InstanceFilter(1);
 
     public InstanceFilter(int arity) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls InsuranceCardKt.InsuranceLinkCard again with the captured arguments
  * and the composer it receives.
  */
-public final class InsuranceLinkCard implements TwoArgFunction {
+public final class InsuranceLinkCard implements Function2 {
     public final String text;
     public final String subtitle;
     public final ZonedDateTime created;
@@ -15,9 +17,9 @@ public final class InsuranceLinkCard implements TwoArgFunction {
     public final GroupInfo groupInfo;
     public final boolean isShow;
     public final String caption;
-    public final OneArgFunction linkClicked;
+    public final Function1 linkClicked;
     public final ComposeOwner onMessage;
-    public final OneArgFunction copyClicked;
+    public final Function1 copyClicked;
     public final String linkLabel;
     public final boolean shouldClose;
     public final int startFlags;
@@ -25,7 +27,7 @@ public final class InsuranceLinkCard implements TwoArgFunction {
     public final int changedFlags;
     public final ImageLoaderHolder imageLoader;
 
-    public InsuranceLinkCard(String text, ZonedDateTime created, String title, String subtitle, String caption, ComposeOwner onMessage, Integer badgeCount, String linkLabel, boolean isShow, GroupInfo groupInfo, boolean shouldClose, ImageLoaderHolder imageLoader, OneArgFunction linkClicked, OneArgFunction copyClicked, int changedFlags, int startFlags, int toNext) {
+    public InsuranceLinkCard(String text, ZonedDateTime created, String title, String subtitle, String caption, ComposeOwner onMessage, Integer badgeCount, String linkLabel, boolean isShow, GroupInfo groupInfo, boolean shouldClose, ImageLoaderHolder imageLoader, Function1 linkClicked, Function1 copyClicked, int changedFlags, int startFlags, int toNext) {
         this.text = text;
         this.created = created;
         this.title = title;
@@ -59,9 +61,9 @@ public final class InsuranceLinkCard implements TwoArgFunction {
         ParamChecks.checkNotNull(groupInfo, "$groupInfo");
         ImageLoaderHolder imageLoader = this.imageLoader;
         ParamChecks.checkNotNull(imageLoader, "$imageLoader");
-        OneArgFunction linkClicked = this.linkClicked;
+        Function1 linkClicked = this.linkClicked;
         ParamChecks.checkNotNull(linkClicked, "$linkClicked");
-        OneArgFunction copyClicked = this.copyClicked;
+        Function1 copyClicked = this.copyClicked;
         ParamChecks.checkNotNull(copyClicked, "$copyClicked");
         // Bit 0 is set on changedFlags before both flag words go through updateChangedFlags.
         // toNext is passed on unchanged.

@@ -1,6 +1,9 @@
 package unnamed;
 
-@KM(c = "se.elnefen.e2ee.EncryptionManager", f = "EncryptionManager.kt", l = {307, 310}, m = "isCaldenixReadyAndKeyNotRevoked")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "se.elnefen.e2ee.EncryptionManager", f = "EncryptionManager.kt", l = {307, 310}, m = "isCaldenixReadyAndKeyNotRevoked")
 public final class IsCaldenixReadyContinuation extends QG {
     public EncryptionManager L$0;
     public Throwable L$1;
@@ -8,7 +11,7 @@ public final class IsCaldenixReadyContinuation extends QG {
     public int label;
     public final EncryptionManager this$0;
 
-    public IsCaldenixReadyContinuation(EncryptionManager encryptionManager, QG continuation) {
+    public IsCaldenixReadyContinuation(EncryptionManager encryptionManager, Continuation continuation) {
         super(continuation);
         this.this$0 = encryptionManager;
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "se.elnefen.e2ee.EncryptionManager", f = "EncryptionManager.kt", l = {297}, m = "isEncryptionAllowed")
-public final class IsEncryptionAllowedContinuation extends Continuation2 {
+public final class IsEncryptionAllowedContinuation extends ContinuationImpl {
     public Object result;
 
     public int stateIndex;
     public final EncryptionManager owner;
 
-    public IsEncryptionAllowedContinuation(final EncryptionManager owner, final Continuation2 qg) {
+    public IsEncryptionAllowedContinuation(final EncryptionManager owner, final Continuation qg) {
         super(qg);
         this.owner = owner;
     }

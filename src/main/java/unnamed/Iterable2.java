@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Iterable2<E> {
-    Object read(QG continuation);
+    Object read(Continuation continuation);
 
     E next();
 }

@@ -4,6 +4,7 @@ import se.elnefen.data.models.login.ContinueItsmeRequest;
 import se.elnefen.data.models.login.ContinueItsmeResponse;
 import se.elnefen.data.models.login.ContinueWithRedirectResponse;
 import se.elnefen.models.login.LoginResponse;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call suspends and returns its response wrapped in ResultWrapper. continueItsme sends one

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.functions.Function1;
 
 public class JsonObjectBuilder extends JsonTreeEncoderBase {
     /**

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static JSON error builders and composition helpers. Instance methods switch on kind.
@@ -119,7 +120,7 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
      * Reuses the task parked in a reusable continuation when it can. Otherwise it builds a new
      * one: mode 1 for plain continuations, mode 2 after a failed reuse.
      */
-    public static final CancellableTask getOrCreateResult(ContinuationRef continuation) {
+    public static final CancellableTask getOrCreateResult(Continuation continuation) {
         if (!(continuation instanceof ReusableContinuation)) {
             return new CancellableTask<>(1, continuation);
         }

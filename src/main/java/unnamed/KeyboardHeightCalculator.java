@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class KeyboardHeightCalculator extends BaseFunction implements Function0 {
     public final int offset;

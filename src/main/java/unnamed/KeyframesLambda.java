@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keyframes setup with a fixed duration of 1500 ms. Only the start delay varies per instance.
  */

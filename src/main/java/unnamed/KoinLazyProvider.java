@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class KoinLazyProvider extends FunctionBase implements Function0 {
     public final ConversationChatController $this_injectKoinLazy;
     public final NamedQualifier $qualifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows the text in the secondary text color. The text sits in a padded column, wrapped in a row
  * and an inner column, all aligned top-start.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block shared by two composables; kind 0 replays LabelledText, and any other kind replays
  * AddressConfirmationContent.Content.

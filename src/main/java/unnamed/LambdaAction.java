@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument actions chosen by classId. The captured value must have the type the selected

@@ -5,12 +5,14 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 
 import se.elnefen.e2ee.data.Session;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Func1 that stands for several lambdas, chosen by kind. The type of captured depends on
  * kind, so a mismatched pair fails on the cast.
  */
-public final class LambdaAdapter implements Func1 {
+public final class LambdaAdapter implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -28,7 +30,7 @@ public final class LambdaAdapter implements Func1 {
                 NullChecks.checkNotNullParameter(localFocusManager, "$localFocusManager");
                 NullChecks.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 localFocusManager.isEnabledAt(6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Session session = (Session) obj;
                 Set activeConversationIds = (Set) this.captured;
@@ -44,14 +46,14 @@ public final class LambdaAdapter implements Func1 {
                 // Each call overwrites the holder's value, so only the last element passed in is
                 // kept.
                 result.value = it;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ActionViewModel.Action action = (ActionViewModel.Action) obj;
                 ActionViewModel viewModel = (ActionViewModel) this.captured;
                 NullChecks.checkNotNullParameter(viewModel, "$viewModel");
                 NullChecks.checkNotNullParameter(action, "action");
                 viewModel.handleAction(action);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 3 takes this string-event branch.
             default:
                 String it2 = (String) obj;
@@ -59,7 +61,7 @@ public final class LambdaAdapter implements Func1 {
                 NullChecks.checkNotNullParameter(holder, "this$0");
                 NullChecks.checkNotNullParameter(it2, "it");
                 holder.listener.onEvent(it2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a SheetPosition into a new ModalSheetState built from the captured animation config,
  * callback flag and offset function.
  */
-public final class LambdaCreator extends FunctionBase implements UnaryFunction
+public final class LambdaCreator extends FunctionBase implements Function1
 {
     public final ScreenMetrics metrics;
     public final AnimationConfig<Float> animationConfig;
-    public final UnaryFunction<SheetPosition, Boolean> offset;
+    public final Function1<SheetPosition, Boolean> offset;
     public final boolean callback;
     
-    public LambdaCreator(final ScreenMetrics metrics, final AnimationConfig<Float> animationConfig, final UnaryFunction<? super SheetPosition, Boolean> offset, final boolean callback) {
+    public LambdaCreator(final ScreenMetrics metrics, final AnimationConfig<Float> animationConfig, final Function1<? super SheetPosition, Boolean> offset, final boolean callback) {
         this.metrics = metrics;
         this.animationConfig = animationConfig;
-        this.offset = (UnaryFunction<SheetPosition, Boolean>) offset;
+        this.offset = (Function1<SheetPosition, Boolean>) offset;
         this.callback = callback;
         super(1);
     }

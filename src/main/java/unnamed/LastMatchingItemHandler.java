@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list item, either as given or replaced by its last equal entry in items.

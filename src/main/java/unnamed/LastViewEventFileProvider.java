@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 public final class LastViewEventFileProvider extends BaseFunction implements Function0 {
 	public final ViewEventStore store;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loads the view event saved before an NDK crash. Returns it as a JsonObjectNode, or null if none

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutDrawFunction extends LambdaBase implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutDrawFunction extends LambdaBase implements Function1 {
     public final float offset;
     public final Options startMeasure;
     public final int startIndex;

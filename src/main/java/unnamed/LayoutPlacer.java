@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places children from the shared position refs, so their values carry over between calls.

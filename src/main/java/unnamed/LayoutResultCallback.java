@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutResultCallback implements Function1 {
     public final Function1 delegate;
     public final StateValue resultState;
@@ -13,7 +15,7 @@ public final class LayoutResultCallback implements Function1 {
      * The result is stored in the state before the delegate runs, so the delegate sees it.
      */
     @Override
-    public final Object F(Object value) {
+    public final Object invoke(Object value) {
         LayoutResult it = (LayoutResult) value;
         Intrinsics.C(this.resultState, "$layoutResult");
         Intrinsics.C(it, "it");

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that calls actionButton again with the captured arguments when its scope
  * recomposes.
  */
-public final class LazyContentLambda extends FunctionBase implements Lambda2 {
-    public final Lambda0<UnitObject> onClick;
+public final class LazyContentLambda extends FunctionBase implements Function2 {
+    public final Function0<UnitObject> onClick;
     public final ComposeOwner modifier;
     public final boolean enabled;
     public final OutlineShape shape;
@@ -18,7 +21,7 @@ public final class LazyContentLambda extends FunctionBase implements Lambda2 {
     public final int changed;
     public final int defaults;
 
-    public LazyContentLambda(Lambda0 onClick, ComposeOwner modifier, boolean enabled, OutlineShape shape, ButtonColorSet actionColors, ElevationSpec elevation, BorderSpec border, PaddingSpec contentPadding, IndicationSpec indication, ComposableContent content, int changed, int defaults) {
+    public LazyContentLambda(Function0 onClick, ComposeOwner modifier, boolean enabled, OutlineShape shape, ButtonColorSet actionColors, ElevationSpec elevation, BorderSpec border, PaddingSpec contentPadding, IndicationSpec indication, ComposableContent content, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class LazyItemLambda extends Lambda implements Function2 {
     public final KeyExtractor selector;
     public final KeyExtractor.CachedItem key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Item provider for a lazy list. Equality and hash depend on itemsSource only.
  */
@@ -72,7 +74,7 @@ public final class LazyItemsProvider implements ListItemProvider {
         if ((i3 & 147) == 146 && g.getSkipping()) {
             g.skipToGroupEnd();
         } else {
-            final class ItemContent extends LambdaBase implements Callback2 {
+            final class ItemContent extends LambdaBase implements Function2 {
                 public ItemContent() {
                     super(2);
                 }
@@ -101,7 +103,7 @@ public final class LazyItemsProvider implements ListItemProvider {
         }
         RestartScope scope = g.endRestartGroup();
         if (scope != null) {
-            final class RestartBlock extends LambdaBase implements Callback2 {
+            final class RestartBlock extends LambdaBase implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }

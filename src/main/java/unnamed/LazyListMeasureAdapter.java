@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Exposes list scroll state through ScrollSemantics, using synthetic position values built from
  * item index and offset.
@@ -18,13 +21,13 @@ public final class LazyListMeasureAdapter implements ScrollSemantics {
     }
 
     @Override
-    public final Object scrollToItem(int index, SuspendContinuation continuation) {
+    public final Object scrollToItem(int index, Continuation continuation) {
         StateSaver saver = ListScrollState.SAVER;
         ListScrollState state = this.state;
         state.getClass();
         ScrollToItemBlock block = new ScrollToItemBlock(state, index, 0, null);
         Object result = state.scroll(ScrollPriority.Default, block, continuation);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker becomes Unit. The marker is returned as is,
         // so the caller suspends.
         if (result != suspended) {

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import se.elnefen.carealot.internal.data.service.entity.Sex;
 import se.elnefen.navigation.ClientDestination;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The id given at construction picks which serializer invoke() builds; any id other than 0 gives

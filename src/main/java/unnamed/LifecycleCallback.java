@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 is a lifecycle observer whose target is an OverviewNotificationsDialogViewModel. Any

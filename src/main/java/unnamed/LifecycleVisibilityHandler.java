@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Maps lifecycle events to visibility: ON_RESUME sends visible, ON_PAUSE sends hidden, and every
  * other event is ignored, so start and stop change nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds ListViewModel from the router and resource provider. The router lookup also checks the
  * parameters.

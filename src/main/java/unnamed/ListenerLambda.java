@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders a view button and any other kind renders a file row. Owner and listener are cast

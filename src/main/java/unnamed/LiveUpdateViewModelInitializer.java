@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds LiveUpdateViewModel, which also takes a LiveUpdateStartViewModel resolved from the same
  * scope.

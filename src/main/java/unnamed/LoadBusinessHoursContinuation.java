@@ -1,6 +1,10 @@
 package unnamed;
 
 import se.elnefen.carealot.internal.data.service.entity.BusinessHoursEntity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "se.elnefen.carealot.DefaultCarealotBusinessHoursConfig$loadBusinessHours$2", f = "CarealotConfig.kt", l = {}, m = "invokeSuspend")
 public final class LoadBusinessHoursContinuation extends SuspendLambda implements Function2 {

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation for loadStaffProfile that holds its state across suspension points.
  */
 @DebugMetadata(c = "se.elnefen.carealot.internal.booking.BookingViewModel", f = "BookingViewModel.kt", l = {292, 294, 298}, m = "loadStaffProfile")
-public final class LoadStaffProfileContinuation extends Continuation2 {
+public final class LoadStaffProfileContinuation extends ContinuationImpl {
     public BookingViewModel source;
     public Object result;
     public final BookingViewModel viewModel;
     public int label;
 
-    public LoadStaffProfileContinuation(BookingViewModel viewModel, Continuation2 continuation) {
+    public LoadStaffProfileContinuation(BookingViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

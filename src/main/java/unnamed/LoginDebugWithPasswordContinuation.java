@@ -1,6 +1,9 @@
 package unnamed;
 
-@KM(c = "se.elnefen.onboarding.ProximusLoginViewModel", f = "ProximusLoginViewModel.kt", l = {140, 142, 149}, m = "loginDebugWithPassword")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "se.elnefen.onboarding.ProximusLoginViewModel", f = "ProximusLoginViewModel.kt", l = {140, 142, 149}, m = "loginDebugWithPassword")
 public final class LoginDebugWithPasswordContinuation extends QG {
 
     public ProximusLoginViewModel savedViewModel;
@@ -8,7 +11,7 @@ public final class LoginDebugWithPasswordContinuation extends QG {
     public int label;
     public final ProximusLoginViewModel viewModel;
 
-    public LoginDebugWithPasswordContinuation(ProximusLoginViewModel proximusLoginViewModel, QG continuation) {
+    public LoginDebugWithPasswordContinuation(ProximusLoginViewModel proximusLoginViewModel, Continuation continuation) {
         this.viewModel = proximusLoginViewModel;
         super(continuation);
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the suspended state of onLoginSuccess between its two suspension points.
  */
 @DebugMetadata(c = "se.elnefen.carealot.internal.core.LoginCoreService", f = "LoginCoreService.kt", l = {46, 48}, m = "onLoginSuccess")
-public final class LoginSuccessContinuation extends Continuation2 {
+public final class LoginSuccessContinuation extends ContinuationImpl {
     public LoginCoreService L$0;
     public Object result;
     public int label;
     public final LoginCoreService this$0;
 
-    public LoginSuccessContinuation(LoginCoreService loginCoreService, Continuation2 continuation2) {
+    public LoginSuccessContinuation(LoginCoreService loginCoreService, Continuation continuation2) {
         super(continuation2);
         this.this$0 = loginCoreService;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation for logout that holds its state across suspension points.
  */
 @DebugMetadata(c = "se.elnefen.carealot.internal.profile.LogoutUseCase", f = "LogoutUseCase.kt", l = {44, 47, 51}, m = "logout")
-public final class LogoutUseCaseContinuation extends Continuation2 {
+public final class LogoutUseCaseContinuation extends ContinuationImpl {
 
     public Object value;
     public int label;
@@ -13,7 +17,7 @@ public final class LogoutUseCaseContinuation extends Continuation2 {
     public boolean confirmed;
     public ResultWrapper.Value step;
 
-    public LogoutUseCaseContinuation(LogoutScheduler useCase, Continuation2 continuation) {
+    public LogoutUseCaseContinuation(LogoutScheduler useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import se.elnefen.carealot.internal.maintenance.DowntimeEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class LookupFunction implements Function1 {
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a MagnifierElement modifier from the given position function, magnifier state and
@@ -10,7 +12,7 @@ import androidx.compose.foundation.MagnifierElement;
  */
 public final class MagnifierNodeFactory
 extends LambdaBase
-implements Func1 {
+implements Function1 {
     public final MagnifierSource magnifierState;
     public final StateValue<DensityValue> density;
 
@@ -22,7 +24,7 @@ implements Func1 {
 
     @Override
     public final Object invoke(Object object) {
-        Func0 function0 = (Func0)object;
+        Function0 function0 = (Function0)object;
         Object emptyModifier = ComposeOwner.Companion.INSTANCE;
         ViewGroupSetup viewGroupSetup = new ViewGroupSetup(2, function0);
         MagnifierLambda magnifierLambda = new MagnifierLambda(this.magnifierState, 3, this.density);

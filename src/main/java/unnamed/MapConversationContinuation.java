@@ -2,9 +2,12 @@ package unnamed;
 
 import se.elnefen.carealot.internal.data.models.ConversationMetadata;
 import se.elnefen.carealot.internal.data.models.chat.QueueInfoInput;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "se.elnefen.carealot.internal.data.repository.ConversationRepository", f = "ConversationRepository.kt", l = {264, 272}, m = "mapConversation")
-public final class MapConversationContinuation extends Continuation2 {
+public final class MapConversationContinuation extends ContinuationImpl {
     public Object conversation;
     public ConversationMetadata metadata;
     public Object queueRequest;
@@ -23,7 +26,7 @@ public final class MapConversationContinuation extends Continuation2 {
     public Object mappedItem;
     public Comparable sortKey;
 
-    public MapConversationContinuation(ConversationRepository conversationRepository, Continuation2 continuation2) {
+    public MapConversationContinuation(ConversationRepository conversationRepository, Continuation continuation2) {
         super(continuation2);
         this.outer = conversationRepository;
     }

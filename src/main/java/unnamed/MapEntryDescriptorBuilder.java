@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Describes a map entry as a two-element structure, with the key under "first" and the value under
  * "second".

@@ -1,12 +1,14 @@
 package unnamed;
 
 import se.elnefen.carealot.internal.data.service.chat.Medicine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chat bubble for a medicine message. Its callbacks receive the callbacks object and state given
  * at construction.
  */
-public final class MedicineCard implements TwoArgFunction {
+public final class MedicineCard implements Function2 {
    public final boolean $isExpanded;
    public final MedicineMessageState $state;
    public final MedicineCallbacks $callbacks;
@@ -79,6 +81,6 @@ public final class MedicineCard implements TwoArgFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind selects which value is produced, and captured is cast to that branch's type.

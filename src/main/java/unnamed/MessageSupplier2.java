@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy message text for logging. Kind 0 gives the NTP message, and every other kind gives the span
  * message.
  */
-public final class MessageSupplier2 extends BaseFunction implements Lambda0 {
+public final class MessageSupplier2 extends BaseFunction implements Function0 {
     public static final MessageSupplier2 NTP_SYNC_ERROR = new MessageSupplier2(0, 0);
     public static final MessageSupplier2 LOGS_SPAN_ERROR = new MessageSupplier2(0, 1);
     public final int kind;

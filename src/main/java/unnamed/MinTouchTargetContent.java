@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material.MinimumInteractiveModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws a clickable surface with a minimum interactive size, then the content

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ModuleConfigurator implements q90 {
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class ModuleConfigurator implements q90 {
                 Nh1 namedQualifier = new Nh1("CORE_COIL_CALL_FACTORY");
                 dK1 callFactoryDefinition = new dK1();
                 Lm0 lm0 = Lm0.Singleton;
-                Dv dv = tZ0.Code(vq.Code.class);
+                KClass dv = tZ0.Code(vq.Code.class);
                 final Nh1 rootScopeQualifier = T61.I;
                 // Both definitions are built either way but go into zz0.I only when zz0.Code is
                 // set, so zz0.I stays unchanged when it is false.

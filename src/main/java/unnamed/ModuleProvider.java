@@ -4,12 +4,14 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * One class serves several definitions. The variant picks which one runs, and every value other
  * than 0 and 1 builds a CallCoordinator.
  */
-public final class ModuleProvider implements BinaryFunction {
+public final class ModuleProvider implements Function2 {
     public final int variant;
 
     public ModuleProvider(final int variant) {
@@ -21,7 +23,7 @@ public final class ModuleProvider implements BinaryFunction {
         switch (this.variant) {
             case 0: {
                 // Looks up a serializer for a class with the given type arguments
-                final ClassRef clazz = (ClassRef)o;
+                final KClass clazz = (KClass)o;
                 final List types = (List)o2;
                 final ArrayList serializers = ComposeUtils.serializersForTypes(SerializerModules.DEFAULT, types, true);
                 // A null list fails here rather than inside the parametrized lookup.

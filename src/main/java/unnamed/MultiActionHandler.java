@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 // Multi-action lambda
-public final class MultiActionHandler implements Lambda1 {
+public final class MultiActionHandler implements Function1 {
     public final int type;
     public final Object data;
 

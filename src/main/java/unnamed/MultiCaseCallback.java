@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each caseId expects a fixed pair of target and argument types, so a mismatched pair fails with

@@ -1,13 +1,16 @@
 package unnamed;
 
-@KM(c = "se.elnefen.carealot.internal.chat.ChatBotHelper", f = "ChatBotHelper.kt", l = {197}, m = "handleMultipleChoiceInput")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "se.elnefen.carealot.internal.chat.ChatBotHelper", f = "ChatBotHelper.kt", l = {197}, m = "handleMultipleChoiceInput")
 public final class MultipleChoiceInputContinuation extends QG {
     public ChatBotHelper chatBot;
     public Object result;
     public int label;
     public final ChatBotHelper helper;
 
-    public MultipleChoiceInputContinuation(ChatBotHelper chatBotHelper, QG continuation) {
+    public MultipleChoiceInputContinuation(ChatBotHelper chatBotHelper, Continuation continuation) {
         super(continuation);
         this.helper = chatBotHelper;
     }

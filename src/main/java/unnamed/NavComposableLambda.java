@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared transition lambdas chosen by kind: 0 is ENTER_TRANSITION, 1 is EXIT_TRANSITION, and any
  * other value takes the default branch.

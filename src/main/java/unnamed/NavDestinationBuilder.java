@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds yield the same enter transition from slideOutSpec; any kind other than 0 takes the
  * default branch.

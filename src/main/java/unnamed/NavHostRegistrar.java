@@ -2,6 +2,8 @@ package unnamed;
 
 import se.elnefen.navigation.BaseComposeDestination;
 import se.elnefen.navigation.ClientDestination;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object that picks its behaviour by kind. The owner must have the type that branch
@@ -9,7 +11,7 @@ import se.elnefen.navigation.ClientDestination;
  * AbstractChatV2ViewModel for 3, and a ProfileViewHolder for any other value. A mismatch is not
  * caught when the object is built. It shows up as a ClassCastException on the first invoke.
  */
-public final class NavHostRegistrar implements UnaryFunction {
+public final class NavHostRegistrar implements Function1 {
     /**
      * Any value other than 0 to 3, negatives included, takes the default branch.
      */
@@ -37,7 +39,7 @@ public final class NavHostRegistrar implements UnaryFunction {
                 final ChatAction chatAction = (ChatAction) p0;
                 NullChecks.checkParameter(chatAction, "it");
                 ((AbstractChatV2ViewModel) this.owner).onAction(chatAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 passes the interactor to the host's callback. The host and the interactor
@@ -47,7 +49,7 @@ public final class NavHostRegistrar implements UnaryFunction {
                 NullChecks.checkParameter(chatScreenHost, "this$0");
                 NullChecks.checkParameter(chatInteractor, "it");
                 chatScreenHost.callback.accept(chatInteractor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Unboxing a null Boolean throws NullPointerException here, before the state is
@@ -58,7 +60,7 @@ public final class NavHostRegistrar implements UnaryFunction {
                 // Boolean.valueOf returns the canonical TRUE or FALSE instance, so the state never
                 // holds a fresh Boolean object.
                 stateValue.setValue(Boolean.valueOf(booleanValue));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // Kind 0 is the NavHost builder body. It registers every destination the host can
@@ -436,7 +438,7 @@ public final class NavHostRegistrar implements UnaryFunction {
                 destinationBuilder29.popExitTransition = instance_ONE;
                 navHostBuilder.addDestination(destinationBuilder29);
                 // This is the only assignment of unit.
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             // Reached for every kind outside 0 to 3. The interactor is handed to the holder's
@@ -447,7 +449,7 @@ public final class NavHostRegistrar implements UnaryFunction {
                 NullChecks.checkParameter(profileViewHolder, "this$0");
                 NullChecks.checkParameter(chatInteractor, "it");
                 profileViewHolder.analytics.collect(chatInteractor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return unit;

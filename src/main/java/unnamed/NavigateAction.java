@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 dispatches ChatAction.Open. Any other value dispatches ChatAction.Close to the same
  * registrar.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The tag set by the constructor picks the screen. arg holds MainParams for tag 0 and
  * ImageLoaderHolder for tag 1.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Serializer for one fixed instance: decoding returns instance and encoding writes no elements.
@@ -40,7 +41,7 @@ public final class ObjectSerializer<T> implements Sl0<T> {
         if (index != -1) {
             throw new V91(w30.V(index, "Unexpected index "));
         }
-        it1 unit = it1.Code;
+        Unit unit = it1.Code;
         // The composite is ended before instance is returned.
         composite.V(descriptor);
         return this.instance;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObserverCreateFunction
 extends LambdaBase
-implements Func1 {
+implements Function1 {
     public final ObserverHolder owner;
     public final KeyExtractor scope;
     public final ObserverOptions observerArg;

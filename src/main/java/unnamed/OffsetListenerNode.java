@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetListenerNode extends ComposeOwner.Node implements RemeasureListener {
     public Function1<? super PackedSize, Unit> onOffsetChanged;
     public final boolean isActive;

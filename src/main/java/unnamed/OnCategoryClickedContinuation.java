@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "se.elnefen.carealot.internal.core.ConversationService", f = "ConversationService.kt", l = {111, 112, 119, 142}, m = "onCategoryClicked")
-public final class OnCategoryClickedContinuation extends Continuation2 {
+public final class OnCategoryClickedContinuation extends ContinuationImpl {
     public Object category;
     public String categoryId;
     public Object result;
@@ -13,7 +16,7 @@ public final class OnCategoryClickedContinuation extends Continuation2 {
     public final ConversationService service;
     public int label;
 
-    public OnCategoryClickedContinuation(ConversationService service, Continuation2 completion) {
+    public OnCategoryClickedContinuation(ConversationService service, Continuation completion) {
         super(completion);
         this.service = service;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation holding the state of onCategorySelected across its suspension point.
  */
@@ -9,14 +13,14 @@ package unnamed;
    l = {176},
    m = "onCategorySelected"
 )
-public final class OnCategorySelectedContinuation extends Continuation2 {
+public final class OnCategorySelectedContinuation extends ContinuationImpl {
    public ConversationService capturedService;
    public int capturedInt;
    public Object result;
    public int label;
    public final ConversationService service;
 
-   public OnCategorySelectedContinuation(ConversationService service, Continuation2 completion) {
+   public OnCategorySelectedContinuation(ConversationService service, Continuation completion) {
       super(completion);
       this.service = service;
    }

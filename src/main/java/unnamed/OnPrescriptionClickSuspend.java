@@ -1,11 +1,15 @@
 package unnamed;
 
-@KM(c = "se.elnefen.carealot.internal.chat.prescriptionwidget.search.PrescriptionSearchViewModel$onPrescriptionClick$2", f = "PrescriptionSearchViewModel.kt", l = {}, m = "invokeSuspend")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "se.elnefen.carealot.internal.chat.prescriptionwidget.search.PrescriptionSearchViewModel$onPrescriptionClick$2", f = "PrescriptionSearchViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnPrescriptionClickSuspend extends pk1 implements u90 {
     public final PrescriptionSearchViewModel viewModel;
     public final PrescriptionSearchAction action;
 
-    public OnPrescriptionClickSuspend(NG ng, PrescriptionSearchViewModel viewModel, PrescriptionSearchAction action) {
+    public OnPrescriptionClickSuspend(Continuation ng, PrescriptionSearchViewModel viewModel, PrescriptionSearchAction action) {
         super(2, ng);
         this.viewModel = viewModel;
         this.action = action;
@@ -15,17 +19,17 @@ public final class OnPrescriptionClickSuspend extends pk1 implements u90 {
     public final Object d(Object obj, Object obj2) {
         qI scope = (qI) obj;
         // g creates a fresh instance sharing viewModel and action, and d runs j on that instance.
-        return ((OnPrescriptionClickSuspend) g((NG) obj2, scope)).j(it1.Code);
+        return ((OnPrescriptionClickSuspend) g((Continuation) obj2, scope)).j(it1.Code);
     }
 
     @Override
-    public final NG g(NG ng, Object obj) {
+    public final Continuation g(Continuation ng, Object obj) {
         return new OnPrescriptionClickSuspend(ng, this.viewModel, this.action);
     }
 
     @Override
     public final Object j(Object obj) {
-        sI suspended = sI.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The block never suspends. It updates state and completes in one call.
         T11.V(obj);
         PrescriptionSearchViewModel viewModel = this.viewModel;

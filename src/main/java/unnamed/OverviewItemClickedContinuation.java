@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "se.elnefen.overview.ProximusOverviewViewModel", f = "ProximusOverviewViewModel.kt", l = {167, 169, 170, 174, 183, 188}, m = "onOverviewItemClicked")
 public final class OverviewItemClickedContinuation extends ContinuationImpl {
     public Object result;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the measured child offset by the left and top padding. For example, left 8px and top 4px
  * puts it at (8, 4).
  */
-public final class PaddingPlacement extends BaseFunction implements UnaryCallback {
+public final class PaddingPlacement extends BaseFunction implements Function1 {
     public final Options placeable;
     public final LayoutMeasureScope scope;
     public final PaddingLayoutNode node;
@@ -27,6 +30,6 @@ public final class PaddingPlacement extends BaseFunction implements UnaryCallbac
         int x = measureScope.roundToPx(padding.leftPadding(measureScope.getLayoutDirection()));
         int y = measureScope.roundToPx(owner.padding.topPadding());
         Options.Placer.place(placer, this.placeable, x, y);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

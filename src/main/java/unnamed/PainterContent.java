@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil.compose.ContentPainterElement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bodies for an async image. Content lays out the caller's content around an

@@ -1,19 +1,22 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Moves the rendered bitmap for page n to the rI.Code(ZQ.V) scope by launching DM0 there.
  */
-@KM(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2$1$1$1", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2$1$1$1", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
 public final class PdfCacheUpdater extends pk1 implements u90 {
 
         public final EM0 $d;
         public final int $n;
         public final Bitmap $o;
 
-        public PdfCacheUpdater(EM0 dCache, int pageNumber, Bitmap pageBitmap, NG<? super PdfCacheUpdater> continuation) {
-            super(2, (NG)continuation);
+        public PdfCacheUpdater(EM0 dCache, int pageNumber, Bitmap pageBitmap, Continuation<? super PdfCacheUpdater> continuation) {
+            super(2, (Continuation)continuation);
             this.$d = dCache;
             this.$n = pageNumber;
             this.$o = pageBitmap;
@@ -21,17 +24,17 @@ public final class PdfCacheUpdater extends pk1 implements u90 {
 
         @Override
         public final Object d(Object object, Object object2) {
-            return ((PdfCacheUpdater)this.g((NG)object2, (qI)object)).j(it1.Code);
+            return ((PdfCacheUpdater)this.g((Continuation)object2, (qI)object)).j(it1.Code);
         }
 
         @Override
-        public final NG g(NG continuation, Object object) {
+        public final Continuation g(Continuation continuation, Object object) {
             return new PdfCacheUpdater(this.$d, this.$n, this.$o, continuation);
         }
 
         @Override
         public final Object j(Object object) {
-            sI coroutineSuspended = sI.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             EM0 em = this.$d;
             HG coroutineScope = rI.Code(ZQ.V);
             // The bitmap object here is the same one the success callback receives. Both end up

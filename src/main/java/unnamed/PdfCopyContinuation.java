@@ -3,6 +3,10 @@ package unnamed;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "se.elnefen.features.pdf_viewer.transformer.DefaultPdfFileTransformer$transformDownloadedFile$2", f = "DefaultPdfFileTransformer.kt", l = {}, m = "invokeSuspend")
 public final class PdfCopyContinuation extends SuspendLambda implements Function2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.rajat.pdfviewer.PdfRendererView;
+import kotlin.jvm.functions.Function1;
 
 public final class PdfViewCallback extends FunctionBase implements Function1 {
 

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class PermissionResultHandler implements Function1 {
 	public final ChatV2ViewModel viewModel;

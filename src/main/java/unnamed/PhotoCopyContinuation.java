@@ -1,12 +1,15 @@
 package unnamed;
 
-@KM(c = "org.example.clinic.internal.chat.PhotoFileHelper", f = "PhotoFileHelper.kt", l = {25}, m = "copyGalleryPictureToCache")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "org.example.clinic.internal.chat.PhotoFileHelper", f = "PhotoFileHelper.kt", l = {25}, m = "copyGalleryPictureToCache")
 public final class PhotoCopyContinuation extends QG {
   public final PhotoFileHelper helper;
   public Object result = null;
   public int label;
 
-  public PhotoCopyContinuation(PhotoFileHelper helper, QG continuation) {
+  public PhotoCopyContinuation(PhotoFileHelper helper, Continuation continuation) {
     super(continuation);
     this.helper = helper;
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PointerInputKt {
     public static final yP0 EmptyPointerInput = new yP0(TV.Z, null);
@@ -12,7 +14,7 @@ public final class PointerInputKt {
     /**
      * A new key gives a new element, so the block restarts.
      */
-    public static final Qz0 suspendPointerInput(Qz0 modifier, Object key, u90<? super RP0, ? super NG<? super it1>, ? extends Object> block) {
+    public static final Qz0 suspendPointerInput(Qz0 modifier, Object key, u90<? super RP0, ? super Continuation<? super Unit>, ? extends Object> block) {
         SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(key, null, block, 6);
         return modifier.c(suspendPointerInputElement);
     }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart entry that replays PostponeCardLayout.content with the arguments captured from the
  * earlier call. changedArg is not used.
  */
-public final class PostponeCardContent implements TwoArgFunction {
+public final class PostponeCardContent implements Function2 {
    public final int $count;
    public final UiText $description;
    public final boolean $isEnabled;
    public final UiModifier $modifier;
-   public final NoArgFunction $onPostponedTimesClicked;
-   public final NoArgFunction $onQueueMoreInfoClicked;
+   public final Function0 $onPostponedTimesClicked;
+   public final Function0 $onQueueMoreInfoClicked;
    public final String $text;
    public final int $changed;
 
-   public PostponeCardContent(String text, boolean isEnabled, int count, UiText description, NoArgFunction onPostponedTimesClicked, NoArgFunction onQueueMoreInfoClicked, UiModifier modifier, int changed) {
+   public PostponeCardContent(String text, boolean isEnabled, int count, UiText description, Function0 onPostponedTimesClicked, Function0 onQueueMoreInfoClicked, UiModifier modifier, int changed) {
       this.$text = text;
       this.$isEnabled = isEnabled;
       this.$count = count;
@@ -32,13 +36,13 @@ public final class PostponeCardContent implements TwoArgFunction {
       boolean isEnabled = this.$isEnabled;
       int count = this.$count;
       UiText description = this.$description;
-      NoArgFunction onPostponedTimesClicked = this.$onPostponedTimesClicked;
-      NoArgFunction onQueueMoreInfoClicked = this.$onQueueMoreInfoClicked;
+      Function0 onPostponedTimesClicked = this.$onPostponedTimesClicked;
+      Function0 onQueueMoreInfoClicked = this.$onQueueMoreInfoClicked;
       int changed = this.$changed;
       UiModifier modifier = this.$modifier;
       // The lowest bit is set on the captured change flags. The other bits pass through
       // ChangeFlags.update as captured.
       PostponeCardLayout.content(text, isEnabled, count, description, onPostponedTimesClicked, onQueueMoreInfoClicked, modifier, composer, ChangeFlags.update(changed | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PostponedDateLambda implements Function2 {
     public final ZonedDateTime postponedUntil;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds count keys named prefix + "." + names[i]. For example, prefix "a" and names[0] "b" give
  * "a.b".
  */
-public final class PrefixedKeyFactory implements NullaryFunction {
+public final class PrefixedKeyFactory implements Function0 {
     public final int count;
     public final String prefix;
     public final KeyHolder this$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PreviewLambdas$Content implements Function2 {
     public static final PreviewLambdas$Content INSTANCE = new PreviewLambdas$Content();
 

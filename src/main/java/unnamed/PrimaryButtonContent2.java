@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function3;
 
 public final class PrimaryButtonContent2 implements Function3 {
     public final ErrorDialogData dialogData;

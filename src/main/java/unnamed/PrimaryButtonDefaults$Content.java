@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class PrimaryButtonDefaults$Content implements Function3 {
     public static final PrimaryButtonDefaults$Content INSTANCE = new PrimaryButtonDefaults$Content();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import se.elnefen.carealot.internal.data.models.StaffProfile;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Layout content. An outer column with the background colour holds an optional profile header, an

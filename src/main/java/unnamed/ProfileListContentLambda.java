@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 import se.elnefen.carealot.internal.data.models.ProfileEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ProfileListContentLambda implements Function2 {
    public final ProfileWidgetModel state;

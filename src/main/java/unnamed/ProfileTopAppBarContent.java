@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of a top app bar's action slot. Its arguments are the bar scope, the composer and the
  * changed flags.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressChromeClient extends WebChromeClient {
     public final Function0<Unit> callback;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProvideProfileRepositoryDefinition extends ArityLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ProvideProfileRepositoryDefinition extends ArityLambda implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
       DiScope scope = (DiScope)scopeArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable that provides six values from the theme and the two colors, then renders JK0 with
  * palette, settings, header, content and footer.
@@ -9,9 +11,9 @@ public final class ProvideThemeContent implements u90 {
     public final vB0 secondaryColor;
     public final lp palette;
     public final MI0 settings;
-    public final u90<jC, Integer, it1> header;
-    public final v90<p31, jC, Integer, it1> content;
-    public final u90<jC, Integer, it1> footer;
+    public final u90<jC, Integer, Unit> header;
+    public final v90<p31, jC, Integer, Unit> content;
+    public final u90<jC, Integer, Unit> footer;
 
     public ProvideThemeContent(vB0 primaryColor, vB0 secondaryColor, lp palette, MI0 settings, u90 header, v90 content, u90 footer) {
         this.primaryColor = primaryColor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred provider whose tag chooses the work: 0 builds an enum descriptor, while 1 and any other
  * value send a chat reply.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument callback with two behaviours selected by type. What first and second hold depends
  * on type.

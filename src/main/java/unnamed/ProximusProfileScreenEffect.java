@@ -1,11 +1,15 @@
 package unnamed;
 
-@KM(c = "se.elnefen.profile.compose.ProximusProfileScreenKt$ProximusProfileScreen$1", f = "ProximusProfileScreen.kt", l = {}, m = "invokeSuspend")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "se.elnefen.profile.compose.ProximusProfileScreenKt$ProximusProfileScreen$1", f = "ProximusProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class ProximusProfileScreenEffect extends pk1 implements u90 {
     public final se.elnefen.main.MainScreenHost $activity;
 
-    public ProximusProfileScreenEffect(se.elnefen.main.MainScreenHost activity, NG<? super ProximusProfileScreenEffect> continuation) {
-        super(2, (NG) continuation);
+    public ProximusProfileScreenEffect(se.elnefen.main.MainScreenHost activity, Continuation<? super ProximusProfileScreenEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.$activity = activity;
     }
 
@@ -13,17 +17,17 @@ public final class ProximusProfileScreenEffect extends pk1 implements u90 {
     public final Object d(Object obj, Object obj2) {
         qI scope = (qI) obj;
         // Each call builds a fresh copy through g and runs it with it1.Code.
-        return ((ProximusProfileScreenEffect) g((NG) obj2, scope)).j(it1.Code);
+        return ((ProximusProfileScreenEffect) g((Continuation) obj2, scope)).j(it1.Code);
     }
 
     @Override
-    public final NG g(NG continuation, Object obj) {
+    public final Continuation g(Continuation continuation, Object obj) {
         return new ProximusProfileScreenEffect(this.$activity, continuation);
     }
 
     @Override
     public final Object j(Object obj) {
-        sI coroutineSingletons = sI.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         T11.V(obj);
         // All arguments are constants, so every run configures the host the same way.
         se.elnefen.main.MainScreenHost.configure(this.$activity, false, false, null, null, 63);

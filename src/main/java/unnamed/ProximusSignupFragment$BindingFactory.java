@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.jvm.functions.Function1;
 
 public final class ProximusSignupFragment$BindingFactory extends FunctionReference implements Function1 {
     public static final ProximusSignupFragment$BindingFactory BINDER = new ProximusSignupFragment$BindingFactory(1, ProximusSignupBinding.class, "bind",

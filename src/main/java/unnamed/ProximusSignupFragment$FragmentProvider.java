@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProximusSignupFragment$FragmentProvider extends BaseFunction implements Function0 {
     public final ProximusSignupFragment fragment;
 

@@ -14,6 +14,9 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.appcompat.widget.Toolbar;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Signup screen: the toolbar submit item is enabled only when both checkboxes are checked and the

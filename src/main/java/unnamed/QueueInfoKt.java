@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.ZonedDateTime;
+import kotlin.Unit;
 
 public final class QueueInfoKt {
 
@@ -9,9 +10,9 @@ public final class QueueInfoKt {
      * Bit 1 of defaults means modifier was not given.
      */
     public static final void QueueInfo(final QueueInfoState queueInfo, Qz0 modifier,
-            final q90<? super ZonedDateTime, it1> sendPostponedTimes, final f90<it1> onPostponedTimesClicked,
-            final f90<it1> onPostponedTimesCloseClicked, final f90<it1> onQueueMoreInfoClicked,
-            final q90<? super AnalyticsEvent, it1> analyticsListener, final f90<it1> onDismiss, jC composer,
+            final q90<? super ZonedDateTime, Unit> sendPostponedTimes, final f90<Unit> onPostponedTimesClicked,
+            final f90<Unit> onPostponedTimesCloseClicked, final f90<Unit> onQueueMoreInfoClicked,
+            final q90<? super AnalyticsEvent, Unit> analyticsListener, final f90<Unit> onDismiss, jC composer,
             final int changed, final int defaults) {
         rC group = composer.g(286603781);
         // collect which parameters changed since the last composition
@@ -90,7 +91,7 @@ public final class QueueInfoKt {
                         Qz0.Code companion = Qz0.Code.Z;
                         // inner.A is closed by inner.s() after the click handler is remembered.
                         inner.A(-1297337666);
-                        f90<it1> dismiss = onDismiss;
+                        f90<Unit> dismiss = onDismiss;
                         boolean dismissChanged = inner.z(dismiss);
                         Object remembered = inner.C();
                         // DismissLambda is rebuilt only when inner.z(dismiss) is true or the slot
@@ -128,7 +129,7 @@ public final class QueueInfoKt {
                         Ot1.S(inner, ZB.Code.Z_3, materialized);
 
                         QueueInfoState state = queueInfo;
-                        q90<? super AnalyticsEvent, it1> listener = analyticsListener;
+                        q90<? super AnalyticsEvent, Unit> listener = analyticsListener;
                         // Each state branch opens its own keyed group and closes it with inner.s()
                         // before leaving.
                         if (state instanceof QueueInfoState.Postponed) {
@@ -147,7 +148,7 @@ public final class QueueInfoKt {
                             InfoCardContent.InfoCard(summary, details.flag, detail, null, inner, 0);
                             inner.s();
                         } else {
-                            f90<it1> postponedTimesClicked = onPostponedTimesClicked;
+                            f90<Unit> postponedTimesClicked = onPostponedTimesClicked;
                             if (state instanceof QueueInfoState.Pending) {
                                 inner.A(-1050143196);
                                 QueueInfoState.Pending pending = (QueueInfoState.Pending) state;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RP0 extends sP {
    cw1 getViewConfiguration();
 
    long getMillis();
 
-   <R> Object runInScope(u90<? super Zi, ? super NG<? super R>, ? extends Object> block, NG<? super R> continuation);
+   <R> Object runInScope(u90<? super Zi, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class RadioButtonDefaults {
     /**
      * Sizes used by RadioButton: Size is the ripple radius, OuterSize the final modifier size, and

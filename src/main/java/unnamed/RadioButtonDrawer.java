@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a filled backing circle and a ring, plus a dot while the dot radius is positive.
  */

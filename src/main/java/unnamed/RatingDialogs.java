@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RatingDialogs {
     /**
      * Shows the card for the current ratingState. n0 carries 3-bit changed slots per argument, and
@@ -8,11 +10,11 @@ public final class RatingDialogs {
     public static final void RatingDialog(final RatingState ratingState,
                                           final boolean showRatingMessage,
                                           Qz0 composeOwner,
-                                          final f90<it1> clickOnPositiveButton,
-                                          final f90<it1> clickOnNegativeButton,
-                                          final q90<? super String, it1> sendFeedbackMessage,
-                                          final q90<? super RatingAnalyticsEvent, it1> analyticsListener,
-                                          q90<? super Boolean, it1> function1,
+                                          final f90<Unit> clickOnPositiveButton,
+                                          final f90<Unit> clickOnNegativeButton,
+                                          final q90<? super String, Unit> sendFeedbackMessage,
+                                          final q90<? super RatingAnalyticsEvent, Unit> analyticsListener,
+                                          q90<? super Boolean, Unit> function1,
                                           jC composer,
                                           final int n0, final int n1) {
         int n;

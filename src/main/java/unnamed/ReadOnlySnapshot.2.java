@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshot extends Snapshot {
    public final Function1<Object, UnitObject> observer;
    /**

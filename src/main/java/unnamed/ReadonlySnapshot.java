@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A snapshot that rejects every write and never applies, but still reports reads to its observer.
  */

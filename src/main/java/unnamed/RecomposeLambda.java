@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RecomposeLambda implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeLambda implements Function2 {
     public final int key;
 
     public RecomposeLambda(int key) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 import android.text.SegmentFinder;
+import kotlin.jvm.functions.Function2;
 
 public final class RectRangeSelector {
     public static final RectRangeSelector INSTANCE = new RectRangeSelector();
@@ -10,7 +11,7 @@ public final class RectRangeSelector {
      * Granularity 1 uses whitespace-skipping word segments; any other value uses graphemes.
      * Layout.getRangeForRect returns null when no segment matches.
      */
-    public final int[] getRangeForRect(TextLayoutLike textLayoutLike, RectF rectF, int i, TwoArgFunction<? super RectF, ? super RectF, Boolean> function2) {
+    public final int[] getRangeForRect(TextLayoutLike textLayoutLike, RectF rectF, int i, Function2<? super RectF, ? super RectF, Boolean> function2) {
         SegmentFinder create;
         if (i == 1) {
             create = SegmentFinderFactory.INSTANCE.create(new NonWhitespaceBoundaryFinder(textLayoutLike.androidLayout.getText(), textLayoutLike.getWordIterator()));

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+
 public final class ReflectionFactoryHolder {
     public static final ReflectionFactory factory;
-    public static final KotlinClass[] emptyKClasses;
+    public static final KClass[] emptyKClasses;
 
     static {
         // Prefer the full reflection implementation when it is on the classpath.
@@ -15,7 +18,7 @@ public final class ReflectionFactoryHolder {
         // Falls back to the basic factory when the full one is absent or isn't a
         // ReflectionFactory.
         factory = windowsPreparation == null ? new ReflectionFactory() : windowsPreparation;
-        emptyKClasses = new KotlinClass[0];
+        emptyKClasses = new KClass[0];
     }
 
     public static ClassReference kotlinClass(Class jClass) {

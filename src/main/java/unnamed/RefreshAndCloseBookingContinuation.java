@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "se.elnefen.carealot.internal.booking.BookingViewModel", f = "BookingViewModel.kt", l = 440, m = "refreshAndCloseBookingScreen")
-public final class RefreshAndCloseBookingContinuation extends Continuation2 {
+public final class RefreshAndCloseBookingContinuation extends ContinuationImpl {
     public Object result;
     public BookingViewModel viewModel;
     public int label;
     public final BookingViewModel owner;
     public Booking booking;
 
-    public RefreshAndCloseBookingContinuation(BookingViewModel owner, Continuation2 completion) {
+    public RefreshAndCloseBookingContinuation(BookingViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

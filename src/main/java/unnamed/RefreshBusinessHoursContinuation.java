@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
         c = "se.elnefen.carealot.internal.data.repository.BusinessHoursRepository",
         f = "BusinessHoursRepository.kt",
         l = {42, 46, 47, 48},
         m = "refreshBusinessHours"
 )
-public final class RefreshBusinessHoursContinuation extends Continuation2 {
+public final class RefreshBusinessHoursContinuation extends ContinuationImpl {
     public BusinessHoursHandler savedHandler;
     public Object result;
     public int label;
     public final BusinessHoursHandler this$0;
 
-    public RefreshBusinessHoursContinuation(BusinessHoursHandler owner, Continuation2 completion) {
+    public RefreshBusinessHoursContinuation(BusinessHoursHandler owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

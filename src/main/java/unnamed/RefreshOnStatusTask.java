@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RefreshOnStatusTask extends FunctionBase implements Function0 {
     public final StatusGate gate;
     public final FallbackAction fallback;

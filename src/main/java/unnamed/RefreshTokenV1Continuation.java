@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "se.elnefen.carealot.internal.data.repository.AccountRepository", f = "AccountRepository.kt", l = 233, m = "refreshTokenV1")
-public final class RefreshTokenV1Continuation extends Continuation2 {
+public final class RefreshTokenV1Continuation extends ContinuationImpl {
     public Object result;
     public final AccountRepository outer;
     public int label;
     public AccountRepository repository;
 
-    public RefreshTokenV1Continuation(AccountRepository outer, Continuation2 completion) {
+    public RefreshTokenV1Continuation(AccountRepository outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of registerUserIfNeeded. L$0 and L$1 keep locals across suspensions,
  * and label records the resume point.
  */
 @SuspendDebugInfo(c = "se.elnefen.e2ee.EncryptionManager", f = "EncryptionManager.kt", l = { 341, 343, 346, 344 }, m = "registerUserIfNeeded")
-public final class RegisterUserContinuation extends SuspendContinuation {
+public final class RegisterUserContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object result;
     public int label;
     public final EncryptionManager this$0;
 
-    public RegisterUserContinuation(final EncryptionManager this$0, final SuspendContinuation continuation) {
+    public RegisterUserContinuation(final EncryptionManager this$0, final Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Reports a failed render of the page to the callback, passing no bitmap.
  */
-@KM(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2$1$1$3", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2$1$1$3", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
 public final class RenderFailedNotifier extends pk1 implements u90 {
 
         public final JM0 $d;
         public final int $n;
 
-        public RenderFailedNotifier(JM0 callback, int pageNumber, NG continuation) {
+        public RenderFailedNotifier(JM0 callback, int pageNumber, Continuation continuation) {
             super(2, continuation);
             this.$d = callback;
             this.$n = pageNumber;
@@ -17,17 +21,17 @@ public final class RenderFailedNotifier extends pk1 implements u90 {
 
         @Override
         public final Object d(Object object, Object object2) {
-            return ((RenderFailedNotifier)this.g((NG)object2, (qI)object)).j(it1.Code);
+            return ((RenderFailedNotifier)this.g((Continuation)object2, (qI)object)).j(it1.Code);
         }
 
         @Override
-        public final NG g(NG continuation, Object object) {
+        public final Continuation g(Continuation continuation, Object object) {
             return new RenderFailedNotifier(this.$d, this.$n, continuation);
         }
 
         @Override
         public final Object j(Object object) {
-            sI coroutineSuspended = sI.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             JM0 bitmapRecycleAction = this.$d;
             // The arguments are false, the page number and null. A receiver must handle a null
             // bitmap whenever the first argument is false.

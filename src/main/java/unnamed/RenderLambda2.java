@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that redraws StatusPanel with the arguments captured at construction.
  */
-public final class RenderLambda2 extends BaseFunction implements Lambda2 {
+public final class RenderLambda2 extends BaseFunction implements Function2 {
     public final ComposeOwner owner;
     public final ContextMenuState state;
-    public final Lambda0<UnitObject> onAction;
+    public final Function0<UnitObject> onAction;
     public final ContentSlot content;
     public final int changed;
 
-    public RenderLambda2(ContextMenuState contextMenuState, Lambda0 function0, ComposeOwner composeOwner, ContentSlot contentSlot, int i) {
+    public RenderLambda2(ContextMenuState contextMenuState, Function0 function0, ComposeOwner composeOwner, ContentSlot contentSlot, int i) {
         super(2);
         this.state = contextMenuState;
         this.onAction = function0;

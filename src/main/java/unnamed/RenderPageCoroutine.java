@@ -2,12 +2,15 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Renders page n into the given bitmap while holding the lock on core, then reports the outcome
  * through callback.
  */
-@KM(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
 public final class RenderPageCoroutine extends pk1 implements u90 {
 
         public final EM0 $d;
@@ -15,7 +18,7 @@ public final class RenderPageCoroutine extends pk1 implements u90 {
         public final Bitmap $o;
         public final JM0 $callback;
 
-        public RenderPageCoroutine(EM0 d, int n, Bitmap o, JM0 callback, NG continuation) {
+        public RenderPageCoroutine(EM0 d, int n, Bitmap o, JM0 callback, Continuation continuation) {
             super(2, continuation);
             this.$d = d;
             this.$n = n;
@@ -25,17 +28,17 @@ public final class RenderPageCoroutine extends pk1 implements u90 {
 
         @Override
         public final Object d(Object object, Object object2) {
-            return ((RenderPageCoroutine)this.g((NG)object2, (qI)object)).j(it1.Code);
+            return ((RenderPageCoroutine)this.g((Continuation)object2, (qI)object)).j(it1.Code);
         }
 
         @Override
-        public final NG g(NG continuation, Object object) {
+        public final Continuation g(Continuation continuation, Object object) {
             return new RenderPageCoroutine(this.$d, this.$n, this.$o, this.$callback, continuation);
         }
 
         @Override
         public final Object j(Object object) {
-            sI coroutineSuspended = sI.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             EM0 core = this.$d;
             int n = this.$n;
             Bitmap bitmap = this.$o;

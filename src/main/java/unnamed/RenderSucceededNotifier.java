@@ -1,18 +1,21 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Reports a successful render to the callback and hands over the bitmap that was drawn into.
  */
-@KM(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2$1$1$2", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2$1$1$2", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
 public final class RenderSucceededNotifier extends pk1 implements u90 {
 
         public final JM0 $d;
         public final int $n;
         public final Bitmap $o;
 
-        public RenderSucceededNotifier(JM0 callback, int pageNumber, Bitmap pageBitmap, NG continuation) {
+        public RenderSucceededNotifier(JM0 callback, int pageNumber, Bitmap pageBitmap, Continuation continuation) {
             super(2, continuation);
             this.$d = callback;
             this.$n = pageNumber;
@@ -21,17 +24,17 @@ public final class RenderSucceededNotifier extends pk1 implements u90 {
 
         @Override
         public final Object d(Object object, Object object2) {
-            return ((RenderSucceededNotifier)this.g((NG)object2, (qI)object)).j(it1.Code);
+            return ((RenderSucceededNotifier)this.g((Continuation)object2, (qI)object)).j(it1.Code);
         }
 
         @Override
-        public final NG g(NG continuation, Object object) {
+        public final Continuation g(Continuation continuation, Object object) {
             return new RenderSucceededNotifier(this.$d, this.$n, this.$o, continuation);
         }
 
         @Override
         public final Object j(Object object) {
-            sI coroutineSuspended = sI.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             JM0 bitmapRecycleAction = this.$d;
             Boolean bl = Boolean.TRUE;
             Integer n = new Integer(this.$n);

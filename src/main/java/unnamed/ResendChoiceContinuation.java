@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "se.elnefen.carealot.internal.chat.ChatBotHelper", f = "ChatBotHelper.kt", l = {242}, m = "resendChoice")
-public final class ResendChoiceContinuation extends Continuation2 {
+public final class ResendChoiceContinuation extends ContinuationImpl {
     public NetworkMonitor savedHelper;
     public final NetworkMonitor outerHelper;
     public Object result;
     public int label;
 
-    public ResendChoiceContinuation(NetworkMonitor outerHelper, Continuation2 completion) {
+    public ResendChoiceContinuation(NetworkMonitor outerHelper, Continuation completion) {
         super(completion);
         this.outerHelper = outerHelper;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugInfo(c = "se.elnefen.carealot.internal.chat.ChatBotHelper", f = "ChatBotHelper.kt", l = 291, m = "resendPrescriptionReply")
-public final class ResendPrescriptionContinuation extends Continuation2 {
+public final class ResendPrescriptionContinuation extends ContinuationImpl {
     public final ChatBotHelper owner;
     public ChatBotHelper owner2;
     public Object result;
     public int resultState;
 
-    public ResendPrescriptionContinuation(ChatBotHelper helper, Continuation2 continuation) {
+    public ResendPrescriptionContinuation(ChatBotHelper helper, Continuation continuation) {
         super(continuation);
         this.owner = helper;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Resumption state for resendTextInput. The annotation records its class, source file, line and
  * method name.
  */
-@KM(c = "se.elnefen.carealot.internal.chat.ChatBotHelper", f = "ChatBotHelper.kt", l = {280}, m = "resendTextInput")
+@DebugMetadata(c = "se.elnefen.carealot.internal.chat.ChatBotHelper", f = "ChatBotHelper.kt", l = {280}, m = "resendTextInput")
 public final class ResendTextInputContinuation extends QG {
     public ChatBotHelper chatBot;
     public Object input;
     public int resumeState;
     public final ChatBotHelper this$0;
 
-    public ResendTextInputContinuation(ChatBotHelper chatBotHelper, QG completion) {
+    public ResendTextInputContinuation(ChatBotHelper chatBotHelper, Continuation completion) {
         super(completion);
         this.this$0 = chatBotHelper;
     }

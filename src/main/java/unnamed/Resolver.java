@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Resolver<T> {
-    Object resolve(ResolverScope resolverScope, Continuation2 continuation2);
+    Object resolve(ResolverScope resolverScope, Continuation continuation2);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResourceContentLambda implements BinaryCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ResourceContentLambda implements Function2 {
     public final int resId;
 
     public ResourceContentLambda(int i) {
@@ -14,6 +17,6 @@ public final class ResourceContentLambda implements BinaryCallback {
         // The incoming change flags are ignored; resId | 1 is passed to updateChangedFlags
         // instead.
         ResourceContent.render(ComposeUtils.updateChangedFlags(this.resId | 1), c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

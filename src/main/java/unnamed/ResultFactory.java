@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Pass-through implementation. Each decode returns the input bytes or string unchanged, wrapped in
  * Success, and ignores context, metadata and continuation. onComplete does nothing.
  */
 public final class ResultFactory implements MessagingService {
     @Override
-    public final Object fromBytesWithKey(MessageContext messageContext, byte[] bArr, String str, QG continuation) {
+    public final Object fromBytesWithKey(MessageContext messageContext, byte[] bArr, String str, Continuation continuation) {
         return new ResultWrapper.Success(bArr);
     }
 
@@ -16,7 +18,7 @@ public final class ResultFactory implements MessagingService {
     }
 
     @Override
-    public final Object fromString(QG continuation, MessageContext messageContext, String str) {
+    public final Object fromString(Continuation continuation, MessageContext messageContext, String str) {
         return new ResultWrapper.Success(str);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function2;
 
 public final class ResumeObserver implements Function2 {
     public final Activity val$activity;

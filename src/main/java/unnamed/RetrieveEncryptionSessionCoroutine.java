@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body for the async form of retrieveEncryptionSession. It only forwards the captured
  * user id and flags.
  */
-@CoroutineDebugInfo(c = "io.caldenix.caldenix_sdk.CaldenixSDK$retrieveEncryptionSessionAsync$2", f = "CaldenixSDK.kt", l = {}, m = "invokeSuspend")
-public final class RetrieveEncryptionSessionCoroutine extends SuspendLambdaBase implements Func2 {
+@DebugMetadata(c = "io.caldenix.caldenix_sdk.CaldenixSDK$retrieveEncryptionSessionAsync$2", f = "CaldenixSDK.kt", l = {}, m = "invokeSuspend")
+public final class RetrieveEncryptionSessionCoroutine extends SuspendLambda implements Function2 {
     public final boolean $allowCache;
     public final boolean $allowNetwork;
     public final boolean $forceRefresh;
     public final String $userId;
     public final CaldenixClient this$0;
 
-    public RetrieveEncryptionSessionCoroutine(CaldenixClient caldenixSDK, String str, boolean z, boolean z2, boolean z3, CoroutineContinuation continuation) {
+    public RetrieveEncryptionSessionCoroutine(CaldenixClient caldenixSDK, String str, boolean z, boolean z2, boolean z3, Continuation continuation) {
         super(2, continuation);
         this.this$0 = caldenixSDK;
         this.$userId = str;
@@ -25,11 +29,11 @@ public final class RetrieveEncryptionSessionCoroutine extends SuspendLambdaBase 
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the coroutine receiver, which create ignores. Each call runs on a
         // fresh instance.
-        return ((RetrieveEncryptionSessionCoroutine) create((CoroutineContinuation) obj2, obj)).invokeSuspend(UnitObject.INSTANCE);
+        return ((RetrieveEncryptionSessionCoroutine) create((Continuation) obj2, obj)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // The flags must stay in this order: forceRefresh, allowCache, allowNetwork, matching the
         // constructor and the final call.
         RetrieveEncryptionSessionCoroutine retrieveEncryptionSessionCoroutine = new RetrieveEncryptionSessionCoroutine(this.this$0, this.$userId, this.$forceRefresh, this.$allowCache, this.$allowNetwork, continuation);

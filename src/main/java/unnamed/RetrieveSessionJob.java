@@ -1,6 +1,10 @@
 package unnamed;
 
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.MobileEncryptionSession;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
     c = "io.caldenix.caldenix_sdk.CaldenixSDK$retrieveEncryptionSessionFromMessageAsync$2",

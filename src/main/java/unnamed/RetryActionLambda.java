@@ -1,6 +1,8 @@
 package unnamed;
 
 import se.elnefen.main.MainState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs showScreenContent with the arguments captured at construction. The Composer comes from

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-draws SelectionControl with the arguments captured at construction.
  */
-public final class RetryComposeLambda implements Func2 {
+public final class RetryComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         boolean z = this.enabled;
-        Func0 callback = this.onAction;
+        Function0 callback = this.onAction;
         ComposeOwner composeOwner = this.modifier;
         boolean z2 = this.interactive;
         boolean z3 = this.emphasized;
@@ -26,7 +29,7 @@ public final class RetryComposeLambda implements Func2 {
     public final long duration;
     public final int changedBits;
 
-    public final Func0 onAction;
+    public final Function0 onAction;
 
     public final ControlColors colors;
 
@@ -40,7 +43,7 @@ public final class RetryComposeLambda implements Func2 {
 
     public final OutlineShape shape;
 
-    public RetryComposeLambda(boolean enabled, Func0 onAction, ComposeOwner modifier, boolean interactive, boolean emphasized, OutlineShape shape, long duration, ControlColors colors, int changedBits) {
+    public RetryComposeLambda(boolean enabled, Function0 onAction, ComposeOwner modifier, boolean interactive, boolean emphasized, OutlineShape shape, long duration, ControlColors colors, int changedBits) {
         this.enabled = enabled;
         this.onAction = onAction;
         this.modifier = modifier;

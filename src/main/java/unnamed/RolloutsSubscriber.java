@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The type of target depends on the callback: a StateValue holding a Function1, FirebaseMessaging,

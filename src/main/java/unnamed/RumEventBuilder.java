@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 public final class RumEventBuilder extends FunctionBase implements Function1 {
     public final RumConfig $config;

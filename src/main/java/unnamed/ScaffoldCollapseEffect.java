@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /* compiled from: BookingCompose.kt */
 @DebugMetadataInfo(c = "com.example.app.internal.booking.compose.BookingComposeKt$BookingBottomSheetScaffold$3$1", f = "BookingCompose.kt", l = {}, m = "invokeSuspend")
-public final class ScaffoldCollapseEffect extends SuspendBlock implements Lambda2 {
+public final class ScaffoldCollapseEffect extends SuspendLambda implements Function2 {
     public final SheetScaffoldState bottomSheetState;
     public final SheetCallback sheetState;
 
-    public ScaffoldCollapseEffect(SheetScaffoldState bottomSheetState, SheetCallback sheetState, CoroutineContinuation continuation) {
+    public ScaffoldCollapseEffect(SheetScaffoldState bottomSheetState, SheetCallback sheetState, Continuation continuation) {
         super(2, continuation);
         this.bottomSheetState = bottomSheetState;
         this.sheetState = sheetState;
@@ -15,18 +19,18 @@ public final class ScaffoldCollapseEffect extends SuspendBlock implements Lambda
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScoped coroutineScoped = (CoroutineScoped) scope;
-        return ((ScaffoldCollapseEffect) create((CoroutineContinuation) continuation, coroutineScoped)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ScaffoldCollapseEffect) create((Continuation) continuation, coroutineScoped)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         SheetCallback callback = this.sheetState;
         return new ScaffoldCollapseEffect(bottomSheetState, callback, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         if ((SheetPosition) bottomSheetState.bottomSheet.swipeState.currentValue.getValue() == SheetPosition.Collapsed) {
             sheetState.run();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Top app bar for editing a user: fixed title, a close icon that calls onClose, and a confirm
  * action wired to the state, value callback, field holder and onConfirm.

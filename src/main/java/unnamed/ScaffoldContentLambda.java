@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Emits one column node holding an optional top bar, the content and an optional bottom bar, in
  * that order.
  */
-public final class ScaffoldContentLambda implements Func2 {
-    public final Func3<ButtonScope, UiComposer, Integer, UnitObject> content;
+public final class ScaffoldContentLambda implements Function2 {
+    public final Function3<ButtonScope, UiComposer, Integer, UnitObject> content;
     public final SizeSpec layoutContext;
     public final PaddingSpec style;
-    public final Func2<UiComposer, Integer, UnitObject> topBar;
-    public final Func2<UiComposer, Integer, UnitObject> bottomBar;
+    public final Function2<UiComposer, Integer, UnitObject> topBar;
+    public final Function2<UiComposer, Integer, UnitObject> bottomBar;
 
     @SuppressWarnings("unchecked")
-    public ScaffoldContentLambda(SizeSpec layoutContext, PaddingSpec style, Func2<? super UiComposer, ? super Integer, UnitObject> topBar, Func3<? super ButtonScope, ? super UiComposer, ? super Integer, UnitObject> content, Func2<? super UiComposer, ? super Integer, UnitObject> bottomBar) {
+    public ScaffoldContentLambda(SizeSpec layoutContext, PaddingSpec style, Function2<? super UiComposer, ? super Integer, UnitObject> topBar, Function3<? super ButtonScope, ? super UiComposer, ? super Integer, UnitObject> content, Function2<? super UiComposer, ? super Integer, UnitObject> bottomBar) {
         this.layoutContext = layoutContext;
         this.style = style;
-        this.topBar = (Func2<UiComposer, Integer, UnitObject>) topBar;
-        this.content = (Func3<ButtonScope, UiComposer, Integer, UnitObject>) content;
-        this.bottomBar = (Func2<UiComposer, Integer, UnitObject>) bottomBar;
+        this.topBar = (Function2<UiComposer, Integer, UnitObject>) topBar;
+        this.content = (Function3<ButtonScope, UiComposer, Integer, UnitObject>) content;
+        this.bottomBar = (Function2<UiComposer, Integer, UnitObject>) bottomBar;
     }
 
     @Override
@@ -67,7 +70,7 @@ public final class ScaffoldContentLambda implements Func2 {
             ColumnScopeImpl scope = ColumnScopeImpl.INSTANCE;
             // The fixed group keys keep the slot structure the same whether a bar is null or not.
             composer.startGroup(-336529244);
-            Func2<UiComposer, Integer, UnitObject> topBarLambda = this.topBar;
+            Function2<UiComposer, Integer, UnitObject> topBarLambda = this.topBar;
             if (topBarLambda != null) {
                 topBarLambda.invoke(composer, 0);
             }
@@ -76,7 +79,7 @@ public final class ScaffoldContentLambda implements Func2 {
             Integer integer = 6;
             this.content.invoke(scope, composer, integer);
             composer.startGroup(-336527196);
-            Func2<UiComposer, Integer, UnitObject> bottomBarLambda = this.bottomBar;
+            Function2<UiComposer, Integer, UnitObject> bottomBarLambda = this.bottomBar;
             if (bottomBarLambda != null) {
                 bottomBarLambda.invoke(composer, 0);
             }

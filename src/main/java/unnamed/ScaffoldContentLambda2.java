@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScaffoldContentLambda2 implements Function2 {
 	public final BookingViewModel.UiState.Section block;
 	public final Yo viewModel;

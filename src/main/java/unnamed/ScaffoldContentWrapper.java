@@ -1,6 +1,9 @@
 package unnamed;
 
-public  final class ScaffoldContentWrapper implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public  final class ScaffoldContentWrapper implements Function2 {
   public final CallState call;
   public final ScaffoldStateModel scaffoldState;
 
@@ -30,6 +33,6 @@ public  final class ScaffoldContentWrapper implements Callback2 {
               384,
               3);
     }
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ScaffoldLayoutRecomposer extends FunctionBase implements Function2 {
    public final UiModifier modifier;
    public final ComposeOwner owner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Measures the scaffold slots in a fixed order: top bar, snackbar, fab, bottom bar, then main
@@ -9,14 +10,14 @@ import java.util.List;
  * needs the top and bottom bar results.
  */
 public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
-   public final u90<jC, Integer, it1> $bottomBarContent;
+   public final u90<jC, Integer, Unit> $bottomBarContent;
    public final ly1 $contentPadding;
    public final boolean $extendedFab;
    public final int $fabPosition;
-   public final u90<jC, Integer, it1> $fabContent;
+   public final u90<jC, Integer, Unit> $fabContent;
    public final JA $mainContent;
    public final JA $snackbarContent;
-   public final u90<jC, Integer, it1> $topBarContent;
+   public final u90<jC, Integer, Unit> $topBarContent;
 
    public ScaffoldMeasurePolicy(u90 topBarContent, JA snackbarContent, u90 fabContent, int fabPosition, boolean extendedFab, ly1 contentPadding, u90 bottomBarContent, JA mainContent) {
       super(2);
@@ -254,7 +255,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
 
       // Bottom bar: receives the fab placement so it can make room for a docked fab.
       f61 bottomBarSlot = f61.BottomBar;
-      u90<jC, Integer, it1> bottomBarContent = this.$bottomBarContent;
+      u90<jC, Integer, Unit> bottomBarContent = this.$bottomBarContent;
       // The bottom bar content receives the fab placement, so the fab must be measured before this
       // point.
       Vn bottomBarWrapper = new Vn(fabPlacement, bottomBarContent, 1);

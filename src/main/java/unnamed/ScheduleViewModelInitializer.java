@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds BookingViewModel from seven dependencies resolved in the scope.
  */

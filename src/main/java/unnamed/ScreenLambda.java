@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScreenLambda implements Function2 {
     public final boolean enabled;
     public final PrescriptionWidgetModel state;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Modifier factory that takes the receiver modifier, the composer and change flags, and brings the
  * text cursor into view.
  */
-public final class ScrollIntoViewLambda extends FunctionBase implements Lambda3 {
+public final class ScrollIntoViewLambda extends FunctionBase implements Function3 {
     public final InputSource node;
     public final TextFieldRequest request;
     public final TextFieldContent textLayoutResult;
@@ -57,7 +61,7 @@ public final class ScrollIntoViewLambda extends FunctionBase implements Lambda3 
                 effect = new BringIntoViewEffect(handle, null);
                 composer.updateRememberedValue(effect);
             }
-            Lambda2 block = (Lambda2) effect;
+            Function2 block = (Function2) effect;
             // The effect restarts whenever the text or the selection range changes.
             Effects.launched(content.text, range, block, composer);
             boolean handleChanged2 = composer.changedInstance(handle);
@@ -70,7 +74,7 @@ public final class ScrollIntoViewLambda extends FunctionBase implements Lambda3 
             if (drawChanged || draw == empty) {
                 composer.updateRememberedValue(draw = new BringIntoViewDraw(handle, provider, this.textLayoutResult, request, this.node));
             }
-            result = androidx.compose.ui.draw.Code.I(modifier, (Lambda1) draw);
+            result = androidx.compose.ui.draw.Code.I(modifier, (Function1) draw);
             composer.endReplaceGroup();
         } else {
             // The empty group keeps the slot layout balanced on the path that adds nothing.

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import se.elnefen.fixedgp.models.StaffSearchResponse;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class SearchResultsContent implements Function3 {
     public final FixedGpViewModel.UiState state;

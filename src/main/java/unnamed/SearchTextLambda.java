@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SearchTextLambda implements Func2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SearchTextLambda implements Function2 {
     public final int changedBits;
     public final String searchText;
 

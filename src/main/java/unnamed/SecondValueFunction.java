@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SecondValueFunction extends FunctionBase implements Function2 {
    public static final SecondValueFunction INSTANCE = new SecondValueFunction(2);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SectionBlock implements Function3 {
     public final ScreenState state;
     public final ScreenActions actions;

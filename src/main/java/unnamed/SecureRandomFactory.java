@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.security.SecureRandom;
+import kotlin.jvm.functions.Function0;
 
-public final class SecureRandomFactory extends AbstractLambda implements NullaryFunction {
+public final class SecureRandomFactory extends AbstractLambda implements Function0 {
     /**
      * Kind 0 returns a new SecureRandom on every call. Kind 1, used by rumWarningFactory, returns
      * the fixed warning text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SeekableTimeAdjuster extends ComposeOwner.Node implements MeasuringNode {
     public abstract long adjustTime(Measurable measurable, long j);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectionHandleLambda extends LambdaBase implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionHandleLambda extends LambdaBase implements Function1 {
 
     public final boolean isStartHandle;
 

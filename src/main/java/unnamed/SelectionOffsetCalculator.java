@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Snaps the handle offset to a word boundary, clamped to the target line.
  */
-public final class SelectionOffsetCalculator extends BaseFunction implements NoArgFunction {
+public final class SelectionOffsetCalculator extends BaseFunction implements Function0 {
     public final Object $lineNumber;
     public final int $offset;
     public final int $otherPartOfSelectionLineNumber;

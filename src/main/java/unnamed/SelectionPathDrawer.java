@@ -2,8 +2,10 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionPathDrawer extends BaseFunction implements OneArgFunction {
+public final class SelectionPathDrawer extends BaseFunction implements Function1 {
     public final Canvas2 $canvas;
     public final int $end;
     public final int $start;
@@ -46,6 +48,6 @@ public final class SelectionPathDrawer extends BaseFunction implements OneArgFun
         float x = OffsetBits.getX(0L);
         float y = OffsetBits.getY(0L);
         canvas.path.addPath(p, x, y);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

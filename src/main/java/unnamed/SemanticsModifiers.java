@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 public final class SemanticsModifiers {
    public static final AtomicInteger ID_COUNTER = new AtomicInteger(0);
@@ -10,7 +11,7 @@ public final class SemanticsModifiers {
    /**
     * Adds a semantics element carrying the properties and merge flag. ID_COUNTER starts at 0.
     */
-   public static final Qz0 appendSemantics(Qz0 modifier, boolean merge, q90<? super p91, it1> properties) {
+   public static final Qz0 appendSemantics(Qz0 modifier, boolean merge, q90<? super p91, Unit> properties) {
       return modifier.c(new AppendedSemanticsElement(properties, merge));
    }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
         c = "se.elnefen.carealot.internal.data.service.chat.ChatBotServiceImpl",
         f = "ChatBotServiceImpl.kt",
         l = {68},
         m = "sendAddressInput"
 )
-public final class SendAddressInputContinuation extends Continuation2 {
+public final class SendAddressInputContinuation extends ContinuationImpl {
     public ChatBotServiceImpl savedService;
     public ChatInput.AddressInput savedInput;
     public Object result;
     public int label;
     public final ChatBotServiceImpl this$0;
 
-    public SendAddressInputContinuation(ChatBotServiceImpl owner, Continuation2 completion) {
+    public SendAddressInputContinuation(ChatBotServiceImpl owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /* compiled from: ChatBotServiceImpl.kt */
-@ContinuationMetadata(c = "se.elnefen.carealot.internal.data.service.chat.ChatBotServiceImpl", f = "ChatBotServiceImpl.kt", l = {33}, m = "sendChoiceInput")
-public final class SendChoiceInputContinuation extends Continuation2 {
+@DebugMetadata(c = "se.elnefen.carealot.internal.data.service.chat.ChatBotServiceImpl", f = "ChatBotServiceImpl.kt", l = {33}, m = "sendChoiceInput")
+public final class SendChoiceInputContinuation extends ContinuationImpl {
     public int label;
     public final ChatBotServiceImpl owner;
     public ChatBotServiceImpl savedService;
     public ChatInput.ChoiceSubmit choice;
     public Object result;
 
-    public SendChoiceInputContinuation(ChatBotServiceImpl chatBotServiceImpl, Continuation2 continuation2) {
+    public SendChoiceInputContinuation(ChatBotServiceImpl chatBotServiceImpl, Continuation continuation2) {
         super(continuation2);
         this.owner = chatBotServiceImpl;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "example.app.insurance.StoreInsuranceAppLinkUseCase", f = "StoreInsuranceAppLinkUseCase.kt", l = 30, m = "execute")
-public final class SendInsuranceContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "example.app.insurance.StoreInsuranceAppLinkUseCase", f = "StoreInsuranceAppLinkUseCase.kt", l = 30, m = "execute")
+public final class SendInsuranceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final InsuranceTokenSender readNlMrkLocations;
     public InsuranceTokenSender sender;
     public String link;
 
-    public SendInsuranceContinuation(InsuranceTokenSender owner, SuspendContinuation completion) {
+    public SendInsuranceContinuation(InsuranceTokenSender owner, Continuation completion) {
         super(completion);
         this.readNlMrkLocations = owner;
     }

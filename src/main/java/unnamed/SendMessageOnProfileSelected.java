@@ -1,6 +1,8 @@
 package unnamed;
 
 import se.elnefen.carealot.internal.data.models.StaffProfile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for a chosen staff profile: it records the profile as assigned to the change's
@@ -30,6 +32,6 @@ public final class SendMessageOnProfileSelected implements Function1 {
       store.assignedProfiles.put(conversationId, profile);
       // Runs after the put so the refresh sees the new assignment.
       store.refresh();
-      return Unit.Code;
+      return Unit.INSTANCE;
    }
 }

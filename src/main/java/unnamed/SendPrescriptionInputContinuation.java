@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "se.elnefen.carealot.internal.data.service.chat.ChatBotServiceImpl", f = "ChatBotServiceImpl.kt", l = {120}, m = "sendPrescriptionInput")
-public final class SendPrescriptionInputContinuation extends Continuation2 {
+public final class SendPrescriptionInputContinuation extends ContinuationImpl {
     public Object lastResult;
     public ChatBotServiceImpl chatService;
     public ChatInput.MedicineSelection request;
     public final ChatBotServiceImpl serviceRef;
     public int stateBits;
 
-    public SendPrescriptionInputContinuation(ChatBotServiceImpl service, Continuation2 completion) {
+    public SendPrescriptionInputContinuation(ChatBotServiceImpl service, Continuation completion) {
         super(completion);
         this.serviceRef = service;
     }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
         c = "se.elnefen.carealot.internal.data.service.chat.ChatBotServiceImpl",
         f = "ChatBotServiceImpl.kt",
         l = {201},
         m = "sendUndoRequest"
 )
-public final class SendUndoRequestContinuation extends Continuation2 {
+public final class SendUndoRequestContinuation extends ContinuationImpl {
     public ChatBotServiceImpl savedService;
     public ChatInput.ViewReply savedInput;
     public Object result;
     public int label;
     public final ChatBotServiceImpl this$0;
 
-    public SendUndoRequestContinuation(ChatBotServiceImpl owner, Continuation2 completion) {
+    public SendUndoRequestContinuation(ChatBotServiceImpl owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,18 +1,22 @@
 package unnamed;
 
-@KM(
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
    c = "se.elnefen.presentation.view.widget.emailverification.EmailVerificationViewModel",
    f = "EmailVerificationViewModel.kt",
    l = {85},
    m = "sendVerificationEmail"
 )
-public final class SendVerificationEmailContinuation extends Continuation2 {
+public final class SendVerificationEmailContinuation extends ContinuationImpl {
    public EmailVerificationViewModel viewModel;
    public Object result;
    public int label;
    public final EmailVerificationViewModel owner;
 
-   public SendVerificationEmailContinuation(EmailVerificationViewModel v, Continuation2 qg) {
+   public SendVerificationEmailContinuation(EmailVerificationViewModel v, Continuation qg) {
       this.owner = v;
       super(qg);
    }

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import se.elnefen.carealot.internal.maintenance.DowntimeEvent;
 import se.elnefen.navigation.ClientDestination;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind chooses what invoke builds. Any kind other than 0 or 1 gives a state holding false.

@@ -1,6 +1,9 @@
 package unnamed;
 
-@KM(
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
     c = "se.elnefen.carealot.internal.core.SessionService",
     f = "SessionService.kt",
     l = {617},
@@ -15,7 +18,7 @@ public final class SetSessionTokenContinuation extends QG {
   public String refreshToken;
   public Token token;
 
-  public SetSessionTokenContinuation(SessionService sessionService, QG completion) {
+  public SetSessionTokenContinuation(SessionService sessionService, Continuation completion) {
     super(completion);
     this.sessionService = sessionService;
   }

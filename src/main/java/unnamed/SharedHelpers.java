@@ -9,6 +9,8 @@ import android.text.TextPaint;
 
 import java.util.List;
 import java.util.TreeSet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves several interfaces. The kind field picks the branch in each overridden method,
@@ -288,10 +290,10 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
      * it reschedules and suspends. Otherwise it dispatches with a marker and checks whether the
      * dispatcher ran the task in place.
      */
-    public static final Object awaitResumeOnCaller(Continuation2 continuation) {
+    public static final Object awaitResumeOnCaller(Continuation continuation) {
         CoroutineContextElement context = continuation.getContext();
         ContextChecks.checkContext(context);
-        NG intercepted = hg.b(continuation);
+        Continuation intercepted = hg.b(continuation);
         ResumableTask dispatched = intercepted instanceof ResumableTask ? (ResumableTask) intercepted : null;
         if (dispatched == null) {
             return UnitObject.INSTANCE;
@@ -301,7 +303,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
             dispatched.result = UnitObject.INSTANCE;
             dispatched.resumeMode = 1;
             applicationScope.dispatch(context, dispatched);
-            return sI.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         YieldContextElement yieldContext = new YieldContextElement();
         CoroutineContextElement plus = context.plus(yieldContext);
@@ -310,7 +312,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
         dispatched.resumeMode = 1;
         applicationScope.dispatch(plus, dispatched);
         if (!yieldContext.resumedInPlace) {
-            return sI.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         LocalEventLoop eventLoop = EventLoops.getEventLoop();
         TaskQueue queue = eventLoop.queue;
@@ -325,7 +327,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
             dispatched.result = obj;
             dispatched.resumeMode = 1;
             eventLoop.dispatch(dispatched);
-            return sI.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         // The use count is raised once and lowered exactly once on every exit path, including a
         // rethrown failure.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Focus-change callback for a text field that keeps the focus state, the input session and the
  * sink in step with the reported focus.

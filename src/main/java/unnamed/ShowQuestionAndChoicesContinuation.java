@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "se.elnefen.e2ee.EncryptionChatUiHandler", f = "EncryptionChatUiHandler.kt", l = 202, m = "showQuestionAndChoices")
-public final class ShowQuestionAndChoicesContinuation extends Continuation2 {
+public final class ShowQuestionAndChoicesContinuation extends ContinuationImpl {
     public Function1 callback;
     public Object result;
     public int resultFlags;
@@ -16,7 +20,7 @@ public final class ShowQuestionAndChoicesContinuation extends Continuation2 {
     public final EncryptionChatUiHandler outer;
     public VersionInfo message;
 
-    public ShowQuestionAndChoicesContinuation(EncryptionChatUiHandler chatUiHandler, Continuation2 continuation2) {
+    public ShowQuestionAndChoicesContinuation(EncryptionChatUiHandler chatUiHandler, Continuation continuation2) {
         super(continuation2);
         this.outer = chatUiHandler;
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.compose.material.SnackbarHostState", f = "SnackbarHost.kt", l = {387, 390}, m = "showSnackbar")
-public final class ShowSnackbarContinuation extends Continuation2 {
+public final class ShowSnackbarContinuation extends ContinuationImpl {
     public String actionLabel;
     public ActionHandler cancellableContinuationImpl;
     public SnackbarDuration duration;
@@ -11,7 +15,7 @@ public final class ShowSnackbarContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public ShowSnackbarContinuation(SnackbarHostState owner, Continuation2 completion) {
+    public ShowSnackbarContinuation(SnackbarHostState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls TitleText again with the captured text. The passed-in flags are ignored, and the captured
  * ones get bit 0 set.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SignupContent implements Function2 {
     public final FormState state;
     public final ActionCallback onAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless shared instance; the argument is cast to the placement scope but otherwise unused.
  */

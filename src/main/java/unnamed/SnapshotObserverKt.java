@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SnapshotObserverKt {
 	/**
 	 * Creates the node's scope once on first call; later calls reuse it for observation.

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "se.elnefen.carealot.internal.data.service.eventstream.SocketClient", f = "SocketClient.kt", l = {214, 72, 81}, m = "connect")
-public final class SocketClientConnectContinuation extends Continuation2 {
+public final class SocketClientConnectContinuation extends ContinuationImpl {
     public Object savedObject;
     public SpilledValue savedValue;
     public boolean savedFlag;
@@ -9,7 +13,7 @@ public final class SocketClientConnectContinuation extends Continuation2 {
     public int labelState;
     public final ResourceProvider client;
 
-    public SocketClientConnectContinuation(ResourceProvider client, Continuation2 c) {
+    public SocketClientConnectContinuation(ResourceProvider client, Continuation c) {
         super(c);
         this.client = client;
     }

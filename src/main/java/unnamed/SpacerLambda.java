@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SpacerLambda implements Function2 {
     public final float size;
     public final int changed;

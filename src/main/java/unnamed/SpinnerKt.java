@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Indeterminate circular spinner: a full circle plus an arc whose two ends chase each other while
  * the whole figure rotates.

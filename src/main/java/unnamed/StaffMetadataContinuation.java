@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "se.elnefen.carealot.internal.data.repository.StaffProfileRepository", f = "StaffProfileRepository.kt", l = {54}, m = "loadStaffCustomerMetadata")
 public final class StaffMetadataContinuation extends ContinuationImpl {
     public Object result;

@@ -1,9 +1,13 @@
 package unnamed;
 
-@KM(c = "se.elnefen.carealot.internal.core.SessionService$AppLifecycleListener$startSdk$2", f = "SessionService.kt", l = {}, m = "invokeSuspend")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "se.elnefen.carealot.internal.core.SessionService$AppLifecycleListener$startSdk$2", f = "SessionService.kt", l = {}, m = "invokeSuspend")
 public final class StartSdkContinuation extends pk1 implements u90 {
         public final SessionService service;
-        public StartSdkContinuation(NG continuation,
+        public StartSdkContinuation(Continuation continuation,
                                     SessionService service) {
             super(2, continuation);
             this.service = service;
@@ -11,18 +15,18 @@ public final class StartSdkContinuation extends pk1 implements u90 {
 
         @Override
         public final Object d(Object object, Object object2) {
-            return ((StartSdkContinuation)this.g((NG)object2, (qI)object)).j(it1.Code);
+            return ((StartSdkContinuation)this.g((Continuation)object2, (qI)object)).j(it1.Code);
         }
 
         @Override
-        public final NG g(NG continuation, Object object) {
+        public final Continuation g(Continuation continuation, Object object) {
             return new StartSdkContinuation(continuation, this.service);
         }
 
         // Replaces the session monitor job and launches a preference sync.
         @Override
         public final Object j(Object object) {
-            sI coroutineSuspended = sI.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             SessionService xo = this.service;
             ak0 previousJob = xo.job;
             // The previous job is handed B(null) before xo.job is overwritten, so the field never

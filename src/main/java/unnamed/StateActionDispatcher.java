@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes EmergencyScreenContent.ActionRow with the captured state, callbacks and click
  * handler, passing in the composer it receives.

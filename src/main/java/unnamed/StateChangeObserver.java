@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateChangeObserver implements UpdateListener {
     public SizeCalculator lastValue;
     public final Function1<SizeCalculator, UnitObject> listener;

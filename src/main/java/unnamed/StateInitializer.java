@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 rebuilds the owner's value from a saver. Any other variant resets the text field and
  * closes the context menu.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared stateless instance of arity 1 that wraps each StateValue in a new StateHolder.
  */

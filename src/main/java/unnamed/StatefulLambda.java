@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StatefulLambda extends wn0 implements Function2 {
     public final Un1 state;
     public final int changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StatusContentKt {
 	/**
 	 * Shows the popup only while the menu status is Open; any other status composes nothing but

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StyleFactory extends FunctionBase implements Function0 {
     public final int size;
     public final float strokeWidth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds SummaryViewModel from the service, router, cache manager and strings in the scope.
  */

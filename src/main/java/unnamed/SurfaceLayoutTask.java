@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every surface argument so the call can be repeated with the same values.
  */
-public final class SurfaceLayoutTask extends LambdaBase implements TwoArgFunction {
+public final class SurfaceLayoutTask extends LambdaBase implements Function2 {
     public final ModifierChain modifier;
     public final ComposeOwner owner;
     public final boolean enabled;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchSupplier implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchSupplier implements Function0 {
     public final int variant;
 
     public SwitchSupplier(int i) {
@@ -8,7 +10,7 @@ public final class SwitchSupplier implements Lambda0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Variant 0 defers to DefaultProvider. Every other variant returns the unit object.
         switch (this.variant) {
             case 0:

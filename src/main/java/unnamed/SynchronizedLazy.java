@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes the value on first access and caches it; UninitializedValue marks a cache that has not
@@ -9,11 +10,11 @@ import java.io.Serializable;
 public final class SynchronizedLazy<T>
 implements LazyValue<T>,
 Serializable {
-    public Func0<? extends T> initializer;
+    public Function0<? extends T> initializer;
     public volatile Object cachedValue;
     public final Object lock;
 
-    public SynchronizedLazy(Func0 function0) {
+    public SynchronizedLazy(Function0 function0) {
         NullChecks.checkNotNullParameter(function0, "initializer");
         this.initializer = function0;
         this.cachedValue = UninitializedValue.INSTANCE;
@@ -33,7 +34,7 @@ Serializable {
         synchronized (this.lock) {
             result = this.cachedValue;
             if (result == uninitialized) {
-                Func0<? extends T> function0 = this.initializer;
+                Function0<? extends T> function0 = this.initializer;
                 NullChecks.checkNotNull(function0);
                 result = function0.invoke();
                 this.cachedValue = result;

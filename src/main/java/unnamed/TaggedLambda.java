@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TaggedLambda implements Function2 {
 
     public final ComposeOwner stateOwner;

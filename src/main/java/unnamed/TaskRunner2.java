@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 for six actions chosen by kind. The target must have the type its kind casts to,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /*
  * Function0 whose behaviour is chosen by a kind and that acts on 2 captured objects.
  *

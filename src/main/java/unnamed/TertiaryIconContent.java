@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws the tertiary button's icon, tinted from the current theme colours.
  */

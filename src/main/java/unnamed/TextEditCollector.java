@@ -3,6 +3,9 @@ package unnamed;
 import android.annotation.SuppressLint;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @SuppressLint({"RestrictedApi"})
 public final class TextEditCollector {
@@ -11,9 +14,9 @@ public final class TextEditCollector {
 
     // A suspend marker is returned unchanged so the caller suspends; any other result from the
     // sink becomes Unit.
-    public Object emit(Object obj, SuspendContinuation continuation) {
+    public Object emit(Object obj, Continuation continuation) {
         Object result = ((ValueSink) this.current).accept(continuation, obj);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Commands run in list order on the shared buffer. There is no rollback, so on failure the

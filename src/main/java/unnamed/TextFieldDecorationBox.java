@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda that receives the inner text field and wraps it in the outlined decoration
  * box. Every other setting is captured here, so each recomposition rebuilds the same decoration.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Decoration lambda that forwards its stored fields, together with the innerTextField it receives,
  * to ln1.Code.V.
@@ -7,28 +9,28 @@ package unnamed;
 public final class TextFieldDecorator implements v90 {
     public final TA0 colors;
     public final boolean enabled;
-    public final u90<jC, Integer, it1> leading;
+    public final u90<jC, Integer, Unit> leading;
     public final UL0 minLines;
     public final ho1 prefix;
-    public final u90<jC, Integer, it1> readOnly;
+    public final u90<jC, Integer, Unit> readOnly;
     public final Rb1 singleLine;
     public final boolean state;
-    public final u90<jC, Integer, it1> suffix;
+    public final u90<jC, Integer, Unit> suffix;
     public final sx1 textStyle;
-    public final u90<jC, Integer, it1> trailing;
+    public final u90<jC, Integer, Unit> trailing;
     public final boolean value;
 
-    public TextFieldDecorator(ho1 prefix, boolean enabled, boolean state, sx1 textStyle, TA0 colors, boolean value, u90<? super jC, ? super Integer, it1> readOnly, u90<? super jC, ? super Integer, it1> leading, u90<? super jC, ? super Integer, it1> trailing, u90<? super jC, ? super Integer, it1> suffix, UL0 minLines, Rb1 singleLine) {
+    public TextFieldDecorator(ho1 prefix, boolean enabled, boolean state, sx1 textStyle, TA0 colors, boolean value, u90<? super jC, ? super Integer, Unit> readOnly, u90<? super jC, ? super Integer, Unit> leading, u90<? super jC, ? super Integer, Unit> trailing, u90<? super jC, ? super Integer, Unit> suffix, UL0 minLines, Rb1 singleLine) {
         this.prefix = prefix;
         this.enabled = enabled;
         this.state = state;
         this.textStyle = textStyle;
         this.colors = colors;
         this.value = value;
-        this.readOnly = (u90<jC, Integer, it1>) readOnly;
-        this.leading = (u90<jC, Integer, it1>) leading;
-        this.trailing = (u90<jC, Integer, it1>) trailing;
-        this.suffix = (u90<jC, Integer, it1>) suffix;
+        this.readOnly = (u90<jC, Integer, Unit>) readOnly;
+        this.leading = (u90<jC, Integer, Unit>) leading;
+        this.trailing = (u90<jC, Integer, Unit>) trailing;
+        this.suffix = (u90<jC, Integer, Unit>) suffix;
         this.minLines = minLines;
         this.singleLine = singleLine;
     }
@@ -64,7 +66,7 @@ public final class TextFieldDecorator implements v90 {
             // The content lambda captures enabled, value, colors, minLines and singleLine at this
             // point.
             JA content = LA.I(847411652, composer, new FL0(enabled, value, colors, interactions, singleLine));
-            u90<jC, Integer, it1> leading = this.leading;
+            u90<jC, Integer, Unit> leading = this.leading;
             // The shift moves the innerTextField bits into the next parameter slot. For example,
             // i2 = 4 gives 4 << 3 & 0x70 = 32.
             decorations.V(label, innerTextField, enabled, this.state, this.textStyle, colors, value, this.readOnly, leading, this.trailing, this.suffix, interactions, padding, content, composer, i2 << 3 & 0x70, 27648);

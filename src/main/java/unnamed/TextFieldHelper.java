@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldHelper {
 	
-    public static final void textField(String value, Qz0 composeOwner, boolean enabled, q90<? super String, it1> filterAction, f90<it1> confirmationAction, jC composer, int changed, int defaults){
+    public static final void textField(String value, Qz0 composeOwner, boolean enabled, q90<? super String, Unit> filterAction, f90<Unit> confirmationAction, jC composer, int changed, int defaults){
         Pi0.C(value, "value");
         rC g = composer.g(282714281);
         int dirty = changed;

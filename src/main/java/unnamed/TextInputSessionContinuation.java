@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.platform.Code;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
    c = "androidx.compose.ui.platform.AndroidComposeView",
@@ -8,12 +12,12 @@ import androidx.compose.ui.platform.Code;
    l = 592,
    m = "textInputSession"
 )
-public final class TextInputSessionContinuation extends Continuation2 {
+public final class TextInputSessionContinuation extends ContinuationImpl {
    public final Code owner;
    public Object result;
    public int label;
 
-   public TextInputSessionContinuation(Code owner, Continuation2 completion) {
+   public TextInputSessionContinuation(Code owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two lambdas, chosen by variant. Variant 0 publishes cursor handle info; any other value
  * applies new text to the node.
  */
-public final class TextLayoutUpdater extends LambdaBase implements Func1 {
+public final class TextLayoutUpdater extends LambdaBase implements Function1 {
 
     public final Object target;
 

@@ -5,6 +5,10 @@ import android.graphics.Matrix;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays clickable boxes over the link ranges of styled text and restyles each link as it is
@@ -14,7 +18,7 @@ public final class TextLinkController {
   public final StyledText baseLayout;
   public final ObservableState measuredState;
   public StyledText currentLayout;
-  public final SnapshotList<Callback1<AnnotatorScope, VoidResult>> listeners;
+  public final SnapshotList<Function1<AnnotatorScope, Unit>> listeners;
 
   public TextLinkController(StyledText layout) {
     this.baseLayout = layout;
@@ -122,7 +126,7 @@ public final class TextLinkController {
           r.updateRememberedValue(onClick);
         }
         elements =
-            androidx.compose.foundation.V.Z(elements, source, null, false, null, null, (Callback0) onClick, 252);
+            androidx.compose.foundation.V.Z(elements, source, null, false, null, null, (Function0) onClick, 252);
         Layouts.box(elements, r, 0);
         Object pressedObj = r.rememberedValue();
         CoroutineCalls initNullableProto = CoroutineCalls.DEFAULT;
@@ -137,7 +141,7 @@ public final class TextLinkController {
           r.updateRememberedValue(collectorObj);
         }
         // Keyed on the channel, so the effect restarts only when the channel is replaced.
-        Effects.launchedEffect(r, (Callback2) collectorObj, source);
+        Effects.launchedEffect(r, (Function2) collectorObj, source);
         MutableValue hovered = InteractionStates.collectIsHovered(source, r, 6);
         Object draggedObj = r.rememberedValue();
         if (draggedObj == code) {
@@ -150,7 +154,7 @@ public final class TextLinkController {
           interObj = new InteractionFlagUpdater(source, dragged, null);
           r.updateRememberedValue(interObj);
         }
-        Effects.launchedEffect(r, (Callback2) interObj, source);
+        Effects.launchedEffect(r, (Function2) interObj, source);
         // Reading the three flag states during composition makes it observe their changes.
         Boolean pressedB = (Boolean) pressed.getValue();
         pressedB.booleanValue();
@@ -192,7 +196,7 @@ public final class TextLinkController {
         }
         // Shifts this controller's change bits into renderKeyed's 0x180 slot. For example, dirty 4
         // becomes 256, meaning changed.
-        renderKeyed(keys, (Callback1<? super AnnotatorScope, VoidResult>) rspOb, r, (dirty << 6) & 896);
+        renderKeyed(keys, (Function1<? super AnnotatorScope, Unit>) rspOb, r, (dirty << 6) & 896);
     }
     }
     RestartScope scope = r.endRestartGroup();
@@ -203,7 +207,7 @@ public final class TextLinkController {
   }
 
   public final void renderKeyed(
-      Object[] values, Callback1<? super AnnotatorScope, VoidResult> content, ComposeContext composer, int flags) {
+      Object[] values, Function1<? super AnnotatorScope, Unit> content, ComposeContext composer, int flags) {
     ComposeContextImpl r = composer.startRestartGroup(-2083052099);
     int dirty = flags;
     if (((flags & 0x30) == 0)) dirty |= (r.changed(content) ? 32 : 16);
@@ -235,7 +239,7 @@ public final class TextLinkController {
       changedState |= (dirty & 0x70) == 0x20;
       Object savedState = r.rememberedValue();
       if (changedState || savedState == ComposeContext.Companion.EMPTY) {
-          final class ListenerFactory extends ArityLambda implements Callback1 {
+          final class ListenerFactory extends ArityLambda implements Function1 {
               ListenerFactory() {
                   super(1);
               }
@@ -244,9 +248,9 @@ public final class TextLinkController {
               public final  Object invoke( Object arg) {
                   EffectScope listeners = (EffectScope) arg;
                   TextLinkController controller = TextLinkController.this;
-                  SnapshotList<Callback1<AnnotatorScope, VoidResult>> set = controller.listeners;
-                  Callback1<AnnotatorScope, VoidResult> callback =
-                      (Callback1<AnnotatorScope, VoidResult>) content;
+                  SnapshotList<Function1<AnnotatorScope, Unit>> set = controller.listeners;
+                  Function1<AnnotatorScope, Unit> callback =
+                      (Function1<AnnotatorScope, Unit>) content;
                   set.add(callback);
                   // The returned dispose result is tied to this controller and this callback.
                   return new ListenerRemoval(controller, callback);
@@ -256,14 +260,14 @@ public final class TextLinkController {
           r.updateRememberedValue(nextListener);
           savedState = nextListener;
       }
-      Callback1<EffectScope, DisposeResult> listenerFactory =
-          (Callback1<EffectScope, DisposeResult>) savedState;
+      Function1<EffectScope, DisposeResult> listenerFactory =
+          (Function1<EffectScope, DisposeResult>) savedState;
       Effects.disposableEffect(args, listenerFactory, r);
     }
 
     RestartScope scope = r.endRestartGroup();
     if (scope != null) {
-      final class RenderRestorer extends ArityLambda implements Callback2 {
+      final class RenderRestorer extends ArityLambda implements Function2 {
           RenderRestorer() {
               super(2);
           }
@@ -278,7 +282,7 @@ public final class TextLinkController {
 
               TextLinkController.this.renderKeyed(
                   copy, content, composer, ComposeUtils.updateChangedFlags(flags | 1));
-              return VoidResult.INSTANCE;
+              return Unit.INSTANCE;
           }
       }
       scope.block = new RenderRestorer();

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class TextSectionKt {
     /**
@@ -16,7 +17,7 @@ public final class TextSectionKt {
                                                 long freeTextFieldLabel, long freeTextText, long codeFieldBackground, TextFontStyle stethoscope,
                                                 TextFontWeight phonometer, TextFontFamily dataAdapterListener, long codeFieldText, TextDecorationSpec dataReallocationListener,
                                                 TextAlignSpec acidAlkaliTextWatcher, int overflow, boolean softWrap, int maxLines,
-                                                int minLines, OneArgFunction onFieldChange, TextStyleSpec orientation, float horizontalOffset, UiComposer composer,
+                                                int minLines, Function1 onFieldChange, TextStyleSpec orientation, float horizontalOffset, UiComposer composer,
                                                 int uItemHeight, int changed1, int changed2) {
         ParamChecks.checkNotNull(text, "text");
         UiComposerImpl restartGroup = composer.startRestartGroup(2069455139);
@@ -43,7 +44,7 @@ public final class TextSectionKt {
         TextFontWeight phonometerValue;
         TextFontFamily dataAdapterListenerValue;
         TextDecorationSpec dataReallocationListenerValue;
-        OneArgFunction onFieldChangeValue;
+        Function1 onFieldChangeValue;
         // Masking with 0x5b6db6db and comparing against 306783378 (0x12492492, the pattern 010 in
         // every slot) holds only when every slot reports unchanged. Only then, and only if the
         // composer is skipping, is the body skipped and the incoming values reused.
@@ -174,7 +175,7 @@ public final class TextSectionKt {
                                                      TextFontFamily outlinedTextFieldShape, long borderColorFocused,
                                                      TextDecorationSpec outlinedTextFieldPadding, TextAlignSpec outlinedTextFieldValue,
                                                      int overflow, boolean softWrap, int parentStartOffsetInDp, int labelStartOffsetInDp,
-                                                     Map layoutOffsets, OneArgFunction onFilledChange, TextStyleSpec pill, float baseCoverage,
+                                                     Map layoutOffsets, Function1 onFilledChange, TextStyleSpec pill, float baseCoverage,
                                                      UiComposer composer, int lazyHorizontalGridChildFlags, int changed1, int changed2) {
         UiComposerImpl composer2 = composer.startRestartGroup(1484188373);
         if ((lazyHorizontalGridChildFlags & 14) == 0) {
@@ -276,7 +277,7 @@ public final class TextSectionKt {
      * for example, with step 1 over 0..9 and the test true from 4 on, last ends at 3 and item 3 is
      * returned.
      */
-    public static final Object binarySearchItem(SearchRange searchRange, OneArgFunction function1, SearchCondition function12) {
+    public static final Object binarySearchItem(SearchRange searchRange, Function1 function1, SearchCondition function12) {
         int first = searchRange.first;
         int step = searchRange.step;
         int low = first / step;

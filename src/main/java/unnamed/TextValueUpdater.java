@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Input change callback. It stores the new value, updates whether text is non-empty, then passes
  * the plain text to the handler.
  */
-public final class TextValueUpdater implements UnaryCallback {
+public final class TextValueUpdater implements Function1 {
     public final TextChangeHandler state;
     public final ValueState textValueState;
     public final ValueState hasTextState;
@@ -27,6 +30,6 @@ public final class TextValueUpdater implements UnaryCallback {
         // An empty string gives false. Any character, including whitespace, gives true.
         hasText.setValue(Boolean.valueOf(richText.text.length() > 0));
         handler.invoke(richText.text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function that calls sv.Code again with every captured argument plus the supplied
  * composer. It returns it1.Code.
  */
 public final class ThemedContent extends wn0 implements u90 {
     public final boolean checked;
-    public final f90<it1> onClick;
+    public final f90<Unit> onClick;
     public final Qz0 owner;
     public final boolean enabled;
     public final TA0 colors;
     public final Rb1 shape;
     public final Bm elevation;
     public final qO spacing;
-    public final u90<jC, Integer, it1> leadingContent;
-    public final u90<jC, Integer, it1> trailingContent;
-    public final u90<jC, Integer, it1> content;
+    public final u90<jC, Integer, Unit> leadingContent;
+    public final u90<jC, Integer, Unit> trailingContent;
+    public final u90<jC, Integer, Unit> content;
     public final JA border;
     public final int changed;
     public final int changed1;
 
-    public ThemedContent(boolean checked, f90<it1> onClick, Qz0 owner, boolean enabled, TA0 colors, Rb1 shape, Bm elevation, qO spacing, u90<jC, Integer, it1> leadingContent, u90<jC, Integer, it1> trailingContent, u90<jC, Integer, it1> content, JA border, int changed, int changed1) {
+    public ThemedContent(boolean checked, f90<Unit> onClick, Qz0 owner, boolean enabled, TA0 colors, Rb1 shape, Bm elevation, qO spacing, u90<jC, Integer, Unit> leadingContent, u90<jC, Integer, Unit> trailingContent, u90<jC, Integer, Unit> content, JA border, int changed, int changed1) {
         super(2);
         this.checked = checked;
         this.onClick = onClick;

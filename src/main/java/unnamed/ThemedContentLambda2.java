@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThemedContentLambda2 implements Func2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedContentLambda2 implements Function2 {
     public final ThemeProvider theme;
     public final ScreenState uiState;
 

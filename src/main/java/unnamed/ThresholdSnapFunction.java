@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scrolls by the change in an animated value on each call; previous holds the last value applied,
  * so only the delta is scrolled.
  */
-public final class ThresholdSnapFunction extends ArityLambda implements UnaryFunction {
+public final class ThresholdSnapFunction extends ArityLambda implements Function1 {
     public final float threshold;
     public final FloatBox previous;
     public final ScrollHost.Scope scrollScope;
@@ -44,6 +47,6 @@ public final class ThresholdSnapFunction extends ArityLambda implements UnaryFun
             }
             this.previous.value = ((Number) run.current.getValue()).floatValue();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Coroutine context that delegates everything to another context and carries a throwable.
 public final class ThrowableContext implements CoroutineContext {
     /**

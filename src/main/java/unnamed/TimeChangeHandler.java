@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Forwards a picked time as a time-changed event.
 public final class TimeChangeHandler implements Function1 {
     public final EventReceiver $onEvent;

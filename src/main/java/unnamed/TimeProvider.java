@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface TimeProvider {
     /**
      * Every default returns zero, so an implementation that overrides nothing reports no delay and

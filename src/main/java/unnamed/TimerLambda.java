@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-renders the timer with the captured arguments.
  */
-public final class TimerLambda implements Func2 {
+public final class TimerLambda implements Function2 {
     public final int flags;
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits a padded column holding a constraint layout, then a row with the formatted text in which

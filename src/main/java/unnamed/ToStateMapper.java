@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless singleton that wraps each InputValue in a new ValueHolder. Null input throws.
  */

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToaTypeResultListener implements TwoArgFunction {
+public final class ToaTypeResultListener implements Function2 {
    public final TermsHostFragment this$0;
 
    public ToaTypeResultListener(TermsHostFragment fragment) {
@@ -29,6 +31,6 @@ public final class ToaTypeResultListener implements TwoArgFunction {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToggleLambda extends FunctionBase implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleLambda extends FunctionBase implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleSwitchComposable extends wn0 implements u90 {
     public final boolean checked;
-    public final q90<Boolean, it1> onCheckedChange;
+    public final q90<Boolean, Unit> onCheckedChange;
     public final Qz0 uiState;
     public final JA modifier;
     public final int saved;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: re-invokes ToolbarContent with the captured arguments when its scope recomposes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TopBarContent implements Function2 {
    public final String title;
 
@@ -31,6 +34,6 @@ public final class TopBarContent implements Function2 {
          c.n();
       }
 
-      return Unit.Code;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TranslatedDrawBlock extends FunctionBase implements Function1 {
    public final float offset;
    public final Brush brush;

@@ -6,6 +6,7 @@ import android.util.SparseArray;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The meaning of target and worker depends on the constructor used. Each constructor pairs with
@@ -16,7 +17,7 @@ public final class TriggerRegistrationHandler implements TaskContinuation, Conte
     public final Object target, worker;
     @Override
     public Object apply(FunctionContext k, Object o) {
-        return ((Func2) worker).invoke(k, o);
+        return ((Function2) worker).invoke(k, o);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two shared instances: IDENTITY returns its argument, and UNIT_RESULT returns Unit.
  */

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the locals of the suspend function updateConversationLanguage while it is suspended.
  */
 @DebugMetadata(c = "se.elnefen.language.models.views.ProfileLanguageSettingsViewModel", f = "ProfileLanguageSettingsViewModel.kt", l = 76, m = "updateConversationLanguage")
-public final class UpdateConversationLanguageContinuation extends KotlinRandomAccessMax {
+public final class UpdateConversationLanguageContinuation extends ContinuationImpl {
     public ProfileLanguageSettingsViewModel viewModel;
     public AppLanguage language;
     public AppLanguage targetLanguage;
@@ -12,7 +16,7 @@ public final class UpdateConversationLanguageContinuation extends KotlinRandomAc
     public int label;
     public final ProfileLanguageSettingsViewModel owner;
 
-    public UpdateConversationLanguageContinuation(ProfileLanguageSettingsViewModel profileLanguageSettingsViewModel, KotlinRandomAccessMax completion) {
+    public UpdateConversationLanguageContinuation(ProfileLanguageSettingsViewModel profileLanguageSettingsViewModel, Continuation completion) {
         super(completion);
         this.owner = profileLanguageSettingsViewModel;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for one of two composables. Variant is fixed by which constructor ran: 0 calls
  * StatusPanel, anything else calls SectionComponent.Content. The target and extra fields hold

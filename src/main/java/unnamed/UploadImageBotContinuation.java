@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 // Suspended state of ChatRepository.uploadImageBot.
-@KM(
+@DebugMetadata(
    c = "se.elnefen.carealot.internal.data.repository.ChatRepository",
    f = "ChatRepository.kt",
    l = {138, 152},
@@ -15,7 +18,7 @@ public final class UploadImageBotContinuation extends QG {
    public Object result;
    public final ChatRepository repository;
 
-   public UploadImageBotContinuation(ChatRepository repository, QG continuation) {
+   public UploadImageBotContinuation(ChatRepository repository, Continuation continuation) {
       super(continuation);
       this.repository = repository;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import se.elnefen.carealot.internal.data.service.chat.UploadImage;
+import kotlin.jvm.functions.Function2;
 
 public final class UploadImageContent implements Function2 {
     public final MessageColors colors;

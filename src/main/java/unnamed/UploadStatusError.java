@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UploadStatusError extends BaseFunction implements Function0 {
 	public final int statusCode;
 	public final UploadResponse response;

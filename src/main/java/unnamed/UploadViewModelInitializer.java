@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds UploadViewModel from ChatRepository2 and the user repository. The first lookup also
  * checks the parameters.

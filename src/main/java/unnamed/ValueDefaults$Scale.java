@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Supplies the default value 1.0.
 public final class ValueDefaults$Scale extends FunctionBase implements Function0 {
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueFactory2 implements Function0
+import kotlin.Unit;
+
+public final class ValueFactory2 implements f90
 {
     public final int kind;
 
@@ -10,7 +12,7 @@ public final class ValueFactory2 implements Function0
     }
 
     @Override
-    public final Object invoke()
+    public final Object V()
     {
         int kind = this.kind;
         // Kinds 1 and 2 both return Unit; every kind above 2 builds a new ServiceImpl on each

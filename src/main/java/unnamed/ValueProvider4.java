@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * The type field picks what get() returns. The class also carries unrelated static helpers.
@@ -229,7 +230,7 @@ public final class ValueProvider4 implements LayoutProvider, Feature {
         return Float.compare(elevation, 0) > 0 || clip ? modifier.then(new ShadowGraphicsLayerElement(elevation, shape, clip, color, color)) : modifier;
     }
 
-    public static final NG[] EMPTY_NODES = new NG[0];
+    public static final Continuation[] EMPTY_NODES = new Continuation[0];
     /**
      * Delimiters used by parseTemplate.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Decay animation over a vector. The target, duration and end velocity are fixed at construction
  * from the start value and start velocity.
@@ -24,7 +26,7 @@ public final class VectorAnimation<T, V extends AnimVector> implements TimedAnim
         // targetVector comes from initialVelocity and serves as the start velocity in both
         // getters.
         this.targetVector = (V) MiscUtils.copyVector(initialVelocity);
-        this.targetValue = (T) ((UnaryCallback) converter.convertFromVector()).invoke(spec.targetValue(initial, initialVelocity));
+        this.targetValue = (T) ((Function1) converter.convertFromVector()).invoke(spec.targetValue(initial, initialVelocity));
         // The scratch velocity vector is created on first use, shaped like the initial value.
         if (spec.velocityVector == null) {
             spec.velocityVector = initial.newVector();
@@ -82,7 +84,7 @@ public final class VectorAnimation<T, V extends AnimVector> implements TimedAnim
         if (isFinishedFromNanos(j)) {
             return this.targetValue;
         }
-        UnaryCallback<V, T> converter = this.typeConverter.convertFromVector();
+        Function1<V, T> converter = this.typeConverter.convertFromVector();
         V velocity = this.targetVector;
         VectorDecaySpec spec = this.springState;
         V initial = this.initialVector;
@@ -116,7 +118,7 @@ public final class VectorAnimation<T, V extends AnimVector> implements TimedAnim
         }
         AnimVector result = spec.valueVector;
         if (result != null) {
-            return (T) ((UnaryCallback) converter).invoke(result);
+            return (T) ((Function1) converter).invoke(result);
         }
         NullChecks.throwUninitialized("valueVector");
         throw null;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "se.elnefen.consents.SynchronizeConsentsUseCase", f = "SynchronizeConsentsUseCase.kt", l = {78, 79}, m = "verifyAndSynchronizeConsents")
-public final class VerifyConsentsContinuation extends Continuation2 {
+public final class VerifyConsentsContinuation extends ContinuationImpl {
     public ConsentsState savedState;
     public int savedInt0;
     public int savedInt1;
@@ -9,7 +13,7 @@ public final class VerifyConsentsContinuation extends Continuation2 {
     public int label;
     public final SynchronizeConsentsUseCase useCase;
 
-    public VerifyConsentsContinuation(SynchronizeConsentsUseCase useCase, Continuation2 completion) {
+    public VerifyConsentsContinuation(SynchronizeConsentsUseCase useCase, Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import se.elnefen.service.entity.AppVersionEntity;
+import kotlin.coroutines.Continuation;
 
 public interface VersionApi {
     @Endpoint("/version/min/android")

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewActionHandler implements Func1 {
+public final class ViewActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -37,7 +38,7 @@ public final class ViewActionHandler implements Func1 {
             case 1: {
                 String text = (String)object;
                 NullChecks.checkNotNullParameter(text, "it");
-                ((Func1)this.target).invoke(text);
+                ((Function1)this.target).invoke(text);
                 return UnitObject.INSTANCE;
             }
             case 0: 

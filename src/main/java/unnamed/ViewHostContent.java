@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewHostContent implements Function2 {
   public final View view;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Factory for two definitions selected by kind. Kind 0 yields a CareService value, and any other
  * kind builds a ChatV2ViewModel.
  */
-public final class ViewModelFactory implements Lambda2 {
+public final class ViewModelFactory implements Function2 {
     public final int kind;
 
     public ViewModelFactory(int i) {

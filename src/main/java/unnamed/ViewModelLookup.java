@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewModelLookup extends FunctionBase implements Function1 {
     public static final ViewModelLookup INSTANCE = new ViewModelLookup(1);
 

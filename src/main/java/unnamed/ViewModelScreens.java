@@ -10,13 +10,15 @@ import se.elnefen.main.BottomNavigationHandler;
 import se.elnefen.main.MainController;
 import se.elnefen.navigation.AppNavigator;
 import se.elnefen.navigation.Navigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelScreens {
     /**
      * Draws the settings scaffold on the theme's surface color, with a top bar and a body built
      * from the state and callbacks.
      */
-    public static final void Content(ProfileLanguageSettingsViewModel.UiState uiState, Lambda0 function0, Lambda0 function02, Lambda1 function1, ComposeOwner composeOwner, UiComposer composer, int i) {
+    public static final void Content(ProfileLanguageSettingsViewModel.UiState uiState, Function0 function0, Function0 function02, Function1 function1, ComposeOwner composeOwner, UiComposer composer, int i) {
         NullChecks.checkParameter(uiState, "state");
         UiComposerImpl composerImpl = composer.startRestartGroup(-1019675070);
         ComposeOwner style = ComposeOwner.Companion.INSTANCE;

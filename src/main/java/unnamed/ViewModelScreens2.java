@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import se.elnefen.main.BottomNavigationHandler;
 import se.elnefen.navigation.Navigator;
+import kotlin.jvm.functions.Function4;
 
 public final class ViewModelScreens2 {
     public static final void Content(ScreenViewModel.UiState state, SwitchTask switchTask, ActionRunnable actionRunnable, ViewModelCallback viewModelCallback, EventSender eventSender, MultiFunction multiFunction, ImageLoaderHolder imageLoaderHolder, Function4 function4, Composer composer, int i2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewStateLambda extends FunctionBase implements Function1 {
     public final int kind;
     public final Object this$0;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @SuspendMetadata(c = "androidx.compose.animation.core.SeekableTransitionState", f = "Transition.kt", l = {564, 2184}, m = "waitForComposition")
-public final class WaitForCompositionContinuation extends Continuation2 {
+public final class WaitForCompositionContinuation extends ContinuationImpl {
     public AnimatedState savedState;
     public Object result;
     public int label;
     public final AnimatedState<Object> state;
     public Object transitionState;
 
-    public WaitForCompositionContinuation(AnimatedState animatedState, Continuation2 continuation2) {
+    public WaitForCompositionContinuation(AnimatedState animatedState, Continuation continuation2) {
         super(continuation2);
         this.state = animatedState;
     }

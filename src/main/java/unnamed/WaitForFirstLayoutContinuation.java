@@ -1,13 +1,17 @@
 package unnamed;
 
-@CoroutineDebugInfo(c="androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier", f="AwaitFirstLayoutModifier.kt", l={35}, m="waitForFirstLayout")
-public final class WaitForFirstLayoutContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c="androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier", f="AwaitFirstLayoutModifier.kt", l={35}, m="waitForFirstLayout")
+public final class WaitForFirstLayoutContinuation extends ContinuationImpl {
     public LayoutState layoutState;
     public Object result;
     public int label;
     public final CancellableWaiter owner;
 
-    public WaitForFirstLayoutContinuation(CancellableWaiter owner, SuspendContinuation completion) {
+    public WaitForFirstLayoutContinuation(CancellableWaiter owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class WebViewContainer implements Function3 {
     public final StateValue<Boolean> $enabled;

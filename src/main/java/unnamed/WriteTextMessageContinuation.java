@@ -1,6 +1,9 @@
 package unnamed;
 
-@KM(c = "se.elnefen.carealot.internal.data.repository.ChatRepository", f = "ChatRepository.kt", l = {49, 67}, m = "writeTextMessage")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "se.elnefen.carealot.internal.data.repository.ChatRepository", f = "ChatRepository.kt", l = {49, 67}, m = "writeTextMessage")
 public final class WriteTextMessageContinuation extends QG {
     public ChatRepository L$0;
     public tJ1 L$1;
@@ -9,7 +12,7 @@ public final class WriteTextMessageContinuation extends QG {
     public int label;
     public final ChatRepository this$0;
 
-    public WriteTextMessageContinuation(ChatRepository repository, QG continuation) {
+    public WriteTextMessageContinuation(ChatRepository repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ZeroProvider extends ArityLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ZeroProvider extends ArityLambda implements Function1 {
    /**
     * Shared instance. It ignores its input and always returns a boxed 0.
     */

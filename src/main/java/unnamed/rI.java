@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class rI {
 
@@ -14,7 +15,7 @@ public final class rI {
         return new HG(element);
     }
 
-    public static final <R> Object I(u90<? super qI, ? super NG<? super R>, ? extends Object> block, NG<? super R> continuation) {
+    public static final <R> Object I(u90<? super qI, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation) {
 
         S61 coroutine = new S61(continuation, continuation.getContext());
         return i61.e(coroutine, coroutine, block);

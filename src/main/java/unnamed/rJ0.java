@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the state of the suspending animateScrollToPage across its two suspension points.
  */
-@KM(c = "androidx.compose.foundation.pager.PagerState", f = "PagerState.kt",
+@DebugMetadata(c = "androidx.compose.foundation.pager.PagerState", f = "PagerState.kt",
         l = {605, 613}, m = "animateScrollToPage")
 public final class rJ0 extends QG {
 
@@ -15,7 +18,7 @@ public final class rJ0 extends QG {
     public int r;
     public final tJ0 q;
 
-    public rJ0(tJ0 pager, QG continuation) {
+    public rJ0(tJ0 pager, Continuation continuation) {
         super(continuation);
         q = pager;
     }

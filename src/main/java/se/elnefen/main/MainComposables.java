@@ -56,6 +56,7 @@ import unnamed.wo1;
 import unnamed.wx0;
 import unnamed.xe;
 import unnamed.zx;
+import kotlin.Unit;
 
 public final class MainComposables {
     public static final void Container(Qz0 modifier, jC $composer, int $changed) {
@@ -124,7 +125,7 @@ public final class MainComposables {
      * z() reports a change and 2 otherwise, and each later slot repeats this pattern 3 bits higher
      * (32/16, 256/128, ...).
      */
-    public static final void NavigationItem(p31 $this$NavigationItem, boolean selected, f90<it1> onClick,
+    public static final void NavigationItem(p31 $this$NavigationItem, boolean selected, f90<Unit> onClick,
                                             int inactiveValue, int activeValue, int labelRes, Qz0 modifier, boolean showBadge, jC $composer, int $changed, int $default) {
         Pi0.C($this$NavigationItem, "<this>");
 

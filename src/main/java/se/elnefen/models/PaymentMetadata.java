@@ -14,10 +14,10 @@ import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Reflection;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * All three keys are required. status must be non-null, while succeeded_at and failed_at accept

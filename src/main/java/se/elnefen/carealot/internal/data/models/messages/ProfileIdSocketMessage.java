@@ -15,12 +15,12 @@ import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.N12;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Reflection;
 import unnamed.SerialDescriptor;
 import unnamed.SerialName;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Reflection;
 
 @Serializable
 @SerialName("profile")

@@ -15,14 +15,14 @@ import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.N12;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Reflection;
 import unnamed.SerialDescriptor;
 import unnamed.SerialName;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.Unit;
 import unnamed.UnitSerializer;
 import unnamed.UnknownFieldException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 @Serializable
 @SerialName("profilechoice")

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name the decompiled code calls (see Intrinsics).
+package unnamed;
+
+public final class Checks extends Intrinsics {
+}
