@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -21,10 +24,10 @@ public final class ChannelFlowWrapper<T> extends ChannelFlowOperator<T, T> {
     }
 
     @Override
-    public final Object flowCollect(FlowCollector<? super T> flowCollector, NG<? super it1> continuation) {
+    public final Object flowCollect(FlowCollector<? super T> flowCollector, Continuation<? super Unit> continuation) {
         Object collect = this.flow.collect(flowCollector, continuation);
         // Passes the suspension marker through; otherwise completion is reported as it1.Code.
-        return collect == sI.COROUTINE_SUSPENDED ? collect : it1.Code;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : it1.Code;
     }
 
     public ChannelFlowWrapper(int i, BufferOverflow co, fI coroutineContextElement, Flow flow) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ClosedStateEffect extends FunctionBase implements Function0 {
    public final boolean enabled;

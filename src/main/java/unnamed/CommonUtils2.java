@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
 
 public final class CommonUtils2 implements G32 {
     public static final T70 CLOSED_MARKER = new T70(3, "CLOSED");
@@ -341,7 +342,7 @@ public final class CommonUtils2 implements G32 {
                     builder.append(line);
                 }
 
-                it1 unit = it1.Code;
+                Unit unit = it1.Code;
             }
             catch (Throwable error) {
                 Rh1.Z(reader, error);

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * Settings screen with three consent switches, one per cookie category, and a save button.
@@ -32,7 +34,7 @@ public final class ConsentsSettingsFragment extends BaseFragment {
       // The owner is resolved lazily without synchronization, and it is always this fragment,
       // supplied through FragmentLambda.
       Lazy ownerLazy = TypefaceProvider.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(ownerProducer$iv));
-      KotlinClass viewModelClass = JvmClassMapping.getOrCreateKotlinClass(ConsentsSettingsViewModel.class);
+      KClass viewModelClass = JvmClassMapping.getOrCreateKotlinClass(ConsentsSettingsViewModel.class);
       ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(ownerLazy);
       CreationExtrasLambda extrasProducer = new CreationExtrasLambda(ownerLazy);
       // Uses the owner's default factory when it offers one. Otherwise it falls back to this

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
 
 public final class DataStoreFileSupplier extends wn0 implements Function0 {
     public final Object first;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultValues {
     static {

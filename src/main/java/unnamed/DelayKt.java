@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.coroutines.DefaultExecutorKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Delay;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DelayKt {
     public static final Object delay(long timeMillis, Continuation<? super Unit> continuation) {

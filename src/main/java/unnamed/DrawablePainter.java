@@ -4,6 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;

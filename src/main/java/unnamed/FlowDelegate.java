@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 /**
  * Exposes the getter's current value and its collection through the state-flow interfaces.
@@ -28,7 +29,7 @@ public final class FlowDelegate<T> implements StateFlow<T>, BufferedFlow<T>
     }
 
     @Override
-    public final Object collect(final FlowCollector collector, final SuspendContinuation continuation) {
+    public final Object collect(final FlowCollector collector, final Continuation continuation) {
         return this.getter.collect(collector, continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -14,7 +15,7 @@ public final class FlowDispatcher implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector wrapper, SuspendContinuation cont) {
+    public final Object collect(FlowCollector wrapper, Continuation cont) {
         // 0 collects the upstream through an AccountProfileMapper and any other value through a
         // ChannelCollector.
         switch (this.loading) {

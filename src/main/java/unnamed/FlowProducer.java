@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class FlowProducer implements ValueStore<PreferenceSnapshot> {
     public final BackingStore delegate;
@@ -10,7 +12,7 @@ public final class FlowProducer implements ValueStore<PreferenceSnapshot> {
     }
 
     @Override
-    public final Object updateData(Lambda2 transform, CoroutineContinuation continuation) {
+    public final Object updateData(Function2 transform, Continuation continuation) {
         // The caller's transform is wrapped before it reaches the delegate. Reads come straight
         // from the same delegate's flow.
         UpdateTransform update = new UpdateTransform(transform, null);

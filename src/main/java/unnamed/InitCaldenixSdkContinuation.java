@@ -13,6 +13,10 @@ import se.elnefen.e2ee.data.EncryptionData;
 import se.elnefen.e2ee.data.EncryptionDataBase;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sets up the encryption SDK for one session and user; each invoke builds a fresh instance, so

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Narrows a scope entry: returns it only when it is an application coroutine context, otherwise null.
  */
-public final class InstanceFilter extends BaseFunction implements Lambda1 {
+public final class InstanceFilter extends BaseFunction implements Function1 {
     public static final InstanceFilter INSTANCE = new InstanceFilter(1);
 
     public InstanceFilter(int arity) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument actions chosen by classId. The captured value must have the type the selected

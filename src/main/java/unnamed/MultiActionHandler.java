@@ -5,9 +5,10 @@ import android.net.Uri;
 import android.view.View;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function1;
 
 // Multi-action lambda
-public final class MultiActionHandler implements Lambda1 {
+public final class MultiActionHandler implements Function1 {
     public final int type;
     public final Object data;
 

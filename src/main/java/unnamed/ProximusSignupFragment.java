@@ -15,6 +15,9 @@ import android.widget.CheckBox;
 
 import androidx.appcompat.widget.Toolbar;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Signup screen: the toolbar submit item is enabled only when both checkboxes are checked and the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound to a FileChooserHost owner and called with the cancel reason the user selected.

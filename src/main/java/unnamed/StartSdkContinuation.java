@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-@KM(c = "se.elnefen.carealot.internal.core.SessionService$AppLifecycleListener$startSdk$2", f = "SessionService.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "se.elnefen.carealot.internal.core.SessionService$AppLifecycleListener$startSdk$2", f = "SessionService.kt", l = {}, m = "invokeSuspend")
 public final class StartSdkContinuation extends pk1 implements u90 {
         public final SessionService service;
-        public StartSdkContinuation(NG continuation,
+        public StartSdkContinuation(Continuation continuation,
                                     SessionService service) {
             super(2, continuation);
             this.service = service;
@@ -15,18 +18,18 @@ public final class StartSdkContinuation extends pk1 implements u90 {
 
         @Override
         public final Object d(Object object, Object object2) {
-            return ((StartSdkContinuation)this.g((NG)object2, (CoroutineScope)object)).j(it1.Code);
+            return ((StartSdkContinuation)this.g((Continuation)object2, (CoroutineScope)object)).j(it1.Code);
         }
 
         @Override
-        public final NG g(NG continuation, Object object) {
+        public final Continuation g(Continuation continuation, Object object) {
             return new StartSdkContinuation(continuation, this.service);
         }
 
         // Replaces the session monitor job and launches a preference sync.
         @Override
         public final Object j(Object object) {
-            sI coroutineSuspended = sI.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             SessionService xo = this.service;
             Job previousJob = xo.job;
             // The previous job is cancelled before xo.job is overwritten, so the field never

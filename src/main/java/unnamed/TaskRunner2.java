@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import java.io.File;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 for six actions chosen by kind. The target must have the type its kind casts to,

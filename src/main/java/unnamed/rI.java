@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.intrinsics.UndispatchedKt;
+import kotlin.coroutines.Continuation;
 
 public final class rI {
 
@@ -19,7 +20,7 @@ public final class rI {
         return new ContextScope(element);
     }
 
-    public static final <R> Object I(u90<? super CoroutineScope, ? super NG<? super R>, ? extends Object> block, NG<? super R> continuation) {
+    public static final <R> Object I(u90<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation) {
 
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation.getContext(), continuation);
         return UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
