@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +24,7 @@ public final class ActionDispatcherFactory implements Function0 {
                 ActionViewModel.Action.Refresh action = ActionViewModel.Action.Refresh.INSTANCE;
                 NullChecks.checkNotNullParameter(action, "action");
                 // The action is dispatched through a coroutine launched in the view model's scope.
-                BuildersKt.launch$default(ViewModelScopes.scopeOf(actionViewModel), null, null, new ActionViewModelDispatch(action, actionViewModel, null), 3, null);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(actionViewModel), null, null, new ActionViewModelDispatch(action, actionViewModel, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 1: {
@@ -59,7 +58,7 @@ public final class ActionDispatcherFactory implements Function0 {
                 MaintenanceEarlyViewModel.UiEvent.Dismiss event = MaintenanceEarlyViewModel.UiEvent.Dismiss.INSTANCE;
                 NullChecks.checkNotNullParameter(event, "action");
                 // Same coroutine dispatch as kind 0, here with the dismiss event.
-                BuildersKt.launch$default(ViewModelScopes.scopeOf(maintenanceEarlyViewModel), null, null, new MaintenanceEventDispatch(event, maintenanceEarlyViewModel, null), 3, null);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(maintenanceEarlyViewModel), null, null, new MaintenanceEventDispatch(event, maintenanceEarlyViewModel, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 6: {

@@ -3,7 +3,6 @@ package unnamed;
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Map;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.MapsKt;
 
@@ -42,7 +41,7 @@ public final class BannerViewModel extends BaseViewModel {
         // Effects are sent on the channel and exposed to observers as eventFlow.
         this.eventFlow = channel.flow;
         // Loading starts as soon as the view model is built, in its own scope.
-        BuildersKt.launch$default(CommonUtils2.getViewModelScope(this), null, null, new LoadBannerBlock(carealot, this, null), 3, null);
+        CoroutineLauncher.launch(CommonUtils2.getViewModelScope(this), null, null, new LoadBannerBlock(carealot, this, null), 3);
     }
 
     public static final class UiState {

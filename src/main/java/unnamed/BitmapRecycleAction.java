@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.LinkedList;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -39,7 +38,7 @@ public final class BitmapRecycleAction extends FunctionBase implements Function3
             }
         } else {
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new PageBitmapFadeIn(this.scope, bitmap, this.bitmap, this.cacheKey, null), 3, null);
+            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new PageBitmapFadeIn(this.scope, bitmap, this.bitmap, this.cacheKey, null), 3);
         }
         return UnitObject.INSTANCE;
     }

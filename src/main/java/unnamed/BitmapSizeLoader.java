@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 import java.util.LinkedList;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -101,9 +100,9 @@ public final class BitmapSizeLoader extends wn0 implements q90 {
             // bitmap on the IO dispatcher.
             if (cached != null) {
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                BuildersKt.launch$default(rI.Code(Dispatchers.getMain()), null, null, new AM0(callback, position, cached, null), 3, null);
+                CoroutineLauncher.launch(rI.Code(Dispatchers.getMain()), null, null, new AM0(callback, position, cached, null), 3);
             } else {
-                BuildersKt.launch$default(rI.Code(Dispatchers.getIO()), null, null, new BM0(pageCache, position, bitmap, callback, null), 3, null);
+                CoroutineLauncher.launch(rI.Code(Dispatchers.getIO()), null, null, new BM0(pageCache, position, bitmap, callback, null), 3);
             }
         }
         return it1.Code;

@@ -13,7 +13,6 @@ import java.util.Optional;
 import kotlinx.serialization.json.JsonObject;
 
 import se.elnefen.main.SystemBarsHandler;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.reflect.KClass;
 
 /**
@@ -70,7 +69,7 @@ public final class CategoryFragment extends rd0 {
         if (hVar != null) {
             SystemBarsHandler.configure(hVar, false, false, null, this.systemBarColor, 31);
             T80 lifecycleOwner = this.l();
-            BuildersKt.launch$default(Cp1.d(lifecycleOwner), null, null, new AppLinksLifecycleCollector(lifecycleOwner, null, this), 3, null);
+            CoroutineLauncher.launch(Cp1.d(lifecycleOwner), null, null, new AppLinksLifecycleCollector(lifecycleOwner, null, this), 3);
         } else {
             Pi0.L("systemBarsHandler");
             throw null;

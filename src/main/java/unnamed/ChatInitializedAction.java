@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
@@ -46,7 +45,7 @@ public final class ChatInitializedAction extends SuspendLambda implements Functi
         chatV2ViewModel.viewModelHolder.viewModel = chatV2ViewModel;
         // The trailing 3 marks the context and start arguments as defaulted, so the nulls passed
         // for them are not used.
-        BuildersKt.launch$default(CommonUtils2.getViewModelScope(chatV2ViewModel), null, null, new ChatObserveCollect(chatV2ViewModel, this.initialized, null), 3, null);
+        CoroutineLauncher.launch(CommonUtils2.getViewModelScope(chatV2ViewModel), null, null, new ChatObserveCollect(chatV2ViewModel, this.initialized, null), 3);
         // Retry until the state update wins the compare-and-set.
         while (true) {
             MutableStateFlow stateFlowImpl = chatV2ViewModel.state;

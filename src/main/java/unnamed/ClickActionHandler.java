@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * kind selects the action, and target must be the type that case casts to, or a ClassCastException
@@ -60,8 +59,8 @@ public final class ClickActionHandler implements f90 {
                     ChatViewModel vm = self.viewModel;
                     Pi0.C(msg, "message");
                     // The work is launched on fD.F(vm), and V() returns it1.Code without waiting.
-                    BuildersKt.launch$default(fD.F(vm), null, null,
-                            new AttachmentClickContinuation(msg, vm, null), 3, null);
+                    CoroutineLauncher.launch(fD.F(vm), null, null,
+                            new AttachmentClickContinuation(msg, vm, null), 3);
                 }
                 return it1.Code;
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ClosedStateEffect extends FunctionBase implements Function0 {
@@ -24,7 +23,7 @@ public final class ClosedStateEffect extends FunctionBase implements Function0 {
          if (drawer.swipeState.confirmStateChange.invoke(DrawerValue.Closed).booleanValue()) {
             CloseDrawerTask drawerLambda = new CloseDrawerTask(drawer, null);
             // Closing runs as a coroutine in the given scope.
-            BuildersKt.launch$default(this.scope, null, null, drawerLambda, 3, null);
+            CoroutineLauncher.launch(this.scope, null, null, drawerLambda, 3);
          }
       }
 

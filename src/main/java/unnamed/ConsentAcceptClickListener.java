@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
-import kotlinx.coroutines.BuildersKt;
 
 public final class ConsentAcceptClickListener implements View.OnClickListener {
     public final ConsentFirstScreenFragment fragment;
@@ -30,7 +29,7 @@ public final class ConsentAcceptClickListener implements View.OnClickListener {
         Pi0.C(action, "action");
         // The accept action is launched and is not awaited before the result and navigation
         // steps below.
-        BuildersKt.launch$default(fD.F(viewModel), null, null, new EnableAnalyticsAction(action, viewModel, null), 3, null);
+        CoroutineLauncher.launch(fD.F(viewModel), null, null, new EnableAnalyticsAction(action, viewModel, null), 3);
         Bundle bundle = Bundle.EMPTY;
         Pi0.B(bundle, "EMPTY");
         // Publishes the onConsentAccepted result with an empty bundle before the fragment is

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
@@ -124,7 +123,7 @@ public final class ConsentsSettingsFragment extends BaseFragment {
       ((FragmentConsentsSettingsBinding) bindingDelegate.getValue(this, properties[0])).button.setOnClickListener(new SaveConsentsClickListener(this));
       ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
       // Runs in the view lifecycle scope, so the work stops when the view is destroyed.
-      BuildersKt.launch$default(LifecycleScopes.getLifecycleScope(lifecycleOwner), null, null, new ConsentsSettingsLauncher(lifecycleOwner, null, this), 3, null);
+      CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(lifecycleOwner), null, null, new ConsentsSettingsLauncher(lifecycleOwner, null, this), 3);
       View toolbarView = view.findViewById(2131296841);
       Intrinsics.checkNotNullExpressionValue(toolbarView, "findViewById(...)");
       Toolbar toolbar = (Toolbar) toolbarView;

@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 import se.elnefen.carealot.internal.data.service.eventstream.SocketRequest;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.ContextScope;
@@ -36,7 +35,7 @@ public final class ConversationSocketSender {
     public final w50 connect() {
         boolean active = this.connect;
         ConnectBlock connectBlock = new ConnectBlock(this, active, null);
-        BuildersKt.launch$default(this.scope, null, null, connectBlock, 3, null);
+        CoroutineLauncher.launch(this.scope, null, null, connectBlock, 3);
         return new w50(0, this.repository.s);
     }
 

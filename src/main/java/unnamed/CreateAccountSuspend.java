@@ -6,7 +6,6 @@ import io.caldenix.caldenix_sdk_internals.mobile_sdk.PreGeneratedKeys;
 
 import java.time.Duration;
 import java.time.Instant;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Deferred;
@@ -76,12 +75,12 @@ public final class CreateAccountSuspend extends SuspendLambda implements Functio
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // Both key tasks start before anything waits, so they run concurrently on the shared
             // dispatcher. Each is given 4096.
-            Deferred encryptionKeyJob = BuildersKt.async$default(CoroutineScopeKt.CoroutineScope(dispatcher), null, null, new EncryptionKeyTask(4096, null), 3, null);
-            Deferred signingKeyJob = BuildersKt.async$default(CoroutineScopeKt.CoroutineScope(dispatcher), null, null, new SigningKeyTask(4096, null), 3, null);
+            Deferred encryptionKeyJob = CoroutineLauncher.async(CoroutineScopeKt.CoroutineScope(dispatcher), null, new EncryptionKeyTask(4096, null), 3);
+            Deferred signingKeyJob = CoroutineLauncher.async(CoroutineScopeKt.CoroutineScope(dispatcher), null, new SigningKeyTask(4096, null), 3);
             PreGeneratedKeys foreignPreGeneratedKeys = new PreGeneratedKeys();
             // runBlocking holds the calling thread until both keys are in foreignPreGeneratedKeys,
             // so this body does not suspend here.
-            BuildersKt.runBlocking$default(null, new PreGeneratedKeysFetcher(foreignPreGeneratedKeys, encryptionKeyJob, signingKeyJob, null), 1, null);
+            CoroutineLauncher.runBlocking(new PreGeneratedKeysFetcher(foreignPreGeneratedKeys, encryptionKeyJob, signingKeyJob, null));
             foreignCreateAccountOptions.setPreGeneratedKeys(foreignPreGeneratedKeys);
             AccountInfo foreignAccountInfo = caldenixClient.sdk.createAccount(foreignCreateAccountOptions);
             Instant deviceExpires = null;

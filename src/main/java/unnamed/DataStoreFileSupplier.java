@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 
 public final class DataStoreFileSupplier extends wn0 implements Function0 {
@@ -29,7 +28,7 @@ public final class DataStoreFileSupplier extends wn0 implements Function0 {
                 CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl) this.second;
                 boolean z;
                 if (state.Z()) {
-                    BuildersKt.launch$default(coroutineScopeImpl, null, null, new ForwardPagingAction(state, null), 3, null);
+                    CoroutineLauncher.launch(coroutineScopeImpl, null, null, new ForwardPagingAction(state, null), 3);
                     z = true;
                 } else {
                     z = false;

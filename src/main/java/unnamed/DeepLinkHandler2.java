@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import se.elnefen.navigation.AppNavigator;
 import se.elnefen.navigation.NavigatorExtensions;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 
 public final class DeepLinkHandler2 implements rl.Code, UrlInterceptor {
@@ -25,7 +24,7 @@ public final class DeepLinkHandler2 implements rl.Code, UrlInterceptor {
         Parcelable parcelable = So.Code(bundle, "result", PrescriptionResult.class);
         Pi0.I(parcelable);
         PrescriptionResult result = (PrescriptionResult) parcelable;
-        BuildersKt.launch$default(Cp1.d(fragment.l()), null, null, new PrescriptionFragment$ResultHandler(fragment, result, null), 3, null);
+        CoroutineLauncher.launch(Cp1.d(fragment.l()), null, null, new PrescriptionFragment$ResultHandler(fragment, result, null), 3);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.regex.Pattern;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,7 +37,7 @@ public final class DeferredValueSupplier implements Function0 {
                 MissedCallViewModel.DialogEvent.OnCallStaffBack onCallStaffBack = MissedCallViewModel.DialogEvent.OnCallStaffBack.INSTANCE;
                 MissedCallViewModel viewModel = (MissedCallViewModel) this.target;
                 // Returns at once. The handler runs later in the view model's coroutine scope.
-                BuildersKt.launch$default(CommonUtils2.getViewModelScope(viewModel), null, null, new MissedCallActionHandler(onCallStaffBack, viewModel, null), 3, null);
+                CoroutineLauncher.launch(CommonUtils2.getViewModelScope(viewModel), null, null, new MissedCallActionHandler(onCallStaffBack, viewModel, null), 3);
                 return unit;
             case 3:
                 ((NavHostRegistrar) this.target).onAction(ChatAction.Triggered.INSTANCE);
@@ -47,7 +46,7 @@ public final class DeferredValueSupplier implements Function0 {
             // ChatScreenHolder.
             default:
                 ChatViewModel chatViewModel = ((ChatScreenHolder) this.target).state.viewModel;
-                BuildersKt.launch$default(CommonUtils2.getViewModelScope(chatViewModel), null, null, new ChatLaunchedAction(chatViewModel, null), 3, null);
+                CoroutineLauncher.launch(CommonUtils2.getViewModelScope(chatViewModel), null, null, new ChatLaunchedAction(chatViewModel, null), 3);
                 return unit;
         }
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 
 /*
@@ -41,7 +40,7 @@ public final class DescriptorBuilderFunction implements Function1 {
         ChatEventHost eventHost = panel.eventHost;
         eventHost.getClass();
         ChatViewModel viewModel = eventHost.viewModel;
-        BuildersKt.launch$default(ViewModelScopes.getViewModelScope(viewModel), null, null, new SubmitTextJob(null, viewModel, text), 3, null);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SubmitTextJob(null, viewModel, text), 3);
         return UnitObject.INSTANCE;
       }
     }

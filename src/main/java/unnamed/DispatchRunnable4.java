@@ -2,7 +2,6 @@ package unnamed;
 
 import com.opentok.android.SubscriberKit;
 import com.vonage.webrtc.SurfaceTextureHelper;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * One runnable for three tasks picked by kind: 0 and 1 call into the target, any other value
@@ -29,7 +28,7 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             default:
                 ChatViewModel chatViewModel = (ChatViewModel) this.target;
-                BuildersKt.launch$default(CommonUtils2.scopeOf(chatViewModel), null, null, new ChatViewModelTask(chatViewModel, null), 3, null);
+                CoroutineLauncher.launch(CommonUtils2.scopeOf(chatViewModel), null, null, new ChatViewModelTask(chatViewModel, null), 3);
                 return;
         }
     }

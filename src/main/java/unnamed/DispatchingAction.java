@@ -6,7 +6,6 @@ import android.view.Window;
 
 import se.elnefen.main.WindowOwner;
 import se.elnefen.navigation.Navigator;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,7 +28,7 @@ public final class DispatchingAction implements Function0 {
                 CallState.Action.Default action = CallState.Action.Default.INSTANCE;
                 CallState callState = (CallState) target;
                 Intrinsics.checkNotNullParameter(action, "action");
-                BuildersKt.launch$default(CommonUtils2.viewModelScope(callState), null, null, new CallTopBarActionContinuation(action, callState, null), 3, null);
+                CoroutineLauncher.launch(CommonUtils2.viewModelScope(callState), null, null, new CallTopBarActionContinuation(action, callState, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 1: {
@@ -42,7 +41,7 @@ public final class DispatchingAction implements Function0 {
                 OverviewTermsDialogViewModel.Event2.Default event2 = OverviewTermsDialogViewModel.Event2.Default.INSTANCE;
                 final OverviewTermsDialogViewModel viewModel = (OverviewTermsDialogViewModel) target;
                 Intrinsics.checkNotNullParameter(event2, "action");
-                BuildersKt.launch$default(CommonUtils2.viewModelScope(viewModel), null, null, new OverviewTermsActionContinuation(event2, viewModel, null), 3, null);
+                CoroutineLauncher.launch(CommonUtils2.viewModelScope(viewModel), null, null, new OverviewTermsActionContinuation(event2, viewModel, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 3: {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import se.elnefen.carealot.internal.push.PushHandler;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * One function object whose behaviour is picked by kind; payload must be the type that branch
@@ -55,7 +54,7 @@ public final class DispatchingLambda implements f90 {
                 return UnitObject.INSTANCE;
             case 5:
                 ClosingSoonViewModel viewModel = (ClosingSoonViewModel) it;
-                BuildersKt.launch$default(fD.F(viewModel), null, null, new ClosingSoonHandleAction(viewModel, null), 3, null);
+                CoroutineLauncher.launch(fD.F(viewModel), null, null, new ClosingSoonHandleAction(viewModel, null), 3);
                 return UnitObject.INSTANCE;
         }
         // Fallback branch: the payload must be a ComposeViewHolder, and the position is read when

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public final class ExclusiveMutatorGuard {
-    public final Mutex mutex = MutexKt.Mutex$default(false, 1, null);
+    public final Mutex mutex = MutexKt.Mutex(false);
     /**
      * Holds the mutator currently running, or null when none is. The reference is swapped
      * atomically.

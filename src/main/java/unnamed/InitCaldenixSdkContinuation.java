@@ -11,7 +11,6 @@ import java.util.Collection;
 
 import se.elnefen.e2ee.data.EncryptionData;
 import se.elnefen.e2ee.data.EncryptionDataBase;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -145,7 +144,7 @@ public final class InitCaldenixSdkContinuation extends SuspendLambda implements 
                     job.cancel(null);
                 }
                 EncryptionCleanupCoroutine encryptionCleanupCoroutine = new EncryptionCleanupCoroutine(encryptionManager, null);
-                encryptionManager.sessionJob = BuildersKt.launch$default(encryptionManager.scope, null, null, encryptionCleanupCoroutine, 3, null);
+                encryptionManager.sessionJob = CoroutineLauncher.launch(encryptionManager.scope, null, null, encryptionCleanupCoroutine, 3);
             }
         }
         return UnitObject.INSTANCE;

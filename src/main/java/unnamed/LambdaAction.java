@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,7 +27,7 @@ public final class LambdaAction implements Function0 {
                 Intrinsics.checkNotNullParameter(action, "action");
                 // The dismiss runs asynchronously in the view model's scope, so invoke returns
                 // before it completes.
-                BuildersKt.launch$default(CommonUtils2.getScope(viewModel), null, null, new EmergencyBannerActionContinuation(action, viewModel, null), 3, null);
+                CoroutineLauncher.launch(CommonUtils2.getScope(viewModel), null, null, new EmergencyBannerActionContinuation(action, viewModel, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 1: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.animation.core.AnimationStateKt;
 
 public final class ListStateAdapter2 implements pe, yp0 {
    public final Object delegate;
@@ -12,7 +13,7 @@ public final class ListStateAdapter2 implements pe, yp0 {
 
    @Override
    public Object B(r71$Code scope, Float distance, Float velocity, ze1$V animation, Be1 continuation) {
-      Object result = He1.Code(scope, distance.floatValue(), CoroutineLauncher.I(0.0F, velocity.floatValue(), 28), (PM)this.delegate, animation, continuation);
+      Object result = He1.Code(scope, distance.floatValue(), AnimationStateKt.AnimationState(0.0F, velocity.floatValue(), Long.MIN_VALUE, Long.MIN_VALUE, false), (PM)this.delegate, animation, continuation);
       if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
          result = (Hb)result;
       }

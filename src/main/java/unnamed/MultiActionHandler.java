@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function1;
 
@@ -56,7 +55,7 @@ public final class MultiActionHandler implements Function1 {
                         // The id query parameter is required. Without it an error is logged and
                         // nothing is launched.
                         if (id != null) {
-                            BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(this$0.linkRouter), null, null, new ResolveDynamicLinkCoroutine(this$0, id, null), 3, null);
+                            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(this$0.linkRouter), null, null, new ResolveDynamicLinkCoroutine(this$0, id, null), 3);
                         } else {
                             logger.logError("Wrong params for 'access' deep link type.");
                         }

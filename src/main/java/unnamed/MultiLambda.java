@@ -8,7 +8,6 @@ import java.util.Set;
 
 import se.elnefen.e2ee.data.Consent;
 import se.elnefen.main.SystemBarsHandler;
-import kotlinx.coroutines.BuildersKt;
 
 public final class MultiLambda implements q90 {
     public final int id;
@@ -40,7 +39,7 @@ public final class MultiLambda implements q90 {
                 Pi0.C(url, "url");
                 LinkViewModel.Action.OpenUrl action = new LinkViewModel.Action.OpenUrl(url);
                 LinkViewModel viewModel = (LinkViewModel)this.captured;
-                BuildersKt.launch$default(fD.F(viewModel), null, null, new LinkActionEmitter(action, viewModel, null), 3, null);
+                CoroutineLauncher.launch(fD.F(viewModel), null, null, new LinkActionEmitter(action, viewModel, null), 3);
                 return it1.Code;
             }
             case 3: {

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -53,10 +52,9 @@ public final class PageAdapter extends RecyclerView.Adapter {
         } else {
             // The size lookup runs in a new coroutine on a scope using the main dispatcher. The
             // loader gets the size once the lookup completes.
-            BuildersKt.launch$default(
+            CoroutineLauncher.launch(
                     CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null,
-                    new PdfPageDimensionsLoader(cache, position, loader, null), 3, null
-            );
+                    new PdfPageDimensionsLoader(cache, position, loader, null), 3);
         }
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -46,7 +45,7 @@ public final class PdfCacheUpdater extends pk1 implements u90 {
             // holding it.
             u90 dm02 = new DM0(em, this.$n, this.$o, null);
             // This returns as soon as DM0 has been launched and does not wait for it to finish.
-            BuildersKt.launch$default(coroutineScope, null, null, dm02, 3, null);
+            CoroutineLauncher.launch(coroutineScope, null, null, dm02, 3);
             return it1.Code;
         }
     }

@@ -13,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Wraps a PdfRenderer over one file descriptor and caches rendered page bitmaps in memory and on
@@ -59,7 +58,7 @@ public final class PdfPageCache {
         BitmapCache cache = pdfPageCache.bitmapCache;
         Integer key = page;
         ((BitmapMemoryCache) cache.memoryCache).put(key, bitmap);
-        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new StoreBitmapAction(cache, page, bitmap, null), 3, null);
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new StoreBitmapAction(cache, page, bitmap, null), 3);
     }
 
     public final Bitmap getBitmap(int page) {

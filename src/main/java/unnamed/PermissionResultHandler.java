@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 
 public final class PermissionResultHandler implements Function1 {
@@ -58,7 +57,7 @@ public final class PermissionResultHandler implements Function1 {
 			if (!activity.shouldShowRequestPermissionRationale((String) it2.next())) {
 				// The settings prompt is launched at most once, for the first key without a
 				// rationale. If every key has one, nothing happens.
-				BuildersKt.launch$default(coroutineScopeImpl, null, null, new ShowSettingsPrompt(coroutineScopeImpl, scaffoldState, context, null), 3, null);
+				CoroutineLauncher.launch(coroutineScopeImpl, null, null, new ShowSettingsPrompt(coroutineScopeImpl, scaffoldState, context, null), 3);
 				return UnitObject.INSTANCE;
 			}
 		}

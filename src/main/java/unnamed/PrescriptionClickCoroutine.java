@@ -1,7 +1,6 @@
 package unnamed;
 
 import se.elnefen.carealot.internal.data.service.chat.Medicine;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,8 +56,8 @@ public final class PrescriptionClickCoroutine extends SuspendLambda implements F
         PrescriptionSearchViewModel.Event.MedicineSelected event = new PrescriptionSearchViewModel.Event.MedicineSelected(selection);
         // The event is sent from a separate coroutine in the view model scope. This body itself
         // never suspends.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null,
-                new PrescriptionSearchCoroutine(model, event, null), 3, null);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null,
+                new PrescriptionSearchCoroutine(model, event, null), 3);
         return Unit.INSTANCE;
     }
 }

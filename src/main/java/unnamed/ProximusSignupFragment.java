@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.appcompat.widget.Toolbar;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -194,7 +193,7 @@ public final class ProximusSignupFragment extends ComponentFragment {
         this.updateSubmitButton();
         LifecycleOwner owner = getViewLifecycleOwner();
         // Collection runs in the view lifecycle scope and stops with the view.
-        BuildersKt.launch$default(LifecycleScopes.lifecycleScope(owner), null, null, new ObserveSignupState(owner, null, this), 3, null);
+        CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(owner), null, null, new ObserveSignupState(owner, null, this), 3);
     }
 
     /**

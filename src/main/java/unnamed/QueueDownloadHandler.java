@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,8 +25,8 @@ public final class QueueDownloadHandler extends FunctionReference implements Fun
         viewModel.getClass();
         // Launches the queue coroutine with the reason type id. It then sends the in-queue message
         // right away, without waiting for that coroutine.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new QueueDownloadCoroutine(null, viewModel, typeId), 3, null);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                new QueueDownloadCoroutine(null, viewModel, typeId), 3);
         UiState.Status status = UiState.Status.QUEUE;
         String conversationId = viewModel.conversationId;
         // The message is keyed by the conversation id and the reason type id.

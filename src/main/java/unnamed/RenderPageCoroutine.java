@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -81,11 +80,11 @@ public final class RenderPageCoroutine extends pk1 implements u90 {
                             EM0.Code(core, n, bitmap);
                             // Both launches are fire-and-forget, so the lock is released without
                             // waiting for the cache update or the callback.
-                            BuildersKt.launch$default(rI.Code(Dispatchers.getIO()), null, null, new PdfCacheUpdater(core, n, bitmap, null), 3, null);
-                            BuildersKt.launch$default(rI.Code(Dispatchers.getMain()), null, null, new RenderSucceededNotifier(callback, n, bitmap, null), 3, null);
+                            CoroutineLauncher.launch(rI.Code(Dispatchers.getIO()), null, null, new PdfCacheUpdater(core, n, bitmap, null), 3);
+                            CoroutineLauncher.launch(rI.Code(Dispatchers.getMain()), null, null, new RenderSucceededNotifier(callback, n, bitmap, null), 3);
                         } catch (Exception e) {
                             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                            BuildersKt.launch$default(rI.Code(Dispatchers.getMain()), null, null, new RenderFailedNotifier(callback, n, null), 3, null);
+                            CoroutineLauncher.launch(rI.Code(Dispatchers.getMain()), null, null, new RenderFailedNotifier(callback, n, null), 3);
                         }
                     } catch (Throwable th) {
                         // closes the page with the failure attached, then rethrows it

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -52,7 +51,7 @@ public final class ShowLoadingStateHandler extends FunctionBase implements Funct
                 FieldLayout session = viewState.getLayout();
                 // If no layout exists yet, gaining focus launches no job.
                 if (session != null) {
-                    BuildersKt.launch$default(scope, null, null, new FocusLayoutJob(repository, dispatcher, viewState, session, context, null), 3, null);
+                    CoroutineLauncher.launch(scope, null, null, new FocusLayoutJob(repository, dispatcher, viewState, session, context, null), 3);
                 }
             }
 

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -37,11 +36,11 @@ public final class StartSdkContinuation extends pk1 implements u90 {
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
-            xo.job = BuildersKt.launch$default(rI.Code(xo.getMainScope()), null, null, new SessionMonitorCoroutine(null, xo), 3, null);
+            xo.job = CoroutineLauncher.launch(rI.Code(xo.getMainScope()), null, null, new SessionMonitorCoroutine(null, xo), 3);
             SessionPreferences preferences = xo.getPreferences();
             // The sync job is not kept, so each run of this block launches another one alongside
             // any earlier one.
-            BuildersKt.launch$default(rI.Code(preferences.context), null, null, new PreferencesSyncCoroutine(preferences, null), 3, null);
+            CoroutineLauncher.launch(rI.Code(preferences.context), null, null, new PreferencesSyncCoroutine(preferences, null), 3);
             return it1.Code;
         }
     }

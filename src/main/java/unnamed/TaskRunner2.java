@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import java.io.File;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +29,7 @@ public final class TaskRunner2 implements Function0 {
                 CallVideoWidgetViewModel.UiEvent.DefaultEvent event = CallVideoWidgetViewModel.UiEvent.DefaultEvent.INSTANCE;
                 final CallVideoWidgetViewModel this$0 = (CallVideoWidgetViewModel) instance;
                 Intrinsics.checkNotNullParameter(event, "action");
-                BuildersKt.launch$default(CommonUtils2.getViewModelScope(this$0), null, null, new UiEventHandler(event, this$0, null), 3, null);
+                CoroutineLauncher.launch(CommonUtils2.getViewModelScope(this$0), null, null, new UiEventHandler(event, this$0, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -65,7 +64,7 @@ public final class TaskRunner2 implements Function0 {
                 TabSelection.ProfileTab profileTab = TabSelection.ProfileTab.INSTANCE;
                 final TabViewModel this$2 = (TabViewModel) o6;
                 Intrinsics.checkNotNullParameter(profileTab, "action");
-                BuildersKt.launch$default(CommonUtils2.getViewModelScope(this$2), null, null, new TabActionHandler(profileTab, this$2, null), 3, null);
+                CoroutineLauncher.launch(CommonUtils2.getViewModelScope(this$2), null, null, new TabActionHandler(profileTab, this$2, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.internal.ContextScope;
 
 public final class UiCallback extends wn0 implements f90 {
@@ -32,7 +31,7 @@ public final class UiCallback extends wn0 implements f90 {
                 // returns TRUE.
                 wT drawer = (wT) this.target;
                 if (drawer.Code.Z.F(xT.Closed).booleanValue()) {
-                    BuildersKt.launch$default((ContextScope) this.scope, null, null, new jT(drawer, null), 3, null);
+                    CoroutineLauncher.launch((ContextScope) this.scope, null, null, new jT(drawer, null), 3);
                 }
                 return Boolean.TRUE;
         }

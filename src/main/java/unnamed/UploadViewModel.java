@@ -4,6 +4,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Holds the injected repositories and exposes upload events through a channel.
@@ -56,7 +57,7 @@ public final class UploadViewModel extends BaseViewModel {
         this.navigator = navController;
         // stateFlow is the read side of this same channel, so the two must be created together and
         // in this order.
-        this.scope = ChannelKt.Channel$default(-1, null, null, 6, null);
+        this.scope = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
         this.stateFlow = FlowKt.receiveAsFlow(this.scope);
     }
 }

@@ -48,9 +48,9 @@ import unnamed.SplashResult;
 import unnamed.SubcategoryFragment;
 import unnamed.TermsConsentFragment;
 import unnamed.WebViewFragment;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.CoroutineContext;
+import unnamed.CoroutineLauncher;
 
 /**
  * Navigator that sends known fragments through typed ClientDestination routes. Fragments it does
@@ -174,7 +174,7 @@ public final class AppNavigator extends BaseNavigator {
         // The loading state is sent before the download coroutine starts, so it is already set
         // when the work begins.
         mainScreenDependencies.effects.send(new MainScreenEffects.Effect.UpdateLoadingState(true));
-        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(mainScreenDependencies.applicationScope), null, null, new OpenPdfContinuation(mainScreenDependencies, fileUrl, fileName, null), 3, null);
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(mainScreenDependencies.applicationScope), null, null, new OpenPdfContinuation(mainScreenDependencies, fileUrl, fileName, null), 3);
     }
 
     @Override
