@@ -17,3 +17,11 @@ internal suspend fun CoroutineScope.runEncryptionDataCleanup(manager: Encryption
         }.collect()
     }
 }
+
+/** The cleanup as a coroutine body that Java code launches; the completion argument is unused. */
+internal class EncryptionCleanupCoroutine(
+    private val manager: EncryptionManager,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.runEncryptionDataCleanup(manager)
+}
