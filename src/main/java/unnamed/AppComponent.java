@@ -18,6 +18,8 @@ import se.elnefen.consents.ProximusConsentStoreWorker;
 import se.elnefen.features.pdf_viewer.file_provider.PdfFileProvider;
 import se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker;
 import se.elnefen.main.AppInitializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptySet;
 
 /**
  * Holds the modules and one provider per binding. Every binding is built in ComponentProvider.get

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The first decision stored wins; every caller completes with that stored value, not necessarily

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Lazy;
 
 public abstract class BaseInfoDialogFragment extends OwnerProvider implements LinkedMessageDialog.Listener {
     public final Object viewModel;

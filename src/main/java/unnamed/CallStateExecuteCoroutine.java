@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the call UI state from the latest call event and connection state. The result depends
@@ -58,7 +60,7 @@ public final class CallStateExecuteCoroutine extends SuspendLambda implements Fu
             // A CallState outside these four subtypes throws NoWhenBranchException, so a new
             // subtype needs its own branch here.
             if (!(callState instanceof CallState.Idle)) {
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             // An idle call with a reason becomes OutgoingCall, which does not carry the reason.
             ui = ((CallState.Idle) callState).reason != null

@@ -18,14 +18,49 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class CallbackDispatcher implements ResponseHandler, ShutdownHandler, ExtensionEventListener, ActivationHandler {
+public final class CallbackDispatcher extends Lambda implements Function1, ResponseHandler, ShutdownHandler, ExtensionEventListener, ActivationHandler {
+   public static final CallbackDispatcher PASS_THROUGH = new CallbackDispatcher(1, 0);
+   public static final CallbackDispatcher INVALIDATE = new CallbackDispatcher(1, 1);
+   public static final CallbackDispatcher DEACTIVATE = new CallbackDispatcher(1, 2);
    public final Object target;
+   public final int kind;
 
    public CallbackDispatcher(Object target) {
+      super(1);
       this.target = target;
+      this.kind = -1;
+   }
+
+   public CallbackDispatcher(int arity, int kind) {
+      super(arity);
+      this.target = null;
+      this.kind = kind;
+   }
+
+   // kind selects which of the shared callbacks this instance performs
+   @Override
+   public final Object invoke(Object o) {
+      // Kind 0 returns the Boolean unchanged and throws NullPointerException on null; kind 1
+      // invalidates the argument; any other kind deactivates it.
+      switch (kind) {
+         case 0: {
+            Boolean value = (Boolean) o;
+            value.booleanValue();
+            return value;
+         }
+         case 1:
+            ((Invalidatable) o).invalidate();
+            return Unit.INSTANCE;
+         default:
+            ((Activatable) o).setActive(false);
+            return Unit.INSTANCE;
+      }
    }
 
    @Override

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import se.elnefen.main.SystemBarsHandler;
 import kotlin.reflect.KClass;
+import kotlin.Lazy;
 
 /**
  * Fragment whose view model is resolved through suppliers built around this fragment.
@@ -29,7 +30,7 @@ public final class CategoryFragment extends rd0 {
     public CategoryFragment() {
         FragmentOwnerSupplier fragmentOwnerSupplier = new FragmentOwnerSupplier(this);
         // The owner sits behind b and is only read when a supplier calls getValue.
-        Bo0 b = n4.b(qr0.NONE, new ViewModelOwnerSupplier(fragmentOwnerSupplier));
+        Lazy b = n4.b(qr0.NONE, new ViewModelOwnerSupplier(fragmentOwnerSupplier));
         KClass dv = tZ0.Code(CategoryViewModel.class);
         ViewModelStoreSupplier storeSupplier = new ViewModelStoreSupplier(b);
         CreationExtrasSupplier extrasSupplier = new CreationExtrasSupplier(b);

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import se.elnefen.carealot.internal.push.PushNotifier;
+import kotlin.Lazy;
 
 public final class ChatNotificationBuilder implements q90 {
    public final PushNotifier pushService;
@@ -72,7 +73,7 @@ public final class ChatNotificationBuilder implements q90 {
       }
 
       // New notification ids continue after the highest id stored so far
-      final Bo0 idStoreLazy = (Bo0)pushService.idStore;
+      final Lazy idStoreLazy = (Lazy)pushService.idStore;
       final Map idMap = ((TokenProvider)idStoreLazy.getValue()).store.load();
       final Collection idLists = idMap.values();
       Iterator listIterator = idLists.iterator();
@@ -98,7 +99,7 @@ public final class ChatNotificationBuilder implements q90 {
       if (conversation != null) {
          final Uri imageUri = conversation.imageUri;
          if (imageUri != null) {
-            final Bo0 imageLoaderLazy = (Bo0)pushService.imageLoader;
+            final Lazy imageLoaderLazy = (Lazy)pushService.imageLoader;
             final ImageLoaderHolder imageLoader = (ImageLoaderHolder)imageLoaderLazy.getValue();
             // The image target gets the same builder and id as the notification posted below.
             final NotificationImageTarget target = new NotificationImageTarget(builder, pushService, notificationId);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 
 public final class ChatScreenContent implements Function2 {
     public final ChatScreenHost viewModel;
@@ -67,7 +68,7 @@ public final class ChatScreenContent implements Function2 {
             Uri uri = ((ChatStateData) chatState.getValue()).actionBarData.imageUri;
             Uri uri1 = uri == null ? Uri.EMPTY : uri;
             ChatHeaderBar.Content(s2, uri1, z1, z2, z3, host.getTopBarModel(), new DispatchingLambda(6, host), new DispatchingCallback(4, host), new DispatchingAction(6, host), composer, 262208);
-            StateOverlay.Content(null, (OverlayState) ((LazyValue) host.overlayStateLazy).getValue(), composer, 64);
+            StateOverlay.Content(null, (OverlayState) ((Lazy) host.overlayStateLazy).getValue(), composer, 64);
             composer.endNode();
         }
         return UnitObject.INSTANCE;

@@ -11,6 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import se.elnefen.main.SystemBarsComposeHandler;
 import se.elnefen.navigation.Navigator;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shows the details for one consent type. The type is chosen by the integer "consentId" fragment
@@ -82,7 +85,7 @@ public final class ConsentDetailsFragment extends BaseFragment {
       addSection(2131886441, 2131886440);
       addSection(2131886439, 2131886438);
     } else {
-      throw new NoWhenBranchException(0);
+      throw new NoWhenBranchMatchedException();
     }
     binding.toolbar.setNavigationOnClickListener(new ClickHandler(0, this));
     // bundle is null only on first creation, so recreating the view from saved state does not log

@@ -12,11 +12,13 @@ import java.util.concurrent.TimeUnit;
 
 import se.elnefen.consents.ProximusConsentStoreWorker;
 import se.elnefen.models.preferences.PreferenceEditRequest;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class ConsentManager implements ConsentHandler {
    public final CareClient careRepo;
    public final AnalyticsPermissionsManager flavorsAnalytics;
-   public final LazyValue preferencesLazy;
+   public final Lazy preferencesLazy;
    public final WorkScheduler consentUpdater;
 
    public ConsentManager(Context context, CareClient care, AnalyticsPermissionsManager analytics, WorkScheduler workScheduler) {
@@ -24,7 +26,7 @@ public final class ConsentManager implements ConsentHandler {
       this.flavorsAnalytics = analytics;
       this.consentUpdater = workScheduler;
       // SharedPreferences are created from the context on first access, not in the constructor.
-      this.preferencesLazy = Lazies.lazy(new ContextLambda(0, context));
+      this.preferencesLazy = LazyKt.lazy(new ContextLambda(0, context));
    }
 
    /**

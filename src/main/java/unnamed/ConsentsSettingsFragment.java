@@ -10,6 +10,9 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KProperty;
 
 /**
  * Settings screen with three consent switches, one per cookie category, and a save button.

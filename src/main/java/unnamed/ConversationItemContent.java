@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders the overview item at one index. The optional predicate gets first chance, and only a
@@ -88,7 +89,7 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                             // balanced.
                             scope2.startReplaceableGroup(-1291266847);
                             scope2.endReplaceableGroup();
-                            throw new NoWhenBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         scope2.startReplaceableGroup(-1291260894);
                         // The highlight variant uses highlightColor for both fill and accent, and

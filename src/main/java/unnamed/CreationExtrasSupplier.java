@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class CreationExtrasSupplier extends wn0 implements f90 {
     public final Object owner;
 
-    public CreationExtrasSupplier(Bo0 lazyOwner) {
+    public CreationExtrasSupplier(Lazy lazyOwner) {
         super(0);
         owner = lazyOwner;
     }
 
     @Override
     public final Object V() {
-        Ew1 ew1 = (Ew1) ((Bo0) owner).getValue();
+        Ew1 ew1 = (Ew1) ((Lazy) owner).getValue();
         sc0 factoryOwner = null;
         if (ew1 instanceof sc0) {
             factoryOwner = (sc0) ew1;

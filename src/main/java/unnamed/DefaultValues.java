@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 public final class DefaultValues {
     static {

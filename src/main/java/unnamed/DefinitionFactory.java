@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
 
 /**
  * Builds one of three definitions by variant. The checked receiver names mark 0 and the default as
@@ -49,7 +50,7 @@ public final class DefinitionFactory implements u90 {
                 SD1 sd1 = (SD1) scope.Code(tZ0.Code(SD1.class), null, null);
                 // This dependency is passed as a lazy value made with qr0.SYNCHRONIZED instead of
                 // being resolved here.
-                Bo0 lazyDependency = n4.b(qr0.SYNCHRONIZED, new QU1$F(scope));
+                Lazy lazyDependency = n4.b(qr0.SYNCHRONIZED, new QU1$F(scope));
                 RemoteApi remoteApi = (RemoteApi) scope.Code(tZ0.Code(RemoteApi.class), null, null);
                 // The argument order must match the ReactiveStore constructor.
                 return new ReactiveStore(dispatcher, serviceFactory, xw1, insuranceApi, loggerService, sd1, lazyDependency, remoteApi);

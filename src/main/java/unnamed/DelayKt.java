@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DelayKt {
     public static final Object delay(long timeMillis, Continuation<? super Unit> continuation) {
@@ -10,7 +12,7 @@ public final class DelayKt {
         if (timeMillis <= 0L) {
             return Unit.INSTANCE;
         }
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(1, ContinuationIntrinsics.intercepted(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(1, IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         // Long.MAX_VALUE means wait forever, so no resume is scheduled
         if (timeMillis < Long.MAX_VALUE) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 /**
  * kind fixes the type that target is cast to; a mismatched pair throws ClassCastException when
@@ -38,7 +39,7 @@ public final class DelegatingAction implements Function0
             {
                 xP0 owner = (xP0) target;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                return Kh0.a(owner, (I91[]) ((Bo0) owner.a).getValue());
+                return Kh0.a(owner, (I91[]) ((Lazy) owner.a).getValue());
             }
             case 2:
             {

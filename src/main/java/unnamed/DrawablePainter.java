@@ -4,13 +4,14 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;
 
     public final SnapshotState invalidationCount;
 
-    public final LazyValue callbackHolder;
+    public final Lazy callbackHolder;
 
     public final SnapshotState sizeState;
 

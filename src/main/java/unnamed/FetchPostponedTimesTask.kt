@@ -21,7 +21,7 @@ class FetchPostponedTimesTask(@JvmField val viewModel: ChatV2ViewModel) : suspen
             vm.showError(outcome.error)
             QueueController.reset(vm.postponeQueue)
         } else {
-            throw NoWhenBranchException(0)
+            throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -3,14 +3,15 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class KeyboardHeightCalculator extends BaseFunction implements Function0 {
     public final int offset;
     public final View view;
-    public final LazyValue<LayoutCoordinates> insetsRef;
+    public final Lazy<LayoutCoordinates> insetsRef;
     public final IntStateHolder heightSetter;
 
-    public KeyboardHeightCalculator(View view, LazyValue<LayoutCoordinates> ref, int i, IntStateHolder holder) {
+    public KeyboardHeightCalculator(View view, Lazy<LayoutCoordinates> ref, int i, IntStateHolder holder) {
         super(0);
         this.view = view;
         this.insetsRef = ref;

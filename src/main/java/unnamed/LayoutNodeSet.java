@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class LayoutNodeSet {
     public final int tag;
     public final Object iterator$delegate;
@@ -17,7 +20,7 @@ public final class LayoutNodeSet {
                 this.root = new GrowableArray<>(16);
                 return;
             default: {
-                this.iterator$delegate = Lazies.lazy(LazyThreadSafetyMode.NONE, LazyMapInitializer.INSTANCE);
+                this.iterator$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, LazyMapInitializer.INSTANCE);
                 NodeComparator comparator = new NodeComparator(0);
                 this.root = new SortedNodeSet<>(comparator);
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyState implements ValueSupplier
 {
     public static final LazyState INSTANCE = new LazyState();
@@ -21,6 +23,6 @@ public final class LazyState implements ValueSupplier
 
     @Override
     public final Object get() {
-        return (LazyValue)this.lazyValue.value;
+        return (Lazy)this.lazyValue.value;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * The kind selects which value is produced, and captured is cast to that branch's type.
@@ -24,7 +25,7 @@ public final class MessageFunction extends FunctionBase implements Function0 {
         switch (this.kind) {
             case 0:
                 RegexHolder regexHolder = (RegexHolder) this.captured;
-                String str = (String) ((LazyValue) regexHolder.lazy).getValue();
+                String str = (String) ((Lazy) regexHolder.lazy).getValue();
                 // Flag 2 is Pattern.CASE_INSENSITIVE. A missing source string yields null instead
                 // of a pattern.
                 return str != null ? Pattern.compile(str, 2) : null;

@@ -6,6 +6,7 @@ import android.text.Layout;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stacks paragraph layouts vertically and keeps each paragraph's text range, line range and top

@@ -4,6 +4,7 @@ import se.elnefen.navigation.BaseComposeDestination;
 import se.elnefen.navigation.ClientDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * One function object that picks its behaviour by kind. The owner must have the type that branch
@@ -78,7 +79,7 @@ public final class NavHostRegistrar implements Function1 {
                 // Every destination repeats this same lookup with the ScreenNavigator key, so all
                 // of them attach to one navigator type.
                 final ScreenNavigator navigator = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass = ClassRefs.of(BaseComposeDestination.Root.class);
+                final KClass orCreateKotlinClass = ClassRefs.of(BaseComposeDestination.Root.class);
                 final ComposableContent composableLambdaImpl = ComposableSingletons.LAMBDA_4;
                 final ComposeDestinationBuilder destinationBuilder = new ComposeDestinationBuilder(navigator, orCreateKotlinClass, composableLambdaImpl);
                 // Root and Child set all four transitions to null and take none of the transition
@@ -92,7 +93,7 @@ public final class NavHostRegistrar implements Function1 {
                 // reference. All other content comes from shared singletons.
                 final ComposableContent composableLambdaImpl2 = new ComposableContent(-1623374707, true, new NavigateUpComposable(functionReference));
                 final ScreenNavigator navigator2 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass2 = ClassRefs.of(BaseComposeDestination.Child.class);
+                final KClass orCreateKotlinClass2 = ClassRefs.of(BaseComposeDestination.Child.class);
                 final ComposeDestinationBuilder destinationBuilder2 = new ComposeDestinationBuilder(navigator2, orCreateKotlinClass2, composableLambdaImpl2);
                 destinationBuilder2.enterTransition = null;
                 destinationBuilder2.exitTransition = null;
@@ -110,7 +111,7 @@ public final class NavHostRegistrar implements Function1 {
                 // only one given LAMBDA_4 as content.
                 final ComposableContent lambda_3 = ComposableSingletons.LAMBDA_3;
                 final ScreenNavigator navigator3 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass3 = ClassRefs.of(BaseComposeDestination.Intro.class);
+                final KClass orCreateKotlinClass3 = ClassRefs.of(BaseComposeDestination.Intro.class);
                 final ComposeDestinationBuilder destinationBuilder3 = new ComposeDestinationBuilder(navigator3, orCreateKotlinClass3, lambda_3);
                 destinationBuilder3.enterTransition = firstDestination;
                 destinationBuilder3.exitTransition = firstDestination2;
@@ -120,7 +121,7 @@ public final class NavHostRegistrar implements Function1 {
                 // screen in this group needs a copy with its own class and nothing else.
                 navHostBuilder.addDestination(destinationBuilder3);
                 final ScreenNavigator navigator4 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass4 = ClassRefs.of(BaseComposeDestination.CodeEntry.class);
+                final KClass orCreateKotlinClass4 = ClassRefs.of(BaseComposeDestination.CodeEntry.class);
                 final ComposeDestinationBuilder destinationBuilder4 = new ComposeDestinationBuilder(navigator4, orCreateKotlinClass4, lambda_3);
                 destinationBuilder4.enterTransition = firstDestination;
                 destinationBuilder4.exitTransition = firstDestination2;
@@ -128,7 +129,7 @@ public final class NavHostRegistrar implements Function1 {
                 destinationBuilder4.popExitTransition = firstDestination4;
                 navHostBuilder.addDestination(destinationBuilder4);
                 final ScreenNavigator navigator5 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass5 = ClassRefs.of(BaseComposeDestination.Verification.class);
+                final KClass orCreateKotlinClass5 = ClassRefs.of(BaseComposeDestination.Verification.class);
                 final ComposeDestinationBuilder destinationBuilder5 = new ComposeDestinationBuilder(navigator5, orCreateKotlinClass5, lambda_3);
                 destinationBuilder5.enterTransition = firstDestination;
                 destinationBuilder5.exitTransition = firstDestination2;
@@ -136,7 +137,7 @@ public final class NavHostRegistrar implements Function1 {
                 destinationBuilder5.popExitTransition = firstDestination4;
                 navHostBuilder.addDestination(destinationBuilder5);
                 final ScreenNavigator navigator6 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass6 = ClassRefs.of(BaseComposeDestination.Confirmation.class);
+                final KClass orCreateKotlinClass6 = ClassRefs.of(BaseComposeDestination.Confirmation.class);
                 final ComposeDestinationBuilder destinationBuilder6 = new ComposeDestinationBuilder(navigator6, orCreateKotlinClass6, lambda_3);
                 destinationBuilder6.enterTransition = firstDestination;
                 destinationBuilder6.exitTransition = firstDestination2;
@@ -144,7 +145,7 @@ public final class NavHostRegistrar implements Function1 {
                 destinationBuilder6.popExitTransition = firstDestination4;
                 navHostBuilder.addDestination(destinationBuilder6);
                 final ScreenNavigator navigator7 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass7 = ClassRefs.of(BaseComposeDestination.Setup.class);
+                final KClass orCreateKotlinClass7 = ClassRefs.of(BaseComposeDestination.Setup.class);
                 final ComposeDestinationBuilder destinationBuilder7 = new ComposeDestinationBuilder(navigator7, orCreateKotlinClass7, lambda_3);
                 destinationBuilder7.enterTransition = firstDestination;
                 destinationBuilder7.exitTransition = firstDestination2;
@@ -152,7 +153,7 @@ public final class NavHostRegistrar implements Function1 {
                 destinationBuilder7.popExitTransition = firstDestination4;
                 navHostBuilder.addDestination(destinationBuilder7);
                 final ScreenNavigator navigator8 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass8 = ClassRefs.of(BaseComposeDestination.Welcome.class);
+                final KClass orCreateKotlinClass8 = ClassRefs.of(BaseComposeDestination.Welcome.class);
                 final ComposeDestinationBuilder destinationBuilder8 = new ComposeDestinationBuilder(navigator8, orCreateKotlinClass8, lambda_3);
                 destinationBuilder8.enterTransition = firstDestination;
                 destinationBuilder8.exitTransition = firstDestination2;
@@ -160,7 +161,7 @@ public final class NavHostRegistrar implements Function1 {
                 destinationBuilder8.popExitTransition = firstDestination4;
                 navHostBuilder.addDestination(destinationBuilder8);
                 final ScreenNavigator navigator9 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass9 = ClassRefs.of(BaseComposeDestination.Terms.class);
+                final KClass orCreateKotlinClass9 = ClassRefs.of(BaseComposeDestination.Terms.class);
                 final ComposeDestinationBuilder destinationBuilder9 = new ComposeDestinationBuilder(navigator9, orCreateKotlinClass9, lambda_3);
                 destinationBuilder9.enterTransition = firstDestination;
                 destinationBuilder9.exitTransition = firstDestination2;
@@ -168,7 +169,7 @@ public final class NavHostRegistrar implements Function1 {
                 destinationBuilder9.popExitTransition = firstDestination4;
                 navHostBuilder.addDestination(destinationBuilder9);
                 final ScreenNavigator navigator10 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass10 = ClassRefs.of(BaseComposeDestination.Blocked.class);
+                final KClass orCreateKotlinClass10 = ClassRefs.of(BaseComposeDestination.Blocked.class);
                 final ComposeDestinationBuilder destinationBuilder10 = new ComposeDestinationBuilder(navigator10, orCreateKotlinClass10, lambda_3);
                 destinationBuilder10.enterTransition = firstDestination;
                 destinationBuilder10.exitTransition = firstDestination2;
@@ -176,7 +177,7 @@ public final class NavHostRegistrar implements Function1 {
                 destinationBuilder10.popExitTransition = firstDestination4;
                 navHostBuilder.addDestination(destinationBuilder10);
                 final ScreenNavigator navigator11 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass11 = ClassRefs.of(BaseComposeDestination.SplashError.class);
+                final KClass orCreateKotlinClass11 = ClassRefs.of(BaseComposeDestination.SplashError.class);
                 final ComposeDestinationBuilder destinationBuilder11 = new ComposeDestinationBuilder(navigator11, orCreateKotlinClass11, lambda_3);
                 destinationBuilder11.enterTransition = firstDestination;
                 destinationBuilder11.exitTransition = firstDestination2;
@@ -184,7 +185,7 @@ public final class NavHostRegistrar implements Function1 {
                 destinationBuilder11.popExitTransition = firstDestination4;
                 navHostBuilder.addDestination(destinationBuilder11);
                 final ScreenNavigator navigator12 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass12 = ClassRefs.of(BaseComposeDestination.SplashMaintenance.class);
+                final KClass orCreateKotlinClass12 = ClassRefs.of(BaseComposeDestination.SplashMaintenance.class);
                 final ComposeDestinationBuilder destinationBuilder12 = new ComposeDestinationBuilder(navigator12, orCreateKotlinClass12, lambda_3);
                 destinationBuilder12.enterTransition = firstDestination;
                 destinationBuilder12.exitTransition = firstDestination2;
@@ -198,7 +199,7 @@ public final class NavHostRegistrar implements Function1 {
                 final ComposableInfoScreen instance = ComposableInfoScreen.INSTANCE;
                 final ComposableOverlayScreen instance2 = ComposableOverlayScreen.INSTANCE;
                 final ScreenNavigator navigator13 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass13 = ClassRefs.of(ClientDestination.WebView2.class);
+                final KClass orCreateKotlinClass13 = ClassRefs.of(ClientDestination.WebView2.class);
                 final ComposeDestinationBuilder destinationBuilder13 = new ComposeDestinationBuilder(navigator13, orCreateKotlinClass13, lambda_3);
                 destinationBuilder13.enterTransition = first;
                 destinationBuilder13.exitTransition = first2;
@@ -214,7 +215,7 @@ public final class NavHostRegistrar implements Function1 {
                 final ComposableBackScreen second3 = ComposableBackScreen.SECOND;
                 final ComposableListScreen second4 = ComposableListScreen.SECOND;
                 final ScreenNavigator navigator14 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass14 = ClassRefs.of(ClientDestination.OnboardingLogin.class);
+                final KClass orCreateKotlinClass14 = ClassRefs.of(ClientDestination.OnboardingLogin.class);
                 final ComposeDestinationBuilder destinationBuilder14 = new ComposeDestinationBuilder(navigator14, orCreateKotlinClass14, lambda_3);
                 destinationBuilder14.enterTransition = second;
                 destinationBuilder14.exitTransition = second2;
@@ -231,7 +232,7 @@ public final class NavHostRegistrar implements Function1 {
                 final NavComposableLambda enter_TRANSITION = NavComposableLambda.ENTER_TRANSITION;
                 final ComposableContent lambda_4 = ComposableSingletons.LAMBDA_4;
                 final ScreenNavigator navigator15 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass15 = ClassRefs.of(ClientDestination.EditUser.class);
+                final KClass orCreateKotlinClass15 = ClassRefs.of(ClientDestination.EditUser.class);
                 final ComposeDestinationBuilder destinationBuilder15 = new ComposeDestinationBuilder(navigator15, orCreateKotlinClass15, lambda_3);
                 destinationBuilder15.enterTransition = second5;
                 destinationBuilder15.exitTransition = firstDestination5;
@@ -246,7 +247,7 @@ public final class NavHostRegistrar implements Function1 {
                 final ComposableCalendarScreen first5 = ComposableCalendarScreen.FIRST;
                 final NavScreenTransition empty_SCREEN = NavScreenTransition.EMPTY_SCREEN;
                 final ScreenNavigator navigator16 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass16 = ClassRefs.of(ClientDestination.Signup.class);
+                final KClass orCreateKotlinClass16 = ClassRefs.of(ClientDestination.Signup.class);
                 final ComposeDestinationBuilder destinationBuilder16 = new ComposeDestinationBuilder(navigator16, orCreateKotlinClass16, lambda_3);
                 destinationBuilder16.enterTransition = first4;
                 destinationBuilder16.exitTransition = primary;
@@ -260,7 +261,7 @@ public final class NavHostRegistrar implements Function1 {
                 final ComposableChatScreen first7 = ComposableChatScreen.FIRST;
                 final ComposableScreen first8 = ComposableScreen.FIRST;
                 final ScreenNavigator navigator17 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass17 = ClassRefs.of(ClientDestination.Profile.class);
+                final KClass orCreateKotlinClass17 = ClassRefs.of(ClientDestination.Profile.class);
                 final ComposeDestinationBuilder destinationBuilder17 = new ComposeDestinationBuilder(navigator17, orCreateKotlinClass17, lambda_3);
                 destinationBuilder17.enterTransition = first6;
                 destinationBuilder17.exitTransition = defaultInstance;
@@ -276,7 +277,7 @@ public final class NavHostRegistrar implements Function1 {
                 final ComposableMapScreen first11 = ComposableMapScreen.FIRST;
                 final ComposableContent lambda_6 = ComposableSingletons.LAMBDA_4;
                 final ScreenNavigator navigator18 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass18 = ClassRefs.of(ClientDestination.ConsentWelcome.class);
+                final KClass orCreateKotlinClass18 = ClassRefs.of(ClientDestination.ConsentWelcome.class);
                 final ComposeDestinationBuilder destinationBuilder18 = new ComposeDestinationBuilder(navigator18, orCreateKotlinClass18, lambda_3);
                 destinationBuilder18.enterTransition = enterTransition;
                 destinationBuilder18.exitTransition = first9;
@@ -292,7 +293,7 @@ public final class NavHostRegistrar implements Function1 {
                 final ComposableSelector instance_ZERO = ComposableSelector.INSTANCE_ZERO;
                 final ComposableContent lambda_7 = ComposableSingletons.LAMBDA_4;
                 final ScreenNavigator navigator19 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass19 = ClassRefs.of(ClientDestination.TermsConsent.class);
+                final KClass orCreateKotlinClass19 = ClassRefs.of(ClientDestination.TermsConsent.class);
                 final ComposeDestinationBuilder destinationBuilder19 = new ComposeDestinationBuilder(navigator19, orCreateKotlinClass19, lambda_3);
                 destinationBuilder19.enterTransition = composableRoute;
                 destinationBuilder19.exitTransition = first12;
@@ -307,7 +308,7 @@ public final class NavHostRegistrar implements Function1 {
                 final ComposableSettingsScreen instance3 = ComposableSettingsScreen.INSTANCE;
                 final ComposableContent lambda_8 = ComposableSingletons.LAMBDA_4;
                 final ScreenNavigator navigator20 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass20 = ClassRefs.of(ClientDestination.ConsentsSettings.class);
+                final KClass orCreateKotlinClass20 = ClassRefs.of(ClientDestination.ConsentsSettings.class);
                 final ComposeDestinationBuilder destinationBuilder20 = new ComposeDestinationBuilder(navigator20, orCreateKotlinClass20, lambda_3);
                 destinationBuilder20.enterTransition = first13;
                 destinationBuilder20.exitTransition = first14;
@@ -324,7 +325,7 @@ public final class NavHostRegistrar implements Function1 {
                 final SlideInTransition second6 = SlideInTransition.SECOND;
                 final ComposableContent lambda_9 = ComposableSingletons.LAMBDA_4;
                 final ScreenNavigator navigator21 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass21 = ClassRefs.of(ClientDestination.ConsentDetails.class);
+                final KClass orCreateKotlinClass21 = ClassRefs.of(ClientDestination.ConsentDetails.class);
                 final ComposeDestinationBuilder destinationBuilder21 = new ComposeDestinationBuilder(navigator21, orCreateKotlinClass21, lambda_3);
                 destinationBuilder21.enterTransition = instance4;
                 destinationBuilder21.exitTransition = instance5;
@@ -337,7 +338,7 @@ public final class NavHostRegistrar implements Function1 {
                 final ComposableExitLambda instance7 = ComposableExitLambda.instance;
                 final ComposableContent lambda_10 = ComposableSingletons.LAMBDA_4;
                 final ScreenNavigator navigator22 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass22 = ClassRefs.of(ClientDestination.RemoveAccount.class);
+                final KClass orCreateKotlinClass22 = ClassRefs.of(ClientDestination.RemoveAccount.class);
                 final ComposeDestinationBuilder destinationBuilder22 = new ComposeDestinationBuilder(navigator22, orCreateKotlinClass22, lambda_3);
                 destinationBuilder22.enterTransition = second7;
                 destinationBuilder22.exitTransition = second8;
@@ -350,7 +351,7 @@ public final class NavHostRegistrar implements Function1 {
                 final ComposablePayScreen instance11 = ComposablePayScreen.INSTANCE;
                 final ComposableContent lambda_11 = ComposableSingletons.LAMBDA_4;
                 final ScreenNavigator navigator23 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass23 = ClassRefs.of(ClientDestination.FixedGp.class);
+                final KClass orCreateKotlinClass23 = ClassRefs.of(ClientDestination.FixedGp.class);
                 final ComposeDestinationBuilder destinationBuilder23 = new ComposeDestinationBuilder(navigator23, orCreateKotlinClass23, lambda_3);
                 destinationBuilder23.enterTransition = instance8;
                 destinationBuilder23.exitTransition = instance9;
@@ -362,7 +363,7 @@ public final class NavHostRegistrar implements Function1 {
                 final ComposableScreenBuilder instance14 = ComposableScreenBuilder.INSTANCE;
                 final ComposableSupportScreen instance15 = ComposableSupportScreen.INSTANCE;
                 final ScreenNavigator navigator24 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass24 = ClassRefs.of(ClientDestination.SignupLanguageSettings.class);
+                final KClass orCreateKotlinClass24 = ClassRefs.of(ClientDestination.SignupLanguageSettings.class);
                 final ComposeDestinationBuilder destinationBuilder24 = new ComposeDestinationBuilder(navigator24, orCreateKotlinClass24, lambda_3);
                 destinationBuilder24.enterTransition = instance12;
                 destinationBuilder24.exitTransition = instance13;
@@ -375,7 +376,7 @@ public final class NavHostRegistrar implements Function1 {
                 final NavComposableLambda exit_TRANSITION = NavComposableLambda.EXIT_TRANSITION;
                 final ComposableContent lambda_12 = ComposableSingletons.LAMBDA_4;
                 final ScreenNavigator navigator25 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass25 = ClassRefs.of(ClientDestination.ProfileLanguageSettings.class);
+                final KClass orCreateKotlinClass25 = ClassRefs.of(ClientDestination.ProfileLanguageSettings.class);
                 final ComposeDestinationBuilder destinationBuilder25 = new ComposeDestinationBuilder(navigator25, orCreateKotlinClass25, lambda_3);
                 destinationBuilder25.enterTransition = instance16;
                 destinationBuilder25.exitTransition = secondDestination;
@@ -391,7 +392,7 @@ public final class NavHostRegistrar implements Function1 {
                 // ClientDestination.CodeEntry is a different class from
                 // BaseComposeDestination.CodeEntry registered earlier. The two are separate keys,
                 // each with its own transitions.
-                final TypeRef orCreateKotlinClass26 = ClassRefs.of(ClientDestination.CodeEntry.class);
+                final KClass orCreateKotlinClass26 = ClassRefs.of(ClientDestination.CodeEntry.class);
                 final ComposeDestinationBuilder destinationBuilder26 = new ComposeDestinationBuilder(navigator26, orCreateKotlinClass26, lambda_3);
                 destinationBuilder26.enterTransition = second11;
                 destinationBuilder26.exitTransition = secondary;
@@ -404,7 +405,7 @@ public final class NavHostRegistrar implements Function1 {
                 final ComposableScreen second15 = ComposableScreen.SECOND;
                 final ComposableContent lambda_14 = ComposableSingletons.LAMBDA_4;
                 final ScreenNavigator navigator27 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass27 = ClassRefs.of(ClientDestination.Overview.class);
+                final KClass orCreateKotlinClass27 = ClassRefs.of(ClientDestination.Overview.class);
                 final ComposeDestinationBuilder destinationBuilder27 = new ComposeDestinationBuilder(navigator27, orCreateKotlinClass27, lambda_3);
                 destinationBuilder27.enterTransition = second13;
                 destinationBuilder27.exitTransition = altInstance;
@@ -417,7 +418,7 @@ public final class NavHostRegistrar implements Function1 {
                 final ComposableMapScreen second18 = ComposableMapScreen.SECOND;
                 final ComposableContent lambda_15 = ComposableSingletons.LAMBDA_4;
                 final ScreenNavigator navigator28 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass28 = ClassRefs.of(ClientDestination.Subcategory.class);
+                final KClass orCreateKotlinClass28 = ClassRefs.of(ClientDestination.Subcategory.class);
                 final ComposeDestinationBuilder destinationBuilder28 = new ComposeDestinationBuilder(navigator28, orCreateKotlinClass28, lambda_3);
                 destinationBuilder28.enterTransition = exitTransition;
                 destinationBuilder28.exitTransition = second16;
@@ -430,7 +431,7 @@ public final class NavHostRegistrar implements Function1 {
                 final ComposableSelector instance_ONE = ComposableSelector.INSTANCE_ONE;
                 final ComposableContent lambda_16 = ComposableSingletons.LAMBDA_4;
                 final ScreenNavigator navigator29 = (ScreenNavigator) navigatorProvider.getNavigator(NavigatorLookup.NavigatorKeys.of(ScreenNavigator.class));
-                final TypeRef orCreateKotlinClass29 = ClassRefs.of(ClientDestination.PdfViewer.class);
+                final KClass orCreateKotlinClass29 = ClassRefs.of(ClientDestination.PdfViewer.class);
                 final ComposeDestinationBuilder destinationBuilder29 = new ComposeDestinationBuilder(navigator29, orCreateKotlinClass29, lambda_3);
                 destinationBuilder29.enterTransition = dialogRoute;
                 destinationBuilder29.exitTransition = second19;

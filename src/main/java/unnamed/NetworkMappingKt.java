@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.EmptyList;
 
 public final class NetworkMappingKt {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Serializer for one fixed instance: decoding returns instance and encoding writes no elements.
@@ -29,7 +30,7 @@ public final class ObjectSerializer<T> implements Sl0<T> {
 
     @Override
     public final I91 Code() {
-        return (I91) ((Bo0) this.descriptorLazy).getValue();
+        return (I91) ((Lazy) this.descriptorLazy).getValue();
     }
 
     @Override

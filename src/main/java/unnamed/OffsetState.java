@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 // Keeps the most recent measure constraints so they can be resolved later.
 public final class OffsetState implements ConstraintsResolver, LayoutModifier {
     public final MutableValueFlow state;

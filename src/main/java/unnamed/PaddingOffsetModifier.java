@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyMap;
 
 /**
  * Layout node that insets its child by start, top, end and bottom, converted to pixels through the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class ProximusSignupFragment$DefaultFactorySupplier extends BaseFunction implements Function0 {
     public final Object lazyOwner;

@@ -17,6 +17,10 @@ import androidx.appcompat.widget.Toolbar;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Signup screen: the toolbar submit item is enabled only when both checkboxes are checked and the

@@ -6,6 +6,10 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import se.elnefen.carealot.internal.data.service.chat.MedicineSuggestion;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 public final class RecentMedicinesStore {
     public final Json json;
@@ -14,7 +18,7 @@ public final class RecentMedicinesStore {
     public RecentMedicinesStore(Context context, Json json) {
         this.json = json;
         // Preferences are opened on first use with no locking.
-        this.prefs$delegate = Lazies.lazy(LazyThreadSafetyMode.NONE, new ContextInitializer(4, context));
+        this.prefs$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ContextInitializer(4, context));
     }
 
     public final List<MedicineSuggestion> getRecentMedicines() {

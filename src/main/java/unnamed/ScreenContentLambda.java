@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Calls buttonWithBorder again with the arguments captured at construction.
+ * Calls buttonWithBorder again with the arguments captured at construction. INSTANCE instead
+ * draws the view-model screen.
  */
 public final class ScreenContentLambda implements Function2 {
+    public static final ScreenContentLambda INSTANCE = new ScreenContentLambda(null, null, false, null, null, null, 0, 0);
 
     public final Function0 onClick;
     public final ComposeOwner modifier;
@@ -34,6 +36,16 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object input, Object changedArg) {
+        if (this == INSTANCE) {
+            jC composer = (jC) input;
+            // If the change bits under mask 11 equal 2 and composer.j() holds, only composer.n() runs.
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.j()) {
+                composer.n();
+            } else {
+                ViewModelScreens.ViewModelScreen(null, null, null, null, composer, 0);
+            }
+            return it1.Code;
+        }
         Composer $composer = (Composer) input;
        ((Number) (changedArg)).intValue();
 

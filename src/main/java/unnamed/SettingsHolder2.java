@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class SettingsHolder2 implements Supplier {
    public static final SettingsHolder2 INSTANCE = new SettingsHolder2();
    /**

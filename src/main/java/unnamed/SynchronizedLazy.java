@@ -2,13 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Computes the value on first access and caches it; UninitializedValue marks a cache that has not
  * been filled.
  */
 public final class SynchronizedLazy<T>
-implements LazyValue<T>,
+implements Lazy<T>,
 Serializable {
     public Function0<? extends T> initializer;
     public volatile Object cachedValue;
@@ -43,6 +44,11 @@ Serializable {
             }
         }
         return (T) result;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.cachedValue != UninitializedValue.INSTANCE;
     }
 
     @Override

@@ -1,15 +1,44 @@
 package unnamed;
 
+/**
+ * Draws the themed content of controller; built from an upload sheet's values, it draws that sheet.
+ */
 public final class ThemedContentLambda implements u90 {
     public final ThemedContentController controller;
+    public final JU1 contentState;
+    public final ComposeImageViewHolder holder;
+    public final aE1 callbacks;
+    public final boolean enabled;
 
     public ThemedContentLambda(ThemedContentController controller) {
+        this(controller, null, null, null, false);
+    }
+
+    public ThemedContentLambda(JU1 contentState, ComposeImageViewHolder composeImageViewHolder, aE1 callbacks, boolean enabled) {
+        this(null, contentState, composeImageViewHolder, callbacks, enabled);
+    }
+
+    private ThemedContentLambda(ThemedContentController controller, JU1 contentState, ComposeImageViewHolder holder, aE1 callbacks, boolean enabled) {
         this.controller = controller;
+        this.contentState = contentState;
+        this.holder = holder;
+        this.callbacks = callbacks;
+        this.enabled = enabled;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         jC composer = (jC) obj;
+        if (this.controller == null) {
+            // The sheet is rebuilt unless the flag bits masked by 11 equal 2 and composer.j() is true;
+            // in that case composer.n() runs instead.
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.j()) {
+                MinimalBottomSheet.MinimalBottomSheet(null, false, LA.I(2130349929, composer, new UploadImageContent(this.contentState, this.holder, this.callbacks, this.enabled)), composer, 384, 3);
+            } else {
+                composer.n();
+            }
+            return it1.Code;
+        }
         // Mask 0xb equal to 2, with a composer that allows skipping, means the body is skipped.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.j()) {
             composer.n();

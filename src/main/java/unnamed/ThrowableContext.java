@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 // Coroutine context that delegates everything to another context and carries a throwable.
 public final class ThrowableContext implements CoroutineContext {

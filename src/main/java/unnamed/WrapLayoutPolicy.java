@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Places all children in one row when they fit, otherwise stacks them; the layout always takes the

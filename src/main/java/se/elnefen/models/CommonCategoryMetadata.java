@@ -12,7 +12,7 @@ import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;

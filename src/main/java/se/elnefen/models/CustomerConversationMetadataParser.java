@@ -8,7 +8,7 @@ import unnamed.Ep1;
 import unnamed.Intrinsics;
 import unnamed.Json;
 import unnamed.Result;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 
 public final class CustomerConversationMetadataParser {
 

@@ -1,6 +1,5 @@
 package se.elnefen.navigation;
 
-import unnamed.Bo0;
 import unnamed.ClientDestinationDescriptorFactory;
 import unnamed.ConsentsSettingsType;
 import unnamed.DescriptorFactory1;
@@ -17,12 +16,13 @@ import unnamed.DescriptorFactory8;
 import unnamed.DescriptorFactory9;
 import unnamed.DestinationFactory2;
 import unnamed.DestinationProvider;
-import unnamed.LazyMode;
 import unnamed.LazyValueProvider;
 import unnamed.SerializerProvider;
 import unnamed.Sl0;
 import unnamed.TypefaceProvider;
 import unnamed.U91;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Base of a closed set of navigation destinations, each a final nested singleton. Every subclass
@@ -38,7 +38,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     public static final Companion Companion = new Companion();
     public final boolean isEnabled;
     // Lazily created serializer for the whole destination hierarchy.
-    public static final Object serializerLazy = TypefaceProvider.lazy(LazyMode.PUBLICATION, new ClientDestinationDescriptorFactory());
+    public static final Object serializerLazy = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new ClientDestinationDescriptorFactory());
 
     public static final class Companion {
         /**
@@ -46,7 +46,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
          * later call.
          */
         public final Sl0<ClientDestination> serializer() {
-            return (Sl0) ((Bo0) ClientDestination.serializerLazy).getValue();
+            return (Sl0) ((Lazy) ClientDestination.serializerLazy).getValue();
         }
     }
 
@@ -57,10 +57,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class ConsentsSettings extends ClientDestination {
         public static final ClientDestination.ConsentsSettings INSTANCE = new ConsentsSettings();
-        public static final Object serializerLazy11 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new ConsentsSettingsType());
+        public static final Object serializerLazy11 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new ConsentsSettingsType());
 
         public final Sl0<ClientDestination.ConsentsSettings> serializer() {
-            return (Sl0) ((Bo0) serializerLazy11).getValue();
+            return (Sl0) ((Lazy) serializerLazy11).getValue();
         }
 
         public ConsentsSettings() {
@@ -92,10 +92,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class OnboardingLogin extends ClientDestination {
         public static final ClientDestination.OnboardingLogin INSTANCE = new OnboardingLogin();
-        public static final Object serializerLazy9 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new LazyValueProvider(0));
+        public static final Object serializerLazy9 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider(0));
 
         public final Sl0<ClientDestination.OnboardingLogin> serializer() {
-            return (Sl0) ((Bo0) serializerLazy9).getValue();
+            return (Sl0) ((Lazy) serializerLazy9).getValue();
         }
 
         public OnboardingLogin() {
@@ -125,10 +125,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class ConsentWelcome extends ClientDestination {
         public static final ClientDestination.ConsentWelcome INSTANCE = new ConsentWelcome();
-        public static final Object serializerLazy7 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new DescriptorFactory3(0));
+        public static final Object serializerLazy7 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory3(0));
 
         public final Sl0<ClientDestination.ConsentWelcome> serializer() {
-            return (Sl0) ((Bo0) serializerLazy7).getValue();
+            return (Sl0) ((Lazy) serializerLazy7).getValue();
         }
 
         public ConsentWelcome() {
@@ -157,10 +157,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class ConsentDetails extends ClientDestination {
         public static final ClientDestination.ConsentDetails INSTANCE = new ConsentDetails();
-        public static final Object serializerLazy10 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new DescriptorFactory2(0));
+        public static final Object serializerLazy10 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory2(0));
 
         public final Sl0<ClientDestination.ConsentDetails> serializer() {
-            return (Sl0) ((Bo0) serializerLazy10).getValue();
+            return (Sl0) ((Lazy) serializerLazy10).getValue();
         }
 
         public ConsentDetails() {
@@ -189,10 +189,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class FixedGp extends ClientDestination {
         public static final ClientDestination.FixedGp INSTANCE = new FixedGp();
-        public static final Object serializerLazy3 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new DescriptorFactory5(1));
+        public static final Object serializerLazy3 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory5(1));
 
         public final Sl0<ClientDestination.FixedGp> serializer() {
-            return (Sl0) ((Bo0) serializerLazy3).getValue();
+            return (Sl0) ((Lazy) serializerLazy3).getValue();
         }
 
         public FixedGp() {
@@ -221,10 +221,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class Profile extends ClientDestination {
         public static final ClientDestination.Profile INSTANCE = new Profile();
-        public static final Object serializerLazy8 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new DescriptorFactory7(0));
+        public static final Object serializerLazy8 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory7(0));
 
         public final Sl0<ClientDestination.Profile> serializer() {
-            return (Sl0) ((Bo0) serializerLazy8).getValue();
+            return (Sl0) ((Lazy) serializerLazy8).getValue();
         }
 
         public Profile() {
@@ -253,10 +253,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class Signup extends ClientDestination {
         public static final ClientDestination.Signup INSTANCE = new Signup();
-        public static final Object serializerLazy14 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new DescriptorFactory8(0));
+        public static final Object serializerLazy14 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory8(0));
 
         public final Sl0<ClientDestination.Signup> serializer() {
-            return (Sl0) ((Bo0) serializerLazy14).getValue();
+            return (Sl0) ((Lazy) serializerLazy14).getValue();
         }
 
         public Signup() {
@@ -285,10 +285,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class RemoveAccount extends ClientDestination {
         public static final ClientDestination.RemoveAccount INSTANCE = new RemoveAccount();
-        public static final Object serializerLazy13 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new DestinationProvider(0));
+        public static final Object serializerLazy13 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationProvider(0));
 
         public final Sl0<ClientDestination.RemoveAccount> serializer() {
-            return (Sl0) ((Bo0) serializerLazy13).getValue();
+            return (Sl0) ((Lazy) serializerLazy13).getValue();
         }
 
         public RemoveAccount() {
@@ -317,10 +317,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class Overview extends ClientDestination {
         public static final ClientDestination.Overview INSTANCE = new Overview();
-        public static final Object serializerLazy6 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new DestinationFactory2(0));
+        public static final Object serializerLazy6 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationFactory2(0));
 
         public final Sl0<ClientDestination.Overview> serializer() {
-            return (Sl0) ((Bo0) serializerLazy6).getValue();
+            return (Sl0) ((Lazy) serializerLazy6).getValue();
         }
 
         public Overview() {
@@ -349,10 +349,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class ProfileLanguageSettings extends ClientDestination {
         public static final ClientDestination.ProfileLanguageSettings INSTANCE = new ProfileLanguageSettings();
-        public static final Object serializerLazy12 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new SerializerProvider(0));
+        public static final Object serializerLazy12 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0));
 
         public final Sl0<ClientDestination.ProfileLanguageSettings> serializer() {
-            return (Sl0) ((Bo0) serializerLazy12).getValue();
+            return (Sl0) ((Lazy) serializerLazy12).getValue();
         }
 
         public ProfileLanguageSettings() {
@@ -381,10 +381,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class WebView2 extends ClientDestination {
         public static final ClientDestination.WebView2 INSTANCE = new WebView2();
-        public static final Object serializerLazy18 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new DescriptorFactory12(0));
+        public static final Object serializerLazy18 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory12(0));
 
         public final Sl0<ClientDestination.WebView2> serializer() {
-            return (Sl0) ((Bo0) serializerLazy18).getValue();
+            return (Sl0) ((Lazy) serializerLazy18).getValue();
         }
 
         public WebView2() {
@@ -415,10 +415,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class SignupLanguageSettings extends ClientDestination {
         public static final ClientDestination.SignupLanguageSettings INSTANCE = new SignupLanguageSettings();
-        public static final Object serializerLazy15 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new DescriptorFactory9(0));
+        public static final Object serializerLazy15 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory9(0));
 
         public final Sl0<ClientDestination.SignupLanguageSettings> serializer() {
-            return (Sl0) ((Bo0) serializerLazy15).getValue();
+            return (Sl0) ((Lazy) serializerLazy15).getValue();
         }
 
         public SignupLanguageSettings() {
@@ -447,10 +447,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class Subcategory extends ClientDestination {
         public static final ClientDestination.Subcategory INSTANCE = new Subcategory();
-        public static final Object serializerLazy16 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new DescriptorFactory10(0));
+        public static final Object serializerLazy16 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory10(0));
 
         public final Sl0<ClientDestination.Subcategory> serializer() {
-            return (Sl0) ((Bo0) serializerLazy16).getValue();
+            return (Sl0) ((Lazy) serializerLazy16).getValue();
         }
 
         public Subcategory() {
@@ -479,10 +479,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class EditUser extends ClientDestination {
         public static final ClientDestination.EditUser INSTANCE = new EditUser();
-        public static final Object serializerLazy2 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new DescriptorFactory4(1));
+        public static final Object serializerLazy2 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory4(1));
 
         public final Sl0<ClientDestination.EditUser> serializer() {
-            return (Sl0) ((Bo0) serializerLazy2).getValue();
+            return (Sl0) ((Lazy) serializerLazy2).getValue();
         }
 
         public EditUser() {
@@ -512,10 +512,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class TermsConsent extends ClientDestination {
         public static final ClientDestination.TermsConsent INSTANCE = new TermsConsent();
-        public static final Object serializerLazy17 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new DescriptorFactory11(0));
+        public static final Object serializerLazy17 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory11(0));
 
         public final Sl0<ClientDestination.TermsConsent> serializer() {
-            return (Sl0) ((Bo0) serializerLazy17).getValue();
+            return (Sl0) ((Lazy) serializerLazy17).getValue();
         }
 
         public TermsConsent() {
@@ -544,10 +544,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class PdfViewer extends ClientDestination {
         public static final ClientDestination.PdfViewer INSTANCE = new PdfViewer();
-        public static final Object serializerLazy5 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new DescriptorFactory6(0));
+        public static final Object serializerLazy5 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory6(0));
 
         public final Sl0<ClientDestination.PdfViewer> serializer() {
-            return (Sl0) ((Bo0) serializerLazy5).getValue();
+            return (Sl0) ((Lazy) serializerLazy5).getValue();
         }
 
         public PdfViewer() {
@@ -576,10 +576,10 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class CategoryLanguageSettings extends ClientDestination {
         public static final ClientDestination.CategoryLanguageSettings INSTANCE = new CategoryLanguageSettings();
-        public static final Object serializerLazy4 = TypefaceProvider.lazy(LazyMode.PUBLICATION, new DescriptorFactory1(1));
+        public static final Object serializerLazy4 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory1(1));
 
         public final Sl0<ClientDestination.CategoryLanguageSettings> serializer() {
-            return (Sl0) ((Bo0) serializerLazy4).getValue();
+            return (Sl0) ((Lazy) serializerLazy4).getValue();
         }
 
         public CategoryLanguageSettings() {

@@ -15,7 +15,7 @@ import unnamed.KSerializer;
 import unnamed.N12;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderExt;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;

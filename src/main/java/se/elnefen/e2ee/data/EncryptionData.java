@@ -7,7 +7,6 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.EP;
-import unnamed.EmptyList;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Ie;
@@ -17,9 +16,10 @@ import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderExt;
 import unnamed.UnknownFieldException;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the consent and session lists together with a format version. Every element is optional: a

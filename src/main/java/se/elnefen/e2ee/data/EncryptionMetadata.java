@@ -7,7 +7,6 @@ import unnamed.CollectionKindSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
-import unnamed.EmptySet;
 import unnamed.GeneratedSerializer;
 import unnamed.HashHelpers;
 import unnamed.IntSerializer;
@@ -16,12 +15,13 @@ import unnamed.KSerializer;
 import unnamed.NullableSerializers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptions;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
 import unnamed.ValueEncoder;
+import kotlin.collections.EmptySet;
 
 @Serializable
 public final class EncryptionMetadata {

@@ -8,7 +8,7 @@ import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptions;
 import unnamed.Serializer;
 import unnamed.StringBuilders;

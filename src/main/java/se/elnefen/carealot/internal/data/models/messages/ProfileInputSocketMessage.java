@@ -17,7 +17,7 @@ import unnamed.N12;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.SerialName;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
 import unnamed.UnitSerializer;
 import unnamed.UnknownFieldException;

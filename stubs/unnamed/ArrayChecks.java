@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under another name the decompiled code calls (see ListUtils).
+package unnamed;
+
+public final class ArrayChecks extends ListUtils {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt under the name and members the decompiled code calls: G is indexOf.
+package unnamed;
+
+public final class StringsKt extends StringSplitter {
+    public static int G(CharSequence text, String s, int startIndex, boolean ignoreCase, int defaults) { return indexOf(text, s, startIndex, ignoreCase, defaults); }
+    public static CharSequence removeRange(CharSequence text, int startIndex, int endIndex) { return kotlin.text.StringsKt.removeRange(text, startIndex, endIndex); }
+}
