@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Lazy;
+import kotlin.collections.EmptySet;
 
 /**
  * Holds the modules and one provider per binding. Every binding is built in ComponentProvider.get

@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 public final class DefaultValues {
     static {
