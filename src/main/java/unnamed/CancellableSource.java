@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.selects.SelectClause1;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Only iterator() is typed by E; poll returns a plain Object.
@@ -11,13 +13,13 @@ public interface CancellableSource<E> {
 
     Object poll();
 
-    t81 onReceive();
+    SelectClause1 onReceive();
 
     Object select(Continuation continuation);
 
-    t81 onSend();
+    SelectClause1 onSend();
 
-    Object collect(Sx collector);
+    Object collect(Continuation collector);
 
-    Mu<E> iterator();
+    ChannelIterator<E> iterator();
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
+import androidx.compose.foundation.MutatePriority;
+import kotlinx.coroutines.Job;
 
 public final class ExclusiveMutatorGuard {
     public final Mutex mutex = MutexKt.Mutex(false);
@@ -13,10 +15,10 @@ public final class ExclusiveMutatorGuard {
     public final AtomicReference<ActiveMutator> mutatorState = new AtomicReference<>(null);
 
     public static final class ActiveMutator {
-        public final MutationPriority priority;
-        public final MutationJob job;
+        public final MutatePriority priority;
+        public final Job job;
 
-        public ActiveMutator(MutationPriority mutatePriority, MutationJob job) {
+        public ActiveMutator(MutatePriority mutatePriority, Job job) {
             this.priority = mutatePriority;
             this.job = job;
         }

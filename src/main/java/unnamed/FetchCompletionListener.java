@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Date;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
-public final class FetchCompletionListener implements OG {
+public final class FetchCompletionListener implements Continuation {
     public final Date fetchTime;
     public final com.google.firebase.remoteconfig.internal.I remoteConfig;
 
@@ -12,12 +14,12 @@ public final class FetchCompletionListener implements OG {
     }
 
     @Override
-    public final Object Z( Ml1 task) {
+    public final Object then( Task task) {
         com.google.firebase.remoteconfig.internal.I remoteConfig = this.remoteConfig;
         Date fetchTime = this.fetchTime;
         // Throws NullPointerException right away if remoteConfig is null.
         remoteConfig.getClass();
-        if (task.c()) {
+        if (task.isSuccessful()) {
             com.google.firebase.remoteconfig.internal.Z z = remoteConfig.S;
             // All metadata writes take the lock on V, so status updates from different fetches
             // never interleave.
@@ -32,7 +34,7 @@ public final class FetchCompletionListener implements OG {
             return task;
         }
         // A failed task with a null exception leaves the stored status untouched.
-        Exception exception = task.F();
+        Exception exception = task.getException();
         if (exception != null) {
             if (exception instanceof o30) {
                 com.google.firebase.remoteconfig.internal.Z throttledMetadata = remoteConfig.S;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
- * The result arrives wrapped in Ml1<TResult>, not as a bare value.
+ * The result arrives wrapped in a Task<TResult>, not as a bare value.
  */
 public interface ResultCallback<TResult> {
-    void onResult(Ml1<TResult> result);
+    void onResult(Task<TResult> result);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public interface TaskContinuation<TResult, TContinuationResult> {
     /**
-     * Receives the previous result and returns an Ml1 for the next step.
+     * Receives the previous result and returns a Task for the next step.
      */
-    Ml1<TContinuationResult> then(TResult result);
+    Task<TContinuationResult> then(TResult result);
 }

@@ -1,0 +1,21 @@
+// Stand-in for the Firebase SDK's task continuation that releases a waiting latch, under the name
+// the decompiled code calls.
+package unnamed;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import java.util.concurrent.CountDownLatch;
+
+public final class Du1 implements Continuation<Object, Object> {
+    private final CountDownLatch latch;
+
+    public Du1(CountDownLatch latch) {
+        this.latch = latch;
+    }
+
+    @Override
+    public Object then(Task<Object> task) {
+        latch.countDown();
+        return null;
+    }
+}
