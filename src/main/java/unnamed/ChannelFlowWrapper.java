@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChannelFlowWrapper<T> extends Ju<T, T> {
 
@@ -12,7 +13,7 @@ public final class ChannelFlowWrapper<T> extends Ju<T, T> {
     }
 
     @Override
-    public final Fu<T> S(fI coroutineContextElement, int i, Co co) {
+    public final Fu<T> S(CoroutineContext coroutineContextElement, int i, Co co) {
         // Builds a new wrapper over the same upstream c with the given parameters and leaves this
         // one unchanged.
         return new ChannelFlowWrapper<>(i, co, coroutineContextElement, this.c);
@@ -25,7 +26,7 @@ public final class ChannelFlowWrapper<T> extends Ju<T, T> {
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : it1.Code;
     }
 
-    public ChannelFlowWrapper(int i, Co co, fI coroutineContextElement, P40 flow) {
+    public ChannelFlowWrapper(int i, Co co, CoroutineContext coroutineContextElement, P40 flow) {
         super(i, co, coroutineContextElement, flow);
     }
 }

@@ -16,6 +16,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CommonUtils2 implements G32 {
     public static final T70 CLOSED_MARKER = new T70(3, "CLOSED");
@@ -227,7 +228,7 @@ public final class CommonUtils2 implements G32 {
         synchronized (CommonUtils2.LOCK) {
             scope = (Fw) viewModel.B("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                fI context = RV.Z;
+                CoroutineContext context = RV.Z;
                 try {
                     mO dispatchers = ZQ.Code;
                     context = rv0.Code.y0();
@@ -239,7 +240,7 @@ public final class CommonUtils2 implements G32 {
                     // no main dispatcher available; keep the empty context
                 }
 
-                scope = new Fw(context.b0(g7.I()));
+                scope = new Fw(context.plus(g7.I()));
                 viewModel.V("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }

@@ -6,12 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Turns the root view into FragmentConsentsSettingsBinding, requiring every listed child view to
  * be present.
  */
-public final class ConsentsBinder extends FunctionReference implements Function1 {
+public final class ConsentsBinder extends FunctionReferenceImpl implements Function1 {
    public static final ConsentsBinder BINDER = new ConsentsBinder(1, FragmentConsentsSettingsBinding.class, "bind", "bind(Landroid/view/View;)Lse/elnefen/app/databinding/FragmentConsentsSettingsBinding;", 0);
 
    public ConsentsBinder(int arity, Class owner, String name, String signature, int flags) {

@@ -13,6 +13,7 @@ import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Settings screen with three consent switches, one per cookie category, and a save button.
@@ -21,7 +22,7 @@ public final class ConsentsSettingsFragment extends BaseFragment {
    /**
     * Index 0 is the binding property passed to the view-binding delegate.
     */
-   public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference(ConsentsSettingsFragment.class, "binding", "getBinding()Lse/elnefen/app/databinding/FragmentConsentsSettingsBinding;", 0)};
+   public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(ConsentsSettingsFragment.class, "binding", "getBinding()Lse/elnefen/app/databinding/FragmentConsentsSettingsBinding;", 0)};
    public static final ConsentsSettingsFragment.Companion Companion = new ConsentsSettingsFragment.Companion();
    public se.elnefen.navigation.AppNavigator navigator;
    public final FragmentViewBindingProperty binding$delegate;

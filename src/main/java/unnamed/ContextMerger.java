@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextMerger extends wn0 implements u90 {
     public static final ContextMerger INSTANCE = new ContextMerger(2);
 
@@ -13,21 +15,21 @@ public final class ContextMerger extends wn0 implements u90 {
      */
     @Override
     public final Object d(Object obj, Object obj2) {
-        fI acc = (fI) obj;
-        fI.Code element = (fI.Code) obj2;
-        fI result = element;
+        CoroutineContext acc = (CoroutineContext) obj;
+        CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+        CoroutineContext result = element;
         Pi0.C(acc, "acc");
         Pi0.C(result, "element");
-        fI minusKey = acc.E(element.getKey());
+        CoroutineContext minusKey = acc.minusKey(element.getKey());
         RV empty = RV.Z;
         // If acc held only element's key, element alone is the result.
         if (minusKey != empty) {
             RG.Code key = RG.Code.Z;
-            RG interceptor = minusKey.f0(key);
+            RG interceptor = minusKey.get(key);
             if (interceptor == null) {
                 result = new ay(element, minusKey);
             } else {
-                minusKey = minusKey.E(key);
+                minusKey = minusKey.minusKey(key);
                 // With nothing else left, interceptor wraps element directly.
                 if (minusKey == empty) {
                     result = new ay(interceptor, result);

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 import se.elnefen.carealot.internal.data.service.eventstream.SocketRequest;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ConversationSocketSender {
 
@@ -22,7 +23,7 @@ public final class ConversationSocketSender {
         this.socketClient = socketClient;
         this.json = json;
         this.callStateTracker = callStateTracker;
-        this.scope = rI.Code(fI.Code.Code_2.I(dispatcher, g7.I()));
+        this.scope = rI.Code(CoroutineContext.Element.DefaultImpls.plus(dispatcher, g7.I()));
         this.pendingConversations = new LinkedHashSet<>();
     }
 
@@ -47,7 +48,7 @@ public final class ConversationSocketSender {
         resourceProvider.b = false;
         resourceProvider.webSocket = null;
         resourceProvider.d = 0;
-        Rj0 job = this.scope.Z.f0(Rj0.Code.Z);
+        Rj0 job = this.scope.Z.get(Rj0.Code.Z);
         if (job != null) {
             Iterator<Rj0> it = job.f().iterator();
             while (it.hasNext()) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Only carries the given context. This class itself starts and cancels nothing.
  */
 public final class CoroutineScopeImpl implements qI {
-    public final fI context;
+    public final CoroutineContext context;
 
-    public CoroutineScopeImpl(fI context) {
+    public CoroutineScopeImpl(CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public final fI getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

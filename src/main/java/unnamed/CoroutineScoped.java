@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface CoroutineScoped {
     /**
      * Only member; ClosingSoonHandleAction receives its scope argument as this type.
      */
-    fI getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 }

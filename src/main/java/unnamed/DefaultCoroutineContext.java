@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultCoroutineContext implements CoroutineScoped {
     /**
      * Shared singleton. Every call returns the same root context instance.
@@ -7,7 +9,7 @@ public final class DefaultCoroutineContext implements CoroutineScoped {
     public static final DefaultCoroutineContext INSTANCE = new DefaultCoroutineContext();
 
     @Override
-    public final CoroutineContextElement getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return RootCoroutineContext.INSTANCE;
     }
 }

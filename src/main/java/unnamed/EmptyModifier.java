@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A shared context element whose scale factor is always 0. Key lookup, removal and plus use the
@@ -15,23 +16,23 @@ public final class EmptyModifier implements DurationScale {
     }
 
     @Override
-    public final CoroutineContextElement minusKey(CoroutineContextElement.Key<?> v) {
-        return CoroutineContextElement.Element.Defaults.minusKey(this, v);
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> v) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, v);
     }
 
     @Override
-    public final <R> R fold(R obj, Function2<? super R, ? super CoroutineContextElement.Element, ? extends R> function2) {
+    public final <R> R fold(R obj, Function2<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
         // Applies the function once, with this as the only element.
         return function2.invoke(obj, this);
     }
 
     @Override
-    public final <E extends CoroutineContextElement.Element> E get(CoroutineContextElement.Key<E> v) {
-        return CoroutineContextElement.Element.Defaults.get(this, v);
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> v) {
+        return CoroutineContext.Element.DefaultImpls.get(this, v);
     }
 
     @Override
-    public final CoroutineContextElement plus(CoroutineContextElement context) {
-        return CoroutineContextElement.Element.Defaults.plus(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

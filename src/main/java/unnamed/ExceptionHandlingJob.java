@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ExceptionHandlingJob extends M<UnitObject> {
     @Override
     public final boolean R(Throwable exception) {
@@ -7,7 +9,7 @@ public class ExceptionHandlingJob extends M<UnitObject> {
         return true;
     }
 
-    public ExceptionHandlingJob(fI context, boolean active) {
+    public ExceptionHandlingJob(CoroutineContext context, boolean active) {
         super(context, active);
     }
 }

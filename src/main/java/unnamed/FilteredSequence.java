@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class FilteredSequence<T> implements ItemSequence<T> {
+public final class FilteredSequence<T> implements Sequence<T> {
 
-    public final ItemSequence<T> sequence;
+    public final Sequence<T> sequence;
     public final LambdaBase predicate;
 
-    public FilteredSequence(ItemSequence<? extends T> sequence2, Function1<? super T, Boolean> predicate2) {
-        this.sequence = (ItemSequence<T>) sequence2;
+    public FilteredSequence(Sequence<? extends T> sequence2, Function1<? super T, Boolean> predicate2) {
+        this.sequence = (Sequence<T>) sequence2;
         // The predicate must be a LambdaBase as well as a OneArgFunction, or the cast throws.
         this.predicate = (LambdaBase) predicate2;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exposes the getter's current value and its collection through the state-flow interfaces.
@@ -18,7 +19,7 @@ public final class FlowDelegate<T> implements ValueState<T>, FlowSource<T>, Buff
      * strategy, wraps it in a channel flow.
      */
     @Override
-    public final FlowSource<T> buffer(final CoroutineContextElement coroutineContextElement, final int capacity, final OverflowStrategy overflow) {
+    public final FlowSource<T> buffer(final CoroutineContext coroutineContextElement, final int capacity, final OverflowStrategy overflow) {
         // Small or default capacities with drop-oldest overflow need no extra channel
         return ((capacity >= 0 && capacity < 2) || capacity == -2) && overflow == OverflowStrategy.DROP_OLDEST ? this : SharedHelpers.createChannelFlow(this, coroutineContextElement, capacity, overflow);
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FlowEmitter extends FunctionReference implements Function3 {
+public final class FlowEmitter extends FunctionReferenceImpl implements Function3 {
 
     public FlowEmitter(int paramsCount, Class declaringClass, String name, String signature, int flags) {
         super(paramsCount, declaringClass, name, signature, flags);

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
-public final class FlowIterable implements ItemSequence<Object> {
+public final class FlowIterable implements Sequence<Object> {
 	public final SequenceBlock $function;
 
 	public FlowIterable(Function2 block) {

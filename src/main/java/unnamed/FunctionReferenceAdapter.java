@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FunctionReferenceAdapter extends FunctionReference implements Function0 {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         // The bound receiver must be a JankStatsController. Invoking it stops the controller and

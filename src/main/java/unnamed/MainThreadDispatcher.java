@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Both dispatch methods hand blocks to mO.c's scheduler with Zl1.F and differ only in the final
  * flag.
@@ -8,14 +10,14 @@ public final class MainThreadDispatcher extends kI {
     public static final MainThreadDispatcher INSTANCE = new MainThreadDispatcher();
 
     @Override
-    public final void u0(fI context, Runnable block) {
+    public final void u0(CoroutineContext context, Runnable block) {
         y61 scheduler = mO.c;
         Pl1 taskContext = Zl1.F;
         scheduler.b.B(block, taskContext, false);
     }
 
     @Override
-    public final void v0(fI context, Runnable block) {
+    public final void v0(CoroutineContext context, Runnable block) {
         y61 scheduler = mO.c;
         Pl1 taskContext = Zl1.F;
         scheduler.b.B(block, taskContext, true);

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.io.CloseableKt;
+import kotlin.sequences.ConstrainedOnceSequence;
 
 /**
  * The behaviour of invoke depends on kind: 0 inflates a bound view, 1 runs a callback, 2 reads a

@@ -10,8 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ProximusSignupFragment$BindingFactory extends FunctionReference implements Function1 {
+public final class ProximusSignupFragment$BindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final ProximusSignupFragment$BindingFactory BINDER = new ProximusSignupFragment$BindingFactory(1, ProximusSignupBinding.class, "bind",
             "bind(Landroid/view/View;)Lse/elnefen/app/databinding/FragmentProximusSignupBinding;", 0);
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound to a FileChooserHost owner and called with the cancel reason the user selected.
  */
-public final class QueueDownloadHandler extends FunctionReference implements Function1 {
+public final class QueueDownloadHandler extends FunctionReferenceImpl implements Function1 {
 
     public QueueDownloadHandler(int arity, Object owner, Class clazz, String name,
             String signature, int flags) {

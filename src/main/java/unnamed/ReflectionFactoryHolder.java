@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public final class ReflectionFactoryHolder {
     public static final ReflectionFactory factory;

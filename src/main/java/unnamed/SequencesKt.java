@@ -3,15 +3,17 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
 
 public class SequencesKt extends SharedHelpers {
     /**
      * The iterator is wrapped through constrainOnce because an iterator cannot be restarted, so
      * the sequence may be walked only once.
      */
-    public static <T> ElementSequence<T> asSequence(Iterator<? extends T> iterator) {
+    public static <T> Sequence<T> asSequence(Iterator<? extends T> iterator) {
         Checks.checkParameterNotNull(iterator, "<this>");
-        return constrainOnce(new ElementSequence<T>() {
+        return constrainOnce(new Sequence<T>() {
             @Override
             public final Iterator<T> iterator() {
                 return (Iterator<T>) iterator;
@@ -19,12 +21,12 @@ public class SequencesKt extends SharedHelpers {
         });
     }
 
-    public static <T> ElementSequence<T> constrainOnce(ElementSequence<? extends T> sequence) {
+    public static <T> Sequence<T> constrainOnce(Sequence<? extends T> sequence) {
         // A sequence that is already a OnceOnlySequence is returned as is, so wrappers never nest.
-        return !(sequence instanceof OnceOnlySequence) ? new OnceOnlySequence<>(sequence) : (ElementSequence<T>) sequence;
+        return !(sequence instanceof ConstrainedOnceSequence) ? new ConstrainedOnceSequence<>(sequence) : (Sequence<T>) sequence;
     }
 
-    public static <T> ElementSequence<T> generateSequence(T seed, Function1<? super T, ? extends T> nextFunction) {
+    public static <T> Sequence<T> generateSequence(T seed, Function1<? super T, ? extends T> nextFunction) {
         Checks.checkParameterNotNull(nextFunction, "nextFunction");
         // Supplies the seed as the first element of the generated sequence.
         final class SeedSupplier extends FunctionBase<T> implements Function0<T> {
@@ -41,10 +43,10 @@ public class SequencesKt extends SharedHelpers {
         return seed == null ? EmptyIterable.INSTANCE : new SeededSequence<>(new SeedSupplier(), nextFunction);
     }
 
-    public static <T> ElementSequence<T> sequenceOf(T... elements) {
+    public static <T> Sequence<T> sequenceOf(T... elements) {
         // With no arguments this returns the shared empty sequence instead of allocating an
         // array-backed one.
-        return elements.length == 0 ? EmptyIterable.INSTANCE : (ElementSequence<T>) new ArraySequence(elements);
+        return elements.length == 0 ? EmptyIterable.INSTANCE : (Sequence<T>) new ArraySequence(elements);
     }
 
     protected SequencesKt() {

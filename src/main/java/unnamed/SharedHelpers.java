@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.TreeSet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serves several interfaces. The kind field picks the branch in each overridden method,
@@ -277,7 +278,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
         }
     }
 
-    public static final P40 createChannelFlow(SourceFlow upstream, CoroutineContextElement coroutineContextElement, int i, OverflowStrategy co) {
+    public static final P40 createChannelFlow(SourceFlow upstream, CoroutineContext coroutineContextElement, int i, OverflowStrategy co) {
         // Capacity 0 or -3 with SUSPEND adds nothing, so the upstream flow is returned unchanged.
         if ((i == 0 || i == -3) && co == OverflowStrategy.SUSPEND) {
             return upstream;
@@ -291,7 +292,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
      * dispatcher ran the task in place.
      */
     public static final Object awaitResumeOnCaller(Continuation continuation) {
-        CoroutineContextElement context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         ContextChecks.checkContext(context);
         Continuation intercepted = hg.b(continuation);
         ResumableTask dispatched = intercepted instanceof ResumableTask ? (ResumableTask) intercepted : null;
@@ -306,7 +307,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         YieldContextElement yieldContext = new YieldContextElement();
-        CoroutineContextElement plus = context.plus(yieldContext);
+        CoroutineContext plus = context.plus(yieldContext);
         Object obj = UnitObject.INSTANCE;
         dispatched.result = obj;
         dispatched.resumeMode = 1;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.coroutines.CoroutineContext;
 
-public interface ThrowableListener extends CoroutineContextElement.Element {
-	void onThrowable(CoroutineContextElement coroutineContextElement, Throwable th) throws IllegalAccessException, InvocationTargetException;
-	final class Key implements CoroutineContextElement.Key<ThrowableListener> {
+public interface ThrowableListener extends CoroutineContext.Element {
+	void onThrowable(CoroutineContext coroutineContextElement, Throwable th) throws IllegalAccessException, InvocationTargetException;
+	final class Key implements CoroutineContext.Key<ThrowableListener> {
 		/**
 		 * The single key under which a coroutine context stores this element.
 		 */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Fold step over the emitting context's elements. It counts those that match the collector's
  * context.
@@ -15,9 +17,9 @@ public final class c51 extends wn0 implements u90 {
     @Override
     public final Object d(Object o, Object o1) {
         int count = ((Number) o).intValue();
-        fI.Code element = (fI.Code) o1;
-        fI.V key = element.getKey();
-        fI.Code collectElement = this.collector.d.f0(key);
+        CoroutineContext.Element element = (CoroutineContext.Element) o1;
+        CoroutineContext.Key key = element.getKey();
+        CoroutineContext.Element collectElement = this.collector.d.get(key);
         // For the job element, emission is allowed only from the collector's own job or from an
         // S61 chain leading up to it. Any other job throws.
         if (key == Rj0.Code.Z) {

@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class rI {
 
-    public static final HG Code(fI element) {
+    public static final HG Code(CoroutineContext element) {
 
         // When the context has no Rj0.Code.Z entry, ci1.Code() is added before it is wrapped in
         // HG.
-        if (element.f0(Rj0.Code.Z) == null) {
-            element = element.b0(ci1.Code());
+        if (element.get(Rj0.Code.Z) == null) {
+            element = element.plus(ci1.Code());
         }
         return new HG(element);
     }
@@ -26,8 +27,8 @@ public final class rI {
      */
     public static final void V(qI id, CancellationException exception) {
 
-        fI ctx = id.getCoroutineContext();
-        Rj0 job = (Rj0) ctx.f0(Rj0.Code.Z);
+        CoroutineContext ctx = id.getCoroutineContext();
+        Rj0 job = (Rj0) ctx.get(Rj0.Code.Z);
         if (job != null) {
             job.B(exception);
         } else {
@@ -37,8 +38,8 @@ public final class rI {
 
     public static final boolean Z(qI id) {
 
-        fI ctx = id.getCoroutineContext();
-        Rj0 job = (Rj0) ctx.f0(Rj0.Code.Z);
+        CoroutineContext ctx = id.getCoroutineContext();
+        Rj0 job = (Rj0) ctx.get(Rj0.Code.Z);
         // A scope with no job counts as true.
         return job != null ? job.Code() : true;
     }
