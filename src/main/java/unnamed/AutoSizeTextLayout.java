@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
 
 /**
  * Composable body that shows text at the largest size that fits the box constraints. The size
@@ -182,7 +183,7 @@ public final class AutoSizeTextLayout implements Function3 {
       TextUnit suggestedSize;
       if (sizes != null) {
         // Binary search over the list indexes, checked against sizeState.
-        suggestedSize = (TextUnit) TextSectionKt.binarySearchItem(new IntRange(0, sizes.size() - 1, 1), new DispatchFunction1(0, sizes), sizeState);
+        suggestedSize = (TextUnit) TextSectionKt.binarySearchItem(new IntRange(0, sizes.size() - 1), new DispatchFunction1(0, sizes), sizeState);
       } else {
         suggestedSize = null;
       }
@@ -207,7 +208,7 @@ public final class AutoSizeTextLayout implements Function3 {
           }
           // A sp maximum is converted to px and clamped to 0..containerMin. Any other unit uses
           // containerMin.
-          maxValue = maxUnit != null ? RangeUtils.coerceIn(density.roundTextUnitToPx(maxUnit.packedValue), new IntRange(0, containerMin, 1)) : containerMin;
+          maxValue = maxUnit != null ? RangeUtils.coerceIn(density.roundTextUnitToPx(maxUnit.packedValue), new IntRange(0, containerMin)) : containerMin;
           $composer.updateRememberedValue(maxValue);
         }
         int maxPx = ((Number) maxValue).intValue();
@@ -225,7 +226,7 @@ public final class AutoSizeTextLayout implements Function3 {
           int minPxValue;
           if (minUnit != null) {
             // A sp minimum is clamped to 0..maxPx. Any other unit gives 0.
-            minPxValue = RangeUtils.coerceIn(density.roundTextUnitToPx(minUnit.packedValue), new IntRange(0, maxPx, 1));
+            minPxValue = RangeUtils.coerceIn(density.roundTextUnitToPx(minUnit.packedValue), new IntRange(0, maxPx));
           } else {
             minPxValue = 0;
           }
@@ -263,7 +264,7 @@ public final class AutoSizeTextLayout implements Function3 {
         if (rangeChanged || rangeValue == empty) {
           // Candidate pixel sizes run from minPx to maxPx in steps. For example, min 10, max 40
           // and step 6 give 10, 16, 22, 28, 34, 40.
-          rangeValue = RangeUtils.step(stepPx, new IntRange(minPx, maxPx, 1));
+          rangeValue = RangeUtils.step(stepPx, new IntRange(minPx, maxPx));
           $composer.updateRememberedValue(rangeValue);
         }
         IntProgression candidates = (IntProgression) rangeValue;
