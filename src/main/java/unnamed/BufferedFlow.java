@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
 
 public interface BufferedFlow<T> extends Flow<T> {
-    Flow<T> buffer(CoroutineContextElement coroutineContextElement, int capacity, BufferOverflow overflowPolicy);
+    Flow<T> buffer(CoroutineContext coroutineContextElement, int capacity, BufferOverflow overflowPolicy);
 
     final class DefaultImpls {
         /**
          * Applies one default for each bit set in defaultsMask: 1 gives the empty context, 2 gives
          * capacity -3, and 4 suspends on overflow.
          */
-        public static Flow buffer(BufferedFlow bufferedFlow, CoroutineContextElement coroutineContextElement, int capacity, BufferOverflow overflowPolicy, int defaultsMask) {
+        public static Flow buffer(BufferedFlow bufferedFlow, CoroutineContext coroutineContextElement, int capacity, BufferOverflow overflowPolicy, int defaultsMask) {
             if ((defaultsMask & 1) != 0) {
                 coroutineContextElement = EmptyContext.INSTANCE;
             }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exposes the getter's current value and its collection through the state-flow interfaces.
@@ -23,7 +24,7 @@ public final class FlowDelegate<T> implements StateFlow<T>, BufferedFlow<T>
      * strategy, wraps it in a channel flow.
      */
     @Override
-    public final Flow<T> buffer(final CoroutineContextElement coroutineContextElement, final int capacity, final BufferOverflow overflow) {
+    public final Flow<T> buffer(final CoroutineContext coroutineContextElement, final int capacity, final BufferOverflow overflow) {
         // Small or default capacities with drop-oldest overflow need no extra channel
         return ((capacity >= 0 && capacity < 2) || capacity == -2) && overflow == BufferOverflow.DROP_OLDEST ? this : SharedHelpers.createChannelFlow(this, coroutineContextElement, capacity, overflow);
     }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serves several interfaces. The kind field picks the branch in each overridden method,
@@ -282,7 +283,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
         }
     }
 
-    public static final Flow createChannelFlow(Flow upstream, CoroutineContextElement coroutineContextElement, int i, BufferOverflow co) {
+    public static final Flow createChannelFlow(Flow upstream, CoroutineContext coroutineContextElement, int i, BufferOverflow co) {
         // Capacity 0 or -3 with SUSPEND adds nothing, so the upstream flow is returned unchanged.
         if ((i == 0 || i == -3) && co == BufferOverflow.SUSPEND) {
             return upstream;
@@ -296,7 +297,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
      * dispatcher ran the task in place.
      */
     public static final Object awaitResumeOnCaller(Continuation continuation) {
-        CoroutineContextElement context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         ContextChecks.checkContext(context);
         Continuation intercepted = hg.b(continuation);
         ResumableTask dispatched = intercepted instanceof ResumableTask ? (ResumableTask) intercepted : null;
@@ -311,7 +312,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         YieldContextElement yieldContext = new YieldContextElement();
-        CoroutineContextElement plus = context.plus(yieldContext);
+        CoroutineContext plus = context.plus(yieldContext);
         Object obj = UnitObject.INSTANCE;
         dispatched.result = obj;
         dispatched.resumeMode = 1;

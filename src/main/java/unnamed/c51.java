@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Fold step over the emitting context's elements. It counts those that match the collector's
@@ -19,9 +20,9 @@ public final class c51 extends wn0 implements u90 {
     @Override
     public final Object d(Object o, Object o1) {
         int count = ((Number) o).intValue();
-        fI.Code element = (fI.Code) o1;
-        fI.V key = element.getKey();
-        fI.Code collectElement = this.collector.collectContext.get(key);
+        CoroutineContext.Element element = (CoroutineContext.Element) o1;
+        CoroutineContext.Key key = element.getKey();
+        CoroutineContext.Element collectElement = this.collector.collectContext.get(key);
         // For the job element, emission is allowed only from the collector's own job or from an
         // ScopeCoroutine chain leading up to it. Any other job throws.
         if (key == Job.Key) {

@@ -7,15 +7,16 @@ import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class rI {
 
-    public static final ContextScope Code(fI element) {
+    public static final ContextScope Code(CoroutineContext element) {
 
         // When the context has no Job.Key entry, ci1.Code() is added before it is wrapped in
         // ContextScope.
-        if (element.f0(Job.Key) == null) {
-            element = element.b0(ci1.Code());
+        if (element.get(Job.Key) == null) {
+            element = element.plus(ci1.Code());
         }
         return new ContextScope(element);
     }
@@ -31,8 +32,8 @@ public final class rI {
      */
     public static final void V(CoroutineScope id, CancellationException exception) {
 
-        fI ctx = id.getCoroutineContext();
-        Job job = (Job) ctx.f0(Job.Key);
+        CoroutineContext ctx = id.getCoroutineContext();
+        Job job = (Job) ctx.get(Job.Key);
         if (job != null) {
             job.cancel(exception);
         } else {
@@ -42,8 +43,8 @@ public final class rI {
 
     public static final boolean Z(CoroutineScope id) {
 
-        fI ctx = id.getCoroutineContext();
-        Job job = (Job) ctx.f0(Job.Key);
+        CoroutineContext ctx = id.getCoroutineContext();
+        Job job = (Job) ctx.get(Job.Key);
         // A scope with no job counts as true.
         return job != null ? job.isActive() : true;
     }
