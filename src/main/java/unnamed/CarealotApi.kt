@@ -575,9 +575,9 @@ class CarealotApi : Carealot, DependencyComponent {
             // it only once.
             val component: Any = this
             if (component is ScopedDependencyComponent) {
-                component.scope.resolve(T::class, null, qualifier) as T
+                component.scope.get(T::class, null, qualifier) as T
             } else {
-                DependencyContext.current().registry.rootScope.resolve(T::class, null, qualifier) as T
+                DependencyContext.current().scopeRegistry.rootScope.get(T::class, null, qualifier) as T
             }
         }
 

@@ -1,0 +1,6 @@
+// Stand-in for org.koin.core.component.KoinComponent under the name the decompiled code calls.
+package unnamed;
+
+public interface DependencyComponent {
+    DependencyContainer dependencyContainer();
+}

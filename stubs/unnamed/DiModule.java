@@ -1,0 +1,8 @@
+// Stand-in for org.koin.core.module.Module (see Zz0) under the name the decompiled code calls.
+package unnamed;
+
+public final class DiModule extends Zz0 {
+    public DiModule(boolean createdAtStart) {
+        super(createdAtStart);
+    }
+}
