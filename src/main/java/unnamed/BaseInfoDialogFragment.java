@@ -2,24 +2,26 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class BaseInfoDialogFragment extends OwnerProvider implements LinkedMessageDialog.Listener {
     public final Object viewModel;
     public final Object imageLoader;
 
     public BaseInfoDialogFragment(int i) {
         super(i);
-        KoinContainer koin = KoinGlobal.koin;
+        DependencyContainer koin = DependencyContainer.container;
         // Koin must be started before construction. Otherwise construction fails here.
         if (koin == null) {
             Checks.throwUninitialized("koin");
             throw null;
         }
-        LazyThreadMode mode = LazyThreadMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         Scope2 scope2 = koin.scopeRegistry.rootScope;
         // Both dependencies are resolved from the root scope on first getValue, in SYNCHRONIZED
         // lazy mode, not at construction.
         this.viewModel = TypefaceProvider.createSnapshotState(mode, new CacheManagerProvider(scope2));
-        KoinContainer koin2 = KoinGlobal.koin;
+        DependencyContainer koin2 = DependencyContainer.container;
         if (koin2 == null) {
             Checks.throwUninitialized("koin");
             throw null;

@@ -4,12 +4,20 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that wraps its context and inflater and injects itself on first attach.
  */
-public abstract class ComponentFragment extends Fragment implements GeneratedComponentManager {
-   public ComponentContextWrapper fragmentContext;
+public abstract class ComponentFragment extends Fragment implements GeneratedComponentManager<Object> {
+   public ContextWrapper fragmentContext;
    public boolean contextInjected;
    public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
@@ -21,13 +29,13 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ComponentFactory.create(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedFragmentState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedFragmentState);
-      return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -50,8 +58,8 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
       // The wrapper is created once, and later attaches reuse it.
       if (this.fragmentContext == null) {
          Context context = super.getContext();
-         this.fragmentContext = new ComponentContextWrapper(context, this);
-         this.contextInjected = ContextUtils.isInjectedContext(super.getContext());
+         this.fragmentContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -68,10 +76,8 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
 
    @Override
    public final void onAttach(Activity activity) {
-      // Sets mCalled as the base onAttach would, so the super-call check passes without calling
-      // it.
-      mCalled = true;
-      ComponentContextWrapper wrapper = this.fragmentContext;
+      super.onAttach(activity);
+      ContextWrapper wrapper = this.fragmentContext;
       // A fragment reattached to a different activity would keep a stale wrapper, so this fails at
       // once.
       Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
@@ -81,7 +87,7 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
       // SignupFragment can be injected; any other subclass fails the cast.
       if (!this.injected) {
          this.injected = true;
-         ((FragmentInjector) this.generatedComponent()).injectFragment((SignupFragment) this);
+         ((FragmentInjector) this.generatedComponent()).injectFragment((ProximusSignupFragment) this);
       }
    }
 
@@ -91,7 +97,7 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
       this.initContext();
       if (!this.injected) {
          this.injected = true;
-         ((FragmentInjector) this.generatedComponent()).injectFragment((SignupFragment) this);
+         ((FragmentInjector) this.generatedComponent()).injectFragment((ProximusSignupFragment) this);
       }
    }
 }

@@ -4,14 +4,22 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that wraps its {@link Context} and creates its component lazily.
  */
-public abstract class HiltFragment extends OwnerProvider implements ComponentManager {
+public abstract class HiltFragment extends Fragment implements GeneratedComponentManager<Object> {
 
   // Wrapper around super.getContext(), created on first use.
-  public FragmentContextWrapper fragmentContext;
+  public ContextWrapper fragmentContext;
   public boolean contextInitialized;
 
   /**
@@ -23,13 +31,13 @@ public abstract class HiltFragment extends OwnerProvider implements ComponentMan
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ComponentFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onAttach(Activity activity) {
-    called = true;
-    FragmentContextWrapper fragmentContext = this.fragmentContext;
+    super.onAttach(activity);
+    ContextWrapper fragmentContext = this.fragmentContext;
     // A re-attach must reach the same activity as the first; the wrapper is never rebuilt.
     Preconditions.checkState(fragmentContext == null || FragmentComponentManager.findActivity(fragmentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -59,7 +67,7 @@ public abstract class HiltFragment extends OwnerProvider implements ComponentMan
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment see the wrapped context, not the raw host context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -81,8 +89,8 @@ public abstract class HiltFragment extends OwnerProvider implements ComponentMan
   public final void initInjection() {
     // Creates the wrapper only once; later calls keep the first context.
     if (fragmentContext == null) {
-      fragmentContext = new FragmentContextWrapper(super.getContext(), this);
-      contextInitialized = ContextFixes.isFixDisabled(super.getContext());
+      fragmentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -4,17 +4,25 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment that injects itself on first attach and hands out a wrapped Context for injection.
  */
-public abstract class HiltFragment2 extends OwnerProvider implements GeneratedComponentHolder {
+public abstract class HiltFragment2 extends Fragment implements GeneratedComponentManager<Object> {
 
     public boolean disableContextCheck;
     public boolean injected;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock;
-    public FragmentContextWrapper injectionContext;
+    public ContextWrapper injectionContext;
 
     public HiltFragment2() {
         this.componentManagerLock = new Object();
@@ -23,13 +31,13 @@ public abstract class HiltFragment2 extends OwnerProvider implements GeneratedCo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ComponentFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -50,8 +58,8 @@ public abstract class HiltFragment2 extends OwnerProvider implements GeneratedCo
         // The wrapper is built only once. Later calls keep the first one, even after a reattach.
         if (this.injectionContext == null) {
             Context context = super.getContext();
-            this.injectionContext = new FragmentContextWrapper(context, this);
-            this.disableContextCheck = FragmentGetContextFix.isDisabled(super.getContext());
+            this.injectionContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,11 +76,11 @@ public abstract class HiltFragment2 extends OwnerProvider implements GeneratedCo
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
-        FragmentContextWrapper contextWrapper = this.injectionContext;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.injectionContext;
         // Reattaching to a different activity fails this check. A fragment that has never been
         // wrapped passes.
-        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initializeContext();

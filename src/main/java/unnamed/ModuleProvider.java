@@ -43,7 +43,7 @@ public final class ModuleProvider implements BinaryFunction {
             }
             default: {
                 final ScopeReceiver scopeReceiver = (ScopeReceiver)o;
-                final Context context = ContextResolver.androidContext(scopeReceiver);
+                final Context context = ScopeContexts.androidContext(scopeReceiver);
                 final CallDependencies callDependencies = (CallDependencies)scopeReceiver.get(JvmClassMapping.getKotlinClass(CallDependencies.class), null, null);
                 final InsuranceApi insuranceApi = (InsuranceApi)scopeReceiver.get(JvmClassMapping.getKotlinClass(InsuranceApi.class), null, null);
                 final SessionStore sessionStore = (SessionStore)scopeReceiver.get(JvmClassMapping.getKotlinClass(SessionStore.class), null, null);

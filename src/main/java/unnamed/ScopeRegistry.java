@@ -3,6 +3,8 @@ package unnamed;
 import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.koin.core.Koin;
+
 /*
  * Default implementation of the scope registry.
  */

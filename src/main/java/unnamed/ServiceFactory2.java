@@ -30,7 +30,7 @@ public final class ServiceFactory2 implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(scopeReceiver, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ConnectionInfo(ScopeAndroid.androidContext(scopeReceiver), (ConnectionSettings) scopeReceiver.get(JvmClassMapping.kotlinClass(ConnectionSettings.class), null, null), (ConnectionTracker) scopeReceiver.get(JvmClassMapping.kotlinClass(ConnectionTracker.class), null, null));
+                return new ConnectionInfo(ScopeContexts.androidContext(scopeReceiver), (ConnectionSettings) scopeReceiver.get(JvmClassMapping.kotlinClass(ConnectionSettings.class), null, null), (ConnectionTracker) scopeReceiver.get(JvmClassMapping.kotlinClass(ConnectionTracker.class), null, null));
         }
     }
 }

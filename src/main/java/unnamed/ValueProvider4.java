@@ -188,8 +188,8 @@ public final class ValueProvider4 implements LayoutProvider, Feature {
     /**
      * Returns the global container and fails when none has been set.
      */
-    public static final KoinContainer getKoin() {
-        KoinContainer koin = GlobalKoinHolder.koin;
+    public static final DependencyContainer getKoin() {
+        DependencyContainer koin = DependencyContainer.container;
         if(koin != null) {
             return koin;
         }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Injects the signup fragment; the fragment component implements it.
+ */
+public interface FragmentInjector {
+    void injectFragment(ProximusSignupFragment fragment);
+}
