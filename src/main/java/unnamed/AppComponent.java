@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Optional;
 import java.util.Set;
 
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
+
 import se.elnefen.ProximusApplication;
 import se.elnefen.consents.CommonConsentStoreWorker;
 import se.elnefen.consents.ProximusConsentStoreWorker;
@@ -41,64 +44,64 @@ public final class AppComponent extends BaseListenerHolder {
     public final AnalyticsModule analyticsModule;
     public final JobModule jobModule;
     public final AppComponent self = this;
-    public final Provider2<AppPreferences> preferencesProvider;
-    public final Provider2<HttpFactory> httpProvider;
-    public final Provider2<CareSession> careSessionProvider;
-    public final Provider2<AnalyticsConsentStore> consentPrefsProvider;
-    public final Provider2<WebStorage> webStorageProvider;
-    public final Provider2<CookieManager> cookieManagerProvider;
-    public final Provider2<StorageManager> storageProvider;
-    public final Provider2<AuthRepository> authProvider;
-    public final Provider2<Logger.Tree> dataDogTreeProvider;
-    public final Provider2<Logger.Tree> crashTreeProvider;
-    public final Provider2<LoggingSetup> logTreesProvider;
-    public final Provider2<OkHttpClientHolder> okHttpProvider;
-    public final Provider2<CallFactories.Factory> callFactoryProvider;
-    public final Provider2<ImageLoaderHolder> imageLoaderProvider;
+    public final Provider<AppPreferences> preferencesProvider;
+    public final Provider<HttpFactory> httpProvider;
+    public final Provider<CareSession> careSessionProvider;
+    public final Provider<AnalyticsConsentStore> consentPrefsProvider;
+    public final Provider<WebStorage> webStorageProvider;
+    public final Provider<CookieManager> cookieManagerProvider;
+    public final Provider<StorageManager> storageProvider;
+    public final Provider<AuthRepository> authProvider;
+    public final Provider<Logger.Tree> dataDogTreeProvider;
+    public final Provider<Logger.Tree> crashTreeProvider;
+    public final Provider<LoggingSetup> logTreesProvider;
+    public final Provider<OkHttpClientHolder> okHttpProvider;
+    public final Provider<CallFactories.Factory> callFactoryProvider;
+    public final Provider<ImageLoaderHolder> imageLoaderProvider;
     public final ComponentProvider treesSetProvider;
     public final ComponentProvider cookieHolderProvider;
-    public final Provider2<Json> jsonProvider;
-    public final Provider2<SessionService> sessionProvider;
+    public final Provider<Json> jsonProvider;
+    public final Provider<SessionService> sessionProvider;
     public final ApplicationRegistry<AppInitializer> applicationRegistry;
-    public final Provider2<PrepareResourcesRepository> syncProvider;
-    public final Provider2<ApiService> apiServiceProvider;
-    public final Provider2<ConsentStore> consentStoreProvider;
-    public final Provider2<Object> commonConsentWorkerFactory;
-    public final Provider2<Fetcher> retrofitApiProvider;
-    public final Provider2<PdfRepository> pdfRepositoryProvider;
-    public final Provider2<Object> pdfCacheWorkerFactory;
-    public final Provider2<FirebaseAnalyticsTracker> firebaseAnalyticsProvider;
-    public final Provider2<AdjustAnalyticsTracker> adjustAnalyticsProvider;
-    public final Provider2<CommonAnalytics> analyticsTrackersProvider;
-    public final Provider2<ProfileLanguageProvider> languageProvider;
-    public final Provider2<AdobeAnalyticsTracker> adobeAnalyticsProvider;
-    public final Provider2<ConsentManager> consentManagerProvider;
-    public final Provider2<Object> brandedConsentWorkerFactory;
+    public final Provider<PrepareResourcesRepository> syncProvider;
+    public final Provider<ApiService> apiServiceProvider;
+    public final Provider<ConsentStore> consentStoreProvider;
+    public final Provider<Object> commonConsentWorkerFactory;
+    public final Provider<Fetcher> retrofitApiProvider;
+    public final Provider<PdfRepository> pdfRepositoryProvider;
+    public final Provider<Object> pdfCacheWorkerFactory;
+    public final Provider<FirebaseAnalyticsTracker> firebaseAnalyticsProvider;
+    public final Provider<AdjustAnalyticsTracker> adjustAnalyticsProvider;
+    public final Provider<CommonAnalytics> analyticsTrackersProvider;
+    public final Provider<ProfileLanguageProvider> languageProvider;
+    public final Provider<AdobeAnalyticsTracker> adobeAnalyticsProvider;
+    public final Provider<ConsentManager> consentManagerProvider;
+    public final Provider<Object> brandedConsentWorkerFactory;
     public final ComponentProvider emptyTreesProvider;
-    public final Provider2<PdfCopier> pdfCopyProvider;
+    public final Provider<PdfCopier> pdfCopyProvider;
     public final ComponentProvider fileAdapterProvider;
     public final ComponentProvider workSchedulerProvider;
-    public final Provider2<EncryptedSessionStore> historyProvider;
-    public final Provider2<TokenStore> tokenStoreProvider;
-    public final Provider2<EncryptionHolder> repositoryProvider;
-    public final Provider2<StaffMetadataStore> documentProvider;
-    public final Provider2<EncryptionManager> encryptionManagerProvider;
-    public final Provider2<ChatUiHandler> uploadProvider;
-    public final Provider2<EncryptionHandler> encryptionHandlerProvider;
-    public final Provider2<NetworkStatusMonitor> networkStatusProvider;
-    public final Provider2<ConnectivityMonitor> connectivityProvider;
-    public final Provider2<MainScreenEffects> sharedStateProvider;
-    public final Provider2<ShareProvider> shareProvider;
-    public final Provider2<CacheStore> cacheProvider;
-    public final Provider2<BannerManager> lifecycleProvider;
-    public final Provider2<WorkerInput> workerInputProvider;
-    public final Provider2<PlatformAuthApi> platformAuthApiProvider;
-    public final Provider2<UserHolder> userProvider;
-    public final Provider2<PlatformApi> platformApiProvider;
-    public final Provider2<FixedGpRepository> pdfApiProvider;
-    public final Provider2<VersionApi> loginApiProvider;
-    public final Provider2<ItsmeLoginApi> consentApiProvider;
-    public final Provider2<AnalyticsApi> analyticsApiProvider;
+    public final Provider<EncryptedSessionStore> historyProvider;
+    public final Provider<TokenStore> tokenStoreProvider;
+    public final Provider<EncryptionHolder> repositoryProvider;
+    public final Provider<StaffMetadataStore> documentProvider;
+    public final Provider<EncryptionManager> encryptionManagerProvider;
+    public final Provider<ChatUiHandler> uploadProvider;
+    public final Provider<EncryptionHandler> encryptionHandlerProvider;
+    public final Provider<NetworkStatusMonitor> networkStatusProvider;
+    public final Provider<ConnectivityMonitor> connectivityProvider;
+    public final Provider<MainScreenEffects> sharedStateProvider;
+    public final Provider<ShareProvider> shareProvider;
+    public final Provider<CacheStore> cacheProvider;
+    public final Provider<BannerManager> lifecycleProvider;
+    public final Provider<WorkerInput> workerInputProvider;
+    public final Provider<PlatformAuthApi> platformAuthApiProvider;
+    public final Provider<UserHolder> userProvider;
+    public final Provider<PlatformApi> platformApiProvider;
+    public final Provider<FixedGpRepository> pdfApiProvider;
+    public final Provider<VersionApi> loginApiProvider;
+    public final Provider<ItsmeLoginApi> consentApiProvider;
+    public final Provider<AnalyticsApi> analyticsApiProvider;
 
     public AppComponent(AnalyticsModule analyticsModule, ContextModule contextModule, CoreModule coreModule,
             DataModule dataModule, PlatformClientModule platformClientModule, CrashModule crashModule,
@@ -148,17 +151,17 @@ public final class AppComponent extends BaseListenerHolder {
         this.syncProvider = StringBuilders.create(this, 17);
         this.apiServiceProvider = StringBuilders.create(this, 22);
         this.consentStoreProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 21));
-        this.commonConsentWorkerFactory = Providers.singleton(new ComponentProvider<>(this, 20));
+        this.commonConsentWorkerFactory = SingleCheck.provider(new ComponentProvider<>(this, 20));
         this.retrofitApiProvider = StringBuilders.create(this, 24);
         this.pdfRepositoryProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 25));
-        this.pdfCacheWorkerFactory = Providers.singleton(new ComponentProvider<>(this, 23));
+        this.pdfCacheWorkerFactory = SingleCheck.provider(new ComponentProvider<>(this, 23));
         this.firebaseAnalyticsProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 28));
         this.adjustAnalyticsProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 29));
         this.analyticsTrackersProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 32));
         this.languageProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 31));
         this.adobeAnalyticsProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 30));
         this.consentManagerProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 27));
-        this.brandedConsentWorkerFactory = Providers.singleton(new ComponentProvider<>(this, 26));
+        this.brandedConsentWorkerFactory = SingleCheck.provider(new ComponentProvider<>(this, 26));
         this.emptyTreesProvider = new ComponentProvider<>(this, 33);
         // The initializer binding is registered late because other bindings depend on it
         ApplicationRegistry.setDelegate(this.applicationRegistry, ScopedProvider.wrapProvider(new ComponentProvider<>(this, 0)));
@@ -351,7 +354,7 @@ public final class AppComponent extends BaseListenerHolder {
     }
 
     /** Creates the binding with the given index on demand. */
-    public static final class ComponentProvider<T> implements Provider2<T> {
+    public static final class ComponentProvider<T> implements Provider<T> {
         public final AppComponent owner;
         public final int index;
 
@@ -394,11 +397,11 @@ public final class AppComponent extends BaseListenerHolder {
                     // constructor still sees them unset.
                     appInitializer.applicationInitialiser = ScopedProvider.unwrap(owner.cookieHolderProvider);
                     appInitializer.sessionProvider = ScopedProvider.unwrap(owner.syncProvider);
-                    final Provider2 commonFactory = (Provider2) (entries[1] = owner.commonConsentWorkerFactory);
+                    final Provider commonFactory = (Provider) (entries[1] = owner.commonConsentWorkerFactory);
                     entries[2] = "se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker";
-                    final Provider2 pdfFactory = (Provider2) (entries[3] = owner.pdfCacheWorkerFactory);
+                    final Provider pdfFactory = (Provider) (entries[3] = owner.pdfCacheWorkerFactory);
                     entries[4] = "se.elnefen.consents.ProximusConsentStoreWorker";
-                    final Provider2 brandedFactory = (Provider2) (entries[5] = owner.brandedConsentWorkerFactory);
+                    final Provider brandedFactory = (Provider) (entries[5] = owner.brandedConsentWorkerFactory);
                     // This registers the same three name/factory pairs that go into the map below.
                     // Keep the two lists in step.
                     WorkerRegistry.register("se.elnefen.consents.CommonConsentStoreWorker", commonFactory);

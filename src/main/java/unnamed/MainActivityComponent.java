@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Optional;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+
 import se.elnefen.main.MainActivity;
 import se.elnefen.main.ProximusMainActivity;
 
 /**
- * Activity-scoped component. Each holder wraps a ScopedProvider in CachedProviders.cached,
+ * Activity-scoped component. Each holder wraps a ScopedProvider in DoubleCheck.provider,
  * selected by index 0-9.
  */
 public final class MainActivityComponent extends AbstractCallbacks {
@@ -14,10 +17,10 @@ public final class MainActivityComponent extends AbstractCallbacks {
     public final AppComponent appComponent;
     public final ActivityModule activityModule;
     public final ScopeHandle applicationScope;
-    public final DelegatingProvider navigationCodeHolder;
+    public final DelegateFactory navigationCodeHolder;
     public final ValueProvider<se.elnefen.main.MainInfo> mainActivityHolder;
     public final ValueProvider<MainInfoManager> mainInfoHolder;
-    public final DelegatingProvider navigationConfigHolder;
+    public final DelegateFactory navigationConfigHolder;
     public final ValueProvider<FragmentRouter> fragmentHolder;
     public final ValueProvider<UserSession> userHolder;
     public final ValueProvider<ServiceRegistry> serviceHolder;
@@ -56,7 +59,7 @@ public final class MainActivityComponent extends AbstractCallbacks {
                 case 1:
                     // The lazy wrapper lets MainInfo refer to index 0, which itself needs
                     // MainInfo, without a construction cycle.
-                    return (T) new se.elnefen.main.MainInfo(ok.applicationScope, CachedProviders.lazy(ok.navigationCodeHolder));
+                    return (T) new se.elnefen.main.MainInfo(ok.applicationScope, DoubleCheck.lazy(ok.navigationCodeHolder));
                 case 2:
                     return (T) new MainInfoManager(ok.applicationScope, tk.eventTrackerProvider.get(), tk.hostConfigProvider.get());
                 case 3:
@@ -67,7 +70,7 @@ public final class MainActivityComponent extends AbstractCallbacks {
                 case 4:
                     // The lazy navigationConfigHolder breaks the cycle with index 3, which needs
                     // this router.
-                    return (T) new FragmentRouter(ok.applicationScope, AppComponent.routeTable(tk), CachedProviders.lazy(ok.navigationConfigHolder), tk.viewStateStoreProvider.get(), DispatcherModule.provideDispatcher());
+                    return (T) new FragmentRouter(ok.applicationScope, AppComponent.routeTable(tk), DoubleCheck.lazy(ok.navigationConfigHolder), tk.viewStateStoreProvider.get(), DispatcherModule.provideDispatcher());
                 case 5:
                     return (T) new MainViewModel(ok.userHolder.get(), tk.appSettingsProvider.get(), ok.serviceHolder.get(), DispatcherModule.provideDispatcher());
                 case 6:
@@ -94,24 +97,24 @@ public final class MainActivityComponent extends AbstractCallbacks {
         this.applicationScope = applicationScope;
         // Delegating providers are created empty so holders can capture them before their delegate
         // exists.
-        DelegatingProvider navigationCode = new DelegatingProvider<>();
+        DelegateFactory navigationCode = new DelegateFactory<>();
         this.navigationCodeHolder = navigationCode;
-        this.mainActivityHolder = CachedProviders.cached(new ScopedProvider<>(appComponent, this, 1));
+        this.mainActivityHolder = DoubleCheck.provider(new ScopedProvider<>(appComponent, this, 1));
         // The delegate is set only after mainActivityHolder is assigned, because index 0 reads it.
-        DelegatingProvider.setDelegate(navigationCode, CachedProviders.cached(new ScopedProvider<>(appComponent, this, 0)));
-        this.mainInfoHolder = CachedProviders.cached(new ScopedProvider<>(appComponent, this, 2));
-        DelegatingProvider navigationConfig = new DelegatingProvider<>();
+        DelegateFactory.setDelegate(navigationCode, DoubleCheck.provider(new ScopedProvider<>(appComponent, this, 0)));
+        this.mainInfoHolder = DoubleCheck.provider(new ScopedProvider<>(appComponent, this, 2));
+        DelegateFactory navigationConfig = new DelegateFactory<>();
         this.navigationConfigHolder = navigationConfig;
-        this.fragmentHolder = CachedProviders.cached(new ScopedProvider<>(appComponent, this, 4));
+        this.fragmentHolder = DoubleCheck.provider(new ScopedProvider<>(appComponent, this, 4));
         // The delegate is set only after fragmentHolder is assigned, because index 3 reads it.
-        DelegatingProvider.setDelegate(navigationConfig, CachedProviders.cached(new ScopedProvider<>(appComponent, this, 3)));
+        DelegateFactory.setDelegate(navigationConfig, DoubleCheck.provider(new ScopedProvider<>(appComponent, this, 3)));
         // Providers read sibling holders only inside get(), so every field is assigned before any
         // instance is built.
-        this.userHolder = CachedProviders.cached(new ScopedProvider<>(appComponent, this, 6));
-        this.serviceHolder = CachedProviders.cached(new ScopedProvider<>(appComponent, this, 7));
-        this.viewModelHolder = CachedProviders.cached(new ScopedProvider<>(appComponent, this, 5));
-        this.chatHolder = CachedProviders.cached(new ScopedProvider<>(appComponent, this, 8));
-        this.prescriptionHolder = CachedProviders.cached(new ScopedProvider<>(appComponent, this, 9));
+        this.userHolder = DoubleCheck.provider(new ScopedProvider<>(appComponent, this, 6));
+        this.serviceHolder = DoubleCheck.provider(new ScopedProvider<>(appComponent, this, 7));
+        this.viewModelHolder = DoubleCheck.provider(new ScopedProvider<>(appComponent, this, 5));
+        this.chatHolder = DoubleCheck.provider(new ScopedProvider<>(appComponent, this, 8));
+        this.prescriptionHolder = DoubleCheck.provider(new ScopedProvider<>(appComponent, this, 9));
     }
 
     @Override
