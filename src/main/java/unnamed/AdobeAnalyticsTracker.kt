@@ -14,7 +14,7 @@ import java.util.HashMap
  */
 class AdobeAnalyticsTracker(
     private val languageProvider: ProfileLanguageProvider,
-    private val carealot: LazyProvider<CareSession>,
+    private val carealot: dagger.Lazy<CareSession>,
     private val dispatcher: TN
 ) : BaseTracker(), Tracker {
 
@@ -355,7 +355,7 @@ class AdobeAnalyticsTracker(
      * result is null only when the category list itself is null.
      */
     private suspend fun resolveChatName(
-        carealot: LazyProvider<CareSession>,
+        carealot: dagger.Lazy<CareSession>,
         id: Int,
         m: HashMap<String, String>
     ): String? {

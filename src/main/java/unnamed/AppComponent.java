@@ -372,13 +372,13 @@ public final class AppComponent extends BaseListenerHolder {
                 case 0: {
                     final AppComponent owner = this.owner;
                     final AppPreferences preferences = owner.preferencesProvider.get();
-                    final LazyProvider authRepository = ScopedProvider.unwrap(owner.authProvider);
+                    final dagger.Lazy authRepository = ScopedProvider.unwrap(owner.authProvider);
                     final DefaultCacheStore cacheStore = new DefaultCacheStore();
                     // Optional.of throws NullPointerException on null, so the log setup binding
                     // (9) must never yield null.
                     final Optional optional = Optional.of((LoggingSetup) owner.logTreesProvider.get());
                     final ImageLoaderHolder imageLoader = owner.imageLoaderProvider.get();
-                    final LazyProvider trees = ScopedProvider.unwrap(owner.treesSetProvider);
+                    final dagger.Lazy trees = ScopedProvider.unwrap(owner.treesSetProvider);
                     final ApplicationScope scope = ScopeFactory.create();
                     final CoroutineDispatcher dispatcher = IoDispatchers.IO;
                     Preconditions.checkNotNull(dispatcher);
@@ -426,8 +426,8 @@ public final class AppComponent extends BaseListenerHolder {
                     final ContextStore contextStore = AppComponent.createContextStore(component);
                     // WebStorage and CookieManager are passed as handles rather than as the
                     // platform instances.
-                    final LazyProvider webStorage = ScopedProvider.unwrap(component.webStorageProvider);
-                    final LazyProvider cookieManager = ScopedProvider.unwrap(component.cookieManagerProvider);
+                    final dagger.Lazy webStorage = ScopedProvider.unwrap(component.webStorageProvider);
+                    final dagger.Lazy cookieManager = ScopedProvider.unwrap(component.cookieManagerProvider);
                     final StorageManager storageManager = component.storageProvider.get();
                     return (T) new AuthRepository(httpFactory, careSession, consentStore, contextStore, webStorage, cookieManager, storageManager);
                 }
@@ -714,18 +714,18 @@ public final class AppComponent extends BaseListenerHolder {
                     final ProfileLanguageProvider language = this.owner.languageProvider.get();
                     // The session stays a handle here, so the Adobe tracker does not force the
                     // session to be built.
-                    final LazyProvider careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
+                    final dagger.Lazy careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
                     final CoroutineDispatcher dispatcher = IoDispatchers.IO;
                     Preconditions.checkNotNull(dispatcher);
                     return (T) new AdobeAnalyticsTracker(language, careSession, dispatcher);
                 }
                 case 31: {
-                    final LazyProvider careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
+                    final dagger.Lazy careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
                     final Json json = this.owner.jsonProvider.get();
                     // This stays lazy on purpose. The trackers set (32) needs the Adobe tracker
                     // (30), and binding 30 takes this language provider through get(). Resolving
                     // the trackers here with get() would recurse back into this binding.
-                    final LazyProvider analyticsTrackers = ScopedProvider.unwrap(this.owner.analyticsTrackersProvider);
+                    final dagger.Lazy analyticsTrackers = ScopedProvider.unwrap(this.owner.analyticsTrackersProvider);
                     final Context context = this.owner.contextHolder.context;
                     Preconditions.checkNotNull(context);
                     return (T) new ProfileLanguageProvider(careSession, json, analyticsTrackers, context);
@@ -770,9 +770,9 @@ public final class AppComponent extends BaseListenerHolder {
                     final JsonStorage jsonStorage = AppComponent.createJsonStorage(this.owner);
                     final EncryptedSessionStore sessionStore = this.owner.historyProvider.get();
                     // The session is passed as a handle, as it is in bindings 30, 31, 41 and 43.
-                    final LazyProvider careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
-                    final LazyProvider authRepository = ScopedProvider.unwrap(this.owner.authProvider);
-                    final LazyProvider encryptionHolder = ScopedProvider.unwrap(this.owner.repositoryProvider);
+                    final dagger.Lazy careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
+                    final dagger.Lazy authRepository = ScopedProvider.unwrap(this.owner.authProvider);
+                    final dagger.Lazy encryptionHolder = ScopedProvider.unwrap(this.owner.repositoryProvider);
                     final StaffMetadataStore metadataStore = this.owner.documentProvider.get();
                     final PdfRepository pdfRepository = this.owner.pdfRepositoryProvider.get();
                     final Json json = this.owner.jsonProvider.get();
@@ -803,7 +803,7 @@ public final class AppComponent extends BaseListenerHolder {
                 }
                 case 41: {
                     final Json json = this.owner.jsonProvider.get();
-                    final LazyProvider careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
+                    final dagger.Lazy careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
                     final JsonStorage jsonStorage = AppComponent.createJsonStorage(this.owner);
                     return (T) new StaffMetadataStore(json, careSession, jsonStorage);
                 }
@@ -818,7 +818,7 @@ public final class AppComponent extends BaseListenerHolder {
                     final Context context = this.owner.contextHolder.context;
                     Preconditions.checkNotNull(context);
                     final EncryptionManager encryptionManager = this.owner.encryptionManagerProvider.get();
-                    final LazyProvider careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
+                    final dagger.Lazy careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
                     final MainDispatcher mainDispatcher = IoDispatchers.main;
                     Preconditions.checkNotNull(mainDispatcher);
                     final StaffMetadataStore metadataStore = this.owner.documentProvider.get();

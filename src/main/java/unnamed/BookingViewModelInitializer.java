@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Builds MedicineBookingViewModel from the user repository, recent medicines, theme store and
  * strings resolved in the scope.
@@ -13,7 +15,7 @@ public final class BookingViewModelInitializer extends FunctionBase implements F
         Object userRepositoryRef = scope.get(ParametersFactory.checkedKotlinClass(scope, "$this$viewModel", (DefinitionParameters) parameters, "it", UserRepository.class), null, null);
         Object recentMedicinesStoreRef = scope.get(ReflectionFactoryHolder.kotlinClass(RecentMedicinesStore.class), null, null);
         Object themeStoreRef = scope.get(ReflectionFactoryHolder.kotlinClass(ThemeStore.class), null, null);
-        StringProvider strings = (StringProvider) scope.get(ReflectionFactoryHolder.kotlinClass(StringProvider.class), null, null);
+        SavedStateHandle strings = (SavedStateHandle) scope.get(ReflectionFactoryHolder.kotlinClass(SavedStateHandle.class), null, null);
         ThemeStore themeStore = (ThemeStore) themeStoreRef;
         RecentMedicinesStore recentMedicinesStore = (RecentMedicinesStore) recentMedicinesStoreRef;
         UserRepository userRepository = (UserRepository) userRepositoryRef;

@@ -44,7 +44,7 @@ public final class CallRouteScreen {
         // The navigator is fetched again only on first composition or when the activity changes;
         // otherwise the remembered one is reused.
         if (activityChanged || remembered == Composer.Companion.EMPTY) {
-            Navigator injected = ((NavigatorEntryPoint) EntryPoints.get(NavigatorEntryPoint.class, activity)).getNavigator();
+            Navigator injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
             remembered = injected;
             // A null navigator from the entry point aborts composition.
             if (remembered == null) {

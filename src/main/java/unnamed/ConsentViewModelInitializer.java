@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Builds ConsentViewModel from the service, router, cache manager and strings in the scope.
  */
@@ -12,7 +14,7 @@ public final class ConsentViewModelInitializer extends FunctionBase implements F
         Object carealotServiceRef = scope.get(ParametersFactory.checkedKotlinClass(scope, "$this$viewModel", (DefinitionParameters) parameters, "it", CarealotServiceImpl.class), null, null);
         Object routerRef = scope.get(ReflectionFactoryHolder.kotlinClass(Router.class), null, null);
         Object cacheManagerRef = scope.get(ReflectionFactoryHolder.kotlinClass(CacheManager.class), null, null);
-        StringProvider strings = (StringProvider) scope.get(ReflectionFactoryHolder.kotlinClass(StringProvider.class), null, null);
+        SavedStateHandle strings = (SavedStateHandle) scope.get(ReflectionFactoryHolder.kotlinClass(SavedStateHandle.class), null, null);
         CacheManager cacheManager = (CacheManager) cacheManagerRef;
         Router router = (Router) routerRef;
         CarealotServiceImpl carealotService = (CarealotServiceImpl) carealotServiceRef;

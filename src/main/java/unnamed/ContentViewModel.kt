@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.coroutines.channels.Channel
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class ContentViewModel(savedStateHandle: StringProvider) : BaseViewModel() {
+class ContentViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
 
     /**
      * A missing asset or title becomes an empty string. A missing href map becomes an empty

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import android.content.Context;
 
 import java.util.Optional;
@@ -13,7 +14,7 @@ import se.elnefen.main.AppVersionChecker;
  */
 public final class DependencyModule extends BaseModule {
    public final AppComponent container;
-   public final StringProvider stringProvider;
+   public final SavedStateHandle stringProvider;
    public final Provider m2Provider;
    public final Provider seProvider;
    public final Provider zoProvider;
@@ -119,7 +120,7 @@ public final class DependencyModule extends BaseModule {
     * Every provider gets this module and the same container. So module.container inside get() is
     * the same object as the provider's own container field.
     */
-   public DependencyModule(AppComponent container, DependencyConfig dependencyConfig, StringProvider stringProvider) {
+   public DependencyModule(AppComponent container, DependencyConfig dependencyConfig, SavedStateHandle stringProvider) {
       this.container = container;
       this.stringProvider = stringProvider;
       // Each index must match a case in Provider.get() and the key put for this field in

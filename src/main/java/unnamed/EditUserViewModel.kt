@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,7 +18,7 @@ class EditUserViewModel(
     private val carealot: CareSession,
     private val commonConfig: AppInitializer,
     private val commonAnalytics: CommonAnalytics,
-    savedStateHandle: StringProvider,
+    savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
     data class State(
         val userName: String,

@@ -74,7 +74,7 @@ public final class HostScreen {
                 boolean activityChanged = restartComposer.changed(activity);
                 Object remembered = restartComposer.rememberedValue();
                 if (activityChanged || remembered == Composer.Companion.EMPTY) {
-                    Navigator injected = ((NavigatorEntryPoint) EntryPoints.fromActivity(NavigatorEntryPoint.class, activity)).navigator();
+                    Navigator injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
                     remembered = injected;
                     if (remembered == null) {
                         throw new IllegalStateException(StringConcat.join("Type of injected navigator ", injected, " is not ", ReflectionFactoryHolder.classOf(Navigator.class)));

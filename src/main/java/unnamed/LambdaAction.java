@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import android.content.Context;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public final class LambdaAction implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                StringProvider savedStateHandle = (StringProvider) this.captured;
+                SavedStateHandle savedStateHandle = (SavedStateHandle) this.captured;
                 Intrinsics.checkNotNullParameter(savedStateHandle, "$savedStateHandle");
                 // parent_id must be present and numeric. A missing value fails the null check and
                 // a non-number fails the cast.

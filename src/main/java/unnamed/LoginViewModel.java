@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Login screen model. Prefilled fields come from the saved state, and one-off effects go through a
  * channel.
@@ -10,7 +12,7 @@ public final class LoginViewModel extends BaseViewModel {
     public final EventFlow events;
     public final FlowDelegate uiState;
 
-    public LoginViewModel(StringProvider savedStateHandle) {
+    public LoginViewModel(SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Either key may be missing. A missing value becomes an empty string below, so UiState

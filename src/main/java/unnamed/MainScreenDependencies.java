@@ -8,11 +8,11 @@ import se.elnefen.navigation.AppNavigator;
 public final class MainScreenDependencies {
     public final HostActivity activity;
     public final PdfFileRepository viewModelStore;
-    public final LazyProvider<AppNavigator> navigator;
+    public final dagger.Lazy<AppNavigator> navigator;
     public final MainScreenEffects mainScreenDelegate;
     public final ApplicationScope extra;
 
-    public MainScreenDependencies(HostActivity activity, PdfFileRepository viewModelStore, LazyProvider navigator, MainScreenEffects mainScreenDelegate, ApplicationScope extra) {
+    public MainScreenDependencies(HostActivity activity, PdfFileRepository viewModelStore, dagger.Lazy navigator, MainScreenEffects mainScreenDelegate, ApplicationScope extra) {
         // Only activity, navigator and mainScreenDelegate are null-checked. viewModelStore and
         // extra may be null.
         Intrinsics.checkNotNullParameter(activity, "activity");

@@ -58,7 +58,7 @@ public final class NavigationHostKt {
                 boolean changed = composerImpl.changedInstance(activity);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == UiComposer.Companion.EMPTY) {
-                    Navigator injected = ((NavigatorProvider) EntryPointAccess.get(NavigatorProvider.class, activity)).getNavigator();
+                    Navigator injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
                     remembered = injected;
                     // An injected null navigator fails here rather than later at use.
                     if (remembered == null) {

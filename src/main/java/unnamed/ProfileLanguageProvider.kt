@@ -15,9 +15,9 @@ import kotlinx.serialization.json.jsonObject
 import se.elnefen.profile.ProximusProfileMetadata
 
 class ProfileLanguageProvider(
-  private val carealot: LazyProvider<CareSession>,
+  private val carealot: dagger.Lazy<CareSession>,
   private val json: Json,
-  private val commonAnalytics: LazyProvider<CommonAnalytics>,
+  private val commonAnalytics: dagger.Lazy<CommonAnalytics>,
   private val context: Context,
 ) : LanguageProvider {
   object AppLocaleCheck {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Builds BookingViewModel from seven dependencies resolved in the scope.
  */
@@ -15,7 +17,7 @@ public final class ScheduleViewModelInitializer extends FunctionBase implements 
         Object carealotServiceRef = scope.get(ReflectionFactoryHolder.kotlinClass(CarealotServiceImpl.class), null, null);
         Object userRepositoryRef = scope.get(ReflectionFactoryHolder.kotlinClass(UserRepository.class), null, null);
         Object cacheManagerRef = scope.get(ReflectionFactoryHolder.kotlinClass(CacheManager.class), null, null);
-        StringProvider strings = (StringProvider) scope.get(ReflectionFactoryHolder.kotlinClass(StringProvider.class), null, null);
+        SavedStateHandle strings = (SavedStateHandle) scope.get(ReflectionFactoryHolder.kotlinClass(SavedStateHandle.class), null, null);
         CacheManager cacheManager = (CacheManager) cacheManagerRef;
         UserRepository userRepository = (UserRepository) userRepositoryRef;
         CarealotServiceImpl carealotService = (CarealotServiceImpl) carealotServiceRef;

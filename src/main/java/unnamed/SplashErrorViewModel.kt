@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 class SplashErrorViewModel(
     private val carealot: CareSession,
     private val commonAnalytics: CommonAnalytics,
-    savedStateHandle: StringProvider
+    savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
     private val actions =

@@ -14,7 +14,7 @@ import se.elnefen.e2ee.data.EncryptionMetadata
  */
 class StaffMetadataStore(
     val json: Json,
-    val carealotProvider: LazyProvider<CareSession>,
+    val carealotProvider: dagger.Lazy<CareSession>,
     val storage: EncryptedPrefs,
 ) {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Builds a ChatViewModel. arg1 supplies every dependency and arg2 carries the parameters passed
  * in.
@@ -35,7 +37,7 @@ public final class ViewModelFactory2 implements u90 {
         ResourceProvider resourceProvider = (ResourceProvider) viewModel.Code(tZ0.Code(ResourceProvider.class), null, null);
         EncryptionHelper encryptionHelper = (EncryptionHelper) viewModel.Code(tZ0.Code(EncryptionHelper.class), null, null);
         SettingsRepository settingsRepository = (SettingsRepository) viewModel.Code(tZ0.Code(SettingsRepository.class), null, null);
-        StringProvider stringProvider = (StringProvider) viewModel.Code(tZ0.Code(StringProvider.class), null, null);
+        SavedStateHandle stringProvider = (SavedStateHandle) viewModel.Code(tZ0.Code(SavedStateHandle.class), null, null);
         // Arguments follow the ChatViewModel constructor order, not the order of resolution.
         // chatRepository2, resolved first, goes in 21st position between featureFlags and
         // videoSessionService. Each call looks everything up again and returns a new view model.

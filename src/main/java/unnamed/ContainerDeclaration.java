@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The container's start declaration: the application context, then every module of the program.
+ */
+public final class ContainerDeclaration {
+    public final int variant;
+    public final Context context;
+
+    public ContainerDeclaration(int variant, Context context) {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    public final void invoke(ContainerApplication application) {
+        // The context comes first: definitions read it through androidContext().
+        application.androidContext(context);
+        DiModule appModule = new DiModule(false);
+        new AppDependencyModule().F(appModule);
+        List<Zz0> modules = new ArrayList<>(DefaultProviders.modules);
+        modules.add(KoinModules.MODULE);
+        modules.add(ServiceModule.module);
+        modules.add(appModule);
+        application.modules(modules);
+    }
+}
