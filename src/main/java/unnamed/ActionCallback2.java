@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * One callback type for several targets: tag picks the branch and how target is cast, so a
  * mismatched pair throws ClassCastException.
@@ -33,7 +35,7 @@ public final class ActionCallback2 implements Function0 {
          }
          case 2: {
             HostFragment.Companion config = HostFragment.Companion;
-            OwnerProvider fragment = (HostFragment)captured;
+            Fragment fragment = (HostFragment)captured;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // This branch returns the resolved color instead of Unit.
             result = AttrResolver.resolveColor(fragment.requireContext(), 2130903992, 2131034948);

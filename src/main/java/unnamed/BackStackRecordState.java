@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -52,7 +53,7 @@ public final class BackStackRecordState implements Parcelable {
             Q80.Code op = record.Code.get(opIndex);
             int flagIndex = dataIndex + 1;
             opData[dataIndex] = op.Code;
-            OwnerProvider fragment = op.V_3;
+            Fragment fragment = op.V_3;
             // A missing fragment stores a null tag, so fragmentTags stays index-aligned with the
             // operations.
             fragmentTags.add(fragment != null ? fragment.d : null);

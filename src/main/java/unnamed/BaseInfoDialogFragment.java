@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import java.util.Arrays;
 
 import kotlin.LazyThreadSafetyMode;
 
-public abstract class BaseInfoDialogFragment extends OwnerProvider implements LinkedMessageDialog.Listener {
+public abstract class BaseInfoDialogFragment extends Fragment implements LinkedMessageDialog.Listener {
     public final Object viewModel;
     public final Object imageLoader;
 
@@ -64,7 +65,7 @@ public abstract class BaseInfoDialogFragment extends OwnerProvider implements Li
 
     public final void showInfoDialog(InfoDialogData data, int i) {
         Checks.checkParameterNotNull(data, "data");
-        OwnerProvider linkedMessageDialog = new LinkedMessageDialog();
+        Fragment linkedMessageDialog = new LinkedMessageDialog();
         PairValue[] pairArr = new PairValue[2];
         // The dialog reads its data and id back from these argument keys.
         pairArr[0] = new PairValue<>("dialogData", data);

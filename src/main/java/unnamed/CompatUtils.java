@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -206,7 +207,7 @@ public final class CompatUtils implements Hook, Listener, Initializer, Provider,
         return dependency;
     }
 
-    public static final void showInfoDialog(OwnerProvider owner, ErrorDialogData errorDialogData, int i) {
+    public static final void showInfoDialog(Fragment owner, ErrorDialogData errorDialogData, int i) {
         NullChecks.checkParamNotNull(owner, "<this>");
         NullChecks.checkParamNotNull(errorDialogData, "data");
         if (i == 0) {

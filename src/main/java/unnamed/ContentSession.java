@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Adds no behaviour; the owner and the string go straight to SessionBase.
  */
 public final class ContentSession extends SessionBase {
-    public ContentSession(OwnerProvider owner, String str) {
+    public ContentSession(Fragment owner, String str) {
         super(owner, str);
     }
 }

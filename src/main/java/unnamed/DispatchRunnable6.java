@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -33,7 +34,7 @@ public final class DispatchRunnable6 implements Function0 {
 				return new VideoSessionService(sessionServiceImpl.context);
 			case 3:
 				StyledFragment.Companion companion = StyledFragment.Companion;
-				OwnerProvider ownerProvider = (StyledFragment) obj;
+				Fragment ownerProvider = (StyledFragment) obj;
 				Intrinsics.checkNotNullParameter(ownerProvider, "this$0");
 				return ThemeColors.resolve(ownerProvider.requireContext(), 2130903960, 2131034914);
 			case 4:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.util.Log;
 
 public final class IntentSenderResultHandler implements ResultListener {
@@ -22,7 +23,7 @@ public final class IntentSenderResultHandler implements ResultListener {
             return;
         }
         String str = pollFirst.who;
-        OwnerProvider findFragmentByWho = owners.fragmentStore.findFragmentByWho(str);
+        Fragment findFragmentByWho = owners.fragmentStore.findFragmentByWho(str);
         // The target fragment may no longer exist. In that case the result is dropped with a
         // warning.
         if (findFragmentByWho == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +28,7 @@ public final class MultiFunction2 extends FunctionBase implements Function1 {
      * Kind 0, with the payload as the owner whose layout inflater is reused. The owner may be
      * null.
      */
-    public MultiFunction2(OwnerProvider ownerProvider) {
+    public MultiFunction2(Fragment ownerProvider) {
         this.kind = 0;
         BindingInflater bindingInflater = BindingInflater.INSTANCE;
         this.payload = ownerProvider;
@@ -40,7 +41,7 @@ public final class MultiFunction2 extends FunctionBase implements Function1 {
             switch (this.kind) {
                 case 0:
                     Context context = (Context) obj;
-                    OwnerProvider ownerProvider = (OwnerProvider) this.payload;
+                    Fragment ownerProvider = (Fragment) this.payload;
                     LayoutInflater inflater = null;
                     if (ownerProvider != null) {
                         // Caches the owner's inflater on first use. It falls back to the context's

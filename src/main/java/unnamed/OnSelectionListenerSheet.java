@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import com.google.android.material.datepicker.Z$I;
 
 import java.util.LinkedHashSet;
 
-public abstract class OnSelectionListenerSheet<S> extends OwnerProvider {
+public abstract class OnSelectionListenerSheet<S> extends Fragment {
     public final LinkedHashSet<SelectionChangeListener<S>> onSelectionChangedListeners = new LinkedHashSet<>();
 
     /**

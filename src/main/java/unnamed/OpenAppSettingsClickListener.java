@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,7 +16,7 @@ public final class OpenAppSettingsClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         AppSettingsPromptFragment.Companion companion = AppSettingsPromptFragment.Companion;
-        OwnerProvider owner = this.fragment;
+        Fragment owner = this.fragment;
         Intrinsics.C(owner, "this$0");
         Context context = owner.requireContext();
         // Opens this app's details page in system settings. Flag 268435456 is

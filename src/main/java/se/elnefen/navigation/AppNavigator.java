@@ -36,7 +36,7 @@ import unnamed.NavigationLocking;
 import unnamed.NavigationUtils;
 import unnamed.OnboardingLoginFragment;
 import unnamed.OpenPdfContinuation;
-import unnamed.OwnerProvider;
+import androidx.fragment.app.Fragment;
 import unnamed.PairValue;
 import unnamed.PdfViewerFragment;
 import unnamed.PlaceholderStyle;
@@ -76,14 +76,14 @@ public final class AppNavigator extends BaseNavigator {
     }
 
     @Override
-    public final OwnerProvider getInitialFragment() {
+    public final Fragment getInitialFragment() {
         // Without accepted terms the user always lands on TermsConsentFragment. Once accepted, the
         // consent first screen opens with false.
         return this.consentManager.isTermsAccepted() ? ConsentFirstScreenFragment.Companion.newInstance(false) : new TermsConsentFragment();
     }
 
     @Override
-    public final void navigateToFragment(OwnerProvider fragment, String tag, boolean clearBackStack, boolean addToBackStack) {
+    public final void navigateToFragment(Fragment fragment, String tag, boolean clearBackStack, boolean addToBackStack) {
         ClientDestination destination;
         // The tag, or the class name as a fallback, is used only for this log line. The original
         // tag, which may be null, is what gets passed on.
@@ -185,7 +185,7 @@ public final class AppNavigator extends BaseNavigator {
         EditProfileType type = editProfileResult.type;
         switch (type) {
             case MAIN: {
-                OwnerProvider fragment = new EditUserFragment();
+                Fragment fragment = new EditUserFragment();
                 fragment.setArguments(BundleBuilder.bundleOf(Arrays.copyOf(new PairValue[]{new PairValue("editUserKey", editProfileResult)}, 1)));
                 BaseNavigator.navigateToFragmentWithDefaults(this, fragment, null, false, false, 14);
                 break;
@@ -207,7 +207,7 @@ public final class AppNavigator extends BaseNavigator {
         // Pops the current entry inclusively, so the home screen takes its place instead of
         // stacking above it.
         getNavHostController().popBackStack(getNavHostController().currentEntry().destinationId, true);
-        OwnerProvider mainFragment = new CategoryFragment();
+        Fragment mainFragment = new CategoryFragment();
         mainFragment.setArguments(BundleBuilder.bundleOf(Arrays.copyOf(new PairValue[]{new PairValue("category", null)}, 1)));
         // The "home_screen" tag must match the back-stack check above, or each call would push
         // another home screen.
@@ -220,7 +220,7 @@ public final class AppNavigator extends BaseNavigator {
         getNavHostController().popBackStack(getNavHostController().currentEntry().destinationId, true);
         PairValue[] pairs = new PairValue[4];
         PlaceholderStyle splashConfig = CommonUtils.placeholderStyle;
-        OwnerProvider fragment = new ErrorFragment();
+        Fragment fragment = new ErrorFragment();
         pairs[0] = new PairValue<>("ARG_ERROR_MSG", errorMsg);
         pairs[1] = new PairValue<>("ARG_CAN_BE_RETRIED_BOOLEAN", canBeRetried);
         pairs[2] = new PairValue<>("ARG_FORCE_HIDE_LOGOUT_BOOLEAN", forceHideLogout);
@@ -235,7 +235,7 @@ public final class AppNavigator extends BaseNavigator {
         getNavHostController().popBackStack(getNavHostController().currentEntry().destinationId, true);
         PairValue[] pairs = new PairValue[2];
         PlaceholderStyle splashConfig = CommonUtils.placeholderStyle;
-        OwnerProvider fragment = new MaintenanceFragment();
+        Fragment fragment = new MaintenanceFragment();
         pairs[0] = new PairValue<>("ARG_ERROR_MSG", errorMsg);
         pairs[1] = new PairValue<>("ARG_SPLASH_CONFIG", splashConfig);
         fragment.setArguments(BundleBuilder.bundleOf(Arrays.copyOf(pairs, 2)));
@@ -247,7 +247,7 @@ public final class AppNavigator extends BaseNavigator {
         // The screen event is tracked before navigation and is sent even if navigation does not
         // complete.
         this.commonAnalytics.track(new ScreenEvents.OpenWebView("did_open_webview"));
-        OwnerProvider fragment = new WebViewFragment();
+        Fragment fragment = new WebViewFragment();
         PairValue[] pairs = new PairValue[3];
         pairs[0] = new PairValue<>("webViewUrl", link);
         // The refresh button is always turned off for web views opened through this method.
@@ -258,7 +258,7 @@ public final class AppNavigator extends BaseNavigator {
     }
 
     public final void navigateToWelcome(boolean isFromSignup) {
-        OwnerProvider fragment = new ConsentsSettingsFragment();
+        Fragment fragment = new ConsentsSettingsFragment();
         PairValue[] pairs = new PairValue[1];
         pairs[0] = new PairValue<>("isFromSignup", isFromSignup);
         fragment.setArguments(BundleBuilder.bundleOf(Arrays.copyOf(pairs, 1)));
