@@ -5,8 +5,11 @@ import android.util.JsonReader;
 import java.io.IOException;
 import java.util.Objects;
 import java.util.Set;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
 
-public final class ParameterDeserializer implements JsonDecoding.ObjectReader, InstanceFactory {
+public final class ParameterDeserializer implements JsonDecoding.ObjectReader, ComponentFactory {
     /**
      * The launcher is prepared and then committed, in that order, before it is returned.
      */
@@ -42,8 +45,8 @@ public final class ParameterDeserializer implements JsonDecoding.ObjectReader, I
     }
 
     @Override
-    public Object create(DependencyContainer container) {
-        Set set = container.setOf(DependencyKey.of(VersionEntry.class));
+    public Object create(ComponentContainer container) {
+        Set set = container.setOf(Qualified.unqualified(VersionEntry.class));
         VersionRegistry registry = VersionRegistry.instance;
         // Lazy shared registry. The second read inside the lock stops two threads from each
         // creating one.

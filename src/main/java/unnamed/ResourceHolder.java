@@ -3,15 +3,16 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class ResourceHolder implements Closeable {
-    public DependencyProvider<Executor> executorProvider;
+    public Provider<Executor> executorProvider;
     public InstanceHolder instanceHolder;
-    public DependencyProvider provider;
+    public Provider provider;
     public BackendSource backendSource;
-    public DependencyProvider<String> stringProvider;
-    public DependencyProvider<StoreHandle> storeProvider;
-    public DependencyProvider<RuntimeHandle> runtimeProvider;
+    public Provider<String> stringProvider;
+    public Provider<StoreHandle> storeProvider;
+    public Provider<RuntimeHandle> runtimeProvider;
 
     /**
      * Only the store from storeProvider is closed. It must be a TransactionStore, or the cast

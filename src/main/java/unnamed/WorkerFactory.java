@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds a new nO on every get, asking each injected provider again each time.
  */
 public final class WorkerFactory implements H00 {
-  public final JT0<Executor> executorProvider;
+  public final Provider<Executor> executorProvider;
   public final D61 dataSourceProvider;
-  public final JT0<XY> transactionStoreProvider;
-  public final JT0<Rk1> rk1Provider;
-  public final JT0<xj> textLoaderProvider;
+  public final Provider<XY> transactionStoreProvider;
+  public final Provider<Rk1> rk1Provider;
+  public final Provider<xj> textLoaderProvider;
 
-  public WorkerFactory(JT0<Executor> executorProvider, JT0<xj> textLoaderProvider, D61 dataSourceProvider,
-      JT0<XY> transactionStoreProvider, JT0<Rk1> rk1Provider) {
+  public WorkerFactory(Provider<Executor> executorProvider, Provider<xj> textLoaderProvider, D61 dataSourceProvider,
+      Provider<XY> transactionStoreProvider, Provider<Rk1> rk1Provider) {
     super();
     this.executorProvider = executorProvider;
     this.textLoaderProvider = textLoaderProvider;
