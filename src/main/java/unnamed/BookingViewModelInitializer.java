@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds MedicineBookingViewModel from the user repository, recent medicines, theme store and
