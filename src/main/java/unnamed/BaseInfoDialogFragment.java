@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import java.util.Arrays;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
