@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The repositories, one singleton each under the root scope; each definition resolves its API,
- * stores and dispatchers from the container.
+ * The repositories, one singleton each under the root scope, and the source wrapper; each
+ * definition resolves its API, stores and dispatchers from the container.
  */
 public final class RepositoryModule {
     public static final DiModule module = new DiModule(false);
@@ -18,7 +18,8 @@ public final class RepositoryModule {
         single(PaymentRepository.class, new ProvidePaymentRepositoryDefinition(2));
         single(ProfileRepository.class, new ProvideProfileRepositoryDefinition(2));
         single(QueueRepository.class, new ProvideQueueRepositoryDefinition(2));
-        single(SourceWrapper.class, new ProvideSourceWrapperDefinition(2));
+        // A new wrapper on every lookup.
+        module.Code(new I00<>(new ql<>(T61.I, SourceWrapper.class, null, new ProvideSourceWrapperDefinition(2), Lm0.Factory)));
     }
 
     private static void single(Class<?> type, Object definition) {
