@@ -21,6 +21,10 @@ import se.elnefen.consents.ProximusConsentStoreWorker;
 import se.elnefen.features.pdf_viewer.file_provider.PdfFileProvider;
 import se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker;
 import se.elnefen.main.AppInitializer;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Lazy;
 import kotlin.collections.EmptySet;
 
@@ -381,8 +385,8 @@ public final class AppComponent extends BaseListenerHolder {
                     final Optional optional = Optional.of((LoggingSetup) owner.logTreesProvider.get());
                     final ImageLoaderHolder imageLoader = owner.imageLoaderProvider.get();
                     final dagger.Lazy trees = ScopedProvider.unwrap(owner.treesSetProvider);
-                    final ApplicationScope scope = ScopeFactory.create();
-                    final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                    final CoroutineContext scope = ScopeFactory.create();
+                    final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNull(dispatcher);
                     final Context context = owner.contextHolder.context;
                     Preconditions.checkNotNull(context);
@@ -594,7 +598,7 @@ public final class AppComponent extends BaseListenerHolder {
                     // This goes through the registry rather than a provider field, so it works
                     // with the registry's delegate rather than with a field assigned later.
                     final AppInitializer appInitializer = (AppInitializer) this.owner.applicationRegistry.get();
-                    final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                    final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNull(dispatcher);
                     final Json json = this.owner.jsonProvider.get();
                     return (T) new PrepareResourcesRepository(sessionService, appInitializer, dispatcher, json);
@@ -602,7 +606,7 @@ public final class AppComponent extends BaseListenerHolder {
                 case 18: {
                     final Context context = this.owner.contextHolder.context;
                     Preconditions.checkNotNull(context);
-                    final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                    final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNull(dispatcher);
                     final Json json = this.owner.jsonProvider.get();
                     return (T) new SessionService(context, dispatcher, json);
@@ -618,7 +622,7 @@ public final class AppComponent extends BaseListenerHolder {
                         public final ListenableWorker createWorker(final Context context, final WorkerParameters workerParameters) {
                             final AnalyticsConsentStore consentPrefs = owner.consentPrefsProvider.get();
                             final ConsentStore consentStore = owner.consentStoreProvider.get();
-                            final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                            final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                             Preconditions.checkNotNull(dispatcher);
                             return new CommonConsentStoreWorker(context, workerParameters, consentPrefs, consentStore, dispatcher);
                         }
@@ -672,7 +676,7 @@ public final class AppComponent extends BaseListenerHolder {
                             final AppComponent component = owner;
                             final AnalyticsConsentStore consentPrefs = component.consentPrefsProvider.get();
                             final ConsentStore consentStore = component.consentStoreProvider.get();
-                            final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                            final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                             Preconditions.checkNotNull(dispatcher);
                             final ConsentManager consentManager = component.consentManagerProvider.get();
                             return new ProximusConsentStoreWorker(context, workerParameters, careSession, consentPrefs, consentStore, dispatcher, consentManager);
@@ -717,7 +721,7 @@ public final class AppComponent extends BaseListenerHolder {
                     // The session stays a handle here, so the Adobe tracker does not force the
                     // session to be built.
                     final dagger.Lazy careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
-                    final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                    final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNull(dispatcher);
                     return (T) new AdobeAnalyticsTracker(language, careSession, dispatcher);
                 }
@@ -764,8 +768,8 @@ public final class AppComponent extends BaseListenerHolder {
                     // encryption holder stay handles; everything else is built now. ChatUiHandler
                     // (43) and EncryptionHandler (42) reach this binding through get(), so a get()
                     // on either of them from here would recurse.
-                    final ApplicationScope scope = ScopeFactory.create();
-                    final CoroutineDispatcher dispatcher = IoDispatchers.IO;
+                    final CoroutineContext scope = ScopeFactory.create();
+                    final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNull(dispatcher);
                     final Context context = this.owner.contextHolder.context;
                     Preconditions.checkNotNull(context);
@@ -821,7 +825,7 @@ public final class AppComponent extends BaseListenerHolder {
                     Preconditions.checkNotNull(context);
                     final EncryptionManager encryptionManager = this.owner.encryptionManagerProvider.get();
                     final dagger.Lazy careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
-                    final MainDispatcher mainDispatcher = IoDispatchers.main;
+                    final MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     Preconditions.checkNotNull(mainDispatcher);
                     final StaffMetadataStore metadataStore = this.owner.documentProvider.get();
                     final ProfileLanguageProvider language = this.owner.languageProvider.get();
@@ -838,7 +842,7 @@ public final class AppComponent extends BaseListenerHolder {
                     return (T) new ConnectivityMonitor(context);
                 }
                 case 46: {
-                    final ApplicationScope scope = ScopeFactory.create();
+                    final CoroutineContext scope = ScopeFactory.create();
                     return (T) new MainScreenEffects(scope);
                 }
                 case 47: {

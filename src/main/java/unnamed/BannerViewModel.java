@@ -3,6 +3,8 @@ package unnamed;
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.MapsKt;
 
 public final class BannerViewModel extends BaseViewModel {
     public final ProfileLanguageProvider navigator;
@@ -19,7 +21,7 @@ public final class BannerViewModel extends BaseViewModel {
         // A second now() call, so the end falls slightly more than one hour after the start.
         ZonedDateTime plusHours = ZonedDateTime.now().plusHours(1L);
         // Message text keyed by language code; only "en" is present.
-        Map map = SingleMapUtils.mapOf(new PairValue<>("en", "We are experiencing some issues (visit www.google.com)"));
+        Map map = MapsKt.mapOf(new PairValue<>("en", "We are experiencing some issues (visit www.google.com)"));
         Banner.Scheduled banner = new Banner.Scheduled(now, plusHours, map);
         banners = ComposeUtils.listOf(banner);
     }
@@ -33,7 +35,7 @@ public final class BannerViewModel extends BaseViewModel {
         MutableStateHolder state = Helpers.mutableStateOf(new UiState(0));
         this.mutableUiState = state;
         // Consumers get a read-only view; only this class writes through mutableUiState.
-        this.uiState = CoroutineCalls.readOnly(state);
+        this.uiState = FlowKt.asStateFlow(state);
         EventChannel<ViewModelEffect> channel = new EventChannel<>();
         this.events = channel;
         // Effects are sent on the channel and exposed to observers as eventFlow.

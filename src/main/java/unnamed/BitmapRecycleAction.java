@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.LinkedList;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -34,8 +37,8 @@ public final class BitmapRecycleAction extends FunctionBase implements Function3
                 }
             }
         } else {
-            DispatcherRef dispatcher = AppDispatchers.DEFAULT;
-            CoroutineLauncher.launch(CoroutineScopeUtils.scopeOf(MainDispatchers.MAIN), null, null, new PageBitmapFadeIn(this.scope, bitmap, this.bitmap, this.cacheKey, null), 3);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new PageBitmapFadeIn(this.scope, bitmap, this.bitmap, this.cacheKey, null), 3);
         }
         return UnitObject.INSTANCE;
     }

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 import java.util.LinkedList;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Called with a page size. It sizes the item view to the page's aspect ratio, picks a bitmap and
@@ -94,13 +96,13 @@ public final class BitmapSizeLoader extends wn0 implements q90 {
             callback.C(Boolean.FALSE, position, null);
         } else {
             Bitmap cached = pageCache.I(position);
-            // A cached bitmap is handed over through AM0 on rv0.Code. Otherwise BM0 fills the new
-            // bitmap on ZQ.V.
+            // A cached bitmap is handed over through AM0 on the main dispatcher. Otherwise BM0 fills the new
+            // bitmap on the IO dispatcher.
             if (cached != null) {
-                mO dispatcher = ZQ.Code;
-                s7.f(rI.Code(rv0.Code), null, null, new AM0(callback, position, cached, null), 3);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineLauncher.launch(rI.Code(Dispatchers.getMain()), null, null, new AM0(callback, position, cached, null), 3);
             } else {
-                s7.f(rI.Code(ZQ.V), null, null, new BM0(pageCache, position, bitmap, callback, null), 3);
+                CoroutineLauncher.launch(rI.Code(Dispatchers.getIO()), null, null, new BM0(pageCache, position, bitmap, callback, null), 3);
             }
         }
         return it1.Code;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ public final class BottomSheetStateHolder {
     Object coroutine = DraggableAnimations.invokeScaled(state, target, c);
     // The suspension marker is passed through so the caller suspends; any other result becomes the
     // void result.
-    return coroutine == CoroutineState.COROUTINE_SUSPENDED ? coroutine : Unit.INSTANCE;
+    return coroutine == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? coroutine : Unit.INSTANCE;
   }
 
   private final class CollapsedDensity extends ArityLambda implements Function0 {

@@ -70,7 +70,7 @@ public final class CategoryFragment extends rd0 {
         if (hVar != null) {
             SystemBarsHandler.configure(hVar, false, false, null, this.systemBarColor, 31);
             T80 lifecycleOwner = this.l();
-            s7.f(Cp1.d(lifecycleOwner), null, null, new AppLinksLifecycleCollector(lifecycleOwner, null, this), 3);
+            CoroutineLauncher.launch(Cp1.d(lifecycleOwner), null, null, new AppLinksLifecycleCollector(lifecycleOwner, null, this), 3);
         } else {
             Pi0.L("systemBarsHandler");
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -43,10 +45,10 @@ public final class ChatInitializedAction extends SuspendLambda implements Functi
         chatV2ViewModel.viewModelHolder.viewModel = chatV2ViewModel;
         // The trailing 3 marks the context and start arguments as defaulted, so the nulls passed
         // for them are not used.
-        BuildersKt.launch$default(CommonUtils2.getViewModelScope(chatV2ViewModel), null, null, new ChatObserveCollect(chatV2ViewModel, this.initialized, null), 3);
+        CoroutineLauncher.launch(CommonUtils2.getViewModelScope(chatV2ViewModel), null, null, new ChatObserveCollect(chatV2ViewModel, this.initialized, null), 3);
         // Retry until the state update wins the compare-and-set.
         while (true) {
-            StateFlowImpl stateFlowImpl = chatV2ViewModel.state;
+            MutableStateFlow stateFlowImpl = chatV2ViewModel.state;
             Object value = stateFlowImpl.getValue();
             ChatV2UiState chatV2UiState = (ChatV2UiState) value;
             // Copy mask 4094 has bit 0 clear, so only the first property becomes false; the other

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * kind selects the action, and target must be the type that case casts to, or a ClassCastException
  * follows.
@@ -57,8 +58,8 @@ public final class ClickActionHandler implements f90 {
                     AttachmentMessage msg = (AttachmentMessage) item;
                     ChatViewModel vm = self.viewModel;
                     Pi0.C(msg, "message");
-                    // The work goes to s7.f on fD.F(vm), and V() returns it1.Code without waiting.
-                    s7.f(fD.F(vm), null, null,
+                    // The work is launched on fD.F(vm), and V() returns it1.Code without waiting.
+                    CoroutineLauncher.launch(fD.F(vm), null, null,
                             new AttachmentClickContinuation(msg, vm, null), 3);
                 }
                 return it1.Code;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "se.elnefen.carealot.internal.data.storage.ReactiveStore$collectChatV2$2", f = "ReactiveStore.kt", l = {}, m = "invokeSuspend")
 public final class CollectChatV2Continuation extends pk1 implements v90 {
@@ -33,7 +34,7 @@ public final class CollectChatV2Continuation extends pk1 implements v90 {
     @Override
     public final Object j(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        T11.V(result);
+        ResultKt.throwOnFailure(result);
         tl1 previous = this.previous;
         tl1 current = this.current;
         ReactiveStore store = this.store;

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import se.elnefen.main.BottomNavigationHandler;
 import se.elnefen.main.SystemBarsComposeHandler;
 import se.elnefen.navigation.AppNavigator;
+import androidx.activity.OnBackPressedDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 import se.elnefen.carealot.internal.data.service.eventstream.SocketRequest;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ConversationSocketSender {
 
@@ -13,10 +16,10 @@ public final class ConversationSocketSender {
     public final CI0 socketClient;
     public final dk0 json;
     public final CallStateTracker callStateTracker;
-    public final HG scope;
+    public final ContextScope scope;
     public final LinkedHashSet pendingConversations;
 
-    public ConversationSocketSender(ResourceProvider resourceProvider, ConversationStore conversationStore, CI0 socketClient, dk0 json, CallStateTracker callStateTracker, kI dispatcher) {
+    public ConversationSocketSender(ResourceProvider resourceProvider, ConversationStore conversationStore, CI0 socketClient, dk0 json, CallStateTracker callStateTracker, CoroutineDispatcher dispatcher) {
         this.resourceProvider = resourceProvider;
         this.repository = conversationStore;
         this.socketClient = socketClient;
@@ -32,7 +35,7 @@ public final class ConversationSocketSender {
     public final w50 connect() {
         boolean active = this.connect;
         ConnectBlock connectBlock = new ConnectBlock(this, active, null);
-        s7.f(this.scope, null, null, connectBlock, 3);
+        CoroutineLauncher.launch(this.scope, null, null, connectBlock, 3);
         return new w50(0, this.repository.s);
     }
 
@@ -47,9 +50,9 @@ public final class ConversationSocketSender {
         resourceProvider.b = false;
         resourceProvider.webSocket = null;
         resourceProvider.d = 0;
-        Rj0 job = this.scope.Z.f0(Rj0.Code.Z);
+        Job job = this.scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            Iterator<Rj0> it = job.f().iterator();
+            Iterator<Job> it = job.getChildren().iterator();
             while (it.hasNext()) {
                 it.next().B(null);
             }

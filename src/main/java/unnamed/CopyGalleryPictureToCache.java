@@ -8,6 +8,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -27,7 +29,7 @@ public final class CopyGalleryPictureToCache extends pk1 implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        qI coroutineScope = (qI) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((CopyGalleryPictureToCache) g((Continuation) obj2, coroutineScope)).j(it1.Code);
     }
 
@@ -42,7 +44,7 @@ public final class CopyGalleryPictureToCache extends pk1 implements u90 {
     public final Object j(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            T11.V(obj);
+            ResultKt.throwOnFailure(obj);
             PhotoFileHelper photoFileHelper = this.helper;
             photoFileHelper.getClass();
             Context context = photoFileHelper.context;

@@ -6,6 +6,11 @@ import io.caldenix.caldenix_sdk_internals.mobile_sdk.PreGeneratedKeys;
 
 import java.time.Duration;
 import java.time.Instant;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -34,7 +39,7 @@ public final class CreateAccountSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeRef scope = (CoroutineScopeRef) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((CreateAccountSuspend) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -67,11 +72,11 @@ public final class CreateAccountSuspend extends SuspendLambda implements Functio
             // microseconds becomes 1. An overflowing duration throws inside the try and is
             // wrapped.
             foreignCreateAccountOptions.setExpireAfter(duration.toMillis());
-            DispatcherRef dispatcher = DispatcherPool.shared;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // Both key tasks start before anything waits, so they run concurrently on the shared
             // dispatcher. Each is given 4096.
-            DeferredValue encryptionKeyJob = CoroutineLauncher.async(CoroutineScopeUtils.create(dispatcher), null, new EncryptionKeyTask(4096, null), 3);
-            DeferredValue signingKeyJob = CoroutineLauncher.async(CoroutineScopeUtils.create(dispatcher), null, new SigningKeyTask(4096, null), 3);
+            Deferred encryptionKeyJob = CoroutineLauncher.async(CoroutineScopeKt.CoroutineScope(dispatcher), null, new EncryptionKeyTask(4096, null), 3);
+            Deferred signingKeyJob = CoroutineLauncher.async(CoroutineScopeKt.CoroutineScope(dispatcher), null, new SigningKeyTask(4096, null), 3);
             PreGeneratedKeys foreignPreGeneratedKeys = new PreGeneratedKeys();
             // runBlocking holds the calling thread until both keys are in foreignPreGeneratedKeys,
             // so this body does not suspend here.

@@ -40,7 +40,7 @@ public final class DescriptorBuilderFunction implements Function1 {
         ChatEventHost eventHost = panel.eventHost;
         eventHost.getClass();
         ChatViewModel viewModel = eventHost.viewModel;
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SubmitTextJob(null, viewModel, text), 3);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SubmitTextJob(null, viewModel, text), 3);
         return UnitObject.INSTANCE;
       }
     }

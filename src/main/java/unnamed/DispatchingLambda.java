@@ -54,7 +54,7 @@ public final class DispatchingLambda implements f90 {
                 return UnitObject.INSTANCE;
             case 5:
                 ClosingSoonViewModel viewModel = (ClosingSoonViewModel) it;
-                s7.f(fD.F(viewModel), null, null, new ClosingSoonHandleAction(viewModel, null), 3);
+                CoroutineLauncher.launch(fD.F(viewModel), null, null, new ClosingSoonHandleAction(viewModel, null), 3);
                 return UnitObject.INSTANCE;
         }
         // Fallback branch: the payload must be a ComposeViewHolder, and the position is read when

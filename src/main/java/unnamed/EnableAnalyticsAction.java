@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -21,7 +22,7 @@ public final class EnableAnalyticsAction extends pk1 implements u90 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        qI scope = (qI) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         return ((EnableAnalyticsAction) g((Continuation) p2, scope)).j(UnitObject.INSTANCE);
     }
 

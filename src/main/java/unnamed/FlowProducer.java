@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class FlowProducer implements ValueStore<PreferenceSnapshot> {
     }
 
     @Override
-    public final DataFlow<PreferenceSnapshot> getData() {
+    public final Flow<PreferenceSnapshot> getData() {
         return this.delegate.data;
     }
 }

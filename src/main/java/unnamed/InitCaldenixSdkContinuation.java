@@ -11,6 +11,7 @@ import java.util.Collection;
 
 import se.elnefen.e2ee.data.EncryptionData;
 import se.elnefen.e2ee.data.EncryptionDataBase;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

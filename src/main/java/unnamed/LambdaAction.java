@@ -28,7 +28,7 @@ public final class LambdaAction implements Function0 {
                 Intrinsics.checkNotNullParameter(action, "action");
                 // The dismiss runs asynchronously in the view model's scope, so invoke returns
                 // before it completes.
-                CoroutineBuilders.launch(CommonUtils2.getScope(viewModel), null, null, new EmergencyBannerActionContinuation(action, viewModel, null), 3);
+                CoroutineLauncher.launch(CommonUtils2.getScope(viewModel), null, null, new EmergencyBannerActionContinuation(action, viewModel, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 1: {

@@ -39,7 +39,7 @@ public final class MultiLambda implements q90 {
                 Pi0.C(url, "url");
                 LinkViewModel.Action.OpenUrl action = new LinkViewModel.Action.OpenUrl(url);
                 LinkViewModel viewModel = (LinkViewModel)this.captured;
-                s7.f(fD.F(viewModel), null, null, new LinkActionEmitter(action, viewModel, null), 3);
+                CoroutineLauncher.launch(fD.F(viewModel), null, null, new LinkActionEmitter(action, viewModel, null), 3);
                 return it1.Code;
             }
             case 3: {

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "se.elnefen.carealot.internal.chat.prescriptionwidget.search.PrescriptionSearchViewModel$onPrescriptionClick$2", f = "PrescriptionSearchViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnPrescriptionClickSuspend extends pk1 implements u90 {
@@ -17,7 +19,7 @@ public final class OnPrescriptionClickSuspend extends pk1 implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        qI scope = (qI) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // g creates a fresh instance sharing viewModel and action, and d runs j on that instance.
         return ((OnPrescriptionClickSuspend) g((Continuation) obj2, scope)).j(it1.Code);
     }
@@ -31,7 +33,7 @@ public final class OnPrescriptionClickSuspend extends pk1 implements u90 {
     public final Object j(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The block never suspends. It updates state and completes in one call.
-        T11.V(obj);
+        ResultKt.throwOnFailure(obj);
         PrescriptionSearchViewModel viewModel = this.viewModel;
         // action must be a PrescriptionClickAction. Any other PrescriptionSearchAction throws
         // ClassCastException here.

@@ -11,6 +11,8 @@ import java.io.File;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Wraps a PdfRenderer over one file descriptor and caches rendered page bitmaps in memory and on
@@ -56,7 +58,7 @@ public final class PdfPageCache {
         BitmapCache cache = pdfPageCache.bitmapCache;
         Integer key = page;
         ((BitmapMemoryCache) cache.memoryCache).put(key, bitmap);
-        Helpers.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.IO), null, null, new StoreBitmapAction(cache, page, bitmap, null), 3);
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new StoreBitmapAction(cache, page, bitmap, null), 3);
     }
 
     public final Bitmap getBitmap(int page) {

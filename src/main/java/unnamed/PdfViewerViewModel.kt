@@ -3,6 +3,10 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Dispatchers
 
 class PdfViewerViewModel(
     savedStateHandle: v51,
@@ -14,8 +18,8 @@ class PdfViewerViewModel(
      */
     val fileName: String = savedStateHandle.V("PDF_FILE_NAME")!! as String
     val fileUrl: String = savedStateHandle.V("PDF_FILE_URL")!! as String
-    val uiState: Mg1<Any?> = Helpers.toMutableState(PdfViewState(title = savedStateHandle.V("PDF_FILE_CAPTION")!! as String))
-    val uiStateFlow: iY0 = Ro1.Z(uiState)
+    val uiState: MutableStateFlow<Any?> = Helpers.toMutableState(PdfViewState(title = savedStateHandle.V("PDF_FILE_CAPTION")!! as String))
+    val uiStateFlow: StateFlow<Any?> = uiState.asStateFlow()
     val actions = EventChannel<PdfShareResult>()
     val actionFlow = actions.flow
 
@@ -24,7 +28,7 @@ class PdfViewerViewModel(
         fD.F(this).launch {
             // A null result means no local file exists, so the state is marked loading and the PDF
             // is fetched from fileUrl.
-            val file = withContext(ZQ.V) {
+            val file = withContext(Dispatchers.IO) {
                 downloadFile(repository, name)
             }
             if (file == null) {
@@ -44,7 +48,7 @@ class PdfViewerViewModel(
     }
 
     private suspend fun downloadPdf() {
-        when (val result = withContext(ZQ.V) { loadPdf(repository, fileUrl, fileName) }) {
+        when (val result = withContext(Dispatchers.IO) { loadPdf(repository, fileUrl, fileName) }) {
             is ResultWrapper.Error -> {
                 // The file and loading flag are cleared before the error dialog is shown.
                 do {

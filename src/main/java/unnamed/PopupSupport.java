@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class PopupSupport {
     /**
      * With no tag provided, the popup gets "DEFAULT_TEST_TAG" from DefaultTestTagFactory.
      */
-    public static final ValueHolderFactory TEST_TAG_LOCAL = new ValueHolderFactory(DefaultTestTagFactory.instance, CoroutineCalls.DEFAULT_POLICY);
+    public static final ValueHolderFactory TEST_TAG_LOCAL = new ValueHolderFactory(DefaultTestTagFactory.instance, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * Bit 2 of defaults means onDismiss was omitted. It is then marked static (0x30) and treated

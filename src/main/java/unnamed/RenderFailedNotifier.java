@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -21,7 +22,7 @@ public final class RenderFailedNotifier extends pk1 implements u90 {
 
         @Override
         public final Object d(Object object, Object object2) {
-            return ((RenderFailedNotifier)this.g((Continuation)object2, (qI)object)).j(it1.Code);
+            return ((RenderFailedNotifier)this.g((Continuation)object2, (CoroutineScope)object)).j(it1.Code);
         }
 
         @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -24,7 +25,7 @@ public final class RenderSucceededNotifier extends pk1 implements u90 {
 
         @Override
         public final Object d(Object object, Object object2) {
-            return ((RenderSucceededNotifier)this.g((Continuation)object2, (qI)object)).j(it1.Code);
+            return ((RenderSucceededNotifier)this.g((Continuation)object2, (CoroutineScope)object)).j(it1.Code);
         }
 
         @Override

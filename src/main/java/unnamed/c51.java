@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+
 /**
  * Fold step over the emitting context's elements. It counts those that match the collector's
  * context.
  */
 public final class c51 extends wn0 implements u90 {
-    public final a51<?> collector;
+    public final SafeCollector<?> collector;
 
-    public c51(a51<?> collector) {
+    public c51(SafeCollector<?> collector) {
         super(2);
         this.collector = collector;
     }
@@ -17,19 +21,19 @@ public final class c51 extends wn0 implements u90 {
         int count = ((Number) o).intValue();
         fI.Code element = (fI.Code) o1;
         fI.V key = element.getKey();
-        fI.Code collectElement = this.collector.d.f0(key);
+        fI.Code collectElement = this.collector.collectContext.get(key);
         // For the job element, emission is allowed only from the collector's own job or from an
-        // S61 chain leading up to it. Any other job throws.
-        if (key == Rj0.Code.Z) {
-            Rj0 collectJob = (Rj0) collectElement;
-            Rj0 emissionJob = (Rj0) element;
+        // ScopeCoroutine chain leading up to it. Any other job throws.
+        if (key == Job.Key) {
+            Job collectJob = (Job) collectElement;
+            Job emissionJob = (Job) element;
             // Walk up the emitting job's parents past scoped coroutines
             while (true) {
                 if (emissionJob == null) {
                     emissionJob = null;
                     break;
                 }
-                if (emissionJob == collectJob || !(emissionJob instanceof S61)) {
+                if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                     break;
                 }
                 emissionJob = emissionJob.getParent();

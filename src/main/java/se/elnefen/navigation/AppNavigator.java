@@ -7,7 +7,6 @@ import android.os.Bundle;
 import java.util.Arrays;
 
 import unnamed.ApplicationInfoProvider;
-import unnamed.ApplicationScope;
 import unnamed.BaseActivity;
 import unnamed.BundleBuilder;
 import unnamed.CareSession;
@@ -20,8 +19,6 @@ import unnamed.ConsentFirstScreenFragment;
 import unnamed.ConsentManager;
 import unnamed.ConsentsSettingsFragment;
 import unnamed.ConversationScreen;
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopeUtils;
 import unnamed.EditProfileResult;
 import unnamed.EditProfileType;
 import unnamed.EditUserFragment;
@@ -51,6 +48,9 @@ import unnamed.SplashResult;
 import unnamed.SubcategoryFragment;
 import unnamed.TermsConsentFragment;
 import unnamed.WebViewFragment;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
+import unnamed.CoroutineLauncher;
 
 /**
  * Navigator that sends known fragments through typed ClientDestination routes. Fragments it does
@@ -62,7 +62,7 @@ public final class AppNavigator extends BaseNavigator {
     public final SelectedStaffStorage preferences;
     public final MainScreenDependencies pdfAttachmentHelper;
 
-    public AppNavigator(CommonAnalytics commonAnalytics, ConsentManager consentManager, Activity activity, SelectedStaffStorage preferences, MainScreenDependencies pdfAttachmentHelper, NavigationLocking locking, CareSession session, ApplicationScope applicationScope, ApplicationInfoProvider applicationInfoProvider) {
+    public AppNavigator(CommonAnalytics commonAnalytics, ConsentManager consentManager, Activity activity, SelectedStaffStorage preferences, MainScreenDependencies pdfAttachmentHelper, NavigationLocking locking, CareSession session, CoroutineContext applicationScope, ApplicationInfoProvider applicationInfoProvider) {
         super((BaseActivity) activity, locking, session, applicationScope, applicationInfoProvider);
         this.commonAnalytics = commonAnalytics;
         this.consentManager = consentManager;
@@ -174,7 +174,7 @@ public final class AppNavigator extends BaseNavigator {
         // The loading state is sent before the download coroutine starts, so it is already set
         // when the work begins.
         mainScreenDependencies.effects.send(new MainScreenEffects.Effect.UpdateLoadingState(true));
-        CoroutineLauncher.launch(CoroutineScopeUtils.createScope(mainScreenDependencies.applicationScope), null, null, new OpenPdfContinuation(mainScreenDependencies, fileUrl, fileName, null), 3);
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(mainScreenDependencies.applicationScope), null, null, new OpenPdfContinuation(mainScreenDependencies, fileUrl, fileName, null), 3);
     }
 
     @Override
