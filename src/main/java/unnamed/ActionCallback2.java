@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +37,7 @@ public final class ActionCallback2 implements Function0 {
          }
          case 2: {
             HostFragment.Companion config = HostFragment.Companion;
-            OwnerProvider fragment = (HostFragment)captured;
+            Fragment fragment = (HostFragment)captured;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // This branch returns the resolved color instead of Unit.
             result = AttrResolver.resolveColor(fragment.requireContext(), 2130903992, 2131034948);

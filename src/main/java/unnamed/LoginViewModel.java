@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,7 +14,7 @@ public final class LoginViewModel extends BaseViewModel {
     public final EventFlow events;
     public final FlowDelegate uiState;
 
-    public LoginViewModel(StringProvider savedStateHandle) {
+    public LoginViewModel(SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Either key may be missing. A missing value becomes an empty string below, so UiState

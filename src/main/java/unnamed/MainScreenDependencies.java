@@ -9,11 +9,11 @@ import kotlin.coroutines.CoroutineContext;
 public final class MainScreenDependencies {
     public final HostActivity activity;
     public final PdfFileRepository viewModelStore;
-    public final LazyProvider<AppNavigator> navigator;
+    public final dagger.Lazy<AppNavigator> navigator;
     public final MainScreenEffects mainScreenDelegate;
     public final CoroutineContext extra;
 
-    public MainScreenDependencies(HostActivity activity, PdfFileRepository viewModelStore, LazyProvider navigator, MainScreenEffects mainScreenDelegate, CoroutineContext extra) {
+    public MainScreenDependencies(HostActivity activity, PdfFileRepository viewModelStore, dagger.Lazy navigator, MainScreenEffects mainScreenDelegate, CoroutineContext extra) {
         // Only activity, navigator and mainScreenDelegate are null-checked. viewModelStore and
         // extra may be null.
         Intrinsics.checkNotNullParameter(activity, "activity");

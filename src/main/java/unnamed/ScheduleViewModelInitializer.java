@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +18,7 @@ public final class ScheduleViewModelInitializer extends FunctionBase implements 
         Object carealotServiceRef = scope.get(ReflectionFactoryHolder.kotlinClass(CarealotServiceImpl.class), null, null);
         Object userRepositoryRef = scope.get(ReflectionFactoryHolder.kotlinClass(UserRepository.class), null, null);
         Object cacheManagerRef = scope.get(ReflectionFactoryHolder.kotlinClass(CacheManager.class), null, null);
-        StringProvider strings = (StringProvider) scope.get(ReflectionFactoryHolder.kotlinClass(StringProvider.class), null, null);
+        SavedStateHandle strings = (SavedStateHandle) scope.get(ReflectionFactoryHolder.kotlinClass(SavedStateHandle.class), null, null);
         CacheManager cacheManager = (CacheManager) cacheManagerRef;
         UserRepository userRepository = (UserRepository) userRepositoryRef;
         CarealotServiceImpl carealotService = (CarealotServiceImpl) carealotServiceRef;
