@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -131,10 +133,10 @@ public final class ChatNotificationBuilder implements q90 {
       map.put(conversationId, conversationIds);
       SharedPreferences.Editor editor = ((SharedPreferences)store.preferences.getValue()).edit();
       Map serializableMap = NotificationIdStore.toSerializableMap(map);
-      dk0 json = store.json;
+      Json json = store.json;
       Ph1 keySerializer = Ph1.Code;
       ei0 valueSerializer = ei0.Code;
-      editor.putString("notification_id_map", json.I(new Hs0(keySerializer, new Ie(valueSerializer, 0)), serializableMap));
+      editor.putString("notification_id_map", json.encodeToString(new Hs0(keySerializer, new Ie(valueSerializer, 0)), serializableMap));
       editor.apply();
       // Posted only after the id is stored; an image load started above may finish after this
       // point.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
@@ -11,12 +13,12 @@ public final class ConversationSocketSender {
     public final ResourceProvider resourceProvider;
     public final ConversationStore repository;
     public final CI0 socketClient;
-    public final dk0 json;
+    public final Json json;
     public final CallStateTracker callStateTracker;
     public final HG scope;
     public final LinkedHashSet pendingConversations;
 
-    public ConversationSocketSender(ResourceProvider resourceProvider, ConversationStore conversationStore, CI0 socketClient, dk0 json, CallStateTracker callStateTracker, kI dispatcher) {
+    public ConversationSocketSender(ResourceProvider resourceProvider, ConversationStore conversationStore, CI0 socketClient, Json json, CallStateTracker callStateTracker, kI dispatcher) {
         this.resourceProvider = resourceProvider;
         this.repository = conversationStore;
         this.socketClient = socketClient;
@@ -63,7 +65,7 @@ public final class ConversationSocketSender {
      */
     public final void sendTyping(String conversationId) {
         Pi0.C(conversationId, "conversationId");
-        String payload = this.json.I(SocketRequest.Companion.serializer(), new SocketRequest("typing", conversationId));
+        String payload = this.json.encodeToString(SocketRequest.Companion.serializer(), new SocketRequest("typing", conversationId));
         KY0 webSocket = this.resourceProvider.webSocket;
         if (webSocket != null) {
             zp companion = zp.c_3;
@@ -91,7 +93,7 @@ public final class ConversationSocketSender {
 
     public final void subscribe(String conversationId) {
         Pi0.C(conversationId, "conversationId");
-        String payload = this.json.I(SocketRequest.Companion.serializer(), new SocketRequest("subscribe", conversationId));
+        String payload = this.json.encodeToString(SocketRequest.Companion.serializer(), new SocketRequest("subscribe", conversationId));
         KY0 webSocket = this.resourceProvider.webSocket;
         if (webSocket != null) {
             zp companion = zp.c_3;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlinx.serialization.json.JsonElement;
 
 /**
  * Implementors expose their config along with a JSON element form of themselves.
  */
 public interface JsonConvertible extends VM, zC {
-    dk0 getConfig();
+    Json getConfig();
 
     JsonElement toJsonElement();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.LinkedHashMap;
 
 import kotlinx.serialization.json.JsonElement;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 public final class JsonWriter extends AbstractJsonWriter {
     public final Json json;
     public int level;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.Set;
 
 public final class ModuleFactory implements u90 {
@@ -56,7 +58,7 @@ public final class ModuleFactory implements u90 {
                 // The client resolved under OKHTTP_AUTHENTICATED is used here. A client registered
                 // without that qualifier is not picked up.
                 Object api = RetrofitFactory.create(appId, (vG0) scope.Code(tZ0.Code(vG0.class), null, clientQualifier),
-                        (dk0) scope.Code(tZ0.Code(dk0.class), null, null),
+                        (Json) scope.Code(tZ0.Code(Json.class), null, null),
                         (KG1) scope.Code(tZ0.Code(KG1.class), null, null)).V(RemoteApi.class);
                 return (RemoteApi) api;
             }

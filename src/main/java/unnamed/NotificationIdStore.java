@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -13,10 +15,10 @@ import java.util.Set;
  * "notification_id_map" in preferences.
  */
 public final class NotificationIdStore {
-    public final dk0 json;
+    public final Json json;
     public final Xk1 preferences;
 
-    public NotificationIdStore(Context context, dk0 json) {
+    public NotificationIdStore(Context context, Json json) {
         this.json = json;
         this.preferences = n4.c(new tV(5, context));
     }
@@ -38,7 +40,7 @@ public final class NotificationIdStore {
         if (string == null || string.length() == 0) {
             return new LinkedHashMap<>();
         }
-        Map map = this.json.V(new Hs0<>(Ph1.Code, new Ie(ei0.Code, 0)), string);
+        Map map = this.json.decodeFromString(new Hs0<>(Ph1.Code, new Ie(ei0.Code, 0)), string);
         Map linkedHashMap2 = new LinkedHashMap<>(vw0.r(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             linkedHashMap2.put(entry.getKey(), qx.p0((Collection) entry.getValue()));
@@ -55,7 +57,7 @@ public final class NotificationIdStore {
         Map serializable = toSerializableMap(notificationIds);
         // The serializer is built like the one in readNotificationIds. Both must stay identical so
         // that the stored text reads back.
-        editorEdit.putString("notification_id_map", this.json.I(new Hs0<>(Ph1.Code, new Ie(ei0.Code, 0)), serializable));
+        editorEdit.putString("notification_id_map", this.json.encodeToString(new Hs0<>(Ph1.Code, new Ie(ei0.Code, 0)), serializable));
         // apply() updates preferences in memory now and writes them to disk later.
         editorEdit.apply();
     }

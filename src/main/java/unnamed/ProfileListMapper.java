@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,9 +9,9 @@ import java.util.Iterator;
 import se.elnefen.data.ProximusProfileExtraFields;
 
 public final class ProfileListMapper extends ProfileMapper {
-   public final dk0 json;
+   public final Json json;
 
-   public ProfileListMapper(dk0 json) {
+   public ProfileListMapper(Json json) {
       Pi0.C(json, "json");
       this.json = json;
    }
@@ -31,9 +33,9 @@ public final class ProfileListMapper extends ProfileMapper {
       while(iterator.hasNext()) {
          LinkedProfile linked = (LinkedProfile)iterator.next();
          Pi0.C(linked, "<this>");
-         dk0 json = this.json;
+         Json json = this.json;
          Pi0.C(json, "json");
-         ProximusProfileExtraFields extraFields = (ProximusProfileExtraFields)json.V(ProximusProfileExtraFields.Companion.serializer(), linked.extraFields);
+         ProximusProfileExtraFields extraFields = (ProximusProfileExtraFields)json.decodeFromString(ProximusProfileExtraFields.Companion.serializer(), linked.extraFields);
          String type = linked.type;
          Pi0.C(type, "type");
          ProfileType profileType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 public final class ServiceFactory3 implements u90 {
     public final int kind;
 
@@ -22,7 +24,7 @@ public final class ServiceFactory3 implements u90 {
                 // vG0 is resolved under this qualifier, not the unqualified binding.
                 Nh1 qualifier = new Nh1("OKHTTP_AUTHENTICATED");
                 Object create = DS1.Code(appId, (vG0) scope.Code(tZ0.Code(vG0.class), null, qualifier),
-                        (dk0) scope.Code(tZ0.Code(dk0.class), null, null),
+                        (Json) scope.Code(tZ0.Code(Json.class), null, null),
                         (KG1) scope.Code(tZ0.Code(KG1.class), null, null)).V(nE1.class);
                 Pi0.B(create, "create(...)");
                 return (nE1) create;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnknownFieldException extends SerializationError {
+public final class UnknownFieldException extends kotlinx.serialization.SerializationException {
     /**
      * The message is built from a fixed prefix and the given field index.
      */

@@ -1,11 +1,11 @@
 package se.elnefen.models;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.ProfileDataFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class BaseCreateProfileData {

@@ -2,21 +2,20 @@ package se.elnefen.models;
 
 import java.time.LocalDateTime;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ContextualSerializer;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Reflection;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.UnknownFieldException;
 
 /**
@@ -127,7 +126,7 @@ public final class PaymentMetadata {
         // LocalDateTime is resolved contextually, with no fallback. The Json instance must
         // register a LocalDateTime serializer in its serializers module, or both timestamp fields
         // fail to encode and decode.
-        serializers = new KSerializer[]{PaymentStatus.Companion.serializer(), new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDateTime.class), new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDateTime.class), new KSerializer[0])};
+        serializers = new KSerializer[]{PaymentStatus.Companion.serializer(), new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDateTime.class), null, new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDateTime.class), null, new KSerializer[0])};
     }
 
     public PaymentMetadata(int seen, PaymentStatus status, LocalDateTime succeededAt, LocalDateTime failedAt) {

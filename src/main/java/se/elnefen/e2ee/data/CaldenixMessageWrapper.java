@@ -1,20 +1,20 @@
 package se.elnefen.e2ee.data;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationExceptions;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializer;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldException;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class CaldenixMessageWrapper {
@@ -112,7 +112,7 @@ public final class CaldenixMessageWrapper {
         }
 
         @Override
-        public final void serialize(ValueEncoder valueEncoder, Object obj) {
+        public final void serialize(Encoder valueEncoder, Object obj) {
             CaldenixMessageWrapper caldenixMessageWrapper = (CaldenixMessageWrapper) obj;
             Intrinsics.checkParameterIsNotNull(caldenixMessageWrapper, "value");
             SerialDescriptor serialDescriptor = descriptor;
@@ -133,7 +133,7 @@ public final class CaldenixMessageWrapper {
             this.sessionId = str2;
             return;
         }
-        SerializationExceptions.throwMissingFieldException(i, 3, $serializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.descriptor);
         throw null;
     }
 }

@@ -1,23 +1,23 @@
 package se.elnefen.e2ee.data;
 
 import unnamed.BooleanHashCombiner;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.EP;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.N12;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderExt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldException;
 
 /**
@@ -145,7 +145,7 @@ public final class Consent {
          output.encodeBooleanElement(serialDesc, 2, consent.consentGiven);
          output.encodeStringElement(serialDesc, 3, consent.sessionId);
          output.encodeStringElement(serialDesc, 4, consent.doctorId);
-         output.l(5, consent.assignmentMessageId, serialDesc);
+         output.encodeIntElement(serialDesc, 5, consent.assignmentMessageId);
          output.endStructure(serialDesc);
       }
 

@@ -3,21 +3,21 @@ package se.elnefen.e2ee.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.EP;
 import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Ie;
 import unnamed.IntHashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderExt;
 import unnamed.UnknownFieldException;
 
@@ -29,7 +29,7 @@ import unnamed.UnknownFieldException;
 public final class EncryptionData {
    public static final Companion Companion = new Companion();
    // element serializers for the two lists; the int version needs none
-   public static final KSerializer[] childSerializers = {new Ie(Consent.Serializer.INSTANCE, 0), new Ie(Session.Serializer.INSTANCE, 0), null};
+   public static final KSerializer[] childSerializers = {new Ie(Consent.Serializer.INSTANCE, 0), new Ie(Session.$serializer.INSTANCE, 0), null};
    public final List<Consent> consents;
    public final List<Session> sessions;
    public final int version;
@@ -161,7 +161,7 @@ public final class EncryptionData {
 
          // When the version is skipped here, it decodes back to 3 through the seen constructor.
          if (output.shouldEncodeElementDefault(serialDesc, 2) || data.version != 3) {
-            output.l(2, data.version, serialDesc);
+            output.encodeIntElement(serialDesc, 2, data.version);
          }
 
          output.endStructure(serialDesc);

@@ -2,26 +2,26 @@ package se.elnefen.e2ee.data;
 
 import java.util.Set;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionKindSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.EmptySet;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationExceptions;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldException;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class EncryptionMetadata {
@@ -173,7 +173,7 @@ public final class EncryptionMetadata {
             }
 
             @Override
-            public final void serialize(ValueEncoder valueEncoder, Object obj) {
+            public final void serialize(Encoder valueEncoder, Object obj) {
                 StaffMetadata staffMetadata = (StaffMetadata) obj;
                 Intrinsics.checkParameterIsNotNull(staffMetadata, "value");
                 SerialDescriptor serialDescriptor = descriptor;
@@ -241,7 +241,7 @@ public final class EncryptionMetadata {
         if (1 == (i & 1)) {
             this.staffEncryptionData = staffMetadata;
         } else {
-            SerializationExceptions.throwMissingFieldException(i, 1, $serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.descriptor);
             // Ends the branch so the final field needs no assignment on this path.
             throw null;
         }
@@ -294,7 +294,7 @@ public final class EncryptionMetadata {
         }
 
         @Override
-        public final void serialize(ValueEncoder valueEncoder, Object obj) {
+        public final void serialize(Encoder valueEncoder, Object obj) {
             EncryptionMetadata encryptionMetadata = (EncryptionMetadata) obj;
             Intrinsics.checkParameterIsNotNull(encryptionMetadata, "value");
             SerialDescriptor serialDescriptor = descriptor;

@@ -1,22 +1,22 @@
 package se.elnefen.e2ee.data;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationExceptions;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializer;
 import unnamed.StringBuilderHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldException;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class Session {
@@ -129,7 +129,7 @@ public final class Session {
         }
 
         @Override
-        public final void serialize(ValueEncoder valueEncoder, Object obj) {
+        public final void serialize(Encoder valueEncoder, Object obj) {
             Session session = (Session) obj;
             Intrinsics.checkParameterIsNotNull(session, "value");
             SerialDescriptor serialDescriptor = descriptor;
@@ -152,7 +152,7 @@ public final class Session {
             this.isTrustedSession = z;
             return;
         }
-        SerializationExceptions.throwMissingFieldException(i, 7, $serializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.descriptor);
         throw null;
     }
 }

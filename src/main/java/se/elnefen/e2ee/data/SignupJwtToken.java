@@ -1,20 +1,20 @@
 package se.elnefen.e2ee.data;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationExceptions;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializer;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldException;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class SignupJwtToken {
@@ -101,7 +101,7 @@ public final class SignupJwtToken {
         }
 
         @Override
-        public final void serialize(ValueEncoder valueEncoder, Object obj) {
+        public final void serialize(Encoder valueEncoder, Object obj) {
             SignupJwtToken signupJwtToken = (SignupJwtToken) obj;
             Intrinsics.checkParameterIsNotNull(signupJwtToken, "value");
             SerialDescriptor serialDescriptor = descriptor;
@@ -120,7 +120,7 @@ public final class SignupJwtToken {
             this.signupJwt = str;
             return;
         }
-        SerializationExceptions.throwMissingFieldException(i, 1, $serializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.descriptor);
         throw null;
     }
 }

@@ -2,24 +2,24 @@ package se.elnefen.carealot.internal.data.models.messages;
 
 import java.time.ZonedDateTime;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ContextualSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.EP;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.N12;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Reflection;
-import unnamed.SerialDescriptor;
-import unnamed.SerialName;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldException;
 
 @Serializable
@@ -33,7 +33,7 @@ public final class ProfileReplySocketMessage implements SocketMessage {
      */
     public static final KSerializer<Object>[] serializers = new KSerializer[]{
             null,
-            new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), new KSerializer[0]),
+            new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), null, new KSerializer[0]),
             null,
             null,
             null
@@ -138,7 +138,7 @@ public final class ProfileReplySocketMessage implements SocketMessage {
             Intrinsics.checkNotNullParameter(message, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            output.l(0, message.id, desc);
+            output.encodeIntElement(desc, 0, message.id);
             output.encodeSerializableElement(desc, 1, ProfileReplySocketMessage.serializers[1], message.created);
             output.encodeStringElement(desc, 2, message.conversationId);
             output.encodeStringElement(desc, 3, message.createdById);
