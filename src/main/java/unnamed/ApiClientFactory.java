@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 public final class ApiClientFactory implements Function2 {
    @Override
    public final Object invoke(Object scope, Object params) {
@@ -7,7 +9,7 @@ public final class ApiClientFactory implements Function2 {
       ((ServiceConfigImpl)koinScope.get(ParametersFactory.checkParamsAndGetClass(koinScope, "$this$single", (DefinitionParameters)params, "it", ServiceConfigImpl.class), null, null)).settings.getClass();
       // The upload API uses the HTTP client registered under this qualifier, not the default one.
       NamedQualifier qualifier = new NamedQualifier("OKHTTP_UNAUTHENTICATED");
-      Object api = RetrofitFactory.build("https://fake.api.example", (HttpClient)koinScope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(HttpClient.class), null, qualifier), (JsonFormat)koinScope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(JsonFormat.class), null, null), (NetworkConfig)koinScope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(NetworkConfig.class), null, null)).create(UploadApi.class);
+      Object api = RetrofitFactory.build("https://fake.api.example", (HttpClient)koinScope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(HttpClient.class), null, qualifier), (Json)koinScope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(Json.class), null, null), (NetworkConfig)koinScope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(NetworkConfig.class), null, null)).create(UploadApi.class);
       Intrinsics.checkNotNullExpressionValue(api, "create(...)");
       return (UploadApi)api;
    }

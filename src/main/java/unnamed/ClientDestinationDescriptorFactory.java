@@ -38,23 +38,23 @@ public final class ClientDestinationDescriptorFactory implements f90 {
         // renaming a class leaves the old string in place until it is edited here too. Every entry
         // wraps the variant's single INSTANCE.
         Sl0[] serializers = new Sl0[]{
-            new gG0("se.elnefen.navigation.ClientDestination.CategoryLanguageSettings", ClientDestination.CategoryLanguageSettings.INSTANCE, new Annotation[0]),
-            new gG0("se.elnefen.navigation.ClientDestination.ConsentDetails", ClientDestination.ConsentDetails.INSTANCE, new Annotation[0]),
-            new gG0("se.elnefen.navigation.ClientDestination.ConsentWelcome", ClientDestination.ConsentWelcome.INSTANCE, new Annotation[0]),
-            new gG0("se.elnefen.navigation.ClientDestination.ConsentsSettings", ClientDestination.ConsentsSettings.INSTANCE, new Annotation[0]),
-            new gG0("se.elnefen.navigation.ClientDestination.EditUser", ClientDestination.EditUser.INSTANCE, new Annotation[0]),
-            new gG0("se.elnefen.navigation.ClientDestination.FixedGp", ClientDestination.FixedGp.INSTANCE, new Annotation[0]),
-            new gG0("se.elnefen.navigation.ClientDestination.OnboardingLogin", ClientDestination.OnboardingLogin.INSTANCE, new Annotation[0]),
-            new gG0("se.elnefen.navigation.ClientDestination.Overview", ClientDestination.Overview.INSTANCE, new Annotation[0]),
-            new gG0("se.elnefen.navigation.ClientDestination.PdfViewer", ClientDestination.PdfViewer.INSTANCE, new Annotation[0]),
-            new gG0("se.elnefen.navigation.ClientDestination.Profile", ClientDestination.Profile.INSTANCE, new Annotation[0]),
-            new gG0("se.elnefen.navigation.ClientDestination.ProfileLanguageSettings", ClientDestination.ProfileLanguageSettings.INSTANCE, new Annotation[0]),
-            new gG0("se.elnefen.navigation.ClientDestination.RemoveAccount", ClientDestination.RemoveAccount.INSTANCE, new Annotation[0]),
-            new gG0("se.elnefen.navigation.ClientDestination.Signup", ClientDestination.Signup.INSTANCE, new Annotation[0]),
-            new gG0("se.elnefen.navigation.ClientDestination.SignupLanguageSettings", ClientDestination.SignupLanguageSettings.INSTANCE, new Annotation[0]),
-            new gG0("se.elnefen.navigation.ClientDestination.Subcategory", ClientDestination.Subcategory.INSTANCE, new Annotation[0]),
-            new gG0("se.elnefen.navigation.ClientDestination.TermsConsent", ClientDestination.TermsConsent.INSTANCE, new Annotation[0]),
-            new gG0("se.elnefen.navigation.ClientDestination.WebView", ClientDestination.WebView.INSTANCE, new Annotation[0])
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.CategoryLanguageSettings", ClientDestination.CategoryLanguageSettings.INSTANCE, new Annotation[0]),
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.ConsentDetails", ClientDestination.ConsentDetails.INSTANCE, new Annotation[0]),
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.ConsentWelcome", ClientDestination.ConsentWelcome.INSTANCE, new Annotation[0]),
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.ConsentsSettings", ClientDestination.ConsentsSettings.INSTANCE, new Annotation[0]),
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.EditUser", ClientDestination.EditUser.INSTANCE, new Annotation[0]),
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.FixedGp", ClientDestination.FixedGp.INSTANCE, new Annotation[0]),
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.OnboardingLogin", ClientDestination.OnboardingLogin.INSTANCE, new Annotation[0]),
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.Overview", ClientDestination.Overview.INSTANCE, new Annotation[0]),
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.PdfViewer", ClientDestination.PdfViewer.INSTANCE, new Annotation[0]),
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.Profile", ClientDestination.Profile.INSTANCE, new Annotation[0]),
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.ProfileLanguageSettings", ClientDestination.ProfileLanguageSettings.INSTANCE, new Annotation[0]),
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.RemoveAccount", ClientDestination.RemoveAccount.INSTANCE, new Annotation[0]),
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.Signup", ClientDestination.Signup.INSTANCE, new Annotation[0]),
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.SignupLanguageSettings", ClientDestination.SignupLanguageSettings.INSTANCE, new Annotation[0]),
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.Subcategory", ClientDestination.Subcategory.INSTANCE, new Annotation[0]),
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.TermsConsent", ClientDestination.TermsConsent.INSTANCE, new Annotation[0]),
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.WebView", ClientDestination.WebView.INSTANCE, new Annotation[0])
         };
         // The base type carries no annotations; each variant also gets an empty array.
         Annotation[] annotations = new Annotation[0];

@@ -7,7 +7,7 @@ import se.elnefen.navigation.ClientDestination;
 public final class ConsentsSettingsType implements f90 {
     @Override
     public final Object V() {
-        // Each call builds a new gG0 for ClientDestination.ConsentsSettings with no annotations.
-        return new gG0<>("se.elnefen.navigation.ClientDestination.ConsentsSettings", ClientDestination.ConsentsSettings.INSTANCE, new Annotation[0]);
+        // Each call builds a new ObjectSerializer for ClientDestination.ConsentsSettings with no annotations.
+        return new ObjectSerializer<>("se.elnefen.navigation.ClientDestination.ConsentsSettings", ClientDestination.ConsentsSettings.INSTANCE, new Annotation[0]);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * One Function2 that serves three definitions chosen by variant: 0 gives a version string, 1 gives
  * a VersionRepository, and any other value gives a ChatRepository.
@@ -29,7 +31,7 @@ public final class DependencyFactory2 implements Function2 {
                 // unqualified one.
                 final String appId = ((CarealotServiceImpl) scope.get(ParametersFactory.checkedKotlinClass(scope, "$this$single", (DefinitionParameters) o2, "it", CarealotServiceImpl.class), null, null)).getAppId();
                 final NamedQualifier qualifier = new NamedQualifier("OKHTTP_AUTHENTICATED");
-                final Object create = RetrofitBuilder.build(appId, (HttpClient) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(HttpClient.class), null, qualifier), (JsonFormat) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(JsonFormat.class), null, null), (ClientConfig) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(ClientConfig.class), null, null)).create(VersionRepository.class);
+                final Object create = RetrofitBuilder.build(appId, (HttpClient) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(HttpClient.class), null, qualifier), (Json) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(Json.class), null, null), (ClientConfig) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(ClientConfig.class), null, null)).create(VersionRepository.class);
                 Intrinsics.checkNotNullExpressionValue((Object) create, "create(...)");
                 return (VersionRepository) create;
             }

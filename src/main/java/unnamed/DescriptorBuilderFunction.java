@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+import kotlinx.serialization.KSerializer;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -23,7 +27,7 @@ public final class DescriptorBuilderFunction implements Function1 {
   public final Object invoke(Object object) {
     switch (kind) {
       case 0 -> {
-        DescriptorBuilder descriptorBuilder = (DescriptorBuilder)object;
+        ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder)object;
         PropertySerializers propertySerializers = (PropertySerializers) owner;
         Intrinsics.checkNotNullParameter(propertySerializers, "");
         Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");

@@ -18,7 +18,7 @@ public final class DestinationProvider implements f90 {
     public final Object V() {
         switch (index) {
             case 0:
-                return new gG0<>(
+                return new ObjectSerializer<>(
                         "se.elnefen.navigation.ClientDestination.RemoveAccount",
                         ClientDestination.RemoveAccount.INSTANCE,
                         new Annotation[0]

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Write side of kotlinx.serialization: each encode call writes one primitive, and structures and
  * collections are written through the returned CompositeEncoder.

@@ -39,7 +39,7 @@ public final class EncryptedSessionStore {
         Object result;
         try {
             SharedPreferences.Editor preferenceEditor = storage2.preferences.edit();
-            JsonCodec json = storage2.json;
+            kotlinx.serialization.json.Json json = storage2.json;
             String encoded = json.encodeToString(EncryptionData.Companion.serializer(), data);
             EncryptedPreferences.Editor editor = (EncryptedPreferences.Editor) preferenceEditor;
             editor.putString("encryption_data", encoded);

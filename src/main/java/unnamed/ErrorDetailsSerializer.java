@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ErrorDetailsSerializer implements ValueSerializer<Object>
 {
     public static final ErrorDetailsSerializer INSTANCE = new ErrorDetailsSerializer();
-    public static final ClassDescriptor descriptor = DescriptorBuilders.buildClassDescriptor("ErrorDetailsDeserializer", new Descriptor[0], new DescriptorConfigurer(1));
+    public static final SerialDescriptor descriptor = DescriptorBuilders.buildClassDescriptor("ErrorDetailsDeserializer", new Descriptor[0], new DescriptorConfigurer(1));
 
     @Override
     public final Descriptor getDescriptor() {
@@ -13,9 +18,9 @@ public final class ErrorDetailsSerializer implements ValueSerializer<Object>
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         // The cast requires a JSON decoder; any other decoder fails with ClassCastException.
-        final Object jsonElement = ((JsonValueDecoder)decoder).decodeJsonElement();
+        final Object jsonElement = ((JsonDecoder)decoder).decodeJsonElement();
         if (jsonElement instanceof JsonPrimitive) {
             // Primitives collapse to their text, so 42 and true come back as the strings "42" and
             // "true".
@@ -26,7 +31,7 @@ public final class ErrorDetailsSerializer implements ValueSerializer<Object>
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         // Encoding writes nothing
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -11,7 +19,7 @@ public final class JsonElementSerializer implements KSerializer {
      * A sealed descriptor with no element descriptors. The concrete shape is decided per value
      * during serialize.
      */
-    public static final BuiltSerialDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.json.JsonElement",
+    public static final SerialDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.json.JsonElement",
             SerialKinds.Sealed.INSTANCE, new SerialDescriptor[0], new JsonElementDescriptorBuilder(0));
 
     @Override

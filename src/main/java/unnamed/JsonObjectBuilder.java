@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.json.Json;
 
 import java.util.LinkedHashMap;
@@ -35,7 +37,7 @@ public class JsonObjectBuilder extends JsonTreeEncoderBase {
     }
 
     @Override
-    public final <T> void encodeNullableElement(ElementDescriptor descriptor, int index, ValueSerializer<? super T> serializer, T value) {
+    public final <T> void encodeNullableElement(SerialDescriptor descriptor, int index, ValueSerializer<? super T> serializer, T value) {
         Intrinsics.C(descriptor, "descriptor");
         Intrinsics.C(serializer, "serializer");
         boolean explicitNulls = configuration.explicitNulls;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.json.Json;
+
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
@@ -12,7 +16,7 @@ public final class JsonTreeListDecoder extends AbstractTreeDecoder {
     public final int size;
     public int index;
 
-    public JsonTreeListDecoder(JsonFormat json, JsonArray value) {
+    public JsonTreeListDecoder(Json json, JsonArray value) {
         super(json, value, null);
         Checks.checkNotNullParameter(json, "json");
         Checks.checkNotNullParameter(value, "value");
@@ -23,13 +27,13 @@ public final class JsonTreeListDecoder extends AbstractTreeDecoder {
     }
 
     @Override
-    public final String elementName(ElementDescriptor descriptor, int index) {
+    public final String elementName(SerialDescriptor descriptor, int index) {
         Checks.checkNotNullParameter(descriptor, "descriptor");
         return String.valueOf(index);
     }
 
     @Override
-    public final int decodeElementIndex(ElementDescriptor descriptor) {
+    public final int decodeElementIndex(SerialDescriptor descriptor) {
         Checks.checkNotNullParameter(descriptor, "descriptor");
         // Returns -1 once every element has been handed out, and at once for an empty array. For
         // size 3 the calls return 0, 1, 2, then -1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -22,7 +24,7 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
     /**
      * Raised for map keys that are neither primitive nor enum kind.
      */
-    public static final JsonEncodingError invalidMapKeyError(TypeDescriptor keyDescriptor) {
+    public static final JsonEncodingError invalidMapKeyError(SerialDescriptor keyDescriptor) {
         NullChecks.requireParameter(keyDescriptor, "keyDescriptor");
         String str = "Value of type '" + keyDescriptor.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + keyDescriptor.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.";
         return new JsonEncodingError(str);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+
 public final class LongArrayAdapter extends ListAdapter {
-    public static final LongArrayAdapter INSTANCE = new LongArrayAdapter(LongValueSerializer.INSTANCE);
+    public static final LongArrayAdapter INSTANCE = new LongArrayAdapter(LongSerializer.INSTANCE);
 
     @Override
     public final int collectionSize(Object collection) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PlatformKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+
 import se.elnefen.carealot.internal.maintenance.DowntimeEvent;
 
 public final class LookupFunction implements Function1 {
@@ -19,7 +24,7 @@ public final class LookupFunction implements Function1 {
                 KSerializer serializer = ComposeUtils.serializerOrNull(kClass);
                 // Interfaces without a serializer fall back to polymorphic serialization. Other
                 // unknown classes return null.
-                if (serializer == null && Platform.isInterface(kClass)) {
+                if (serializer == null && PlatformKt.isInterface(kClass)) {
                     return new PolymorphicSerializer(kClass);
                 }
                 return serializer;

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+import kotlinx.serialization.KSerializer;
+
 /**
  * Describes a map entry as a two-element structure, with the key under "first" and the value under
  * "second".
  */
 public final class MapEntryDescriptorBuilder implements Function1 {
-    public MapEntryDescriptorBuilder(Serializer keyDescriptor, Serializer valueDescriptor) {
+    public MapEntryDescriptorBuilder(KSerializer keyDescriptor, KSerializer valueDescriptor) {
         keySerializer = keyDescriptor;
         valueSerializer = valueDescriptor;
     }
 
-    public final Serializer keySerializer;
-    public final Serializer valueSerializer;
+    public final KSerializer keySerializer;
+    public final KSerializer valueSerializer;
 
     @Override
     public final Object invoke(Object input) {
-        DescriptorBuilder $this$buildClassSerialDescriptor = (DescriptorBuilder)input;
+        ClassSerialDescriptorBuilder $this$buildClassSerialDescriptor = (ClassSerialDescriptorBuilder)input;
         // Each check throws if its value is null.
         Intrinsics.checkNotNullParameter(keySerializer, "$keySerializer");
         Intrinsics.checkNotNullParameter(valueSerializer, "$valueSerializer");

@@ -18,7 +18,7 @@ public final class MultiFunction implements q90 {
         switch (this.kind) {
             case 0: {
                 Ev builder = (Ev) p1;
-                gG0 serializer = (gG0) this.target;
+                ObjectSerializer serializer = (ObjectSerializer) this.target;
                 Pi0.C(serializer, "");
                 Pi0.C(builder, "$this$buildSerialDescriptor");
                 List annotations = serializer.V;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Encodes PairValue under the serial name "kotlin.Pair", with the first and second values as its
  * two elements.
  */
 public final class PairSerializer<K, V> extends KeyValueSerializer {
-    public final ClassTypeDescriptor descriptor;
+    public final SerialDescriptor descriptor;
 
     public PairSerializer(ValueSerializer keySerializer, ValueSerializer valueSerializer) {
         super(keySerializer, valueSerializer);
@@ -13,7 +15,7 @@ public final class PairSerializer<K, V> extends KeyValueSerializer {
         Checks.checkParameter(valueSerializer, "valueSerializer");
         // No type parameters are declared. The element layout comes from the two serializers
         // passed in.
-        this.descriptor = DescriptorFactory.buildClassDescriptor("kotlin.Pair", new TypeDescriptor[0], new MapEntryDescriptorBuilder(keySerializer, valueSerializer));
+        this.descriptor = DescriptorFactory.buildClassDescriptor("kotlin.Pair", new SerialDescriptor[0], new MapEntryDescriptorBuilder(keySerializer, valueSerializer));
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class PairSerializer<K, V> extends KeyValueSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 

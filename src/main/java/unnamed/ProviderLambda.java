@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Deferred provider whose tag chooses the work: 0 builds an enum descriptor, while 1 and any other
  * value send a chat reply.

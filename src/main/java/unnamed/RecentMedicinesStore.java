@@ -26,6 +26,6 @@ public final class RecentMedicinesStore {
         if (string == null || StringSplitter.isBlank(string)) {
             return EmptyList.INSTANCE;
         }
-        return (List) this.json.decodeFromString(new CollectionSerializer(MedicineSuggestion.Companion.serializer(), 0), string);
+        return (List) this.json.decodeFromString(new CollectionKindSerializer(MedicineSuggestion.Companion.serializer(), 0), string);
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerFactories {
     /**
      * Both serializers must be non-null.
      */
-    public static final KeyValueMapSerializer createMapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
+    public static final LinkedHashMapSerializer createMapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         Intrinsics.checkNotNullParameter(keySerializer, "keySerializer");
         Intrinsics.checkNotNullParameter(valueSerializer, "valueSerializer");
-        return new KeyValueMapSerializer<>(keySerializer, valueSerializer);
+        return new LinkedHashMapSerializer<>(keySerializer, valueSerializer);
     }
 
     /**

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ShortArrayBuilder;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+
 /**
  * Serializes short[] through a growable builder. Each element is encoded with ShortSerializer.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /*
  * Function0 whose behaviour is chosen by a kind and that acts on 2 captured objects.
  *

@@ -2,7 +2,7 @@ package se.elnefen.models;
 
 import kotlinx.serialization.KSerializer;
 import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.ProfileDataFactory;
 import kotlinx.serialization.Serializable;

@@ -2,11 +2,11 @@ package se.elnefen.models;
 
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ChatSession;
 import unnamed.Ep1;
 import unnamed.Intrinsics;
-import unnamed.Json;
+import kotlinx.serialization.json.Json;
 import unnamed.Result;
 import unnamed.ResultKt;
 
