@@ -1,7 +1,11 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialKind under its R8 name; Q91.Code.Code is SerialKind.CONTEXTUAL.
+// Stand-in for kotlinx.serialization.descriptors.SerialKind under its R8 name; Q91.Code.Code is SerialKind.CONTEXTUAL,
+// Q91.OBJECT is StructureKind.OBJECT.
 package unnamed;
 
 public abstract class Q91 {
+    public static final Q91 OBJECT = new Q91() {
+    };
+
     public static final class Code extends Q91 {
         public static final Code Code = new Code();
     }

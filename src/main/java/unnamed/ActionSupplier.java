@@ -45,7 +45,7 @@ public final class ActionSupplier implements f90 {
                 K91 descriptor = N91.I("kotlinx.serialization.Polymorphic", WP0.Code.Code, new I91[0], new MultiLambda(3, serializerHolder));
                 Fl0 serializerContext = serializerHolder.context;
                 Pi0.C(serializerContext, "context");
-                return new ContextualSerializer_prefilledKt(descriptor, serializerContext);
+                return new gG(descriptor, serializerContext);
             case 4:
                 BookingViewModel bookingViewModel = (BookingViewModel) this.target;
                 Pi0.C(bookingViewModel, "$viewModel");

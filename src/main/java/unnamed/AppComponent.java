@@ -213,13 +213,13 @@ public final class AppComponent extends BaseListenerHolder {
     }
 
     /**
-     * There is no scoping here, so bindings 37, 38 and 41 each get their own new JsonStorage.
+     * There is no scoping here, so bindings 37, 38 and 41 each get their own new SharedStore.
      */
-    public static JsonStorage createJsonStorage(AppComponent component) {
+    public static SharedStore createJsonStorage(AppComponent component) {
         final Context context = component.contextHolder.context;
         Preconditions.checkNotNull(context);
         final Json json = component.jsonProvider.get();
-        return new JsonStorage(context, json);
+        return new SharedStore(context, json);
     }
 
     /**
@@ -766,7 +766,7 @@ public final class AppComponent extends BaseListenerHolder {
                     Preconditions.checkNotNull(dispatcher);
                     final Context context = this.owner.contextHolder.context;
                     Preconditions.checkNotNull(context);
-                    final JsonStorage jsonStorage = AppComponent.createJsonStorage(this.owner);
+                    final SharedStore jsonStorage = AppComponent.createJsonStorage(this.owner);
                     final EncryptedSessionStore sessionStore = this.owner.historyProvider.get();
                     // The session is passed as a handle, as it is in bindings 30, 31, 41 and 43.
                     final LazyProvider careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
@@ -778,7 +778,7 @@ public final class AppComponent extends BaseListenerHolder {
                     return (T) new EncryptionManager(scope, dispatcher, context, jsonStorage, sessionStore, careSession, authRepository, encryptionHolder, metadataStore, pdfRepository, json);
                 }
                 case 38: {
-                    final JsonStorage jsonStorage = AppComponent.createJsonStorage(this.owner);
+                    final SharedStore jsonStorage = AppComponent.createJsonStorage(this.owner);
                     return (T) new EncryptedSessionStore(jsonStorage);
                 }
                 case 39: {
@@ -803,7 +803,7 @@ public final class AppComponent extends BaseListenerHolder {
                 case 41: {
                     final Json json = this.owner.jsonProvider.get();
                     final LazyProvider careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
-                    final JsonStorage jsonStorage = AppComponent.createJsonStorage(this.owner);
+                    final SharedStore jsonStorage = AppComponent.createJsonStorage(this.owner);
                     return (T) new StaffMetadataStore(json, careSession, jsonStorage);
                 }
                 case 42: {

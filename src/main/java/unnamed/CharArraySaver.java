@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class CharArraySaver extends PrimitiveArrayCodec {
-    public static final CharArraySaver INSTANCE = new CharArraySaver(CharCodec.INSTANCE);
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.CharSerializer;
 
-    public CharArraySaver(ElementCodec codec) {
+public final class CharArraySaver extends PrimitiveArrayCodec {
+    public static final CharArraySaver INSTANCE = new CharArraySaver(CharSerializer.INSTANCE);
+
+    public CharArraySaver(KSerializer codec) {
         super(codec);
     }
 
@@ -13,7 +18,7 @@ public final class CharArraySaver extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void encode(ElementEncoder encoder, Object obj, int size) {
+    public final void encode(CompositeEncoder encoder, Object obj, int size) {
         char[] content = (char[]) obj;
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(content, "content");
@@ -23,7 +28,7 @@ public final class CharArraySaver extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int i, Object obj, boolean z) {
+    public final void readElement(CompositeDecoder decoder, int i, Object obj, boolean z) {
         CharArrayBuilder builder = (CharArrayBuilder) obj;
         Checks.checkNotNullParameter(builder, "builder");
         char f = decoder.decodeCharElement(this.descriptor, i);

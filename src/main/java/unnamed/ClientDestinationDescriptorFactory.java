@@ -32,7 +32,7 @@ public final class ClientDestinationDescriptorFactory implements f90 {
             tZ0.Code(ClientDestination.SignupLanguageSettings.class),
             tZ0.Code(ClientDestination.Subcategory.class),
             tZ0.Code(ClientDestination.TermsConsent.class),
-            tZ0.Code(ClientDestination.WebView.class)
+            tZ0.Code(ClientDestination.WebView2.class)
         };
         // Each serial name is the variant's fully qualified name, written as a literal, so
         // renaming a class leaves the old string in place until it is edited here too. Every entry
@@ -54,7 +54,7 @@ public final class ClientDestinationDescriptorFactory implements f90 {
             new ObjectSerializer("se.elnefen.navigation.ClientDestination.SignupLanguageSettings", ClientDestination.SignupLanguageSettings.INSTANCE, new Annotation[0]),
             new ObjectSerializer("se.elnefen.navigation.ClientDestination.Subcategory", ClientDestination.Subcategory.INSTANCE, new Annotation[0]),
             new ObjectSerializer("se.elnefen.navigation.ClientDestination.TermsConsent", ClientDestination.TermsConsent.INSTANCE, new Annotation[0]),
-            new ObjectSerializer("se.elnefen.navigation.ClientDestination.WebView", ClientDestination.WebView.INSTANCE, new Annotation[0])
+            new ObjectSerializer("se.elnefen.navigation.ClientDestination.WebView", ClientDestination.WebView2.INSTANCE, new Annotation[0])
         };
         // The base type carries no annotations; each variant also gets an empty array.
         Annotation[] annotations = new Annotation[0];

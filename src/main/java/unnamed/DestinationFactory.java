@@ -21,6 +21,6 @@ public final class DestinationFactory implements Func0 {
             }
             case 0: 
         }
-        return new SingletonSerializer<>("se.elnefen.navigation.BaseComposeDestination.Chat", BaseComposeDestination.Chat.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("se.elnefen.navigation.BaseComposeDestination.Chat", BaseComposeDestination.Chat.INSTANCE, new Annotation[0]);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.json.internal.JsonEncodingException;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import android.content.Context;
@@ -24,10 +27,10 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
     /**
      * Raised for map keys that are neither primitive nor enum kind.
      */
-    public static final JsonEncodingError invalidMapKeyError(SerialDescriptor keyDescriptor) {
+    public static final JsonEncodingException invalidMapKeyError(SerialDescriptor keyDescriptor) {
         NullChecks.requireParameter(keyDescriptor, "keyDescriptor");
         String str = "Value of type '" + keyDescriptor.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + keyDescriptor.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.";
-        return new JsonEncodingError(str);
+        return new JsonEncodingException(str);
     }
 
     public static DensityValues createScale() {
@@ -70,20 +73,20 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
     /**
      * Appends a window of the input around the offset. jsonError adds the offset prefix.
      */
-    public static final JsonDecodingError jsonInputError(int i, String message, CharSequence charSequence) {
+    public static final JsonDecodingException jsonInputError(int i, String message, CharSequence charSequence) {
         NullChecks.requireParameter(message, "message");
         NullChecks.requireParameter(charSequence, "input");
         return jsonError(i, message + "\nJSON input: " + truncateInput(charSequence, i));
     }
 
-    public static final JsonEncodingError nonFiniteOutputError(Number number, String str) {
+    public static final JsonEncodingException nonFiniteOutputError(Number number, String str) {
         NullChecks.requireParameter(str, "output");
         StringBuilder V = StringBuilders.of("Unexpected special floating-point value ");
         V.append((Object) number);
         V.append(". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: ");
         V.append((Object) truncateInput(str, -1));
         String sb = V.toString();
-        return new JsonEncodingError(sb);
+        return new JsonEncodingException(sb);
     }
 
     /**
@@ -94,14 +97,14 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
         return ((int) (e >> 32)) == i;
     }
 
-    public static final JsonDecodingError jsonError(int i, String str) {
+    public static final JsonDecodingException jsonError(int i, String str) {
         NullChecks.requireParameter(str, "message");
         // A negative offset means the position is unknown, so no prefix is added.
         if (i >= 0) {
             str = "Unexpected JSON token at offset " + i + ": " + str;
         }
         NullChecks.requireParameter(str, "message");
-        return new JsonDecodingError(str);
+        return new JsonDecodingException(str);
     }
 
     /**

@@ -194,7 +194,7 @@ public final class KotlinUtils implements Ye1, G32 {
         Intrinsics.C(descriptor, "<this>");
         // Unwraps J91 descriptors recursively until a gG is reached. Any other descriptor type
         // yields null.
-        return descriptor instanceof gG ? ((gG) descriptor).V : descriptor instanceof J91 ? capturedClass(((J91) descriptor).Code) : null;
+        return descriptor instanceof gG ? ((gG) descriptor).V : descriptor instanceof NullableTypeDescriptor ? capturedClass(((NullableTypeDescriptor) descriptor).original) : null;
     }
 
     /** Inverts a 4x4 matrix; returns false if it is singular. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.internal.LongSerializer;
 
 public final class LongArrayAdapter extends ListAdapter {
@@ -13,7 +17,7 @@ public final class LongArrayAdapter extends ListAdapter {
     }
 
     @Override
-    public final void decodeInto(ElementDecoder decoder, int index, Object builder, boolean checkIndex) {
+    public final void decodeInto(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
         UnsignedLongArrayBuilder arrayBuilder = (UnsignedLongArrayBuilder) builder;
         Intrinsics.checkNotNullParameter(arrayBuilder, "builder");
         long value = decoder.decodeInlineElement(descriptor, index).decodeLong();
@@ -44,7 +48,7 @@ public final class LongArrayAdapter extends ListAdapter {
     }
 
     @Override
-    public final void encodeElements(ElementEncoder encoder, Object collection, int size) {
+    public final void encodeElements(CompositeEncoder encoder, Object collection, int size) {
         long[] values = ((UnsignedLongArray) collection).storage;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         // Only the first size elements are written, so size must not exceed the storage length.
@@ -53,7 +57,7 @@ public final class LongArrayAdapter extends ListAdapter {
         }
     }
 
-    public LongArrayAdapter(ValueSerializer primitiveSerializer) {
+    public LongArrayAdapter(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 }

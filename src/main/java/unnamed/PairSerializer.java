@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class PairSerializer<K, V> extends KeyValueSerializer {
     public final SerialDescriptor descriptor;
 
-    public PairSerializer(ValueSerializer keySerializer, ValueSerializer valueSerializer) {
+    public PairSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         super(keySerializer, valueSerializer);
         Checks.checkParameter(keySerializer, "keySerializer");
         Checks.checkParameter(valueSerializer, "valueSerializer");

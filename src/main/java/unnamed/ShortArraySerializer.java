@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ShortArrayBuilder;
-
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -7,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializes Unit as an object named "kotlin.Unit" by delegating to ObjectValueSerializer.
  */
-public final class UnitSerializer implements ValueSerializer {
+public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
     public final ObjectValueSerializer<UnitObject> descriptor = new ObjectValueSerializer<>(UnitObject.INSTANCE, "kotlin.Unit");
 

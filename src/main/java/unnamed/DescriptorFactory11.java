@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import se.elnefen.navigation.ClientDestination;
+
+/**
+ * Builds the serializer of ClientDestination.TermsConsent on first use of its lazy. The code creates this
+ * class only with kind 0.
+ */
+public final class DescriptorFactory11 implements f90 {
+    public final int kind;
+
+    public DescriptorFactory11(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object V() {
+        return new ObjectSerializer<>("se.elnefen.navigation.ClientDestination.TermsConsent", ClientDestination.TermsConsent.INSTANCE, new Annotation[0]);
+    }
+}
