@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 import java.util.LinkedHashMap;
@@ -37,10 +38,10 @@ public class JsonObjectBuilder extends JsonTreeEncoderBase {
     }
 
     @Override
-    public final <T> void encodeNullableElement(SerialDescriptor descriptor, int index, ValueSerializer<? super T> serializer, T value) {
+    public final <T> void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
         Intrinsics.C(descriptor, "descriptor");
         Intrinsics.C(serializer, "serializer");
-        boolean explicitNulls = configuration.explicitNulls;
+        boolean explicitNulls = configuration.getExplicitNulls();
         // Null values are skipped unless explicitNulls is set, so the key is left out instead of
         // written as null.
         if (value != null || explicitNulls) {

@@ -21,7 +21,7 @@ public final class JsonTreeListDecoder extends AbstractTreeDecoder {
         Checks.checkNotNullParameter(json, "json");
         Checks.checkNotNullParameter(value, "value");
         this.value = value;
-        this.size = value.content.size();
+        this.size = value.size();
         // Starts at -1 so the first decodeElementIndex call returns 0.
         this.index = -1;
     }
@@ -52,7 +52,7 @@ public final class JsonTreeListDecoder extends AbstractTreeDecoder {
         // The tag must be a numeric index from elementName. Any other tag throws
         // NumberFormatException.
         int idx = Integer.parseInt(tag);
-        return value.content.get(idx);
+        return value.get(idx);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class JsonWriter extends AbstractJsonWriter {
         // The indent is repeated once per level. For example, level 2 with a two-space indent
         // gives four spaces.
         for (int i = 0; i < this.level; i++) {
-            write(this.json.configuration.prettyPrintIndent);
+            write(this.json.getConfiguration().getPrettyPrintIndent());
         }
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import okhttp3.ResponseBody;
+
 public final class TypedDecoder<T> implements Hook {
-    public final ValueDeserializer scope;
+    public final DeserializationStrategy scope;
     public final Codec.Format serializer;
 
-    public TypedDecoder(ValueDeserializer scope, Codec.Format serializer) {
+    public TypedDecoder(DeserializationStrategy scope, Codec.Format serializer) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         this.scope = scope;
         this.serializer = serializer;
@@ -13,13 +16,13 @@ public final class TypedDecoder<T> implements Hook {
     @Override
     public final Object decode(Object obj) {
         // Input must be an Envelope; only its body string is decoded, using scope.
-        Envelope input = (Envelope) obj;
+        ResponseBody input = (ResponseBody) obj;
         Intrinsics.checkNotNullParameter(input, "value");
-        ValueDeserializer scope = this.scope;
+        DeserializationStrategy scope = this.scope;
         Codec.Format serializer = this.serializer;
         // Fails early if serializer is null.
         serializer.getClass();
-        String body = input.getBody();
+        String body = input.string();
         return serializer.codec.decodeFromString(scope, body);
     }
 }
