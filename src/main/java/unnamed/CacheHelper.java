@@ -394,7 +394,7 @@ public final class CacheHelper implements Hook, Listener, ModelSerializer, Label
     public String toJson(Object obj) {
         UserProfile model = (UserProfile) obj;
         RuntimeChecks.checkParameter(model, "model");
-        JsonNode node = new JsonNode();
+        ObjectValue node = new ObjectValue();
         String id = model.id;
         if (id != null) {
             node.addProperty("id", id);
@@ -414,7 +414,7 @@ public final class CacheHelper implements Hook, Listener, ModelSerializer, Label
                 node.add(key, JsonValueConverter.convertValue(value));
             }
         }
-        String json = node.asObject().toString();
+        String json = node.asJsonObject().toString();
         RuntimeChecks.checkExpression(json, "model.toJson().asJsonObject.toString()");
         return json;
     }

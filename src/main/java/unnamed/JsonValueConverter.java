@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Turns arbitrary values into the JsonValue tree. Nested maps, iterables and org.json containers
+ * Turns arbitrary values into the ValueElement tree. Nested maps, iterables and org.json containers
  * are converted recursively.
  */
 public final class JsonValueConverter {
@@ -33,9 +33,9 @@ public final class JsonValueConverter {
         return linkedHashMap;
     }
 
-    public static final JsonValue convertValue(Object value) {
+    public static final ValueElement convertValue(Object value) {
         try {
-            JsonValue jsonValue;
+            ValueElement jsonValue;
             // The map marker, a plain null and NullValue all become NullValue.
             if (Intrinsics.areEqual(value, MapValueMarkers.NULL_MAP_VALUE)) {
                 jsonValue = NullValue.INSTANCE;
@@ -58,7 +58,7 @@ public final class JsonValueConverter {
             } else if (value instanceof Date) {
                 jsonValue = new PrimitiveValue(Long.valueOf(((Date) value).getTime()));
             } else if (value instanceof ArrayValue) {
-                jsonValue = (JsonValue) value;
+                jsonValue = (ValueElement) value;
             } else if (value instanceof Iterable) {
                 ArrayValue arrayValue = new ArrayValue();
                 for (Object item : (Iterable) value) {
@@ -74,9 +74,9 @@ public final class JsonValueConverter {
                 }
                 jsonValue = objectValue;
             } else if (value instanceof ObjectValue) {
-                jsonValue = (JsonValue) value;
+                jsonValue = (ValueElement) value;
             } else if (value instanceof PrimitiveValue) {
-                jsonValue = (JsonValue) value;
+                jsonValue = (ValueElement) value;
             } else if (value instanceof JSONObject) {
                 JSONObject jsonObject = (JSONObject) value;
                 ObjectValue objectValue = new ObjectValue();

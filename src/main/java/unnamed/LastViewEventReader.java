@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Loads the view event saved before an NDK crash. Returns it as a JsonObjectNode, or null if none
+ * Loads the view event saved before an NDK crash. Returns it as an ObjectValue, or null if none
  * can be read.
  */
 public final class LastViewEventReader extends FunctionBase implements Function0 {
@@ -20,7 +20,7 @@ public final class LastViewEventReader extends FunctionBase implements Function0
         final NdkCrashHandler crashHandler = this.handler;
         final File file = (File) crashHandler.lastViewEventFile.getValue();
         final SdkLogger logger = crashHandler.internalLogger;
-        JsonObjectNode lastViewEvent = null;
+        ObjectValue lastViewEvent = null;
         final SynchronizedLazy synchronizedLazy = crashHandler.lastViewEventFile;
         File file2;
         // Prefers the lazily resolved file. Otherwise it falls back to
