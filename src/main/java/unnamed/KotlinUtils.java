@@ -192,7 +192,7 @@ public final class KotlinUtils implements Ye1, G32 {
 
     public static final Fl0 capturedClass(I91 descriptor) {
         Intrinsics.C(descriptor, "<this>");
-        // Unwraps J91 descriptors recursively until a gG is reached. Any other descriptor type
+        // Unwraps NullableTypeDescriptor recursively until a gG is reached. Any other descriptor type
         // yields null.
         return descriptor instanceof gG ? ((gG) descriptor).V : descriptor instanceof NullableTypeDescriptor ? capturedClass(((NullableTypeDescriptor) descriptor).original) : null;
     }
