@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.Json;
+import kotlin.jvm.functions.Function2;
 
 public final class ApiClientFactory implements Function2 {
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.Json;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 that serves three definitions chosen by variant: 0 gives a version string, 1 gives

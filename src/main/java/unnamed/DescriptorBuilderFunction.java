@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /*
  * Function1 that either adds the elements of the property serializers to a descriptor builder

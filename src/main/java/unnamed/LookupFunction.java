@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 
 import se.elnefen.carealot.internal.maintenance.DowntimeEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class LookupFunction implements Function1 {
 

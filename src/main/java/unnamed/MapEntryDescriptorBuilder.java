@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Describes a map entry as a two-element structure, with the key under "first" and the value under

@@ -4,6 +4,8 @@ import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.EnumSerializer;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred provider whose tag chooses the work: 0 builds an enum descriptor, while 1 and any other

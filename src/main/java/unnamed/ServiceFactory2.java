@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.Json;
+import kotlin.jvm.functions.Function2;
 
 public final class ServiceFactory2 implements Function2 {
     public final int type;

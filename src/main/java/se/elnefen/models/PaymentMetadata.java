@@ -13,10 +13,10 @@ import unnamed.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * All three keys are required. status must be non-null, while succeeded_at and failed_at accept

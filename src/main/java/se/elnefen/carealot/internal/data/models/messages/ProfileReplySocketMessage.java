@@ -15,12 +15,12 @@ import unnamed.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import unnamed.N12;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Reflection;
 
 @Serializable
 @SerialName("profilechoice.reply")
