@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.serialization.PolymorphicSerializer (context = its base class) under the name the code calls.
 package unnamed;
 
-public final class SerializerHolder {
-    public final Fl0 context;
+import kotlin.reflect.KClass;
 
-    public SerializerHolder(Fl0 baseClass) {
+public final class SerializerHolder {
+    public final KClass context;
+
+    public SerializerHolder(KClass baseClass) {
         this.context = baseClass;
     }
 }

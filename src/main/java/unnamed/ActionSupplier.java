@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -43,7 +45,7 @@ public final class ActionSupplier implements f90 {
                 // Pairs the descriptor named kotlinx.serialization.Polymorphic with the holder's
                 // context.
                 K91 descriptor = N91.I("kotlinx.serialization.Polymorphic", WP0.Code.Code, new I91[0], new MultiLambda(3, serializerHolder));
-                Fl0 serializerContext = serializerHolder.context;
+                KClass serializerContext = serializerHolder.context;
                 Pi0.C(serializerContext, "context");
                 return new gG(descriptor, serializerContext);
             case 4:

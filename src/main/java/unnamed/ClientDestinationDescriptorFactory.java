@@ -16,7 +16,7 @@ public final class ClientDestinationDescriptorFactory implements f90 {
         KClass baseClass = tZ0.Code(ClientDestination.class);
         // 17 entries, alphabetical. Serializers must follow the same order and count, because
         // nothing here pairs them by anything but position.
-        Fl0[] subclasses = new Fl0[]{
+        KClass[] subclasses = new KClass[]{
             tZ0.Code(ClientDestination.CategoryLanguageSettings.class),
             tZ0.Code(ClientDestination.ConsentDetails.class),
             tZ0.Code(ClientDestination.ConsentWelcome.class),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Log message for a saved event that is not valid JSON (kind 0 is the only one created).
  */

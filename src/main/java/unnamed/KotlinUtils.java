@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
@@ -192,7 +194,7 @@ public final class KotlinUtils implements Ye1, G32 {
         log(7, null, str, Arrays.copyOf(args, args.length));
     }
 
-    public static final Fl0 capturedClass(I91 descriptor) {
+    public static final KClass capturedClass(I91 descriptor) {
         Intrinsics.C(descriptor, "<this>");
         // Unwraps NullableTypeDescriptor recursively until a gG is reached. Any other descriptor type
         // yields null.

@@ -39,7 +39,7 @@ public final class SwitchLambda implements q90 {
                 Pi0.C(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 Ev.Code(buildSerialDescriptor, "type", Ph1.V);
                 Ev.Code(buildSerialDescriptor, "value",
-                        N91.I("kotlinx.serialization.Sealed<" + u71.Code.Code() + ">", Q91.Code.Code, new I91[0],
+                        N91.I("kotlinx.serialization.Sealed<" + u71.Code.getSimpleName() + ">", Q91.Code.Code, new I91[0],
                         new T71(0, u71)));
                 List annotations = u71.V;
                 Pi0.C(annotations, "<set-?>");

@@ -1,8 +1,6 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor under its R8 name (I with a builder, Z without).
 package unnamed;
 
-/**
- * Builds serial descriptors from a builder lambda (I) or without one (Z).
- */
 public final class N91 {
     public static K91 I(String serialName, Q91 kind, I91[] typeParameters, q90 builder) {
         Ev elements = new Ev(serialName);

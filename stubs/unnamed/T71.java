@@ -1,8 +1,6 @@
+// Stand-in for the element lambda of kotlinx.serialization.SealedClassSerializer under its R8 name: one element per subclass, named by its descriptor.
 package unnamed;
 
-/**
- * Adds one element per subclass serializer of a sealed serializer, named after its descriptor.
- */
 public final class T71 implements q90 {
     public final int kind;
     public final U71 owner;
