@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -7,13 +8,13 @@ import kotlinx.serialization.json.JsonDecoder;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class ErrorDetailsSerializer implements ValueSerializer<Object>
+public final class ErrorDetailsSerializer implements KSerializer<Object>
 {
     public static final ErrorDetailsSerializer INSTANCE = new ErrorDetailsSerializer();
-    public static final SerialDescriptor descriptor = DescriptorBuilders.buildClassDescriptor("ErrorDetailsDeserializer", new Descriptor[0], new DescriptorConfigurer(1));
+    public static final SerialDescriptor descriptor = DescriptorBuilders.buildClassDescriptor("ErrorDetailsDeserializer", new SerialDescriptor[0], new DescriptorConfigurer(1));
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ErrorDetailsSerializer.descriptor;
     }
 

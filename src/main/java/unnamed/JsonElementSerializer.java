@@ -4,9 +4,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -20,7 +22,7 @@ public final class JsonElementSerializer implements KSerializer {
      * during serialize.
      */
     public static final SerialDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.json.JsonElement",
-            SerialKinds.Sealed.INSTANCE, new SerialDescriptor[0], new JsonElementDescriptorBuilder(0));
+            PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new JsonElementDescriptorBuilder(0));
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -28,7 +30,7 @@ public final class ModuleProvider implements Function2 {
                 final ArrayList serializers = ComposeUtils.serializersForTypes(SerializerModules.DEFAULT, types, true);
                 // A null list fails here rather than inside the parametrized lookup.
                 Checks.checkNotNull(serializers);
-                final ValueSerializer serializer = ComposeUtils.parametrizedSerializer(clazz, serializers, new TypeArgumentProvider(2, types));
+                final KSerializer serializer = ComposeUtils.parametrizedSerializer(clazz, serializers, new TypeArgumentProvider(2, types));
                 // When no serializer is found the result is null instead of an exception; a found
                 // serializer is wrapped so it also accepts null values.
                 return serializer != null ? NullableSerializers.of(serializer) : null;

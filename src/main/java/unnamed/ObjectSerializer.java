@@ -13,9 +13,8 @@ public final class ObjectSerializer<T> implements Sl0<T> {
     public final Object descriptorLazy;
 
     public ObjectSerializer(String serialName, T objectInstance, Annotation[] annotations) {
-        Pi0.C(objectInstance, "objectInstance");
-        // Runs the two-argument constructor, then replaces its default annotations with the given
-        // array.
+        // Runs the two-argument constructor, which checks objectInstance, then replaces its
+        // default annotations with the given array.
         this(objectInstance, serialName);
         this.annotations = Ju0.L(annotations);
     }

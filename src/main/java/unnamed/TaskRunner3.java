@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.jvm.functions.Function0;
 
 /*
@@ -32,7 +33,7 @@ public final class TaskRunner3 implements Function0 {
         String serialName = (String) o;
         ObjectSerializer serializer = (ObjectSerializer) stateObject;
         Intrinsics.checkNotNullParameter(serializer, "");
-        return SerialDescriptors.buildSerialDescriptor(serialName, DescriptorKind.ObjectKind.INSTANCE, new SerialDescriptor[0], new SerializerDescriptorAction(0, serializer));
+        return SerialDescriptors.buildSerialDescriptor(serialName, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new SerializerDescriptorAction(0, serializer));
       }
       default -> {
         ChatHost host = (ChatHost) o;

@@ -16,7 +16,7 @@ public final class UShortSerializer implements KSerializer {
     public static final SerialDescriptor descriptor = InlineDescriptors.create("kotlin.UShort", ShortSerializer.INSTANCE);
 
     @Override // unnamed.KSerializer
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
