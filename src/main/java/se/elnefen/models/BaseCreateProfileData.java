@@ -1,11 +1,11 @@
 package se.elnefen.models;
 
 import kotlinx.serialization.KSerializer;
-import unnamed.Lazy;
 import kotlin.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ProfileDataFactory;
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public abstract class BaseCreateProfileData {

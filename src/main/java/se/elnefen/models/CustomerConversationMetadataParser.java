@@ -8,7 +8,7 @@ import unnamed.Ep1;
 import unnamed.Intrinsics;
 import kotlinx.serialization.json.Json;
 import unnamed.Result;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 
 public final class CustomerConversationMetadataParser {
 

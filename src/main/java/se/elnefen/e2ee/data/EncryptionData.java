@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import unnamed.EP;
-import unnamed.EmptyList;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Ie;
@@ -20,6 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderExt;
 import unnamed.UnknownFieldException;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the consent and session lists together with a format version. Every element is optional: a

@@ -7,7 +7,6 @@ import unnamed.CollectionKindSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import unnamed.EmptySet;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
 import kotlinx.serialization.internal.IntSerializer;
@@ -22,6 +21,7 @@ import unnamed.Serializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldException;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.collections.EmptySet;
 
 @Serializable
 public final class EncryptionMetadata {
