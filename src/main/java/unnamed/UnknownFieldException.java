@@ -5,6 +5,6 @@ public final class UnknownFieldException extends kotlinx.serialization.Serializa
      * The message is built from a fixed prefix and the given field index.
      */
     public UnknownFieldException(int i) {
-        super(StringJoin.withPrefix(i, "An unknown field for index "));
+        super("An unknown field for index " + i);
     }
 }
