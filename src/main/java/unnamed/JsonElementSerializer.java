@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -11,8 +21,8 @@ public final class JsonElementSerializer implements KSerializer {
      * A sealed descriptor with no element descriptors. The concrete shape is decided per value
      * during serialize.
      */
-    public static final BuiltSerialDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.json.JsonElement",
-            SerialKinds.Sealed.INSTANCE, new SerialDescriptor[0], new JsonElementDescriptorBuilder(0));
+    public static final SerialDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.json.JsonElement",
+            PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new JsonElementDescriptorBuilder(0));
 
     @Override
     public final SerialDescriptor getDescriptor() {

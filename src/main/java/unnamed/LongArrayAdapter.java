@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.LongSerializer;
+
 public final class LongArrayAdapter extends ListAdapter {
-    public static final LongArrayAdapter INSTANCE = new LongArrayAdapter(LongValueSerializer.INSTANCE);
+    public static final LongArrayAdapter INSTANCE = new LongArrayAdapter(LongSerializer.INSTANCE);
 
     @Override
     public final int collectionSize(Object collection) {
@@ -11,7 +17,7 @@ public final class LongArrayAdapter extends ListAdapter {
     }
 
     @Override
-    public final void decodeInto(ElementDecoder decoder, int index, Object builder, boolean checkIndex) {
+    public final void decodeInto(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
         UnsignedLongArrayBuilder arrayBuilder = (UnsignedLongArrayBuilder) builder;
         Intrinsics.checkNotNullParameter(arrayBuilder, "builder");
         long value = decoder.decodeInlineElement(descriptor, index).decodeLong();
@@ -42,7 +48,7 @@ public final class LongArrayAdapter extends ListAdapter {
     }
 
     @Override
-    public final void encodeElements(ElementEncoder encoder, Object collection, int size) {
+    public final void encodeElements(CompositeEncoder encoder, Object collection, int size) {
         long[] values = ((UnsignedLongArray) collection).storage;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         // Only the first size elements are written, so size must not exceed the storage length.
@@ -51,7 +57,7 @@ public final class LongArrayAdapter extends ListAdapter {
         }
     }
 
-    public LongArrayAdapter(ValueSerializer primitiveSerializer) {
+    public LongArrayAdapter(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 }

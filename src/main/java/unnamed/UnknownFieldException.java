@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class UnknownFieldException extends SerializationError {
+public final class UnknownFieldException extends kotlinx.serialization.SerializationException {
     /**
      * The message is built from a fixed prefix and the given field index.
      */
     public UnknownFieldException(int i) {
-        super(StringJoin.withPrefix(i, "An unknown field for index "));
+        super("An unknown field for index " + i);
     }
 }

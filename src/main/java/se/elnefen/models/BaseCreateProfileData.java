@@ -1,10 +1,10 @@
 package se.elnefen.models;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 import unnamed.ProfileDataFactory;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
