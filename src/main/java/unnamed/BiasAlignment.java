@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * A biased two-dimensional alignment whose biases are represented as a fraction in the
  * range of -1 to 1, relative to the free space.
@@ -24,7 +26,7 @@ package unnamed;
  * completely outside of the top edge of the container (with an allowance for its size), `2f`
  * means that it will be positioned completely outside of the bottom edge of the container.
  */
-public final class BiasAlignment implements D4 {
+public final class BiasAlignment implements Alignment {
     /**
      * horizontalBias is mirrored for non-Ltr layouts; verticalBias never is.
      */
@@ -43,11 +45,11 @@ public final class BiasAlignment implements D4 {
      * child and bias (0, 0), the offsets are 30 and 20.
      */
     @Override
-    public final long Code(long l, long l2, Un0 un0) {
+    public final long align(long l, long l2, LayoutDirection un0) {
         // Each half is a float, so an odd free space keeps its .5, e.g. 7 / 2 = 3.5.
         float f = (((int) (l2 & 0xFFFFFFFFL)) - ((int) (l & 0xFFFFFFFFL))) / 2.0f;
         float f4 = (((int) (l2 >> 32)) - ((int) (l >> 32))) / 2.0f;
-        Un0 un02 = Un0.Ltr;
+        LayoutDirection un02 = LayoutDirection.Ltr;
         float f5 = horizontalBias;
         // Any direction other than Ltr negates the bias, so -1 puts the child at the right edge in
         // Rtl.
@@ -107,7 +109,7 @@ public final class BiasAlignment implements D4 {
      * its size), `2f` means that it will be positioned completely outside of the right edge of
      * the container (with an allowance for its size).
      */
-    public static final class Horizontal implements D4.V {
+    public static final class Horizontal implements Alignment.Horizontal {
         public final float bias;
 
         public Horizontal(float f) {
@@ -119,8 +121,8 @@ public final class BiasAlignment implements D4 {
          * the two-dimensional version. For example, bias 1 in Rtl with sizes 40 and 100 gives 0.
          */
         @Override
-        public final int Code(int i, int i2, Un0 un0) {
-            Un0 un02 = Un0.Ltr;
+        public final int align(int i, int i2, LayoutDirection un0) {
+            LayoutDirection un02 = LayoutDirection.Ltr;
             float f = bias;
             if (un0 != un02) {
                 f *= -1;
@@ -169,7 +171,7 @@ public final class BiasAlignment implements D4 {
      * its size), `2f` means that it will be positioned completely outside of the bottom edge of
      * the container (with an allowance for its size).
      */
-    public static final class Vertical implements D4.I {
+    public static final class Vertical implements Alignment.Vertical {
         public final float bias;
 
         public Vertical(float f) {
@@ -181,7 +183,7 @@ public final class BiasAlignment implements D4 {
          * -0.5 with sizes 10 and 50 gives 10.
          */
         @Override
-        public final int Code(int i, int i2) {
+        public final int align(int i, int i2) {
             return Math.round(((bias + 1) * ((i2 - i) / 2.0f)));
         }
 

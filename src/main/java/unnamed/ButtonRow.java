@@ -46,7 +46,7 @@ public final class ButtonRow extends wn0 implements u90 {
             // own sv.Z spacers on both sides.
             Qz0 rowModifier = androidx.compose.foundation.layout.C.L(fillModifier, startPadding, 0.0f, centerContent == null ? sv.Code : 0, 0.0f, 10);
             xe.L arrangement = xe.Code;
-            xl.V verticalAlignment = D4.Code.a;
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             composer.B(693286680);
             o31 rowPolicy = m31.V(arrangement, verticalAlignment, composer, 54);
             composer.B(-1323940314);
@@ -81,7 +81,7 @@ public final class ButtonRow extends wn0 implements u90 {
             if (startContent != null || (isSelected && endContent != null)) {
                 DC.D(composer, androidx.compose.foundation.layout.S.g(modifier, sv.V));
                 composer.B(733328855);
-                Sn boxPolicy = Rn.C(D4.Code.Code, false, composer, 0);
+                Sn boxPolicy = Rn.C(Alignment.Companion.TopStart, false, composer, 0);
                 composer.B(-1323940314);
                 int boxKey = composer.u();
                 nN0 boxLocals = composer.q();
@@ -141,7 +141,7 @@ public final class ButtonRow extends wn0 implements u90 {
                     }
 
                     composer.x();
-                    xl alignment = D4.Code.B;
+                    BiasAlignment alignment = Alignment.Companion.Center;
                     composer.B(733328855);
                     Sn selectedBoxPolicy = Rn.C(alignment, false, composer, 6);
                     composer.B(-1323940314);

@@ -25,7 +25,7 @@ public final class ChoiceComposables {
         Spacing spacing = (Spacing) restartComposer.m(localSpacing);
         restartComposer.P(false);
         Qz0 paddedModifier = androidx.compose.foundation.layout.C.F(sizedModifier, 0.0f, spacing.verticalInset, 1);
-        wx0 measurePolicy = Rn.B(D4.Code.I, false);
+        wx0 measurePolicy = Rn.B(Alignment.Companion.TopEnd, false);
         int compoundKey = restartComposer.K;
         nN0 localMap = restartComposer.K();
         Qz0 materialized = iC.I(restartComposer, paddedModifier);
@@ -70,7 +70,7 @@ public final class ChoiceComposables {
             Spacing spacing3 = (Spacing) restartComposer.m(localSpacing);
             restartComposer.P(false);
             float f2 = spacing3.gap;
-            xl.Code code2 = D4.Code.e;
+            BiasAlignment.Horizontal code2 = Alignment.Companion.End;
             I50.Code(rowModifier, new xe.D(f2, true, new ze(code2)), dS, 0, 0, null, LA.I(1396313396, restartComposer, new v90() {
                 @Override
                 public final Object C(Object obj, Object obj2, Object obj3) {
@@ -142,7 +142,7 @@ public final class ChoiceComposables {
         Pi0.C(copyClicked, "copyClicked");
         rC restartComposer = composer.g(1316450428);
         xe.B arrangement = xe.V;
-        xl.V alignment = D4.Code.a;
+        BiasAlignment.Vertical alignment = Alignment.Companion.CenterVertically;
         Qz0.Code code = Qz0.Code.Z;
         o31 rowPolicy = m31.V(arrangement, alignment, restartComposer, 54);
         int compoundKey = restartComposer.K;

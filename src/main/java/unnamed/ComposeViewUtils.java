@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -35,7 +37,7 @@ public final class ComposeViewUtils {
             }
             View view = (View) impl.m(AndroidCompositionLocals_androidKt.C_3);
             sP viewOwner = (sP) impl.m(PC.C_3);
-            Un0 registryOwner = (Un0) impl.m(PC.b_3);
+            LayoutDirection registryOwner = (LayoutDirection) impl.m(PC.b_3);
             rC.V v = impl.v();
             vB0 oldValue = Cp1.k(content, impl);
             UUID containerId = (UUID) n4.d(new Object[0], null, null, U7.b, impl, 3072, 6);

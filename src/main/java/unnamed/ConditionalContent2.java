@@ -31,7 +31,7 @@ public final class ConditionalContent2 implements v90 {
             composer.A(-213524182);
             Qz0.Code modifierBase = Qz0.Code.Z;
             FillElement element = androidx.compose.foundation.layout.S.I;
-            wx0 policy = Rn.B(D4.Code.Code, false);
+            wx0 policy = Rn.B(Alignment.Companion.TopStart, false);
             int compositeHash = composer.u();
             nN0 localMap = composer.q();
             Qz0 modifier = iC.I(composer, element);
@@ -54,7 +54,7 @@ public final class ConditionalContent2 implements v90 {
                 s1.Z(compositeHash, composer, compositeHash, setter);
             }
             Ot1.S(composer, ZB.Code.Z_3, modifier);
-            JR.Code(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.I.Code_4.C(modifierBase, D4.Code.B));
+            JR.Code(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.I.Code_4.C(modifierBase, Alignment.Companion.Center));
             composer.y();
             composer.s();
         } else {

@@ -48,7 +48,7 @@ public final class DateLabelKt {
             Spacing bottomSpacing = (Spacing) composerImpl.m(spacingKey);
             composerImpl.P(false);
             ComposeOwner paddedModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifier, 0.0f, f, 0.0f, bottomSpacing.padding, 5), 1.0f);
-            o31 measurePolicy = m31.V(arrangementSpec, D4.Code.L, composerImpl, 6);
+            o31 measurePolicy = m31.V(arrangementSpec, Alignment.Companion.Top, composerImpl, 6);
             int compositeKeyHash = composerImpl.K;
             nN0 localMap = composerImpl.K();
             ComposeOwner materialized = iC.I(composerImpl, paddedModifier);

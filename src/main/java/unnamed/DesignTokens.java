@@ -17,7 +17,7 @@ public final class DesignTokens {
     public static final float spacingLarge = 24.0f;
 
     public static final long defaultBackgroundColor = o81.j(4294967296L, 0.1f);
-    public static final xl.V defaultColors = D4.Code.a;
+    public static final BiasAlignment.Vertical defaultColors = Alignment.Companion.CenterVertically;
 
     public static final long largeTextSize = o81.g(20);
     public static final long smallTextSize = o81.g(14);

@@ -94,7 +94,7 @@ public final class DialogContentKt {
 
                         Qz0 background = androidx.compose.foundation.Code.Code(o81.L(androidx.compose.foundation.layout.S.g(modifierI, 280), s7.b(composer2).Z), s7.a(composer2).V, iZ0.Code_4);
                         Qz0 columnModifier = composeOwner3.c(background);
-                        xl.Code horizontalAlignment = D4.Code.d;
+                        BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                         Px columnPolicy = Nx.Code(xe.I, horizontalAlignment, composer2, 48);
                         int i8 = composer2.u();
                         nN0 localMap = composer2.q();
@@ -124,7 +124,7 @@ public final class DialogContentKt {
                         }
                         Ot1.S(composer2, ZB.Code.Z_3, materialized);
                         Qz0 boxModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, s7.c(composer2).F, 0.0f, 0.0f, 13), 1.0f);
-                        wx0 boxPolicy = Rn.B(D4.Code.Code, false);
+                        wx0 boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
                         int i9 = composer2.u();
                         nN0 localMap2 = composer2.q();
                         Qz0 materialized2 = iC.I(composer2, boxModifier);
@@ -152,13 +152,13 @@ public final class DialogContentKt {
                         // The icon appears only when iconRes is not null. The close button appears
                         // only when z is true, and it calls function0.
                         if (num3 != null) {
-                            Qz0 iconModifier = arrangement.C(androidx.compose.foundation.layout.S.c(modifierI, s7.c(composer2).b), D4.Code.B);
+                            Qz0 iconModifier = arrangement.C(androidx.compose.foundation.layout.S.c(modifierI, s7.c(composer2).b), Alignment.Companion.Center);
                             Ff0.Code(FJ0.Code(num3, composer2, 0), null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
                         }
                         composer2.s();
                         composer2.A(-1754386829);
                         if (z3) {
-                            Qz0 closeModifier = arrangement.C(androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, 0.0f, s7.c(composer2).C, 0.0f, 11), s7.c(composer2).F), D4.Code.C);
+                            Qz0 closeModifier = arrangement.C(androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, 0.0f, s7.c(composer2).C, 0.0f, 11), s7.c(composer2).F), Alignment.Companion.CenterEnd);
                             JA closeIcon = VA.Code_4;
                             kf0.Code(function0, closeModifier, false, null, closeIcon, composer2, 24576, 12);
                         }

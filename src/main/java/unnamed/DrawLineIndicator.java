@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draws content clipped to a band around the indicator line, widened by the stroke on both sides.
  */

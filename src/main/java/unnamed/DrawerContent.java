@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Content of the drawer, invoked with a measure scope that supplies constraints. It lays out a
  * draggable outer box, an inner box for the insets, a closed-state effect and the drawer sheet
@@ -71,11 +73,11 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.x();
          hR unusedDirection = JU.Code_4;
          c.o(sideEffect);
-         boolean rtl = c.m(PC.b_3) == Un0.Rtl;
+         boolean rtl = c.m(PC.b_3) == LayoutDirection.Rtl;
          ComposeOwner.Code base = ComposeOwner.Code.Z;
          ComposeOwner draggable = EV.S(base, drawerState.Code, AH0.Horizontal, this.gesturesEnabled, rtl, 48);
          c.B(733328855);
-         xl alignment = D4.Code.Code;
+         BiasAlignment alignment = Alignment.Companion.TopStart;
          Sn measurePolicy = Rn.C(alignment, false, c, 0);
          c.B(-1323940314);
          int hash = c.u();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Drawing surface. In each static *WithDefaults helper, every set bit of mask swaps the matching
  * argument for a fixed default. Arguments whose bit is clear pass through unchanged.
@@ -132,7 +134,7 @@ public interface DrawingScope extends DensityProvider {
     void drawBrushRoundRect(PaintBrush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style,
             ColorFilterSpec colorFilter, int blendMode);
 
-    LayoutDir getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     void drawColorPath(DrawPath path, long color, float alpha, PaintStyle style, ColorFilterSpec colorFilter, int blendMode);
 

@@ -198,7 +198,7 @@ public final class EmergencyScreenContent {
             }
             Qz0.Code modifier = Qz0.Code.Z;
             Qz0 rowModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.Z.Code(modifier), 1.0F);
-            wx0 boxPolicy = Rn.B(D4.Code.Code, false);
+            wx0 boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
             int boxHash = composerImpl.K;
             nN0 boxLocals = composerImpl.K();
             Qz0 boxMaterialized = iC.I(composerImpl, rowModifier);
@@ -225,7 +225,7 @@ public final class EmergencyScreenContent {
             androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.Code_4;
             Qz0 columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.Code.Code(modifier, backgroundColor, iZ0.Code_4)
                     .c(androidx.compose.foundation.layout.S.I), s7.c(composerImpl).a, s7.c(composerImpl).b);
-            xl.Code horizontalAlignment = D4.Code.d;
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             Px columnPolicy = Nx.Code(xe.I, horizontalAlignment, composerImpl, 48);
             int columnHash = composerImpl.K;
             nN0 columnLocals = composerImpl.K();
@@ -272,8 +272,8 @@ public final class EmergencyScreenContent {
             composerImpl.P(true);
             Qz0 closeModifier = boxScope.C(androidx.compose.foundation.V.I(7, clickActionHandler2,
                     androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifier, 0.0F,
-                    s7.c(composerImpl).a, s7.c(composerImpl).C, 0.0F, 9), 48), null, false), D4.Code.I);
-            wx0 closePolicy = Rn.B(D4.Code.B, false);
+                    s7.c(composerImpl).a, s7.c(composerImpl).C, 0.0F, 9), 48), null, false), Alignment.Companion.TopEnd);
+            wx0 closePolicy = Rn.B(Alignment.Companion.Center, false);
             int closeHash = composerImpl.K;
             nN0 closeLocals = composerImpl.K();
             Qz0 closeMaterialized = iC.I(composerImpl, closeModifier);

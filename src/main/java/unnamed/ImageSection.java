@@ -51,7 +51,7 @@ public final class ImageSection {
         int dirty2 = dirty & (-1879048193);
         sx fallback2 = (defaults & 1024) != 0 ? null : fallback;
         int dirty1 = changed1 & ~0x380;
-        xl centerHorizontally = D4.Code.B;
+        BiasAlignment centerHorizontally = Alignment.Companion.Center;
         wx0 measurePolicy = Rn.B(centerHorizontally, false);
         int compositeKeyHash = composerImpl.K;
         nN0 currentCompositionLocalMap = composerImpl.K();

@@ -35,7 +35,7 @@ public final class InfoCardContent {
         } else {
             Qz0.Code base = Qz0.Code.Z;
             Qz0 columnModifier = androidx.compose.foundation.layout.C.C(base, CoroutineLauncher.spacing(restartComposer).medium);
-            Px columnPolicy = Nx.Code(xe.I, D4.Code.c, restartComposer, 0);
+            Px columnPolicy = Nx.Code(xe.I, Alignment.Companion.Start, restartComposer, 0);
             int columnHash = restartComposer.K;
             nN0 columnLocals = restartComposer.K();
             Qz0 columnMaterialized = iC.I(restartComposer, columnModifier);
@@ -65,7 +65,7 @@ public final class InfoCardContent {
             Ot1.S(restartComposer, setModifier, columnMaterialized);
             DC.D(restartComposer, androidx.compose.foundation.layout.S.Z(base, CoroutineLauncher.spacing(restartComposer).small));
             Qz0 headerModifier = androidx.compose.foundation.layout.S.I(base, 1.0F);
-            xl.V headerAlignment = D4.Code.b;
+            BiasAlignment.Vertical headerAlignment = Alignment.Companion.Bottom;
             xe$L arrangement = xe.Code;
             o31 headerPolicy = m31.V(arrangement, headerAlignment, restartComposer, 48);
             int headerHash = restartComposer.K;
@@ -99,7 +99,7 @@ public final class InfoCardContent {
             Qz0 valueRowModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(o81.L(androidx.compose.foundation.layout.S.I(base,
                     1.0F), CoroutineLauncher.shapes(restartComposer).medium), CoroutineLauncher.colors(restartComposer).primary, iZ0.Code_4), 0.0F,
                     CoroutineLauncher.spacing(restartComposer).large, 1);
-            o31 valueRowPolicy = m31.V(arrangement, D4.Code.L, restartComposer, 0);
+            o31 valueRowPolicy = m31.V(arrangement, Alignment.Companion.Top, restartComposer, 0);
             int valueRowHash = restartComposer.K;
             nN0 valueRowLocals = restartComposer.K();
             Qz0 valueRowMaterialized = iC.I(restartComposer, valueRowModifier);

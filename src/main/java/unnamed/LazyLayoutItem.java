@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 
 import java.util.List;
@@ -17,7 +19,7 @@ public final class LazyLayoutItem implements LazyMeasuredItem, LazyPlacedItem {
     public final boolean isVertical;
     public final int mainAxisSize;
     public final boolean reverseLayout;
-    public final LayoutDir layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final int beforeContentPadding;
     public final int afterContentPadding;
     public final List<MeasuredPlaceable> placeables;
@@ -35,7 +37,7 @@ public final class LazyLayoutItem implements LazyMeasuredItem, LazyPlacedItem {
     public int lane;
     public int span;
 
-    public LazyLayoutItem(int index, Object key, int mainAxisSize, int spacing, boolean reverseLayout, LayoutDir layoutDirection, int beforeContentPadding, int afterContentPadding, List placeables, long visualOffset, Object contentType,
+    public LazyLayoutItem(int index, Object key, int mainAxisSize, int spacing, boolean reverseLayout, LayoutDirection layoutDirection, int beforeContentPadding, int afterContentPadding, List placeables, long visualOffset, Object contentType,
             LazyLayoutItemAnimator animator, long animationOffset, int laneIndex, int crossAxisSpacing) {
         this.index = index;
         this.key = key;
@@ -168,7 +170,7 @@ public final class LazyLayoutItem implements LazyMeasuredItem, LazyPlacedItem {
         }
         // Right-to-left mirroring applies only when vertical. For example, 300 - 20 - 100 = 180.
         if (vertical) {
-            if (this.layoutDirection == LayoutDir.Rtl) {
+            if (this.layoutDirection == LayoutDirection.Rtl) {
                 crossAxisOffset = layoutWidth - crossAxisOffset - this.mainAxisSize;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 /**
@@ -56,7 +58,7 @@ public final class LazyLayoutItemFactory implements eq0 {
          crossAxisSize = pF.D(constraints);
       }
 
-      Un0 layoutDirection = this.layoutScope.getLayoutDirection();
+      LayoutDirection layoutDirection = this.layoutScope.getLayoutDirection();
       return new jp0(index, key, crossAxisSize, spacing, this.vertical, layoutDirection, this.leadingPadding, this.trailingPadding, placeables, this.offset, contentType, this.state.a, constraints, lane, span);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 
 import java.util.List;
@@ -14,8 +16,8 @@ public final class LazyMeasuredItemFactory extends Tq0 {
     public final bq0 layoutDirectionSource;
     public final int beforeContentPadding;
     public final boolean vertical;
-    public final D4.V horizontalAlignment;
-    public final D4.I verticalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
+    public final Alignment.Vertical verticalAlignment;
     public final int spacing;
     public final long placementAnimationDuration;
     public final boolean reverseLayout;
@@ -27,8 +29,8 @@ public final class LazyMeasuredItemFactory extends Tq0 {
             Hq0 lazyListHost,
             bq0 measureScope,
             int itemCount, int spacing,
-            D4.V horizontalAlignment,
-            D4.I verticalAlignment,
+            Alignment.Horizontal horizontalAlignment,
+            Alignment.Vertical verticalAlignment,
             boolean vertical,
             int beforeContentPadding,
             int afterContentPadding,
@@ -61,14 +63,14 @@ public final class LazyMeasuredItemFactory extends Tq0 {
         int spacing = index == this.itemCount - 1 ? 0 : this.spacing;
         // Layout direction is read on every call rather than captured, so a change between measure
         // passes reaches new items.
-        Un0 layoutDirection = this.layoutDirectionSource.getLayoutDirection();
+        LayoutDirection layoutDirection = this.layoutDirectionSource.getLayoutDirection();
         // The animator is fetched from Xq0 per item, not stored at construction.
         LazyLayoutItemAnimator<Sq0> animator = this.animator.d;
         int afterContentPadding = this.afterContentPadding;
         long placementAnimationDuration = this.placementAnimationDuration;
         boolean reverseLayout = this.reverseLayout;
-        D4.V horizontalAlignment = this.horizontalAlignment;
-        D4.I verticalAlignment = this.verticalAlignment;
+        Alignment.Horizontal horizontalAlignment = this.horizontalAlignment;
+        Alignment.Vertical verticalAlignment = this.verticalAlignment;
         boolean vertical = this.vertical;
         int beforeContentPadding = this.beforeContentPadding;
         // Argument order must match the Sq0 constructor. spacing here is the per-item value, not

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Caches paragraph intrinsics and the last height-for-width result for one text. A density change
  * drops all cached layout state.
@@ -15,7 +17,7 @@ public final class ParagraphLayoutCache {
     public DensityInfo density;
     public long lastDensity;
     public IntrinsicsInfo paragraphIntrinsics;
-    public LayoutDir lastLayoutDirection;
+    public LayoutDirection lastLayoutDirection;
     public TextParagraph paragraph;
     public LayoutSnapshot textStyleHolder;
     public boolean isDirty;
@@ -40,7 +42,7 @@ public final class ParagraphLayoutCache {
         this.cachedHeight = -1;
     }
 
-    public final int heightInLines(int i, LayoutDir direction) {
+    public final int heightInLines(int i, LayoutDirection direction) {
         int i2 = this.cachedWidth;
         int i3 = this.cachedHeight;
         // A cached height is reused only for the same width in a filled cache. Two calls with
@@ -87,7 +89,7 @@ public final class ParagraphLayoutCache {
         }
     }
 
-    public final TextParagraph layout(long j, LayoutDir direction) {
+    public final TextParagraph layout(long j, LayoutDirection direction) {
         IntrinsicsInfo info = intrinsics(direction);
         long finalConstraints = TextConstraints.finalConstraints(j, this.softWrap, this.overflow, info.maxIntrinsicWidth());
         boolean z = this.softWrap;
@@ -100,7 +102,7 @@ public final class ParagraphLayoutCache {
         return new TextParagraph((PlatformIntrinsics) info, lines, ellipsis, finalConstraints);
     }
 
-    public final IntrinsicsInfo intrinsics(LayoutDir direction) {
+    public final IntrinsicsInfo intrinsics(LayoutDirection direction) {
         IntrinsicsInfo info = this.paragraphIntrinsics;
         // Intrinsics are rebuilt only on first use, on a layout direction change, or when resolved
         // fonts are stale.

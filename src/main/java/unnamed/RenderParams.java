@@ -21,7 +21,7 @@ public final class RenderParams implements u90 {
     public final Q60 colors;
     public final long elevation;
     public final Ym1 textStyle;
-    public final D4 onClick;
+    public final Alignment onClick;
     public final int flags;
     public final boolean enabled;
     public final int maxLines;
@@ -34,7 +34,7 @@ public final class RenderParams implements u90 {
     public final int changed1;
     public final int changed2;
 
-    public RenderParams(Ub owner, ComposeOwner node, long key, List children, vj1 modifier, long width, long height, long offsetX, k70 border, m70 shape, Q60 colors, long elevation, Ym1 textStyle, D4 onClick, int flags, boolean enabled, int maxLines, int minLines, Map extras, q90 content, bp1 density, float scale, int changed, int changed1, int changed2) {
+    public RenderParams(Ub owner, ComposeOwner node, long key, List children, vj1 modifier, long width, long height, long offsetX, k70 border, m70 shape, Q60 colors, long elevation, Ym1 textStyle, Alignment onClick, int flags, boolean enabled, int maxLines, int minLines, Map extras, q90 content, bp1 density, float scale, int changed, int changed1, int changed2) {
         this.owner = owner;
         this.node = node;
         this.key = key;

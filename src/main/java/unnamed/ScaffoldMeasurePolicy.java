@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -223,7 +225,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
             // Position 0 puts the fab at the leading edge and 2 at the trailing edge. Any other
             // value centres it.
             boolean isStart = Lz1.c(fabPosition, 0);
-            Un0 ltr = Un0.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             int fabLeft;
             int spacing;
             if (isStart) {

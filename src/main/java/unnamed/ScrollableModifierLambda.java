@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Builds the scroll modifier inside a replaceable group; start and end must stay paired on every
  * path.

@@ -21,7 +21,7 @@ public final class TitleComposables {
 
             Qz0.Code modifierCompanion = Qz0.Code.Z;
             Qz0 fillWidth = androidx.compose.foundation.layout.S.I(modifierCompanion, 1.0F);
-            wx0 boxPolicy = Rn.B(D4.Code.Code, false);
+            wx0 boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
             int index = restartComposer.K;
             nN0 scope = restartComposer.K();
             Qz0 modifier = iC.I(restartComposer, fillWidth);
@@ -65,7 +65,7 @@ public final class TitleComposables {
             restartComposer.P(false);
             // Top padding is spacing.I and bottom is spacing.C; start and end stay at zero.
             Qz0 titlePadding = androidx.compose.foundation.layout.C.L(modifierCompanion, 0.0F, topPadding, 0.0F, bottomSpacing.C, 5);
-            Qz0 titleModifier = boxScope.C(titlePadding, D4.Code.B);
+            Qz0 titleModifier = boxScope.C(titlePadding, Alignment.Companion.Center);
             // dirty & 14 forwards only title's change bits to wo1.Code.
             wo1.Code(title, titleModifier, 0L, 0, false, 0, null, customStyle, restartComposer, dirty & 14, 124);
 

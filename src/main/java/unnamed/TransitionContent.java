@@ -57,7 +57,7 @@ public final class TransitionContent extends wn0 implements u90 {
             }
             Qz0 modifier = androidx.compose.ui.graphics.Code.Code((q90) layerBlock);
             composer.B(733328855);
-            Sn measurePolicy = Rn.C(D4.Code.Code, false, composer, 0);
+            Sn measurePolicy = Rn.C(Alignment.Companion.TopStart, false, composer, 0);
             composer.B(-1323940314);
             int compositeKeyHash = composer.u();
             nN0 localMap = composer.q();

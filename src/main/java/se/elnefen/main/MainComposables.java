@@ -77,7 +77,7 @@ public final class MainComposables {
 
             Qz0 backgroundModifier = androidx.compose.foundation.Code.Code(inputModifier, se.elnefen.main.Code, iZ0.Code_4);
 
-            wx0 measurePolicy = Rn.B(D4.Code.Code, false);
+            wx0 measurePolicy = Rn.B(Alignment.Companion.TopStart, false);
 
             int compositeKeyHash = $composer2.K;
             nN0 localMap = $composer2.K();
@@ -105,7 +105,7 @@ public final class MainComposables {
 
             // JR.Code gets the replaced modifier. backgroundModifier applies only to the enclosing
             // node.
-            JR.Code(0.0F, 0, 6, 0L, $composer2, androidx.compose.foundation.layout.I.Code_4.C(modifier, D4.Code.B));
+            JR.Code(0.0F, 0, 6, 0L, $composer2, androidx.compose.foundation.layout.I.Code_4.C(modifier, Alignment.Companion.Center));
 
             $composer2.P(true);
         } else {
@@ -249,7 +249,7 @@ public final class MainComposables {
 
             Qz0.Code modifier = Qz0.Code.Z;
 
-            Px columnMeasurePolicy = Nx.Code(xe.I, D4.Code.c, $composer2, 0);
+            Px columnMeasurePolicy = Nx.Code(xe.I, Alignment.Companion.Start, $composer2, 0);
 
             int compositeKeyHash = $composer2.K;
             nN0 localMap = $composer2.K();
