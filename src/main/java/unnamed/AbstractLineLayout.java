@@ -15,7 +15,7 @@ public abstract class AbstractLineLayout implements ItemMeasurePolicy {
         this.constraints = ConstraintFactory.toBoxConstraints(z ? ConstraintUtils.maxWidth(j) : Integer.MAX_VALUE, !z ? ConstraintUtils.maxHeight(j) : Integer.MAX_VALUE, 5);
     }
 
-    public abstract MeasuredListItem createItem(int i, Object obj, Object obj2, List<? extends Options> list, long j);
+    public abstract MeasuredListItem createItem(int i, Object obj, Object obj2, List<? extends Placeable> list, long j);
 
     /**
      * Uses the factory's stored constraints for both text layout and the item, while measure uses

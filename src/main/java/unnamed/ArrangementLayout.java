@@ -47,7 +47,7 @@ public final class ArrangementLayout extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int i;
         int coerceAtMost;
-        MO0.Code coder = (MO0.Code) obj;
+        Placeable.PlacementScope coder = (Placeable.PlacementScope) obj;
         // spacingProvider is read on every invocation, so each pass uses its current value.
         int horizontalOffset = sx0.V(((Number) this.spacingProvider.invoke()).floatValue());
         int arrangement = this.arrangement;
@@ -82,9 +82,9 @@ public final class ArrangementLayout extends Lambda implements Function1 {
         // startCenterItems and topItems may be null and are then skipped.
         int i5 = 0;
         for (int size = this.leadingItems.size(); i5 < size; size = size) {
-            MO0 options = (MO0) this.leadingItems.get(i5);
+            Placeable options = (Placeable) this.leadingItems.get(i5);
             int maxCrossSize = this.maxCrossSize;
-            MO0.Code.C(coder, options, 0, ( maxCrossSize));
+            Placeable.PlacementScope.placeRelative(coder, options, 0, ( maxCrossSize));
             i5++;
         }
 
@@ -92,14 +92,14 @@ public final class ArrangementLayout extends Lambda implements Function1 {
         if (overlayItems != null) {
             int m = 0;
             for (int size2 = overlayItems.size(); m < size2; size2 = size2) {
-                MO0.Code.C(coder, (MO0) overlayItems.get(m), 0, 0);
+                Placeable.PlacementScope.placeRelative(coder, (Placeable) overlayItems.get(m), 0, 0);
                 m++;
             }
         }
 
         int count = 0;
         for (int size3 = this.endCenterItems.size(); count < size3; size3 = size3) {
-            MO0.Code.C(coder, (MO0) this.endCenterItems.get(count), 0, horizontalOffset);
+            Placeable.PlacementScope.placeRelative(coder, (Placeable) this.endCenterItems.get(count), 0, horizontalOffset);
             count++;
         }
 
@@ -109,7 +109,7 @@ public final class ArrangementLayout extends Lambda implements Function1 {
             for (int i8 = 0; i8 < size4; i8++) {
                 // topItems use the arrangement offset and cutDiff, so they move with the
                 // arrangement choice.
-                MO0.Code.C(coder, (MO0) items2.get(i8), coerceAtMost, cutDiff);
+                Placeable.PlacementScope.placeRelative(coder, (Placeable) items2.get(i8), coerceAtMost, cutDiff);
             }
         }
 
@@ -117,7 +117,7 @@ public final class ArrangementLayout extends Lambda implements Function1 {
         while (measuredWidth < size5) {
             // bottomItems are centered across crossAxisSize and placed at the state-dependent
             // offset.
-            MO0.Code.C(coder, (MO0) this.bottomItems.get(measuredWidth), horizontalOffset2, i);
+            Placeable.PlacementScope.placeRelative(coder, (Placeable) this.bottomItems.get(measuredWidth), horizontalOffset2, i);
             measuredWidth++;
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class BlockGraphicsLayerModifier extends ComposeOwner.Node implemen
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         // The incoming constraints go to the child unchanged, so this node always reports exactly
         // the child's width and height.
-        final Options placeable = measurable.measure(j);
+        final Placeable placeable = measurable.measure(j);
         return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE,
                 new GraphicsLayerPlacementBlock(placeable, this));
     }

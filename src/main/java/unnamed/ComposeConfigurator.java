@@ -23,7 +23,7 @@ public final class ComposeConfigurator implements Function1 {
             }
             case 2: {
                 // Performs no null check and places nothing.
-                Options.MeasureScope $this$MeasurePolicy = (Options.MeasureScope) obj;
+                Placeable.PlacementScope $this$MeasurePolicy = (Placeable.PlacementScope) obj;
                 return UnitObject.INSTANCE;
             }
             default: {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FixedSizeNode extends Options {
+public final class FixedSizeNode extends Placeable {
     public FixedSizeNode(int width, int height) {
-        setMeasuredSize(IntPairs.pack(width, height));
+        setMeasuredSize(xe1.Code(width, height));
     }
 
     @Override

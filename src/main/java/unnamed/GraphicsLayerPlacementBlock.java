@@ -2,24 +2,24 @@ package unnamed;
 
 // Places the measured content with the modifier's graphics layer block.
 public final class GraphicsLayerPlacementBlock extends BaseFunction implements Function1 {
-    public final Options placeable;
+    public final Placeable placeable;
     public final BlockGraphicsLayerModifier modifier;
 
-    public GraphicsLayerPlacementBlock(Options placeable, BlockGraphicsLayerModifier modifier) {
+    public GraphicsLayerPlacementBlock(Placeable placeable, BlockGraphicsLayerModifier modifier) {
         super(1);
         this.placeable = placeable;
         this.modifier = modifier;
     }
 
-    public void place(Options.PlacementScope scope) {
+    public void place(Placeable.PlacementScope scope) {
         // Places at offset 0,0. The modifier's block is read when placement runs, so a reassigned
         // block applies from the next placement.
-        Options.PlacementScope.placeWithLayerDefault(scope, this.placeable, 0, 0, this.modifier.block, 4);
+        Placeable.PlacementScope.placeWithLayerDefault(scope, this.placeable, 0, 0, this.modifier.block, 4);
     }
 
     @Override
     public final Object invoke(Object object) {
-        this.place(((Options.PlacementScope) object));
+        this.place(((Placeable.PlacementScope) object));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Passes 0 and the stored index to Options.Placement.place for the given placement.
+ * Passes 0 and the stored index to Placeable.PlacementScope.place for the given placement.
  */
 public final class IndexedBlock extends FunctionBase implements Function1 {
-    public final Options owner;
+    public final Placeable owner;
     public final int index;
 
-    public IndexedBlock(int index, Options owner) {
+    public IndexedBlock(int index, Placeable owner) {
         super(1);
         this.owner = owner;
         this.index = index;
@@ -15,7 +15,7 @@ public final class IndexedBlock extends FunctionBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Options.Placement.place((Options.Placement) obj, this.owner, 0, this.index);
+        Placeable.PlacementScope.place((Placeable.PlacementScope) obj, this.owner, 0, this.index);
         return UnitObject.INSTANCE;
     }
 }

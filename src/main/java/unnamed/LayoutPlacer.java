@@ -26,7 +26,7 @@ public final class LayoutPlacer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Options.MeasureScope receiver = (Options.MeasureScope) obj;
+        Placeable.PlacementScope receiver = (Placeable.PlacementScope) obj;
         ArrayList placeables = this.placeables;
         IntRef mainAxisPos = this.mainAxisPos;
         IntRef crossPos = this.crossPos;
@@ -42,9 +42,9 @@ public final class LayoutPlacer implements Function1 {
             while (true) {
                 ListIterator listIterator = ((ReversedListIterator) it).listIterator;
                 if (listIterator.hasPrevious()) {
-                    Options placeable = (Options) listIterator.previous();
+                    Placeable placeable = (Placeable) listIterator.previous();
                     mainAxisPos.element += placeable.width;
-                    Options.MeasureScope.place(receiver, placeable, ConstraintUtils.toPixels(maxLength) - mainAxisPos.element, crossPos.element);
+                    Placeable.PlacementScope.place(receiver, placeable, ConstraintUtils.toPixels(maxLength) - mainAxisPos.element, crossPos.element);
                     mainAxisPos.element += spacing;
                 } else {
                     break;
@@ -53,8 +53,8 @@ public final class LayoutPlacer implements Function1 {
         } else {
             // Each child is right aligned at the maximum minus its width. Each one moves the cross
             // position down by its height plus the spacing.
-            for (Options placeable : (ArrayList<Options>) placeables) {
-                Options.MeasureScope.place(receiver, placeable, ConstraintUtils.toPixels(maxLength) - placeable.width, crossPos.element);
+            for (Placeable placeable : (ArrayList<Placeable>) placeables) {
+                Placeable.PlacementScope.place(receiver, placeable, ConstraintUtils.toPixels(maxLength) - placeable.width, crossPos.element);
                 crossPos.element += placeable.height + spacing;
             }
         }

@@ -44,7 +44,7 @@ public final class LazyLayoutItemFactory implements eq0 {
       Up0 provider = this.itemProvider;
       Object key = provider.B(index);
       Object contentType = provider.C(index);
-      List<MO0> placeables = this.measureScope.p0(index, constraints);
+      List<Placeable> placeables = this.measureScope.p0(index, constraints);
       int crossAxisSize;
       // If pF.C accepts the constraints, pF.L gives the cross-axis size. Otherwise pF.B must
       // accept them and pF.D gives it, or IllegalArgumentException is thrown.

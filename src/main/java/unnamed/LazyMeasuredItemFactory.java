@@ -58,7 +58,7 @@ public final class LazyMeasuredItemFactory extends Tq0 {
      * 0.
      */
     @Override
-    public final Sq0 V(int index, Object key, Object contentType, List<? extends MO0> placeables, long constraints) {
+    public final Sq0 V(int index, Object key, Object contentType, List<? extends Placeable> placeables, long constraints) {
         // The last item gets no trailing spacing.
         int spacing = index == this.itemCount - 1 ? 0 : this.spacing;
         // Layout direction is read on every call rather than captured, so a change between measure

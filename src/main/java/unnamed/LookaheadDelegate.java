@@ -27,7 +27,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements Measura
         // A null result sets the measured size to zero; otherwise width and height are packed into
         // one value.
         if (measureResult != null) {
-            lookaheadDelegate.setMeasuredSize(SizePacking.pack(measureResult.getWidth(), measureResult.getHeight()));
+            lookaheadDelegate.setMeasuredSize(xe1.Code(measureResult.getWidth(), measureResult.getHeight()));
             unitObject = UnitObject.INSTANCE;
         } else {
             unitObject = null;

@@ -8,7 +8,7 @@ public final class MessageQueryKt {
      */
     public static final MeasuredItem createQuery(LayoutMeasurer measurer, int i, long j, KeyProvider keys, long j2, ItemArrangement arrangement, LayoutAlignment.Horizontal horizontal, LayoutAlignment.Vertical vertical, DirectionSpec direction, boolean z, int i2) {
         Object value = keys.keyAt(i);
-        List<Options> list = measurer.measure(i, j);
+        List<Placeable> list = measurer.measure(i, j);
         return new MeasuredItem(i, i2, list, j2, value, arrangement, horizontal, vertical, direction, z);
     }
 }

@@ -12,7 +12,7 @@ public final class OffsetListenerNode extends ComposeOwner.Node implements Remea
     public OffsetListenerNode(Function1<? super PackedSize, Unit> onOffsetChanged) {
         this.onOffsetChanged = onOffsetChanged;
         this.isActive = true;
-        this.lastOffset = IntPairs.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        this.lastOffset = xe1.Code(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
     @Override

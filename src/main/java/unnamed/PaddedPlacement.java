@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class PaddedPlacement extends wn0 implements q90 {
-    public final MO0 placeable;
+    public final Placeable placeable;
     public final int x;
     public final int y;
 
     /**
      * Places the child at this offset, which is the left and top padding.
      */
-    public PaddedPlacement(int x, int y, MO0 placeable) {
+    public PaddedPlacement(int x, int y, Placeable placeable) {
         super(1);
         this.placeable = placeable;
         this.x = x;
@@ -17,7 +17,7 @@ public final class PaddedPlacement extends wn0 implements q90 {
 
     @Override
     public final Object F(Object o) {
-        MO0.Code.Z((MO0.Code) o, placeable, x, y);
+        Placeable.PlacementScope.place((Placeable.PlacementScope) o, placeable, x, y);
         return it1.Code;
     }
 }

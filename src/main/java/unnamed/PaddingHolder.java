@@ -63,9 +63,9 @@ public final class PaddingHolder implements fo0, Sz0, Vz0 {
         int bottom = ((ly1) state.getValue()).I(measureScope);
         int horizontal = left + right;
         int vertical = top + bottom;
-        MO0 placeable = measurable.G(N12.j(j, -horizontal, -vertical));
-        int width = N12.e(placeable.Z_3 + horizontal, j);
-        int height = N12.d(placeable.a + vertical, j);
+        Placeable placeable = measurable.G(N12.j(j, -horizontal, -vertical));
+        int width = N12.e(placeable.width + horizontal, j);
+        int height = N12.d(placeable.height + vertical, j);
         return measureScope.A0(width, height, UV.Z, new PaddedPlacement(left, top, placeable));
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * puts it at (8, 4).
  */
 public final class PaddingPlacement extends BaseFunction implements UnaryCallback {
-    public final Options placeable;
+    public final Placeable placeable;
     public final LayoutMeasureScope scope;
     public final PaddingLayoutNode node;
 
-    public PaddingPlacement(Options placeable, LayoutMeasureScope scope, PaddingLayoutNode node) {
+    public PaddingPlacement(Placeable placeable, LayoutMeasureScope scope, PaddingLayoutNode node) {
         super(1);
         this.placeable = placeable;
         this.scope = scope;
@@ -18,7 +18,7 @@ public final class PaddingPlacement extends BaseFunction implements UnaryCallbac
 
     @Override
     public final Object invoke(Object o) {
-        Options.Placer placer = (Options.Placer) o;
+        Placeable.PlacementScope placer = (Placeable.PlacementScope) o;
         PaddingLayoutNode owner = this.node;
         PaddingSpec padding = owner.padding;
         LayoutMeasureScope measureScope = this.scope;
@@ -26,7 +26,7 @@ public final class PaddingPlacement extends BaseFunction implements UnaryCallbac
         // at that moment.
         int x = measureScope.roundToPx(padding.leftPadding(measureScope.getLayoutDirection()));
         int y = measureScope.roundToPx(owner.padding.topPadding());
-        Options.Placer.place(placer, this.placeable, x, y);
+        Placeable.PlacementScope.place(placer, this.placeable, x, y);
         return UnitValue.INSTANCE;
     }
 }

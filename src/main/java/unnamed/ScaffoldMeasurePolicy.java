@@ -57,13 +57,13 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
          tallestTopBar = null;
       } else {
          tallestTopBar = topBarPlaceables.get(0);
-         int maxTopBarHeight = ((MO0) tallestTopBar).a;
+         int maxTopBarHeight = ((Placeable) tallestTopBar).height;
          int topBarLastIndex = jx.n(topBarPlaceables);
          if (1 <= topBarLastIndex) {
             int index = 1;
             while (true) {
                Object candidate = topBarPlaceables.get(index);
-               int candidateHeight = ((MO0) candidate).a;
+               int candidateHeight = ((Placeable) candidate).height;
                // The strict comparison keeps the earliest placeable when heights tie. With heights
                // 56, 64 and 64 the second one is chosen.
                if (maxTopBarHeight < candidateHeight) {
@@ -78,10 +78,10 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
          }
       }
 
-      MO0 topBarPlaceable = (MO0) tallestTopBar;
+      Placeable topBarPlaceable = (Placeable) tallestTopBar;
       int topBarHeight;
       if (topBarPlaceable != null) {
-         topBarHeight = topBarPlaceable.a;
+         topBarHeight = topBarPlaceable.height;
       } else {
          // With no top bar the height is 0, so the body below gets the full layout height.
          topBarHeight = 0;
@@ -113,13 +113,13 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
          tallestSnackbar = null;
       } else {
          tallestSnackbar = snackbarPlaceables.get(0);
-         int maxSnackbarHeight = ((MO0) tallestSnackbar).a;
+         int maxSnackbarHeight = ((Placeable) tallestSnackbar).height;
          int snackbarLastIndex = jx.n(snackbarPlaceables);
          if (1 <= snackbarLastIndex) {
             int index = 1;
             while (true) {
                Object candidate = snackbarPlaceables.get(index);
-               int candidateHeight = ((MO0) candidate).a;
+               int candidateHeight = ((Placeable) candidate).height;
                if (maxSnackbarHeight < candidateHeight) {
                   tallestSnackbar = candidate;
                   maxSnackbarHeight = candidateHeight;
@@ -132,10 +132,10 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
          }
       }
 
-      MO0 snackbarPlaceable = (MO0) tallestSnackbar;
+      Placeable snackbarPlaceable = (Placeable) tallestSnackbar;
       int snackbarHeight;
       if (snackbarPlaceable != null) {
-         snackbarHeight = snackbarPlaceable.a;
+         snackbarHeight = snackbarPlaceable.height;
       } else {
          snackbarHeight = 0;
       }
@@ -159,13 +159,13 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
             widestFab = fabPlaceables.get(0);
             // Width and height are chosen independently, so fabWidth and fabHeight can come from
             // different placeables.
-            int maxFabWidth = ((MO0) widestFab).Z_3;
+            int maxFabWidth = ((Placeable) widestFab).width;
             int fabLastIndex = jx.n(fabPlaceables);
             if (1 <= fabLastIndex) {
                int index = 1;
                while (true) {
                   Object candidate = fabPlaceables.get(index);
-                  int candidateWidth = ((MO0) candidate).Z_3;
+                  int candidateWidth = ((Placeable) candidate).width;
                   if (maxFabWidth < candidateWidth) {
                      maxFabWidth = candidateWidth;
                      widestFab = candidate;
@@ -178,10 +178,10 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
             }
          }
 
-         MO0 widestFabPlaceable = (MO0) widestFab;
+         Placeable widestFabPlaceable = (Placeable) widestFab;
          int fabWidth;
          if (widestFabPlaceable != null) {
-            fabWidth = widestFabPlaceable.Z_3;
+            fabWidth = widestFabPlaceable.width;
          } else {
             fabWidth = 0;
          }
@@ -191,13 +191,13 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
             tallestFab = null;
          } else {
             tallestFab = fabPlaceables.get(0);
-            int maxFabHeight = ((MO0) tallestFab).a;
+            int maxFabHeight = ((Placeable) tallestFab).height;
             int fabLastIndex = jx.n(fabPlaceables);
             if (1 <= fabLastIndex) {
                int index = 1;
                while (true) {
                   Object candidate = fabPlaceables.get(index);
-                  int candidateHeight = ((MO0) candidate).a;
+                  int candidateHeight = ((Placeable) candidate).height;
                   if (maxFabHeight < candidateHeight) {
                      maxFabHeight = candidateHeight;
                      tallestFab = candidate;
@@ -210,10 +210,10 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
             }
          }
 
-         MO0 tallestFabPlaceable = (MO0) tallestFab;
+         Placeable tallestFabPlaceable = (Placeable) tallestFab;
          int fabHeight;
          if (tallestFabPlaceable != null) {
-            fabHeight = tallestFabPlaceable.a;
+            fabHeight = tallestFabPlaceable.height;
          } else {
             fabHeight = 0;
          }
@@ -272,13 +272,13 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
          tallestBottomBar = null;
       } else {
          tallestBottomBar = bottomBarPlaceables.get(0);
-         int maxBottomBarHeight = ((MO0) tallestBottomBar).a;
+         int maxBottomBarHeight = ((Placeable) tallestBottomBar).height;
          int bottomBarLastIndex = jx.n(bottomBarPlaceables);
          if (1 <= bottomBarLastIndex) {
             int index = 1;
             while (true) {
                Object candidate = bottomBarPlaceables.get(index);
-               int candidateHeight = ((MO0) candidate).a;
+               int candidateHeight = ((Placeable) candidate).height;
                if (maxBottomBarHeight < candidateHeight) {
                   maxBottomBarHeight = candidateHeight;
                   tallestBottomBar = candidate;
@@ -291,10 +291,10 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
          }
       }
 
-      MO0 bottomBarPlaceable = (MO0) tallestBottomBar;
+      Placeable bottomBarPlaceable = (Placeable) tallestBottomBar;
       Integer bottomBarHeight;
       if (bottomBarPlaceable != null) {
-         bottomBarHeight = bottomBarPlaceable.a;
+         bottomBarHeight = bottomBarPlaceable.height;
       } else {
          // Null rather than 0 marks a missing bottom bar. The offset code below tests for null.
          bottomBarHeight = null;

@@ -31,22 +31,22 @@ public abstract class SeekableTimeAdjuster extends ComposeOwner.Node implements 
         if (isRounded()) {
             adjustTime = ConstraintMath.constrain(j, adjustTime);
         }
-        Options b = measurable.measure(adjustTime);
+        Placeable b = measurable.measure(adjustTime);
         return measureScope.layout(b.width, b.height, LayoutBlocks.EMPTY, new PlaceBlock(b));
     }
 
     /** Places the measured content at the origin. */
     public static final class PlaceBlock extends FunctionBase implements Function1 {
-        public final Options placeable;
+        public final Placeable placeable;
 
-        public PlaceBlock(Options options) {
+        public PlaceBlock(Placeable options) {
             super(1);
             this.placeable = options;
         }
 
         @Override
         public final Object invoke(Object obj) {
-            Options.PlacementScope.placeRelative((Options.PlacementScope) obj, this.placeable, 0L);
+            Placeable.PlacementScope.placeRelative((Placeable.PlacementScope) obj, this.placeable, 0L);
             return UnitObject.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ public final class SizeMeasurePolicy$Placement extends BaseFunction implements F
     // Places nothing
     @Override
     public final Object invoke(Object obj) {
-        Options.Scope scope = (Options.Scope) obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         return UnitObject.INSTANCE;
     }
 

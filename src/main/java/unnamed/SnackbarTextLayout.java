@@ -15,9 +15,9 @@ public final class SnackbarTextLayout implements wx0 {
         if (list.size() != 1) {
             throw new IllegalArgumentException("text for Snackbar expected to have exactly only one child");
         }
-        final Options options = ((ux0) ListUtils.P(list)).G(constraints);
-        int firstBaseline = options.P(F4.Code_4);
-        int lastBaseline = options.P(F4.V_3);
+        final Placeable options = ((ux0) ListUtils.P(list)).G(constraints);
+        int firstBaseline = options.get(F4.Code_4);
+        int lastBaseline = options.get(F4.V_3);
         // Integer.MIN_VALUE means the baseline is absent. Either baseline missing throws, because
         // the height choice below depends on both.
         if (firstBaseline == Integer.MIN_VALUE) {
@@ -28,8 +28,8 @@ public final class SnackbarTextLayout implements wx0 {
         }
 
         // Equal first and last baselines pick ve1.F, different ones pick ve1.D. The height never
-        // falls below options.a.
-        int baselineHeight = Math.max(measureScope.U0(firstBaseline == lastBaseline ? ve1.F : ve1.D), options.a);
+        // falls below options.height.
+        int baselineHeight = Math.max(measureScope.U0(firstBaseline == lastBaseline ? ve1.F : ve1.D), options.height);
         int width = ConstraintUtils.F(constraints);
 
         return measureScope.A0(width, baselineHeight, LayoutBlocks.Z, new Placement(baselineHeight, options));
@@ -38,9 +38,9 @@ public final class SnackbarTextLayout implements wx0 {
     // Places the text vertically centered within the computed height
     public static final class Placement extends BaseFunction implements q90 {
         public final int baselineHeight;
-        public final Options options;
+        public final Placeable options;
 
-        public Placement(int baselineHeight, Options options) {
+        public Placement(int baselineHeight, Placeable options) {
             super(1);
             this.baselineHeight = baselineHeight;
             this.options = options;
@@ -48,14 +48,14 @@ public final class SnackbarTextLayout implements wx0 {
 
         @Override
         public final Object F(Object obj) {
-            Options.Code code = (Options.Code) obj;
-            int a1 = options.a;
-            // Half of the spare height goes above the text. For example, height 48 with options.a
+            Placeable.PlacementScope code = (Placeable.PlacementScope) obj;
+            int a1 = options.height;
+            // Half of the spare height goes above the text. For example, height 48 with options.height
             // 40 gives an offset of 4. Integer division drops an odd remainder.
             int heightOffset = (baselineHeight - a1) / 2;
             int baselineOffset = 0;
 
-            Options.Code.C(code, options, baselineOffset, heightOffset);
+            Placeable.PlacementScope.placeRelative(code, options, baselineOffset, heightOffset);
             return UnitObject.INSTANCE;
         }
     }
