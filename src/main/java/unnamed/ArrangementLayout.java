@@ -56,14 +56,14 @@ public final class ArrangementLayout extends Lambda implements Function1 {
         // Arrangement 0 pins to a start margin, 1 centers, and anything else pins to the end with
         // the same margin. Centering truncates, e.g. container 361 and child 100 give 130.
         if (Lz1.c(arrangement, 0)) {
-            coerceAtMost = this.measurer.U0(Fn.Code_4);
+            coerceAtMost = this.measurer.roundToPx(Fn.Code_4);
         } else if (Lz1.c(arrangement, 1)) {
             coerceAtMost = (containerSize - this.childSize) / 2;
         } else {
-            coerceAtMost = (containerSize - this.childSize) - this.measurer.U0(Fn.Code_4);
+            coerceAtMost = (containerSize - this.childSize) - this.measurer.roundToPx(Fn.Code_4);
         }
         // itemSpacing / 2 is integer division before the float cast, e.g. 7 gives 3.0.
-        int cutDiff = this.measurer.D0(this.spacing) < ((float) (this.itemSpacing / 2)) ? (horizontalOffset - this.itemSpacing) - this.measurer.U0(Fn.Code_4) : horizontalOffset - ((int) (this.itemSpacing / 2));
+        int cutDiff = this.measurer.toPx(this.spacing) < ((float) (this.itemSpacing / 2)) ? (horizontalOffset - this.itemSpacing) - this.measurer.roundToPx(Fn.Code_4) : horizontalOffset - ((int) (this.itemSpacing / 2));
         int horizontalOffset2 = (containerSize - this.crossAxisSize) / 2;
         int ordinal = ((Ln) this.itemsState.Code.S.getValue()).ordinal();
         int ordinal2 = this.leadingOffset;

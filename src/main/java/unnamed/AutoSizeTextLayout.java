@@ -196,7 +196,7 @@ public final class AutoSizeTextLayout implements Function3 {
         boolean maxChanged = $composer.changed(maxSizeSetting) | $composer.changed(containerSize) | $composer.changed(density);
         Object maxValue = $composer.rememberedValue();
         if (maxChanged || maxValue == empty) {
-          long pixelSize = IntSizeKt.IntSize(density.roundDpToPx(Size.getWidth(containerSize)), density.roundDpToPx(Size.getHeight(containerSize)));
+          long pixelSize = IntSizeKt.IntSize(density.roundToPx(Size.getWidth(containerSize)), density.roundToPx(Size.getHeight(containerSize)));
           // The packed size holds width in the high 32 bits and height in the low bits. A 300×120
           // px box gives 120.
           int containerMin = Math.min((int) (pixelSize >> 32), (int) (pixelSize & 0xffffffffL));

@@ -5,7 +5,7 @@ public final class ChangeNode extends Modifier.Node implements ParentDataProvide
     public boolean attached;
 
     @Override // unnamed.ParentDataProvider
-    public final Object onModify(DensityInfo density, Object obj) {
+    public final Object onModify(Density density, Object obj) {
         return this;
     }
 

@@ -25,7 +25,7 @@ public final class ChoiceComposables {
         Spacing spacing = (Spacing) restartComposer.m(localSpacing);
         restartComposer.P(false);
         Qz0 paddedModifier = androidx.compose.foundation.layout.C.F(sizedModifier, 0.0f, spacing.verticalInset, 1);
-        wx0 measurePolicy = Rn.B(Alignment.Companion.TopEnd, false);
+        MeasurePolicy measurePolicy = Rn.B(Alignment.Companion.TopEnd, false);
         int compoundKey = restartComposer.K;
         nN0 localMap = restartComposer.K();
         Qz0 materialized = iC.I(restartComposer, paddedModifier);
@@ -217,7 +217,7 @@ public final class ChoiceComposables {
                 remembered = new WrapLayoutPolicy(i);
                 restartComposer.t(remembered);
             }
-            wx0 measurePolicy = (wx0) remembered;
+            MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             restartComposer.P(false);
             int compoundKey = restartComposer.K;
             nN0 localMap = restartComposer.K();

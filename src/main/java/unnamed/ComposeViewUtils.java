@@ -36,7 +36,7 @@ public final class ComposeViewUtils {
                 modifier = new uQ(7);
             }
             View view = (View) impl.m(AndroidCompositionLocals_androidKt.C_3);
-            sP viewOwner = (sP) impl.m(PC.C_3);
+            Density viewOwner = (Density) impl.m(PC.C_3);
             LayoutDirection registryOwner = (LayoutDirection) impl.m(PC.b_3);
             rC.V v = impl.v();
             vB0 oldValue = Cp1.k(content, impl);

@@ -31,7 +31,7 @@ public final class ConditionalContent2 implements v90 {
             composer.A(-213524182);
             Qz0.Code modifierBase = Qz0.Code.Z;
             FillElement element = androidx.compose.foundation.layout.S.I;
-            wx0 policy = Rn.B(Alignment.Companion.TopStart, false);
+            MeasurePolicy policy = Rn.B(Alignment.Companion.TopStart, false);
             int compositeHash = composer.u();
             nN0 localMap = composer.q();
             Qz0 modifier = iC.I(composer, element);

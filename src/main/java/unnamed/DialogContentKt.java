@@ -124,7 +124,7 @@ public final class DialogContentKt {
                         }
                         Ot1.S(composer2, ZB.Code.Z_3, materialized);
                         Qz0 boxModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, s7.c(composer2).F, 0.0f, 0.0f, 13), 1.0f);
-                        wx0 boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
+                        MeasurePolicy boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
                         int i9 = composer2.u();
                         nN0 localMap2 = composer2.q();
                         Qz0 materialized2 = iC.I(composer2, boxModifier);

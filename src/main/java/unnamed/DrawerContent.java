@@ -56,7 +56,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
 
          // Negated bound from the constraints; a bound of 1080 gives -1080.
          float minValue = -(float)ConstraintUtils.F(constraints);
-         sP density = (sP)c.m(PC.C_3);
+         Density density = (Density)c.m(PC.C_3);
          c.B(463500327);
          DrawerState drawerState = this.state;
          // The remembered object is rebuilt whenever the state, density or minValue changes. 0F is
@@ -160,9 +160,9 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.x();
          tT.V(open, closeEffect, offset, this.minWidth, c, 0);
          String label = di1.F(0, c);
-         sP sizeDensity = (sP)c.m(PC.C_3);
+         Density sizeDensity = (Density)c.m(PC.C_3);
          // Pixel constraints are converted with the current density before sizing.
-         ComposeOwner sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.j(ConstraintUtils.L(constraints)), sizeDensity.j(ConstraintUtils.D(constraints)), sizeDensity.j(ConstraintUtils.F(constraints)), sizeDensity.j(ConstraintUtils.S(constraints)));
+         ComposeOwner sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.toDp(ConstraintUtils.L(constraints)), sizeDensity.toDp(ConstraintUtils.D(constraints)), sizeDensity.toDp(ConstraintUtils.F(constraints)), sizeDensity.toDp(ConstraintUtils.S(constraints)));
          c.B(463502210);
          boolean stateChanged = c.z(drawerState);
          Object rememberedGesture = c.C();

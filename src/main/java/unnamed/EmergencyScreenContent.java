@@ -198,7 +198,7 @@ public final class EmergencyScreenContent {
             }
             Qz0.Code modifier = Qz0.Code.Z;
             Qz0 rowModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.Z.Code(modifier), 1.0F);
-            wx0 boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
             int boxHash = composerImpl.K;
             nN0 boxLocals = composerImpl.K();
             Qz0 boxMaterialized = iC.I(composerImpl, rowModifier);
@@ -273,7 +273,7 @@ public final class EmergencyScreenContent {
             Qz0 closeModifier = boxScope.C(androidx.compose.foundation.V.I(7, clickActionHandler2,
                     androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifier, 0.0F,
                     s7.c(composerImpl).a, s7.c(composerImpl).C, 0.0F, 9), 48), null, false), Alignment.Companion.TopEnd);
-            wx0 closePolicy = Rn.B(Alignment.Companion.Center, false);
+            MeasurePolicy closePolicy = Rn.B(Alignment.Companion.Center, false);
             int closeHash = composerImpl.K;
             nN0 closeLocals = composerImpl.K();
             Qz0 closeMaterialized = iC.I(composerImpl, closeModifier);

@@ -37,7 +37,7 @@ public final class ImageGroupKt {
         Qz0 modifier = Qz0.Code.Z;
 
         Qz0 contentModifier = androidx.compose.foundation.layout.S.I(modifier, 1.0f);
-        wx0 contentMeasure = Rn.B(contentCrossfade ? Alignment.Companion.TopEnd : Alignment.Companion.TopStart, false);
+        MeasurePolicy contentMeasure = Rn.B(contentCrossfade ? Alignment.Companion.TopEnd : Alignment.Companion.TopStart, false);
 
         int compositeKeyHash = composerImpl.K;
         nN0 localMap = composerImpl.K();

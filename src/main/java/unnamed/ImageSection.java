@@ -52,7 +52,7 @@ public final class ImageSection {
         sx fallback2 = (defaults & 1024) != 0 ? null : fallback;
         int dirty1 = changed1 & ~0x380;
         BiasAlignment centerHorizontally = Alignment.Companion.Center;
-        wx0 measurePolicy = Rn.B(centerHorizontally, false);
+        MeasurePolicy measurePolicy = Rn.B(centerHorizontally, false);
         int compositeKeyHash = composerImpl.K;
         nN0 currentCompositionLocalMap = composerImpl.K();
         Qz0 materializedModifier = iC.I(composerImpl, modifier2);

@@ -107,7 +107,7 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
      */
     public static final float dimensionInDp(int i, UiComposer composer) {
         Object m = composer.consume(AndroidCompositionLocals_androidKt.V_3);
-        DensityInfo p = (DensityInfo) composer.consume(UiLocals.density);
+        Density p = (Density) composer.consume(UiLocals.density);
         return ((Context) m).getResources().getDimension(i) / p.getDensity();
     }
 

@@ -20,15 +20,15 @@ public final class LaunchLambda extends wn0 implements u90 {
         // renders it or skips.
         switch (this.switchId) {
             case 0: {
-                // Case 0 requires block to be a ButtonStyle and owner a wx0; other cases require
+                // Case 0 requires block to be a ButtonStyle and owner a MeasurePolicy; other cases require
                 // owner to be an E00.
                 bj1 scope = (bj1) first;
                 long constraints = ((pF) second).Code;
                 Zn scopeImpl = new Zn(scope, constraints);
                 UnitObject unit = UnitObject.INSTANCE;
                 Un content = new Un((ButtonStyle) this.block, scopeImpl);
-                List<ux0> measurables = scope.f0(unit, new ButtonStyle(-1945019079, true, content));
-                return ((wx0) this.owner).L(scope, measurables, constraints);
+                List<Measurable> measurables = scope.f0(unit, new ButtonStyle(-1945019079, true, content));
+                return ((MeasurePolicy) this.owner).measure(scope, measurables, constraints);
             }
             default: {
                 jC composer = (jC) first;

@@ -55,7 +55,7 @@ public final class PaddingHolder implements fo0, Sz0, Vz0 {
     }
 
     @Override
-    public final xx0 i(zx0 measureScope, ux0 measurable, long j) {
+    public final MeasureResult i(MeasureScope measureScope, Measurable measurable, long j) {
         fK0 state = this.paddingState;
         int left = ((ly1) state.getValue()).Z(measureScope, measureScope.getLayoutDirection());
         int top = ((ly1) state.getValue()).Code(measureScope);
@@ -63,9 +63,9 @@ public final class PaddingHolder implements fo0, Sz0, Vz0 {
         int bottom = ((ly1) state.getValue()).I(measureScope);
         int horizontal = left + right;
         int vertical = top + bottom;
-        Placeable placeable = measurable.G(N12.j(j, -horizontal, -vertical));
+        Placeable placeable = measurable.measure(N12.j(j, -horizontal, -vertical));
         int width = N12.e(placeable.width + horizontal, j);
         int height = N12.d(placeable.height + vertical, j);
-        return measureScope.A0(width, height, UV.Z, new PaddedPlacement(left, top, placeable));
+        return measureScope.layout(width, height, UV.Z, new PaddedPlacement(left, top, placeable));
     }
 }

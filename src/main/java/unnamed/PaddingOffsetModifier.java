@@ -13,10 +13,10 @@ public final class PaddingOffsetModifier extends Modifier.Node implements Layout
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        int startPx = scope.toPx(this.start);
-        int horizontal = scope.toPx(this.end) + startPx;
-        int topPx = scope.toPx(this.top);
-        int vertical = scope.toPx(this.bottom) + topPx;
+        int startPx = scope.roundToPx(this.start);
+        int horizontal = scope.roundToPx(this.end) + startPx;
+        int topPx = scope.roundToPx(this.top);
+        int vertical = scope.roundToPx(this.bottom) + topPx;
         // The child is measured with constraints shrunk by the total padding. With start 8 and end
         // 8 px, horizontal is 16, so a max width of 100 becomes 84.
         Placeable placeable = measurable.measure(CommonUtils.offsetConstraints(constraints, -horizontal, -vertical));
@@ -37,9 +37,9 @@ public final class PaddingOffsetModifier extends Modifier.Node implements Layout
                 // placeRelative mirrors the start offset in right-to-left layouts. place always
                 // measures from the left edge.
                 if (rtl) {
-                    Placeable.PlacementScope.placeRelative(placementScope, measured, density.toPx(node.start), density.toPx(node.top));
+                    Placeable.PlacementScope.placeRelative(placementScope, measured, density.roundToPx(node.start), density.roundToPx(node.top));
                 } else {
-                    Placeable.PlacementScope.place(placementScope, measured, density.toPx(node.start), density.toPx(node.top));
+                    Placeable.PlacementScope.place(placementScope, measured, density.roundToPx(node.start), density.roundToPx(node.top));
                 }
                 return Unit.INSTANCE;
             }

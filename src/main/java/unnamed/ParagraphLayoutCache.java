@@ -14,7 +14,7 @@ public final class ParagraphLayoutCache {
     public boolean softWrap;
     public int maxLines;
     public int minLines;
-    public DensityInfo density;
+    public Density density;
     public long lastDensity;
     public IntrinsicsInfo paragraphIntrinsics;
     public LayoutDirection lastLayoutDirection;
@@ -58,9 +58,9 @@ public final class ParagraphLayoutCache {
         return height;
     }
 
-    public final void setDensity(DensityInfo newDensity) {
+    public final void setDensity(Density newDensity) {
         long packed;
-        DensityInfo oldDensity = this.density;
+        Density oldDensity = this.density;
         if (newDensity != null) {
             int i = InlineDensity.MARKER;
             packed = InlineDensity.pack(newDensity.getDensity(), newDensity.getFontScale());
@@ -110,7 +110,7 @@ public final class ParagraphLayoutCache {
             this.lastLayoutDirection = direction;
             String str = this.text;
             StyleSpec resolvedStyle = MiscUtils.resolveDefaults(this.textStyle, direction);
-            DensityInfo currentDensity = this.density;
+            Density currentDensity = this.density;
             // Density must be set before the first layout, or this check throws.
             NullChecks.checkNotNull(currentDensity);
             info = new PlatformIntrinsics(str, resolvedStyle, EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE, this.fontFamilyResolver, currentDensity);

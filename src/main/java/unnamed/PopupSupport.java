@@ -51,7 +51,7 @@ public final class PopupSupport {
                 dismiss = null;
             }
             View view = (View) restartable.consume(AndroidCompositionLocals_androidKt.C_3);
-            DensityInfo density = (DensityInfo) restartable.consume(UiLocals.DENSITY);
+            Density density = (Density) restartable.consume(UiLocals.DENSITY);
             String testTag = (String) restartable.consume(TEST_TAG_LOCAL);
             LayoutDirectionValue direction = (LayoutDirectionValue) restartable.consume(UiLocals.LAYOUT_DIRECTION);
             RestartableComposer.ParentContext parent = restartable.buildContext();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface RP0 extends sP {
+public interface RP0 extends Density {
    cw1 getViewConfiguration();
 
    long getMillis();

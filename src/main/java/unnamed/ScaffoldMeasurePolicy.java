@@ -43,7 +43,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
       long looseConstraints = pF.Code(constraints, 0, 0, 0, 0, 10);
 
       // Top bar: measured with loose constraints, the tallest placeable gives its height.
-      List<ux0> topBarMeasurables = scope.f0(f61.TopBar, this.$topBarContent);
+      List<Measurable> topBarMeasurables = scope.f0(f61.TopBar, this.$topBarContent);
       int topBarSize = topBarMeasurables.size();
       ArrayList topBarPlaceables = new ArrayList<>(topBarSize);
       int topBarCount = topBarMeasurables.size();
@@ -88,7 +88,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
       }
 
       // Snackbar: measured inside the horizontal and bottom content padding.
-      List<ux0> snackbarMeasurables = scope.f0(f61.Snackbar, this.$snackbarContent);
+      List<Measurable> snackbarMeasurables = scope.f0(f61.Snackbar, this.$snackbarContent);
       int snackbarSize = snackbarMeasurables.size();
       ArrayList snackbarPlaceables = new ArrayList<>(snackbarSize);
       int snackbarCount = snackbarMeasurables.size();
@@ -141,7 +141,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
       }
 
       // Floating action button: measured like the snackbar, then positioned by the fab position.
-      List<ux0> fabMeasurables = scope.f0(f61.Fab, this.$fabContent);
+      List<Measurable> fabMeasurables = scope.f0(f61.Fab, this.$fabContent);
       int fabSize = fabMeasurables.size();
       ArrayList fabPlaceables = new ArrayList<>(fabSize);
       int fabCount = fabMeasurables.size();
@@ -230,9 +230,9 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
             int spacing;
             if (isStart) {
                if (scope.getLayoutDirection() == ltr) {
-                  fabLeft = scope.U0(S51.I);
+                  fabLeft = scope.roundToPx(S51.I);
                } else {
-                  spacing = scope.U0(S51.I);
+                  spacing = scope.roundToPx(S51.I);
                   // The fab is mirrored to the right edge. Width 360, spacing 16 and fab 56 give
                   // 360 - 16 - 56 = 288.
                   fabLeft = layoutWidth - spacing - fabWidth;
@@ -241,9 +241,9 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
                // Width 360 and fab 56 give (360 - 56) / 2 = 152.
                fabLeft = (layoutWidth - fabWidth) / 2;
             } else if (scope.getLayoutDirection() != ltr) {
-               fabLeft = scope.U0(S51.I);
+               fabLeft = scope.roundToPx(S51.I);
             } else {
-               spacing = scope.U0(S51.I);
+               spacing = scope.roundToPx(S51.I);
                fabLeft = layoutWidth - spacing - fabWidth;
             }
             fabPlacement = new E00(fabLeft, fabHeight);
@@ -260,7 +260,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
       // The bottom bar content receives the fab placement, so the fab must be measured before this
       // point.
       Vn bottomBarWrapper = new Vn(fabPlacement, bottomBarContent, 1);
-      List<ux0> bottomBarMeasurables = scope.f0(bottomBarSlot, new JA(-1617485343, true, bottomBarWrapper));
+      List<Measurable> bottomBarMeasurables = scope.f0(bottomBarSlot, new JA(-1617485343, true, bottomBarWrapper));
       int bottomBarSize = bottomBarMeasurables.size();
       ArrayList bottomBarPlaceables = new ArrayList<>(bottomBarSize);
       int bottomBarCount = bottomBarMeasurables.size();
@@ -308,14 +308,14 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
          // With no bottom bar, the fab sits the spacing plus its own height above the bottom
          // padding.
          if (bottomBarHeight == null) {
-            baseOffset = scope.U0(S51.I) + fabPlacementHeight;
+            baseOffset = scope.roundToPx(S51.I) + fabPlacementHeight;
             extraOffset = contentPadding.I(scope);
          } else if (this.$extendedFab) {
             baseOffset = bottomBarHeight;
             extraOffset = fabPlacementHeight / 2;
          } else {
             baseOffset = bottomBarHeight.intValue() + fabPlacementHeight;
-            extraOffset = scope.U0(S51.I);
+            extraOffset = scope.roundToPx(S51.I);
          }
          // For a normal fab over a bar, bar 80, fab 56 and spacing 16 give 80 + 56 + 16 = 152.
          fabOffsetFromBottom = extraOffset + baseOffset;
@@ -338,7 +338,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
       // The wrapper captures the top and bottom bar placeables and the bottom bar height, so those
       // slots must be measured first.
       c61 mainContentWrapper = new c61(padding, scope, topBarPlaceables, bottomBarPlaceables, bottomBarHeight, mainContent);
-      List<ux0> mainContentMeasurables = scope.f0(mainContentSlot, new JA(-914494158, true, mainContentWrapper));
+      List<Measurable> mainContentMeasurables = scope.f0(mainContentSlot, new JA(-914494158, true, mainContentWrapper));
       int mainContentSize = mainContentMeasurables.size();
       ArrayList mainContentPlaceables = new ArrayList<>(mainContentSize);
       int mainContentCount = mainContentMeasurables.size();

@@ -6,16 +6,16 @@ import java.util.List;
  * Measure policy for Snackbar text. It needs exactly one child, and that child must report both a
  * first and a last baseline.
  */
-public final class SnackbarTextLayout implements wx0 {
+public final class SnackbarTextLayout implements MeasurePolicy {
     public static final SnackbarTextLayout INSTANCE = new SnackbarTextLayout();
 
     @Override
-    public final xx0 L(zx0 measureScope, List<? extends ux0> list, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long constraints) {
         // An empty list or one with extra children fails before anything is measured.
         if (list.size() != 1) {
             throw new IllegalArgumentException("text for Snackbar expected to have exactly only one child");
         }
-        final Placeable options = ((ux0) ListUtils.P(list)).G(constraints);
+        final Placeable options = ((Measurable) ListUtils.P(list)).measure(constraints);
         int firstBaseline = options.get(F4.Code_4);
         int lastBaseline = options.get(F4.V_3);
         // Integer.MIN_VALUE means the baseline is absent. Either baseline missing throws, because
@@ -29,10 +29,10 @@ public final class SnackbarTextLayout implements wx0 {
 
         // Equal first and last baselines pick ve1.F, different ones pick ve1.D. The height never
         // falls below options.height.
-        int baselineHeight = Math.max(measureScope.U0(firstBaseline == lastBaseline ? ve1.F : ve1.D), options.height);
+        int baselineHeight = Math.max(measureScope.roundToPx(firstBaseline == lastBaseline ? ve1.F : ve1.D), options.height);
         int width = ConstraintUtils.F(constraints);
 
-        return measureScope.A0(width, baselineHeight, LayoutBlocks.Z, new Placement(baselineHeight, options));
+        return measureScope.layout(width, baselineHeight, LayoutBlocks.Z, new Placement(baselineHeight, options));
     }
 
     // Places the text vertically centered within the computed height

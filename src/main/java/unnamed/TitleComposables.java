@@ -21,7 +21,7 @@ public final class TitleComposables {
 
             Qz0.Code modifierCompanion = Qz0.Code.Z;
             Qz0 fillWidth = androidx.compose.foundation.layout.S.I(modifierCompanion, 1.0F);
-            wx0 boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
             int index = restartComposer.K;
             nN0 scope = restartComposer.K();
             Qz0 modifier = iC.I(restartComposer, fillWidth);

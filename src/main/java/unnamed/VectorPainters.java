@@ -91,7 +91,7 @@ public final class VectorPainters {
     }
 
     public static final hv1 rememberVectorPainter(Of0 vectorGraphic, jC composer) {
-        sP density = (sP) composer.m(PC.C_3);
+        Density density = (Density) composer.m(PC.C_3);
         float f = vectorGraphic.L;
         float densityValue = density.getDensity();
         // L's float bits go into the high 32 bits and density into the low 32. For example, 1.0f
@@ -107,7 +107,7 @@ public final class VectorPainters {
             gb0 root = new gb0();
             copyChildren(root, vectorGraphic.C);
             UnitObject unit = UnitObject.INSTANCE;
-            long defaultSize = EV.B(density.D0(vectorGraphic.V), density.D0(vectorGraphic.I));
+            long defaultSize = EV.B(density.toPx(vectorGraphic.V), density.toPx(vectorGraphic.I));
             float f2 = vectorGraphic.Z;
             // A NaN viewport dimension falls back to the matching dimension of the default size.
             float viewportWidth = Float.isNaN(f2) ? xd1.Z(defaultSize) : f2;

@@ -181,12 +181,12 @@ public final class VideoPlayerScreen {
         Spacing spacingAgain = (Spacing)restartComposer.m(spacingLocal);
         restartComposer.P(false);
         float marginY = spacingAgain.large;
-        sP density = (sP)restartComposer.m(PC.C_3);
+        Density density = (Density)restartComposer.m(PC.C_3);
         // Both margins and the 120 width go through density.U0 before reaching Zq. The 180 height
         // is passed unconverted.
-        int marginXPx = density.U0(marginX);
-        int marginYPx = density.U0(marginY);
-        int widthPx = density.U0(overlayWidth);
+        int marginXPx = density.roundToPx(marginX);
+        int marginYPx = density.roundToPx(marginY);
+        int widthPx = density.roundToPx(overlayWidth);
         Xn.Code(
                 modifier.c(androidx.compose.foundation.layout.S.I),
                 null,

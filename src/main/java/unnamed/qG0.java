@@ -8,10 +8,10 @@ public final class qG0 extends Qz0.I implements ho0 {
     public boolean x;
 
     @Override
-    public final xx0 i(zx0 scope, ux0 measurable, long constraints) {
+    public final MeasureResult i(MeasureScope scope, Measurable measurable, long constraints) {
         // Measures the child with unchanged constraints and reports the child's own size, so the
         // offset never changes this node's size.
-        Placeable placeable = measurable.G(constraints);
+        Placeable placeable = measurable.measure(constraints);
 
         int width = placeable.width;
         int height = placeable.height;
@@ -26,15 +26,15 @@ public final class qG0 extends Qz0.I implements ho0 {
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) p1;
                 qG0 node = qG0.this;
                 boolean alignToEnd = node.x;
-                sP density = scope;
+                Density density = scope;
                 Placeable target = placeable;
 
                 // v, w and x are read during placement, not measurement; x picks placeRelative over
                 // place.
                 if (alignToEnd) {
-                    Placeable.PlacementScope.placeRelative(placementScope, target, density.U0(node.v), density.U0(node.w));
+                    Placeable.PlacementScope.placeRelative(placementScope, target, density.roundToPx(node.v), density.roundToPx(node.w));
                 } else {
-                    Placeable.PlacementScope.place(placementScope, target, density.U0(node.v), density.U0(node.w));
+                    Placeable.PlacementScope.place(placementScope, target, density.roundToPx(node.v), density.roundToPx(node.w));
                 }
                 return it1.Code;
             }
@@ -42,7 +42,7 @@ public final class qG0 extends Qz0.I implements ho0 {
 
         PlacementBlock placementBlock = new PlacementBlock();
 
-        return scope.A0(width, height, UV.Z, placementBlock);
+        return scope.layout(width, height, UV.Z, placementBlock);
     }
 
 }

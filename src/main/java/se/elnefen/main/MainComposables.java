@@ -77,7 +77,7 @@ public final class MainComposables {
 
             Qz0 backgroundModifier = androidx.compose.foundation.Code.Code(inputModifier, se.elnefen.main.Code, iZ0.Code_4);
 
-            wx0 measurePolicy = Rn.B(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = Rn.B(Alignment.Companion.TopStart, false);
 
             int compositeKeyHash = $composer2.K;
             nN0 localMap = $composer2.K();

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope: a layout's measure step ends in layout(...),
+// whose result places the children when asked. Nothing is drawn.
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.Map;
+
+public interface MeasureScope extends Density {
+    LayoutDirection getLayoutDirection();
+
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        LayoutDirection direction = getLayoutDirection();
+        return new MeasureResult() {
+            public int getWidth() {
+                return width;
+            }
+
+            public int getHeight() {
+                return height;
+            }
+
+            public Map getAlignmentLines() {
+                return alignmentLines;
+            }
+
+            @SuppressWarnings("unchecked")
+            public void placeChildren() {
+                placementBlock.invoke(new Placeable.PlacementScope(width, direction));
+            }
+        };
+    }
+}
