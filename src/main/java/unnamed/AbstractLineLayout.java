@@ -12,7 +12,7 @@ public abstract class AbstractLineLayout implements ItemMeasurePolicy {
         this.textMeasurer = measurer;
         // When z is true, width is capped by the maximum width in j and height is unbounded.
         // Otherwise it is the reverse. Integer.MAX_VALUE marks the unbounded side.
-        this.constraints = ConstraintFactory.toBoxConstraints(z ? ConstraintUtils.maxWidth(j) : Integer.MAX_VALUE, !z ? ConstraintUtils.maxHeight(j) : Integer.MAX_VALUE, 5);
+        this.constraints = ConstraintUtils.toBoxConstraints(z ? ConstraintUtils.maxWidth(j) : Integer.MAX_VALUE, !z ? ConstraintUtils.maxHeight(j) : Integer.MAX_VALUE, 5);
     }
 
     public abstract MeasuredListItem createItem(int i, Object obj, Object obj2, List<? extends Placeable> list, long j);

@@ -11,7 +11,7 @@ public final class CachedMeasurePolicy implements MeasureFunction {
 
     public CachedMeasurePolicy(Function2 delegate) {
         this.delegate = delegate;
-        this.lastConstraints = ConstraintsFactory.create(0, 0, 15);
+        this.lastConstraints = ConstraintUtils.create(0, 0, 15);
     }
 
     @Override

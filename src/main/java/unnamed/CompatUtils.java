@@ -158,20 +158,20 @@ public final class CompatUtils implements Hook, Listener, Initializer, Provider,
 
     public static long toVerticalRect(long j, LayoutOrientation orientation) {
         LayoutOrientation horizontal = LayoutOrientation.Horizontal;
-        return ConstraintFactory.create(
-                orientation == horizontal ? ConstraintValues.minWidth(j) : ConstraintValues.minHeight(j),
-                orientation == horizontal ? ConstraintValues.maxWidth(j) : ConstraintValues.maxHeight(j),
-                orientation == horizontal ? ConstraintValues.minHeight(j) : ConstraintValues.minWidth(j),
-                orientation == horizontal ? ConstraintValues.maxHeight(j) : ConstraintValues.maxWidth(j)
+        return ConstraintUtils.create(
+                orientation == horizontal ? ConstraintUtils.minWidth(j) : ConstraintUtils.minHeight(j),
+                orientation == horizontal ? ConstraintUtils.maxWidth(j) : ConstraintUtils.maxHeight(j),
+                orientation == horizontal ? ConstraintUtils.minHeight(j) : ConstraintUtils.minWidth(j),
+                orientation == horizontal ? ConstraintUtils.maxHeight(j) : ConstraintUtils.maxWidth(j)
         );
     }
 
     public static final long flipPacked(long rect, LayoutOrientation orientation) {
-        return orientation == LayoutOrientation.Horizontal ? ConstraintFactory.create(ConstraintValues.minWidth(rect), ConstraintValues.maxWidth(rect), ConstraintValues.minHeight(rect), ConstraintValues.maxHeight(rect)) : ConstraintFactory.create(ConstraintValues.minHeight(rect), ConstraintValues.maxHeight(rect), ConstraintValues.minWidth(rect), ConstraintValues.maxWidth(rect));
+        return orientation == LayoutOrientation.Horizontal ? ConstraintUtils.create(ConstraintUtils.minWidth(rect), ConstraintUtils.maxWidth(rect), ConstraintUtils.minHeight(rect), ConstraintUtils.maxHeight(rect)) : ConstraintUtils.create(ConstraintUtils.minHeight(rect), ConstraintUtils.maxHeight(rect), ConstraintUtils.minWidth(rect), ConstraintUtils.maxWidth(rect));
     }
 
     public static long insetRect(int flags, long rect) {
-        return ConstraintFactory.create(0, ConstraintValues.maxWidth(rect), ((flags & 4) != 0 ? ConstraintValues.minHeight(rect) : 0), ConstraintValues.maxHeight(rect));
+        return ConstraintUtils.create(0, ConstraintUtils.maxWidth(rect), ((flags & 4) != 0 ? ConstraintUtils.minHeight(rect) : 0), ConstraintUtils.maxHeight(rect));
     }
 
     public static final se.elnefen.main.MainDependency findActivity(ComposerScope composer) {

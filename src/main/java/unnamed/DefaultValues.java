@@ -32,7 +32,7 @@ public final class DefaultValues {
         Direction orientation = Direction.Vertical;
         CoroutineScopeRef coroutineScope = CoroutineScopeUtils.create(EmptyContext.INSTANCE);
         Density density = JsonUtils.defaultDensity();
-        long constraints = ConstraintsFactory.createDefault(0, 0, 15);
+        long constraints = ConstraintUtils.create(0, 0, 15);
         DEFAULT_STATE = new ListMeasureResult(null, 0, false, 0.0f, emptyMeasureResult, 0.0f, false, coroutineScope, density, constraints, emptyList, 0, 0, 0, orientation, 0, 0);
     }
 

@@ -50,12 +50,12 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          long constraints = constraintsScope.Z();
          // Any offset below is meaningless without a bounded width, so an unbounded width fails
          // fast.
-         if (!ConstraintUtils.Z(constraints)) {
+         if (!ConstraintUtils.hasBoundedWidth(constraints)) {
             throw new IllegalStateException("Drawer shouldn't have infinite width");
          }
 
          // Negated bound from the constraints; a bound of 1080 gives -1080.
-         float minValue = -(float)ConstraintUtils.F(constraints);
+         float minValue = -(float)ConstraintUtils.maxWidth(constraints);
          Density density = (Density)c.m(PC.C_3);
          c.B(463500327);
          DrawerState drawerState = this.state;
@@ -162,7 +162,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          String label = di1.F(0, c);
          Density sizeDensity = (Density)c.m(PC.C_3);
          // Pixel constraints are converted with the current density before sizing.
-         ComposeOwner sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.toDp(ConstraintUtils.L(constraints)), sizeDensity.toDp(ConstraintUtils.D(constraints)), sizeDensity.toDp(ConstraintUtils.F(constraints)), sizeDensity.toDp(ConstraintUtils.S(constraints)));
+         ComposeOwner sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.toDp(ConstraintUtils.minWidth(constraints)), sizeDensity.toDp(ConstraintUtils.minHeight(constraints)), sizeDensity.toDp(ConstraintUtils.maxWidth(constraints)), sizeDensity.toDp(ConstraintUtils.maxHeight(constraints)));
          c.B(463502210);
          boolean stateChanged = c.z(drawerState);
          Object rememberedGesture = c.C();

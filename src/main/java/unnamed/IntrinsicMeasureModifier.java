@@ -7,21 +7,21 @@ package unnamed;
 public abstract class IntrinsicMeasureModifier extends ComposeOwner.Node implements LayoutNodeModifier {
     @Override
     public final int minIntrinsicWidth(IntrinsicScope measureScope, IntrinsicSource measurable, int h) {
-        return measurable.minWidth(h);
+        return measurable.minIntrinsicWidth(h);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope measureScope, IntrinsicSource measurable, int i) {
-        return measurable.maxWidth(i);
+        return measurable.maxIntrinsicWidth(i);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope measureScope, IntrinsicSource measurable, int i) {
-        return measurable.minHeight(i);
+        return measurable.minIntrinsicHeight(i);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope measureScope, IntrinsicSource measurable, int i) {
-        return measurable.maxHeight(i);
+        return measurable.maxIntrinsicHeight(i);
     }
 }

@@ -44,7 +44,7 @@ public final class LayoutPlacer implements Function1 {
                 if (listIterator.hasPrevious()) {
                     Placeable placeable = (Placeable) listIterator.previous();
                     mainAxisPos.element += placeable.width;
-                    Placeable.PlacementScope.place(receiver, placeable, ConstraintUtils.toPixels(maxLength) - mainAxisPos.element, crossPos.element);
+                    Placeable.PlacementScope.place(receiver, placeable, ConstraintUtils.maxWidth(maxLength) - mainAxisPos.element, crossPos.element);
                     mainAxisPos.element += spacing;
                 } else {
                     break;
@@ -54,7 +54,7 @@ public final class LayoutPlacer implements Function1 {
             // Each child is right aligned at the maximum minus its width. Each one moves the cross
             // position down by its height plus the spacing.
             for (Placeable placeable : (ArrayList<Placeable>) placeables) {
-                Placeable.PlacementScope.place(receiver, placeable, ConstraintUtils.toPixels(maxLength) - placeable.width, crossPos.element);
+                Placeable.PlacementScope.place(receiver, placeable, ConstraintUtils.maxWidth(maxLength) - placeable.width, crossPos.element);
                 crossPos.element += placeable.height + spacing;
             }
         }

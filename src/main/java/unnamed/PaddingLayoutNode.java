@@ -20,10 +20,10 @@ public final class PaddingLayoutNode extends ComposeOwner.Node implements Measur
         int vertical = scope.roundToPx(this.padding.bottomPadding()) + topPx;
         // The child is measured with constraints shrunk by the total padding. For example, 10px
         // left plus 6px right shrinks the width by 16.
-        Placeable placeable = measurable.measure(ConstraintMath.offset(constraints, -horizontal, -vertical));
+        Placeable placeable = measurable.measure(ConstraintUtils.offset(constraints, -horizontal, -vertical));
         // Padding is added back to the child size, then clamped to the incoming constraints.
-        int width = ConstraintMath.constrainWidth(placeable.width + horizontal, constraints);
-        int height = ConstraintMath.constrainHeight(placeable.height + vertical, constraints);
+        int width = ConstraintUtils.constrainWidth(placeable.width + horizontal, constraints);
+        int height = ConstraintUtils.constrainHeight(placeable.height + vertical, constraints);
         PaddingPlacement placement = new PaddingPlacement(placeable, scope, this);
         return scope.layout(width, height, EmptyMapHolder.INSTANCE, placement);
     }

@@ -36,7 +36,7 @@ public final class ParagraphLayoutCache {
         this.minLines = i3;
         this.lastDensity = InlineDensity.UNSPECIFIED;
         this.size = SizeMath.of(0, 0);
-        this.constraints = ConstraintMath.build(0, 0, 0, 0);
+        this.constraints = ConstraintUtils.create(0, 0, 0, 0);
         // -1 marks the width/height cache as empty.
         this.cachedWidth = -1;
         this.cachedHeight = -1;
@@ -52,7 +52,7 @@ public final class ParagraphLayoutCache {
         }
         // Lays out with width bound i and unbounded height. The float height is rounded up, so
         // 17.2 becomes 18.
-        int height = MathUtils.ceilToInt(layout(ConstraintMath.create(0, i, 0, Integer.MAX_VALUE), direction).height());
+        int height = MathUtils.ceilToInt(layout(ConstraintUtils.create(0, i, 0, Integer.MAX_VALUE), direction).height());
         this.cachedWidth = i;
         this.cachedHeight = height;
         return height;
@@ -83,7 +83,7 @@ public final class ParagraphLayoutCache {
             this.lastLayoutDirection = null;
             this.cachedWidth = -1;
             this.cachedHeight = -1;
-            this.constraints = ConstraintMath.build(0, 0, 0, 0);
+            this.constraints = ConstraintUtils.create(0, 0, 0, 0);
             this.size = SizeMath.of(0, 0);
             this.isDirty = false;
         }

@@ -29,7 +29,7 @@ public abstract class SeekableTimeAdjuster extends ComposeOwner.Node implements 
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         long adjustTime = adjustTime(measurable, j);
         if (isRounded()) {
-            adjustTime = ConstraintMath.constrain(j, adjustTime);
+            adjustTime = ConstraintUtils.constrain(j, adjustTime);
         }
         Placeable b = measurable.measure(adjustTime);
         return measureScope.layout(b.width, b.height, LayoutBlocks.EMPTY, new PlaceBlock(b));

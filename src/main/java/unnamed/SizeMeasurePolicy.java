@@ -7,8 +7,8 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List<? extends Measurable> list, long l) {
-        int i = ConstraintUtils.widthOf(l);
-        int i1 = ConstraintUtils.heightOf(l);
+        int i = ConstraintUtils.minWidth(l);
+        int i1 = ConstraintUtils.minHeight(l);
         SizeMeasurePolicy$Placement placement = SizeMeasurePolicy$Placement.INSTANCE;
         return scope.layout(i, i1, LayoutBlocks.alignmentLines, placement);
     }

@@ -30,7 +30,7 @@ public final class SnackbarTextLayout implements MeasurePolicy {
         // Equal first and last baselines pick ve1.F, different ones pick ve1.D. The height never
         // falls below options.height.
         int baselineHeight = Math.max(measureScope.roundToPx(firstBaseline == lastBaseline ? ve1.F : ve1.D), options.height);
-        int width = ConstraintUtils.F(constraints);
+        int width = ConstraintUtils.maxWidth(constraints);
 
         return measureScope.layout(width, baselineHeight, LayoutBlocks.Z, new Placement(baselineHeight, options));
     }
