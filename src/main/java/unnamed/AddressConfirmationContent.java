@@ -29,7 +29,7 @@ public final class AddressConfirmationContent
         if ((($dirty & 731) != 146) || !composer.j()) {
             final Qz0.Code companion = Qz0.Code.Z;
             final Qz0 rowModifier = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.Z.Code(companion), 1.0f), s7.a(composer).S, iZ0.Code_4);
-            final o31 rowPolicy = m31.V(xe.Code, Alignment.Companion.Top, composer, 0);
+            final o31 rowPolicy = m31.V(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             final int groupKey = composer.K;
             final nN0 localMap = composer.K();
             final Qz0 materializedRow = iC.I(composer, rowModifier);
@@ -63,7 +63,7 @@ public final class AddressConfirmationContent
             final float n5 = s7.c(composer).S;
             final float n6 = s7.c(composer).S;
             final Qz0 columnModifier = androidx.compose.foundation.layout.C.L(weighted, 0.0f, n5, s7.c(composer).S, n6, 1);
-            final Px columnPolicy = Nx.Code(xe.I, Alignment.Companion.Start, composer, 0);
+            final Px columnPolicy = Nx.Code(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             final int groupKey3 = composer.K;
             final nN0 columnLocalMap = composer.K();
             final Qz0 materializedColumn = iC.I(composer, columnModifier);

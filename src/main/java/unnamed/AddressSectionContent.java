@@ -18,7 +18,7 @@ public final class AddressSectionContent implements Lambda2 {
         } else {
             ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
             ComposeOwner fillWidth = androidx.compose.foundation.layout.S.I(companion, 1.0f);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.Defaults.TOP, composer, 0);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.Defaults.TOP, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalMap localMap = composer.getCurrentLocals();
             ComposeOwner materialized = ModifierMaterializer.materialize(composer, fillWidth);

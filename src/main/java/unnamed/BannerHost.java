@@ -76,7 +76,7 @@ public final class BannerHost {
       AppColors colors = (AppColors)c.m(ColorLocals.colors);
       c.P(false);
       ComposeOwner background = androidx.compose.foundation.Code.Code(base, colors.background, iZ0.Code_4);
-      Px columnPolicy = Nx.Code(xe.I, Alignment.Companion.Start, c, 0);
+      Px columnPolicy = Nx.Code(Arrangement.Top, Alignment.Companion.Start, c, 0);
       int hash = c.K;
       nN0 localMap = c.K();
       ComposeOwner materialized = iC.I(c, background);

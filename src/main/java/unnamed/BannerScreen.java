@@ -11,7 +11,7 @@ public final class BannerScreen {
         Qz0.Code modifierCompanion = Qz0.Code.Z;
         // The banner set is read through this state object and passed to VisibleBanners below.
         Kg1 visibleBannersState = Cp1.Z(bannerManager.visibleBanners, restartComposer, 8);
-        Px columnPolicy = Nx.Code(xe.I, Alignment.Companion.Start, restartComposer, 0);
+        Px columnPolicy = Nx.Code(Arrangement.Top, Alignment.Companion.Start, restartComposer, 0);
         int compositeKeyHash = restartComposer.K;
         nN0 localMap = restartComposer.K();
         Qz0 materializedModifier = iC.I(restartComposer, modifierCompanion);

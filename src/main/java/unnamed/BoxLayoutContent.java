@@ -19,7 +19,7 @@ public final class BoxLayoutContent extends FunctionBase implements Function2 {
             ComposeOwner modifier = androidx.compose.foundation.layout.S.I(ComposeOwner.Companion.INSTANCE, 1.0f);
             CompositionLocalKey<UiConfiguration> uiConfigurationLocal = UiLocals.LocalUiConfiguration;
             ComposeOwner rowModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.S.V(InputModifiers.pointerInput(modifier, InputKeys.UNIT_KEY, new StateTapHandler(1, this.$state)), 0.0f, Dimensions.MIN_HEIGHT, 1), false, SemanticsBlocks.DEFAULT_PROPERTIES);
-            HorizontalArrangement alignment = Arrangements.START;
+            HorizontalArrangement alignment = Arrangement.Start;
             composer.startReplaceableGroup(693286680);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(alignment, Alignments.Companion.Top, composer, 6);
             composer.startReplaceableGroup(-1323940314);

@@ -45,7 +45,7 @@ public final class ButtonRow extends wn0 implements u90 {
             // End padding is dropped when centerContent exists, because center content brings its
             // own sv.Z spacers on both sides.
             Qz0 rowModifier = androidx.compose.foundation.layout.C.L(fillModifier, startPadding, 0.0f, centerContent == null ? sv.Code : 0, 0.0f, 10);
-            xe.L arrangement = xe.Code;
+            Arrangement.Horizontal arrangement = Arrangement.Start;
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             composer.B(693286680);
             o31 rowPolicy = m31.V(arrangement, verticalAlignment, composer, 54);

@@ -35,7 +35,7 @@ public final class CancelConversationDialogKt {
             Spacing spacing = (Spacing) composerImpl.consume(SpacingLocal.LOCAL);
             composerImpl.end(false);
             ComposeOwner padded = androidx.compose.foundation.layout.C.F(background, 0.0f, spacing.medium, 1);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.Companion.start, composerImpl, 0);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, AlignmentDefaults.Companion.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeOwner materialized = ModifierMaterializer.materialize(composerImpl, padded);

@@ -20,7 +20,7 @@ public final class CancelConversationReasonsKt {
             ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
             ComposeOwner background = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(companion, CoroutineLauncher.colors(composerImpl).background,
                     ShapeConstants.RECTANGLE), 0.0F, CoroutineLauncher.spacing(composerImpl).medium, 1);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Defaults.START, composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Defaults.START, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentLocals();
             ComposeOwner materialized = ModifierMaterializer.materialize(composerImpl, background);

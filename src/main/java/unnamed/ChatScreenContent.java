@@ -23,7 +23,7 @@ public final class ChatScreenContent implements Function2 {
             ChatScreenHost host = this.viewModel;
             StateList chatState = StateUtils.collectAsState(host.getStateHolder().stateFlow, composer, 8);
             ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
-            Arrangements.Vertical verticalArrangement = Arrangements.TOP;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Align.Horizontal horizontalAlignment = Alignments.Companion.START;
             boolean z = false;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);

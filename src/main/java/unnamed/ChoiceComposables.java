@@ -61,17 +61,17 @@ public final class ChoiceComposables {
             Spacing spacing1 = (Spacing) restartComposer.m(localSpacing);
             restartComposer.P(false);
             Qz0 rowModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(code, 0.0f, spacing1.topInset, 0.0f, 0.0f, 13), 1.0f);
-            xe$L horizontal = xe.Code;
+            Arrangement.Horizontal horizontal = Arrangement.Start;
             restartComposer.A(129816000);
             Spacing spacing2 = (Spacing) restartComposer.m(localSpacing);
             restartComposer.P(false);
-            xe.D dS = xe.S(spacing2.gap);
+            Arrangement.SpacedAligned dS = Arrangement.spacedBy(spacing2.gap);
             restartComposer.A(129816000);
             Spacing spacing3 = (Spacing) restartComposer.m(localSpacing);
             restartComposer.P(false);
             float f2 = spacing3.gap;
             BiasAlignment.Horizontal code2 = Alignment.Companion.End;
-            I50.Code(rowModifier, new xe.D(f2, true, new ze(code2)), dS, 0, 0, null, LA.I(1396313396, restartComposer, new v90() {
+            I50.Code(rowModifier, new Arrangement.SpacedAligned(f2, true, new ze(code2)), dS, 0, 0, null, LA.I(1396313396, restartComposer, new v90() {
                 @Override
                 public final Object C(Object obj, Object obj2, Object obj3) {
                     U50 flowRowScope = (U50) obj;
@@ -141,7 +141,7 @@ public final class ChoiceComposables {
         Pi0.C(uploadAgainClicked, "uploadAgainClicked");
         Pi0.C(copyClicked, "copyClicked");
         rC restartComposer = composer.g(1316450428);
-        xe.B arrangement = xe.V;
+        Arrangement.Horizontal arrangement = Arrangement.End;
         BiasAlignment.Vertical alignment = Alignment.Companion.CenterVertically;
         Qz0.Code code = Qz0.Code.Z;
         o31 rowPolicy = m31.V(arrangement, alignment, restartComposer, 54);

@@ -10,8 +10,8 @@ public final class ContentSuspendLambda extends wn0 implements u90 {
     public final sp0 spec;
     public final MI0 measure;
     public final boolean enabled;
-    public final xe.b style;
-    public final xe.B theme;
+    public final Arrangement.Vertical style;
+    public final Arrangement.Horizontal theme;
     public final l40 padding;
     public final boolean expanded;
     public final q90<np0, it1> onChange;
@@ -24,8 +24,8 @@ public final class ContentSuspendLambda extends wn0 implements u90 {
             final sp0 spec,
             final MI0 measure,
             final boolean enabled,
-            final xe.b style,
-            final xe.B theme,
+            final Arrangement.Vertical style,
+            final Arrangement.Horizontal theme,
             final l40 padding,
             final boolean expanded, final q90 onChange,
             final int changed, final int defaults

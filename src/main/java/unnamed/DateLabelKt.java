@@ -36,7 +36,7 @@ public final class DateLabelKt {
             if ((defaults & 2) != 0) {
                 modifier = ComposeOwner.Companion.INSTANCE;
             }
-            xe.ArrangementSpec arrangementSpec = xe.B;
+            Arrangement.HorizontalOrVertical arrangementSpec = Arrangement.Center;
             composerImpl.A(129816000);
             SpacingKey spacingKey = SpacingLocals.localSpacing;
             Spacing spacing = (Spacing) composerImpl.m(spacingKey);

@@ -95,7 +95,7 @@ public final class DialogContentKt {
                         Qz0 background = androidx.compose.foundation.Code.Code(o81.L(androidx.compose.foundation.layout.S.g(modifierI, 280), s7.b(composer2).Z), s7.a(composer2).V, iZ0.Code_4);
                         Qz0 columnModifier = composeOwner3.c(background);
                         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-                        Px columnPolicy = Nx.Code(xe.I, horizontalAlignment, composer2, 48);
+                        Px columnPolicy = Nx.Code(Arrangement.Top, horizontalAlignment, composer2, 48);
                         int i8 = composer2.u();
                         nN0 localMap = composer2.q();
                         Qz0 materialized = iC.I(composer2, columnModifier);

@@ -226,7 +226,7 @@ public final class EmergencyScreenContent {
             Qz0 columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.Code.Code(modifier, backgroundColor, iZ0.Code_4)
                     .c(androidx.compose.foundation.layout.S.I), s7.c(composerImpl).a, s7.c(composerImpl).b);
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-            Px columnPolicy = Nx.Code(xe.I, horizontalAlignment, composerImpl, 48);
+            Px columnPolicy = Nx.Code(Arrangement.Top, horizontalAlignment, composerImpl, 48);
             int columnHash = composerImpl.K;
             nN0 columnLocals = composerImpl.K();
             Qz0 columnMaterialized = iC.I(composerImpl, columnModifier);

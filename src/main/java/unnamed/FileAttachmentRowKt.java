@@ -89,7 +89,7 @@ public final class FileAttachmentRowKt {
                         AlignmentAxis.Vertical centerVertically = Alignments.Companion.centerVertically;
                         ComposeOwner.Companion rowCompanion = ComposeOwner.Companion.INSTANCE;
                         ComposeOwner rowModifier = androidx.compose.foundation.layout.C.C(rowCompanion, AppTheme.spacing(rowComposer).contentPadding);
-                        RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, rowComposer, 48);
+                        RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, rowComposer, 48);
                         int rowKeyHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
                         ComposeOwner rowMaterialized = ComposedModifiers.materialize(rowComposer, rowModifier);

@@ -30,7 +30,7 @@ public final class IconTextRow implements TwoArgFunction {
          UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
          UiModifier rowModifier = androidx.compose.foundation.layout.S.C(androidx.compose.foundation.layout.S.I(modifier, 1.0F), AppTheme.spacing(composer).rowHeight, 0.0F, 2);
          LayoutAlignment.Vertical alignment = Alignments.Companion.CENTER_VERTICALLY;
-         RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.START, alignment, composer, 48);
+         RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangement.Start, alignment, composer, 48);
          int keyHash = composer.getCompositeKeyHash();
          LocalValueMap localMap = composer.getLocalValueMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -36,7 +36,7 @@ public final class ImageTitleRow {
                     UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
                     UiModifier paddedModifier = androidx.compose.foundation.layout.C.C(companion, AppTheme.spacing(innerComposer).gap);
                     AlignmentSpec.Vertical verticalAlignment = AlignmentDefaults.Companion.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, innerComposer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, innerComposer, 48);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     LocalValuesMap rowLocals = innerComposer.getCurrentLocals();
                     UiModifier rowNodeModifier = ModifierMaterializer.materialize(innerComposer, paddedModifier);
@@ -67,7 +67,7 @@ public final class ImageTitleRow {
                     // A weight of 1 with fill=true gives the column all width left after the
                     // spacer and avatar, so long text cannot squeeze the fixed-size image.
                     UiModifier weightedModifier = RowScopeImpl.INSTANCE.weight(companion, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.Companion.start, innerComposer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, AlignmentDefaults.Companion.start, innerComposer, 0);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
                     LocalValuesMap columnLocals = innerComposer.getCurrentLocals();
                     UiModifier columnNodeModifier = ModifierMaterializer.materialize(innerComposer, weightedModifier);

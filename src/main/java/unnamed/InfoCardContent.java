@@ -35,7 +35,7 @@ public final class InfoCardContent {
         } else {
             Qz0.Code base = Qz0.Code.Z;
             Qz0 columnModifier = androidx.compose.foundation.layout.C.C(base, CoroutineLauncher.spacing(restartComposer).medium);
-            Px columnPolicy = Nx.Code(xe.I, Alignment.Companion.Start, restartComposer, 0);
+            Px columnPolicy = Nx.Code(Arrangement.Top, Alignment.Companion.Start, restartComposer, 0);
             int columnHash = restartComposer.K;
             nN0 columnLocals = restartComposer.K();
             Qz0 columnMaterialized = iC.I(restartComposer, columnModifier);
@@ -66,7 +66,7 @@ public final class InfoCardContent {
             DC.D(restartComposer, androidx.compose.foundation.layout.S.Z(base, CoroutineLauncher.spacing(restartComposer).small));
             Qz0 headerModifier = androidx.compose.foundation.layout.S.I(base, 1.0F);
             BiasAlignment.Vertical headerAlignment = Alignment.Companion.Bottom;
-            xe$L arrangement = xe.Code;
+            Arrangement.Horizontal arrangement = Arrangement.Start;
             o31 headerPolicy = m31.V(arrangement, headerAlignment, restartComposer, 48);
             int headerHash = restartComposer.K;
             nN0 headerLocals = restartComposer.K();

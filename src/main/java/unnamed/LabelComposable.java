@@ -30,7 +30,7 @@ public final class LabelComposable implements Function2 {
             // Only the outer column gets the horizontal and vertical spacing. The row and the
             // inner column use the bare modifier.
             ComposeOwner paddedModifier = androidx.compose.foundation.layout.C.S(modifier, horizontal, vertical);
-            VerticalArrangement top = Arrangements.TOP;
+            VerticalArrangement top = Arrangement.Top;
             LayoutAlignment.Horizontal start = Alignments.Companion.START;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.getCompoundKeyHash();
@@ -60,7 +60,7 @@ public final class LabelComposable implements Function2 {
                 KeyHashUpdater.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, outerModifier);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.Companion.TOP, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.Companion.TOP, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeOwner rowModifier = ModifierMaterializer.materialize(composer, modifier);

@@ -101,8 +101,8 @@ public final class PostponeComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Align.Vertical vertical = Alignments.Companion.CENTER_VERTICALLY;
-            Arrangements.Horizontal start = Arrangements.START;
-            Arrangements.Spaced arrangement = Arrangements.spacedBy(AppTheme.spacing(composerImpl).medium);
+            Arrangement.Horizontal start = Arrangement.Start;
+            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(AppTheme.spacing(composerImpl).medium);
             ComposeOwner.Companion code = ComposeOwner.Companion.INSTANCE;
             ComposeOwner paddedModifier = androidx.compose.foundation.layout.C.F(code, 0.0f, AppTheme.spacing(composerImpl).large, 1);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(arrangement, vertical, composerImpl, 48);
@@ -164,7 +164,7 @@ public final class PostponeComposables {
         ComposeOwner columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.layout.S.I(code, 1.0F),
                 AppTheme.spacing(composerImpl).large, AppTheme.spacing(composerImpl).medium);
         Align.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
         int keyHash = composerImpl.compoundKeyHash;
         LocalMap localMap = composerImpl.currentLocalMap();
         ComposeOwner composed = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -220,8 +220,8 @@ public final class PostponeComposables {
         TextLabel.Text(StringRes.stringResource(2131886264, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.typography(composerImpl).heading, composerImpl, 0, 0, 65532);
         ComposeOwner flowModifier = androidx.compose.foundation.layout.S.I(code, 1.0F);
-        AxisArrangement verticalArrangement = Arrangements.CROSS_AXIS;
-        FlowLayout.FlowRow(flowModifier, Arrangements.START, verticalArrangement, 2, 0, null, ComposableLambdas.rememberLambda(45848568, composerImpl, new Function3() {
+        AxisArrangement verticalArrangement = Arrangement.Top;
+        FlowLayout.FlowRow(flowModifier, Arrangement.Start, verticalArrangement, 2, 0, null, ComposableLambdas.rememberLambda(45848568, composerImpl, new Function3() {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
                 Composer itemComposer = (Composer) o2;

@@ -47,7 +47,7 @@ public final class ProfileContentLambda implements Function3 {
             $this$Layout.endReplaceableGroup();
             UiModifier qz0 = androidx.compose.foundation.Code.Code(padded, colors.background, Shapes.RECTANGLE);
             BiasAlignments.Horizontal horizontal = Alignments.Defaults.START;
-            LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontal, $this$Layout, 0);
+            LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangement.Top, horizontal, $this$Layout, 0);
             int keyHash = $this$Layout.getCompoundKeyHash();
             LocalValuesMap localMap = $this$Layout.getCurrentCompositionLocalMap();
             UiModifier qz02 = ModifierMaterializer.materialize($this$Layout, qz0);
@@ -100,7 +100,7 @@ public final class ProfileContentLambda implements Function3 {
             AppColors colors2 = (AppColors) $this$Layout.consume(AppTheme.LocalColors);
             $this$Layout.endReplaceableGroup();
             UiModifier surface = androidx.compose.foundation.Code.Code(Z2, colors2.surface, Shapes.RECTANGLE);
-            LayoutPolicy policy2 = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontal, $this$Layout, 0);
+            LayoutPolicy policy2 = ColumnPolicies.columnPolicy(Arrangement.Top, horizontal, $this$Layout, 0);
             int keyHash2 = $this$Layout.getCompoundKeyHash();
             LocalValuesMap localMap2 = $this$Layout.getCurrentCompositionLocalMap();
             UiModifier qz03 = ModifierMaterializer.materialize($this$Layout, surface);

@@ -102,7 +102,7 @@ public final class QueueInfoKt {
                         u90 clickHandler = (u90) remembered;
                         inner.s();
                         Qz0 columnModifier = androidx.compose.foundation.layout.S.I(androidx.compose.animation.V.Code(companion, clickHandler, 1), 1.0F);
-                        Px measurePolicy = Nx.Code(xe.I, Alignment.Companion.Start, inner, 0);
+                        Px measurePolicy = Nx.Code(Arrangement.Top, Alignment.Companion.Start, inner, 0);
                         int keyHash = inner.u();
                         nN0 locals = inner.q();
                         Qz0 materialized = iC.I(inner, columnModifier);

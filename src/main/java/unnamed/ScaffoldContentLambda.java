@@ -32,11 +32,11 @@ public final class ScaffoldContentLambda implements Func2 {
             SizeSpec layout = layoutContext;
             ComposeOwner modifier = androidx.compose.foundation.layout.C.B(androidx.compose.foundation.layout.S.Code(fillMode, layout.width(), layout.height()), style);
             UiNode.Setters.KeyHashSetter setBlock = UiNode.Setters.SET_KEY_HASH;
-            Arrangements.Layout defaultArrangement = Arrangements.DEFAULT;
+            Arrangement.Vertical defaultArrangement = Arrangement.Top;
             BiasAlignments.Horizontal bias = Alignments.Presets.horizontalBias;
             // Children are spaced by 8 with the preset horizontal bias. 54 is passed through as
             // the changed flags.
-            LayoutPolicy contentLambda = ColumnPolicies.measurePolicy(new Arrangements.Spaced(8, true, new AlignmentAdapter(bias)), Alignments.Presets.defaultAlignment, composer, 54);
+            LayoutPolicy contentLambda = ColumnPolicies.measurePolicy(new Arrangement.SpacedAligned(8, true, new AlignmentAdapter(bias)), Alignments.Presets.defaultAlignment, composer, 54);
             int compositeKeyHash = composer.currentKeyHash();
             LocalsMap compositionLocals = composer.currentLocals();
             ComposeOwner materialized = ModifierMaterializer.materialize(composer, modifier);

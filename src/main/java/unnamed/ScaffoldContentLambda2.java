@@ -19,7 +19,7 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		}
 		ComposeOwner.Companion code = ComposeOwner.Companion.INSTANCE;
 		ComposeOwner fillWidth = androidx.compose.foundation.layout.S.I(code, 1.0f);
-		ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, LayoutAlignment.Companion.Start, composer, 0);
+		ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, LayoutAlignment.Companion.Start, composer, 0);
 		int keyHash = composer.getCompoundKeyHash();
 		PersistentLocalMap localMap = composer.getCurrentCompositionLocalMap();
 		ComposeOwner materialized = ComposedModifier.materialize(composer, fillWidth);

@@ -42,7 +42,7 @@ public final class SearchResultsContent implements Function3 {
             ComposeOwner.Companion modifier = ComposeOwner.Companion.INSTANCE;
             ComposeOwner columnModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.layout.C.B(modifier, padding),
                     CoroutineLauncher.spacing(composer).horizontalPadding, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeOwner columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -80,7 +80,7 @@ public final class SearchResultsContent implements Function3 {
             androidx.compose.animation.Code.Z(!uiState.searchActive, null, null, null, null, SearchComposables.idleContent, composer, 1572870);
             ComposeOwner rowModifier = androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.Z.Code(androidx.compose.foundation.layout.S.I(modifier,
                     1.0F)), 0.0F, CoroutineLauncher.spacing(composer).rowTopPadding, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignment.Companion.Top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeOwner rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -177,7 +177,7 @@ public final class SearchResultsContent implements Function3 {
             // The result list is emitted only when searchItems is non-null. An empty but non-null
             // list still emits the column.
             if (uiState.searchItems != null) {
-                LazyList.column(null, null, null, false, Arrangements.spacedBy(CoroutineLauncher.spacing(composer).itemSpacing), null, null, false,
+                LazyList.column(null, null, null, false, Arrangement.spacedBy(CoroutineLauncher.spacing(composer).itemSpacing), null, null, false,
                         new ResultListContent(uiState, navigator, onAction, actions), composer, 0, 239);
             }
             composer.endReplaceableGroup();

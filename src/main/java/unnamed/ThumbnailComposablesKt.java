@@ -118,7 +118,7 @@ public final class ThumbnailComposablesKt {
         ColorHolder outlineColors = (ColorHolder) startRestartGroup.consume(colorsKey);
         startRestartGroup.end(false);
         long addOutlineColor = outlineColors.outlineColor;
-        ColumnPolicy columnComposable = ColumnPolicies.create(Arrangements.TOP, Alignments.Companion.START, startRestartGroup, 0);
+        ColumnPolicy columnComposable = ColumnPolicies.create(Arrangement.Top, Alignments.Companion.START, startRestartGroup, 0);
         int keyHash = startRestartGroup.compoundKeyHash;
         LocalsMap remember = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeOwner materialized = ModifierMaterializer.materialize(startRestartGroup, defaultModifier);

@@ -39,7 +39,7 @@ public final class TimestampLabel implements Function2 {
             Spacing spacing = (Spacing) composer.consume(SpacingLocal.local);
             composer.endReplaceGroup();
             ComposeOwner paddedModifier = androidx.compose.foundation.layout.C.C(modifier, spacing.contentPadding);
-            Arrangements verticalArrangement = Arrangements.top;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, Alignments.Companion.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -106,7 +106,7 @@ public final class TimestampLabel implements Function2 {
             Function0 onHelpersChanged = (Function0) policyPair.second;
             MultiLayouts.multiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new SemanticsAction(1, measurer)), ComposableUtils.composableLambda(-819894182, composer, new TimestampLabelContent(scope, onHelpersChanged, this.label, this.enabled, this.hint, this.style)), measurePolicy, composer, 48);
             composer.endReplaceableGroup();
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composer, 0);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignments.Companion.top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeOwner rowMaterialized = ComposedModifiers.materialize(composer, modifier);

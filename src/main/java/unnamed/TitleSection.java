@@ -89,7 +89,7 @@ public final class TitleSection {
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, rootMod2);
                 ComposeOwner titleFillBox = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(fillWidth, 1.0F),
                         CoroutineLauncher.colors(composerImpl).headerBackground, rectangle);
-                RowMeasurePolicy centredRow = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.Companion.CENTER_VERTICALLY, composerImpl, 54);
+                RowMeasurePolicy centredRow = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignments.Companion.CENTER_VERTICALLY, composerImpl, 54);
                 int compositionId3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
                 ComposeOwner rootMod3 = Modifiers.materialize(composerImpl, titleFillBox);

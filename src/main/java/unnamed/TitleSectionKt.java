@@ -24,7 +24,7 @@ public final class TitleSectionKt {
             Qz0.Code code = Qz0.Code.Z;
             Qz0 qz = androidx.compose.foundation.layout.S.I(code, 1.0f);
             Qz0 qz2 = androidx.compose.foundation.layout.C.C(qz, Launcher.spacing(c1).itemSpacing);
-            Px measurePolicy = Nx.Code(xe.I, Alignment.Companion.CenterHorizontally, c1, 48);
+            Px measurePolicy = Nx.Code(Arrangement.Top, Alignment.Companion.CenterHorizontally, c1, 48);
             int i3 = c1.K;
             nN0 n = c1.K();
             Qz0 qz3 = iC.I(c1, qz2);

@@ -19,7 +19,7 @@ public final class TitleWithImageKt {
       composer.end(false);
       ComposeOwner columnModifier = androidx.compose.foundation.layout.C.F(paddedModifier, spacing.contentPadding, 0.0F, 2);
       LayoutAlignment.Horizontal horizontalAlignment = AlignmentDefaults.Companion.CenterHorizontally;
-      ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, horizontalAlignment, composer, 48);
+      ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
       int keyHash = composer.compoundKeyHash;
       LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeOwner materialized = ModifierMaterializer.materialize(composer, columnModifier);

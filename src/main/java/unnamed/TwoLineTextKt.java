@@ -12,7 +12,7 @@ public final class TwoLineTextKt {
             // The caller's modifier is replaced, so the restart lambda below also receives the
             // empty companion.
             composeOwner = ComposeOwner.Companion.INSTANCE;
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.Companion.start, composerImpl, 0);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, AlignmentDefaults.Companion.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeOwner materialized = ModifierMaterializer.materialize(composerImpl, composeOwner);

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 import unnamed.ContainerRecompose;
-import unnamed.D4;
+import unnamed.Alignment;
 import unnamed.GT0;
 import unnamed.JA;
 import unnamed.JR;
@@ -53,8 +53,8 @@ import unnamed.rC;
 import unnamed.u90;
 import unnamed.wa;
 import unnamed.wo1;
-import unnamed.wx0;
-import unnamed.xe;
+import unnamed.MeasurePolicy;
+import unnamed.Arrangement;
 import unnamed.zx;
 
 public final class MainComposables {
@@ -249,7 +249,7 @@ public final class MainComposables {
 
             Qz0.Code modifier = Qz0.Code.Z;
 
-            Px columnMeasurePolicy = Nx.Code(xe.I, Alignment.Companion.Start, $composer2, 0);
+            Px columnMeasurePolicy = Nx.Code(Arrangement.Top, Alignment.Companion.Start, $composer2, 0);
 
             int compositeKeyHash = $composer2.K;
             nN0 localMap = $composer2.K();
