@@ -19,9 +19,9 @@ public final class AnnotatedTextCollector extends BaseFunction implements Functi
         if (layoutResult != null) {
             LayoutInput input = layoutResult.layoutInput;
             RichText text = input.text;
-            TextStyleSpec newStyle = textNode.w;
+            TextStyle newStyle = textNode.w;
             FontFamilyResolver fontFamilyResolver = textNode.M;
-            TextStyleSpec mergedStyle = TextStyleSpec.copy(newStyle, fontFamilyResolver != null ? fontFamilyResolver.resolve() : FontDefaults.UNSPECIFIED, 0L, null, null, null, 0L, null, 0, 0L, 16777214);
+            TextStyle mergedStyle = TextStyle.copy(newStyle, fontFamilyResolver != null ? fontFamilyResolver.resolve() : FontDefaults.UNSPECIFIED, 0L, null, null, null, 0L, null, 0, 0L, 16777214);
             LayoutInput textInfo = new LayoutInput(text, mergedStyle, input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, input.constraints);
             added = new LayoutResult(textInfo, layoutResult.paragraph, layoutResult.size);
             list.add(added);

@@ -115,7 +115,7 @@ public final class AutoSizeTextLayout implements Function3 {
         textAlign = Integer.MIN_VALUE;
       }
       // Merged onto the ambient LocalTextStyle, so values set here win over it.
-      TextStyle providedStyle = defaultTextStyle.merge(TextStyle.copy$default(this.textStyle, textColor, 0L, fontWeight2, fontStyle2, fontFamily2, letterSpacing2, textDecoration2, null, textAlign, 0L, null, null, 16740178));
+      TextStyle providedStyle = defaultTextStyle.merge(TextStyle.copy(this.textStyle, textColor, 0L, fontWeight2, fontStyle2, fontFamily2, letterSpacing2, textDecoration2, null, textAlign, 0L, null, null, 16740178));
 
       LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocals.LocalLayoutDirection);
       Density density = (Density) $composer.consume(CompositionLocals.LocalDensity);
@@ -295,7 +295,7 @@ public final class AutoSizeTextLayout implements Function3 {
       }
       // The second packed value keeps bestSize's unit bits and multiplies its value by fontScale.
       // For example, 20 sp at scale 1.2 gives 24 sp.
-      TextStyle finalStyle = TextStyle.copy$default(providedStyle, 0L, bestSize, null, null, null, 0L, null, null, 0,
+      TextStyle finalStyle = TextStyle.copy(providedStyle, 0L, bestSize, null, null, null, 0L, null, null, 0,
           CoreUtils.pack(0xff00000000L & bestSize, TextUnit.getValue(bestSize) * fontScale), null, null, 16646141);
       TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, finalStyle, $composer, 0,
           262144, 2046);

@@ -45,7 +45,7 @@ public final class CancelConversationReasonsKt {
             Updater.set(composerImpl, UiNode.Companion.SET_MODIFIER, materialized);
             ComposeOwner titleModifier = androidx.compose.foundation.layout.C.S(companion, CoroutineLauncher.spacing(composerImpl).large, CoroutineLauncher.spacing(composerImpl).medium);
             String title = StringResources.load(2131886234, composerImpl);
-            TextStyleSpec titleStyle = CoroutineLauncher.typography(composerImpl).title;
+            TextStyle titleStyle = CoroutineLauncher.typography(composerImpl).title;
 
             // Title
             TextElement.render(title, titleModifier, CoroutineLauncher.colors(composerImpl).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,

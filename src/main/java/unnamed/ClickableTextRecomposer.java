@@ -6,11 +6,11 @@ public final class ClickableTextRecomposer implements u90 {
     public final q90 onLinkClick;
     public final Qz0 modifier;
     public final Df1 linkStyle;
-    public final bp1 style;
+    public final TextStyle style;
     public final int changed;
     public final int defaults;
 
-    public ClickableTextRecomposer(String text, q90 onLinkClick, Qz0 modifier, Df1 linkStyle, bp1 style, int changed, int defaults) {
+    public ClickableTextRecomposer(String text, q90 onLinkClick, Qz0 modifier, Df1 linkStyle, TextStyle style, int changed, int defaults) {
         this.text = text;
         this.onLinkClick = onLinkClick;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ public final class ColoredTextFieldKt {
      * onValueChange and colors must be non-null. textStyle is read without a null check.
      */
     public static final void ColoredTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier,
-            boolean enabled, boolean readOnly, TextStyleSpec textStyle, Function2 label, Function2 placeholder,
+            boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder,
             Function2 leadingIcon, Function2 trailingIcon, boolean isError, VisualTransformation visualTransformation,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             MutableInteractionSource interactionSource, Shape shape, TextFieldColorScheme colors, Composer composer,
@@ -118,7 +118,7 @@ public final class ColoredTextFieldKt {
                     ? ((ColorValue) colors.textColor(enabled, composerImpl).getValue()).value : styleColor;
             composerImpl.end(false);
             // The merged style overrides only the color. Every other field of textStyle is kept.
-            TextStyleSpec mergedStyle = textStyle.merge(new TextStyleSpec(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
+            TextStyle mergedStyle = textStyle.merge(new TextStyle(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
             // With a label, the field gets semantics and top padding to make room for the label
             // above the text. The background call repacks slots for its own argument order. For
             // example, enabled moves from 0x1c00 to 0xe via ">> 9", and colors moves from
@@ -163,7 +163,7 @@ public final class ColoredTextFieldKt {
      * left to the basic field.
      */
     public static final void ColoredTextField(String value, Function1 onValueChange, Modifier modifier,
-            boolean enabled, boolean readOnly, TextStyleSpec textStyle, Function2 label, Function2 placeholder,
+            boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder,
             Function2 leadingIcon, Function2 trailingIcon, boolean isError, VisualTransformation visualTransformation,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             MutableInteractionSource interactionSource, Shape shape, TextFieldColorScheme colors, Composer composer,
@@ -261,7 +261,7 @@ public final class ColoredTextFieldKt {
             long textColor = styleColor == 16L
                     ? ((ColorValue) colors.textColor(enabled, composerImpl).getValue()).value : styleColor;
             composerImpl.end(false);
-            TextStyleSpec mergedStyle = textStyle.merge(new TextStyleSpec(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
+            TextStyle mergedStyle = textStyle.merge(new TextStyle(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
             // A different semantics block from the other overload is applied when a label is
             // present.
             Modifier fieldModifier = androidx.compose.foundation.layout.S.Code(androidx.compose.foundation.Code.Code(actualLabel != null

@@ -70,7 +70,7 @@ public final class DateLabelKt {
             composerImpl.A(-794304100);
             AppTypography typography = (AppTypography) composerImpl.m(TypographyLocals.localTypography);
             composerImpl.P(false);
-            bp1 textStyle = typography.caption;
+            TextStyle textStyle = typography.caption;
             composerImpl.A(1911301531);
             AppColors colors = (AppColors) composerImpl.m(ColorLocals.localColors);
             composerImpl.P(false);

@@ -10,21 +10,21 @@ public final class EventCardStyle {
     public final long dateColor;
     public final long borderColor;
     public final long iconColor;
-    public final TextStyleSpec titleStyle;
+    public final TextStyle titleStyle;
     public final long descriptionColor;
     public final long descriptionBackgroundColor;
-    public final TextStyleSpec textDateDescriptionStyle;
+    public final TextStyle textDateDescriptionStyle;
     public final long textDateColor;
-    public final TextStyleSpec textDateStyle;
+    public final TextStyle textDateStyle;
     public final long textTimeColor;
-    public final TextStyleSpec textTimeStyle;
+    public final TextStyle textTimeStyle;
     public final long timeBackgroundColor;
     public final long dividerColor;
 
     public EventCardStyle(long backgroundColor, long titleColor, long dateColor, long borderColor, long iconColor,
-            TextStyleSpec titleStyle, long descriptionColor, long descriptionBackgroundColor,
-            TextStyleSpec textDateDescriptionStyle, long textDateColor, TextStyleSpec textDateStyle, long textTimeColor,
-            TextStyleSpec textTimeStyle, long timeBackgroundColor, long dividerColor) {
+            TextStyle titleStyle, long descriptionColor, long descriptionBackgroundColor,
+            TextStyle textDateDescriptionStyle, long textDateColor, TextStyle textDateStyle, long textTimeColor,
+            TextStyle textTimeStyle, long timeBackgroundColor, long dividerColor) {
         this.backgroundColor = backgroundColor;
         this.titleColor = titleColor;
         this.dateColor = dateColor;

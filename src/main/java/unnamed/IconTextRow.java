@@ -60,7 +60,7 @@ public final class IconTextRow implements TwoArgFunction {
             NodeUpdater.set(composer, UiNode.Companion.SET_MODIFIER, materialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             IconImage.content(IconSources.resolve(this.$field), this.$icon, androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifier, AppTheme.spacing(composer).smallSpacing, 0.0F, 0.0F, 0.0F, 14), this.$iconSize), null, null, composer, 568, 8176);
-            TextStyleSpec style = AppTheme.typography(composer).body;
+            TextStyle style = AppTheme.typography(composer).body;
             // Weight 1 with fill set makes the text take all leftover width, which pushes the
             // trailing icon to the end.
             UiModifier textModifier = rowScope.weight(androidx.compose.foundation.layout.C.L(modifier, AppTheme.spacing(composer).smallSpacing, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);

@@ -39,7 +39,7 @@ public final class ImageContentLambda implements Function2 {
             composer.startReplaceableGroup(-794304100);
             TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
             composer.endReplaceableGroup();
-            TextStyleSpec captionStyle = typography.caption;
+            TextStyle captionStyle = typography.caption;
             composer.startReplaceableGroup(913287155);
             // Empty means this is the first composition. The caption style is put into state once
             // and then kept across recompositions.
@@ -51,7 +51,7 @@ public final class ImageContentLambda implements Function2 {
             }
             MutableValueState styleState = (SnapshotValueState) rememberedStyle;
             composer.endReplaceableGroup();
-            TextStyleSpec style = (TextStyleSpec) styleState.getValue();
+            TextStyle style = (TextStyle) styleState.getValue();
             composer.startReplaceableGroup(1911301531);
             ColorPalette textPalette = (ColorPalette) composer.consume(colorsLocal);
             composer.endReplaceableGroup();

@@ -98,7 +98,7 @@ public final class ImagePreviewDialogKt {
         ButtonTheme theme = (ButtonTheme) composerImpl.consume(SharedStateHolder.LOCAL_THEME);
         composerImpl.end(false);
         TextComposables.text(currentPage, counterOwner, contentColor, 0, false, 0, null,
-                TextStyleSpec.copyWith(theme.textStyle, 0L, 0L, null, null, null, 0L, null, new TextShadow(ColorPalette.SHADOW, 0L, 16.0f), 0, 0L, null, null,
+                TextStyle.copy(theme.textStyle, 0L, 0L, null, null, null, 0L, null, new TextShadow(ColorPalette.SHADOW, 0L, 16.0f), 0, 0L, null, null,
                         16769023), composerImpl, 0, 120);
         // Masking with 14 (0b1110) keeps only the change bits of the first parameter,
         // onCloseClicked, before other flags are added.

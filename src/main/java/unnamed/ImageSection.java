@@ -9,7 +9,7 @@ public final class ImageSection {
      * Shows either an image or a sized box with centred text. Each bit in defaults marks a
      * parameter the caller left out, which then gets the fallback chosen below.
      */
-    public static final void render(Qz0 modifier, String imageUrl, Integer imageRes, boolean showText, String text, float size, float textPadding, long backgroundColor, long contentColor, bp1 textStyle, sx fallback, Hf0 imageLoader, int placeholder, jC composer, int changed, int changed1, int defaults) {
+    public static final void render(Qz0 modifier, String imageUrl, Integer imageRes, boolean showText, String text, float size, float textPadding, long backgroundColor, long contentColor, TextStyle textStyle, sx fallback, Hf0 imageLoader, int placeholder, jC composer, int changed, int changed1, int defaults) {
         Pi0.C(imageLoader, "imageLoader");
         rC composerImpl = composer.g(238683126);
         Qz0.Code code = Qz0.Code.Z;
@@ -46,7 +46,7 @@ public final class ImageSection {
             dirty &= 0xf1ffffff;
         }
         composerImpl.A(-794304100);
-        bp1 textStyle2 = ((WL0) composerImpl.m(XL0.Code)).Z;
+        TextStyle textStyle2 = ((WL0) composerImpl.m(XL0.Code)).Z;
         composerImpl.P(false);
         int dirty2 = dirty & (-1879048193);
         sx fallback2 = (defaults & 1024) != 0 ? null : fallback;

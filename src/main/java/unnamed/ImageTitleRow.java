@@ -89,9 +89,9 @@ public final class ImageTitleRow {
                     NodeUpdater.set(innerComposer, setModifier, columnNodeModifier);
                     // Mask 16777214 (0xFFFFFE) clears only bit 0, so the copy overrides just the
                     // text color and keeps every other field of the theme style.
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(AppTheme.typography(innerComposer).titleStyle, AppTheme.colors(innerComposer).textColor, 0L, null, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle titleStyle = TextStyle.copy(AppTheme.typography(innerComposer).titleStyle, AppTheme.colors(innerComposer).textColor, 0L, null, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
                     Texts.text(displayName, null, 0L, 2, false, 1, null, titleStyle, innerComposer, 199680, 86);
-                    TextStyleSpec subtitleStyle = TextStyleSpec.copy(AppTheme.typography(innerComposer).subtitleStyle, AppTheme.colors(innerComposer).textColor, 0L, null, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle subtitleStyle = TextStyle.copy(AppTheme.typography(innerComposer).subtitleStyle, AppTheme.colors(innerComposer).textColor, 0L, null, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
                     Texts.text(title, null, 0L, 0, false, 0, null, subtitleStyle, innerComposer, 0, 126);
                     // Closes the column before the spacer, so the spacer and avatar become
                     // children of the row, not of the column.

@@ -86,7 +86,7 @@ public final class InfoCardContent {
             q31 rowScope = q31.Code;
             Qz0 titleModifier = rowScope.Code(androidx.compose.foundation.layout.S.I(base, 1.0F), 1.0F, true);
             String title = KD0.f(2131886268, restartComposer);
-            bp1 titleStyle = CoroutineLauncher.typography(restartComposer).body;
+            TextStyle titleStyle = CoroutineLauncher.typography(restartComposer).body;
             uo1.V(title, titleModifier, CoroutineLauncher.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0, null,
                     titleStyle, restartComposer, 0, 0, 65016);
             DJ0 icon = FJ0.Code(2131165374, restartComposer, 0);
@@ -119,12 +119,12 @@ public final class InfoCardContent {
                     14), 1.0F, true);
             lh1 localContext = AndroidCompositionLocals_androidKt.V_3;
             String label = summary.getLabel((Context) restartComposer.m(localContext));
-            bp1 labelStyle = CoroutineLauncher.typography(restartComposer).body;
+            TextStyle labelStyle = CoroutineLauncher.typography(restartComposer).body;
             uo1.V(label, labelModifier, CoroutineLauncher.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0,
                     null, labelStyle, restartComposer, 0, 0, 65016);
             Qz0 valueModifier = rowScope.Code(androidx.compose.foundation.layout.C.L(base, 0.0F, 0.0F, CoroutineLauncher.spacing(restartComposer).medium,
                     0.0F, 11), 1.0F, true);
-            bp1 valueStyle = CoroutineLauncher.typography(restartComposer).body;
+            TextStyle valueStyle = CoroutineLauncher.typography(restartComposer).body;
             // Shifting right by 3 moves value's slot (0x70) into the first slot (0xe). For
             // example, 32 becomes 4, so its changed bits reach the text call.
             uo1.V(value, valueModifier, CoroutineLauncher.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(6), 0L, 0, false, 0, 0,
@@ -133,7 +133,7 @@ public final class InfoCardContent {
             Qz0 detailModifier = androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.I(base, 1.0F),
                     CoroutineLauncher.spacing(restartComposer).medium);
             String detailText = detail.getText((Context) restartComposer.m(localContext));
-            bp1 detailStyle = CoroutineLauncher.typography(restartComposer).caption;
+            TextStyle detailStyle = CoroutineLauncher.typography(restartComposer).caption;
             uo1.V(detailText, detailModifier, CoroutineLauncher.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0,
                     0, null, detailStyle, restartComposer, 0, 0, 65016);
             DC.D(restartComposer, androidx.compose.foundation.layout.S.Z(base, CoroutineLauncher.spacing(restartComposer).large));

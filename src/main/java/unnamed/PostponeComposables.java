@@ -129,7 +129,7 @@ public final class PostponeComposables {
             // Both lines use weight 1 with fill, so they share the leftover width equally. The
             // title uses the same accent color.
             DividerLine(lineColor, rowScope.weight(androidx.compose.foundation.layout.C.L(code, AppTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 0.0f, 14), 1.0f, true), composerImpl, 0);
-            TextStyleSpec titleStyle = AppTheme.typography(composerImpl).heading;
+            TextStyle titleStyle = AppTheme.typography(composerImpl).heading;
             int i3 = i2 & 14;
             TextLabel.Text(text, null, lineColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, i3, 0, 65018);
             DividerLine(lineColor, rowScope.weight(androidx.compose.foundation.layout.C.L(code, 0.0f, 0.0f, AppTheme.spacing(composerImpl).medium, 0.0f, 11), 1.0f, true), composerImpl, 0);

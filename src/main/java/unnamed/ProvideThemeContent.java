@@ -35,7 +35,7 @@ public final class ProvideThemeContent implements u90 {
             WL0 theme = (WL0) composer.m(XL0.Code);
             composer.s();
             // This one text style feeds both slot 2 and slot 3.
-            bp1 textStyle = theme.L;
+            TextStyle textStyle = theme.L;
             XT primaryLocal = O4.Code;
             Kg1 primary = this.primaryColor;
             providedValues[0] = primaryLocal.V(rx.Z(((rx) primary.getValue()).Code));

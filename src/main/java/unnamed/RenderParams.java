@@ -28,13 +28,13 @@ public final class RenderParams implements u90 {
     public final int minLines;
     public final Map extras;
     public final q90 content;
-    public final bp1 density;
+    public final TextStyle density;
     public final float scale;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public RenderParams(Ub owner, ComposeOwner node, long key, List children, vj1 modifier, long width, long height, long offsetX, k70 border, m70 shape, Q60 colors, long elevation, Ym1 textStyle, Alignment onClick, int flags, boolean enabled, int maxLines, int minLines, Map extras, q90 content, bp1 density, float scale, int changed, int changed1, int changed2) {
+    public RenderParams(Ub owner, ComposeOwner node, long key, List children, vj1 modifier, long width, long height, long offsetX, k70 border, m70 shape, Q60 colors, long elevation, Ym1 textStyle, Alignment onClick, int flags, boolean enabled, int maxLines, int minLines, Map extras, q90 content, TextStyle density, float scale, int changed, int changed1, int changed2) {
         this.owner = owner;
         this.node = node;
         this.key = key;
@@ -73,7 +73,7 @@ public final class RenderParams implements u90 {
         int initialChanged = ComposeUtils.h(changed | 1);
         int changed1Value = ComposeUtils.h(this.changed1);
         int changed2Value = ComposeUtils.h(this.changed2);
-        bp1 density = this.density;
+        TextStyle density = this.density;
         float scale = this.scale;
 
         // Arguments must follow TextSectionContent's parameter order exactly. key, width, height,

@@ -16,7 +16,7 @@ public final class TextSectionKt {
                                                 long freeTextFieldLabel, long freeTextText, long codeFieldBackground, TextFontStyle stethoscope,
                                                 TextFontWeight phonometer, TextFontFamily dataAdapterListener, long codeFieldText, TextDecorationSpec dataReallocationListener,
                                                 TextAlignSpec acidAlkaliTextWatcher, int overflow, boolean softWrap, int maxLines,
-                                                int minLines, OneArgFunction onFieldChange, TextStyleSpec orientation, float horizontalOffset, UiComposer composer,
+                                                int minLines, OneArgFunction onFieldChange, TextStyle orientation, float horizontalOffset, UiComposer composer,
                                                 int uItemHeight, int changed1, int changed2) {
         ParamChecks.checkNotNull(text, "text");
         UiComposerImpl restartGroup = composer.startRestartGroup(2069455139);
@@ -174,7 +174,7 @@ public final class TextSectionKt {
                                                      TextFontFamily outlinedTextFieldShape, long borderColorFocused,
                                                      TextDecorationSpec outlinedTextFieldPadding, TextAlignSpec outlinedTextFieldValue,
                                                      int overflow, boolean softWrap, int parentStartOffsetInDp, int labelStartOffsetInDp,
-                                                     Map layoutOffsets, OneArgFunction onFilledChange, TextStyleSpec pill, float baseCoverage,
+                                                     Map layoutOffsets, OneArgFunction onFilledChange, TextStyle pill, float baseCoverage,
                                                      UiComposer composer, int lazyHorizontalGridChildFlags, int changed1, int changed2) {
         UiComposerImpl composer2 = composer.startRestartGroup(1484188373);
         if ((lazyHorizontalGridChildFlags & 14) == 0) {

@@ -142,7 +142,7 @@ public final class TimestampLabel implements Function2 {
             builder.addStyle(highlight, start, endExclusive);
             StyledText annotatedString = builder.build();
             composer.startReplaceGroup(-794304100);
-            TextStyleSpec style = ((ButtonTheme) composer.consume(SharedStateHolder.local)).textStyle;
+            TextStyle style = ((ButtonTheme) composer.consume(SharedStateHolder.local)).textStyle;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1911301531);
             ColorPalette palette = (ColorPalette) composer.consume(ContentColorUtilsKt.local);

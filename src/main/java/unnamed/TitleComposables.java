@@ -51,7 +51,7 @@ public final class TitleComposables {
 
             // customStyle is typography.B with only the value 3 given; every other argument keeps
             // its default.
-            bp1 customStyle = bp1.Code(typography.B, 0L, 0L, null,
+            TextStyle customStyle = TextStyle.copy(typography.B, 0L, 0L, null,
                     null, null, 0L, null,
                     null, 3, 0L, null,
                     null, 16744447);

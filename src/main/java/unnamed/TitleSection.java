@@ -106,7 +106,7 @@ public final class TitleSection {
                 }
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, rootMod3);
                 ComposeOwner titlePadding = androidx.compose.foundation.layout.C.C(fillWidth, CoroutineLauncher.spacing(composerImpl).medium);
-                TextStyleSpec titleStyle = CoroutineLauncher.typography(composerImpl).heading;
+                TextStyle titleStyle = CoroutineLauncher.typography(composerImpl).heading;
                 // Passes title's own change bits, changed & 14, to Text.
                 TextComposables.Text(title, titlePadding, CoroutineLauncher.colors(composerImpl).headerContent, 0L, null, null, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, changed & 14, 0, 65016);

@@ -75,7 +75,7 @@ public final class TitleWithImageKt {
          composer.startReplaceableGroup(-794304100);
          ButtonTheme theme = (ButtonTheme)composer.consume(SharedStateHolder.LocalButtonTheme);
          composer.end(false);
-         TextStyleSpec titleStyle = theme.titleStyle;
+         TextStyle titleStyle = theme.titleStyle;
          // Moves the caller's flags for title (the second parameter) into Text's first-parameter
          // bits. For example, changed 48 gives 48 >> 3 = 6, and 6 & 14 = 6.
          TextComposables.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, changed >> 3 & 14, 0, 65020);

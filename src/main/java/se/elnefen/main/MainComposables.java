@@ -36,7 +36,7 @@ import unnamed.Ym;
 import unnamed.ZB;
 import unnamed.ZB$Code$Code;
 import unnamed.bo1;
-import unnamed.bp1;
+import unnamed.TextStyle;
 import unnamed.f90;
 import unnamed.gZ;
 import unnamed.ht1;
@@ -201,7 +201,7 @@ public final class MainComposables {
                         $composer3.A(-794304100);
                         WL0 typography = (WL0) $composer3.m(XL0.Code);
                         $composer3.s();
-                        bp1 bodySmall = typography.F;
+                        TextStyle bodySmall = typography.F;
                         // The label picks from the same two ids by selected as NavigationIcon
                         // does, keeping text and icon in step.
                         wo1.Code(label, null, zx.Code(selected ? 2131034149 : 2131034150, $composer3), 0, false, 0, null, bodySmall, $composer3, 0, 122);
