@@ -25,7 +25,7 @@ public final class BannerHost {
       ComposeOwner.Code base = ComposeOwner.Code.Z;
       SpacingValues defaultSpacing = SpacingValuesKt.remember(c);
       c.A(2057767486);
-      Context context = (Context)c.m(AndroidCompositionLocals_androidKt.V_3);
+      Context context = (Context)c.m(AndroidCompositionLocals_androidKt.getLocalContext());
       // Unwrap context wrappers until the hosting Activity is reached
       if (context != null ? !(context instanceof Activity) : false) {
          while (true) {

@@ -18,7 +18,7 @@ public final class CallRouteScreen {
         ComposerImpl group = composer.startRestartGroup(1460981441);
         ComposeOwner.Empty defaultModifier = ComposeOwner.Empty.INSTANCE;
         group.startReplaceableGroup(2057767486);
-        Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.V_3);
+        Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Unwrap context wrappers until an activity is found
         if (context != null ? !(context instanceof Activity) : false) {
             while (true) {

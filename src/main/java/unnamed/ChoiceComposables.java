@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.time.ZonedDateTime;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class ChoiceComposables {
         }
         Qz0 sizedModifier = androidx.compose.foundation.layout.S.I(androidx.compose.animation.V.Code(modifier, null, 3), 1.0f);
         restartComposer.A(129816000);
-        lh1 localSpacing = SpacingKt.LocalSpacing;
+        ProvidableCompositionLocal localSpacing = SpacingKt.LocalSpacing;
         Spacing spacing = (Spacing) restartComposer.m(localSpacing);
         restartComposer.P(false);
         Qz0 paddedModifier = androidx.compose.foundation.layout.C.F(sizedModifier, 0.0f, spacing.verticalInset, 1);

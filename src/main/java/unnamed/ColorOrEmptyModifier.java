@@ -17,7 +17,7 @@ public final class ColorOrEmptyModifier implements v90 {
         // Colored modifier when the local flag is set, otherwise the empty modifier
         if ((Boolean) composer.m(ri0.Code_4)) {
             // The color is read only when the flag is set.
-            long color = ((cw1) composer.m(PC.g_2)).Z();
+            long color = ((cw1) composer.m(CompositionLocals.LocalViewConfiguration)).Z();
             result = new dz0(color);
         } else {
             result = Qz0.Code.Z;

@@ -176,7 +176,7 @@ public final class CompatUtils implements Hook, Listener, Initializer, Provider,
 
     public static final se.elnefen.main.MainDependency findActivity(ComposerScope composer) {
         composer.startReplaceableGroup(-968874272);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.V_3);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         if (context != null ? !(context instanceof Activity) : false) {
             while (true) {
                 if (!(context instanceof ContextWrapper)) {

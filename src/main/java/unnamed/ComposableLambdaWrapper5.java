@@ -52,7 +52,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // The string resource is resolved against the current composition's context.
-                    DateLabelKt.DateLabel(((ResourcesHolder) this.content).resources.get((Context) composer4.consume(AndroidCompositionLocals_androidKt.LocalContext)), null, composer4, 0, 2);
+                    DateLabelKt.DateLabel(((ResourcesHolder) this.content).resources.get((Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null, composer4, 0, 2);
                 }
                 break;
         }

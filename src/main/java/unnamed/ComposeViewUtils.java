@@ -35,9 +35,9 @@ public final class ComposeViewUtils {
             if ((defaults & 2) != 0) {
                 modifier = new uQ(7);
             }
-            View view = (View) impl.m(AndroidCompositionLocals_androidKt.C_3);
-            Density viewOwner = (Density) impl.m(PC.C_3);
-            LayoutDirection registryOwner = (LayoutDirection) impl.m(PC.b_3);
+            View view = (View) impl.m(AndroidCompositionLocals_androidKt.getLocalView());
+            Density viewOwner = (Density) impl.m(CompositionLocals.LocalDensity);
+            LayoutDirection registryOwner = (LayoutDirection) impl.m(CompositionLocals.LocalLayoutDirection);
             rC.V v = impl.v();
             vB0 oldValue = Cp1.k(content, impl);
             UUID containerId = (UUID) n4.d(new Object[0], null, null, U7.b, impl, 3072, 6);

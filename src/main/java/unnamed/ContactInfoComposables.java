@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.content.Context;
 
@@ -53,7 +54,7 @@ public final class ContactInfoComposables {
                     startRestartGroup, 56, 124);
             SpacerKt.Spacer(startRestartGroup, androidx.compose.foundation.layout.S.Z(modifier, Helpers.spacing(startRestartGroup).large));
             TextStyle labelStyle = Helpers.typography(startRestartGroup).subheading;
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.V_3;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // Each string is resolved against the Context read from the composition.
             TextKt.Text(label.asString((Context) startRestartGroup.consume(localContext)), null, Helpers.colors(startRestartGroup).textSecondary,
                     0, false, 0, null, labelStyle, startRestartGroup, 0, 122);

@@ -61,7 +61,7 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                     scope2.startReplaceableGroup(-1376099696);
                     // Text is resolved against the Context from the composition local, so it
                     // follows the current configuration.
-                    String title = ((OverviewEntry.SectionTitle) overviewItem).text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.V_3));
+                    String title = ((OverviewEntry.SectionTitle) overviewItem).text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     // An empty resolved title renders nothing, but its group is still closed.
                     if (title.length() > 0) {
                         SectionTitleKt.SectionTitle(title, scope2, 0);
@@ -249,12 +249,12 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                 } else if (overviewItem instanceof OverviewEntry.Notice) {
                     scope2.startReplaceableGroup(-1372919437);
                     OverviewEntry.Notice notice = (OverviewEntry.Notice) overviewItem;
-                    NoticeRowKt.NoticeRow(null, notice.text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.V_3)), notice.details, this.colors, scope2, 4608);
+                    NoticeRowKt.NoticeRow(null, notice.text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.getLocalContext())), notice.details, this.colors, scope2, 4608);
                     scope2.endReplaceableGroup();
                 } else if (overviewItem instanceof OverviewEntry.Footer) {
                     scope2.startReplaceableGroup(-1372548181);
                     // An empty resolved footer renders nothing, but its group is still closed.
-                    String footer = ((OverviewEntry.Footer) overviewItem).text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.V_3));
+                    String footer = ((OverviewEntry.Footer) overviewItem).text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     if (footer.length() > 0) {
                         FooterTextKt.FooterText(footer, scope2, 0);
                     }

@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class DefaultFalseHolder {
-    public static final lh1 DEFAULT_FALSE;
+    public static final ProvidableCompositionLocal DEFAULT_FALSE;
 
     static {
         FalseProvider provider = FalseProvider.INSTANCE;
         // The holder's default comes from FalseProvider, which always yields Boolean.FALSE.
-        DEFAULT_FALSE = new lh1<>(provider);
+        DEFAULT_FALSE = CompositionLocalKt.staticCompositionLocalOf(provider);
     }
 
     public static final class FalseProvider extends BaseFunction implements f90 {

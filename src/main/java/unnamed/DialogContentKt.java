@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -166,7 +167,7 @@ public final class DialogContentKt {
                         composer2.y();
                         float f = s7.c(composer2).Z;
                         Qz0 titleModifier = androidx.compose.foundation.layout.C.S(modifierI, s7.c(composer2).C, f);
-                        lh1 localContext = AndroidCompositionLocals_androidKt.V_3;
+                        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         Context context = (Context) composer2.m(localContext);
                         wo1.Code(title.resolve(context), titleModifier, 0L, 0, false, 0, null, TextStyle.copy(s7.d(composer2).I, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
                         Qz0 messageModifier = androidx.compose.foundation.layout.C.F(modifierI, s7.c(composer2).C, 0.0f, 2);

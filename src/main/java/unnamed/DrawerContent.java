@@ -56,7 +56,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
 
          // Negated bound from the constraints; a bound of 1080 gives -1080.
          float minValue = -(float)ConstraintUtils.maxWidth(constraints);
-         Density density = (Density)c.m(PC.C_3);
+         Density density = (Density)c.m(CompositionLocals.LocalDensity);
          c.B(463500327);
          DrawerState drawerState = this.state;
          // The remembered object is rebuilt whenever the state, density or minValue changes. 0F is
@@ -73,7 +73,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.x();
          hR unusedDirection = JU.Code_4;
          c.o(sideEffect);
-         boolean rtl = c.m(PC.b_3) == LayoutDirection.Rtl;
+         boolean rtl = c.m(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
          ComposeOwner.Code base = ComposeOwner.Code.Z;
          ComposeOwner draggable = EV.S(base, drawerState.Code, AH0.Horizontal, this.gesturesEnabled, rtl, 48);
          c.B(733328855);
@@ -160,7 +160,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.x();
          tT.V(open, closeEffect, offset, this.minWidth, c, 0);
          String label = di1.F(0, c);
-         Density sizeDensity = (Density)c.m(PC.C_3);
+         Density sizeDensity = (Density)c.m(CompositionLocals.LocalDensity);
          // Pixel constraints are converted with the current density before sizing.
          ComposeOwner sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.toDp(ConstraintUtils.minWidth(constraints)), sizeDensity.toDp(ConstraintUtils.minHeight(constraints)), sizeDensity.toDp(ConstraintUtils.maxWidth(constraints)), sizeDensity.toDp(ConstraintUtils.maxHeight(constraints)));
          c.B(463502210);

@@ -95,7 +95,7 @@ public final class DropdownMenuContent2 implements v90 {
             switch (modifier) {
                 case 1: {
                     c.A(1906989528);
-                    Qz0 modifier0 = androidx.compose.foundation.layout.S.C(companion, 0.0F, ((Configuration) c.m(AndroidCompositionLocals_androidKt.Code_4)).screenHeightDp * 0.8F, 1);
+                    Qz0 modifier0 = androidx.compose.foundation.layout.S.C(companion, 0.0F, ((Configuration) c.m(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.8F, 1);
                     rQ0 properties = new rQ0(14, true);
                     boolean isExpanded = expanded.getValue().booleanValue();
                     c.A(-1185400128);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.app.Activity;
 import android.content.Context;
@@ -39,7 +40,7 @@ public final class EmergencyScreenContent {
                 composerImpl.P(false);
                 encryptionBannerViewModel = (EncryptionBannerViewModel) viewModel;
                 composerImpl.A(2057767486);
-                Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.V_3);
+                Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
                 // A non-Activity context is unwrapped through ContextWrapper.getBaseContext until
                 // an Activity appears. A context that is not a wrapper ends as null.
                 if (context != null ? !(context instanceof Activity) : false) {
@@ -249,7 +250,7 @@ public final class EmergencyScreenContent {
                     Build.VERSION.SDK_INT >= 29 ? Kl.Code_4.Code(contentColor, 5) : new PorterDuffColorFilter(Ju0.s(contentColor), v6.V(5))),
                     composerImpl, 56, 60);
             Qz0 titleModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, s7.c(composerImpl).C, 0.0F, 0.0F, 13);
-            lh1 localContext = AndroidCompositionLocals_androidKt.V_3;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.m(localContext);
             String title = encryptionBanner.title.resolve(context);
             TextStyle titleStyle = s7.d(composerImpl).D;

@@ -47,7 +47,7 @@ public final class HostScreen {
                 // Whenever this block runs, the passed-in view model is replaced.
                 viewModel = (CustomerSupportViewModel) created;
                 restartComposer.startReplaceableGroup(2057767486);
-                Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.V_3);
+                Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walk the ContextWrapper chain until the hosting Activity is found
                 if (context != null ? !(context instanceof Activity) : false) {
                     // Stops at the first Activity. A context on the chain that is not a wrapper

@@ -78,7 +78,7 @@ public final class ImageSection {
         // drawn behind the text.
         if (!showText || text == null || text.length() == 0) {
             composerImpl.A(-771501662);
-            Kf0.Code builder = new Kf0.Code((Context) composerImpl.m(AndroidCompositionLocals_androidKt.V_3));
+            Kf0.Code builder = new Kf0.Code((Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext()));
             // A resource id takes precedence over the URL. The URL is used only when imageRes is
             // null.
             Object data = imageRes2;

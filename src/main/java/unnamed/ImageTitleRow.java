@@ -97,7 +97,7 @@ public final class ImageTitleRow {
                     // children of the row, not of the column.
                     innerComposer.endNode();
                     Spacers.spacer(innerComposer, androidx.compose.foundation.layout.S.c(companion, AppTheme.spacing(innerComposer).gap));
-                    ImageLoadRequest.Builder requestBuilder = new ImageLoadRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.V_3));
+                    ImageLoadRequest.Builder requestBuilder = new ImageLoadRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     requestBuilder.data = imageUrl;
                     // One drawable serves as placeholder, error and fallback image, so the avatar
                     // looks the same while loading, on failure and when there is no data.

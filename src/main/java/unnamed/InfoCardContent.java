@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -117,7 +118,7 @@ public final class InfoCardContent {
             Ot1.S(restartComposer, setModifier, valueRowMaterialized);
             Qz0 labelModifier = rowScope.Code(androidx.compose.foundation.layout.C.L(base, CoroutineLauncher.spacing(restartComposer).medium, 0.0F, 0.0F, 0.0F,
                     14), 1.0F, true);
-            lh1 localContext = AndroidCompositionLocals_androidKt.V_3;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             String label = summary.getLabel((Context) restartComposer.m(localContext));
             TextStyle labelStyle = CoroutineLauncher.typography(restartComposer).body;
             uo1.V(label, labelModifier, CoroutineLauncher.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0,

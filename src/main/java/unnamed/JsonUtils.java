@@ -106,8 +106,8 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
      * Converts a pixel dimension to dp. A 48px resource at density 3.0 gives 16.
      */
     public static final float dimensionInDp(int i, UiComposer composer) {
-        Object m = composer.consume(AndroidCompositionLocals_androidKt.V_3);
-        Density p = (Density) composer.consume(UiLocals.density);
+        Object m = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Density p = (Density) composer.consume(CompositionLocals.LocalDensity);
         return ((Context) m).getResources().getDimension(i) / p.getDensity();
     }
 

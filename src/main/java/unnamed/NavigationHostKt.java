@@ -35,7 +35,7 @@ public final class NavigationHostKt {
                 composerImpl.endGroup(false);
                 viewModel = (OverviewTermsDialogViewModel) model;
                 composerImpl.startReplaceGroup(2057767486);
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.V_3);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walk up the wrapper chain until an Activity is found
                 if (context != null ? !(context instanceof Activity) : false) {
                     while (true) {

@@ -113,7 +113,7 @@ public final class NavigationScreen {
                 pdfViewerViewModel2 = (PdfViewerViewModel) viewModel;
                 composerImpl.A(2057767486);
                 // Unwrap the composition context down to its hosting Activity.
-                Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.V_3);
+                Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
                 // A context that is not an Activity is unwrapped through ContextWrapper bases. A
                 // non-wrapper, like a null context, ends as null and reaches the
                 // IllegalStateException below.
@@ -152,7 +152,7 @@ public final class NavigationScreen {
                 bottomNavigationHandler2 = BottomNavigationProviders.current(composerImpl);
             }
             composerImpl.Q();
-            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.V_3);
+            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
             // The effect is keyed on the view model, so it restarts only when the view model
             // instance changes.
             EffectLaunchers.launchedEffect(composerImpl, new PdfViewerEffectCoroutine(bottomNavigationHandler2, pdfViewerViewModel2, navigator2, context, null), pdfViewerViewModel2);

@@ -50,10 +50,10 @@ public final class PopupSupport {
             if (dismissDefault != 0) {
                 dismiss = null;
             }
-            View view = (View) restartable.consume(AndroidCompositionLocals_androidKt.C_3);
-            Density density = (Density) restartable.consume(UiLocals.DENSITY);
+            View view = (View) restartable.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Density density = (Density) restartable.consume(CompositionLocals.LocalDensity);
             String testTag = (String) restartable.consume(TEST_TAG_LOCAL);
-            LayoutDirectionValue direction = (LayoutDirectionValue) restartable.consume(UiLocals.LAYOUT_DIRECTION);
+            LayoutDirectionValue direction = (LayoutDirectionValue) restartable.consume(CompositionLocals.LocalLayoutDirection);
             RestartableComposer.ParentContext parent = restartable.buildContext();
             StateValue currentContent = StateUtils.rememberUpdated(content, restartable);
             Object[] inputs = new Object[0];

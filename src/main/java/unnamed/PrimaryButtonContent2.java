@@ -31,7 +31,7 @@ public final class PrimaryButtonContent2 implements Function3 {
             // Button text is resolved with the Context from the composition, so it follows
             // configuration changes.
             String text = this.dialogData.buttonText.resolve(
-                (Context) composer.consume(AndroidCompositionLocals_androidKt.V_3));
+                (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.startReplaceableGroup(-794304100);
             AppTypography typography = (AppTypography) composer.consume(TypographyLocal.KEY);
             composer.endReplaceableGroup();

@@ -227,7 +227,7 @@ public final class RatingDialogs {
             }
             // The keyboard is hidden only when a controller is present; a null controller is
             // ignored.
-            qf1 keyboardController = (qf1) composer2.m(PC.d_2);
+            qf1 keyboardController = (qf1) composer2.m(CompositionLocals.LocalSoftwareKeyboardController);
             if (keyboardController != null) {
                 keyboardController.V();
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class SaverHolder {
     /**
@@ -9,6 +11,6 @@ public final class SaverHolder {
     static {
         SaverHolderCode factory = SaverHolderCode.INSTANCE;
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
-        LOCAL = new CompositionLocal<>(factory, policy);
+        LOCAL = CompositionLocalKt.compositionLocalOf(policy, factory);
     }
 }

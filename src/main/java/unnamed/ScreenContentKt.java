@@ -115,7 +115,7 @@ public final class ScreenContentKt {
                 composer.P(false);
                 viewModel2 = (FixedGpViewModel) rememberViewModel;
                 composer.A(2057767486);
-                Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.V_3);
+                Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Unwrap context wrappers until an Activity is found
                 if (context != null ? !(context instanceof Activity) : false) {
                     while (true) {
@@ -159,7 +159,7 @@ public final class ScreenContentKt {
                 mainEvents2 = MainEventsKt.currentMainEvents(composer);
             }
             composer.Q();
-            i60 compositionLocalValue = (i60) composer.m(PC.S_2);
+            i60 compositionLocalValue = (i60) composer.m(CompositionLocals.LocalFocusManager);
             // The effect is keyed on viewModel2, so it restarts only when a different view model
             // is used.
             JU.B(composer, new N30(mainActions2, mainEvents2, viewModel2, navigator2, compositionLocalValue,

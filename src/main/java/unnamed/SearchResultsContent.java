@@ -167,7 +167,7 @@ public final class SearchResultsContent implements Function3 {
             if (searchSummary != null) {
                 // Resolving the text needs the Android Context from the composition locals, so it
                 // is read during composition.
-                String summaryText = searchSummary.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.V_3));
+                String summaryText = searchSummary.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 TypographyStyle bodyStyle = CoroutineLauncher.typography(composer).bodyStyle;
                 TextLabel.draw(summaryText, androidx.compose.foundation.layout.C.C(modifier, CoroutineLauncher.spacing(composer).summaryPadding), 0L, 0, false, 0, null, bodyStyle, composer, 0,
                         124);

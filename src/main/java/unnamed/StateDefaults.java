@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class StateDefaults {
-    public static final lh1<qs1> stateSerializer;
+    public static final ProvidableCompositionLocal<qs1> stateSerializer;
     public static final TextStyle defaultState;
 
     static {
         ys0 config = new ys0(0, ys0.Code.Code);
         defaultState = TextStyle.copy(TextStyle.Default, 0L, 0L, null, null, null, 0L, null, null, 0, 0L, hO.Code, config, 15204351);
-        stateSerializer = new lh1<>(StateDefaultsFactory.INSTANCE);
+        stateSerializer = CompositionLocalKt.staticCompositionLocalOf(StateDefaultsFactory.INSTANCE);
     }
 
     public static final TextStyle ensureDefaults(TextStyle style, Q60 fallback) {

@@ -50,7 +50,7 @@ public final class TextLinkController {
     if ((dirty & 0x3) == 2 && r.getSkipping()) {
       r.skipToGroupEnd();
     } else {
-      UriOpener density = (UriOpener) r.consume(CompositionLocals.localUriOpener);
+      UriOpener density = (UriOpener) r.consume(CompositionLocals.LocalUriHandler);
       List<StyledText.Range> entries =
           this.currentLayout.getLinkRanges(currentLayout.text.length());
       int size = entries.size();

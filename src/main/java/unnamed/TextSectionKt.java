@@ -248,7 +248,7 @@ public final class TextSectionKt {
             customLayoutOffsets = LayoutBlocks.INSTANCE;
         }
         composer2.endDefaults();
-        ProvidableLocal localDensity = CompositionLocals.LOCAL_DENSITY;
+        ProvidableLocal localDensity = CompositionLocals.LocalDensity;
         // The density is read from the current local, so that only the font scale changes in the
         // value provided below.
         float density = ((DensityProvider) composer2.consume(localDensity)).getDensity();

@@ -56,7 +56,7 @@ public final class ThumbnailComposablesKt {
             ShapeSet shapeSet = (ShapeSet) startRestartGroup.consume(DefaultLocalHolder.localShapes);
             startRestartGroup.end(false);
             ThumbnailShape themeShape = shapeSet.shape;
-            Density densityInfo = (Density) startRestartGroup.consume(CompositionLocals.localDensityInfo);
+            Density densityInfo = (Density) startRestartGroup.consume(CompositionLocals.LocalDensity);
             float elevation = 0;
             startRestartGroup.startReplaceableGroup(-955492161);
             boolean z = startRestartGroup.changed(themeShape) | startRestartGroup.changed(densityInfo);

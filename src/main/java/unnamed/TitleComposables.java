@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TitleComposables {
 
@@ -56,7 +57,7 @@ public final class TitleComposables {
                     null, 3, 0L, null,
                     null, 16744447);
             restartComposer.A(129816000);
-            lh1 spacingLocal = TL0.Code;
+            ProvidableCompositionLocal spacingLocal = TL0.Code;
             SL0 spacing = (SL0) restartComposer.m(spacingLocal);
             restartComposer.P(false);
             float topPadding = spacing.I;

@@ -91,7 +91,7 @@ public final class VectorPainters {
     }
 
     public static final hv1 rememberVectorPainter(Of0 vectorGraphic, jC composer) {
-        Density density = (Density) composer.m(PC.C_3);
+        Density density = (Density) composer.m(CompositionLocals.LocalDensity);
         float f = vectorGraphic.L;
         float densityValue = density.getDensity();
         // L's float bits go into the high 32 bits and density into the low 32. For example, 1.0f

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.app.Activity;
 import android.content.Context;
@@ -31,7 +32,7 @@ public final class VideoPlayerScreen {
                 // freshly resolved values.
                 currentModifier = Qz0.Code.Z;
                 restartComposer.A(2057767486);
-                Context context = (Context)restartComposer.m(AndroidCompositionLocals_androidKt.V_3);
+                Context context = (Context)restartComposer.m(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Unwrap context wrappers until the hosting activity is found.
                 if (context != null ? !(context instanceof Activity) : false) {
                     while (true) {
@@ -173,7 +174,7 @@ public final class VideoPlayerScreen {
         float overlayWidth = 120;
         float overlayHeight = 180;
         restartComposer.A(129816000);
-        lh1 spacingLocal = Spacings.LocalSpacing;
+        ProvidableCompositionLocal spacingLocal = Spacings.LocalSpacing;
         Spacing spacing = (Spacing)restartComposer.m(spacingLocal);
         restartComposer.P(false);
         float marginX = spacing.medium;
@@ -181,7 +182,7 @@ public final class VideoPlayerScreen {
         Spacing spacingAgain = (Spacing)restartComposer.m(spacingLocal);
         restartComposer.P(false);
         float marginY = spacingAgain.large;
-        Density density = (Density)restartComposer.m(PC.C_3);
+        Density density = (Density)restartComposer.m(CompositionLocals.LocalDensity);
         // Both margins and the 120 width go through density.U0 before reaching Zq. The 180 height
         // is passed unconverted.
         int marginXPx = density.roundToPx(marginX);

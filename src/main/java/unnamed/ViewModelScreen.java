@@ -34,7 +34,7 @@ public final class ViewModelScreen {
         composerImpl.endGroup(false);
         ScreenViewModel screenViewModel = (ScreenViewModel) resolvedViewModel;
         composerImpl.startReplaceableGroup(2057767486);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.V_3);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // An Activity is used as is. Otherwise the loop unwraps ContextWrappers, and a context
         // that is neither ends as null.
         if (context != null ? !(context instanceof Activity) : false) {

@@ -79,7 +79,7 @@ public final class ViewModelScreens {
                 composerImpl.endGroup(false);
                 profileLanguageSettingsViewModel2 = (ProfileLanguageSettingsViewModel) viewModel;
                 composerImpl.startReplaceableGroup(2057767486);
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.V_3);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // A non-Activity context is walked through its ContextWrapper chain. Reaching a
                 // context that is not a wrapper ends in null and the exception below.
                 if (context != null && !(context instanceof Activity)) {

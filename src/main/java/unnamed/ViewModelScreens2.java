@@ -61,7 +61,7 @@ public final class ViewModelScreens2 {
                 composerImpl.end(false);
                 viewModel2 = (ScreenViewModel) resolved;
                 composerImpl.startReplaceGroup(2057767486);
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Unwrap context wrappers until an Activity is found
                 if (context != null && !(context instanceof Activity)) {
                     while (true) {
