@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.GlobalSnapshotManager;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+// Stand-in for what androidx.compose.ui.platform.ComposeView / ComponentActivity.setContent set up:
+// a Composition of the runtime over a UiNode tree, recomposed by a Recomposer on the main thread.
+// Nothing is drawn: print() renders the tree as text, click() and type() drive it.
+public final class UiComposition {
+    private static final Map<Object, UiComposition> BY_HOST = new WeakHashMap<>();
+
+    public final UiNode root = new UiNode();
+    private final Recomposer recomposer;
+    private final Composition composition;
+
+    /** Composes content (a composable lambda of (composer, changed)) with context as LocalContext. */
+    public UiComposition(Context context, Object content) {
+        GlobalSnapshotManager.INSTANCE.ensureStarted();
+        CoroutineContext main = AndroidUiDispatcher.Companion.getMain();
+        recomposer = new Recomposer(main);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(main), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        composition = CompositionKt.Composition(new Applier(root), recomposer);
+        ProvidedValue<?>[] locals = {AndroidCompositionLocals_androidKt.getLocalContext().provides(context)};
+        composition.setContent((c, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
+                Composer composer = Composer.of(inner);
+                if (content instanceof u90) ((u90) content).d(composer, 0);
+                else ((ComposableContent) content).d(composer, 0);
+                return Unit.INSTANCE;
+            }, c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Sets host's content (an activity or view) to a new composition of content, replacing the old one. */
+    public static UiComposition setContent(Object host, Context context, Object content) {
+        UiComposition old = BY_HOST.remove(host);
+        if (old != null) old.dispose();
+        UiComposition composition = new UiComposition(context, content);
+        BY_HOST.put(host, composition);
+        return composition;
+    }
+
+    public static UiComposition setContent(Activity activity, Object content) {
+        return setContent(activity, activity, content);
+    }
+
+    /** The composition last set on host, or null. */
+    public static UiComposition of(Object host) {
+        return BY_HOST.get(host);
+    }
+
+    /** The tree as indented lines: texts in quotes, [button] and [field: value]. */
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        root.print(out, 0);
+        return out.toString();
+    }
+
+    /** Clicks the innermost clickable node whose text contains text; false when there is none. */
+    public boolean click(String text) {
+        UiNode.Clickable target = null;
+        for (UiNode node : root.all()) {
+            for (Object e : node.elements()) {
+                if (e instanceof UiNode.Clickable && node.text().contains(text)) target = (UiNode.Clickable) e;
+            }
+        }
+        if (target == null) return false;
+        target.click();
+        return true;
+    }
+
+    /** Types text into the index-th field (0 is the first); false when there is none. */
+    public boolean type(int index, String text) {
+        for (UiNode node : root.all()) {
+            for (Object e : node.elements()) {
+                if (e instanceof UiNode.Editable && index-- == 0) {
+                    ((UiNode.Editable) e).type(text);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public void dispose() {
+        composition.dispose();
+        recomposer.cancel();
+    }
+
+    /** Inserts, moves and removes the children of UiNodes as the runtime says. */
+    static final class Applier extends AbstractApplier<UiNode> {
+        Applier(UiNode root) {
+            super(root);
+        }
+
+        @Override
+        public void insertTopDown(int index, UiNode instance) {
+        }
+
+        @Override
+        public void insertBottomUp(int index, UiNode instance) {
+            instance.parent = getCurrent();
+            getCurrent().children.add(index, instance);
+        }
+
+        @Override
+        public void remove(int index, int count) {
+            remove(getCurrent().children, index, count);
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+            move(getCurrent().children, from, to, count);
+        }
+
+        @Override
+        protected void onClear() {
+            getRoot().children.clear();
+        }
+    }
+}
