@@ -9,6 +9,10 @@ public interface Modifier {
         return other instanceof Companion ? this : new Combined(this, other);
     }
 
+    default Modifier c(Modifier other) {
+        return then(other);
+    }
+
     /** The empty modifier, the start of every chain (Modifier.Companion). */
     class Companion implements Modifier {
         public static final Companion INSTANCE = new Companion(), Default = INSTANCE, instance = INSTANCE;

@@ -5,11 +5,11 @@ public interface ActionHandler2 {
      * Both defaults throw IllegalStateException, so any method that gets called must be
      * overridden.
      */
-    default void dispatch(Object root, Object out, ButtonStyle drawableProvider) {
+    default void dispatch(Object root, Object out, ComposableContent drawableProvider) {
         throw new IllegalStateException("The method is not implemented");
     }
 
-    default void dispatchPair(int debugLabel, q90 onLayoutResult, q90 onLayoutMeasured, ButtonStyle drawableProvider) {
+    default void dispatchPair(int debugLabel, q90 onLayoutResult, q90 onLayoutMeasured, ComposableContent drawableProvider) {
         throw new IllegalStateException("The method is not implemented");
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 public final class AddressConfirmationContent
 {
     /**
      * Lays out a row with a leading image, a column holding the title and the body built from both
      * address lines, and a trailing edit icon that calls gotoEdit.
      */
-    public static final void Content(final String formattedAddress, final String formattedAddress2, final IndexedImageLookup gotoEdit, jC $composer, int $changed) {
+    public static final void Content(final String formattedAddress, final String formattedAddress2, final IndexedImageLookup gotoEdit, Composer $composer, int $changed) {
         int $dirty;
-        final rC composer = $composer.g(1997727120);
+        final Composer composer = $composer.g(1997727120);
         // Each parameter owns a 3-bit slot in $changed: mask 14 for formattedAddress, 112 for
         // formattedAddress2, 896 for gotoEdit. A slot the caller already filled is kept; an empty
         // one gets 4 or 2, shifted to that slot, from the composer check.
@@ -27,13 +29,13 @@ public final class AddressConfirmationContent
         // The body is skipped only when the bits under 731 equal 146 (2 + 16 + 128, so each slot
         // reads 2 and bits 0 and 9 are clear) and composer.j() is true.
         if ((($dirty & 731) != 146) || !composer.j()) {
-            final Qz0.Code companion = Qz0.Code.Z;
-            final Qz0 rowModifier = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.Z.Code(companion), 1.0f), s7.a(composer).S, iZ0.Code_4);
+            final Modifier.Code companion = Modifier.Code.Z;
+            final Modifier rowModifier = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.Z.Code(companion), 1.0f), s7.a(composer).S, iZ0.Code_4);
             final o31 rowPolicy = m31.V(xe.Code, D4.Code.L, composer, 0);
             final int groupKey = composer.K;
-            final nN0 localMap = composer.K();
-            final Qz0 materializedRow = iC.I(composer, rowModifier);
-            final lo0.Code nodeFactory = ZB.Code.V_3;
+            final CompositionLocalMap localMap = composer.K();
+            final Modifier materializedRow = ModifierMaterializer.I(composer, rowModifier);
+            final UiNode.Factory nodeFactory = UiNode.Code.V_3;
             // The row node is created from nodeFactory only when composer.J is set. The setters
             // that follow write its measure policy, locals, group key and modifier, in that order.
             composer.i();
@@ -43,30 +45,30 @@ public final class AddressConfirmationContent
             else {
                 composer.r();
             }
-            final ZB.Code.V setMeasurePolicy = ZB.Code.C;
-            Ot1.S(composer, setMeasurePolicy, rowPolicy);
-            final ZB.Code.Z setLocalMap = ZB.Code.B_3;
-            Ot1.S(composer, setLocalMap, localMap);
-            final ZB.Code.Code setGroupKey = ZB.Code.S;
+            final UiNode.Setter setMeasurePolicy = UiNode.Code.C;
+            NodeUpdater.S(composer, setMeasurePolicy, rowPolicy);
+            final UiNode.Code.Z setLocalMap = UiNode.Code.B_3;
+            NodeUpdater.S(composer, setLocalMap, localMap);
+            final UiNode.Setter setGroupKey = UiNode.Code.S;
             // The group key is rewritten only when composer.J is set or Pi0.Code rejects the
             // stored value against groupKey.
             if (composer.J || !Pi0.Code(composer.C(), groupKey)) {
-                Ja.B(groupKey, composer, groupKey, setGroupKey);
+                NodeUpdater.B(groupKey, composer, groupKey, setGroupKey);
             }
-            final ZB.Code.I setModifier = ZB.Code.Z_3;
-            Ot1.S(composer, setModifier, materializedRow);
+            final UiNode.Code.I setModifier = UiNode.Code.Z_3;
+            NodeUpdater.S(composer, setModifier, materializedRow);
             final q31 rowScope = q31.Code;
             Ff0.Code(FJ0.Code(2131165369, composer, 0), null, androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.c(companion, 64), s7.c(composer).C), null, null, 0.0f, null, composer, 56, 120);
             // With weight 1.0, the text column takes the width left over between the image and the
             // edit icon.
-            final Qz0 weighted = rowScope.Code(companion, 1.0f, true);
+            final Modifier weighted = rowScope.Code(companion, 1.0f, true);
             final float n5 = s7.c(composer).S;
             final float n6 = s7.c(composer).S;
-            final Qz0 columnModifier = androidx.compose.foundation.layout.C.L(weighted, 0.0f, n5, s7.c(composer).S, n6, 1);
+            final Modifier columnModifier = androidx.compose.foundation.layout.C.L(weighted, 0.0f, n5, s7.c(composer).S, n6, 1);
             final Px columnPolicy = Nx.Code(xe.I, D4.Code.c, composer, 0);
             final int groupKey3 = composer.K;
-            final nN0 columnLocalMap = composer.K();
-            final Qz0 materializedColumn = iC.I(composer, columnModifier);
+            final CompositionLocalMap columnLocalMap = composer.K();
+            final Modifier materializedColumn = ModifierMaterializer.I(composer, columnModifier);
             composer.i();
             if (composer.J) {
                 composer.b(nodeFactory);
@@ -74,13 +76,13 @@ public final class AddressConfirmationContent
             else {
                 composer.r();
             }
-            Ot1.S(composer, setMeasurePolicy, columnPolicy);
-            Ot1.S(composer, setLocalMap, columnLocalMap);
+            NodeUpdater.S(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.S(composer, setLocalMap, columnLocalMap);
             if (composer.J || !Pi0.Code(composer.C(), groupKey3)) {
-                Ja.B(groupKey3, composer, groupKey3, setGroupKey);
+                NodeUpdater.B(groupKey3, composer, groupKey3, setGroupKey);
             }
-            Ot1.S(composer, setModifier, materializedColumn);
-            final Qz0 titleModifier = androidx.compose.foundation.layout.C.L(companion, 0.0f, 0.0f, 0.0f, s7.c(composer).Z, 7);
+            NodeUpdater.S(composer, setModifier, materializedColumn);
+            final Modifier titleModifier = androidx.compose.foundation.layout.C.L(companion, 0.0f, 0.0f, 0.0f, s7.c(composer).Z, 7);
             final String title = KD0.f(2131886315, composer);
             final bp1 titleStyle = s7.d(composer).Z;
             uo1.V(title, titleModifier, s7.a(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -97,14 +99,14 @@ public final class AddressConfirmationContent
             // remembered one.
             final boolean gotoEditChanged = ($dirty & 0x380) == 0x100;
             Object rememberedValue = composer.C();
-            // The callback is also built when the slot still holds the jC.Code.Code sentinel.
-            if (gotoEditChanged || rememberedValue == jC.Code.Code) {
+            // The callback is also built when the slot still holds the Composer.Code.Code sentinel.
+            if (gotoEditChanged || rememberedValue == Composer.Code.Code) {
                 rememberedValue = new CallbackAdapter(3, gotoEdit);
                 composer.t(rememberedValue);
             }
             final f90 onEdit = (f90) rememberedValue;
             composer.P(false);
-            final Qz0 iconModifier = androidx.compose.foundation.layout.C.C(androidx.compose.foundation.V.I(7, onEdit, companion, null, false).c(androidx.compose.foundation.layout.S.V), s7.c(composer).S);
+            final Modifier iconModifier = androidx.compose.foundation.layout.C.C(androidx.compose.foundation.V.I(7, onEdit, companion, null, false).c(androidx.compose.foundation.layout.S.V), s7.c(composer).S);
             mf0.V(FJ0.Code(2131165357, composer, 0), null, iconModifier, s7.a(composer).b, composer, 56, 0);
             composer.P(true);
         }
@@ -113,14 +115,14 @@ public final class AddressConfirmationContent
         }
         // The restart receives the caller's original $changed, not $dirty, so the slots are worked
         // out again on the next run.
-        final SY0 recomposeScope = composer.R();
+        final RestartScope recomposeScope = composer.R();
         if (recomposeScope != null) {
             recomposeScope.Z = new LabelledAction(formattedAddress, formattedAddress2, gotoEdit, $changed, 1);
         }
     }
     
-    public static final void AddressRequestScreen(final boolean show, Qz0 modifier, AddressRequestViewModel viewModel, jC $composer, final int $changed) {
-        final rC composer = $composer.g(1643735506);
+    public static final void AddressRequestScreen(final boolean show, Modifier modifier, AddressRequestViewModel viewModel, Composer $composer, final int $changed) {
+        final Composer composer = $composer.g(1643735506);
         // 0xB0 always sets fixed bits in the modifier and viewModel slots, whatever the caller
         // passed.
         final int $dirty = (($changed & 0xE) == 0x0 ? (composer.I(show) ? 4 : 2) | $changed : $changed) | 0xB0;
@@ -131,13 +133,13 @@ public final class AddressConfirmationContent
         else {
             composer.o0();
             // If bit 0 of $changed is set and composer.Y() is false, the passed modifier and
-            // viewModel are kept. Otherwise the caller's modifier is replaced by Qz0.Code.Z and
+            // viewModel are kept. Otherwise the caller's modifier is replaced by Modifier.Code.Z and
             // the view model is resolved.
             if (($changed & 0x1) != 0x0 && !composer.Y()) {
                 composer.n();
             }
             else {
-                modifier = Qz0.Code.Z;
+                modifier = Modifier.Code.Z;
                 final Xm0 koin = y20.p;
                 // A null y20.p fails here. Pi0.L is called with "koin", and if it returns, throw
                 // null raises a NullPointerException.
@@ -160,12 +162,12 @@ public final class AddressConfirmationContent
             // The viewModel slot (0x380) is cleared, so only the show and modifier bits pass on.
             final int dirtyWithoutViewModel = $dirty & ~0x380;
             composer.Q();
-            final vB0 state = Cp1.Z(viewModel.uiState, composer, 8);
+            final MutableState state = SnapshotStates.Z(viewModel.uiState, composer, 8);
             // The show (0xE) and modifier (0x70) slots are forwarded, and 0x180 sets the content
             // slot.
-            ConditionalContainer.Container(show, modifier, LA.I(-743275247, composer, new AddressRequestContent(state, viewModel)), composer, dirtyWithoutViewModel & 0x70 | (dirtyWithoutViewModel & 0xE | 0x180));
+            ConditionalContainer.Container(show, modifier, ComposableLambdas.I(-743275247, composer, new AddressRequestContent(state, viewModel)), composer, dirtyWithoutViewModel & 0x70 | (dirtyWithoutViewModel & 0xE | 0x180));
         }
-        final SY0 recomposeScope = composer.R();
+        final RestartScope recomposeScope = composer.R();
         if (recomposeScope != null) {
             recomposeScope.Z = new AddressRequestScreenRestart(show, modifier, viewModel, $changed);
         }

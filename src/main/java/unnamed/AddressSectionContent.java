@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public final class AddressSectionContent implements Lambda2 {
     public final BookingActions handler;
     public final BookingViewModel.Sections.AddressSection viewHolder;
@@ -11,17 +12,17 @@ public final class AddressSectionContent implements Lambda2 {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the changed bits report nothing new and recomposition isn't forced.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
-            ComposeOwner fillWidth = androidx.compose.foundation.layout.S.I(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.S.I(companion, 1.0f);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.Defaults.TOP, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            LocalMap localMap = composer.getCurrentLocals();
-            ComposeOwner materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            CompositionLocalMap localMap = composer.getCurrentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             UiNode.COMPANION.getClass();
             NodeSupplier.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // Fails before any node is started, so no group is left open.
@@ -35,14 +36,14 @@ public final class AddressSectionContent implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, UiNode.Companion.SET_LOCALS, localMap);
-            UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.SET_KEY_HASH;
+            NodeUpdater.set(composer, UiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, UiNode.Companion.SET_LOCALS, localMap);
+            UiNode.Setter keyHashSetter = UiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            Updater.set(composer, UiNode.Companion.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, UiNode.Companion.SET_MODIFIER, materialized);
             // Each address line gets its own replace group, so each line's slots stay separate.
             composer.startReplaceGroup(568080704);
             BookingViewModel.Sections.AddressSection section = this.viewHolder;
@@ -57,10 +58,10 @@ public final class AddressSectionContent implements Lambda2 {
             // Closes the row here, so the button below is a sibling of the row rather than a
             // child.
             composer.endNode();
-            ComposeOwner buttonWidth = androidx.compose.foundation.layout.S.I(companion, 1.0f);
+            Modifier buttonWidth = androidx.compose.foundation.layout.S.I(companion, 1.0f);
             float f = CoroutineLauncher.spacing(composer).medium;
             // Both padding arguments use the medium spacing.
-            ComposeOwner buttonModifier = androidx.compose.foundation.layout.C.S(buttonWidth, CoroutineLauncher.spacing(composer).medium, f);
+            Modifier buttonModifier = androidx.compose.foundation.layout.C.S(buttonWidth, CoroutineLauncher.spacing(composer).medium, f);
             CornerShape shape = CoroutineLauncher.shapes(composer).card;
             float f2 = CoroutineLauncher.spacing(composer).small;
             // The same small spacing is used on all four sides.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Banner content that reads the title and message from the current maintenance state on every
  * composition.

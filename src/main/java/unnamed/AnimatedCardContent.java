@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class AnimatedCardContent implements Lambda2 {
-    public final StateValue content;
+    public final MutableState content;
     public final boolean animate;
     public final boolean isFirst;
     public final int index;
     public final CardState state;
 
-    public AnimatedCardContent(boolean animate, boolean isFirst, int index, CardState state, StateValue content) {
+    public AnimatedCardContent(boolean animate, boolean isFirst, int index, CardState state, MutableState content) {
         this.animate = animate;
         this.isFirst = isFirst;
         this.index = index;
@@ -17,7 +18,7 @@ public final class AnimatedCardContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         // When the change flags masked with 11 equal 2 and the composer is skipping, nothing is
         // emitted again.
         if ((((Number) p1).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -30,7 +31,7 @@ public final class AnimatedCardContent implements Lambda2 {
             ExitAnimation exit = EnterExitTransitions.shrinkVertically(Alignments.Companion.top, 13).plus(EnterExitTransitions.fadeOut(null, 3));
             CardState cardState = this.state;
             int index = this.index;
-            StateValue content = this.content;
+            MutableState content = this.content;
             androidx.compose.animation.Code.B(visible, null, enter, exit, null, ComposableLambdas.composableLambda(1197788427, composer, new CardBody(index, cardState, content)), composer, 200064, 18);
         }
         return UnitObject.INSTANCE;

@@ -8,13 +8,13 @@ public final class AnimatedContentLambda extends FunctionBase implements Functio
     public final String label;
     public final EnterTransitionSpec enterTransition;
     public final boolean visible;
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
     public final int defaultFlags;
-    public final ButtonStyle content;
+    public final ComposableContent content;
     public final int changedFlags;
     public final ExitTransitionSpec exitTransition;
 
-    public AnimatedContentLambda(boolean z, ComposeOwner modifier, EnterTransitionSpec enterTransition, ExitTransitionSpec exitTransition, String str, ButtonStyle content, int i, int i2) {
+    public AnimatedContentLambda(boolean z, Modifier modifier, EnterTransitionSpec enterTransition, ExitTransitionSpec exitTransition, String str, ComposableContent content, int i, int i2) {
         super(2);
 
         this.visible = z;

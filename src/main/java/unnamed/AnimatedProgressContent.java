@@ -15,9 +15,9 @@ public final class AnimatedProgressContent implements TernaryFunction
 
     @Override
     public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
-        final ComposeContext composer = (ComposeContext)composerArg;
+        final Composer composer = (Composer)composerArg;
         // Only the composer is used; the scope and change-flag arguments are ignored.
-        CheckCircle.draw(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.S.c(UiModifier.Empty.INSTANCE, this.progress), "progress"), this.duration, 2, 0L, 0, composer, 384, 24);
+        CheckCircle.draw(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.S.c(Modifier.Empty.INSTANCE, this.progress), "progress"), this.duration, 2, 0L, 0, composer, 384, 24);
         return VoidResult.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ public final class AnimatedVisibilityContent3 implements v90 {
     @Override
     public final Object C(Object arg1, Object arg2, Object arg3) {
         Db db = (Db) arg1;
-        jC composer = (jC) arg2;
+        Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
         Pi0.C(db, "$this$AnimatedVisibility");
-        Qz0.Code companion = Qz0.Code.Z;
+        Modifier.Code companion = Modifier.Code.Z;
         composer.A(129816000);
         Spacing spacing = (Spacing) composer.m(SpacingKt.LocalSpacing);
         composer.s();
-        Qz0 onBackground = androidx.compose.foundation.layout.C.C(companion, spacing.gap);
-        JA buttonStyle = ButtonContents.defaultContent;
+        Modifier onBackground = androidx.compose.foundation.layout.C.C(companion, spacing.gap);
+        ComposableContent buttonStyle = ButtonContents.defaultContent;
         ActionButtonKt.ActionButton(content, onBackground, false, null, null, null, null, null, null, null, null, null, null, buttonStyle, composer, 0, 3072, 8188);
         return it1.Code;
     }

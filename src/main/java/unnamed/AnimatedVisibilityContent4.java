@@ -10,14 +10,14 @@ public final class AnimatedVisibilityContent4 implements Lambda3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         VisibilityScope scope = (VisibilityScope) arg0;
-        UiComposer composer = (UiComposer) arg1;
+        Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         // Group keys must stay the same between compositions so remembered values line up.
         composer.startReplaceableGroup(64021797);
         Object interaction = composer.rememberedValue();
-        UiComposer.Companion.EmptyValue empty = UiComposer.Companion.Empty;
+        Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
         // The interaction source is created once and kept across recompositions.
         if (interaction == empty) {
             interaction = new InteractionSourceImpl();
@@ -37,7 +37,7 @@ public final class AnimatedVisibilityContent4 implements Lambda3 {
         }
         Lambda0 onClickLambda = (Lambda0) onClick;
         composer.endReplaceableGroup();
-        ComposeOwner clickable = androidx.compose.foundation.V.V(companion, interaction2, null, false, null, onClickLambda, 28);
+        Modifier clickable = androidx.compose.foundation.V.V(companion, interaction2, null, false, null, onClickLambda, 28);
         composer.startReplaceableGroup(1911301531);
         ThemeColors colors = (ThemeColors) composer.consume(ContentColorUtilsKt.LocalThemeColors);
         composer.endReplaceableGroup();

@@ -29,7 +29,7 @@ public final class AppTheme {
 
         // This key identifies the group across recompositions. Changing it makes the runtime treat
         // earlier state as belonging to a different group.
-        ComposerImpl comp = composer.startRestartGroup(-2111948003);
+        Composer comp = composer.startRestartGroup(-2111948003);
 
         int flags;
         DesignSystemBridge localDesign;

@@ -15,10 +15,10 @@ public final class AsyncImageLambda implements BinaryFunction
     public final ScaleSlot scale;
     public final AlignmentSlot alignment;
     public final StateChangeSlot onStateChange;
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     
-    public AsyncImageLambda(final FixedGpViewModel.UiState state, final ImageLoaderHolder imageLoaderHolder, final IndexedImageLookup indexedImageLookup, final ErrorSlot error, final FallbackSlot fallback, final MultiCaseCallback multiCaseCallback, final ScaleSlot scale, final AlignmentSlot alignment, final StateChangeSlot onStateChange, final ComposeOwner modifier, final int changedFlags) {
+    public AsyncImageLambda(final FixedGpViewModel.UiState state, final ImageLoaderHolder imageLoaderHolder, final IndexedImageLookup indexedImageLookup, final ErrorSlot error, final FallbackSlot fallback, final MultiCaseCallback multiCaseCallback, final ScaleSlot scale, final AlignmentSlot alignment, final StateChangeSlot onStateChange, final Modifier modifier, final int changedFlags) {
         this.state = state;
         this.imageLoaderHolder = imageLoaderHolder;
         this.indexedImageLookup = indexedImageLookup;
@@ -36,7 +36,7 @@ public final class AsyncImageLambda implements BinaryFunction
     public final Object invoke(final Object o, final Object o2) {
         // The first argument is the composer. The second must be an Integer: a null one throws
         // NullPointerException at getClass, and its value is otherwise unused.
-        final ComposeContext composer = (ComposeContext)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         final FixedGpViewModel.UiState uiState = this.state;
         // state and imageLoader are checked for null on every call, while the other captured slots

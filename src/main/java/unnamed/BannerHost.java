@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,12 +18,12 @@ public final class BannerHost {
     * viewModel, bannerManager and bannerComposeProvider must be non-null. Composition fails
     * without an Activity or with a navigator that is not an AppNavigator.
     */
-   public static final void bannerHost(ProximusOverviewViewModel viewModel, BannerManager bannerManager, Optional bannerComposeProvider, MultiLambda lambda, ComposeOwner modifier, SpacingValues spacing, AppNavigator navigator, BottomNavigationHandler bottomNavigation, Composer composer, int changed) {
+   public static final void bannerHost(ProximusOverviewViewModel viewModel, BannerManager bannerManager, Optional bannerComposeProvider, MultiLambda lambda, Modifier modifier, SpacingValues spacing, AppNavigator navigator, BottomNavigationHandler bottomNavigation, Composer composer, int changed) {
       Intrinsics.C(viewModel, "viewModel");
       Intrinsics.C(bannerManager, "bannerManager");
       Intrinsics.C(bannerComposeProvider, "bannerComposeProvider");
-      ComposerImpl c = composer.g(-1869960458);
-      ComposeOwner.Code base = ComposeOwner.Code.Z;
+      Composer c = composer.g(-1869960458);
+      Modifier.Code base = Modifier.Code.Z;
       SpacingValues defaultSpacing = SpacingValuesKt.remember(c);
       c.A(2057767486);
       Context context = (Context)c.m(AndroidCompositionLocals_androidKt.V_3);
@@ -68,20 +69,20 @@ public final class BannerHost {
       c.P(false);
       c.P(false);
       AppNavigator appNavigator = (AppNavigator)current;
-      BottomNavigationHandler handler = Updaters.bottomNavigation(c);
+      BottomNavigationHandler handler = NodeUpdater.bottomNavigation(c);
       // Clears bits 16 to 24 of changed; 0x01FF0000 becomes 0.
       int flags = changed & 0xfe00ffff;
       JU.B(c, new OverviewScreenEffect(handler, viewModel, appNavigator, null), viewModel);
       c.A(1911301531);
       AppColors colors = (AppColors)c.m(ColorLocals.colors);
       c.P(false);
-      ComposeOwner background = androidx.compose.foundation.Code.Code(base, colors.background, iZ0.Code_4);
+      Modifier background = androidx.compose.foundation.Code.Code(base, colors.background, iZ0.Code_4);
       Px columnPolicy = Nx.Code(xe.I, D4.Code.c, c, 0);
       int hash = c.K;
-      nN0 localMap = c.K();
-      ComposeOwner materialized = iC.I(c, background);
-      ZB.I_3.getClass();
-      lo0.Code factory = ZB.Code.V_3;
+      CompositionLocalMap localMap = c.K();
+      Modifier materialized = ModifierMaterializer.I(c, background);
+      UiNode.I_3.getClass();
+      UiNode.Factory factory = UiNode.Code.V_3;
       c.i();
       if (c.J) {
          c.b(factory);
@@ -89,20 +90,20 @@ public final class BannerHost {
          c.r();
       }
 
-      Updaters.set(c, ZB.Code.C, columnPolicy);
-      Updaters.set(c, ZB.Code.B_3, localMap);
-      ZB.Code.Code setHash = ZB.Code.S;
+      NodeUpdater.set(c, UiNode.Code.C, columnPolicy);
+      NodeUpdater.set(c, UiNode.Code.B_3, localMap);
+      UiNode.Setter setHash = UiNode.Code.S;
       // The hash is written only on insert or when the stored value differs.
       if (c.J || !Intrinsics.Code(c.C(), hash)) {
-         Ja.B(hash, c, hash, setHash);
+         NodeUpdater.B(hash, c, hash, setHash);
       }
 
-      Updaters.set(c, ZB.Code.Z_3, materialized);
+      NodeUpdater.set(c, UiNode.Code.Z_3, materialized);
       // Shifting by one 3-bit slot moves the caller's bits for bannerManager and lambda into the
       // first and third slots of banners.
       int shifted = flags >> 3;
       BannersKt.banners(bannerManager, bannerComposeProvider, lambda, c, shifted & 0x380 | (shifted & 0xe | 0x48));
-      StateList state = Cp1.Z(viewModel.stateFlow, c, 8);
+      StateList state = SnapshotStates.Z(viewModel.stateFlow, c, 8);
       DialogContentKt.dialog(((ProximusOverviewViewModel.UiState)state.getValue()).dialog, new SwitchSupplier(1), new OverviewAction(1, viewModel), null, false, null, c, 48);
       // Each getValue reads the latest state, so dialog, menus and panel reflect the same
       // collected flow.

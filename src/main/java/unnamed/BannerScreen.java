@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Set;
 
 public final class BannerScreen {
 
-    public static final void Banners(Qz0 modifier, BannerManager bannerManager,
-                                     jC composer, int changed) {
+    public static final void Banners(Modifier modifier, BannerManager bannerManager,
+                                     Composer composer, int changed) {
         Pi0.C(bannerManager, "bannerManager");
-        rC restartComposer = composer.g(-658081334);
-        Qz0.Code modifierCompanion = Qz0.Code.Z;
+        Composer restartComposer = composer.g(-658081334);
+        Modifier.Code modifierCompanion = Modifier.Code.Z;
         // The banner set is read through this state object and passed to VisibleBanners below.
-        Kg1 visibleBannersState = Cp1.Z(bannerManager.visibleBanners, restartComposer, 8);
+        MutableState visibleBannersState = SnapshotStates.Z(bannerManager.visibleBanners, restartComposer, 8);
         Px columnPolicy = Nx.Code(xe.I, D4.Code.c, restartComposer, 0);
         int compositeKeyHash = restartComposer.K;
-        nN0 localMap = restartComposer.K();
-        Qz0 materializedModifier = iC.I(restartComposer, modifierCompanion);
-        ZB.I_3.getClass();
-        lo0$Code factory = ZB.Code.V_3;
+        CompositionLocalMap localMap = restartComposer.K();
+        Modifier materializedModifier = ModifierMaterializer.I(restartComposer, modifierCompanion);
+        UiNode.I_3.getClass();
+        UiNode.Factory factory = UiNode.Code.V_3;
         // Node setup: create it with factory or reuse it, then write the policy, locals, key hash
         // and modifier, in that order.
         restartComposer.i();
@@ -25,15 +27,15 @@ public final class BannerScreen {
         } else {
             restartComposer.r();
         }
-        Ot1.S(restartComposer, ZB.Code.C, columnPolicy);
-        Ot1.S(restartComposer, ZB.Code.B_3, localMap);
-        ZB$Code$Code setter = ZB.Code.S;
+        NodeUpdater.S(restartComposer, UiNode.Code.C, columnPolicy);
+        NodeUpdater.S(restartComposer, UiNode.Code.B_3, localMap);
+        UiNode.Setter setter = UiNode.Code.S;
         // The key hash is written only when J is set or the stored value differs from
         // compositeKeyHash.
         if (restartComposer.J || !Pi0.Code(restartComposer.C(), compositeKeyHash)) {
-            Ja.B(compositeKeyHash, restartComposer, compositeKeyHash, setter);
+            NodeUpdater.B(compositeKeyHash, restartComposer, compositeKeyHash, setter);
         }
-        Ot1.S(restartComposer, ZB.Code.Z_3, materializedModifier);
+        NodeUpdater.S(restartComposer, UiNode.Code.Z_3, materializedModifier);
         VisibleBanners((Set) visibleBannersState.getValue(), restartComposer, 8);
         CarealotServiceImpl service = bannerManager.carealotService;
         // A(675588993) and P(false) bracket the optional service content; the later P(true) pairs
@@ -48,15 +50,15 @@ public final class BannerScreen {
         restartComposer.P(true);
         // R() may return null; when it is not null, Z gets a BannersBlock holding the same
         // arguments.
-        SY0 scope = restartComposer.R();
+        RestartScope scope = restartComposer.R();
         if (scope != null) {
             scope.Z = new BannersBlock(modifierCompanion, bannerManager, changed);
         }
     }
 
-    public static final void VisibleBanners(Set<? extends BannerManager.Banner> visibleBanners, jC composer, int changed) {
+    public static final void VisibleBanners(Set<? extends BannerManager.Banner> visibleBanners, Composer composer, int changed) {
         Pi0.C(visibleBanners, "visibleBanners");
-        rC restartComposer = composer.g(1756597627);
+        Composer restartComposer = composer.g(1756597627);
         // Every banner call runs each time with its own membership flag, so the call order stays
         // the same whatever the set holds.
         XD1.V(visibleBanners.contains(BannerManager.Banner.Code_2.INSTANCE), null, null, restartComposer, 0);
@@ -65,7 +67,7 @@ public final class BannerScreen {
         rG1.V(visibleBanners.contains(BannerManager.Banner.I.INSTANCE), null, null, restartComposer, 0);
         hL1.V(visibleBanners.contains(BannerManager.Banner.Z.INSTANCE), null, null, restartComposer, 0);
         iL1.Code(visibleBanners.contains(BannerManager.Banner.C.INSTANCE), null, null, restartComposer, 0);
-        SY0 scope = restartComposer.R();
+        RestartScope scope = restartComposer.R();
         if (scope != null) {
             scope.Z = new BannerVisibilityBlock(visibleBanners, changed);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Adds no size of its own. The child is measured and laid out at its own size, and only its
  * placement goes through the graphics layer block.
  */
-public final class BlockGraphicsLayerModifier extends ComposeOwner.Node implements LayoutModifierNode {
+public final class BlockGraphicsLayerModifier extends Modifier.Node implements LayoutModifierNode {
     public Function1<? super GraphicsLayerScope, Unit> block;
 
     public BlockGraphicsLayerModifier(Function1<? super GraphicsLayerScope, Unit> function1) {

@@ -19,7 +19,7 @@ public final class BookingEditAction implements TwoArgFunction {
    public final Callback onEditBookingClicked;
    public final String bookingTime;
    public final String customerId;
-   public final ComposeOwner dialogState;
+   public final Modifier dialogState;
    public final String serviceId;
    public final BookingState bookingState;
    public final String locationId;
@@ -41,7 +41,7 @@ public final class BookingEditAction implements TwoArgFunction {
       return UnitValue.INSTANCE;
    }
 
-   public BookingEditAction(String bookingId, String customerId, String serviceId, String locationId, boolean isNew, boolean isReadOnly, String bookingDate, String bookingTime, String bookingTitle, Uri imageUri, ImageLoader imageLoader, BookingState bookingState, BookingWidgetParams callbacks, boolean isEditable, String note, String location, ComposeOwner dialogState, Callback onEditBookingClicked, int flags, int defaultFlags) {
+   public BookingEditAction(String bookingId, String customerId, String serviceId, String locationId, boolean isNew, boolean isReadOnly, String bookingDate, String bookingTime, String bookingTitle, Uri imageUri, ImageLoader imageLoader, BookingState bookingState, BookingWidgetParams callbacks, boolean isEditable, String note, String location, Modifier dialogState, Callback onEditBookingClicked, int flags, int defaultFlags) {
       this.bookingId = bookingId;
       this.customerId = customerId;
       this.serviceId = serviceId;

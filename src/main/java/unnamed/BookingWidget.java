@@ -2,7 +2,7 @@ package unnamed;
 
 // Re-runs the booking widget content with the captured arguments.
 public final class BookingWidget implements Function2 {
-    public final ComposeOwner composeOwner;
+    public final Modifier composeOwner;
     public final SearchSummary.Header header;
     public final SearchSummary searchSummary;
     public final String hotelCode;
@@ -26,7 +26,7 @@ public final class BookingWidget implements Function2 {
     public final int changed;
     public final int changed1;
     public final int changed2;
-    public BookingWidget(ComposeOwner composeOwner, SearchSummary.Header header, SearchSummary searchSummary, String hotelCode, String detailText, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String bookingDate, SearchSummary.Time bookingTime, SearchSummary bookingTitle, BookingFlow.Step bookingFlow, ImageLoader imageLoader, EventCardStyle bookingWidgetParams, boolean fourthFlag, boolean fifthFlag, boolean sixthFlag, boolean seventhFlag, boolean eighthFlag, DismissAction dismissAction, WidgetCallback widgetCallback, int changed, int changed1, int changed2) {
+    public BookingWidget(Modifier composeOwner, SearchSummary.Header header, SearchSummary searchSummary, String hotelCode, String detailText, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String bookingDate, SearchSummary.Time bookingTime, SearchSummary bookingTitle, BookingFlow.Step bookingFlow, ImageLoader imageLoader, EventCardStyle bookingWidgetParams, boolean fourthFlag, boolean fifthFlag, boolean sixthFlag, boolean seventhFlag, boolean eighthFlag, DismissAction dismissAction, WidgetCallback widgetCallback, int changed, int changed1, int changed2) {
         this.composeOwner = composeOwner;
         this.header = header;
         this.searchSummary = searchSummary;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BottomSheetContent implements v90 {
 
-    public final JA content;
+    public final ComposableContent content;
 
-    public BottomSheetContent(JA content) {
+    public BottomSheetContent(ComposableContent content) {
         this.content = content;
     }
 
@@ -12,7 +12,7 @@ public final class BottomSheetContent implements v90 {
     public final Object C(Object sheet, Object composer, Object changed) {
 
         final Qx scope = (Qx) sheet;
-        final jC c = (jC) composer;
+        final Composer c = (Composer) composer;
         final int changed0 = ((Number) changed).intValue();
         Pi0.C(scope, "$this$ModalBottomSheetLayout");
         // 0x51 keeps bits 0, 4 and 6. The body is skipped only when bit 4 alone is set and c.j()
@@ -20,7 +20,7 @@ public final class BottomSheetContent implements v90 {
         if ((changed0 & 0x51) == 0x10 && c.j()) {
             c.n();
         } else {
-            DC.D(c, androidx.compose.foundation.layout.S.Z(Qz0.Code.Z, 1));
+            DC.D(c, androidx.compose.foundation.layout.S.Z(Modifier.Code.Z, 1));
             content.d(c, 0);
         }
         return it1.Code;

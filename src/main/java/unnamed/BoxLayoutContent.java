@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public final class BoxLayoutContent extends FunctionBase implements Function2 {
     public final ButtonState $state;
-    public final ButtonStyle $this_PrimaryButton;
+    public final ComposableContent $this_PrimaryButton;
 
-    public BoxLayoutContent(ButtonState buttonState, ButtonStyle buttonStyle) {
+    public BoxLayoutContent(ButtonState buttonState, ComposableContent buttonStyle) {
         super(2);
         this.$state = buttonState;
         this.$this_PrimaryButton = buttonStyle;
@@ -16,18 +17,18 @@ public final class BoxLayoutContent extends FunctionBase implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeOwner modifier = androidx.compose.foundation.layout.S.I(ComposeOwner.Companion.INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.S.I(Modifier.Companion.INSTANCE, 1.0f);
             CompositionLocalKey<UiConfiguration> uiConfigurationLocal = UiLocals.LocalUiConfiguration;
-            ComposeOwner rowModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.S.V(InputModifiers.pointerInput(modifier, InputKeys.UNIT_KEY, new StateTapHandler(1, this.$state)), 0.0f, Dimensions.MIN_HEIGHT, 1), false, SemanticsBlocks.DEFAULT_PROPERTIES);
+            Modifier rowModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.S.V(InputModifiers.pointerInput(modifier, InputKeys.UNIT_KEY, new StateTapHandler(1, this.$state)), 0.0f, Dimensions.MIN_HEIGHT, 1), false, SemanticsBlocks.DEFAULT_PROPERTIES);
             HorizontalArrangement alignment = Arrangements.START;
             composer.startReplaceableGroup(693286680);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(alignment, Alignments.Companion.Top, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNodeFactory.SETTERS.getClass();
             NodeConstructor constructor = UiNodeFactory.Setters.CONSTRUCTOR;
-            ButtonStyle materialized = LayoutMaterializer.materializerOf(rowModifier);
+            ComposableContent materialized = LayoutMaterializer.materializerOf(rowModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class BoxWithAlignment {
-    public static final void Box(ComposeOwner modifier, BoxAlignment alignment, boolean propagateMinConstraints, ComposableBlock content, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl restartComposer = composer.startRestartGroup(1781813501);
+    public static final void Box(Modifier modifier, BoxAlignment alignment, boolean propagateMinConstraints, ComposableBlock content, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(1781813501);
         // Each argument owns a few bits of the change masks: "changed" from the caller, "dirty" as computed here.
         int dirty;
         // A zero slot in changed means the caller gave no answer, so the composer compares the
@@ -50,7 +50,7 @@ public final class BoxWithAlignment {
             // policy differs.
             boolean invalid = (dirty & 0x1C00) == 2048 | restartComposer.changed(measurePolicy);
             Object block = restartComposer.rememberedValue();
-            if (invalid || block == UiComposer.Companion.EMPTY) {
+            if (invalid || block == Composer.Companion.EMPTY) {
                 block = new LaunchLambda(measurePolicy, content, 0);
                 restartComposer.updateRememberedValue(block);
             }

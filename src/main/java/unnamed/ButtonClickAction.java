@@ -7,10 +7,10 @@ public final class ButtonClickAction implements u90 {
     public final int changedFlags;
     public final int defaultsFlags;
     public final int groupId;
-    public final Qz0 modifier;
+    public final Modifier modifier;
     public final f90 onClick;
 
-    public ButtonClickAction(int changedFlags, int groupId, int defaultsFlags, f90 onClick, Qz0 modifier) {
+    public ButtonClickAction(int changedFlags, int groupId, int defaultsFlags, f90 onClick, Modifier modifier) {
         this.changedFlags = changedFlags;
         this.groupId = groupId;
         this.onClick = onClick;
@@ -22,7 +22,7 @@ public final class ButtonClickAction implements u90 {
     public final Object d(Object first, Object second) {
         // The second argument is only checked for null through getClass(); its value is never
         // used.
-        jC composer = (jC) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         f90 onClick = this.onClick;
         Pi0.C(onClick, "$onClick");

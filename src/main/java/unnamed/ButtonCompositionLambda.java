@@ -4,20 +4,20 @@ package unnamed;
  * Re-runs JH0.Code with the arguments captured at construction, plus the change flags.
  */
 public final class ButtonCompositionLambda extends wn0 implements u90 {
-    public final u90<jC, Integer, it1> content;
-    public final JA leadingModifier;
-    public final JA trailingModifier;
-    public final JA titleModifier;
-    public final JA subtitleModifier;
+    public final u90<Composer, Integer, it1> content;
+    public final ComposableContent leadingModifier;
+    public final ComposableContent trailingModifier;
+    public final ComposableContent titleModifier;
+    public final ComposableContent subtitleModifier;
     public final boolean enabled;
     public final float elevation;
     public final q90<xd1, it1> onClick;
-    public final JA textModifier;
+    public final ComposableContent textModifier;
     public final MI0 style;
     public final int changed;
     public final int changedFlags;
 
-    public ButtonCompositionLambda(u90 content, JA leadingModifier, JA trailingModifier, JA titleModifier, JA subtitleModifier, boolean enabled, float elevation, q90 onClick, JA textModifier, MI0 style, int changed, int changedFlags) {
+    public ButtonCompositionLambda(u90 content, ComposableContent leadingModifier, ComposableContent trailingModifier, ComposableContent titleModifier, ComposableContent subtitleModifier, boolean enabled, float elevation, q90 onClick, ComposableContent textModifier, MI0 style, int changed, int changedFlags) {
         // Arity 2 matches d, which takes the composer and a boxed int.
         super(2);
         this.content = content;
@@ -36,7 +36,7 @@ public final class ButtonCompositionLambda extends wn0 implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // changed is passed with bit 1 set. Both flag words go through NM.h before the call.
         JH0.Code(this.content, this.leadingModifier, this.trailingModifier, this.titleModifier, this.subtitleModifier, this.enabled, this.elevation, this.onClick, this.textModifier, this.style, composer, NM.h(this.changed | 1), NM.h(this.changedFlags));

@@ -3,14 +3,14 @@ package unnamed;
 public final class ButtonContentLambda extends FunctionBase implements Function2 {
     public final int $$changed;
     public final long $backgroundColor;
-    public final ButtonStyle $buttonStyle;
+    public final ComposableContent $buttonStyle;
     public final long $contentColor;
     public final Function2<Composer, Integer, UnitObject> $leading;
-    public final ComposeOwner $modifier;
+    public final Modifier $modifier;
     public final ShapeSpec $shape;
     public final Function2<Composer, Integer, UnitObject> $trailing;
 
-    public ButtonContentLambda(ButtonStyle buttonStyle, ComposeOwner modifier, Function2 leading, Function2 trailing, ShapeSpec shape, long backgroundColor, long contentColor, int changed) {
+    public ButtonContentLambda(ComposableContent buttonStyle, Modifier modifier, Function2 leading, Function2 trailing, ShapeSpec shape, long backgroundColor, long contentColor, int changed) {
         super(2);
         this.$buttonStyle = buttonStyle;
         this.$modifier = modifier;

@@ -4,5 +4,5 @@ public final class ButtonIcons {
     /**
      * Tertiary icon button style. TertiaryIconContent draws its content.
      */
-    public static final ButtonStyle tertiaryIconButton = new ButtonStyle(1743752581, false, TertiaryIconContent.instance);
+    public static final ComposableContent tertiaryIconButton = new ComposableContent(1743752581, false, TertiaryIconContent.instance);
 }

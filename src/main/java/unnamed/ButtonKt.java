@@ -7,13 +7,13 @@ public final class ButtonKt {
     /**
      * Button whose border is remembered from the content color of its colors.
      */
-    public static final void buttonWithIcons(Function0 onClick, ComposeOwner modifier, boolean enabled, InteractionSource interactionSource, ButtonElevation elevation, Shape shape, ButtonColors colors, BorderStroke border, ButtonSize buttonSize, ButtonDimensions dimensions, PaddingValues contentPadding, Function2 leadingContent, Function2 trailingContent, ButtonStyle style, Composer composer, int changed, int changed1, int defaultFlags) {
+    public static final void buttonWithIcons(Function0 onClick, Modifier modifier, boolean enabled, InteractionSource interactionSource, ButtonElevation elevation, Shape shape, ButtonColors colors, BorderStroke border, ButtonSize buttonSize, ButtonDimensions dimensions, PaddingValues contentPadding, Function2 leadingContent, Function2 trailingContent, ComposableContent style, Composer composer, int changed, int changed1, int defaultFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // The changed ints pack three bits per parameter in declaration order, starting at bit 1:
         // onClick is in 0xe, modifier in 0x70, and so on. In a slot, 2 means unchanged, 4 changed,
         // 6 static and 0 unknown, so only parameters whose slot is 0 get compared. changed1
         // carries on with the same layout from contentPadding onward.
-        ComposerImpl composerDupTmp = composer.startRestartGroup(-2102987672);
+        Composer composerDupTmp = composer.startRestartGroup(-2102987672);
         int dirty1;
         if ((changed & 0xe) == 0) {
             // changedInstance compares the lambda by identity.
@@ -24,7 +24,7 @@ public final class ButtonKt {
         // Each defaultFlags bit marks an omitted parameter by its index, so 2 is modifier. An
         // omitted modifier gets the constant default, so its slot is marked static (0x30).
         int modifierDefault = defaultFlags & 2;
-        ComposeOwner modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -106,7 +106,7 @@ public final class ButtonKt {
                 leadingContent2 = leadingContent;
                 trailingContent2 = trailingContent;
             } else {
-                modifier2 = modifierDefault != 0 ? ComposeOwner.Companion.Default : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion.Default : modifier2;
                 composerDupTmp.startReplaceableGroup(1040311940);
                 Object rememberedValue = composerDupTmp.rememberedValue();
                 Object empty = Composer.Companion.Empty;
@@ -185,7 +185,7 @@ public final class ButtonKt {
      * @param content the content of the button
      */
     public static final void buttonWithContent(
-                Function0<Unit> onClick, ComposeOwner modifier, boolean enabled,
+                Function0<Unit> onClick, Modifier modifier, boolean enabled,
                 InteractionSource interactionSource, ButtonElevation elevation, Shape shape,
                 ButtonColors colors, BorderStroke border, ButtonSize size, ButtonDimensions dimensions,
                 PaddingValues contentPadding, Function2<? super Composer, ? super Integer, Unit> leadingContent,
@@ -194,7 +194,7 @@ public final class ButtonKt {
                 Composer composer, int changed, int changed1, int defaultFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerDupTmp = composer.startRestartGroup(-982712658);
+        Composer composerDupTmp = composer.startRestartGroup(-982712658);
         int dirty1;
         if ((changed & 0xe) == 0) {
             dirty1 = (composerDupTmp.changedInstance(onClick) ? 4 : 2) | changed;
@@ -247,7 +247,7 @@ public final class ButtonKt {
         if ((changed1 & 0x1c00) == 0) {
             dirty4 |= composerDupTmp.changedInstance(content) ? 2048 : 1024;
         }
-        ComposeOwner modifier2;
+        Modifier modifier2;
         InteractionSource interactionSource2;
         ButtonElevation elevation2;
         ButtonDimensions buttonDimensions;
@@ -291,7 +291,7 @@ public final class ButtonKt {
                 leadingContent2 = leadingContent;
                 trailingContent2 = trailingContent;
             } else {
-                modifier2 = modifierDefault != 0 ? ComposeOwner.Companion.Default : modifier;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion.Default : modifier;
                 enabled = enabledDefault != 0 ? true : enabled;
                 composerDupTmp.startReplaceableGroup(-1428428236);
                 Object rememberedValue = composerDupTmp.rememberedValue();
@@ -344,7 +344,7 @@ public final class ButtonKt {
      * core function for button composable
      */
     public static final void buttonCore(
-                Function0 onClick, ComposeOwner modifier, boolean enabled,
+                Function0 onClick, Modifier modifier, boolean enabled,
                 InteractionSource interactionSource, ButtonElevation elevation, Shape shape,
                 ButtonColors colors, BorderStroke border, ButtonSize size, ButtonDimensions dimensions,
                 PaddingValues contentPadding, Function2 leadingContent, Function2 trailingContent,
@@ -353,7 +353,7 @@ public final class ButtonKt {
         Intrinsics.checkNotNullParameter(content, "content");
         // There are no defaults here, and every parameter is compared individually before the
         // surface is emitted.
-        ComposerImpl composerDupTmp = composer.startRestartGroup(-1555976352);
+        Composer composerDupTmp = composer.startRestartGroup(-1555976352);
         int dirty1;
         if ((changed & 0xe) == 0) {
             dirty1 = (composerDupTmp.changedInstance(onClick) ? 4 : 2) | changed;
@@ -534,7 +534,7 @@ public final class ButtonKt {
      * @param content the content of the button
      */
     public static final void buttonWithBorder(
-                Function0<Unit> onClick, ComposeOwner modifier, boolean enabled,
+                Function0<Unit> onClick, Modifier modifier, boolean enabled,
                 InteractionSource interactionSource, ButtonElevation elevation, Shape shape,
                 ButtonColors colors, BorderStroke border, ButtonSize size, ButtonDimensions dimensions,
                 PaddingValues contentPadding, Function2<? super Composer, ? super Integer, Unit> leadingContent,
@@ -543,7 +543,7 @@ public final class ButtonKt {
                 Composer composer, int changed, int changed1, int defaultFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerDupTmp = composer.startRestartGroup(26541466);
+        Composer composerDupTmp = composer.startRestartGroup(26541466);
         int dirty1;
         if ((changed & 0xe) == 0) {
             dirty1 = (composerDupTmp.changedInstance(onClick) ? 4 : 2) | changed;
@@ -551,7 +551,7 @@ public final class ButtonKt {
             dirty1 = changed;
         }
         int modifierDefault = defaultFlags & 2;
-        ComposeOwner modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -649,7 +649,7 @@ public final class ButtonKt {
                 trailingContent2 = trailingContent;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = ComposeOwner.Companion.Default;
+                    modifier2 = Modifier.Companion.Default;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -706,11 +706,11 @@ public final class ButtonKt {
     /**
      * Round button without content padding around the given content.
      */
-    public static final void roundButton(Function0<Unit> onClick, ComposeOwner modifier, boolean enabled, ButtonSize size, ButtonColors colors,
+    public static final void roundButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, ButtonSize size, ButtonColors colors,
                 Function3<? super ButtonScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerDupTmp = composer.startRestartGroup(-217198836);
+        Composer composerDupTmp = composer.startRestartGroup(-217198836);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerDupTmp.changedInstance(onClick) ? 4 : 2) | changed;
@@ -718,7 +718,7 @@ public final class ButtonKt {
             dirty = changed;
         }
         int modifierDefault = defaultFlags & 2;
-        ComposeOwner modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -758,7 +758,7 @@ public final class ButtonKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = ComposeOwner.Companion.Default;
+                    modifier2 = Modifier.Companion.Default;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -792,10 +792,10 @@ public final class ButtonKt {
     /**
      * Full-width button that shows the given text.
      */
-    public static final void textButton(int changed, int defaultFlags, Composer composer, Function0 onClick, ComposeOwner modifier, String text, boolean enabled, boolean composed) {
+    public static final void textButton(int changed, int defaultFlags, Composer composer, Function0 onClick, Modifier modifier, String text, boolean enabled, boolean composed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerDupTmp = composer.startRestartGroup(-1783526691);
+        Composer composerDupTmp = composer.startRestartGroup(-1783526691);
         int dirty1;
         if ((changed & 0xe) == 0) {
             // text is compared by equality, while onClick further down is compared by identity.
@@ -804,7 +804,7 @@ public final class ButtonKt {
             dirty1 = changed;
         }
         int modifierDefault = defaultFlags & 2;
-        ComposeOwner modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -823,7 +823,7 @@ public final class ButtonKt {
         if ((0xb6db & dirty3) == 9362 && composerDupTmp.getSkipping()) {
             composerDupTmp.skipToGroupEnd();
         } else {
-            ComposeOwner.Companion defaultModifier = ComposeOwner.Companion.Default;
+            Modifier.Companion defaultModifier = Modifier.Companion.Default;
             if (modifierDefault != 0) {
                 modifier2 = defaultModifier;
             }
@@ -848,11 +848,11 @@ public final class ButtonKt {
      * Round button showing the primary icon.
      */
     public static final void iconButton(
-                Function0 onClick, ComposeOwner modifier, boolean enabled,
+                Function0 onClick, Modifier modifier, boolean enabled,
                 ButtonSize size, ButtonColors colors, Composer composer, int changed) {
-        ButtonStyle style = IconButtonDefinitions.PrimaryIconButton;
+        ComposableContent style = IconButtonDefinitions.PrimaryIconButton;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerDupTmp = composer.startRestartGroup(1034858144);
+        Composer composerDupTmp = composer.startRestartGroup(1034858144);
         int dirty1;
         if ((changed & 0xe) == 0) {
             dirty1 = changed | (composerDupTmp.changedInstance(onClick) ? 4 : 2);

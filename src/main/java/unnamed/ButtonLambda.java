@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ButtonLambda implements u90 {
     public final f90 onClick;
-    public final Qz0 colors;
+    public final Modifier colors;
     public final boolean enabled;
     public final TA0 border;
     public final oN textStyle;
@@ -17,12 +17,12 @@ public final class ButtonLambda implements u90 {
     public final MI0 style;
     public final u90 leadingContent;
     public final u90 trailingContent;
-    public final JA modifier;
+    public final ComposableContent modifier;
     public final int changed;
     public final int changedFlags;
     public final int flags;
 
-    public ButtonLambda(f90 onClick, Qz0 colors, boolean enabled, TA0 border, oN textStyle, Rb1 leadingIcon, hN trailingIcon, Bm contentPadding, wd1 interactionSource, lp elevation, MI0 style, u90 leadingContent, u90 trailingContent, JA modifier, int changed, int changedFlags, int flags) {
+    public ButtonLambda(f90 onClick, Modifier colors, boolean enabled, TA0 border, oN textStyle, Rb1 leadingIcon, hN trailingIcon, Bm contentPadding, wd1 interactionSource, lp elevation, MI0 style, u90 leadingContent, u90 trailingContent, ComposableContent modifier, int changed, int changedFlags, int flags) {
         this.onClick = onClick;
         this.colors = colors;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class ButtonLambda implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         f90 onClick2 = this.onClick;
         // Of all the arguments, only onClick goes through Pi0.C before the call.

@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable body of a button row with optional start, end and center slots around the main
  * content from measurePolicy.
  */
 public final class ButtonRow extends wn0 implements u90 {
-    public final u90<jC, Integer, it1> startContent;
+    public final u90<Composer, Integer, it1> startContent;
     public final boolean isSelected;
-    public final u90<jC, Integer, it1> endContent;
-    public final u90<jC, Integer, it1> centerContent;
+    public final u90<Composer, Integer, it1> endContent;
+    public final u90<Composer, Integer, it1> centerContent;
 
-    public final JA measurePolicy;
+    public final ComposableContent measurePolicy;
     public final qO colors;
     public final boolean useAltColors;
-    public final Kg1<rx> colorState;
+    public final MutableState<rx> colorState;
 
-    public ButtonRow(JA measurePolicy, qO colors, u90 startContent, u90 endContent, u90 centerContent, Kg1 colorState, boolean isSelected, boolean useAltColors) {
+    public ButtonRow(ComposableContent measurePolicy, qO colors, u90 startContent, u90 endContent, u90 centerContent, MutableState colorState, boolean isSelected, boolean useAltColors) {
         super(2);
         this.startContent = startContent;
         this.isSelected = isSelected;
@@ -31,30 +33,30 @@ public final class ButtonRow extends wn0 implements u90 {
     @Override
     public final Object d(Object obj, Object obj2) {
 
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {
             composer.n();
         } else {
-            Qz0.Code modifier = Qz0.Code.Z;
-            Qz0 fillModifier = androidx.compose.foundation.layout.S.V(androidx.compose.foundation.layout.Z.V(modifier, Li0.Max), 0.0f, lv.Code, 1);
-            u90<jC, Integer, it1> endContent = this.endContent;
+            Modifier.Code modifier = Modifier.Code.Z;
+            Modifier fillModifier = androidx.compose.foundation.layout.S.V(androidx.compose.foundation.layout.Z.V(modifier, Li0.Max), 0.0f, lv.Code, 1);
+            u90<Composer, Integer, it1> endContent = this.endContent;
             boolean isSelected = this.isSelected;
-            u90<jC, Integer, it1> startContent = this.startContent;
+            u90<Composer, Integer, it1> startContent = this.startContent;
             float startPadding = startContent == null && (!isSelected || endContent == null) ? sv.Code : 0;
-            u90<jC, Integer, it1> centerContent = this.centerContent;
+            u90<Composer, Integer, it1> centerContent = this.centerContent;
             // End padding is dropped when centerContent exists, because center content brings its
             // own sv.Z spacers on both sides.
-            Qz0 rowModifier = androidx.compose.foundation.layout.C.L(fillModifier, startPadding, 0.0f, centerContent == null ? sv.Code : 0, 0.0f, 10);
+            Modifier rowModifier = androidx.compose.foundation.layout.C.L(fillModifier, startPadding, 0.0f, centerContent == null ? sv.Code : 0, 0.0f, 10);
             xe.L arrangement = xe.Code;
             xl.V verticalAlignment = D4.Code.a;
             composer.B(693286680);
             o31 rowPolicy = m31.V(arrangement, verticalAlignment, composer, 54);
             composer.B(-1323940314);
             int rowKey = composer.u();
-            nN0 rowLocals = composer.q();
-            ZB.I_3.getClass();
-            lo0.Code nodeFactory = ZB.Code.V_3;
-            JA rowMaterializer = eo0.V(rowModifier);
+            CompositionLocalMap rowLocals = composer.q();
+            UiNode.I_3.getClass();
+            UiNode.Factory nodeFactory = UiNode.Code.V_3;
+            ComposableContent rowMaterializer = eo0.V(rowModifier);
             // Nodes can only be emitted while composer.k() is non-null. Otherwise vW0.q() is
             // called and the method ends with a throw.
             if (composer.k() == null) {
@@ -67,9 +69,9 @@ public final class ButtonRow extends wn0 implements u90 {
             } else {
                 composer.r();
             }
-            Ot1.S(composer, ZB.Code.C, rowPolicy);
-            Ot1.S(composer, ZB.Code.B_3, rowLocals);
-            ZB.Code.Code setCompositeKey = ZB.Code.S;
+            NodeUpdater.S(composer, UiNode.Code.C, rowPolicy);
+            NodeUpdater.S(composer, UiNode.Code.B_3, rowLocals);
+            UiNode.Setter setCompositeKey = UiNode.Code.S;
             // The composite key is written only for a new node or when the stored value differs
             // from rowKey.
             if (composer.c() || !Pi0.Code(composer.C(), Integer.valueOf(rowKey))) {
@@ -84,8 +86,8 @@ public final class ButtonRow extends wn0 implements u90 {
                 Sn boxPolicy = Rn.C(D4.Code.Code, false, composer, 0);
                 composer.B(-1323940314);
                 int boxKey = composer.u();
-                nN0 boxLocals = composer.q();
-                JA boxMaterializer = eo0.V(modifier);
+                CompositionLocalMap boxLocals = composer.q();
+                ComposableContent boxMaterializer = eo0.V(modifier);
                 if (composer.k() == null) {
                     vW0.q();
                     throw null;
@@ -96,8 +98,8 @@ public final class ButtonRow extends wn0 implements u90 {
                 } else {
                     composer.r();
                 }
-                Ot1.S(composer, ZB.Code.C, boxPolicy);
-                Ot1.S(composer, ZB.Code.B_3, boxLocals);
+                NodeUpdater.S(composer, UiNode.Code.C, boxPolicy);
+                NodeUpdater.S(composer, UiNode.Code.B_3, boxLocals);
                 if (composer.c() || !Pi0.Code(composer.C(), Integer.valueOf(boxKey))) {
                     s1.Z(boxKey, composer, boxKey, setCompositeKey);
                 }
@@ -110,9 +112,9 @@ public final class ButtonRow extends wn0 implements u90 {
                     composer.B(189838188);
                     long contentColor = !useAlt ? buttonColors.C : !isSelected ? buttonColors.I : buttonColors.D;
                     HT0[] providedValues = new HT0[2];
-                    // The chosen color goes through Cp1.k, and both provided values read that
+                    // The chosen color goes through SnapshotStates.k, and both provided values read that
                     // result rather than contentColor directly.
-                    Kg1 animatedColor = Cp1.k(new rx(contentColor), composer);
+                    MutableState animatedColor = SnapshotStates.k(new rx(contentColor), composer);
                     composer.x();
                     providedValues[0] = JF.Code_4.V(animatedColor.getValue());
                     providedValues[1] = GF.Code_4.V(rx.Z(((rx) animatedColor.getValue()).Code));
@@ -122,16 +124,16 @@ public final class ButtonRow extends wn0 implements u90 {
                 composer.B(-1943411127);
                 // End content is drawn inside the start box only while the row is selected.
                 if (isSelected && endContent != null) {
-                    Kg1<rx> mutableState = this.colorState;
+                    MutableState<rx> mutableState = this.colorState;
                     long selectedColor = mutableState.getValue().Code;
                     composer.B(649986622);
-                    Qz0 selectedModifier;
+                    Modifier selectedModifier;
                     // With start content present, end content sits on an sv.B-sized background in
                     // the colorState color, shaped by b31.Code. Its own color then comes from
                     // buttonColors.Code. Without start content, end content takes the colorState
                     // color and has no background.
                     if (startContent != null) {
-                        Qz0 sizedModifier = androidx.compose.foundation.layout.S.D(modifier, sv.B);
+                        Modifier sizedModifier = androidx.compose.foundation.layout.S.D(modifier, sv.B);
                         long backgroundColor = mutableState.getValue().Code;
                         a31 shape = b31.Code;
                         selectedModifier = o81.L(androidx.compose.foundation.Code.Code(sizedModifier, backgroundColor, shape), shape);
@@ -146,8 +148,8 @@ public final class ButtonRow extends wn0 implements u90 {
                     Sn selectedBoxPolicy = Rn.C(alignment, false, composer, 6);
                     composer.B(-1323940314);
                     int selectedBoxKey = composer.u();
-                    nN0 selectedBoxLocals = composer.q();
-                    JA selectedBoxMaterializer = eo0.V(selectedModifier);
+                    CompositionLocalMap selectedBoxLocals = composer.q();
+                    ComposableContent selectedBoxMaterializer = eo0.V(selectedModifier);
                     if (composer.k() == null) {
                         vW0.q();
                         throw null;
@@ -158,8 +160,8 @@ public final class ButtonRow extends wn0 implements u90 {
                     } else {
                         composer.r();
                     }
-                    Ot1.S(composer, ZB.Code.C, selectedBoxPolicy);
-                    Ot1.S(composer, ZB.Code.B_3, selectedBoxLocals);
+                    NodeUpdater.S(composer, UiNode.Code.C, selectedBoxPolicy);
+                    NodeUpdater.S(composer, UiNode.Code.B_3, selectedBoxLocals);
                     if (composer.c() || !Pi0.Code(composer.C(), Integer.valueOf(selectedBoxKey))) {
                         s1.Z(selectedBoxKey, composer, selectedBoxKey, setCompositeKey);
                     }
@@ -181,13 +183,13 @@ public final class ButtonRow extends wn0 implements u90 {
             composer.x();
             // Weight 1.0 with fill lets the main content take all remaining width, which pushes
             // center content to the far end.
-            Qz0 weightedModifier = rowScope.Code(modifier, 1.0f, true);
+            Modifier weightedModifier = rowScope.Code(modifier, 1.0f, true);
             composer.B(693286680);
             o31 contentPolicy = m31.V(arrangement, verticalAlignment, composer, 54);
             composer.B(-1323940314);
             int contentKey = composer.u();
-            nN0 contentLocals = composer.q();
-            JA contentMaterializer = eo0.V(weightedModifier);
+            CompositionLocalMap contentLocals = composer.q();
+            ComposableContent contentMaterializer = eo0.V(weightedModifier);
             if (composer.k() == null) {
                 vW0.q();
                 throw null;
@@ -198,8 +200,8 @@ public final class ButtonRow extends wn0 implements u90 {
             } else {
                 composer.r();
             }
-            Ot1.S(composer, ZB.Code.C, contentPolicy);
-            Ot1.S(composer, ZB.Code.B_3, contentLocals);
+            NodeUpdater.S(composer, UiNode.Code.C, contentPolicy);
+            NodeUpdater.S(composer, UiNode.Code.B_3, contentLocals);
             if (composer.c() || !Pi0.Code(composer.C(), Integer.valueOf(contentKey))) {
                 s1.Z(contentKey, composer, contentKey, setCompositeKey);
             }

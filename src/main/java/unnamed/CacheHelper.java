@@ -74,7 +74,7 @@ public final class CacheHelper implements Hook, Listener, ModelSerializer, Label
      * writes 4 (changed) or 2 (same), shifted to the slot.
      */
     public static final void skippableItem(ItemProvider provider, StateHolder holder, int index, Object key, Composer composer, int changed) {
-        RestartableComposer restartable = composer.startRestartGroup(1439843069);
+        Composer restartable = composer.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartable.changed(provider) ? 4 : 2) | changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,10 +14,10 @@ public final class CallRouteScreen {
      * Ignores the navigation and viewModel arguments. It resolves its own navigator from the host
      * activity and its view model from the current ViewModelStoreOwner.
      */
-    public static final void CallRoute(ImageLoaderHolder imageLoader, ComposeOwner modifier, Navigator navigation, CallRouteViewModel viewModel, Composer composer, int changed) {
+    public static final void CallRoute(ImageLoaderHolder imageLoader, Modifier modifier, Navigator navigation, CallRouteViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkParameterNotNull(imageLoader, "imageLoader");
-        ComposerImpl group = composer.startRestartGroup(1460981441);
-        ComposeOwner.Empty defaultModifier = ComposeOwner.Empty.INSTANCE;
+        Composer group = composer.startRestartGroup(1460981441);
+        Modifier.Empty defaultModifier = Modifier.Empty.INSTANCE;
         group.startReplaceableGroup(2057767486);
         Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.V_3);
         // Unwrap context wrappers until an activity is found
@@ -91,15 +92,15 @@ public final class CallRouteScreen {
         }
     }
 
-    public static final void CallStateContent(CallRouteViewModel.CallState callState, ImageLoaderHolder imageLoader, DispatchingAction onCallRouteStateAction, ComposeOwner modifier, Composer composer, int changed) {
+    public static final void CallStateContent(CallRouteViewModel.CallState callState, ImageLoaderHolder imageLoader, DispatchingAction onCallRouteStateAction, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkParameterNotNull(callState, "callState");
         Intrinsics.checkParameterNotNull(imageLoader, "imageLoader");
-        ComposerImpl group = composer.startRestartGroup(-771162637);
-        ComposeOwner fillModifier = androidx.compose.foundation.layout.S.I(modifier, 1.0F);
+        Composer group = composer.startRestartGroup(-771162637);
+        Modifier fillModifier = androidx.compose.foundation.layout.S.I(modifier, 1.0F);
         float bottomPadding;
         // One value, 6, serves as both the shadow elevation and the bottom padding.
         float elevation = bottomPadding = 6;
-        ComposeOwner shadowModifier = ShadowModifiers.shadow(androidx.compose.foundation.layout.C.L(fillModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), elevation, null, 30);
+        Modifier shadowModifier = ShadowModifiers.shadow(androidx.compose.foundation.layout.C.L(fillModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), elevation, null, 30);
         boolean highlighted = callState instanceof CallRouteViewModel.CallState.Highlighted;
         long background;
         // Each branch uses its own group key, so switching between highlighted and plain keeps
@@ -119,14 +120,14 @@ public final class CallRouteScreen {
         }
         // Closes the outer replaceable group, which either branch opened.
         group.end(false);
-        ComposeOwner rowModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.V.I(7, onCallRouteStateAction,
+        Modifier rowModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.V.I(7, onCallRouteStateAction,
                 androidx.compose.foundation.layout.S.Z(androidx.compose.foundation.Code.Code(shadowModifier, background, ShapeDefaults.RECTANGLE), 56),
                 null, false), AppTheme.dimensions(group).contentPadding, 0.0F, 2);
         Alignment.Vertical verticalAlignment = Alignments.Companion.CENTER_VERTICALLY;
         MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, group, 48);
         int keyHash = group.compoundKeyHash;
         CompositionLocalMap localMap = group.currentCompositionLocalMap();
-        ComposeOwner materialized = ComposedModifiers.materialize(group, rowModifier);
+        Modifier materialized = ComposedModifiers.materialize(group, rowModifier);
         UiNode.COMPANION.getClass();
         LayoutNodeFactory nodeFactory = UiNode.Companion.CONSTRUCTOR;
         // A node is created on first insertion and reused on later compositions.
@@ -164,16 +165,16 @@ public final class CallRouteScreen {
             String text = ComposeUtils.stringResource(2131886745, group);
             TextStyle style = AppTheme.typography(group).body;
             long textColor = AppTheme.colors(group).onBackground;
-            ComposeOwner.Empty empty = ComposeOwner.Empty.INSTANCE;
+            Modifier.Empty empty = Modifier.Empty.INSTANCE;
             // Weighted text takes the spare width and pushes the title and avatar to the row's
             // end.
             Texts.text(text, row.weight(empty, 1.0F, true), textColor, 2, false, 1, null, style, group, 199680, 80);
             CallRouteViewModel.CallState.Detailed detailed = (CallRouteViewModel.CallState.Detailed) callState;
             TextStyle captionStyle = AppTheme.typography(group).caption;
             long captionColor = AppTheme.colors(group).onBackground;
-            ComposeOwner titleModifier = androidx.compose.foundation.layout.C.L(empty, AppTheme.dimensions(group).contentPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = androidx.compose.foundation.layout.C.L(empty, AppTheme.dimensions(group).contentPadding, 0.0F, 0.0F, 0.0F, 14);
             Texts.text(detailed.title, titleModifier, captionColor, 0, false, 0, null, captionStyle, group, 0, 120);
-            ComposeOwner imageModifier = androidx.compose.foundation.layout.C.L(empty, AppTheme.dimensions(group).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
+            Modifier imageModifier = androidx.compose.foundation.layout.C.L(empty, AppTheme.dimensions(group).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
             CallRouteViewModel.ProfileInfo profile = detailed.profile;
             ImageSource.Remote image = profile != null ? profile.image : null;
             String label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * kind decides which of three callbacks runs, and the expected type of target depends on it. A
  * mismatch throws ClassCastException.
@@ -20,7 +21,7 @@ public final class CallbackLambda implements Function1 {
             case 0:
                 // Stores the chosen reason in the captured state.
                 final ReasonOption reason$delegate = (ReasonOption) o;
-                final StateValue $reason$delegate = (StateValue) this.target;
+                final MutableState $reason$delegate = (MutableState) this.target;
                 Intrinsics.checkNotNullParameter($reason$delegate, "$reason$delegate");
                 Intrinsics.checkNotNullParameter(reason$delegate, "it");
                 $reason$delegate.setValue(reason$delegate);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public final class CancelConversationDialogKt {
     /**
      * Draws the cancel-conversation dialog body: a column with a cancel button and a dismiss
@@ -7,11 +8,11 @@ public final class CancelConversationDialogKt {
      * onCancelConversationClicked uses bits 4-6 (mask 112) and onDismissClicked uses bits 7-9
      * (mask 896).
      */
-    public static final void CancelConversationDialog(ComposeOwner composeOwner, Callback onCancelConversationClicked, Callback onDismissClicked, Scope2 composer, int changed) {
-        ComposeOwner composeOwner2;
+    public static final void CancelConversationDialog(Modifier composeOwner, Callback onCancelConversationClicked, Callback onDismissClicked, Scope2 composer, int changed) {
+        Modifier composeOwner2;
         Intrinsics.checkNotNullParameter(onCancelConversationClicked, "onCancelConversationClicked");
         Intrinsics.checkNotNullParameter(onDismissClicked, "onDismissClicked");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1776572501);
+        Composer composerImpl = composer.startRestartGroup(-1776572501);
         // OR-ing 6 forces bits 1-2, so the composeOwner slot never blocks skipping.
         int dirty = changed | 6;
         // Callers that already supplied bits for this slot are trusted. Otherwise 32 records a
@@ -25,20 +26,20 @@ public final class CancelConversationDialogKt {
         // Skip only when every slot reads "same" and the composer allows it. Example: with changed
         // 0 and both callbacks unchanged, dirty is 6|16|128 = 150, and 150 & 731 = 146.
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
-            ComposeOwner.Companion composeOwner3 = ComposeOwner.Companion.INSTANCE;
+            Modifier.Companion composeOwner3 = Modifier.Companion.INSTANCE;
             composerImpl.startReplaceableGroup(1911301531);
             CompositionLocalKey colorsLocal = ThemeColorsLocal.LOCAL;
             ThemeColors colors = (ThemeColors) composerImpl.consume(colorsLocal);
             composerImpl.end(false);
-            ComposeOwner background = androidx.compose.foundation.Code.Code(composeOwner3, colors.containerColor, ShapeDefaults.RECTANGLE);
+            Modifier background = androidx.compose.foundation.Code.Code(composeOwner3, colors.containerColor, ShapeDefaults.RECTANGLE);
             composerImpl.startReplaceableGroup(129816000);
             Spacing spacing = (Spacing) composerImpl.consume(SpacingLocal.LOCAL);
             composerImpl.end(false);
-            ComposeOwner padded = androidx.compose.foundation.layout.C.F(background, 0.0f, spacing.medium, 1);
+            Modifier padded = androidx.compose.foundation.layout.C.F(background, 0.0f, spacing.medium, 1);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.Companion.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeOwner materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             UiNodeSetup.Companion.getClass();
             UiLayoutNode.Factory factory = UiNodeSetup.Ops.CONSTRUCTOR;
             composerImpl.startReusableNode();

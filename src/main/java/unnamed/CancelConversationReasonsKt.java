@@ -1,29 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public final class CancelConversationReasonsKt {
     /**
      * Draws a title and four reason buttons in a column. Each button reports its click through
      * onCancelConversationReasonClicked.
      */
-    public static final void CancelConversationReasons(ComposeOwner modifier, Lambda1 onCancelConversationReasonClicked, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(1648697558);
+    public static final void CancelConversationReasons(Modifier modifier, Lambda1 onCancelConversationReasonClicked, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(1648697558);
         int i1 = i | 6;
         // Bits 4–6 of i carry the callback's change state. When the caller left them empty, the
         // composer compares the callback itself and stores 32 if it changed, 16 if not.
         int i2 = (i & 0x70) == 0 ? i1 | (composerImpl.changed(onCancelConversationReasonClicked) ? 32 : 16) : i1;
-        ComposeOwner resultModifier;
+        Modifier resultModifier;
         // Skips only when no change bit is set and recomposition is not forced (low bit clear).
         if ((i2 & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
-            ComposeOwner background = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(companion, CoroutineLauncher.colors(composerImpl).background,
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier background = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(companion, CoroutineLauncher.colors(composerImpl).background,
                     ShapeConstants.RECTANGLE), 0.0F, CoroutineLauncher.spacing(composerImpl).medium, 1);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Defaults.START, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocals();
-            ComposeOwner materialized = ModifierMaterializer.materialize(composerImpl, background);
+            CompositionLocalMap localMap = composerImpl.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
             UiNode.COMPANION.getClass();
             NodeSupplier.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // A node is created on first composition and reused on later ones. The setters below
@@ -34,16 +35,16 @@ public final class CancelConversationReasonsKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, UiNode.Companion.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composerImpl, UiNode.Companion.SET_LOCALS, localMap);
-            UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, UiNode.Companion.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(composerImpl, UiNode.Companion.SET_LOCALS, localMap);
+            UiNode.Setter keyHashSetter = UiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered copy differs, so
             // unchanged recompositions don't rewrite it.
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyWriter.write(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            Updater.set(composerImpl, UiNode.Companion.SET_MODIFIER, materialized);
-            ComposeOwner titleModifier = androidx.compose.foundation.layout.C.S(companion, CoroutineLauncher.spacing(composerImpl).large, CoroutineLauncher.spacing(composerImpl).medium);
+            NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, materialized);
+            Modifier titleModifier = androidx.compose.foundation.layout.C.S(companion, CoroutineLauncher.spacing(composerImpl).large, CoroutineLauncher.spacing(composerImpl).medium);
             String title = StringResources.load(2131886234, composerImpl);
             TextStyleSpec titleStyle = CoroutineLauncher.typography(composerImpl).title;
 
@@ -61,7 +62,7 @@ public final class CancelConversationReasonsKt {
             Object firstAction = composerImpl.rememberedValue();
             // EMPTY means first composition. Otherwise the same action instance is reused and the
             // button sees a stable lambda.
-            if (z || firstAction == UiComposer.Companion.EMPTY) {
+            if (z || firstAction == Composer.Companion.EMPTY) {
                 firstAction = new CallbackAction(2, onCancelConversationReasonClicked);
                 composerImpl.updateRememberedValue(firstAction);
             }
@@ -75,7 +76,7 @@ public final class CancelConversationReasonsKt {
             composerImpl.startReplaceGroup(-53310087);
             boolean z2 = (i2 & 112) == 32;
             Object secondAction = composerImpl.rememberedValue();
-            if (z2 || secondAction == UiComposer.Companion.EMPTY) {
+            if (z2 || secondAction == Composer.Companion.EMPTY) {
                 secondAction = new ForwardingAction(2, onCancelConversationReasonClicked);
                 composerImpl.updateRememberedValue(secondAction);
             }
@@ -89,7 +90,7 @@ public final class CancelConversationReasonsKt {
             composerImpl.startReplaceGroup(-53302500);
             boolean z3 = (i2 & 112) == 32;
             Object thirdAction = composerImpl.rememberedValue();
-            if (z3 || thirdAction == UiComposer.Companion.EMPTY) {
+            if (z3 || thirdAction == Composer.Companion.EMPTY) {
                 thirdAction = new InvokingAction(0, onCancelConversationReasonClicked);
                 composerImpl.updateRememberedValue(thirdAction);
             }
@@ -103,7 +104,7 @@ public final class CancelConversationReasonsKt {
             composerImpl.startReplaceGroup(-53294822);
             boolean z4 = (i2 & 112) == 32;
             Object fourthAction = composerImpl.rememberedValue();
-            if (z4 || fourthAction == UiComposer.Companion.EMPTY) {
+            if (z4 || fourthAction == Composer.Companion.EMPTY) {
                 fourthAction = new DelegatingAction(5, onCancelConversationReasonClicked);
                 composerImpl.updateRememberedValue(fourthAction);
             }

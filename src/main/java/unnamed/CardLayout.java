@@ -11,9 +11,9 @@ public final class CardLayout {
      * onClick is replaced by a default. The background and content colours are replaced too. The
      * call then goes to showCardContent.
      */
-    public static final void showCardLayout(Function0 onClick, ComposeOwner modifier, Function2 content, CardState cardState, CardShape shape, long backgroundColor, long contentColor, FloatRect contentPadding, Composer $composer, int $changed) {
+    public static final void showCardLayout(Function0 onClick, Modifier modifier, Function2 content, CardState cardState, CardShape shape, long backgroundColor, long contentColor, FloatRect contentPadding, Composer $composer, int $changed) {
         ComposableContent defaultContent = CardLayoutSingletons.DEFAULT_CONTENT;
-        ComposerImpl composer = $composer.startRestartGroup(-1555720195);
+        Composer composer = $composer.startRestartGroup(-1555720195);
         int dirty;
         // Each parameter owns a 3-bit field in $changed. A zero field means unknown, so the
         // instance is compared and 4 (changed) or 2 (same) is recorded.
@@ -39,7 +39,7 @@ public final class CardLayout {
         if (($changed & 0xe000000) == 0) {
             dirtyDefaults |= 0x2000000;
         }
-        ComposeOwner modifier1;
+        Modifier modifier1;
         Function2 content1;
         CardState cardState1;
         CardShape shape1;
@@ -69,7 +69,7 @@ public final class CardLayout {
                 dirtyContent = dirtyDefaults & 0xf000ffff;
                 modifier1 = modifier;
             } else {
-                modifier1 = ComposeOwner.Companion.INSTANCE;
+                modifier1 = Modifier.Companion.INSTANCE;
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
                 // The CardState is created once and remembered. Later runs get the same instance.
@@ -113,8 +113,8 @@ public final class CardLayout {
     /**
      * Draws a clickable surface. Its elevation is animated from the four values of contentPadding.
      */
-    public static final void showCardContent(Function0 onClick, ComposeOwner modifier, CardState cardState, CardShape shape, long backgroundColor, long contentColor, FloatRect contentPadding, ComposableContent content, Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(1028985328);
+    public static final void showCardContent(Function0 onClick, Modifier modifier, CardState cardState, CardShape shape, long backgroundColor, long contentColor, FloatRect contentPadding, ComposableContent content, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1028985328);
         int dirty;
         if (($changed & 0xe) == 0) {
             dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
@@ -151,7 +151,7 @@ public final class CardLayout {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposeOwner semanticsModifier = SemanticsModifierKt.semantics(modifier, false, CardLayoutLambdas.SEMANTICS);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, CardLayoutLambdas.SEMANTICS);
             composer.startReplaceableGroup(-478475335);
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(cardState);

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 
 public final class CardListKt {
-    public static final void GridItemsContent(List items, ImageLoaderHolder imageLoader, OneArgFunction onCardClick, GridScrollState scrollState, CardSlot cardContent, UiComposer composer, int changed) {
+    public static final void GridItemsContent(List items, ImageLoaderHolder imageLoader, OneArgFunction onCardClick, GridScrollState scrollState, CardSlot cardContent, Composer composer, int changed) {
         ParamChecks.checkNotNull(items, "items");
         ParamChecks.checkNotNull(imageLoader, "imageLoader");
         ParamChecks.checkNotNull(onCardClick, "onCardClick");
-        UiComposerImpl composerImpl = composer.startRestartGroup(-1124516230);
+        Composer composerImpl = composer.startRestartGroup(-1124516230);
         // The grid scroll position is remembered in the composition, so it survives recomposition.
         // This state, rather than the scrollState argument, drives the grid.
         GridScrollState rememberedState = GridScrollStates.remember(composerImpl);
         ContentLambda columns = new ContentLambda(0);
-        ComposeOwner.Companion modifier = ComposeOwner.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         composerImpl.startReplaceableGroup(129816000);
         // The screen padding comes from the spacing supplied through LOCAL_SPACING.
         SpacingValues spacing = (SpacingValues) composerImpl.consume(SpacingLocals.LOCAL_SPACING);

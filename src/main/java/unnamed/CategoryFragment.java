@@ -68,7 +68,7 @@ public final class CategoryFragment extends rd0 {
         if (hVar != null) {
             SystemBarsHandler.configure(hVar, false, false, null, this.systemBarColor, 31);
             T80 lifecycleOwner = this.l();
-            s7.f(Cp1.d(lifecycleOwner), null, null, new AppLinksLifecycleCollector(lifecycleOwner, null, this), 3);
+            s7.f(SnapshotStates.d(lifecycleOwner), null, null, new AppLinksLifecycleCollector(lifecycleOwner, null, this), 3);
         } else {
             Pi0.L("systemBarsHandler");
             throw null;
@@ -92,18 +92,18 @@ public final class CategoryFragment extends rd0 {
         u90 content = new u90() {
             @Override
             public final Object d(Object obj, Object obj2) {
-                jC composer = (jC) obj;
+                Composer composer = (Composer) obj;
                 // Skips only when the flags masked with 0xb equal 2 and the composer can skip;
                 // flags 6 skip, flags 3 recompose.
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.j()) {
                     composer.n();
                 } else {
-                    AppTheme.Theme(null, false, LA.I(699116015, composer, new CategoryScreenContent(CategoryFragment.this)), composer, 384, 3);
+                    AppTheme.Theme(null, false, ComposableLambdas.I(699116015, composer, new CategoryScreenContent(CategoryFragment.this)), composer, 384, 3);
                 }
                 return it1.Code;
             }
         };
-        return ComposeViewFactory.create(this, new JA(1012496746, true, content));
+        return ComposeViewFactory.create(this, new ComposableContent(1012496746, true, content));
     }
 
     /**

@@ -14,7 +14,7 @@ public final class CenterComposableLambda implements u90 {
 
   @Override
   public final Object d(Object o, Object o1) {
-    jC composer = (jC) o;
+    Composer composer = (Composer) o;
     // When the flags masked with 11 equal 2 and the composer allows skipping, content is skipped.
     if ((((Number) o1).intValue() & 11) == 2 && composer.j()) {
       composer.n();
@@ -23,7 +23,7 @@ public final class CenterComposableLambda implements u90 {
       ConversationItem.Entry item = this.state;
       ConversationViewModel model = this.viewModel;
       // The content lambda is rebuilt from the current fields on each composition.
-      TK0.Code(null, false, LA.I(-61123988, composer, new ConversationContent(item, model, action)),
+      TK0.Code(null, false, ComposableLambdas.I(-61123988, composer, new ConversationContent(item, model, action)),
           composer, 384, 3);
     }
     return it1.Code;

@@ -26,7 +26,7 @@ public final class ChatChoiceContent implements Function2 {
 
 	public final boolean showCopy;
 
-	public final ComposeOwner style;
+	public final Modifier style;
 
 	public final Function0 onUndo;
 
@@ -37,7 +37,7 @@ public final class ChatChoiceContent implements Function2 {
 	public final Function1 onCopy;
 
 	public ChatChoiceContent(List $inputOptions, List $sentIds, ZonedDateTime $dateTime,
-																			boolean $showUndo, boolean $showUpload, boolean $showCopy, ComposeOwner $style,
+																			boolean $showUndo, boolean $showUpload, boolean $showCopy, Modifier $style,
 																			Function0 $undoClicked, Function0 $uploadAgainClicked,
 																			Function1 $confirmChoice, Function1 $copyClicked,
 																			int $changed, int $changed1, int $default) {

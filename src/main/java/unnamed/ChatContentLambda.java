@@ -15,7 +15,7 @@ public final class ChatContentLambda implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         // The content is rebuilt unless the bits masked by 11 equal 2 and composer.j() is true.
         // All three actions are bound to the same listState, and chatState.a, o and r are passed
         // through.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Submit action for the chat input field.
  */
@@ -7,9 +8,9 @@ public final class ChatInputSubmit implements Function0 {
     public final boolean clearOnSubmit;
     public final Function1 sender;
     public final Function0 fallback;
-    public final StateValue inputState;
+    public final MutableState inputState;
 
-    public ChatInputSubmit(boolean clearOnSubmit, Function1 function1, Function0 function0, StateValue stateValue) {
+    public ChatInputSubmit(boolean clearOnSubmit, Function1 function1, Function0 function0, MutableState stateValue) {
         this.clearOnSubmit = clearOnSubmit;
         this.sender = function1;
         this.fallback = function0;
@@ -18,7 +19,7 @@ public final class ChatInputSubmit implements Function0 {
 
     @Override
     public final Object invoke() {
-        StateValue stateValue = this.inputState;
+        MutableState stateValue = this.inputState;
         if (this.clearOnSubmit) {
             // Empty text sends nothing and leaves the state unchanged. Whitespace-only text passes
             // this check and is sent after trimming.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.net.Uri;
 
 public final class ChatScreenContent implements Function2 {
@@ -22,14 +23,14 @@ public final class ChatScreenContent implements Function2 {
             ChatScreenHost.Companion hostCompanion = ChatScreenHost.COMPANION;
             ChatScreenHost host = this.viewModel;
             StateList chatState = StateUtils.collectAsState(host.getStateHolder().stateFlow, composer, 8);
-            ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Arrangements.Vertical verticalArrangement = Arrangements.TOP;
             Align.Horizontal horizontalAlignment = Alignments.Companion.START;
             boolean z = false;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int value = composer.getCompoundKeyHash();
-            LocalMap localMap = composer.getCurrentLocals();
-            ComposeOwner composed = ModifierMaterializer.materialize(composer, companion);
+            CompositionLocalMap localMap = composer.getCurrentLocals();
+            Modifier composed = ModifierMaterializer.materialize(composer, companion);
             UiNode.COMPANION.getClass();
             LayoutTreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // Nodes cannot be built without an applier, so this path fails instead of emitting.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChatTextContent implements Function2 {
     public final String text;
-    public final ComposeOwner style;
+    public final Modifier style;
     public final boolean enabled;
     public final boolean selected;
     public final Function0 onClick;
@@ -12,7 +12,7 @@ public final class ChatTextContent implements Function2 {
     /**
      * Parameter order differs from the field order; the masks and onClick come first.
      */
-    public ChatTextContent(int $changed, int $default, Function0 $onClick, ComposeOwner $style,
+    public ChatTextContent(int $changed, int $default, Function0 $onClick, Modifier $style,
                    String $text, boolean $enabled, boolean $selected) {
         this.text = $text;
         this.style = $style;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.time.ZonedDateTime;
 import java.util.List;
 
 public final class ChoiceComposables {
-    public static final void SelectionPanel(final boolean showHistory, final String selectedOption, final List<ChoiceOption> choiceInput, final ZonedDateTime created, final boolean isGoodChoice, boolean isSelected, boolean isCancelable, Qz0 modifier, f90<it1> undoClicked, f90<it1> uploadAgainClicked, final q90<? super ChoiceOption, it1> onSelectChoice, q90<? super String, it1> copyClicked, jC composer, final int i, final int i2, final int i3) {
+    public static final void SelectionPanel(final boolean showHistory, final String selectedOption, final List<ChoiceOption> choiceInput, final ZonedDateTime created, final boolean isGoodChoice, boolean isSelected, boolean isCancelable, Modifier modifier, f90<it1> undoClicked, f90<it1> uploadAgainClicked, final q90<? super ChoiceOption, it1> onSelectChoice, q90<? super String, it1> copyClicked, Composer composer, final int i, final int i2, final int i3) {
         Pi0.C(selectedOption, "selectedOption");
         Pi0.C(choiceInput, "choiceInput");
         Pi0.C(created, "created");
@@ -12,38 +14,38 @@ public final class ChoiceComposables {
         Pi0.C(uploadAgainClicked, "uploadAgainClicked");
         Pi0.C(onSelectChoice, "onSelectChoice");
         Pi0.C(copyClicked, "copyClicked");
-        rC restartComposer = composer.g(-23591261);
-        Qz0.Code code = Qz0.Code.Z;
+        Composer restartComposer = composer.g(-23591261);
+        Modifier.Code code = Modifier.Code.Z;
         // Bit 128 of i3 marks modifier as omitted. The empty modifier then replaces it and is also
         // what the restart receives.
         if ((i3 & 128) != 0) {
             modifier = code;
         }
-        Qz0 sizedModifier = androidx.compose.foundation.layout.S.I(androidx.compose.animation.V.Code(modifier, null, 3), 1.0f);
+        Modifier sizedModifier = androidx.compose.foundation.layout.S.I(androidx.compose.animation.V.Code(modifier, null, 3), 1.0f);
         restartComposer.A(129816000);
         lh1 localSpacing = SpacingKt.LocalSpacing;
         Spacing spacing = (Spacing) restartComposer.m(localSpacing);
         restartComposer.P(false);
-        Qz0 paddedModifier = androidx.compose.foundation.layout.C.F(sizedModifier, 0.0f, spacing.verticalInset, 1);
+        Modifier paddedModifier = androidx.compose.foundation.layout.C.F(sizedModifier, 0.0f, spacing.verticalInset, 1);
         wx0 measurePolicy = Rn.B(D4.Code.I, false);
         int compoundKey = restartComposer.K;
-        nN0 localMap = restartComposer.K();
-        Qz0 materialized = iC.I(restartComposer, paddedModifier);
-        ZB.I_3.getClass();
-        lo0$Code factory = ZB.Code.V_3;
+        CompositionLocalMap localMap = restartComposer.K();
+        Modifier materialized = ModifierMaterializer.I(restartComposer, paddedModifier);
+        UiNode.I_3.getClass();
+        UiNode.Factory factory = UiNode.Code.V_3;
         restartComposer.i();
         if (restartComposer.J) {
             restartComposer.b(factory);
         } else {
             restartComposer.r();
         }
-        Ot1.S(restartComposer, ZB.Code.C, measurePolicy);
-        Ot1.S(restartComposer, ZB.Code.B_3, localMap);
-        ZB$Code$Code setKeyHash = ZB.Code.S;
+        NodeUpdater.S(restartComposer, UiNode.Code.C, measurePolicy);
+        NodeUpdater.S(restartComposer, UiNode.Code.B_3, localMap);
+        UiNode.Setter setKeyHash = UiNode.Code.S;
         if (restartComposer.J || !Pi0.Code(restartComposer.C(), compoundKey)) {
-            Ja.B(compoundKey, restartComposer, compoundKey, setKeyHash);
+            NodeUpdater.B(compoundKey, restartComposer, compoundKey, setKeyHash);
         }
-        Ot1.S(restartComposer, ZB.Code.Z_3, materialized);
+        NodeUpdater.S(restartComposer, UiNode.Code.Z_3, materialized);
         // History mode shows only the selected option. Otherwise every choice is laid out in a
         // wrapping row.
         if (showHistory) {
@@ -60,7 +62,7 @@ public final class ChoiceComposables {
             restartComposer.A(129816000);
             Spacing spacing1 = (Spacing) restartComposer.m(localSpacing);
             restartComposer.P(false);
-            Qz0 rowModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(code, 0.0f, spacing1.topInset, 0.0f, 0.0f, 13), 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(code, 0.0f, spacing1.topInset, 0.0f, 0.0f, 13), 1.0f);
             xe$L horizontal = xe.Code;
             restartComposer.A(129816000);
             Spacing spacing2 = (Spacing) restartComposer.m(localSpacing);
@@ -71,11 +73,11 @@ public final class ChoiceComposables {
             restartComposer.P(false);
             float f2 = spacing3.gap;
             xl.Code code2 = D4.Code.e;
-            I50.Code(rowModifier, new xe.D(f2, true, new ze(code2)), dS, 0, 0, null, LA.I(1396313396, restartComposer, new v90() {
+            I50.Code(rowModifier, new xe.D(f2, true, new ze(code2)), dS, 0, 0, null, ComposableLambdas.I(1396313396, restartComposer, new v90() {
                 @Override
                 public final Object C(Object obj, Object obj2, Object obj3) {
                     U50 flowRowScope = (U50) obj;
-                    jC composer2 = (jC) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Pi0.C(flowRowScope, "$this$FlowRow");
                     if ((changed & 81) != 16 || !composer2.j()) {
@@ -91,24 +93,24 @@ public final class ChoiceComposables {
             restartComposer.P(false);
         }
         restartComposer.P(true);
-        SY0 scope = restartComposer.R();
+        RestartScope scope = restartComposer.R();
         if (scope != null) {
             scope.Z = new SelectionPanelRestarter(showHistory, selectedOption, choiceInput, created, isGoodChoice, isSelected, isCancelable, modifier, undoClicked, uploadAgainClicked, onSelectChoice, copyClicked, i, i2, i3);
         }
     }
 
-    public static final void ChoiceList(final List<ChoiceOption> list, final q90<? super ChoiceOption, it1> onSelectChoice, jC composer, final int i) {
-        rC restartComposer = composer.g(-1565430577);
+    public static final void ChoiceList(final List<ChoiceOption> list, final q90<? super ChoiceOption, it1> onSelectChoice, Composer composer, final int i) {
+        Composer restartComposer = composer.g(-1565430577);
         restartComposer.A(-786570260);
         Object remembered = restartComposer.C();
-        jC$Code$Code empty = jC.Code.Code;
+        jC$Code$Code empty = Composer.Code.Code;
         if (remembered == empty) {
             // Created once with false on first composition and shared by every button's click
             // action, so all options see one selection flag.
-            remembered = Cp1.g(Boolean.FALSE, Ro1.d);
+            remembered = SnapshotStates.g(Boolean.FALSE, Ro1.d);
             restartComposer.t(remembered);
         }
-        final vB0 selectedState = (vB0) remembered;
+        final MutableState selectedState = (MutableState) remembered;
         restartComposer.P(false);
         for (final ChoiceOption p : list) {
             String label = p.label;
@@ -128,59 +130,59 @@ public final class ChoiceComposables {
             restartComposer.P(false);
             ChoiceButtonKt.ChoiceButton(label, single, onClick, null, false, false, variant, null, null, null, null, null, restartComposer, 1572864, 0, 4024);
         }
-        SY0 scope = restartComposer.R();
+        RestartScope scope = restartComposer.R();
         if (scope != null) {
             scope.Z = new ChoiceListRestarter(list, onSelectChoice, i);
         }
     }
 
-    public static final void HistoryItem(final String text, final ZonedDateTime created, final boolean isGoodChoice, final boolean isSelected, final boolean isCancelable, final f90<it1> undoClicked, final f90<it1> uploadAgainClicked, final q90<? super String, it1> copyClicked, jC composer, final int i) {
+    public static final void HistoryItem(final String text, final ZonedDateTime created, final boolean isGoodChoice, final boolean isSelected, final boolean isCancelable, final f90<it1> undoClicked, final f90<it1> uploadAgainClicked, final q90<? super String, it1> copyClicked, Composer composer, final int i) {
         Pi0.C(text, "text");
         Pi0.C(created, "created");
         Pi0.C(undoClicked, "undoClicked");
         Pi0.C(uploadAgainClicked, "uploadAgainClicked");
         Pi0.C(copyClicked, "copyClicked");
-        rC restartComposer = composer.g(1316450428);
+        Composer restartComposer = composer.g(1316450428);
         xe.B arrangement = xe.V;
         xl.V alignment = D4.Code.a;
-        Qz0.Code code = Qz0.Code.Z;
+        Modifier.Code code = Modifier.Code.Z;
         o31 rowPolicy = m31.V(arrangement, alignment, restartComposer, 54);
         int compoundKey = restartComposer.K;
-        nN0 localMap = restartComposer.K();
-        Qz0 materialized = iC.I(restartComposer, code);
-        ZB.I_3.getClass();
-        lo0$Code factory = ZB.Code.V_3;
+        CompositionLocalMap localMap = restartComposer.K();
+        Modifier materialized = ModifierMaterializer.I(restartComposer, code);
+        UiNode.I_3.getClass();
+        UiNode.Factory factory = UiNode.Code.V_3;
         restartComposer.i();
         if (restartComposer.J) {
             restartComposer.b(factory);
         } else {
             restartComposer.r();
         }
-        Ot1.S(restartComposer, ZB.Code.C, rowPolicy);
-        Ot1.S(restartComposer, ZB.Code.B_3, localMap);
-        ZB$Code$Code setKeyHash = ZB.Code.S;
+        NodeUpdater.S(restartComposer, UiNode.Code.C, rowPolicy);
+        NodeUpdater.S(restartComposer, UiNode.Code.B_3, localMap);
+        UiNode.Setter setKeyHash = UiNode.Code.S;
         if (restartComposer.J || !Pi0.Code(restartComposer.C(), compoundKey)) {
-            Ja.B(compoundKey, restartComposer, compoundKey, setKeyHash);
+            NodeUpdater.B(compoundKey, restartComposer, compoundKey, setKeyHash);
         }
-        Ot1.S(restartComposer, ZB.Code.Z_3, materialized);
+        NodeUpdater.S(restartComposer, UiNode.Code.Z_3, materialized);
         restartComposer.A(1789108739);
         // 0x1c00000 is copyClicked's slot (bits 22–24, eighth argument) and 0xe is text's slot
         // (bits 1–3). The copy action is rebuilt when either one changes.
         boolean copyChanged = (((i & 0x1c00000) ^ 0xc00000) > 8388608 && restartComposer.z(copyClicked)) || (i & 0xc00000) == 8388608;
         boolean textChanged = (((i & 0xe) ^ 6) > 4 && restartComposer.z(text)) || (i & 6) == 4;
         Object remembered = restartComposer.C();
-        if ((copyChanged | textChanged) || remembered == jC.Code.Code) {
+        if ((copyChanged | textChanged) || remembered == Composer.Code.Code) {
             remembered = new CopyTextAction(copyClicked, 1, text);
             restartComposer.t(remembered);
         }
         f90 onCopy = (f90) remembered;
         restartComposer.P(false);
-        TimestampedItemKt.TimestampedItem(created, null, null, true, onCopy, LA.I(269791521, restartComposer, new u90() {
+        TimestampedItemKt.TimestampedItem(created, null, null, true, onCopy, ComposableLambdas.I(269791521, restartComposer, new u90() {
             @Override
             public final Object d(Object obj, Object obj2) {
-                jC composer2 = (jC) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.j()) {
-                    JA textContent = LA.I(262156229, composer2, new HistoryTextContent(text));
+                    ComposableContent textContent = ComposableLambdas.I(262156229, composer2, new HistoryTextContent(text));
                     HistoryActionsKt.HistoryActions(null, false, isGoodChoice, isSelected, isCancelable, false, undoClicked, uploadAgainClicked, null, textContent, composer2, 805306368, 291);
                 } else {
                     composer2.n();
@@ -189,14 +191,14 @@ public final class ChoiceComposables {
             }
         }), restartComposer, 199688, 6);
         restartComposer.P(true);
-        SY0 scope = restartComposer.R();
+        RestartScope scope = restartComposer.R();
         if (scope != null) {
             scope.Z = new WrapItem(text, created, isGoodChoice, isSelected, isCancelable, undoClicked, uploadAgainClicked, copyClicked, i);
         }
     }
 
-    public static final void WrapLayout(final int i, final Qz0 modifier, final JA content, jC composer, final int i2) {
-        rC restartComposer = composer.g(636659746);
+    public static final void WrapLayout(final int i, final Modifier modifier, final ComposableContent content, Composer composer, final int i2) {
+        Composer restartComposer = composer.g(636659746);
         // When the caller left a slot at 0, it is filled here: 4 or 2 for i, 32 or 16 for
         // modifier, 256 or 128 for content.
         int i3 = (i2 & 14) == 0 ? i2 | (restartComposer.F(i) ? 4 : 2) : i2;
@@ -213,17 +215,17 @@ public final class ChoiceComposables {
             // The measure policy is rebuilt only when i's slot reads 4, or on first composition.
             final boolean z = (i3 & 14) == 4;
             Object remembered = restartComposer.C();
-            if (z || remembered == jC.Code.Code) {
+            if (z || remembered == Composer.Code.Code) {
                 remembered = new WrapLayoutPolicy(i);
                 restartComposer.t(remembered);
             }
             wx0 measurePolicy = (wx0) remembered;
             restartComposer.P(false);
             int compoundKey = restartComposer.K;
-            nN0 localMap = restartComposer.K();
-            Qz0 materialized = iC.I(restartComposer, modifier);
-            ZB.I_3.getClass();
-            lo0$Code factory = ZB.Code.V_3;
+            CompositionLocalMap localMap = restartComposer.K();
+            Modifier materialized = ModifierMaterializer.I(restartComposer, modifier);
+            UiNode.I_3.getClass();
+            UiNode.Factory factory = UiNode.Code.V_3;
             // Only content's slot survives the masking. With content bits 256, i5 is 262 and
             // content.d receives (262 >> 6) & 14 = 4.
             int i5 = ((((i3 & 112) | ((i3 >> 6) & 14)) << 6) & 896) | 6;
@@ -233,19 +235,19 @@ public final class ChoiceComposables {
             } else {
                 restartComposer.r();
             }
-            Ot1.S(restartComposer, ZB.Code.C, measurePolicy);
-            Ot1.S(restartComposer, ZB.Code.B_3, localMap);
-            ZB$Code$Code setKeyHash = ZB.Code.S;
+            NodeUpdater.S(restartComposer, UiNode.Code.C, measurePolicy);
+            NodeUpdater.S(restartComposer, UiNode.Code.B_3, localMap);
+            UiNode.Setter setKeyHash = UiNode.Code.S;
             if (restartComposer.J || !Pi0.Code(restartComposer.C(), compoundKey)) {
-                Ja.B(compoundKey, restartComposer, compoundKey, setKeyHash);
+                NodeUpdater.B(compoundKey, restartComposer, compoundKey, setKeyHash);
             }
-            Ot1.S(restartComposer, ZB.Code.Z_3, materialized);
+            NodeUpdater.S(restartComposer, UiNode.Code.Z_3, materialized);
             content.d(restartComposer, (i5 >> 6) & 14);
             restartComposer.P(true);
         } else {
             restartComposer.n();
         }
-        SY0 scope = restartComposer.R();
+        RestartScope scope = restartComposer.R();
         if (scope != null) {
             scope.Z = new ComposableUpdater2(i, modifier, content, i2);
         }

@@ -19,7 +19,7 @@ public final class ChoiceSelectionLambda implements u90 {
      */
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC c = (jC) obj;
+        Composer c = (Composer) obj;
         ((Integer) obj2).intValue();
         List choiceInput = this.choiceInput;
         Pi0.C(choiceInput, "$choiceInput");

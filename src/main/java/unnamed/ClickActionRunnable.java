@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class ClickActionRunnable implements Callback {
     public final int kind;
     public final Object target;
@@ -7,14 +8,14 @@ public final class ClickActionRunnable implements Callback {
 
     @Override
     public final Object invoke() {
-        // kind decides the expected types: 0 needs a DismissHandler and a StateValue, and anything
+        // kind decides the expected types: 0 needs a DismissHandler and a MutableState, and anything
         // else needs a CallViewModel and a String. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
                 // The state is set to false before dismiss runs, so dismiss already observes the
                 // hidden state.
                 DismissHandler onDismiss = (DismissHandler) this.target;
-                ((StateValue) this.argument).setValue(Boolean.FALSE);
+                ((MutableState) this.argument).setValue(Boolean.FALSE);
                 onDismiss.dismiss();
                 return Unit.INSTANCE;
             default:

@@ -13,7 +13,7 @@ public final class ClickHandlerLambda extends wn0 implements u90 {
 
   @Override
   public Object d(Object p1, Object p2) {
-    // handler must be a q90 for type 0 and a JA for every other type, or the cast fails.
+    // handler must be a q90 for type 0 and a ComposableContent for every other type, or the cast fails.
     switch (type) {
       case 0 -> {
         KP0 event = (KP0) p1;
@@ -25,12 +25,12 @@ public final class ClickHandlerLambda extends wn0 implements u90 {
       }
 
       default -> {
-        jC composer = (jC) (p1);
+        Composer composer = (Composer) (p1);
         if ((((Number) (p2)).intValue() & 0xb) == 2 && composer.j()) {
           composer.n();
         } else {
           uo1.Code(((qs1) composer.m(rs1.V)).a,
-              LA.V(-1567914264, composer, new I40((JA) (handler))),
+              ComposableLambdas.V(-1567914264, composer, new I40((ComposableContent) (handler))),
               composer, 48);
         }
         return it1.Code;

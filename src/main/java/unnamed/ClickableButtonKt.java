@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ClickableButtonKt {
-    public static final void ClickableButton(int text, jC $composer, f90 onClick, Qz0 modifier) {
-        Qz0 resolvedModifier;
+    public static final void ClickableButton(int text, Composer $composer, f90 onClick, Modifier modifier) {
+        Modifier resolvedModifier;
         Pi0.C(onClick, "onClick");
-        rC composer = $composer.g(1428586363);
+        Composer composer = $composer.g(1428586363);
         int dirty = ((text & 0xe) == 0 ? (composer.a(onClick) ? 4 : 2) | text : text) | 48;
         if(((dirty & 91) == 18) && (composer.j())) {
             composer.n();
             resolvedModifier = modifier;
         }
         else {
-            Qz0.Code companion = Qz0.Code.Z;
+            Modifier.Code companion = Modifier.Code.Z;
             composer.A(647202841);
             Object typography = composer.m(RL0.Code);
             composer.P(false);
@@ -23,7 +23,7 @@ public final class ClickableButtonKt {
             resolvedModifier = companion;
         }
 
-        SY0 scope = composer.R();
+        RestartScope scope = composer.R();
         if(scope != null) {
             scope.Z = new ClickableButtonLambda(text, 1, onClick, resolvedModifier);
         }

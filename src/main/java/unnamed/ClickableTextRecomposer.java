@@ -4,13 +4,13 @@ public final class ClickableTextRecomposer implements u90 {
 
     public final String text;
     public final q90 onLinkClick;
-    public final Qz0 modifier;
+    public final Modifier modifier;
     public final Df1 linkStyle;
     public final bp1 style;
     public final int changed;
     public final int defaults;
 
-    public ClickableTextRecomposer(String text, q90 onLinkClick, Qz0 modifier, Df1 linkStyle, bp1 style, int changed, int defaults) {
+    public ClickableTextRecomposer(String text, q90 onLinkClick, Modifier modifier, Df1 linkStyle, bp1 style, int changed, int defaults) {
         this.text = text;
         this.onLinkClick = onLinkClick;
         this.modifier = modifier;
@@ -22,7 +22,7 @@ public final class ClickableTextRecomposer implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes every captured argument through unchanged except changed, which has its lowest
         // bit set before NM.h.

@@ -20,23 +20,23 @@ public final class ClipboardItemLambda implements Function2 {
 		if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ComposeOwner.Companion code = ComposeOwner.Companion.INSTANCE;
+			Modifier.Companion code = Modifier.Companion.INSTANCE;
 			composer.startReplaceableGroup(129816000);
 			// Spacing is read three times, each read in its own replaceable group.
 			StaticLocal spacingLocal = SpacingLocals.LocalSpacing;
 			Spacing spacing = (Spacing) composer.consume(spacingLocal);
 			composer.endReplaceableGroup();
-			ComposeOwner padded = androidx.compose.foundation.layout.C.F(code, spacing.medium, 0.0f, 2);
+			Modifier padded = androidx.compose.foundation.layout.C.F(code, spacing.medium, 0.0f, 2);
 			composer.startReplaceableGroup(129816000);
 			Spacing spacing2 = (Spacing) composer.consume(spacingLocal);
 			composer.endReplaceableGroup();
-			ComposeOwner padded2 = androidx.compose.foundation.layout.C.L(padded, 0.0f, 0.0f, 0.0f, spacing2.medium, 7);
+			Modifier padded2 = androidx.compose.foundation.layout.C.L(padded, 0.0f, 0.0f, 0.0f, spacing2.medium, 7);
 			composer.startReplaceableGroup(129816000);
 			Spacing spacing3 = (Spacing) composer.consume(spacingLocal);
 			composer.endReplaceableGroup();
-			ComposeOwner clipped = ClipKt.clip(padded2, RoundedShapes.rounded(spacing3.medium));
+			Modifier clipped = ClipKt.clip(padded2, RoundedShapes.rounded(spacing3.medium));
 			RectangleShape code2 = RectangleShapeHolder.RECTANGLE;
-			ComposeOwner background = androidx.compose.foundation.Code.Code(clipped, this.id, code2);
+			Modifier background = androidx.compose.foundation.Code.Code(clipped, this.id, code2);
 			composer.startReplaceableGroup(1150645170);
 			Function1<String, UnitObject> function1 = this.onCopy;
 			// The copy action is recreated only when onCopy or label changes. The

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import se.elnefen.navigation.AppNavigator;
 import se.elnefen.navigation.NavigationCommands;
 
 public final class ClosePanelAction implements f90 {
   public final AppNavigator appNavigator;
   public final EncryptionBannerViewModel viewModel;
-  public final vB0 state;
+  public final MutableState state;
 
-  public ClosePanelAction(AppNavigator appNavigator, EncryptionBannerViewModel viewModel, vB0 state) {
+  public ClosePanelAction(AppNavigator appNavigator, EncryptionBannerViewModel viewModel, MutableState state) {
     super();
     this.appNavigator = appNavigator;
     this.viewModel = viewModel;

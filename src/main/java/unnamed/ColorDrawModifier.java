@@ -8,12 +8,12 @@ public final class ColorDrawModifier extends FunctionBase implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ComposeOwner modifier1 = (ComposeOwner)object;
+        Modifier modifier1 = (Modifier)object;
         Composer composer = (Composer)object2;
         ((Number)object3).intValue();
         composer.startReplaceGroup(-2126899193);
         long contentColor = ((ColorHolder)composer.consume(ColorDefaults.LocalContentColor)).value;
-        ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         // The draw lambda is recreated only when the content colour changes. Otherwise the
         // remembered lambda is reused, keeping the modifier stable across recompositions.
         boolean changed = composer.changed(contentColor);

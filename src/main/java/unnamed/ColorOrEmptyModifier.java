@@ -8,8 +8,8 @@ public final class ColorOrEmptyModifier implements v90 {
 
     @Override
     public final Object C(Object obj, Object obj2, Object obj3) {
-        Qz0 modifier = (Qz0) obj;
-        jC composer = (jC) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Pi0.C(modifier, "$this$composed");
         composer.A(1655526004);
@@ -20,7 +20,7 @@ public final class ColorOrEmptyModifier implements v90 {
             long color = ((cw1) composer.m(PC.g_2)).Z();
             result = new dz0(color);
         } else {
-            result = Qz0.Code.Z;
+            result = Modifier.Code.Z;
         }
         composer.s();
         return result;

@@ -22,7 +22,7 @@ public final class ColoredTextFieldKt {
         Intrinsics.checkNotNullParameter(colors, "colors");
         // This group must stay paired with endRestartGroup below. Its key has to stay unique and
         // stable across recompositions.
-        ComposerImpl composerImpl = composer.startRestartGroup(666058392);
+        Composer composerImpl = composer.startRestartGroup(666058392);
         int flag2 = 2;
         int partial;
         // Each parameter has a 3-bit slot in changed, in argument order. An empty slot means the
@@ -174,7 +174,7 @@ public final class ColoredTextFieldKt {
         Intrinsics.checkNotNullParameter(colors, "colors");
         // This key differs from the other overload's key, so the two overloads never share group
         // state.
-        ComposerImpl composerImpl = composer.startRestartGroup(1090876363);
+        Composer composerImpl = composer.startRestartGroup(1090876363);
         int flag2 = 2;
         int partial;
         if ((changed & 0xe) == 0) {

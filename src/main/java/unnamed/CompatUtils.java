@@ -174,7 +174,7 @@ public final class CompatUtils implements Hook, Listener, Initializer, Provider,
         return ConstraintFactory.create(0, ConstraintValues.maxWidth(rect), ((flags & 4) != 0 ? ConstraintValues.minHeight(rect) : 0), ConstraintValues.maxHeight(rect));
     }
 
-    public static final se.elnefen.main.MainDependency findActivity(ComposerScope composer) {
+    public static final se.elnefen.main.MainDependency findActivity(Composer composer) {
         composer.startReplaceableGroup(-968874272);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.V_3);
         if (context != null ? !(context instanceof Activity) : false) {
@@ -196,7 +196,7 @@ public final class CompatUtils implements Hook, Listener, Initializer, Provider,
         composer.startReplaceableGroup(-1920188573);
         boolean changed = composer.changed(activity);
         Object next = composer.rememberedValue();
-        if (changed || next == ComposerScope.Companion.Empty) {
+        if (changed || next == Composer.Companion.Empty) {
             next = ((MainEntryPoint) EntryPointLookup.get(MainEntryPoint.class, activity)).dependency();
             composer.updateRememberedValue(next);
         }

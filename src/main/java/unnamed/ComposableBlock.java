@@ -23,7 +23,7 @@ public final class ComposableBlock extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         CacheHelper.Content(this.owner, this.stateHolder, this.index, this.key, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
         return UnitObject.INSTANCE;

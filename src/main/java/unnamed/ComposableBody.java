@@ -6,7 +6,7 @@ public final class ComposableBody implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer c = (UiComposer) obj;
+        Composer c = (Composer) obj;
         // Skips only when bits 0, 1 and 3 of the flags equal 2 and the composer allows skipping.
         // Flags 2 or 6 skip; 3 does not.
         if ((((Number) obj2).intValue() & 11) == 2 && c.getSkipping()) {

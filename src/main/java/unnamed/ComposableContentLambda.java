@@ -12,13 +12,13 @@ public final class ComposableContentLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         // When the change flags masked with 11 equal 2 and the composer is skipping, the button is
         // not emitted again.
         if ((((Number) p1).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonStyle style = ButtonStyles.DEFAULT_STYLE;
+            ComposableContent style = ButtonStyles.DEFAULT_STYLE;
             IconButtons.iconButton(this.content, null, false, null, style, composer, 24576, 14);
         }
         return UnitObject.INSTANCE;

@@ -13,9 +13,9 @@ public final class ComposableContentWrapper implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        ButtonStyle buttonStyle;
+        ComposableContent buttonStyle;
         // obj is the composer and obj2 is the changed bitmask, boxed as a Number.
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         // skip recomposition when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 11) == 2) {
             if (composer.j()) {

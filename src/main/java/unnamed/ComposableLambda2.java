@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ComposableLambda2 extends FunctionBase implements Function2 {
    public final long key;
-   public final ButtonStyle content;
+   public final ComposableContent content;
 
-   public ComposableLambda2(long key, ButtonStyle content) {
+   public ComposableLambda2(long key, ComposableContent content) {
       super(2);
       this.key = key;
       this.content = content;

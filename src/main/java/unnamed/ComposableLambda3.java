@@ -30,9 +30,9 @@ public final class ComposableLambda3 implements u90 {
     }
 
     /**
-     * Kind 1 renders ToggleContent. Here data is a Qz0, and loader and padding are both f90.
+     * Kind 1 renders ToggleContent. Here data is a Modifier, and loader and padding are both f90.
      */
-    public ComposableLambda3(boolean enabled, Qz0 data, q90 listener, f90 loader, f90 padding, int changedFlags) {
+    public ComposableLambda3(boolean enabled, Modifier data, q90 listener, f90 loader, f90 padding, int changedFlags) {
         this.kind = 1;
         this.enabled = enabled;
         this.data = data;
@@ -48,7 +48,7 @@ public final class ComposableLambda3 implements u90 {
             case 0:
                 // The intValue result is unused. The cast throws if changed is not an Integer, and
                 // the unboxing throws if it is null.
-                jC composer = (jC) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
                 List messages = (List) this.data;
                 Pi0.C(messages, "$messages");
@@ -64,12 +64,12 @@ public final class ComposableLambda3 implements u90 {
                 ChatLazyColumnKt.ChatLazyColumn(messages, this.enabled, actionListener, imageLoader, paddingValues, composer, flags);
                 return it1.Code;
             default:
-                jC composer2 = (jC) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) changed).getClass();
                 int flags2 = NM.h(this.changedFlags | 1);
                 f90 first = (f90) this.loader;
                 f90 second = (f90) this.padding;
-                ToggleContentKt.ToggleContent(this.enabled, (Qz0) this.data, this.listener, first, second, composer2, flags2);
+                ToggleContentKt.ToggleContent(this.enabled, (Modifier) this.data, this.listener, first, second, composer2, flags2);
                 return it1.Code;
         }
     }

@@ -13,15 +13,15 @@ public final class ComposableLambda4 extends wn0 implements u90 {
 
   @Override
   public Object d(Object composer, Object param2) {
-    jC composer1 = (jC) composer;
+    Composer composer1 = (Composer) composer;
     if ((((Number) param2).intValue() & 3) == 2 && composer1.j()) {
       composer1.n();
     } else {
       boolean changed = composer1.a(keys);
       Object value = composer1.C();
-      // The StateLambda is rebuilt only when keys changed or the slot holds jC.Code.Code.
+      // The StateLambda is rebuilt only when keys changed or the slot holds Composer.Code.Code.
       // Otherwise showCard gets the same instance as before.
-      if (changed || value == jC.Code.Code) {
+      if (changed || value == Composer.Code.Code) {
         value = new StateLambda(state, 1, keys);
         composer1.t(value);
       }

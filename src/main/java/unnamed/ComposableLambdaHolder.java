@@ -5,14 +5,14 @@ public final class ComposableLambdaHolder {
     /**
      * Created once in the static block; WrappedScreenLambda reads screenContent each time it runs.
      */
-    public static final JA screenContent;
-    public static final JA wrappedScreen;
+    public static final ComposableContent screenContent;
+    public static final ComposableContent wrappedScreen;
 
     static {
         ScreenContentLambda content = ScreenContentLambda.INSTANCE;
-        screenContent = new JA(377469810, false, content);
+        screenContent = new ComposableContent(377469810, false, content);
 
         WrappedScreenLambda wrapped = WrappedScreenLambda.INSTANCE;
-        wrappedScreen = new JA(230905773, false, wrapped);
+        wrappedScreen = new ComposableContent(230905773, false, wrapped);
     }
 }

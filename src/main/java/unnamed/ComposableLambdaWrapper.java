@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class ComposableLambdaWrapper extends wn0 implements u90 {
-    public final v90<he1, jC, Integer, it1> content;
+    public final v90<he1, Composer, Integer, it1> content;
     public final g61 state;
 
-    public ComposableLambdaWrapper(v90<? super he1, ? super jC, ? super Integer, it1> content, g61 state) {
+    public ComposableLambdaWrapper(v90<? super he1, ? super Composer, ? super Integer, it1> content, g61 state) {
         super(2);
-        this.content = (v90<he1, jC, Integer, it1>) content;
+        this.content = (v90<he1, Composer, Integer, it1>) content;
         this.state = state;
     }
 
     @Override
     public final Object d(Object obj, Object obj1) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         if (((((Number) obj1).intValue()) & 11) == 2 && composer.j()) {
             composer.n();
         } else {

@@ -22,7 +22,7 @@ public final class ComposableLambdaWrapper3 implements u90 {
     @Override
     public final Object d(Object composer, Object changed) {
 
-        final jC c = (jC) composer;
+        final Composer c = (Composer) composer;
         // Bit 0 is ORed in before NM.h, and every case receives the result.
         final int changed0 = NM.h(changedFlags | 1);
         switch (caseIndex) {
@@ -35,7 +35,7 @@ public final class ComposableLambdaWrapper3 implements u90 {
                 TitledScreen.Screen(title, (ScreenOptions) second, c, changed0);
             }
             case 2 -> {
-                DisplayModelView.Show((DisplayModel) first, (Qz0) second, c, changed0);
+                DisplayModelView.Show((DisplayModel) first, (Modifier) second, c, changed0);
             }
             // Any caseIndex other than 0, 1 or 2 goes to StateContent.
             default -> {

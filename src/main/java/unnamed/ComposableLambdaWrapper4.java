@@ -13,7 +13,7 @@ public final class ComposableLambdaWrapper4 extends wn0 implements u90 {
 
   @Override
   public Object d(Object composerParam, Object changed) {
-    jC composer = (jC) composerParam;
+    Composer composer = (Composer) composerParam;
     // Bit 0 is forced on in key before it goes through NM.h.
     int param = key | 1;
     state.render(NM.h(param), composer);

@@ -28,7 +28,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    ((ButtonStyle) this.content).invoke(composer2, 0);
+                    ((ComposableContent) this.content).invoke(composer2, 0);
                     break;
                 }
             case 1:

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ComposableRenderLambda implements u90 {
    public final int value;
-   public final ComposeOwner owner;
+   public final Modifier owner;
    public final int changed;
 
-   public ComposableRenderLambda(int value, int changed, ComposeOwner owner) {
+   public ComposableRenderLambda(int value, int changed, Modifier owner) {
       this.value = value;
       this.owner = owner;
       this.changed = changed;
@@ -14,7 +14,7 @@ public final class ComposableRenderLambda implements u90 {
    // Re-runs the composable with the forced-recompose flag set.
    @Override
    public final Object d(Object composerObject, Object flags) {
-      jC composer = (jC)composerObject;
+      Composer composer = (Composer)composerObject;
       ((Number)flags).intValue();
       // Sets the lowest bit of changed before NM.h; for example, 4 becomes 5.
       int updatedFlags = NM.h(this.changed | 1);

@@ -10,7 +10,7 @@ public final class ComposableSingletons2Content extends wn0 implements u90 {
 
   @Override
   public final Object d(Object p1, Object p2) {
-    jC composer = (jC)p1;
+    Composer composer = (Composer)p1;
     // n() is called only when the low two bits of p2 equal 2 (e.g. 6, not 3) and j() is true.
     if ((((Number)p2).intValue() & 3) == 2 && composer.j()) {
       composer.n();

@@ -9,10 +9,10 @@ public final class ComposableSingletons3$Lambda4 implements u90 {
 
     @Override
     public final Object d(Object composerArg, Object changed) {
-        jC composer = (jC) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.j()) {
             DJ0 painter = FJ0.Code(2131165366, composer, 0);
-            Qz0 modifier = androidx.compose.foundation.layout.S.D(Qz0.Code.Z, 56);
+            Modifier modifier = androidx.compose.foundation.layout.S.D(Modifier.Code.Z, 56);
             composer.A(129816000);
             SL0 spacing = (SL0) composer.m(TL0.Code);
             composer.s();

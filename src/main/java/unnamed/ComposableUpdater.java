@@ -19,7 +19,7 @@ public final class ComposableUpdater implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerState composer = (ComposerState) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is added to the captured flags before updateChangedFlags. The composer's own int
         // argument does not feed into the call.

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ComposableUpdater2 implements BinaryFunction {
     public final int kind;
-    public final ComposeOwner state;
+    public final Modifier state;
     public final ComposableContent content;
     public final int changedFlags;
 
-    public ComposableUpdater2(final int kind, final ComposeOwner state, final ComposableContent content, final int changedFlags) {
+    public ComposableUpdater2(final int kind, final Modifier state, final ComposableContent content, final int changedFlags) {
         this.kind = kind;
         this.state = state;
         this.content = content;
@@ -20,10 +20,10 @@ public final class ComposableUpdater2 implements BinaryFunction {
     public final Object invoke(final Object o, final Object o2) {
         // The Integer argument is only type-checked. A null or non-Integer value throws, and its
         // value is never used.
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         final int kind = this.kind;
-        final ComposeOwner state = this.state;
+        final Modifier state = this.state;
         final ComposableContent content = this.content;
         final int changedFlags = this.changedFlags;
         // Bit 0 is set before updateChangedFlags, so captured flags of 0x6 are passed on as 0x7.

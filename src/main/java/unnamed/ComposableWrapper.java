@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ComposableWrapper extends FunctionBase implements Function2 {
-    public final ComposeOwner $modifier;
+    public final Modifier $modifier;
     public final long $backgroundColor;
     public final long $alpha;
     public final Function3<ButtonScope, Composer, Integer, UnitObject> $content;
     public final int $contentAlignment;
 
-    public ComposableWrapper(ComposeOwner modifier, long j, long j2, Function3 content, int i) {
+    public ComposableWrapper(Modifier modifier, long j, long j2, Function3 content, int i) {
         super(2);
         this.$modifier = modifier;
         this.$backgroundColor = j;

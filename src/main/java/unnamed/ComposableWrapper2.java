@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ComposableWrapper2 implements Function2 {
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
     public final String text;
     public final int flags;
 
-    public ComposableWrapper2(ComposeOwner modifier, String text, int flags) {
+    public ComposableWrapper2(Modifier modifier, String text, int flags) {
         this.modifier = modifier;
         this.text = text;
         this.flags = flags;

@@ -30,7 +30,7 @@ public final class ComposeAction implements BinaryFunction
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final ComposeContext composer = (ComposeContext)composerArg;
+        final Composer composer = (Composer)composerArg;
         // Bit 0 of the stored change flags is set before rendering, so 6 becomes 7 and 7 stays 7.
         ComposeActions.render(this.created, this.state, this.config, this.enabled, this.leadingImage, this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 0x1), this.defaults);
         return VoidResult.INSTANCE;

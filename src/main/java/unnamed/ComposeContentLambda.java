@@ -6,9 +6,9 @@ package unnamed;
  */
 
 public final class ComposeContentLambda extends FunctionBase implements Function2 {
-  public final ButtonStyle composer;
+  public final ComposableContent composer;
 
-  public ComposeContentLambda(ButtonStyle composer) {
+  public ComposeContentLambda(ComposableContent composer) {
     super(2);
     this.composer = composer;
   }
@@ -20,7 +20,7 @@ public final class ComposeContentLambda extends FunctionBase implements Function
     if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      this.composer.invoke(ComposeOwner.Kind.DEFAULT, composer, 54);
+      this.composer.invoke(Modifier.Kind.DEFAULT, composer, 54);
     }
     return UnitObject.INSTANCE;
   }

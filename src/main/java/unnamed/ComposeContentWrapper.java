@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ComposeContentWrapper extends InspectableBase implements ComposeOwner.Element {
-    public final Lambda3<ComposeOwner, ComposerRef, Integer, ComposeOwner> content;
+public final class ComposeContentWrapper extends InspectableBase implements Modifier.Element {
+    public final Lambda3<Modifier, Composer, Integer, Modifier> content;
 
-    public ComposeContentWrapper(Lambda1<? super InspectionInfo, UnitObject> inspectorInfo, Lambda3<? super ComposeOwner, ? super ComposerRef, ? super Integer, ? extends ComposeOwner> content) {
+    public ComposeContentWrapper(Lambda1<? super InspectionInfo, UnitObject> inspectorInfo, Lambda3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> content) {
         super(inspectorInfo);
-        this.content = (Lambda3<ComposeOwner, ComposerRef, Integer, ComposeOwner>) content;
+        this.content = (Lambda3<Modifier, Composer, Integer, Modifier>) content;
     }
 }

@@ -6,7 +6,7 @@ public final class ComposeLambdaBody implements Func3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
-        ComposerState composer = (ComposerState) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(buttonScope, "<this>");
         // The content emits nothing. It jumps to the group end only when the masked bits equal 16

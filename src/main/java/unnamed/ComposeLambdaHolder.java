@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ComposeLambdaHolder {
-    public static final ButtonStyle LAMBDA;
+    public static final ComposableContent LAMBDA;
 
     static {
         ComposeLambdaBody composeLambdaBody = ComposeLambdaBody.INSTANCE;
         // Built once in the static initializer and shared. The body is a singleton.
-        ButtonStyle buttonStyle = new ButtonStyle(-335574945, false, composeLambdaBody);
+        ComposableContent buttonStyle = new ComposableContent(-335574945, false, composeLambdaBody);
         LAMBDA = buttonStyle;
     }
 }

@@ -15,14 +15,14 @@ public final class ComposeLambdaWrapper implements u90 {
 
     @Override
     public final Object d(Object o1, Object o2) {
-        jC composer2 = (jC) o1;
+        Composer composer2 = (Composer) o1;
         // With mask 11 and result 2, drawing is skipped only when bits 0 and 3 are clear and j()
         // is true.
         if ((((Number) o2).intValue() & 11) == 2 && composer2.j()) {
             composer2.n();
         } else {
             // Shows ConsentDialogContent for this message, passing onDismiss through unchanged.
-            TK0.Code(null, false, LA.I(-2054286587, composer2, new ConsentDialogContent(state, config, onDismiss)), composer2, 384, 3);
+            TK0.Code(null, false, ComposableLambdas.I(-2054286587, composer2, new ConsentDialogContent(state, config, onDismiss)), composer2, 384, 3);
         }
         return it1.Code;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeSurfaceCallback extends ComposeOwner.Base implements OwnerListener {
+public final class ComposeSurfaceCallback extends Modifier.Base implements OwnerListener {
     public OwnerHost owner;
 
     /**

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class ComposeUtilKt {
     /**
      * Composes content only while the stored present flag is true. Changes to that flag come from
      * onEvent through ObserveEvents.
      */
-    public static final void ConditionalContent(final boolean visible, final f90 content, jC parent, final int i) {
+    public static final void ConditionalContent(final boolean visible, final f90 content, Composer parent, final int i) {
         int i2;
-        rC composer = parent.g(-1210455174);
+        Composer composer = parent.g(-1210455174);
         // The bits in 14 hold the state of visible. When the caller passes none, it is compared
         // here: 4 means changed and 2 means unchanged.
         if ((i & 14) == 0) {
@@ -23,11 +24,11 @@ public final class ComposeUtilKt {
         if ((i2 & 91) == 18 && composer.j()) {
             composer.n();
         } else {
-            vB0 present$delegate = (vB0) n4.d(new Object[0], null, null, new gw(1), composer, 3080, 6);
+            MutableState present$delegate = (MutableState) n4.d(new Object[0], null, null, new gw(1), composer, 3080, 6);
             composer.A(-209538550);
             boolean changed = composer.z(present$delegate);
             Object remembered = composer.C();
-            jC$Code$Code empty = jC.Code.Code;
+            jC$Code$Code empty = Composer.Code.Code;
             // Rebuilt when present$delegate changes or nothing is stored yet, so onEvent writes to
             // the current state.
             if (changed || remembered == empty) {
@@ -50,7 +51,7 @@ public final class ComposeUtilKt {
             }
         }
         // Set only when the composer returns a scope; it receives the original arguments and i.
-        SY0 scope = composer.R();
+        RestartScope scope = composer.R();
         if (scope != null) {
             scope.Z = new cC(visible, content, i);
         }
@@ -71,10 +72,10 @@ public final class ComposeUtilKt {
         throw new PE0(0);
     }
 
-    public static final void ObserveEvents(u90<? super ds0, ? super Sr0.Code, it1> onEvent, jC parent, int i) {
+    public static final void ObserveEvents(u90<? super ds0, ? super Sr0.Code, it1> onEvent, Composer parent, int i) {
         int i2;
         Pi0.C(onEvent, "onEvent");
-        rC composer = parent.g(-444380454);
+        Composer composer = parent.g(-444380454);
         if ((i & 14) == 0) {
             i2 = (composer.a(onEvent) ? 4 : 2) | i;
         } else {
@@ -84,14 +85,14 @@ public final class ComposeUtilKt {
         if ((i2 & 11) == 2 && composer.j()) {
             composer.n();
         } else {
-            vB0 onEventState = Cp1.k(onEvent, composer);
-            vB0 ownerState = Cp1.k(composer.m(pt0.Code_4), composer);
+            MutableState onEventState = SnapshotStates.k(onEvent, composer);
+            MutableState ownerState = SnapshotStates.k(composer.m(pt0.Code_4), composer);
             Object owner = ownerState.getValue();
             composer.A(-436645442);
             // The effect is rebuilt when either state object changes.
             boolean changed = composer.z(ownerState) | composer.z(onEventState);
             Object remembered = composer.C();
-            if (changed || remembered == jC.Code.Code) {
+            if (changed || remembered == Composer.Code.Code) {
                 remembered = new dC(ownerState, onEventState);
                 composer.t(remembered);
             }
@@ -99,7 +100,7 @@ public final class ComposeUtilKt {
             composer.P(false);
             JU.Code(owner, effect, composer);
         }
-        SY0 scope = composer.R();
+        RestartScope scope = composer.R();
         if (scope != null) {
             scope.Z = new eC(i, 0, onEvent);
         }

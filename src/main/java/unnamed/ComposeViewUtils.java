@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,8 +15,8 @@ public final class ComposeViewUtils {
      * @param content composable content
      * @param changed change flags from the caller
      * @param defaults bitmask of parameters left at their default value */
-    public static final void composeInView(f90 factory, uQ modifier, JA content, jC composer, int changed, int defaults) {
-        rC impl = composer.g(-2032877254);
+    public static final void composeInView(f90 factory, uQ modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+        Composer impl = composer.g(-2032877254);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= impl.a(factory) ? 4 : 2;
@@ -36,16 +38,16 @@ public final class ComposeViewUtils {
             View view = (View) impl.m(AndroidCompositionLocals_androidKt.C_3);
             sP viewOwner = (sP) impl.m(PC.C_3);
             Un0 registryOwner = (Un0) impl.m(PC.b_3);
-            rC.V v = impl.v();
-            vB0 oldValue = Cp1.k(content, impl);
+            Composer.V v = impl.v();
+            MutableState oldValue = SnapshotStates.k(content, impl);
             UUID containerId = (UUID) n4.d(new Object[0], null, null, U7.b, impl, 3072, 6);
             boolean my = impl.z(view) | impl.z(viewOwner);
             Object current = impl.C();
-            boolean niy = (my || current == jC.Code.Code);
+            boolean niy = (my || current == Composer.Code.Code);
             if (niy) {
                 xQ composeView = new xQ(factory, modifier, view, registryOwner, viewOwner, containerId);
                 current = composeView;
-                JA contentLambda = new JA(488261145, true, new T7(oldValue));
+                ComposableContent contentLambda = new ComposableContent(488261145, true, new T7(oldValue));
                 sQ composeViewImpl = composeView.o;
                 composeViewImpl.setParentCompositionContext(v);
                 composeViewImpl.s.setValue(contentLambda);
@@ -60,28 +62,28 @@ public final class ComposeViewUtils {
             xQ composeView = (xQ) current;
             boolean viewChanged = impl.a(composeView);
             Object disposeEffect = impl.C();
-            if (viewChanged || disposeEffect == jC.Code.Code) {
+            if (viewChanged || disposeEffect == Composer.Code.Code) {
                 disposeEffect = new O7(0, composeView);
                 impl.t(disposeEffect);
             }
             JU.Code(composeView, (q90) disposeEffect, impl);
             boolean nom = impl.a(composeView) | ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32) | impl.z(registryOwner);
             Object current2 = impl.C();
-            if ((nom) || (current2 == jC.Code.Code)) {
+            if ((nom) || (current2 == Composer.Code.Code)) {
                 current2 = new P7(composeView, factory, modifier, registryOwner);
                 impl.t(current2);
             }
             impl.o((f90) current2);
         }
-        SY0 scopeUpdateScope = impl.R();
+        RestartScope scopeUpdateScope = impl.R();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.Z = new Q7(factory, modifier, content, changed, defaults);
         }
     }
 
 
-    public static final void ComposeLayout(Qz0 composeOwner, JA content, jC composer, int changed) {
-        rC g = composer.g(-1177876616);
+    public static final void ComposeLayout(Modifier composeOwner, ComposableContent content, Composer composer, int changed) {
+        Composer g = composer.g(-1177876616);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= g.z(composeOwner) ? 4 : 2;
@@ -92,10 +94,10 @@ public final class ComposeViewUtils {
         if ((dirty & 19) != 18 || !g.j()) {
             V7 factory = V7.Code_4;
             int i = g.K;
-            nN0 modifier = g.K();
-            Qz0 composed = iC.I(g, composeOwner);
-            ZB.I_3.getClass();
-            lo0.Code code = ZB.Code.V_3;
+            CompositionLocalMap modifier = g.K();
+            Modifier composed = ModifierMaterializer.I(g, composeOwner);
+            UiNode.I_3.getClass();
+            UiNode.Factory code = UiNode.Code.V_3;
             int i2 = ((dirty << 3) & 112) | ((dirty >> 3) & 14) | 384;
             int i3 = i2 << 6;
             int i4 = (i3 & 896) | (i3 & 7168);
@@ -105,19 +107,19 @@ public final class ComposeViewUtils {
             } else {
                 g.r();
             }
-            Ot1.S(g, ZB.Code.C, factory);
-            Ot1.S(g, ZB.Code.B_3, modifier);
-            ZB.Code.Code code2 = ZB.Code.S;
+            NodeUpdater.S(g, UiNode.Code.C, factory);
+            NodeUpdater.S(g, UiNode.Code.B_3, modifier);
+            UiNode.Setter code2 = UiNode.Code.S;
             if (g.J || !Pi0.Code(g.C(), Integer.valueOf(i))) {
-                Ja.B(i, g, i, code2);
+                NodeUpdater.B(i, g, i, code2);
             }
-            Ot1.S(g, ZB.Code.Z_3, composed);
+            NodeUpdater.S(g, UiNode.Code.Z_3, composed);
             content.d(g, (i4 >> 6) & 14);
             g.P(true);
         } else {
             g.n();
         }
-        SY0 scope = g.R();
+        RestartScope scope = g.R();
         if (scope != null) {
             scope.Z = new W7(composeOwner, content, changed);
         }

@@ -9,7 +9,7 @@ public final class ComposeWrapper implements u90 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        jC composer = (jC) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The p2 flags are ignored; the stored changed value with bit 1 set is passed on instead.
         ContentSlotLayout.Content(NM.h(this.changed | 1), composer);

@@ -3,16 +3,16 @@ package unnamed;
 public final class ComposedLambda extends BaseFunction implements Function2 {
     public final int kind;
     public final Object content;
-    public final ButtonStyle composer;
+    public final ComposableContent composer;
 
-    public ComposedLambda(CoroutineScope coroutineScope, ButtonStyle buttonStyle) {
+    public ComposedLambda(CoroutineScope coroutineScope, ComposableContent buttonStyle) {
         super(2);
         this.kind = 1;
         this.content = coroutineScope;
         this.composer = buttonStyle;
     }
 
-    public ComposedLambda(ButtonStyle buttonStyle, StateList stateList) {
+    public ComposedLambda(ComposableContent buttonStyle, StateList stateList) {
         super(2);
         this.kind = 0;
         this.composer = buttonStyle;
@@ -37,7 +37,7 @@ public final class ComposedLambda extends BaseFunction implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.j()) {
                     composer.n();
                 } else {
-                    ButtonStyle b = this.composer;
+                    ComposableContent b = this.composer;
                     ItemRenderer.render((CoroutineScope) content, b, composer, 0);
                 }
             } break;

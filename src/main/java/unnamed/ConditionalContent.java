@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Forwards the captured enabled state, event state, focus controller, modifier and content to
  * ConditionalContentHelper.show.
  */
 public final class ConditionalContent extends FunctionBase implements Function2 {
     public final ValueState<Boolean> $enabledState;
-    public final StateValue<UiEvent> $eventState;
+    public final MutableState<UiEvent> $eventState;
     public final FocusController $focusController;
-    public final ComposeOwner $modifier;
+    public final Modifier $modifier;
     public final ComposableContent $content;
 
-    public ConditionalContent(ValueState enabledState, StateValue eventState, FocusController focusController, ComposeOwner modifier, ComposableContent content) {
+    public ConditionalContent(ValueState enabledState, MutableState eventState, FocusController focusController, Modifier modifier, ComposableContent content) {
         super(2);
         this.$enabledState = enabledState;
         this.$eventState = eventState;

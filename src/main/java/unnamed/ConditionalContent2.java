@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -7,9 +8,9 @@ import androidx.compose.foundation.layout.FillElement;
  * and the third the changed bitmask.
  */
 public final class ConditionalContent2 implements v90 {
-    public final JA content;
+    public final ComposableContent content;
 
-    public ConditionalContent2(JA content) {
+    public ConditionalContent2(ComposableContent content) {
         this.content = content;
     }
 
@@ -17,7 +18,7 @@ public final class ConditionalContent2 implements v90 {
     public final Object C(Object first, Object second, Object third) {
         int changed;
         boolean visible = (Boolean) first;
-        jC composer = (jC) second;
+        Composer composer = (Composer) second;
         changed = ((Number) third).intValue();
         // With no caller information about visible, the composer records it: 4 marks the value as
         // changed, 2 as unchanged.
@@ -29,14 +30,14 @@ public final class ConditionalContent2 implements v90 {
             // Each branch opens a group with its own key, so switching visible replaces the
             // contents instead of reusing the other branch's slots.
             composer.A(-213524182);
-            Qz0.Code modifierBase = Qz0.Code.Z;
+            Modifier.Code modifierBase = Modifier.Code.Z;
             FillElement element = androidx.compose.foundation.layout.S.I;
             wx0 policy = Rn.B(D4.Code.Code, false);
             int compositeHash = composer.u();
-            nN0 localMap = composer.q();
-            Qz0 modifier = iC.I(composer, element);
-            ZB.I_3.getClass();
-            lo0$Code factory = ZB.Code.V_3;
+            CompositionLocalMap localMap = composer.q();
+            Modifier modifier = ModifierMaterializer.I(composer, element);
+            UiNode.I_3.getClass();
+            UiNode.Factory factory = UiNode.Code.V_3;
             if (composer.k() == null) {
                 vW0.q();
                 throw null;
@@ -47,13 +48,13 @@ public final class ConditionalContent2 implements v90 {
             } else {
                 composer.r();
             }
-            Ot1.S(composer, ZB.Code.C, policy);
-            Ot1.S(composer, ZB.Code.B_3, localMap);
-            ZB$Code$Code setter = ZB.Code.S;
+            NodeUpdater.S(composer, UiNode.Code.C, policy);
+            NodeUpdater.S(composer, UiNode.Code.B_3, localMap);
+            UiNode.Setter setter = UiNode.Code.S;
             if (composer.c() || !Pi0.Code(composer.C(), compositeHash)) {
                 s1.Z(compositeHash, composer, compositeHash, setter);
             }
-            Ot1.S(composer, ZB.Code.Z_3, modifier);
+            NodeUpdater.S(composer, UiNode.Code.Z_3, modifier);
             JR.Code(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.I.Code_4.C(modifierBase, D4.Code.B));
             composer.y();
             composer.s();

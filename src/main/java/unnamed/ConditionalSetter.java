@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalSetter extends ComposeOwner.Base implements LocalValueConsumer, PropertyConfigurer {
+public final class ConditionalSetter extends Modifier.Base implements LocalValueConsumer, PropertyConfigurer {
     @Override
     public final void apply(PropertyTarget target) {
         // Only mode 1 disables the target; every other mode enables it.

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ConfigBinder implements u90 {
     public final rk config;
-    public final ButtonStyle content;
+    public final ComposableContent content;
     public final int changed;
 
-    public ConfigBinder(rk config, ButtonStyle content, int changed) {
+    public ConfigBinder(rk config, ComposableContent content, int changed) {
         this.config = config;
         this.content = content;
         this.changed = changed;
@@ -13,12 +13,12 @@ public final class ConfigBinder implements u90 {
 
     @Override
     public final Object d(Object obj, Object changedFlags) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedFlags).getClass();
 
         rk config = this.config;
         Pi0.C(config, "$config");
-        ButtonStyle content = this.content;
+        ComposableContent content = this.content;
         // changed | 1 sets the lowest bit before conversion through h.
         uk.Code(config, content, composer, ComposeUtils.h(changed | 1));
         return UnitObject.INSTANCE;

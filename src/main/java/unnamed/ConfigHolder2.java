@@ -3,6 +3,6 @@ package unnamed;
 /**
  * An observer that also exposes its current config.
  */
-public interface ConfigHolder2 extends ComposeOwner.Observer {
+public interface ConfigHolder2 extends Modifier.Observer {
     ConfigSource.Config getConfig();
 }

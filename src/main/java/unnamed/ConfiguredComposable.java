@@ -7,10 +7,10 @@ public final class ConfiguredComposable extends BaseFunction implements Function
    public final int changed;
    public final ContextMenuState state;
    public final Callback<Unit> callback;
-   public final ComposeOwner modifier;
+   public final Modifier modifier;
    public final ContentSlot content;
 
-   public ConfiguredComposable(ContextMenuState state, Callback callback, ComposeOwner modifier, ContentSlot content, int changed) {
+   public ConfiguredComposable(ContextMenuState state, Callback callback, Modifier modifier, ContentSlot content, int changed) {
       super(2);
       this.state = state;
       this.callback = callback;

@@ -15,7 +15,7 @@ public final class ConfirmationDialogComposable implements u90 {
 
    @Override
    public final Object d(Object composerObject, Object flags) {
-      jC composer = (jC)composerObject;
+      Composer composer = (Composer)composerObject;
       // When flags & 11 equals 2 and composer.j() is true, the form is not rebuilt. For example,
       // flags 6 matches, but 3 does not.
       if((((Number)flags).intValue() & 11) == 2 && composer.j()) {
@@ -26,7 +26,7 @@ public final class ConfirmationDialogComposable implements u90 {
          ChatActions actions = this.actions;
          // All inputs are final fields fixed at construction, so showing a new dialogState or
          // enabled value needs a new instance.
-         AppTheme.apply(null, false, LA.I(-353109825, composer, new FormLambda(dialogState, viewHolder, actions, this.enabled)), composer, 384, 3);
+         AppTheme.apply(null, false, ComposableLambdas.I(-353109825, composer, new FormLambda(dialogState, viewHolder, actions, this.enabled)), composer, 384, 3);
       }
 
       return it1.Code;

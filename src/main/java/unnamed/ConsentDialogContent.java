@@ -17,7 +17,7 @@ public final class ConsentDialogContent implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // Skipped when the masked change bits equal 2 and the composer can skip.
       if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          BoundHandler handler = new BoundHandler(this.$viewModel, 2, this.$state);

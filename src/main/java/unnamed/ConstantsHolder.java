@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ConstantsHolder {
 
-    public static final ButtonStyle LAMBDA;
+    public static final ComposableContent LAMBDA;
 
     static {
         // Built once at class load. ComposableBody supplies its content.
-        LAMBDA = new ButtonStyle(782417247, false, ComposableBody.INSTANCE);
+        LAMBDA = new ComposableContent(782417247, false, ComposableBody.INSTANCE);
     }
 }

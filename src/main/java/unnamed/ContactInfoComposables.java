@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,7 +11,7 @@ public final class ContactInfoComposables {
      * from resources.
      */
     public static final void ContactInfoSummary(UiText.Resource label, UiText.Resource value, Composer composer, int changed) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1846112947);
+        Composer startRestartGroup = composer.startRestartGroup(-1846112947);
         int labelChanged;
         if ((changed & 0xe) == 0) {
             labelChanged = (startRestartGroup.changed(label) ? 4 : 2) | changed;
@@ -32,8 +33,8 @@ public final class ContactInfoComposables {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, startRestartGroup, 48);
             int compositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            Modifier materializedModifier = ModifierMaterializer.materializeModifier(startRestartGroup, columnModifier);
+            LayoutNode.Factory constructor = UiNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
             // A node is created on first composition and reused afterwards.
             if (startRestartGroup.inserting) {
@@ -41,14 +42,14 @@ public final class ContactInfoComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-            Updater.set(startRestartGroup, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            NodeUpdater.set(startRestartGroup, UiNode.Companion.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.set(startRestartGroup, UiNode.Companion.SetResolvedCompositionLocals, localMap);
+            UiNode.Setter setCompositeKeyHash = UiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.updateCompositeKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(startRestartGroup, ComposeUiNode.Companion.SetModifier, materializedModifier);
+            NodeUpdater.set(startRestartGroup, UiNode.Companion.SetModifier, materializedModifier);
             ImageKt.Image(PainterResources.painterResource(2131165352, startRestartGroup, 0), null, null, null, null, 0.0F, null,
                     startRestartGroup, 56, 124);
             SpacerKt.Spacer(startRestartGroup, androidx.compose.foundation.layout.S.Z(modifier, Helpers.spacing(startRestartGroup).large));

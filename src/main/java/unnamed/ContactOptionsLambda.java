@@ -18,7 +18,7 @@ public final class ContactOptionsLambda implements Lambda2 {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of skipping.
         ContactOptionsKt.ContactOptions(this.onEmailClicked, this.onBackClicked, this.onLinkClicked, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return UnitObject.INSTANCE;

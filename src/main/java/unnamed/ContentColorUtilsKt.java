@@ -20,7 +20,7 @@ public final class ContentColorUtilsKt {
     * order and the first match wins, so if two slots hold the same color, the earlier slot's pair
     * is used.
     */
-   public static final long contentColorFor(long backgroundColor, jC composer) {
+   public static final long contentColorFor(long backgroundColor, Composer composer) {
       composer.A(1099611641);
       composer.A(1911301531);
       final QK0 scheme = (QK0)composer.m(LocalContentColor);

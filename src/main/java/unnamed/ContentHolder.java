@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentHolder extends Qz0.I implements a60 {
+public final class ContentHolder extends Modifier.I implements a60 {
     public q90<? super z60, it1> onChange;
     public A60 currentValue;
 

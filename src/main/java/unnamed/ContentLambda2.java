@@ -22,7 +22,7 @@ public final class ContentLambda2 implements u90 {
 
     @Override
     public final Object d(Object o1, Object o2) {
-        jC composer2 = (jC) o1;
+        Composer composer2 = (Composer) o1;
         int i = ((Number) o2).intValue();
         // With mask 11 (0b1011) and result 2, drawing is skipped only when bit 0 is clear, bit 3
         // is clear and j() is true.

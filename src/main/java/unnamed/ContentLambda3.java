@@ -13,7 +13,7 @@ public final class ContentLambda3 implements BinaryFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         // Skips only when bits 0, 1 and 3 of the flags equal 0b0010 and the composer allows
         // skipping. For example, 0x2 and 0x6 qualify, but 0x3 does not.
         if ((((Number)o2).intValue() & 0xB) == 0x2) {
@@ -36,7 +36,7 @@ public final class ContentLambda3 implements BinaryFunction {
         final DelegatingFunction delegatingFunction = new DelegatingFunction(1, $viewModel);
         final DispatchingLambda dispatchingLambda = new DispatchingLambda(6, $viewModel);
         final AppNavigator $navigator = this.$navigator;
-        final UiComposer composer2 = composer;
+        final Composer composer2 = composer;
         ImageGroupKt.ImageGroup(chatImageData, label, $navigator, sent, false, false, false, null, $viewModel.client, chatImageCallback, delegatingFunction, dispatchingLambda, null, composer2, 148594696, 0, 4096);
         return UnitValue.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ContentLambda7 implements Function2 {
         }
         else {
             Function0<UnitObject> lambda = this.content;
-            ButtonStyle style = ButtonStyles.STYLE;
+            ComposableContent style = ButtonStyles.STYLE;
 
             // Button runs content when clicked and always uses the shared STYLE.
             ButtonComposables.button(lambda, null,  false, null,  style, composer, 24576, 14);

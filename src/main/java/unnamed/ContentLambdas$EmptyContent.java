@@ -9,7 +9,7 @@ public final class ContentLambdas$EmptyContent extends wn0 implements u90 {
 
    @Override
    public final Object d(Object o, Object o1) {
-      jC composer = (jC) o;
+      Composer composer = (Composer) o;
       // Nothing is emitted. The flag check only decides whether composer.n() runs before
       // returning.
       if ((((Number) o1).intValue() & 11) == 2 && composer.j()) {

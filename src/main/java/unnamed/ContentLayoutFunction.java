@@ -8,7 +8,7 @@ public final class ContentLayoutFunction
 extends LambdaBase
 implements Func2 {
     public final Func0<UnitObject> content;
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
     public final boolean clipEnabled;
     public final SurfaceShape shape;
     public final long backgroundColor;
@@ -20,7 +20,7 @@ implements Func2 {
     public final int flags;
     public final int changedBits;
 
-    public ContentLayoutFunction(Func0 function0, ComposeOwner mod, boolean clip, SurfaceShape sh, long bg, long fg, BorderSpec bdr, float elev, InsetsSpec ins, ComposableBlock cols, int flags, int bits) {
+    public ContentLayoutFunction(Func0 function0, Modifier mod, boolean clip, SurfaceShape sh, long bg, long fg, BorderSpec bdr, float elev, InsetsSpec ins, ComposableBlock cols, int flags, int bits) {
         this.content = function0;
         this.modifier = mod;
         this.clipEnabled = clip;
@@ -38,7 +38,7 @@ implements Func2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer)object;
+        Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // The low bit is always set on the recorded flags; changedBits is forwarded as stored.
         int changed = ComposeUtils.updateChangedFlags(this.flags | 1);

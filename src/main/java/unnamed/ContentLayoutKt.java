@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ContentLayoutKt {
-    public static final void ContentLayout(final R00 contentLayoutState, final H30 imageLoader, final EF0 dialogManager, final wQ toasts, final wQ header, jC parent, final int i) {
+    public static final void ContentLayout(final R00 contentLayoutState, final H30 imageLoader, final EF0 dialogManager, final wQ toasts, final wQ header, Composer parent, final int i) {
         int i2;
-        rC composer = parent.g(911887080);
+        Composer composer = parent.g(911887080);
         // Each parameter owns three bits of i: 14, 112, 896, 7168 and 57344. The low values 4 and
         // 2 mean changed and unchanged.
         if ((i & 14) == 0) {
@@ -34,7 +34,7 @@ public final class ContentLayoutKt {
             Jy.V(header, new kk(2), dialogManager, null, null, composer, i2 >> 12 & 14 | 48 | i2 & 896, 24);
             Jy.V(toasts, imageLoader, contentLayoutState, null, null, composer, i2 >> 9 & 14 | i2 & 112 | i2 << 6 & 896, 24);
         }
-        SY0 scope = composer.R();
+        RestartScope scope = composer.R();
         if (scope != null) {
             scope.Z = new fI0(contentLayoutState, imageLoader, dialogManager, toasts, header, i);
         }

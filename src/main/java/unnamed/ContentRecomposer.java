@@ -11,7 +11,7 @@ public final class ContentRecomposer implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The stored flags get their lowest bit set; the incoming integer is ignored.
         BM1.V(this.enabled, composer, NM.h(this.changed | 1));

@@ -13,14 +13,14 @@ public final class ContentSlotLambda implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         // Skips only when masked flags equal 2 and the composer allows skipping; flags 6 skip,
         // flags 3 recompose.
         if ((((Number) obj2).intValue() & 0xB) == 0x2 && composer.j()) {
             composer.n();
         } else {
             // Rebuilds theme content from the model, enabled flag and state held here.
-            AppTheme.Theme(null, false, LA.I(0x5F33DE7C, composer, new ProfileListContentLambda(this.model, this.enabled, this.state)), composer, 0x180, 0x3);
+            AppTheme.Theme(null, false, ComposableLambdas.I(0x5F33DE7C, composer, new ProfileListContentLambda(this.model, this.enabled, this.state)), composer, 0x180, 0x3);
         }
         return it1.Code;
     }

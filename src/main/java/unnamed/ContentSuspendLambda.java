@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContentSuspendLambda extends wn0 implements u90 {
     public final db0 holder;
-    public final Qz0 owner;
+    public final Modifier owner;
     public final sp0 spec;
     public final MI0 measure;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class ContentSuspendLambda extends wn0 implements u90 {
 
     public ContentSuspendLambda(
             final db0 holder,
-            final Qz0 owner,
+            final Modifier owner,
             final sp0 spec,
             final MI0 measure,
             final boolean enabled,
@@ -48,7 +48,7 @@ public final class ContentSuspendLambda extends wn0 implements u90 {
     // Re-runs the content call with the captured arguments and the given composer.
     @Override
     public final Object d(Object p1, Object p2) {
-        jC composer = (jC) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0x1 is forced on before NM.h. For example, changed 6 becomes 7 and changed 7 stays
         // 7.

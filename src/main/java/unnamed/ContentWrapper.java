@@ -4,14 +4,14 @@ package unnamed;
  * Restart lambda that calls contentCard again with the arguments that were captured.
  */
 public final class ContentWrapper extends BaseFunction implements Function2 {
-    public final UiModifier $animationModifier;
+    public final Modifier $animationModifier;
     public final ContentItem $contentItem;
     public final Function0<UnitObject> $onLoading;
     public final int $changed;
     public final ScaleType $scaleType;
     public final ContentTheme $theme;
 
-    public ContentWrapper(ContentItem contentItem, Function0 onLoading, UiModifier modifier, ContentTheme theme, ScaleType scaleType, int changed) {
+    public ContentWrapper(ContentItem contentItem, Function0 onLoading, Modifier modifier, ContentTheme theme, ScaleType scaleType, int changed) {
         super(2);
         this.$contentItem = contentItem;
         this.$onLoading = onLoading;

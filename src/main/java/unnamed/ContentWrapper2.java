@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Places the content in a box with TopStart alignment, then lays it out through SpacedLayout. The
  * same spacing of 8 serves as both padding and item spacing.
@@ -22,9 +23,9 @@ public final class ContentWrapper2 extends FunctionBase implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeOwner fillModifier = androidx.compose.foundation.layout.S.I(ComposeOwner.Companion.INSTANCE, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.S.I(Modifier.Companion.INSTANCE, 1.0F);
             float spacing = 8;
-            ComposeOwner paddedModifier = androidx.compose.foundation.layout.C.S(fillModifier, spacing, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.C.S(fillModifier, spacing, 2);
             // Three replaceable groups and one node are opened here. They must be closed in
             // reverse order at the end or the composition becomes unbalanced.
             composer.startReplaceableGroup(733328855);
@@ -46,13 +47,13 @@ public final class ContentWrapper2 extends FunctionBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.Setters.SetMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeNodes.Setters.SetLocalMap, localMap);
+            NodeUpdater.set(composer, ComposeNodes.Setters.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeNodes.Setters.SetLocalMap, localMap);
             ComposeNodes.Setters.CompositeKeyHashSetter setKeyHash = ComposeNodes.Setters.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                NodeUpdater.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Materializers.materialize(0, materializer, new NodeUpdater<>(composer), composer, 2058660585);
             ComposableContent style = this.$style;

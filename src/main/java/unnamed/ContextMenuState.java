@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class ContextMenuState {
     /**
      * Held as snapshot state, so readers recompose on change. The structural policy means writing

@@ -13,10 +13,10 @@ public final class ConversationComposable extends FunctionBase implements Functi
     public final Alignment alignment;
     public final Modifier modifier;
     public final Shape shape;
-    public final ComposeOwner modifierOne;
-    public final ComposeOwner modifierTwo;
-    public final ComposeOwner modifierThree;
-    public final ComposeOwner modifierFour;
+    public final Modifier modifierOne;
+    public final Modifier modifierTwo;
+    public final Modifier modifierThree;
+    public final Modifier modifierFour;
     public final InteractionSource interactionSource;
     public final TextFieldState scope;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ConversationComposable extends FunctionBase implements Functi
     public final Colors colors;
     public final Typography typography;
 
-    public ConversationComposable(Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> contentWrapper, TextStyle style, Color color, int index, int count, Alignment alignment, Modifier modifier, Shape shape, ComposeOwner modifierOne, ComposeOwner modifierTwo, ComposeOwner modifierThree, ComposeOwner modifierFour, InteractionSource interactionSource, TextFieldState state, boolean enabled, boolean selected, Function1<? super LayoutResult, Unit> onValueChange, Colors colors, Typography typography) {
+    public ConversationComposable(Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> contentWrapper, TextStyle style, Color color, int index, int count, Alignment alignment, Modifier modifier, Shape shape, Modifier modifierOne, Modifier modifierTwo, Modifier modifierThree, Modifier modifierFour, InteractionSource interactionSource, TextFieldState state, boolean enabled, boolean selected, Function1<? super LayoutResult, Unit> onValueChange, Colors colors, Typography typography) {
         super(2);
         // Unchecked casts only adjust the wildcard types. Generics are erased, so no runtime check
         // happens.

@@ -69,12 +69,12 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                     scope2.endReplaceableGroup();
                 } else if (overviewItem instanceof OverviewEntry.EventCard) {
                     scope2.startReplaceableGroup(-1375774444);
-                    ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     float horizontalPadding = DimenResources.get(2131100495, scope2);
                     scope2.startReplaceableGroup(129816000);
                     Spacing spacing = (Spacing) scope2.consume(SpacingLocal.LOCAL);
                     scope2.endReplaceableGroup();
-                    ComposeOwner modifier = androidx.compose.foundation.layout.C.S(companion, horizontalPadding, spacing.small);
+                    Modifier modifier = androidx.compose.foundation.layout.C.S(companion, horizontalPadding, spacing.small);
                     OverviewEntry.EventCard card = (OverviewEntry.EventCard) overviewItem;
                     EventCardStyle created = null;
                     EventCardStyle style;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public final class DateLabelKt {
     /**
      * Shows dateString as caption text in textSecondary colour. changed packs per-parameter state,
      * with mask 14 for dateString and mask 112 for modifier.
      */
-    public static final void DateLabel(String dateString, ComposeOwner modifier, jC composer, int changed, int defaults) {
+    public static final void DateLabel(String dateString, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Pi0.C(dateString, "dateString");
-        rC composerImpl = composer.g(-84765232);
+        Composer composerImpl = composer.g(-84765232);
         // When the caller gives no state for dateString, dirty gets 4 if z returns true and 2
         // otherwise.
         if ((changed & 14) == 0) {
@@ -34,7 +35,7 @@ public final class DateLabelKt {
             composerImpl.n();
         } else {
             if ((defaults & 2) != 0) {
-                modifier = ComposeOwner.Companion.INSTANCE;
+                modifier = Modifier.Companion.INSTANCE;
             }
             xe.ArrangementSpec arrangementSpec = xe.B;
             composerImpl.A(129816000);
@@ -47,26 +48,26 @@ public final class DateLabelKt {
             composerImpl.A(129816000);
             Spacing bottomSpacing = (Spacing) composerImpl.m(spacingKey);
             composerImpl.P(false);
-            ComposeOwner paddedModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifier, 0.0f, f, 0.0f, bottomSpacing.padding, 5), 1.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifier, 0.0f, f, 0.0f, bottomSpacing.padding, 5), 1.0f);
             o31 measurePolicy = m31.V(arrangementSpec, D4.Code.L, composerImpl, 6);
             int compositeKeyHash = composerImpl.K;
-            nN0 localMap = composerImpl.K();
-            ComposeOwner materialized = iC.I(composerImpl, paddedModifier);
-            ZB.I_3.getClass();
-            lo0$Code factory = ZB.Code.V_3;
+            CompositionLocalMap localMap = composerImpl.K();
+            Modifier materialized = ModifierMaterializer.I(composerImpl, paddedModifier);
+            UiNode.I_3.getClass();
+            UiNode.Factory factory = UiNode.Code.V_3;
             composerImpl.i();
             if (composerImpl.J) {
                 composerImpl.b(factory);
             } else {
                 composerImpl.r();
             }
-            Ot1.S(composerImpl, ZB.Code.C, measurePolicy);
-            Ot1.S(composerImpl, ZB.Code.B_3, localMap);
-            ZB$Code$Code code = ZB.Code.S;
+            NodeUpdater.S(composerImpl, UiNode.Code.C, measurePolicy);
+            NodeUpdater.S(composerImpl, UiNode.Code.B_3, localMap);
+            UiNode.Setter code = UiNode.Code.S;
             if (composerImpl.J || !Pi0.Code(composerImpl.C(), Integer.valueOf(compositeKeyHash))) {
-                Ja.B(compositeKeyHash, composerImpl, compositeKeyHash, code);
+                NodeUpdater.B(compositeKeyHash, composerImpl, compositeKeyHash, code);
             }
-            Ot1.S(composerImpl, ZB.Code.Z_3, materialized);
+            NodeUpdater.S(composerImpl, UiNode.Code.Z_3, materialized);
             composerImpl.A(-794304100);
             AppTypography typography = (AppTypography) composerImpl.m(TypographyLocals.localTypography);
             composerImpl.P(false);
@@ -80,7 +81,7 @@ public final class DateLabelKt {
         }
         // The restart keeps the original changed and defaults, so a recompose repeats the same
         // default handling.
-        SY0 scope = composerImpl.R();
+        RestartScope scope = composerImpl.R();
         if (scope != null) {
             scope.Z = new DateLabelRestart(dateString, modifier, changed, defaults);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 public final class DebugLoginComposables {
     /**
      * Screen that takes LoginViewModel from the Hilt factory when the caller relies on defaults.
@@ -8,7 +10,7 @@ public final class DebugLoginComposables {
      */
     public static final void DebugLoginScreen(Function2 onContinueDebugLogin, LoginViewModel loginViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onContinueDebugLogin, "onContinueDebugLogin");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1508427192);
+        Composer startRestartGroup = composer.startRestartGroup(-1508427192);
         // An unset callback slot (0xe) is compared by instance. OR-ing 0x10 marks the view-model
         // slot as unchanged, so 18 means nothing changed.
         if (((((changed & 0xe) == 0 ? (startRestartGroup.changedInstance(onContinueDebugLogin) ? 4 : 2) | changed : changed) | 0x10) & 0x5b) == 18
@@ -62,7 +64,7 @@ public final class DebugLoginComposables {
      * that state to loginCallback.
      */
     public static final void DebugLoginFields(LoginViewModel.UiState uiState, LoginCallback loginCallback, Composer composer, int changed) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(98192494);
+        Composer startRestartGroup = composer.startRestartGroup(98192494);
         int stateChanged;
         if ((changed & 0xe) == 0) {
             stateChanged = (startRestartGroup.changed(uiState) ? 4 : 2) | changed;
@@ -100,8 +102,8 @@ public final class DebugLoginComposables {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            Modifier materializedModifier = ModifierMaterializer.materializeModifier(startRestartGroup, columnModifier);
+            LayoutNode.Factory constructor = UiNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
             // A node is created on first composition and reused afterwards.
             if (startRestartGroup.inserting) {
@@ -109,14 +111,14 @@ public final class DebugLoginComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-            Updater.set(startRestartGroup, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            NodeUpdater.set(startRestartGroup, UiNode.Companion.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.set(startRestartGroup, UiNode.Companion.SetResolvedCompositionLocals, localMap);
+            UiNode.Setter setCompositeKeyHash = UiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.updateCompositeKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(startRestartGroup, ComposeUiNode.Companion.SetModifier, materializedModifier);
+            NodeUpdater.set(startRestartGroup, UiNode.Companion.SetModifier, materializedModifier);
             String prompt = StringResources.stringResource(2131886600, startRestartGroup);
             TextStyle headingStyle = Helpers.typography(startRestartGroup).heading;
             TextKt.Text(prompt, null, Helpers.colors(startRestartGroup).textPrimary, 0, false, 0, null, headingStyle, startRestartGroup, 0, 122);

@@ -23,7 +23,7 @@ public final class DeepLinkHandler2 implements rl.Code, UrlInterceptor {
         Parcelable parcelable = So.Code(bundle, "result", PrescriptionResult.class);
         Pi0.I(parcelable);
         PrescriptionResult result = (PrescriptionResult) parcelable;
-        s7.f(Cp1.d(fragment.l()), null, null, new PrescriptionFragment$ResultHandler(fragment, result, null), 3);
+        s7.f(SnapshotStates.d(fragment.l()), null, null, new PrescriptionFragment$ResultHandler(fragment, result, null), 3);
     }
 
     @Override

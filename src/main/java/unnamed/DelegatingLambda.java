@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DelegatingLambda extends BaseFunction implements Function2 {
     public final ContentSlot content;
-    public final ButtonStyle composer;
+    public final ComposableContent composer;
 
-    public DelegatingLambda(ButtonStyle buttonStyle, ContentSlot content) {
+    public DelegatingLambda(ComposableContent buttonStyle, ContentSlot content) {
         super(2);
         this.composer = buttonStyle;
         this.content = content;

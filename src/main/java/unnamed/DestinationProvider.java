@@ -23,9 +23,9 @@ public final class DestinationProvider implements f90 {
                         ClientDestination.RemoveAccount.INSTANCE,
                         new Annotation[0]
                 );
-            // Any index other than 0 yields Cp1.g(false, Ro1.d).
+            // Any index other than 0 yields SnapshotStates.g(false, Ro1.d).
             default:
-                return Cp1.g(
+                return SnapshotStates.g(
                         Boolean.FALSE,
                         Ro1.d
                 );

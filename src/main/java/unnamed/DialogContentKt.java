@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,9 +11,9 @@ public final class DialogContentKt {
      * function02 at 7–9, modifier at 10–12, z at 13–15 and contentPadding at 16–18. Bits 8, 16 and
      * 32 of i2 mark modifier, z and contentPadding as not supplied.
      */
-    public static final void DialogContent(ErrorDialogData dialogData, f90<it1> function0, f90<it1> function02, Qz0 modifier, boolean z, uQ contentPadding, jC composer, int i, int i2) {
+    public static final void DialogContent(ErrorDialogData dialogData, f90<it1> function0, f90<it1> function02, Modifier modifier, boolean z, uQ contentPadding, Composer composer, int i, int i2) {
         Pi0.C(dialogData, "dialogData");
-        rC composerImpl = composer.g(476942286);
+        Composer composerImpl = composer.g(476942286);
         int i4;
         // A group that is 0 in i is filled here from the z or a result: 4 or 2 for the first
         // group, the same values shifted for later ones.
@@ -28,7 +29,7 @@ public final class DialogContentKt {
             i4 |= composerImpl.a(function02) ? 256 : 128;
         }
         int i3 = i2 & 8;
-        Qz0 modifier2;
+        Modifier modifier2;
         if (i3 != 0) {
             // A defaulted parameter gets value 3 in its group (3072 = 3<<10), whatever i held.
             i4 |= 3072;
@@ -64,7 +65,7 @@ public final class DialogContentKt {
             // Defaults are applied only on this path. The restart lambda receives modifier2 and
             // contentPadding2 as resolved here.
             if (i3 != 0) {
-                modifier2 = Qz0.Code.Z;
+                modifier2 = Modifier.Code.Z;
             }
             if (i6 != 0) {
                 z = false;
@@ -76,31 +77,31 @@ public final class DialogContentKt {
             Integer iconRes = dialogData.iconRes;
             TextResource title = dialogData.title;
             TextResource message = dialogData.message;
-            Qz0 composeOwner3 = modifier2;
+            Modifier composeOwner3 = modifier2;
             boolean z3 = z;
             // The flags move function0's group from bits 4–6 to 1–3 ((i4>>3)&14) and
             // contentPadding's from 16–18 to 4–6 ((i4>>12)&112). 384 is value 3 in bits 7–9, for
             // the lambda.
-            X7.Code(function0, contentPadding2, LA.I(-1134935401, composerImpl, new u90() {
+            X7.Code(function0, contentPadding2, ComposableLambdas.I(-1134935401, composerImpl, new u90() {
                 @Override
                 public final Object d(Object composerParam, Object p2) {
-                    jC composer2 = (jC) composerParam;
+                    Composer composer2 = (Composer) composerParam;
                     // This is the same skip rule for the lambda: (p2 & 11) == 2 with j() true
                     // calls n() instead of emitting content.
                     if ((((Number) p2).intValue() & 11) == 2 && composer2.j()) {
                         composer2.n();
                     } else {
-                        Qz0.Code modifierI = Qz0.Code.Z;
+                        Modifier.Code modifierI = Modifier.Code.Z;
 
-                        Qz0 background = androidx.compose.foundation.Code.Code(o81.L(androidx.compose.foundation.layout.S.g(modifierI, 280), s7.b(composer2).Z), s7.a(composer2).V, iZ0.Code_4);
-                        Qz0 columnModifier = composeOwner3.c(background);
+                        Modifier background = androidx.compose.foundation.Code.Code(o81.L(androidx.compose.foundation.layout.S.g(modifierI, 280), s7.b(composer2).Z), s7.a(composer2).V, iZ0.Code_4);
+                        Modifier columnModifier = composeOwner3.c(background);
                         xl.Code horizontalAlignment = D4.Code.d;
                         Px columnPolicy = Nx.Code(xe.I, horizontalAlignment, composer2, 48);
                         int i8 = composer2.u();
-                        nN0 localMap = composer2.q();
-                        Qz0 materialized = iC.I(composer2, columnModifier);
-                        ZB.I_3.getClass();
-                        lo0$Code constructor = ZB.Code.V_3;
+                        CompositionLocalMap localMap = composer2.q();
+                        Modifier materialized = ModifierMaterializer.I(composer2, columnModifier);
+                        UiNode.I_3.getClass();
+                        UiNode.Factory constructor = UiNode.Code.V_3;
                         if (composer2.k() == null) {
                             vW0.q();
                             throw null;
@@ -114,20 +115,20 @@ public final class DialogContentKt {
                         } else {
                             composer2.r();
                         }
-                        Ot1.S(composer2, ZB.Code.C, columnPolicy);
-                        Ot1.S(composer2, ZB.Code.B_3, localMap);
-                        ZB$Code$Code setKeyHash = ZB.Code.S;
+                        NodeUpdater.S(composer2, UiNode.Code.C, columnPolicy);
+                        NodeUpdater.S(composer2, UiNode.Code.B_3, localMap);
+                        UiNode.Setter setKeyHash = UiNode.Code.S;
                         // The key hash is written only while inserting or when the stored value
                         // differs from i8.
                         if (composer2.c() || !Pi0.Code(composer2.C(), Integer.valueOf(i8))) {
                             s1.Z(i8, composer2, i8, setKeyHash);
                         }
-                        Ot1.S(composer2, ZB.Code.Z_3, materialized);
-                        Qz0 boxModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, s7.c(composer2).F, 0.0f, 0.0f, 13), 1.0f);
+                        NodeUpdater.S(composer2, UiNode.Code.Z_3, materialized);
+                        Modifier boxModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, s7.c(composer2).F, 0.0f, 0.0f, 13), 1.0f);
                         wx0 boxPolicy = Rn.B(D4.Code.Code, false);
                         int i9 = composer2.u();
-                        nN0 localMap2 = composer2.q();
-                        Qz0 materialized2 = iC.I(composer2, boxModifier);
+                        CompositionLocalMap localMap2 = composer2.q();
+                        Modifier materialized2 = ModifierMaterializer.I(composer2, boxModifier);
                         if (composer2.k() == null) {
                             vW0.q();
                             throw null;
@@ -138,12 +139,12 @@ public final class DialogContentKt {
                         } else {
                             composer2.r();
                         }
-                        Ot1.S(composer2, ZB.Code.C, boxPolicy);
-                        Ot1.S(composer2, ZB.Code.B_3, localMap2);
+                        NodeUpdater.S(composer2, UiNode.Code.C, boxPolicy);
+                        NodeUpdater.S(composer2, UiNode.Code.B_3, localMap2);
                         if (composer2.c() || !Pi0.Code(composer2.C(), Integer.valueOf(i9))) {
                             s1.Z(i9, composer2, i9, setKeyHash);
                         }
-                        Ot1.S(composer2, ZB.Code.Z_3, materialized2);
+                        NodeUpdater.S(composer2, UiNode.Code.Z_3, materialized2);
                         androidx.compose.foundation.layout.I arrangement = androidx.compose.foundation.layout.I.Code_4;
                         // Every A(key) below is matched by one s() on each path, including just
                         // before the throw. Keep them paired when editing branches.
@@ -152,27 +153,27 @@ public final class DialogContentKt {
                         // The icon appears only when iconRes is not null. The close button appears
                         // only when z is true, and it calls function0.
                         if (num3 != null) {
-                            Qz0 iconModifier = arrangement.C(androidx.compose.foundation.layout.S.c(modifierI, s7.c(composer2).b), D4.Code.B);
+                            Modifier iconModifier = arrangement.C(androidx.compose.foundation.layout.S.c(modifierI, s7.c(composer2).b), D4.Code.B);
                             Ff0.Code(FJ0.Code(num3, composer2, 0), null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
                         }
                         composer2.s();
                         composer2.A(-1754386829);
                         if (z3) {
-                            Qz0 closeModifier = arrangement.C(androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, 0.0f, s7.c(composer2).C, 0.0f, 11), s7.c(composer2).F), D4.Code.C);
-                            JA closeIcon = VA.Code_4;
+                            Modifier closeModifier = arrangement.C(androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, 0.0f, s7.c(composer2).C, 0.0f, 11), s7.c(composer2).F), D4.Code.C);
+                            ComposableContent closeIcon = VA.Code_4;
                             kf0.Code(function0, closeModifier, false, null, closeIcon, composer2, 24576, 12);
                         }
                         composer2.s();
                         composer2.y();
                         float f = s7.c(composer2).Z;
-                        Qz0 titleModifier = androidx.compose.foundation.layout.C.S(modifierI, s7.c(composer2).C, f);
+                        Modifier titleModifier = androidx.compose.foundation.layout.C.S(modifierI, s7.c(composer2).C, f);
                         lh1 localContext = AndroidCompositionLocals_androidKt.V_3;
                         Context context = (Context) composer2.m(localContext);
                         wo1.Code(title.resolve(context), titleModifier, 0L, 0, false, 0, null, bp1.Code(s7.d(composer2).I, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
-                        Qz0 messageModifier = androidx.compose.foundation.layout.C.F(modifierI, s7.c(composer2).C, 0.0f, 2);
+                        Modifier messageModifier = androidx.compose.foundation.layout.C.F(modifierI, s7.c(composer2).C, 0.0f, 2);
                         Context context1 = (Context) composer2.m(localContext);
                         wo1.Code(message.resolve(context1), messageModifier, 0L, 0, false, 0, null, bp1.Code(s7.d(composer2).S, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
-                        Qz0 buttonModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, s7.c(composer2).L, 0.0f, 0.0f, 13), 1.0f);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, s7.c(composer2).L, 0.0f, 0.0f, 13), 1.0f);
                         float f2 = dp.Code_4;
                         // Colors follow DialogType declaration order: ordinal 0 uses S, 1 uses g
                         // and 2 uses v. Any other ordinal throws PE0, and reordering the enum
@@ -201,7 +202,7 @@ public final class DialogContentKt {
                         }
                         hN colors = dp.V(buttonColor, 0L, 0L, composer2, 0, 14);
                         aI shapes = s7.b(composer2).Code;
-                        JA buttonContent = LA.I(-1616480438, composer2, new PrimaryButtonContent2(dialogData));
+                        ComposableContent buttonContent = ComposableLambdas.I(-1616480438, composer2, new PrimaryButtonContent2(dialogData));
                         // function02 is the primary button's action, while function0 also goes to
                         // X7.Code.
                         MK0.I(function02, buttonModifier, false, null, null, shapes, colors, null, null, null, null, null, null, buttonContent, composer2, 2097152, 3072, 8092);
@@ -211,7 +212,7 @@ public final class DialogContentKt {
                 }
             }), composerImpl, ((i4 >> 3) & 14) | 384 | ((i4 >> 12) & 112), 0);
         }
-        SY0 recomposeScope = composerImpl.R();
+        RestartScope recomposeScope = composerImpl.R();
         if (recomposeScope != null) {
             // The restart lambda gets the original i and i2, so a rerun decodes the arguments the
             // same way.
@@ -219,14 +220,14 @@ public final class DialogContentKt {
         }
     }
 
-    public static final void DialogHost(final DialogState dialogState, final f90 function0, final f90 function02, Qz0 modifier, boolean z, uQ contentPadding, jC composer, int i) {
+    public static final void DialogHost(final DialogState dialogState, final f90 function0, final f90 function02, Modifier modifier, boolean z, uQ contentPadding, Composer composer, int i) {
 
         boolean z2;
-        Qz0 modifier2;
+        Modifier modifier2;
         uQ contentPadding2;
 
         Pi0.C(dialogState, "dialogState");
-        rC composerImpl = composer.g(-1185813964);
+        Composer composerImpl = composer.g(-1185813964);
         int i1;
         if ((i & 14) == 0) {
             i1 = (composerImpl.z(dialogState) ? 4 : 2) | i;
@@ -237,7 +238,7 @@ public final class DialogContentKt {
             i1 |= composerImpl.a(function0) ? 32 : 16;
         }
         // 224256 = 3072+24576+196608 marks modifier, z and contentPadding as value 3. When not
-        // skipping, they are replaced by Qz0.Code.Z, false and uQ(7).
+        // skipping, they are replaced by Modifier.Code.Z, false and uQ(7).
         int i2 = ((i & 896) == 0 ? i1 | (composerImpl.a(function02) ? 256 : 128) : i1) | 224256;
         if ((374491 & i2) == 74898 && composerImpl.j()) {
             composerImpl.n();
@@ -245,7 +246,7 @@ public final class DialogContentKt {
             z2 = z;
             contentPadding2 = contentPadding;
         } else {
-            modifier2 = Qz0.Code.Z;
+            modifier2 = Modifier.Code.Z;
             contentPadding2 = new uQ(7);
             // Hidden draws nothing and Shown draws its data. Any other DialogState throws PE0.
             boolean hidden = dialogState.equals(DialogState.Hidden.INSTANCE);
@@ -260,7 +261,7 @@ public final class DialogContentKt {
             }
         }
 
-        SY0 recomposeScope = composerImpl.R();
+        RestartScope recomposeScope = composerImpl.R();
         if (recomposeScope != null) {
             recomposeScope.Z = new DialogHostLambda(dialogState, function0, function02, modifier2, z2, contentPadding2, i);
         }

@@ -7,13 +7,13 @@ public final class DialogContentLambda implements Function2 {
     public final ErrorDialogData dialogData;
     public final Function0 titleProvider;
     public final Function0 messageProvider;
-    public final ComposeOwner theme;
+    public final Modifier theme;
     public final boolean cancelable;
     public final DismissAction onDismiss;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DialogContentLambda(ErrorDialogData errorDialogData, Function0 function0, Function0 function02, ComposeOwner composeOwner, boolean z, DismissAction dismissAction, int i, int i2) {
+    public DialogContentLambda(ErrorDialogData errorDialogData, Function0 function0, Function0 function02, Modifier composeOwner, boolean z, DismissAction dismissAction, int i, int i2) {
         this.dialogData = errorDialogData;
         this.titleProvider = function0;
         this.messageProvider = function02;

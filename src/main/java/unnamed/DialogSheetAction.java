@@ -9,11 +9,11 @@ public final class DialogSheetAction implements Lambda2 {
     public final SheetColors colors;
     public final SheetCallback shape;
     public final SheetTypography typography;
-    public final ButtonStyle enterAnimation;
-    public final ButtonStyle exitAnimation;
+    public final ComposableContent enterAnimation;
+    public final ComposableContent exitAnimation;
     public final int flags;
 
-    public DialogSheetAction(BookingViewModel.DialogState dialogState, SheetScaffoldState bottomSheetScaffoldState, boolean isExpanded, SheetContentSpec sheetContent, ViewActionHandler snackbarHostState, SheetColors colors, SheetCallback shape, SheetTypography typography, ButtonStyle enterAnimation, ButtonStyle exitAnimation, int flags) {
+    public DialogSheetAction(BookingViewModel.DialogState dialogState, SheetScaffoldState bottomSheetScaffoldState, boolean isExpanded, SheetContentSpec sheetContent, ViewActionHandler snackbarHostState, SheetColors colors, SheetCallback shape, SheetTypography typography, ComposableContent enterAnimation, ComposableContent exitAnimation, int flags) {
         this.dialogState = dialogState;
         this.bottomSheetScaffoldState = bottomSheetScaffoldState;
         this.isExpanded = isExpanded;
@@ -29,7 +29,7 @@ public final class DialogSheetAction implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerRef composerRef = (ComposerRef) composer;
+        Composer composerRef = (Composer) composer;
         ContentSlotLayout.renderSheet(dialogState, bottomSheetScaffoldState, isExpanded, sheetContent, snackbarHostState, colors, shape, typography, enterAnimation, exitAnimation, composerRef, ComposeUtils.updateFlags(flags | 1));
         return UnitObject.INSTANCE;
     }

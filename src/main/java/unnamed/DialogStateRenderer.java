@@ -16,7 +16,7 @@ public final class DialogStateRenderer implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         ((Integer) obj).getClass();
         BookingViewModel.Dialog.State dialogState = this.dialogState;
         // The captured state must be non-null before rendering.

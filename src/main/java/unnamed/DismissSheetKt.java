@@ -5,10 +5,10 @@ public final class DismissSheetKt {
 	 * Drives a modal sheet from visible. One launched effect shows or hides it, and another
 	 * reports a dismissal.
 	 */
-	public static final void DismissSheet(boolean visible, Function0 onDismissClicked, ButtonStyle header, ButtonStyle footer, ComposeOwner composeOwner, Composer composer, int saveStateRegistry) {
+	public static final void DismissSheet(boolean visible, Function0 onDismissClicked, ComposableContent header, ComposableContent footer, Modifier composeOwner, Composer composer, int saveStateRegistry) {
 		int i;
 		Intrinsics.checkNotNullParameter(onDismissClicked, "onDismissClicked");
-		ComposerImpl g = composer.startRestartGroup(-2126769655);
+		Composer g = composer.startRestartGroup(-2126769655);
 		int flags;
 		if ((saveStateRegistry & 14) == 0) {
 			flags = saveStateRegistry | (g.changed(visible) ? 4 : 2);
@@ -28,12 +28,12 @@ public final class DismissSheetKt {
 		}
 		// Modifier bits are forced on, so the modifier counts as unchanged.
 		i |= 24576;
-		ComposeOwner modifier = composeOwner;
+		Modifier modifier = composeOwner;
 		// 46811 covers the five parameter groups; 9362 means all of them are unchanged.
 		if ((46811 & i) == 9362 && g.getSkipping()) {
 			g.skipToGroupEnd();
 		} else {
-			modifier = ComposeOwner.Companion.INSTANCE;
+			modifier = Modifier.Companion.INSTANCE;
 			ModalSheetState sheet = ModalSheetKt.rememberModalSheetState(true, g, 6);
 			// The two branches use different group keys, so flipping visible replaces the effect
 			// instead of reusing it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 /**
@@ -10,9 +11,9 @@ public final class DispatchCallback extends FunctionBase implements Function1 {
     public final ArrayList children;
     public final OptionsEntry last;
     public final boolean enabled;
-    public final StateValue<UnitObject> onDone;
+    public final MutableState<UnitObject> onDone;
 
-    public DispatchCallback(ArrayList arrayList, OptionsEntry lastEntry, boolean boolean1, StateValue onDoneValue) {
+    public DispatchCallback(ArrayList arrayList, OptionsEntry lastEntry, boolean boolean1, MutableState onDoneValue) {
         super(1);
         this.children = arrayList;
         this.last = lastEntry;

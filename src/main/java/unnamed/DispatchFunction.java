@@ -15,7 +15,7 @@ public final class DispatchFunction extends LambdaBase implements Func2 {
         // Kind 0 filters a long value; any other kind runs the stored composable block.
         switch (this.kind) {
             default: {
-                UiComposer composer = (UiComposer)object;
+                Composer composer = (Composer)object;
                 // Masked bits equal to 2 report the argument as unchanged, so a skipping composer
                 // can jump past the block.
                 if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {

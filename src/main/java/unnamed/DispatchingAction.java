@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
@@ -87,7 +88,7 @@ public final class DispatchingAction implements Function0 {
             // Any kind outside 0–7 toggles a boolean state. The state must hold a non-null
             // Boolean, otherwise unboxing throws.
             default: {
-                StateValue state = (StateValue) target;
+                MutableState state = (MutableState) target;
                 boolean current = (Boolean) state.getValue();
                 state.setValue(!current);
                 return UnitObject.INSTANCE;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class DisposableEffectHandler implements Lambda1 {
-    public final StateValue effectState;
-    public final StateValue stateHolder;
+    public final MutableState effectState;
+    public final MutableState stateHolder;
 
     /**
      * The first argument holds the lifecycle host and the second is the state handed to the
      * observer, which is the reverse of the field order.
      */
-    public DisposableEffectHandler(StateValue stateValue, StateValue stateValue2) {
+    public DisposableEffectHandler(MutableState stateValue, MutableState stateValue2) {
         this.stateHolder = stateValue;
         this.effectState = stateValue2;
     }
@@ -17,7 +18,7 @@ public final class DisposableEffectHandler implements Lambda1 {
     public final Object invoke(Object obj) {
         EffectScope scope = (EffectScope) obj;
         StateList mutableState = this.stateHolder;
-        StateValue state = this.effectState;
+        MutableState state = this.effectState;
         NullChecks.checkParameter(scope, "$this$DisposableEffect");
         LifecycleHandle lifecycle = ((LifecycleHost) mutableState.getValue()).lifecycle();
         LifecycleStateObserver observer = new LifecycleStateObserver(state);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /** Dispose result that either cancels a pending interaction or detaches a node from its parent. */
 public final class DisposeAction implements DisposeResult {
   public final int kind;
@@ -16,7 +17,7 @@ public final class DisposeAction implements DisposeResult {
     // Kind 0 ends a pending interaction; every other kind detaches a child node.
     switch (kind) {
       case 0:
-        MutableValue vb = (MutableValue) this.owner;
+        MutableState vb = (MutableState) this.owner;
         StartInteraction prev = (StartInteraction) vb.getValue();
         if (prev != null) {
           // The start is cancelled rather than dropped, so collectors of the channel see it end.

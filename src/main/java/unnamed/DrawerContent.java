@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Content of the drawer, invoked with a measure scope that supplies constraints. It lays out a
  * draggable outer box, an inner box for the insets, a closed-state effect and the drawer sheet
@@ -13,11 +14,11 @@ public final class DrawerContent extends BaseFunction implements Function3 {
    public final long maxWidth;
    public final long elevation;
    public final float scrimAlpha;
-   public final ButtonStyle insets;
+   public final ComposableContent insets;
    public final CoroutineScopeImpl navigationHost;
    public final Function3<OverlayEffects, Composer, Integer, Unit> content;
 
-   public DrawerContent(DrawerState t, boolean z, long l, Shape rb, long l1, long l2, float f, ButtonStyle ja, CoroutineScopeImpl hg, Function3 v) {
+   public DrawerContent(DrawerState t, boolean z, long l, Shape rb, long l1, long l2, float f, ComposableContent ja, CoroutineScopeImpl hg, Function3 v) {
       this.state = t;
       this.gesturesEnabled = z;
       this.minWidth = l;
@@ -72,17 +73,17 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          hR unusedDirection = JU.Code_4;
          c.o(sideEffect);
          boolean rtl = c.m(PC.b_3) == Un0.Rtl;
-         ComposeOwner.Code base = ComposeOwner.Code.Z;
-         ComposeOwner draggable = EV.S(base, drawerState.Code, AH0.Horizontal, this.gesturesEnabled, rtl, 48);
+         Modifier.Code base = Modifier.Code.Z;
+         Modifier draggable = EV.S(base, drawerState.Code, AH0.Horizontal, this.gesturesEnabled, rtl, 48);
          c.B(733328855);
          xl alignment = D4.Code.Code;
          Sn measurePolicy = Rn.C(alignment, false, c, 0);
          c.B(-1323940314);
          int hash = c.u();
-         nN0 localMap = c.q();
-         ZB.I_3.getClass();
-         lo0.Code factory = ZB.Code.V_3;
-         ButtonStyle outerContent = eo0.V(draggable);
+         CompositionLocalMap localMap = c.q();
+         UiNode.I_3.getClass();
+         UiNode.Factory factory = UiNode.Code.V_3;
+         ComposableContent outerContent = eo0.V(draggable);
          if (c.k() == null) {
             vW0.q();
             throw null;
@@ -97,11 +98,11 @@ public final class DrawerContent extends BaseFunction implements Function3 {
             c.r();
          }
 
-         ZB.Code.V setMeasurePolicy = ZB.Code.C;
-         Updaters.set(c, setMeasurePolicy, measurePolicy);
-         ZB.Code.Z setLocalMap = ZB.Code.B_3;
-         Updaters.set(c, setLocalMap, localMap);
-         ZB.Code.Code setHash = ZB.Code.S;
+         UiNode.Setter setMeasurePolicy = UiNode.Code.C;
+         NodeUpdater.set(c, setMeasurePolicy, measurePolicy);
+         UiNode.Code.Z setLocalMap = UiNode.Code.B_3;
+         NodeUpdater.set(c, setLocalMap, localMap);
+         UiNode.Setter setHash = UiNode.Code.S;
          // The hash is written only on insert or when the stored value differs.
          if (c.c() || !Intrinsics.Code(c.C(), hash)) {
             s1.Z(hash, c, hash, setHash);
@@ -112,8 +113,8 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          Sn innerMeasurePolicy = Rn.C(alignment, false, c, 0);
          c.B(-1323940314);
          int innerHash = c.u();
-         nN0 innerLocalMap = c.q();
-         ButtonStyle innerContent = eo0.V(base);
+         CompositionLocalMap innerLocalMap = c.q();
+         ComposableContent innerContent = eo0.V(base);
          if (c.k() == null) {
             vW0.q();
             throw null;
@@ -126,8 +127,8 @@ public final class DrawerContent extends BaseFunction implements Function3 {
             c.r();
          }
 
-         Updaters.set(c, setMeasurePolicy, innerMeasurePolicy);
-         Updaters.set(c, setLocalMap, innerLocalMap);
+         NodeUpdater.set(c, setMeasurePolicy, innerMeasurePolicy);
+         NodeUpdater.set(c, setLocalMap, innerLocalMap);
          if (c.c() || !Intrinsics.Code(c.C(), innerHash)) {
             s1.Z(innerHash, c, innerHash, setHash);
          }
@@ -160,7 +161,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          String label = di1.F(0, c);
          sP sizeDensity = (sP)c.m(PC.C_3);
          // Pixel constraints are converted with the current density before sizing.
-         ComposeOwner sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.j(ConstraintUtils.L(constraints)), sizeDensity.j(ConstraintUtils.D(constraints)), sizeDensity.j(ConstraintUtils.F(constraints)), sizeDensity.j(ConstraintUtils.S(constraints)));
+         Modifier sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.j(ConstraintUtils.L(constraints)), sizeDensity.j(ConstraintUtils.D(constraints)), sizeDensity.j(ConstraintUtils.F(constraints)), sizeDensity.j(ConstraintUtils.S(constraints)));
          c.B(463502210);
          boolean stateChanged = c.z(drawerState);
          Object rememberedGesture = c.C();
@@ -171,9 +172,9 @@ public final class DrawerContent extends BaseFunction implements Function3 {
 
          Function1 gesture = (Function1)rememberedGesture;
          c.x();
-         ComposeOwner semantics = d91.Code(androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.B.Code(sized, gesture), 0.0F, 0.0F, tT.Code_4, 0.0F, 11), false, new kT(label, drawerState, scope));
+         Modifier semantics = d91.Code(androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.B.Code(sized, gesture), 0.0F, 0.0F, tT.Code_4, 0.0F, 11), false, new kT(label, drawerState, scope));
          Function3<OverlayEffects, Composer, Integer, Unit> drawer = this.content;
-         ButtonStyle drawerLambda = LA.V(-1941234439, c, new lT(drawer));
+         ComposableContent drawerLambda = ComposableLambdas.V(-1941234439, c, new lT(drawer));
          ek1.Code(semantics, this.shape, this.maxWidth, this.elevation, null, this.scrimAlpha, drawerLambda, c, 1572864, 16);
          c.x();
          c.y();

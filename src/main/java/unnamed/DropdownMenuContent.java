@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 /**
@@ -7,14 +8,14 @@ import java.util.ArrayList;
  * handler.
  */
 public final class DropdownMenuContent implements Function3 {
-    public final vB0<Boolean> $expanded$delegate;
+    public final MutableState<Boolean> $expanded$delegate;
     public final ArrayList $items;
     public final String $label;
     public final long $menuId;
     public final MenuHandler $onDismiss;
-    public final vB0<String> $selectedValue$delegate;
+    public final MutableState<String> $selectedValue$delegate;
 
-    public DropdownMenuContent(ArrayList items, String label, long menuId, MenuHandler onDismiss, vB0 selectedValue, vB0 expanded) {
+    public DropdownMenuContent(ArrayList items, String label, long menuId, MenuHandler onDismiss, MutableState selectedValue, MutableState expanded) {
         this.$items = items;
         this.$label = label;
         this.$menuId = menuId;
@@ -39,7 +40,7 @@ public final class DropdownMenuContent implements Function3 {
             // remembered yet. The selected-value and expanded holders are captured but are not
             // keys.
             if (z || remembered == Composer.Code.Code) {
-                vB0<Boolean> expanded = this.$expanded$delegate;
+                MutableState<Boolean> expanded = this.$expanded$delegate;
                 remembered = new DropdownSelectLambda(onDismiss, this.$selectedValue$delegate, expanded, 0);
                 c.t(remembered);
             }

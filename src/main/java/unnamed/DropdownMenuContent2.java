@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -17,8 +18,8 @@ public final class DropdownMenuContent2 implements v90 {
     public final String hint;
     public final String errorMessage;
     public final UL0 colors;
-    public final vB0<Boolean> expanded;
-    public final vB0<String> selectedText;
+    public final MutableState<Boolean> expanded;
+    public final MutableState<String> selectedText;
     public final boolean highlighted;
     public final ArrayList items;
     public final String selectedKey;
@@ -27,8 +28,8 @@ public final class DropdownMenuContent2 implements v90 {
 
     public DropdownMenuContent2(boolean enabled, String label, String hint, String errorMessage,
                                  UL0 colors,
-                                 vB0<Boolean> expanded,
-                                 vB0<String> selectedText,
+                                 MutableState<Boolean> expanded,
+                                 MutableState<String> selectedText,
                                  boolean highlighted,
                                  ArrayList items, String selectedKey, long selectedColor,
                                  R2 onItemSelected) {
@@ -50,29 +51,29 @@ public final class DropdownMenuContent2 implements v90 {
     public final Object C(Object dropdownBox, Object composer, Object changed) {
 
         final HZ d = (HZ) dropdownBox;
-        final jC c = (jC) composer;
+        final Composer c = (Composer) composer;
         ((Number) changed).intValue();
         Pi0.C(d, "$this$ExposedDropdownMenuBox");
-        vB0<Boolean> expanded = this.expanded;
+        MutableState<Boolean> expanded = this.expanded;
         // The target angle is 180 while expanded and 0 otherwise.
-        Kg1 indicatorRotation = Ga.V(expanded.getValue().booleanValue() ? 180.0f : 0.0f, Lb.I(
+        MutableState indicatorRotation = Ga.V(expanded.getValue().booleanValue() ? 180.0f : 0.0f, Lb.I(
                 0, 0, null, 7), "", c, 3120, 20);
         c.A(-1185448275);
         Object iconRefValue = c.C();
-        // Created only while the slot holds the jC.Code.Code sentinel, so iconRef is kept across
+        // Created only while the slot holds the Composer.Code.Code sentinel, so iconRef is kept across
         // recompositions.
-        if (iconRefValue == jC.Code.Code) {
-            iconRefValue = Cp1.g(null, Ro1.d);
+        if (iconRefValue == Composer.Code.Code) {
+            iconRefValue = SnapshotStates.g(null, Ro1.d);
             c.t(iconRefValue);
         }
-        vB0 iconRef = (vB0) iconRefValue;
+        MutableState iconRef = (MutableState) iconRefValue;
         c.s();
         String value = this.selectedText.getValue();
-        Qz0.Code companion = Qz0.Code.Z;
-        Qz0 fillWidth = androidx.compose.foundation.layout.S.I(companion, 1.0F);
+        Modifier.Code companion = Modifier.Code.Z;
+        Modifier fillWidth = androidx.compose.foundation.layout.S.I(companion, 1.0F);
         c.A(-1185440501);
         Object positionedValue = c.C();
-        if (positionedValue == jC.Code.Code) {
+        if (positionedValue == Composer.Code.Code) {
             // Remembered without keys, so the positioning callback stays bound to the first
             // iconRef.
             positionedValue = new StateWriter(iconRef, 1);
@@ -80,12 +81,12 @@ public final class DropdownMenuContent2 implements v90 {
         }
         q90 onPositioned = (q90) positionedValue;
         c.s();
-        final Qz0 qz = androidx.compose.ui.layout.Z.Code(fillWidth, onPositioned);
+        final Modifier qz = androidx.compose.ui.layout.Z.Code(fillWidth, onPositioned);
         // A new JsonSerializersInitializer(2) is made on each call. The shown text comes from
         // selectedText, not from this callback.
         JsonSerializersInitializer onValueChange = new JsonSerializersInitializer(2);
         boolean highlighted = this.highlighted;
-        JA icon = LA.I(2144683646, c, new DropdownIndicatorIcon(highlighted, indicatorRotation));
+        ComposableContent icon = ComposableLambdas.I(2144683646, c, new DropdownIndicatorIcon(highlighted, indicatorRotation));
         FlagsRenderer.Render(value, onValueChange, qz, this.enabled, true, null, this.label, this.hint, this.errorMessage, null, null, icon, null, null, null, false, 0, null, null, this.colors, c, 25008, 48, 521760);
         // Menu content is emitted only while expanded is true.
         if (expanded.getValue().booleanValue()) {
@@ -95,21 +96,21 @@ public final class DropdownMenuContent2 implements v90 {
             switch (modifier) {
                 case 1: {
                     c.A(1906989528);
-                    Qz0 modifier0 = androidx.compose.foundation.layout.S.C(companion, 0.0F, ((Configuration) c.m(AndroidCompositionLocals_androidKt.Code_4)).screenHeightDp * 0.8F, 1);
+                    Modifier modifier0 = androidx.compose.foundation.layout.S.C(companion, 0.0F, ((Configuration) c.m(AndroidCompositionLocals_androidKt.Code_4)).screenHeightDp * 0.8F, 1);
                     rQ0 properties = new rQ0(14, true);
                     boolean isExpanded = expanded.getValue().booleanValue();
                     c.A(-1185400128);
                     Object dismiss = c.C();
-                    if (dismiss == jC.Code.Code) {
+                    if (dismiss == Composer.Code.Code) {
                         dismiss = new DismissCallback(1, expanded);
                         c.t(dismiss);
                     }
                     f90 onDismiss = (f90) dismiss;
                     c.s();
-                    vB0<String> selected = this.selectedText;
+                    MutableState<String> selected = this.selectedText;
                     String key = this.selectedKey;
                     long color = this.selectedColor;
-                    CustomPopupKt.CustomPopup(isExpanded, onDismiss, modifier0, 0L, null, properties, LA.I(1804761494, c, new PopupMenuItems(menu, key, color, selectOption, selected, expanded)), c, 1769520);
+                    CustomPopupKt.CustomPopup(isExpanded, onDismiss, modifier0, 0L, null, properties, ComposableLambdas.I(1804761494, c, new PopupMenuItems(menu, key, color, selectOption, selected, expanded)), c, 1769520);
                     c.s();
                     break;
                 }
@@ -120,18 +121,18 @@ public final class DropdownMenuContent2 implements v90 {
                     Object dismiss = c.C();
                     // Remembered without keys, so the dismiss handler stays bound to the expanded
                     // state from first composition.
-                    if (dismiss == jC.Code.Code) {
+                    if (dismiss == Composer.Code.Code) {
                         dismiss = new DismissHandler(3, expanded);
                         c.t(dismiss);
                     }
                     f90 onDismiss = (f90) dismiss;
                     c.s();
-                    vB0<String> selected = this.selectedText;
+                    MutableState<String> selected = this.selectedText;
                     String key = this.selectedKey;
                     long color = this.selectedColor;
                     // The menu items receive the list, the selected key and colour, the selection
                     // callback, and both states.
-                    d.V(isExpanded, onDismiss, null, null, LA.I(188419311, c, new DropdownMenuItems(menu, key, color, selectOption, selected, expanded)), c, 286768);
+                    d.V(isExpanded, onDismiss, null, null, ComposableLambdas.I(188419311, c, new DropdownMenuItems(menu, key, color, selectOption, selected, expanded)), c, 286768);
                     c.s();
                     break;
                 }

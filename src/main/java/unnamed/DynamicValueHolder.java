@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Equality and hash depend only on state. Code ignores variables and reads the current state value
  * on every call.
  */
 public final class DynamicValueHolder<T> implements Xu1<T> {
 
-    public final vB0<T> state;
+    public final MutableState<T> state;
 
-    public DynamicValueHolder(vB0<T> state) {
+    public DynamicValueHolder(MutableState<T> state) {
         this.state = state;
     }
 
@@ -37,7 +39,7 @@ public final class DynamicValueHolder<T> implements Xu1<T> {
     }
 
     @Override
-    public final T Code(nN0 variables) {
+    public final T Code(CompositionLocalMap variables) {
         return this.state.getValue();
     }
 }

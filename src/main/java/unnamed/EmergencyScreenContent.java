@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,8 +16,8 @@ public final class EmergencyScreenContent {
      * The viewModel and navigator arguments are replaced by looked-up instances unless bit 0 of i
      * is set and Y() returns false.
      */
-    public static final void Screen(EncryptionBannerViewModel encryptionBannerViewModel, se.elnefen.navigation.ScreenNavigator navigator, jC composer, int i) {
-        rC composerImpl = composer.g(95975996);
+    public static final void Screen(EncryptionBannerViewModel encryptionBannerViewModel, se.elnefen.navigation.ScreenNavigator navigator, Composer composer, int i) {
+        Composer composerImpl = composer.g(95975996);
         // 0x12 forces bits 1 and 4, so the masked value is 18 only when bits 0, 3 and 6 of i are
         // clear. For example, i = 0 gives 18 and i = 1 gives 19.
         if (((i | 0x12) & 0x5b) == 18 && composerImpl.j()) {
@@ -65,7 +67,7 @@ public final class EmergencyScreenContent {
                 // The navigator is looked up again only when the activity differs or nothing is
                 // stored yet. It is stored only after the type check, so a non-ScreenNavigator is
                 // never kept.
-                if (changed || cached == jC.Code.Code) {
+                if (changed || cached == Composer.Code.Code) {
                     se.elnefen.navigation.Navigator injected = ((NavigatorEntryPoint) cm0.d(NavigatorEntryPoint.class, activity)).navigator();
                     cached = injected;
                     if (!(cached instanceof se.elnefen.navigation.ScreenNavigator)) {
@@ -80,13 +82,13 @@ public final class EmergencyScreenContent {
                 navigator = (se.elnefen.navigation.ScreenNavigator) resolved;
             }
             composerImpl.Q();
-            vB0 state = Cp1.Z(encryptionBannerViewModel.uiState, composerImpl, 8);
+            MutableState state = SnapshotStates.Z(encryptionBannerViewModel.uiState, composerImpl, 8);
             // The banner content is shown only while the current state marks it visible. The
             // dialog below is driven by the same state.
-            Ia.Code(((EncryptionBannerViewModel.UiState) state.getValue()).banner.visible, LA.I(-2094975844, composerImpl, new sW(state, encryptionBannerViewModel)), composerImpl, 48);
+            Ia.Code(((EncryptionBannerViewModel.UiState) state.getValue()).banner.visible, ComposableLambdas.I(-2094975844, composerImpl, new sW(state, encryptionBannerViewModel)), composerImpl, 48);
             lz.V(((EncryptionBannerViewModel.UiState) state.getValue()).dialog, new oW(navigator, encryptionBannerViewModel, state), new pW(navigator, encryptionBannerViewModel, state), null, false, null, composerImpl, 0);
         }
-        SY0 recomposeScope = composerImpl.R();
+        RestartScope recomposeScope = composerImpl.R();
         if (recomposeScope != null) {
             // Stores a qW built from the same flags and the resolved instances; nothing is stored
             // when R() returns null.
@@ -98,8 +100,8 @@ public final class EmergencyScreenContent {
      * Each of the three parameters has a 3-bit slot in i (0xe, 0x70, 0x380). An empty slot is
      * filled from a check on the argument: 4 or 2, 32 or 16, 256 or 128.
      */
-    public static final void ActionRow(EncryptionBannerViewModel.EncryptionBanner encryptionBanner, qK clickActionHandler, rK clickActionHandler2, jC composer, int i) {
-        rC composerImpl = composer.g(1163581753);
+    public static final void ActionRow(EncryptionBannerViewModel.EncryptionBanner encryptionBanner, qK clickActionHandler, rK clickActionHandler2, Composer composer, int i) {
+        Composer composerImpl = composer.g(1163581753);
         int i2;
         if ((i & 0xe) == 0) {
             i2 = (composerImpl.z(encryptionBanner) ? 4 : 2) | i;
@@ -196,65 +198,65 @@ public final class EmergencyScreenContent {
             } else {
                 iconRes = 2131165468;
             }
-            Qz0.Code modifier = Qz0.Code.Z;
-            Qz0 rowModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.Z.Code(modifier), 1.0F);
+            Modifier.Code modifier = Modifier.Code.Z;
+            Modifier rowModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.Z.Code(modifier), 1.0F);
             wx0 boxPolicy = Rn.B(D4.Code.Code, false);
             int boxHash = composerImpl.K;
-            nN0 boxLocals = composerImpl.K();
-            Qz0 boxMaterialized = iC.I(composerImpl, rowModifier);
-            ZB.I_3.getClass();
+            CompositionLocalMap boxLocals = composerImpl.K();
+            Modifier boxMaterialized = ModifierMaterializer.I(composerImpl, rowModifier);
+            UiNode.I_3.getClass();
             // One node constructor serves the outer box, the column and the close box.
-            lo0$Code nodeConstructor = ZB.Code.V_3;
+            UiNode.Factory nodeConstructor = UiNode.Code.V_3;
             composerImpl.i();
             if (composerImpl.J) {
                 composerImpl.b(nodeConstructor);
             } else {
                 composerImpl.r();
             }
-            ZB$Code$V setMeasurePolicy = ZB.Code.C;
-            Ot1.S(composerImpl, setMeasurePolicy, boxPolicy);
-            ZB$Code$Z setLocals = ZB.Code.B_3;
-            Ot1.S(composerImpl, setLocals, boxLocals);
-            ZB$Code$Code setCompositeKeyHash = ZB.Code.S;
+            ZB$Code$V setMeasurePolicy = UiNode.Code.C;
+            NodeUpdater.S(composerImpl, setMeasurePolicy, boxPolicy);
+            ZB$Code$Z setLocals = UiNode.Code.B_3;
+            NodeUpdater.S(composerImpl, setLocals, boxLocals);
+            UiNode.Setter setCompositeKeyHash = UiNode.Code.S;
             // The hash setter runs only while J is set or C() differs from the current hash.
             if (composerImpl.J || !Pi0.Code(composerImpl.C(), boxHash)) {
-                Ja.B(boxHash, composerImpl, boxHash, setCompositeKeyHash);
+                NodeUpdater.B(boxHash, composerImpl, boxHash, setCompositeKeyHash);
             }
-            ZB$Code$I setModifier = ZB.Code.Z_3;
-            Ot1.S(composerImpl, setModifier, boxMaterialized);
+            ZB$Code$I setModifier = UiNode.Code.Z_3;
+            NodeUpdater.S(composerImpl, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.Code_4;
-            Qz0 columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.Code.Code(modifier, backgroundColor, iZ0.Code_4)
+            Modifier columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.Code.Code(modifier, backgroundColor, iZ0.Code_4)
                     .c(androidx.compose.foundation.layout.S.I), s7.c(composerImpl).a, s7.c(composerImpl).b);
             xl.Code horizontalAlignment = D4.Code.d;
             Px columnPolicy = Nx.Code(xe.I, horizontalAlignment, composerImpl, 48);
             int columnHash = composerImpl.K;
-            nN0 columnLocals = composerImpl.K();
-            Qz0 columnMaterialized = iC.I(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.K();
+            Modifier columnMaterialized = ModifierMaterializer.I(composerImpl, columnModifier);
             composerImpl.i();
             if (composerImpl.J) {
                 composerImpl.b(nodeConstructor);
             } else {
                 composerImpl.r();
             }
-            Ot1.S(composerImpl, setMeasurePolicy, columnPolicy);
-            Ot1.S(composerImpl, setLocals, columnLocals);
+            NodeUpdater.S(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.S(composerImpl, setLocals, columnLocals);
             if (composerImpl.J || !Pi0.Code(composerImpl.C(), columnHash)) {
-                Ja.B(columnHash, composerImpl, columnHash, setCompositeKeyHash);
+                NodeUpdater.B(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
-            Ot1.S(composerImpl, setModifier, columnMaterialized);
+            NodeUpdater.S(composerImpl, setModifier, columnMaterialized);
             // API 29 and later use Kl.Code_4 with mode 5. Older versions build a
             // PorterDuffColorFilter from the same color and v6.V(5).
             Ff0.Code(FJ0.Code(iconRes, composerImpl, 0), null, null, null, null, 0.0F,
                     new Hl(contentColor, 5,
                     Build.VERSION.SDK_INT >= 29 ? Kl.Code_4.Code(contentColor, 5) : new PorterDuffColorFilter(Ju0.s(contentColor), v6.V(5))),
                     composerImpl, 56, 60);
-            Qz0 titleModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, s7.c(composerImpl).C, 0.0F, 0.0F, 13);
+            Modifier titleModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, s7.c(composerImpl).C, 0.0F, 0.0F, 13);
             lh1 localContext = AndroidCompositionLocals_androidKt.V_3;
             Context context = (Context) composerImpl.m(localContext);
             String title = encryptionBanner.title.resolve(context);
             bp1 titleStyle = s7.d(composerImpl).D;
             uo1.V(title, titleModifier, contentColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
-            Qz0 descriptionModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, s7.c(composerImpl).Z, 0.0F, 0.0F, 13);
+            Modifier descriptionModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, s7.c(composerImpl).Z, 0.0F, 0.0F, 13);
             Context context2 = (Context) composerImpl.m(localContext);
             String description = encryptionBanner.description.resolve(context2);
             bp1 descriptionStyle = s7.d(composerImpl).C;
@@ -264,36 +266,36 @@ public final class EmergencyScreenContent {
             // becomes 4 after masking with 0xe.
             MK0.I(clickActionHandler, androidx.compose.foundation.layout.S.h(androidx.compose.foundation.layout.S.k(androidx.compose.foundation.layout.C.L(modifier,
                     0.0F, s7.c(composerImpl).C, 0.0F, 0.0F, 13)), 205, 0.0F, 2), true, null, null, null,
-                    dp.V(contentColor, 0L, 0L, composerImpl, 0, 14), null, null, null, null, null, null, LA.I(-280711508, composerImpl, new tW(backgroundColor)), composerImpl,
+                    dp.V(contentColor, 0L, 0L, composerImpl, 0, 14), null, null, null, null, null, null, ComposableLambdas.I(-280711508, composerImpl, new tW(backgroundColor)), composerImpl,
                     i3 >> 3 & 0xe | 0x200180, 3072, 8120);
             // The three P(true) calls pair with the three i() calls in reverse order: column, then
             // close box, then outer box. The close box therefore comes after the column, not
             // inside it.
             composerImpl.P(true);
-            Qz0 closeModifier = boxScope.C(androidx.compose.foundation.V.I(7, clickActionHandler2,
+            Modifier closeModifier = boxScope.C(androidx.compose.foundation.V.I(7, clickActionHandler2,
                     androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifier, 0.0F,
                     s7.c(composerImpl).a, s7.c(composerImpl).C, 0.0F, 9), 48), null, false), D4.Code.I);
             wx0 closePolicy = Rn.B(D4.Code.B, false);
             int closeHash = composerImpl.K;
-            nN0 closeLocals = composerImpl.K();
-            Qz0 closeMaterialized = iC.I(composerImpl, closeModifier);
+            CompositionLocalMap closeLocals = composerImpl.K();
+            Modifier closeMaterialized = ModifierMaterializer.I(composerImpl, closeModifier);
             composerImpl.i();
             if (composerImpl.J) {
                 composerImpl.b(nodeConstructor);
             } else {
                 composerImpl.r();
             }
-            Ot1.S(composerImpl, setMeasurePolicy, closePolicy);
-            Ot1.S(composerImpl, setLocals, closeLocals);
+            NodeUpdater.S(composerImpl, setMeasurePolicy, closePolicy);
+            NodeUpdater.S(composerImpl, setLocals, closeLocals);
             if (composerImpl.J || !Pi0.Code(composerImpl.C(), closeHash)) {
-                Ja.B(closeHash, composerImpl, closeHash, setCompositeKeyHash);
+                NodeUpdater.B(closeHash, composerImpl, closeHash, setCompositeKeyHash);
             }
-            Ot1.S(composerImpl, setModifier, closeMaterialized);
+            NodeUpdater.S(composerImpl, setModifier, closeMaterialized);
             mf0.V(FJ0.Code(2131165466, composerImpl, 0), null, null, contentColor, composerImpl, 56, 4);
             composerImpl.P(true);
             composerImpl.P(true);
         }
-        SY0 recomposeScope = composerImpl.R();
+        RestartScope recomposeScope = composerImpl.R();
         if (recomposeScope != null) {
             // Stores an rW built from the same arguments and flags; nothing is stored when R()
             // returns null.

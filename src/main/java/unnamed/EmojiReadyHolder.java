@@ -12,7 +12,7 @@ public final class EmojiReadyHolder {
          state = (StateList)(new Uf0(true));
       } else {
          Boolean initial = false;
-         final fK0 flag = Cp1.g(initial, Ro1.d);
+         final fK0 flag = SnapshotStates.g(initial, Ro1.d);
          emojiCompat.S(new EmojiReadyHolder$LoadCallback(flag, this));
          state = (StateList)flag;
       }

@@ -7,8 +7,8 @@ public final class EnumNameResolver implements Hook, RectHitTest {
     /**
      * Writes the style with the index first, then finishes with testTag; this order is kept.
      */
-    public static void writeWithIndex(int index, ButtonStyle s, UiNavigator uiNavigator,
-            ComposerState comp, int testTag) {
+    public static void writeWithIndex(int index, ComposableContent s, UiNavigator uiNavigator,
+            Composer comp, int testTag) {
         s.write(uiNavigator, comp, index);
         comp.finish(testTag);
     }

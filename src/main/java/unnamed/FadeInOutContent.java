@@ -11,7 +11,7 @@ public final class FadeInOutContent implements BinaryCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CompositionHandle c = (CompositionHandle) obj;
+        Composer c = (Composer) obj;
         // When the masked flags equal 2, the composer may skip this group if it allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && c.isSkipping()) {
             c.skipToGroupEnd();

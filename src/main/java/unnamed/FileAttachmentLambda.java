@@ -8,10 +8,10 @@ public final class FileAttachmentLambda implements Function2 {
     public final String fileName;
     public final int changed;
     public final Function0 attachmentClicked;
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
     public final int defaults;
 
-    public FileAttachmentLambda(String str, ComposeOwner modifier, Function0 function0, int i, int i2) {
+    public FileAttachmentLambda(String str, Modifier modifier, Function0 function0, int i, int i2) {
         this.fileName = str;
         this.modifier = modifier;
         this.attachmentClicked = function0;

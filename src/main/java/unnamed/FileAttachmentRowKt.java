@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public final class FileAttachmentRowKt {
     /**
      * fileName and attachmentClicked must be non-null. Bit 2 of defaults marks modifier as
      * omitted.
      */
-    public static final void FileAttachmentRow(String fileName, ComposeOwner modifier, Function0<Unit> attachmentClicked, Composer composer, int changed, int defaults) {
+    public static final void FileAttachmentRow(String fileName, Modifier modifier, Function0<Unit> attachmentClicked, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         Intrinsics.checkNotNullParameter(attachmentClicked, "attachmentClicked");
-        ComposerImpl startedComposer = composer.startRestartGroup(122708392);
+        Composer startedComposer = composer.startRestartGroup(122708392);
         int dirty;
         // Bits 0xe hold fileName's change state. When they are unset, the composer compares it: 4
         // means different, 2 means same.
@@ -29,13 +30,13 @@ public final class FileAttachmentRowKt {
         if ((((changed & 0x380) == 0 ? dirty | (startedComposer.changedInstance(attachmentClicked) ? 256 : 128) : dirty) & 0x2db) == 146 && startedComposer.skipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             if (modifierDefault != 0) {
                 // The default is substituted only after the skip check. The restarter still
                 // receives defaults, so a rerun substitutes again.
                 modifier = companion;
             }
-            ComposeOwner fillModifier = androidx.compose.foundation.layout.S.I(modifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.S.I(modifier, 1.0F);
             startedComposer.startReplaceableGroup(129816000);
             CompositionLocal spacingLocal = SpacingLocals.LocalSpacing;
             // Each CompositionLocal read sits in its own replaceable group under the same key.
@@ -47,13 +48,13 @@ public final class FileAttachmentRowKt {
             Spacing spacing1 = (Spacing) startedComposer.consume(spacingLocal);
             startedComposer.end(false);
             float bottomPadding = spacing1.itemSpacing;
-            ComposeOwner paddedModifier = androidx.compose.foundation.layout.C.L(fillModifier, 0.0F, topPadding, ResourceLoaders.dimensionResource(2131099733, startedComposer), bottomPadding, 1);
+            Modifier paddedModifier = androidx.compose.foundation.layout.C.L(fillModifier, 0.0F, topPadding, ResourceLoaders.dimensionResource(2131099733, startedComposer), bottomPadding, 1);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.topStart, false);
             int keyHash = startedComposer.compoundKeyHash;
             CompositionLocalMap locals = startedComposer.currentCompositionLocals();
-            ComposeOwner materialized = ComposedModifiers.materialize(startedComposer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            Block constructor = ComposeUiNode.NodeOps.constructor;
+            Modifier materialized = ComposedModifiers.materialize(startedComposer, paddedModifier);
+            UiNode.Companion.getClass();
+            Block constructor = UiNode.NodeOps.constructor;
             startedComposer.startNode();
             // inserting is true on first composition, when the node must be created. Later passes
             // reuse the existing node.
@@ -62,14 +63,14 @@ public final class FileAttachmentRowKt {
             } else {
                 startedComposer.useNode();
             }
-            Updaters.set(startedComposer, ComposeUiNode.NodeOps.setMeasurePolicy, boxPolicy);
-            Updaters.set(startedComposer, ComposeUiNode.NodeOps.setLocals, locals);
-            KeyHashSetter setKeyHash = ComposeUiNode.NodeOps.setKeyHash;
+            NodeUpdater.set(startedComposer, UiNode.NodeOps.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(startedComposer, UiNode.NodeOps.setLocals, locals);
+            KeyHashSetter setKeyHash = UiNode.NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (startedComposer.inserting || !Intrinsics.areEqual(startedComposer.rememberedValue(), keyHash)) {
                 ComposerHelpers.applyKeyHash(keyHash, startedComposer, keyHash, setKeyHash);
             }
-            Updaters.set(startedComposer, ComposeUiNode.NodeOps.setModifier, materialized);
+            NodeUpdater.set(startedComposer, UiNode.NodeOps.setModifier, materialized);
             CornerShape shape = GroupShapes.shapeFor(GroupPosition.NOT_IN_GROUP, false);
             startedComposer.startReplaceableGroup(1911301531);
             ThemeColors themeColors = (ThemeColors) startedComposer.consume(ThemeColorLocals.LocalThemeColors);
@@ -87,14 +88,14 @@ public final class FileAttachmentRowKt {
                         rowComposer.skipToGroupEnd();
                     } else {
                         AlignmentAxis.Vertical centerVertically = Alignments.Companion.centerVertically;
-                        ComposeOwner.Companion rowCompanion = ComposeOwner.Companion.INSTANCE;
-                        ComposeOwner rowModifier = androidx.compose.foundation.layout.C.C(rowCompanion, AppTheme.spacing(rowComposer).contentPadding);
+                        Modifier.Companion rowCompanion = Modifier.Companion.INSTANCE;
+                        Modifier rowModifier = androidx.compose.foundation.layout.C.C(rowCompanion, AppTheme.spacing(rowComposer).contentPadding);
                         RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, rowComposer, 48);
                         int rowKeyHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
-                        ComposeOwner rowMaterialized = ComposedModifiers.materialize(rowComposer, rowModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Block rowConstructor = ComposeUiNode.NodeOps.constructor;
+                        Modifier rowMaterialized = ComposedModifiers.materialize(rowComposer, rowModifier);
+                        UiNode.Companion.getClass();
+                        Block rowConstructor = UiNode.NodeOps.constructor;
                         // The applier is checked before a node is started. A null applier throws.
                         if (rowComposer.getApplier() == null) {
                             ComposerChecks.invalidApplier();
@@ -106,19 +107,19 @@ public final class FileAttachmentRowKt {
                         } else {
                             rowComposer.useNode();
                         }
-                        Updaters.set(rowComposer, ComposeUiNode.NodeOps.setMeasurePolicy, rowPolicy);
-                        Updaters.set(rowComposer, ComposeUiNode.NodeOps.setLocals, rowLocals);
-                        KeyHashSetter rowSetKeyHash = ComposeUiNode.NodeOps.setKeyHash;
+                        NodeUpdater.set(rowComposer, UiNode.NodeOps.setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(rowComposer, UiNode.NodeOps.setLocals, rowLocals);
+                        KeyHashSetter rowSetKeyHash = UiNode.NodeOps.setKeyHash;
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.applyKeyHash(rowKeyHash, rowComposer, rowKeyHash, rowSetKeyHash);
                         }
-                        Updaters.set(rowComposer, ComposeUiNode.NodeOps.setModifier, rowMaterialized);
+                        NodeUpdater.set(rowComposer, UiNode.NodeOps.setModifier, rowMaterialized);
                         Painter icon = PainterResources.painterResource(2131165373, rowComposer, 0);
                         long iconTint = Palette.iconTint;
                         Icons.icon(icon, null,
                                 androidx.compose.foundation.layout.S.D(androidx.compose.foundation.layout.C.L(rowCompanion,
                                 0.0F, AppTheme.spacing(rowComposer).itemSpacing, 0.0F, AppTheme.spacing(rowComposer).itemSpacing, 5), 70), iconTint, rowComposer, 3128, 0);
-                        ComposeOwner textModifier = androidx.compose.foundation.layout.C.L(rowCompanion, AppTheme.spacing(rowComposer).itemSpacing, 0.0F, AppTheme.spacing(rowComposer).itemSpacing, 0.0F, 10);
+                        Modifier textModifier = androidx.compose.foundation.layout.C.L(rowCompanion, AppTheme.spacing(rowComposer).itemSpacing, 0.0F, AppTheme.spacing(rowComposer).itemSpacing, 0.0F, 10);
                         long textColor = AppTheme.colors(rowComposer).textPrimary;
                         Color textStyle = AppTheme.typography(rowComposer).body;
                         MeasurePolicy textAlign = new MeasurePolicy(3);
@@ -133,7 +134,7 @@ public final class FileAttachmentRowKt {
             startedComposer.end(true);
         }
 
-        ComposeOwner finalModifier = modifier;
+        Modifier finalModifier = modifier;
         // Returns null when nothing in the body can trigger a restart, so no restarter is stored.
         RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {

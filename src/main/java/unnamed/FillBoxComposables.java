@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -7,18 +8,18 @@ import androidx.compose.foundation.layout.FillElement;
  * slot.
  */
 public final class FillBoxComposables {
-    public static final void FillBoxPreview(int changed, ComposeContext composer) {
-        ComposeContextImpl impl = composer.startRestartGroup(-1136477866);
+    public static final void FillBoxPreview(int changed, Composer composer) {
+        Composer impl = composer.startRestartGroup(-1136477866);
         // When changed is 0 and the composer is skipping, the previous output is kept as is.
         if (changed == 0 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ComposeOwner.Companion modifier = ComposeOwner.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             FillElement element = androidx.compose.foundation.layout.S.I;
             LayoutPolicy policy = BoxMeasure.boxPolicy(Alignments.Companion.TOP_START, false);
             int keyHash = impl.compoundKeyHash;
-            LocalValueMap locals = impl.currentLocalMap();
-            ComposeOwner materialized = ModifierMaterializer.materialize(impl, element);
+            CompositionLocalMap locals = impl.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, element);
             UiNodeOps.Companion.getClass();
             NodeConstructor constructor = UiNodeOps.Holder.CONSTRUCTOR;
             // Creates the node on first composition, otherwise reuses the existing one. The
@@ -29,14 +30,14 @@ public final class FillBoxComposables {
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, UiNodeOps.Holder.SET_MEASURE_POLICY, policy);
-            Updaters.set(impl, UiNodeOps.Holder.SET_LOCALS, locals);
+            NodeUpdater.set(impl, UiNodeOps.Holder.SET_MEASURE_POLICY, policy);
+            NodeUpdater.set(impl, UiNodeOps.Holder.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = UiNodeOps.Holder.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            Updaters.set(impl, UiNodeOps.Holder.SET_MODIFIER, materialized);
+            NodeUpdater.set(impl, UiNodeOps.Holder.SET_MODIFIER, materialized);
             ProgressIndicators.circular(0.0F, 0, 6, 0L, impl, androidx.compose.foundation.layout.I.Code_4.C(modifier, Alignments.Companion.CENTER));
             impl.endNode(true);
         }
@@ -49,8 +50,8 @@ public final class FillBoxComposables {
     }
 
     @ComposableMarker
-    public static final void AnimatedFillBox(ComposeOwner modifier, FiniteSpec spec, boolean visible, ComposableContent content, ComposeContext composer, int changed) {
-        ComposeContextImpl impl = composer.startRestartGroup(1885423413);
+    public static final void AnimatedFillBox(Modifier modifier, FiniteSpec spec, boolean visible, ComposableContent content, Composer composer, int changed) {
+        Composer impl = composer.startRestartGroup(1885423413);
         // Each parameter has a 3-bit field. Unless the caller already set it, the field becomes 4
         // if the value changed and 2 if not. The spec field is always marked unchanged.
         int dirty = ((changed & 0xe) == 0 ? (impl.changed(modifier) ? 4 : 2) | changed : changed) | 0x10;

@@ -5,14 +5,14 @@ public final class FillWidthLambda implements TernaryCallback {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ComposeOwner modifier = (ComposeOwner) o;
-        CompositionHandle composer = (CompositionHandle) o1;
+        Modifier modifier = (Modifier) o;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         NullChecks.checkParameter(modifier, "$this$modifyIf");
         // The group key must stay the same across recompositions. The modifier is filled to the
         // full fraction, 1.0.
         composer.startReplaceableGroup(-730518386);
-        ComposeOwner filled = androidx.compose.foundation.layout.S.I(modifier, 1.0f);
+        Modifier filled = androidx.compose.foundation.layout.S.I(modifier, 1.0f);
         composer.endReplaceableGroup();
         return filled;
     }

@@ -5,7 +5,7 @@ public final class FillWidthModifier implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeOwner owner = (ComposeOwner) obj;
+        Modifier owner = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // owner is only null-checked. The result is built from the Companion and does not extend
@@ -13,7 +13,7 @@ public final class FillWidthModifier implements Function3 {
         Intrinsics.checkNotNullParameter(owner, "$this$modifyIf");
         // Start and end must stay paired around the modifier creation.
         composer.startReplaceableGroup(-736814486);
-        ComposeOwner filled = androidx.compose.foundation.layout.S.I(ComposeOwner.Companion.INSTANCE, 1.0f);
+        Modifier filled = androidx.compose.foundation.layout.S.I(Modifier.Companion.INSTANCE, 1.0f);
         composer.endReplaceableGroup();
         return filled;
     }

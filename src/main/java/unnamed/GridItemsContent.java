@@ -42,7 +42,7 @@ public final class GridItemsContent implements q90 {
 
         // The item count and the per-item lambdas are handed to the grid in one call.
         gridScope.I(size, spanInvalidator, spanScope, spanScopeTransform,
-                new ButtonStyle(1229287273, true, gridItems));
+                new ComposableContent(1229287273, true, gridItems));
 
         return UnitObject.INSTANCE;
     }

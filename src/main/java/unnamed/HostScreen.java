@@ -15,7 +15,7 @@ import se.elnefen.navigation.Navigator;
  */
 public final class HostScreen {
     public static final void HostScreen(CustomerSupportViewModel viewModel, Navigator navigator, BottomBarController bottomBar, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-1264779703);
+        Composer restartComposer = composer.startRestartGroup(-1264779703);
         // Skipped only when every parameter is marked unchanged (bits 146) and the composer allows
         // skipping.
         if (((changed | 0x92) & 0x2db) == 146 && restartComposer.getSkipping()) {
@@ -119,7 +119,7 @@ public final class HostScreen {
      */
     public static final void ScaffoldContent(Function0<UnitObject> onContactClick, Function0<UnitObject> onBackClick, Function1<? super String, UnitObject> onLinkClick, Composer composer, int changed) {
         int dirty;
-        ComposerImpl restartComposer = composer.startRestartGroup(731539734);
+        Composer restartComposer = composer.startRestartGroup(731539734);
         // Each parameter has its own flag bits. 4 means changed and 2 means the same. A parameter
         // is compared only when the caller left its bits at zero.
         if ((changed & 14) == 0) {
@@ -171,15 +171,15 @@ public final class HostScreen {
                         contentComposer.skipToGroupEnd();
                     }
                     else {
-                        ComposeOwner modifier = ComposeOwner.Companion.INSTANCE;
+                        Modifier modifier = Modifier.Companion.INSTANCE;
                         // Scaffold padding is applied before the scroll, so the content scrolls
                         // inside the bars. Medium spacing then pads the scrolled content.
-                        ComposeOwner columnModifier = androidx.compose.foundation.layout.C.C(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.C.B(modifier,
+                        Modifier columnModifier = androidx.compose.foundation.layout.C.C(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.C.B(modifier,
                                 padding), ScrollModifiers.rememberScrollState(contentComposer)), AppTheme.spacing(contentComposer).medium);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Companion.START, contentComposer, 0);
                         int columnKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalValues columnLocals = contentComposer.getCurrentCompositionLocalMap();
-                        ComposeOwner materializedColumn = ModifierMaterializer.materialize(contentComposer, columnModifier);
+                        Modifier materializedColumn = ModifierMaterializer.materialize(contentComposer, columnModifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
                         if (contentComposer.getApplier() == null) {
@@ -199,7 +199,7 @@ public final class HostScreen {
                         ComposeHelpers.setNodeValue(contentComposer, setLocals, columnLocals);
                         SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
-                            KeyHashUpdater.update(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
+                            NodeUpdater.update(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                         }
                         SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
                         ComposeHelpers.setNodeValue(contentComposer, setModifier, materializedColumn);
@@ -208,7 +208,7 @@ public final class HostScreen {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, contentComposer, 48);
                         int rowKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalValues rowLocals = contentComposer.getCurrentCompositionLocalMap();
-                        ComposeOwner materializedRow = ModifierMaterializer.materialize(contentComposer, modifier);
+                        Modifier materializedRow = ModifierMaterializer.materialize(contentComposer, modifier);
                         if (contentComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -223,7 +223,7 @@ public final class HostScreen {
                         ComposeHelpers.setNodeValue(contentComposer, setMeasurePolicy, rowPolicy);
                         ComposeHelpers.setNodeValue(contentComposer, setLocals, rowLocals);
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), rowKeyHash)) {
-                            KeyHashUpdater.update(rowKeyHash, contentComposer, rowKeyHash, setKeyHash);
+                            NodeUpdater.update(rowKeyHash, contentComposer, rowKeyHash, setKeyHash);
                         }
                         ComposeHelpers.setNodeValue(contentComposer, setModifier, materializedRow);
                         ImageComposables.image(PainterResources.painterResource(2131165486, contentComposer, 0), null,
@@ -240,7 +240,7 @@ public final class HostScreen {
                         String linkLabel = StringResources.stringResource(2131886468, contentComposer);
                         TextStyling linkStyle = TextStyling.copy(AppTheme.typography(contentComposer).body, AppTheme.colors(contentComposer).onBackground, 0L, null, null, null, 0L, null,
                                 null, 0, 0L, null, null, 16777214);
-                        ComposeOwner linkModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0f, AppTheme.spacing(contentComposer).medium, 0.0f, 0.0f, 13);
+                        Modifier linkModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0f, AppTheme.spacing(contentComposer).medium, 0.0f, 0.0f, 13);
                         // The link handler is remembered with onLinkClick as its key. A new
                         // forwarder is built only when that callback changes.
                         contentComposer.startReplaceableGroup(-188839377);
@@ -256,7 +256,7 @@ public final class HostScreen {
                         LinkTexts.linkText(linkLabel, linkModifier, linkStyle, false, 0, 0, null, onLinkClicked, null, null, 0L, 0, 0, null, null, contentComposer, 0, 384,
                                 28536);
                         String buttonLabel = StringResources.stringResource(2131886464, contentComposer);
-                        ComposeOwner buttonModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0f, AppTheme.spacing(contentComposer).large, 0.0f, 0.0f, 13);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0f, AppTheme.spacing(contentComposer).large, 0.0f, 0.0f, 13);
                         PrimaryButtons.primaryButton(0, 12, contentComposer, onContactClick, buttonModifier, buttonLabel, false, false);
                         // Closes the column. It must pair with the first startReusableNode in this
                         // lambda.

@@ -5,8 +5,8 @@ package unnamed;
  * the same instance.
  */
 public final class IconButtonDefinitions {
-    public static final ButtonStyle SecondaryIconButton;
-    public static final ButtonStyle PrimaryIconButton;
+    public static final ComposableContent SecondaryIconButton;
+    public static final ComposableContent PrimaryIconButton;
 
     public static final class IconContent implements Function2 {
         public static final IconContent INSTANCE = new IconContent();
@@ -40,7 +40,7 @@ public final class IconButtonDefinitions {
             Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryIconButton");
             if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                 Painter painter = PainterResources.painterResource(2131165348, composer, 0);
-                ComposeOwner modifier = androidx.compose.foundation.layout.S.D(ComposeOwner.Companion.INSTANCE, 24.0f);
+                Modifier modifier = androidx.compose.foundation.layout.S.D(Modifier.Companion.INSTANCE, 24.0f);
                 composer.startReplaceableGroup(1911301531);
                 ColorScheme colorScheme = (ColorScheme) composer.consume(ContentColorUtilsKt.LocalContentColor);
                 composer.endReplaceableGroup();
@@ -53,7 +53,7 @@ public final class IconButtonDefinitions {
     }
 
     static {
-        SecondaryIconButton = new ButtonStyle(2131419073, false, IconContent.INSTANCE);
-        PrimaryIconButton = new ButtonStyle(-623041913, false, PrimaryIconContent.INSTANCE);
+        SecondaryIconButton = new ComposableContent(2131419073, false, IconContent.INSTANCE);
+        PrimaryIconButton = new ComposableContent(-623041913, false, PrimaryIconContent.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Row with a leading icon, text that fills the remaining width, and an optional trailing icon. All
  * values are fixed when the instance is built.
@@ -23,17 +24,17 @@ public final class IconTextRow implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // When the masked change bits equal 2 and the composer can skip, the body is skipped and the
       // previous output stays in place.
       if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-         UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-         UiModifier rowModifier = androidx.compose.foundation.layout.S.C(androidx.compose.foundation.layout.S.I(modifier, 1.0F), AppTheme.spacing(composer).rowHeight, 0.0F, 2);
+         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+         Modifier rowModifier = androidx.compose.foundation.layout.S.C(androidx.compose.foundation.layout.S.I(modifier, 1.0F), AppTheme.spacing(composer).rowHeight, 0.0F, 2);
          LayoutAlignment.Vertical alignment = Alignments.Companion.CENTER_VERTICALLY;
          RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.START, alignment, composer, 48);
          int keyHash = composer.getCompositeKeyHash();
-         LocalValueMap localMap = composer.getLocalValueMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+         CompositionLocalMap localMap = composer.getLocalValueMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          UiLayoutNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
          // Emitting a layout node needs an applier. Without one, this path always throws.
          if (composer.getApplier() == null) {
@@ -51,10 +52,10 @@ public final class IconTextRow implements TwoArgFunction {
 
             NodeUpdater.set(composer, UiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer, UiNode.Companion.SET_LOCALS, localMap);
-            UiNode.Companion.KeyHashSetter hashSetter = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            UiNode.Setter hashSetter = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-               KeyHashUpdater.apply(keyHash, composer, keyHash, hashSetter);
+               NodeUpdater.apply(keyHash, composer, keyHash, hashSetter);
             }
 
             NodeUpdater.set(composer, UiNode.Companion.SET_MODIFIER, materialized);
@@ -63,7 +64,7 @@ public final class IconTextRow implements TwoArgFunction {
             TextStyleSpec style = AppTheme.typography(composer).body;
             // Weight 1 with fill set makes the text take all leftover width, which pushes the
             // trailing icon to the end.
-            UiModifier textModifier = rowScope.weight(androidx.compose.foundation.layout.C.L(modifier, AppTheme.spacing(composer).smallSpacing, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+            Modifier textModifier = rowScope.weight(androidx.compose.foundation.layout.C.L(modifier, AppTheme.spacing(composer).smallSpacing, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             TextLabel.content(this.$text, textModifier, this.$textColor, 0, false, 0, null, style, composer, 0, 120);
             // This group wraps the optional trailing icon. It must be closed even when the icon is
             // null.

@@ -10,7 +10,7 @@ public final class ImageDialogKt {
    // Shows the image loaded from imageUri above the content, with the optional actions below.
    public static final void ImageDialog(String contentDescription, Uri imageUri, boolean showTrailingAction, boolean showLeadingSecondaryAction, boolean showTrailingSecondaryAction, ImageLoaderHolder imageLoader, Function0 content, Function0 onTrailingActionClick, Function0 onLeadingSecondaryActionClick, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
-      ComposerImpl $composer = composer.startRestartGroup(985098447);
+      Composer $composer = composer.startRestartGroup(985098447);
       $composer.startReplaceableGroup(1911301531);
       ContentColors contentColors = (ContentColors)$composer.consume(ContentColorUtilsKt.LocalContentColors);
       $composer.end(false);

@@ -14,14 +14,14 @@ public final class ImageGroupActionDispatcher implements Function2 {
     public final boolean isFailed;
     public final String text;
     public final ImageLoaderHolder imageLoader;
-    public final ComposeOwner composeOwner;
+    public final Modifier composeOwner;
     public final Function0 undoClicked;
     public final Function0 imageClicked;
     public final Function0 uploadFailedInfoClicked;
     public final int changed;
     public final int changed1;
 
-    public ImageGroupActionDispatcher(ChatImageData chatImageData, float f, ImageGroupInfo imageGroupInfo, boolean z, boolean z2, boolean z3, boolean z4, String str, ImageLoaderHolder imageLoaderHolder, ComposeOwner composeOwner, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
+    public ImageGroupActionDispatcher(ChatImageData chatImageData, float f, ImageGroupInfo imageGroupInfo, boolean z, boolean z2, boolean z3, boolean z4, String str, ImageLoaderHolder imageLoaderHolder, Modifier composeOwner, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
         this.image = chatImageData;
         this.width = f;
         this.groupInfo = imageGroupInfo;

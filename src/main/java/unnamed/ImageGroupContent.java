@@ -43,7 +43,7 @@ public final class ImageGroupContent implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ImageGroupInfo imageGroupInfo = this.groupInfo;
         // Only groupInfo and imageLoader go through Pi0.C. The other fields, including the three

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public final class ImageGroupKt {
 
     public static final void ImageGroup(
@@ -16,7 +17,7 @@ public final class ImageGroupKt {
             final f90 error,
             final f90 function0,
             q90 markContentAdapter,
-            final jC composer,
+            final Composer composer,
             final int i,
             final int i2,
             final int i3) {
@@ -25,7 +26,7 @@ public final class ImageGroupKt {
 
         Pi0.C(groupInfo, "groupInfo");
         Pi0.C(imageLoaderHolder, "imageLoader");
-        final rC composerImpl = composer.g(356114197);
+        final Composer composerImpl = composer.g(356114197);
         // Bit 4096 of i3 marks markContentAdapter as not supplied. The default is then used, and
         // that default is the value stored for restart.
         if ((i3 & 4096) != 0) {
@@ -34,17 +35,17 @@ public final class ImageGroupKt {
             markContentAdapter2 = markContentAdapter;
         }
 
-        Qz0 modifier = Qz0.Code.Z;
+        Modifier modifier = Modifier.Code.Z;
 
-        Qz0 contentModifier = androidx.compose.foundation.layout.S.I(modifier, 1.0f);
+        Modifier contentModifier = androidx.compose.foundation.layout.S.I(modifier, 1.0f);
         wx0 contentMeasure = Rn.B(contentCrossfade ? D4.Code.I : D4.Code.Code, false);
 
         int compositeKeyHash = composerImpl.K;
-        nN0 localMap = composerImpl.K();
-        Qz0 composedModifier = iC.I(composerImpl, contentModifier);
+        CompositionLocalMap localMap = composerImpl.K();
+        Modifier composedModifier = ModifierMaterializer.I(composerImpl, contentModifier);
 
-        ZB.I_3.getClass();
-        lo0$Code constructor = ZB.Code.V_3;
+        UiNode.I_3.getClass();
+        UiNode.Factory constructor = UiNode.Code.V_3;
         // The box node opened here stays open until P(true) at the end, and the frame is emitted
         // inside it.
         composerImpl.i();
@@ -54,24 +55,24 @@ public final class ImageGroupKt {
             composerImpl.r();
         }
 
-        ZB$Code$V setMeasurePolicy = ZB.Code.C;
-        Ot1.S(composerImpl, setMeasurePolicy, contentMeasure);
+        ZB$Code$V setMeasurePolicy = UiNode.Code.C;
+        NodeUpdater.S(composerImpl, setMeasurePolicy, contentMeasure);
 
-        ZB$Code$Z setCompositionLocalMap = ZB.Code.B_3;
-        Ot1.S(composerImpl, setCompositionLocalMap, localMap);
+        ZB$Code$Z setCompositionLocalMap = UiNode.Code.B_3;
+        NodeUpdater.S(composerImpl, setCompositionLocalMap, localMap);
 
-        ZB$Code$Code setCompositeKeyHash = ZB.Code.S;
+        UiNode.Setter setCompositeKeyHash = UiNode.Code.S;
         // The key hash is written only while inserting or when the stored value differs.
         if (composerImpl.J || !Pi0.Code(composerImpl.C(), compositeKeyHash)) {
-            Ja.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            NodeUpdater.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
 
-        ZB$Code$I setModifier = ZB.Code.Z_3;
-        Ot1.S(composerImpl, setModifier, composedModifier);
+        ZB$Code$I setModifier = UiNode.Code.Z_3;
+        NodeUpdater.S(composerImpl, setModifier, composedModifier);
 
         ImageAction imageAction = new ImageAction(0);
 
-        JA content2 = LA.I(-431621569, composerImpl, new ImageGroupBody(contentCrossfade,
+        ComposableContent content2 = ComposableLambdas.I(-431621569, composerImpl, new ImageGroupBody(contentCrossfade,
                 groupInfo, error, showMarkupContent, content, markContentAdapter2, f, chatImage,
                 imageLoaderHolder));
         int i4 = i >> 9;
@@ -84,7 +85,7 @@ public final class ImageGroupKt {
                 composerImpl, ((i >> 6) & 0x70) | 0x36030000 | (i4 & 0x380) | (i4 & 0x1c00) | (i & 0xe000) | (i4 & 0x380000) | ((i2 << 18) & 0x1c00000), 1);
 
         composerImpl.P(true);
-        SY0 scope = composerImpl.R();
+        RestartScope scope = composerImpl.R();
         if (scope != null) {
 
             scope.Z = new ImageGroupContent(chatImage, f, groupInfo, contentCrossfade, showMarkupContent, showMarkupButton, showProgressIndicator,

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ImageLoaderContent implements Function2 {
-    public final ComposeOwner $request;
+    public final Modifier $request;
     public final ImageSource $painterSource;
     public final long $size;
     public final Scaling.Mode $contentScale;
@@ -9,7 +9,7 @@ public final class ImageLoaderContent implements Function2 {
     public final boolean $autoPlay;
     public final int $$changed;
 
-    public ImageLoaderContent(ComposeOwner composeOwner, ImageSource imageSource, long j, Scaling.Mode mode, ImageLoaderHolder imageLoaderHolder, boolean z, int i2) {
+    public ImageLoaderContent(Modifier composeOwner, ImageSource imageSource, long j, Scaling.Mode mode, ImageLoaderHolder imageLoaderHolder, boolean z, int i2) {
         this.$request = composeOwner;
         this.$painterSource = imageSource;
         this.$size = j;

@@ -23,7 +23,7 @@ public final class ImageLoaderContent2 implements u90 {
 
     @Override
     public final Object d(Object p0, Object p1) {
-        jC composer = (jC) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         Hf0 imageLoader = this.imageLoader;
         Pi0.C(imageLoader, "$imageLoader");

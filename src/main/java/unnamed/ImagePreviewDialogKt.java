@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
 public final class ImagePreviewDialogKt {
-    public static final void ImagePreviewDialog(Lambda0 onCloseClicked, List images, ImageItem imageItem, ImageLoaderHolder imageLoader, ComposeContext composer, int i) {
+    public static final void ImagePreviewDialog(Lambda0 onCloseClicked, List images, ImageItem imageItem, ImageLoaderHolder imageLoader, Composer composer, int i) {
         NullChecks.checkParameter(onCloseClicked, "onCloseClicked");
         NullChecks.checkParameter(images, "images");
         NullChecks.checkParameter(imageLoader, "imageLoader");
-        ComposeContextImpl composerImpl = composer.startRestartGroup(1613072636);
+        Composer composerImpl = composer.startRestartGroup(1613072636);
         // indexOf returns -1 when imageItem is absent or null. Clamping makes that case start on
         // page 0, and a found item at index 3 starts on page 3.
         int max = Integer.max(0, images.indexOf(imageItem));
@@ -21,7 +22,7 @@ public final class ImagePreviewDialogKt {
         // instance changes. Otherwise the remembered one is reused.
         boolean changed = composerImpl.changedInt(max) | composerImpl.changedFloat(0.0f) | composerImpl.changedInstance(h);
         Object remembered = composerImpl.rememberedValue();
-        if (changed || remembered == ComposeContext.Companion.EMPTY) {
+        if (changed || remembered == Composer.Companion.EMPTY) {
             remembered = new StyleFactory(max, 0.0f, h);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -35,19 +36,19 @@ public final class ImagePreviewDialogKt {
         composerImpl.end(false);
         // Keeps the alpha of the background color and sets its RGB part to white
         long contentColor = ColorConversions.fromArgb(ColorConversions.toArgb(colors.background) | 0xffffff);
-        ComposeOwner.Companion code = ComposeOwner.Companion.INSTANCE;
+        Modifier.Companion code = Modifier.Companion.INSTANCE;
         FillElement fillElement = androidx.compose.foundation.layout.S.I;
         composerImpl.startGroup(1911301531);
         ContentColorState colors2 = (ContentColorState) composerImpl.consume(colorsKey);
         composerImpl.end(false);
         // The outer box fills the available space and paints the theme background with a rectangle
         // shape.
-        ComposeOwner backgroundOwner = androidx.compose.foundation.Code.Code(fillElement, colors2.background, Shapes.RECTANGLE);
+        Modifier backgroundOwner = androidx.compose.foundation.Code.Code(fillElement, colors2.background, Shapes.RECTANGLE);
         AlignmentValue boxAlignment = LayoutAlignment.Companion.DEFAULT_ALIGNMENT;
         MeasureRule measureRule = BoxLayouts.measureRule(boxAlignment, false);
         int keyHash = composerImpl.compositeKeyHash;
-        LocalsMap locals = composerImpl.currentLocals();
-        ComposeOwner materialized = OwnerMaterializer.materialize(composerImpl, backgroundOwner);
+        CompositionLocalMap locals = composerImpl.currentLocals();
+        Modifier materialized = OwnerMaterializer.materialize(composerImpl, backgroundOwner);
         UiNode.COMPANION.getClass();
         TreeNode$Constructor constructor = UiNode.Companion.CONSTRUCTOR;
         composerImpl.startNode();
@@ -58,25 +59,25 @@ public final class ImagePreviewDialogKt {
         } else {
             composerImpl.useNode();
         }
-        UiNode$Companion$SetMeasureRule setMeasureRule = UiNode.Companion.SET_MEASURE_RULE;
+        UiNode.Setter setMeasureRule = UiNode.Companion.SET_MEASURE_RULE;
         NodeUpdater.set(composerImpl, setMeasureRule, measureRule);
-        UiNode$Companion$SetLocals setLocals = UiNode.Companion.SET_LOCALS;
+        UiNode.Setter setLocals = UiNode.Companion.SET_LOCALS;
         NodeUpdater.set(composerImpl, setLocals, locals);
-        UiNode$Companion$SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
+        UiNode.Setter setKeyHash = UiNode.Companion.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged node is not rewritten.
         if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        UiNode$Companion$SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
+        UiNode.Setter setModifier = UiNode.Companion.SET_MODIFIER;
         NodeUpdater.set(composerImpl, setModifier, materialized);
         androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.Code_4;
         PagerLayout.render(0.0f, 1, 24624, 3072, null, ComposableLambdas.composableLambda(1497179940, composerImpl, new ImagePageContent(images, imageLoader, contentColor)), composerImpl, pagerState, null, fillElement, null, null, null, null, null, false, false);
-        ComposeOwner fullWidth = androidx.compose.foundation.layout.S.I(code, 1.0f);
+        Modifier fullWidth = androidx.compose.foundation.layout.S.I(code, 1.0f);
         MeasureRule measureRule2 = BoxLayouts.measureRule(boxAlignment, false);
         int keyHash2 = composerImpl.compositeKeyHash;
-        LocalsMap locals2 = composerImpl.currentLocals();
-        ComposeOwner materialized2 = OwnerMaterializer.materialize(composerImpl, fullWidth);
+        CompositionLocalMap locals2 = composerImpl.currentLocals();
+        Modifier materialized2 = OwnerMaterializer.materialize(composerImpl, fullWidth);
         composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -91,7 +92,7 @@ public final class ImagePreviewDialogKt {
         NodeUpdater.set(composerImpl, setModifier, materialized2);
         // The counter overlay is full width and placed inside the outer box with the counter
         // alignment.
-        ComposeOwner counterOwner = boxScope.C(code, LayoutAlignment.Companion.COUNTER_ALIGNMENT);
+        Modifier counterOwner = boxScope.C(code, LayoutAlignment.Companion.COUNTER_ALIGNMENT);
         // Pages are shown 1-based: current page index 0 of 5 images reads "1/5".
         String currentPage = (pagerState.currentPage() + 1) + "/" + pagerState.pageCount();
         composerImpl.startGroup(-794304100);

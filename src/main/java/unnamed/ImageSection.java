@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,11 +10,11 @@ public final class ImageSection {
      * Shows either an image or a sized box with centred text. Each bit in defaults marks a
      * parameter the caller left out, which then gets the fallback chosen below.
      */
-    public static final void render(Qz0 modifier, String imageUrl, Integer imageRes, boolean showText, String text, float size, float textPadding, long backgroundColor, long contentColor, bp1 textStyle, sx fallback, Hf0 imageLoader, int placeholder, jC composer, int changed, int changed1, int defaults) {
+    public static final void render(Modifier modifier, String imageUrl, Integer imageRes, boolean showText, String text, float size, float textPadding, long backgroundColor, long contentColor, bp1 textStyle, sx fallback, Hf0 imageLoader, int placeholder, Composer composer, int changed, int changed1, int defaults) {
         Pi0.C(imageLoader, "imageLoader");
-        rC composerImpl = composer.g(238683126);
-        Qz0.Code code = Qz0.Code.Z;
-        Qz0 modifier2 = (defaults & 1) != 0 ? code : modifier;
+        Composer composerImpl = composer.g(238683126);
+        Modifier.Code code = Modifier.Code.Z;
+        Modifier modifier2 = (defaults & 1) != 0 ? code : modifier;
         Integer imageRes2 = (defaults & 4) != 0 ? null : imageRes;
         // Bit 32 makes size fall back to 40. Bits 1, 4 and 1024 fall back to the plain modifier, a
         // null resource and a null fallback.
@@ -54,10 +55,10 @@ public final class ImageSection {
         xl centerHorizontally = D4.Code.B;
         wx0 measurePolicy = Rn.B(centerHorizontally, false);
         int compositeKeyHash = composerImpl.K;
-        nN0 currentCompositionLocalMap = composerImpl.K();
-        Qz0 materializedModifier = iC.I(composerImpl, modifier2);
-        ZB.I_3.getClass();
-        lo0$Code nodeFactory = ZB.Code.V_3;
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.K();
+        Modifier materializedModifier = ModifierMaterializer.I(composerImpl, modifier2);
+        UiNode.I_3.getClass();
+        UiNode.Factory nodeFactory = UiNode.Code.V_3;
         composerImpl.i();
         // While inserting, a new layout node is created; otherwise the current one is reused.
         if (composerImpl.J) {
@@ -65,15 +66,15 @@ public final class ImageSection {
         } else {
             composerImpl.r();
         }
-        Ot1.S(composerImpl, ZB.Code.C, measurePolicy);
-        Ot1.S(composerImpl, ZB.Code.B_3, currentCompositionLocalMap);
-        ZB$Code$Code setKeyHash = ZB.Code.S;
+        NodeUpdater.S(composerImpl, UiNode.Code.C, measurePolicy);
+        NodeUpdater.S(composerImpl, UiNode.Code.B_3, currentCompositionLocalMap);
+        UiNode.Setter setKeyHash = UiNode.Code.S;
         // The key hash is written on insertion, or when the stored value differs from the current
         // one.
         if (composerImpl.J || !Pi0.Code(composerImpl.C(), Integer.valueOf(compositeKeyHash))) {
-            Ja.B(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            NodeUpdater.B(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
-        Ot1.S(composerImpl, ZB.Code.Z_3, materializedModifier);
+        NodeUpdater.S(composerImpl, UiNode.Code.Z_3, materializedModifier);
         // The image path runs when text is hidden, null or empty. Otherwise a coloured box is
         // drawn behind the text.
         if (!showText || text == null || text.length() == 0) {
@@ -91,7 +92,7 @@ public final class ImageSection {
             builder.V(2131165339);
             builder.C_3 = C.Code(Pe.P(new Fq1[]{new yv()}));
             Kf0 imageRequest = builder.Code();
-            Qz0 imageModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.S.c(code, size2), 1.0f);
+            Modifier imageModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.S.c(code, size2), 1.0f);
             long placeholderColor = rx.S;
             a31 shape = b31.Code;
             Sf.V(imageRequest, imageLoader, o81.L(androidx.compose.foundation.Code.Code(imageModifier, placeholderColor, shape), shape), YF.Code.Code, fallback2, composerImpl, dirty1 << 27 & 0x70000000 | 0xc00238, 7536);
@@ -103,7 +104,7 @@ public final class ImageSection {
             composerImpl.P(false);
         }
         composerImpl.P(true);
-        SY0 recomposeScope = composerImpl.R();
+        RestartScope recomposeScope = composerImpl.R();
         // When no scope comes back, nothing can restart this call, so no restart lambda is stored.
         if (recomposeScope != null) {
             recomposeScope.Z = new ImageSectionRestart(modifier2, imageUrl, imageRes2, showText, text, size2, padding2, backgroundColor2, contentColor2, textStyle2, fallback2, imageLoader, 2131165339, changed, changed1, defaults);

@@ -8,7 +8,7 @@ import java.io.File;
  * Wrapper that recomposes ImageSources.content with the arguments it captured.
  */
 public final class ImageSourceContent extends FunctionBase implements Function2 {
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
     public final String label;
     public final File file;
     public final Uri uri;
@@ -16,7 +16,7 @@ public final class ImageSourceContent extends FunctionBase implements Function2 
     public final LifecycleOwner picker;
     public final int flags;
 
-    public ImageSourceContent(ComposeOwner modifier, String label, File file, Uri uri, ResultCallback onResult, LifecycleOwner picker, int flags) {
+    public ImageSourceContent(Modifier modifier, String label, File file, Uri uri, ResultCallback onResult, LifecycleOwner picker, int flags) {
         super(2);
         this.modifier = modifier;
         this.label = label;

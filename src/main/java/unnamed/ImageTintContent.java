@@ -21,13 +21,13 @@ public final class ImageTintContent implements u90 {
     @Override
     public final Object d(Object composer, Object changed) {
 
-        final jC c = (jC) composer;
+        final Composer c = (Composer) composer;
         // 0xB keeps bits 0, 1 and 3. The body is skipped only when they read 2 and c.j() is true.
         if ((((Number) changed).intValue() & 0xB) == 2 && c.j()) {
             c.n();
         } else {
-            Qz0 mod = androidx.compose.foundation.layout.V.Code(
-                    androidx.compose.foundation.layout.S.D(Qz0.Code.Z, 36), 1.0f);
+            Modifier mod = androidx.compose.foundation.layout.V.Code(
+                    androidx.compose.foundation.layout.S.D(Modifier.Code.Z, 36), 1.0f);
             YF.Code.Code scale = YF.Code.Code;
             BookingWidgetParams p = tint;
             // The same tint mode goes to both filter paths and into Hl.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,14 +11,14 @@ public final class ImageTitleRow {
      * avatar. displayName, title and imageLoader must be non-null; imageUrl is not checked and
      * goes into the image request as given.
      */
-    public static final void Content(final String displayName, final String title, final String imageUrl, final AppImageLoader imageLoader, UiModifier modifier, final Func0<UnitResult> onClick, UiComposer composer, int changed, final int defaults) {
+    public static final void Content(final String displayName, final String title, final String imageUrl, final AppImageLoader imageLoader, Modifier modifier, final Func0<UnitResult> onClick, Composer composer, int changed, final int defaults) {
         NullChecks.checkNotNullParameter(displayName, "displayName");
         NullChecks.checkNotNullParameter(title, "title");
         NullChecks.checkNotNullParameter(imageLoader, "imageLoader");
-        UiComposerImpl composerImpl = composer.startRestartGroup(316214796);
+        Composer composerImpl = composer.startRestartGroup(316214796);
         // Bit 16 of defaults marks the modifier argument as omitted, so the row falls back to the
         // empty modifier.
-        UiModifier rowModifier = (defaults & 16) != 0 ? UiModifier.Companion.INSTANCE : modifier;
+        Modifier rowModifier = (defaults & 16) != 0 ? Modifier.Companion.INSTANCE : modifier;
         composerImpl.startReplaceableGroup(647202841);
         ShapeValue shape = ((ShapeScheme) composerImpl.consume(ShapeSchemeLocal.CURRENT)).cardShape;
         composerImpl.endGroup(false);
@@ -27,19 +28,19 @@ public final class ImageTitleRow {
         Surfaces.clickable(onClick, androidx.compose.foundation.layout.S.I(rowModifier, 1.0f), shape, colors_Gray, 0L, null, 0, null, null, false, null, null, ComposableLambdas.composableLambda(-1588837994, composerImpl, new Func2() {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                UiComposer innerComposer = (UiComposer) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 // Skip when nothing changed since the last composition.
                 if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     // Row: a text column followed by the round avatar image.
-                    UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.C.C(companion, AppTheme.spacing(innerComposer).gap);
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.C.C(companion, AppTheme.spacing(innerComposer).gap);
                     AlignmentSpec.Vertical verticalAlignment = AlignmentDefaults.Companion.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, innerComposer, 48);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
-                    LocalValuesMap rowLocals = innerComposer.getCurrentLocals();
-                    UiModifier rowNodeModifier = ModifierMaterializer.materialize(innerComposer, paddedModifier);
+                    CompositionLocalMap rowLocals = innerComposer.getCurrentLocals();
+                    Modifier rowNodeModifier = ModifierMaterializer.materialize(innerComposer, paddedModifier);
                     UiNode.COMPANION.getClass();
                     LayoutNodeImpl.Factory nodeFactory = UiNode.Companion.CONSTRUCTOR;
                     if (innerComposer.getApplier() == null) {
@@ -66,11 +67,11 @@ public final class ImageTitleRow {
                     NodeUpdater.set(innerComposer, setModifier, rowNodeModifier);
                     // A weight of 1 with fill=true gives the column all width left after the
                     // spacer and avatar, so long text cannot squeeze the fixed-size image.
-                    UiModifier weightedModifier = RowScopeImpl.INSTANCE.weight(companion, 1.0f, true);
+                    Modifier weightedModifier = RowScopeImpl.INSTANCE.weight(companion, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.Companion.start, innerComposer, 0);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
-                    LocalValuesMap columnLocals = innerComposer.getCurrentLocals();
-                    UiModifier columnNodeModifier = ModifierMaterializer.materialize(innerComposer, weightedModifier);
+                    CompositionLocalMap columnLocals = innerComposer.getCurrentLocals();
+                    Modifier columnNodeModifier = ModifierMaterializer.materialize(innerComposer, weightedModifier);
                     if (innerComposer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -106,11 +107,11 @@ public final class ImageTitleRow {
                     requestBuilder.fallback(2131165339);
                     requestBuilder.transformations = ListUtils.toImmutableList(ArrayUtils.toList(new ImageTransformation[]{new AvatarTransformation()}));
                     ImageLoadRequest request = requestBuilder.build();
-                    UiModifier sizedModifier = androidx.compose.foundation.layout.S.c(companion, 44);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.S.c(companion, 44);
                     CornerShape circleShape = CornerShapes.FULL;
                     // The background is painted on the sized box and then clipped to a full-corner
                     // shape, so the avatar and its backdrop both show as a circle.
-                    UiModifier imageModifier = ModifierDraw.clip(androidx.compose.foundation.Code.Code(sizedModifier, AppTheme.colors(innerComposer).imageBackground, circleShape), circleShape);
+                    Modifier imageModifier = ModifierDraw.clip(androidx.compose.foundation.Code.Code(sizedModifier, AppTheme.colors(innerComposer).imageBackground, circleShape), circleShape);
                     ImageScale.Companion.Crop crop = ImageScale.Companion.CROP;
                     AsyncImages.asyncImage(request, imageLoader, imageModifier, crop, null, innerComposer, 12583480, 8048);
                     // Closes the row node opened by the first startReusableNode.

@@ -12,7 +12,7 @@ public final class IndexedCallbackFunction extends ArityLambda implements Binary
 
     @Override
     public final Object invoke(Object composerArg, Object num) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) num).intValue();
         // The lowest flag bit is always set before the flags are adjusted and passed to render.
         int h = ComposeUtils.adjustFlags(this.flags | 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,8 +11,8 @@ public final class InfoCardContent {
      * value, then the detail caption. The modifier argument is not applied; the default modifier
      * is used.
      */
-    public static final void content(SearchSummary summary, String value, SearchSummary.Detail detail, Qz0 modifier, jC composer, int changed) {
-        rC restartComposer = composer.g(437113467);
+    public static final void content(SearchSummary summary, String value, SearchSummary.Detail detail, Modifier modifier, Composer composer, int changed) {
+        Composer restartComposer = composer.g(437113467);
         int dirty;
         // Each parameter has a three-bit slot: summary 0xe, value 0x70, detail 0x380. A slot is
         // filled from z only when the caller left it zero: 4, 32 or 256 when z is true, otherwise
@@ -25,7 +26,7 @@ public final class InfoCardContent {
             dirty |= restartComposer.z(value) ? 32 : 16;
         }
         int dirtyWithDetail = ((changed & 0x380) == 0 ? dirty | (restartComposer.z(detail) ? 256 : 128) : dirty) | 0xc00;
-        Qz0 usedModifier;
+        Modifier usedModifier;
         // 0x16db keeps bit 0 and the outer two bits of each of the four slots. 1170 (0x492) needs
         // bit 0 clear and every slot at 0b010. Only then, and when j() is true, is the body
         // skipped.
@@ -33,14 +34,14 @@ public final class InfoCardContent {
             restartComposer.n();
             usedModifier = modifier;
         } else {
-            Qz0.Code base = Qz0.Code.Z;
-            Qz0 columnModifier = androidx.compose.foundation.layout.C.C(base, CoroutineLauncher.spacing(restartComposer).medium);
+            Modifier.Code base = Modifier.Code.Z;
+            Modifier columnModifier = androidx.compose.foundation.layout.C.C(base, CoroutineLauncher.spacing(restartComposer).medium);
             Px columnPolicy = Nx.Code(xe.I, D4.Code.c, restartComposer, 0);
             int columnHash = restartComposer.K;
-            nN0 columnLocals = restartComposer.K();
-            Qz0 columnMaterialized = iC.I(restartComposer, columnModifier);
-            ZB.I_3.getClass();
-            lo0$Code nodeFactory = ZB.Code.V_3;
+            CompositionLocalMap columnLocals = restartComposer.K();
+            Modifier columnMaterialized = ModifierMaterializer.I(restartComposer, columnModifier);
+            UiNode.I_3.getClass();
+            UiNode.Factory nodeFactory = UiNode.Code.V_3;
             // Column, header row and value row all follow the same sequence: open a node, then set
             // policy, locals, hash and modifier in that order. Each node is closed by one P(true).
             // The header closes before the divider, the value row before the detail text, and the
@@ -51,40 +52,40 @@ public final class InfoCardContent {
             } else {
                 restartComposer.r();
             }
-            ZB$Code$V setMeasurePolicy = ZB.Code.C;
-            Ot1.S(restartComposer, setMeasurePolicy, columnPolicy);
-            ZB$Code$Z setLocals = ZB.Code.B_3;
-            Ot1.S(restartComposer, setLocals, columnLocals);
-            ZB$Code$Code setHash = ZB.Code.S;
+            ZB$Code$V setMeasurePolicy = UiNode.Code.C;
+            NodeUpdater.S(restartComposer, setMeasurePolicy, columnPolicy);
+            ZB$Code$Z setLocals = UiNode.Code.B_3;
+            NodeUpdater.S(restartComposer, setLocals, columnLocals);
+            UiNode.Setter setHash = UiNode.Code.S;
             // The hash is written again only when J is set or the stored value differs from
             // columnHash.
             if (restartComposer.J || !Pi0.Code(restartComposer.C(), columnHash)) {
-                Ja.B(columnHash, restartComposer, columnHash, setHash);
+                NodeUpdater.B(columnHash, restartComposer, columnHash, setHash);
             }
-            ZB$Code$I setModifier = ZB.Code.Z_3;
-            Ot1.S(restartComposer, setModifier, columnMaterialized);
+            ZB$Code$I setModifier = UiNode.Code.Z_3;
+            NodeUpdater.S(restartComposer, setModifier, columnMaterialized);
             DC.D(restartComposer, androidx.compose.foundation.layout.S.Z(base, CoroutineLauncher.spacing(restartComposer).small));
-            Qz0 headerModifier = androidx.compose.foundation.layout.S.I(base, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.S.I(base, 1.0F);
             xl.V headerAlignment = D4.Code.b;
             xe$L arrangement = xe.Code;
             o31 headerPolicy = m31.V(arrangement, headerAlignment, restartComposer, 48);
             int headerHash = restartComposer.K;
-            nN0 headerLocals = restartComposer.K();
-            Qz0 headerMaterialized = iC.I(restartComposer, headerModifier);
+            CompositionLocalMap headerLocals = restartComposer.K();
+            Modifier headerMaterialized = ModifierMaterializer.I(restartComposer, headerModifier);
             restartComposer.i();
             if (restartComposer.J) {
                 restartComposer.b(nodeFactory);
             } else {
                 restartComposer.r();
             }
-            Ot1.S(restartComposer, setMeasurePolicy, headerPolicy);
-            Ot1.S(restartComposer, setLocals, headerLocals);
+            NodeUpdater.S(restartComposer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.S(restartComposer, setLocals, headerLocals);
             if (restartComposer.J || !Pi0.Code(restartComposer.C(), headerHash)) {
-                Ja.B(headerHash, restartComposer, headerHash, setHash);
+                NodeUpdater.B(headerHash, restartComposer, headerHash, setHash);
             }
-            Ot1.S(restartComposer, setModifier, headerMaterialized);
+            NodeUpdater.S(restartComposer, setModifier, headerMaterialized);
             q31 rowScope = q31.Code;
-            Qz0 titleModifier = rowScope.Code(androidx.compose.foundation.layout.S.I(base, 1.0F), 1.0F, true);
+            Modifier titleModifier = rowScope.Code(androidx.compose.foundation.layout.S.I(base, 1.0F), 1.0F, true);
             String title = KD0.f(2131886268, restartComposer);
             bp1 titleStyle = CoroutineLauncher.typography(restartComposer).body;
             uo1.V(title, titleModifier, CoroutineLauncher.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0, null,
@@ -96,33 +97,33 @@ public final class InfoCardContent {
             long dividerColor = CoroutineLauncher.colors(restartComposer).primary;
             sR.Code(androidx.compose.foundation.layout.C.F(base, 0.0F, CoroutineLauncher.spacing(restartComposer).medium, 1), dividerColor, 2, 0.0F,
                     restartComposer, 384, 8);
-            Qz0 valueRowModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(o81.L(androidx.compose.foundation.layout.S.I(base,
+            Modifier valueRowModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(o81.L(androidx.compose.foundation.layout.S.I(base,
                     1.0F), CoroutineLauncher.shapes(restartComposer).medium), CoroutineLauncher.colors(restartComposer).primary, iZ0.Code_4), 0.0F,
                     CoroutineLauncher.spacing(restartComposer).large, 1);
             o31 valueRowPolicy = m31.V(arrangement, D4.Code.L, restartComposer, 0);
             int valueRowHash = restartComposer.K;
-            nN0 valueRowLocals = restartComposer.K();
-            Qz0 valueRowMaterialized = iC.I(restartComposer, valueRowModifier);
+            CompositionLocalMap valueRowLocals = restartComposer.K();
+            Modifier valueRowMaterialized = ModifierMaterializer.I(restartComposer, valueRowModifier);
             restartComposer.i();
             if (restartComposer.J) {
                 restartComposer.b(nodeFactory);
             } else {
                 restartComposer.r();
             }
-            Ot1.S(restartComposer, setMeasurePolicy, valueRowPolicy);
-            Ot1.S(restartComposer, setLocals, valueRowLocals);
+            NodeUpdater.S(restartComposer, setMeasurePolicy, valueRowPolicy);
+            NodeUpdater.S(restartComposer, setLocals, valueRowLocals);
             if (restartComposer.J || !Pi0.Code(restartComposer.C(), valueRowHash)) {
-                Ja.B(valueRowHash, restartComposer, valueRowHash, setHash);
+                NodeUpdater.B(valueRowHash, restartComposer, valueRowHash, setHash);
             }
-            Ot1.S(restartComposer, setModifier, valueRowMaterialized);
-            Qz0 labelModifier = rowScope.Code(androidx.compose.foundation.layout.C.L(base, CoroutineLauncher.spacing(restartComposer).medium, 0.0F, 0.0F, 0.0F,
+            NodeUpdater.S(restartComposer, setModifier, valueRowMaterialized);
+            Modifier labelModifier = rowScope.Code(androidx.compose.foundation.layout.C.L(base, CoroutineLauncher.spacing(restartComposer).medium, 0.0F, 0.0F, 0.0F,
                     14), 1.0F, true);
             lh1 localContext = AndroidCompositionLocals_androidKt.V_3;
             String label = summary.getLabel((Context) restartComposer.m(localContext));
             bp1 labelStyle = CoroutineLauncher.typography(restartComposer).body;
             uo1.V(label, labelModifier, CoroutineLauncher.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0,
                     null, labelStyle, restartComposer, 0, 0, 65016);
-            Qz0 valueModifier = rowScope.Code(androidx.compose.foundation.layout.C.L(base, 0.0F, 0.0F, CoroutineLauncher.spacing(restartComposer).medium,
+            Modifier valueModifier = rowScope.Code(androidx.compose.foundation.layout.C.L(base, 0.0F, 0.0F, CoroutineLauncher.spacing(restartComposer).medium,
                     0.0F, 11), 1.0F, true);
             bp1 valueStyle = CoroutineLauncher.typography(restartComposer).body;
             // Shifting right by 3 moves value's slot (0x70) into the first slot (0xe). For
@@ -130,7 +131,7 @@ public final class InfoCardContent {
             uo1.V(value, valueModifier, CoroutineLauncher.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(6), 0L, 0, false, 0, 0,
                     null, valueStyle, restartComposer, dirtyWithDetail >> 3 & 0xe, 0, 65016);
             restartComposer.P(true);
-            Qz0 detailModifier = androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.I(base, 1.0F),
+            Modifier detailModifier = androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.I(base, 1.0F),
                     CoroutineLauncher.spacing(restartComposer).medium);
             String detailText = detail.getText((Context) restartComposer.m(localContext));
             bp1 detailStyle = CoroutineLauncher.typography(restartComposer).caption;
@@ -141,7 +142,7 @@ public final class InfoCardContent {
             usedModifier = base;
         }
         // The restart lambda gets the original changed flags, not dirtyWithDetail.
-        SY0 scope = restartComposer.R();
+        RestartScope scope = restartComposer.R();
         if (scope != null) {
             scope.Z = new ComposableRestartLambda(summary, value, detail, usedModifier, changed, 1);
         }

@@ -16,7 +16,7 @@ public final class InsuranceLinkCard implements TwoArgFunction {
     public final boolean isShow;
     public final String caption;
     public final OneArgFunction linkClicked;
-    public final ComposeOwner onMessage;
+    public final Modifier onMessage;
     public final OneArgFunction copyClicked;
     public final String linkLabel;
     public final boolean shouldClose;
@@ -25,7 +25,7 @@ public final class InsuranceLinkCard implements TwoArgFunction {
     public final int changedFlags;
     public final ImageLoaderHolder imageLoader;
 
-    public InsuranceLinkCard(String text, ZonedDateTime created, String title, String subtitle, String caption, ComposeOwner onMessage, Integer badgeCount, String linkLabel, boolean isShow, GroupInfo groupInfo, boolean shouldClose, ImageLoaderHolder imageLoader, OneArgFunction linkClicked, OneArgFunction copyClicked, int changedFlags, int startFlags, int toNext) {
+    public InsuranceLinkCard(String text, ZonedDateTime created, String title, String subtitle, String caption, Modifier onMessage, Integer badgeCount, String linkLabel, boolean isShow, GroupInfo groupInfo, boolean shouldClose, ImageLoaderHolder imageLoader, OneArgFunction linkClicked, OneArgFunction copyClicked, int changedFlags, int startFlags, int toNext) {
         this.text = text;
         this.created = created;
         this.title = title;
@@ -47,7 +47,7 @@ public final class InsuranceLinkCard implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object obj1) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         ((Integer) obj1).getClass();
         String text = this.text;
         // Only text, created, groupInfo, imageLoader and the two click callbacks are checked.

@@ -4,7 +4,7 @@ package unnamed;
  * All four methods are final and forward the query unchanged to the measurable, so subclasses
  * cannot alter intrinsic sizes.
  */
-public abstract class IntrinsicMeasureModifier extends ComposeOwner.Node implements LayoutNodeModifier {
+public abstract class IntrinsicMeasureModifier extends Modifier.Node implements LayoutNodeModifier {
     @Override
     public final int minIntrinsicWidth(IntrinsicScope measureScope, IntrinsicSource measurable, int h) {
         return measurable.minWidth(h);

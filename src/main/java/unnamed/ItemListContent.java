@@ -32,7 +32,7 @@ public final class ItemListContent implements u90 {
      */
     @Override
     public final Object d(Object composerObject, Object changed) {
-        jC composer = (jC) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changed).getClass();
         List list = this.items;
         Pi0.C(list, "$items");

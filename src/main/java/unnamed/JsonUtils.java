@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -36,11 +37,11 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
      * Emits one layout node with an empty measure policy that carries only the materialized
      * modifier.
      */
-    public static final void writeSettings(UiComposer composer, UiModifier modifier) {
+    public static final void writeSettings(Composer composer, Modifier modifier) {
         EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
         int keyHash = composer.getCompoundKeyHash();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        LocalsMap locals = composer.getCurrentLocals();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        CompositionLocalMap locals = composer.getCurrentLocals();
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNode.Setters.constructor;
         if (composer.getApplier() == null) {
@@ -105,7 +106,7 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
     /**
      * Converts a pixel dimension to dp. A 48px resource at density 3.0 gives 16.
      */
-    public static final float dimensionInDp(int i, UiComposer composer) {
+    public static final float dimensionInDp(int i, Composer composer) {
         Object m = composer.consume(AndroidCompositionLocals_androidKt.V_3);
         DensityInfo p = (DensityInfo) composer.consume(UiLocals.density);
         return ((Context) m).getResources().getDimension(i) / p.getDensity();

@@ -18,7 +18,7 @@ public final class LabelComposable implements Function2 {
         // Skipped only when the changed bits equal 2, meaning nothing changed, and the composer
         // permits skipping.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-            ComposeOwner modifier = ComposeOwner.Companion.INSTANCE;
+            Modifier modifier = Modifier.Companion.INSTANCE;
             // Each theme read sits in its own replaceable group. The group keys must stay the same
             // between compositions so the slots line up.
             composer.startReplaceableGroup(129816000);
@@ -29,13 +29,13 @@ public final class LabelComposable implements Function2 {
             composer.endReplaceableGroup();
             // Only the outer column gets the horizontal and vertical spacing. The row and the
             // inner column use the bare modifier.
-            ComposeOwner paddedModifier = androidx.compose.foundation.layout.C.S(modifier, horizontal, vertical);
+            Modifier paddedModifier = androidx.compose.foundation.layout.C.S(modifier, horizontal, vertical);
             VerticalArrangement top = Arrangements.TOP;
             LayoutAlignment.Horizontal start = Alignments.Companion.START;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues outerLocals = composer.getCurrentCompositionLocalMap();
-            ComposeOwner outerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier outerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
             // Nodes can only be emitted with an applier. Without one, this throws.
@@ -57,13 +57,13 @@ public final class LabelComposable implements Function2 {
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                KeyHashUpdater.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                NodeUpdater.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, outerModifier);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.Companion.TOP, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeOwner rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -78,13 +78,13 @@ public final class LabelComposable implements Function2 {
             ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
             ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_LOCALS, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                NodeUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, rowModifier);
             ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues innerLocals = composer.getCurrentCompositionLocalMap();
-            ComposeOwner innerModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -99,7 +99,7 @@ public final class LabelComposable implements Function2 {
             ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MEASURE_POLICY, innerPolicy);
             ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_LOCALS, innerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                KeyHashUpdater.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                NodeUpdater.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, innerModifier);
             composer.startReplaceableGroup(-794304100);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -8,10 +9,10 @@ import java.util.ListIterator;
  */
 public final class LastMatchingItemHandler extends FunctionBase implements Function4 {
     public final CoroutineScope $scope;
-    public final StateValue<Boolean> suppressed;
+    public final MutableState<Boolean> suppressed;
     public final StateList<List<ListItem>> items;
 
-    public LastMatchingItemHandler(CoroutineScope coroutineScope, StateValue stateValue, StateList stateList) {
+    public LastMatchingItemHandler(CoroutineScope coroutineScope, MutableState stateValue, StateList stateList) {
         super(4);
         this.$scope = coroutineScope;
         this.suppressed = stateValue;
@@ -44,7 +45,7 @@ public final class LastMatchingItemHandler extends FunctionBase implements Funct
         }
         // A null item, or no equal entry, renders nothing.
         if (listItem != null) {
-            ButtonStyle content = ComposableUtils.rememberComposableLambda(-1263531443, composer,
+            ComposableContent content = ComposableUtils.rememberComposableLambda(-1263531443, composer,
                     new ItemContentBlock(listItem, scope));
             ItemRenderer.render(listItem, this.$scope, content, composer, 384);
         }

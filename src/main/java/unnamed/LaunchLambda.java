@@ -20,18 +20,18 @@ public final class LaunchLambda extends wn0 implements u90 {
         // renders it or skips.
         switch (this.switchId) {
             case 0: {
-                // Case 0 requires block to be a ButtonStyle and owner a wx0; other cases require
+                // Case 0 requires block to be a ComposableContent and owner a wx0; other cases require
                 // owner to be an E00.
                 bj1 scope = (bj1) first;
                 long constraints = ((pF) second).Code;
                 Zn scopeImpl = new Zn(scope, constraints);
                 UnitObject unit = UnitObject.INSTANCE;
-                Un content = new Un((ButtonStyle) this.block, scopeImpl);
-                List<ux0> measurables = scope.f0(unit, new ButtonStyle(-1945019079, true, content));
+                Un content = new Un((ComposableContent) this.block, scopeImpl);
+                List<ux0> measurables = scope.f0(unit, new ComposableContent(-1945019079, true, content));
                 return ((wx0) this.owner).L(scope, measurables, constraints);
             }
             default: {
-                jC composer = (jC) first;
+                Composer composer = (Composer) first;
                 // skip when nothing changed and the composer allows skipping
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.j()) {
                     composer.n();

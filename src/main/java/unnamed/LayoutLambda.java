@@ -39,7 +39,7 @@ public final class LayoutLambda extends FunctionBase implements Function3 {
             // Remembers a PaddingHolder keyed on the captured calculator. A new holder is made
             // only when the calculator changes. The third argument is not used.
             default: {
-                ComposeOwner modifier = (ComposeOwner)measureScope;
+                Modifier modifier = (Modifier)measureScope;
                 Composer composer = (Composer)measurable;
                 ((Number)constraints).intValue();
                 composer.A(-1415685722);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class LayoutResultCallback implements Function1 {
     public final Function1 delegate;
-    public final StateValue resultState;
+    public final MutableState resultState;
 
-    public LayoutResultCallback(Function1 delegate, StateValue resultState) {
+    public LayoutResultCallback(Function1 delegate, MutableState resultState) {
         this.resultState = resultState;
         this.delegate = delegate;
     }

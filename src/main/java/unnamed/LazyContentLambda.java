@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LazyContentLambda extends FunctionBase implements Lambda2 {
     public final Lambda0<UnitObject> onClick;
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final OutlineShape shape;
     public final ButtonColorSet actionColors;
@@ -18,7 +18,7 @@ public final class LazyContentLambda extends FunctionBase implements Lambda2 {
     public final int changed;
     public final int defaults;
 
-    public LazyContentLambda(Lambda0 onClick, ComposeOwner modifier, boolean enabled, OutlineShape shape, ButtonColorSet actionColors, ElevationSpec elevation, BorderSpec border, PaddingSpec contentPadding, IndicationSpec indication, ComposableContent content, int changed, int defaults) {
+    public LazyContentLambda(Lambda0 onClick, Modifier modifier, boolean enabled, OutlineShape shape, ButtonColorSet actionColors, ElevationSpec elevation, BorderSpec border, PaddingSpec contentPadding, IndicationSpec indication, ComposableContent content, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class LazyContentLambda extends FunctionBase implements Lambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeContext composer = (ComposeContext) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Forces the lowest bit of the captured mask on before updating it. For example, changed 6
         // becomes 7.

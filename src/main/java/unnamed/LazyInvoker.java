@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class LazyInvoker implements Zr0 {
-    public final vB0 stateValue;
+    public final MutableState stateValue;
 
-    public LazyInvoker(vB0 stateValue) {
+    public LazyInvoker(MutableState stateValue) {
         this.stateValue = stateValue;
     }
 

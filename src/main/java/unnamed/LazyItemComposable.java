@@ -22,7 +22,7 @@ public final class LazyItemComposable extends wn0 implements u90 {
     public final Object d(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                jC composer = (jC) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {
                     composer.n();
                 } else {
@@ -31,7 +31,7 @@ public final class LazyItemComposable extends wn0 implements u90 {
                     // content is wrapped under key 181426554 and shown with typography.D.
                     uo1.Code(
                             typography.D,
-                            LA.V(
+                            ComposableLambdas.V(
                                     181426554,
                                     composer,
                                     new ComposableLambdaWrapper2(content)

@@ -50,8 +50,8 @@ public final class LazyItemsProvider implements ListItemProvider {
     }
 
     @Override
-    public final void Item(int i, Object obj, GroupComposer composer, int i2) {
-        GroupComposerImpl g = composer.startRestartGroup(1493551140);
+    public final void Item(int i, Object obj, Composer composer, int i2) {
+        Composer g = composer.startRestartGroup(1493551140);
         int i3;
         // Each parameter owns a 3-bit slot of changed flags: i in bits 0-2, obj in 3-5, this in
         // 6-8. A slot whose mask bits are clear is filled in here: the higher value means changed,
@@ -79,7 +79,7 @@ public final class LazyItemsProvider implements ListItemProvider {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    GroupComposer itemComposer = (GroupComposer) o;
+                    Composer itemComposer = (Composer) o;
                     // A low-bit value of 2 means nothing changed for the item lambda, so it may
                     // skip.
                     if ((((Number) o1).intValue() & 3) == 2 && itemComposer.getSkipping()) {
@@ -108,7 +108,7 @@ public final class LazyItemsProvider implements ListItemProvider {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    GroupComposer restartComposer = (GroupComposer) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Bit 1 is set on the original flags so the restarted call does not skip.
                     int flags = ComposeUtils.updateChangedFlags(i2 | 1);

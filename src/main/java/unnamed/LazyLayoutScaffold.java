@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class LazyLayoutScaffold {
     public static final void Content(
             final Ol0 itemProvider,
-            final Qz0 modifier,
+            final Modifier modifier,
             final sq0 prefetchState,
             final u90 measurePolicy,
             Composer composer,
             final int changed
     ) {
-        rC restartComposer = composer.g(2002163445);
+        Composer restartComposer = composer.g(2002163445);
         int dirty;
         // Each parameter has its own bit slot in changed. When the caller left a slot unset, the
         // comparison result sets the higher bit of that slot if true, the lower bit if false: 4/2,
@@ -36,9 +37,9 @@ public final class LazyLayoutScaffold {
         if ((dirty & 1171) == 1170 && restartComposer.j()) {
             restartComposer.n();
         } else {
-            vB0 currentItemProvider = Cp1.k(itemProvider, restartComposer);
+            MutableState currentItemProvider = SnapshotStates.k(itemProvider, restartComposer);
             N12.F(
-                    LA.I(
+                    ComposableLambdas.I(
                             -1488997347, restartComposer, new androidx.compose.foundation.lazy.layout.I(prefetchState, modifier, measurePolicy, currentItemProvider)
                     ),
                     restartComposer,
@@ -48,7 +49,7 @@ public final class LazyLayoutScaffold {
 
         // When a restart scope exists, it receives a Zp0 built from the same four arguments and
         // the original changed value.
-        SY0 scope = restartComposer.R();
+        RestartScope scope = restartComposer.R();
         if (scope != null) {
             scope.Z = new Zp0(itemProvider, modifier, prefetchState, measurePolicy, changed);
         }

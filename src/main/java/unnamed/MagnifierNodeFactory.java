@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
@@ -12,9 +13,9 @@ public final class MagnifierNodeFactory
 extends LambdaBase
 implements Func1 {
     public final MagnifierSource magnifierState;
-    public final StateValue<DensityValue> density;
+    public final MutableState<DensityValue> density;
 
-    public MagnifierNodeFactory(MagnifierSource magnifierSource, StateValue<DensityValue> stateValue) {
+    public MagnifierNodeFactory(MagnifierSource magnifierSource, MutableState<DensityValue> stateValue) {
         this.magnifierState = magnifierSource;
         this.density = stateValue;
         super(1);
@@ -23,7 +24,7 @@ implements Func1 {
     @Override
     public final Object invoke(Object object) {
         Func0 function0 = (Func0)object;
-        Object emptyModifier = ComposeOwner.Companion.INSTANCE;
+        Object emptyModifier = Modifier.Companion.INSTANCE;
         ViewGroupSetup viewGroupSetup = new ViewGroupSetup(2, function0);
         MagnifierLambda magnifierLambda = new MagnifierLambda(this.magnifierState, 3, this.density);
         // Below the supported API level this throws instead of returning a plain modifier.

@@ -19,7 +19,7 @@ public final class MedicineCard implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // Skipped when the masked change bits equal 2 and the composer can skip.
       if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          Medicine medicine = this.$state.medicine;

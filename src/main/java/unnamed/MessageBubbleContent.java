@@ -39,7 +39,7 @@ public final class MessageBubbleContent implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The text, time and three callbacks go through Pi0.C, while the three boolean flags
         // cannot be null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material.MinimumInteractiveModifier;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.material.MinimumInteractiveModifier;
  * inside a top-start box.
  */
 public final class MinTouchTargetContent extends FunctionBase implements Function2 {
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
     public final Shape shape;
     public final long color;
     public final float absoluteElevation;
@@ -18,7 +19,7 @@ public final class MinTouchTargetContent extends FunctionBase implements Functio
     public final Function0<UnitObject> onClick;
     public final ComposableLambda content;
 
-    public MinTouchTargetContent(ComposeOwner modifier, Shape shape, long color, float absoluteElevation, BorderStroke border,
+    public MinTouchTargetContent(Modifier modifier, Shape shape, long color, float absoluteElevation, BorderStroke border,
             float elevation, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick,
             ComposableLambda content) {
         super(2);
@@ -45,25 +46,25 @@ public final class MinTouchTargetContent extends FunctionBase implements Functio
             InspectorInfo inspectorInfo = InspectorInfos.NO_INSPECTOR_INFO;
             MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.Z;
             // The minimum interactive size is chained before the surface and click modifiers.
-            ComposeOwner sizedModifier = this.modifier.then(minimumInteractiveModifier);
+            Modifier sizedModifier = this.modifier.then(minimumInteractiveModifier);
             ElevationOverlay elevationOverlay = (ElevationOverlay) composer.consume(ElevationOverlays.LocalElevationOverlay);
             // The background colour uses absoluteElevation for the elevation overlay, while the
             // shadow uses elevation.
             long surfaceColor = SurfaceHelpers.surfaceColorAtElevation(this.color, elevationOverlay, this.absoluteElevation, composer);
-            ComposeOwner surfaceModifier = SurfaceHelpers.surface(sizedModifier, this.shape, surfaceColor, this.border, this.elevation);
+            Modifier surfaceModifier = SurfaceHelpers.surface(sizedModifier, this.shape, surfaceColor, this.border, this.elevation);
             // Mask 7 marks the first three arguments as defaults, so the passed false, 0 and 0L
             // are not used.
             Indication indication = Ripples.rememberRipple(false, 0.0F, 0L, composer, 0, 7);
             boolean enabled = this.enabled;
-            ComposeOwner clickableModifier = androidx.compose.foundation.V.V(surfaceModifier, this.interactionSource, indication,
+            Modifier clickableModifier = androidx.compose.foundation.V.V(surfaceModifier, this.interactionSource, indication,
                     enabled, null, this.onClick, 24);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Defaults.TopStart, true, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
-            LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
+            UiNode.companion.getClass();
+            UiNode.Factory factory = UiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutModifiers.modifierMaterializerOf(clickableModifier);
             // A node cannot be emitted without an applier, so execution stops here.
             if (composer.getApplier() == null) {
@@ -76,9 +77,9 @@ public final class MinTouchTargetContent extends FunctionBase implements Functio
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            NodeUpdater.set(composer, UiNode.Companion.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, UiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap);
+            UiNode.Setter setCompositeKeyHash = UiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdates.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ModifierContentLambda implements u90 {
    public final long duration;
-   public final Qz0 modifier;
+   public final Modifier modifier;
    public final int flags;
 
-   public ModifierContentLambda(long duration, Qz0 modifier, int flags) {
+   public ModifierContentLambda(long duration, Modifier modifier, int flags) {
       this.duration = duration;
       this.modifier = modifier;
       this.flags = flags;
@@ -13,9 +13,9 @@ public final class ModifierContentLambda implements u90 {
 
    @Override
    public final Object d(Object composerArg, Object changed) {
-      jC composer = (jC)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changed).intValue();
-      Qz0 modifierRef = this.modifier;
+      Modifier modifierRef = this.modifier;
       Pi0.C(modifierRef, "$modifier");
       int updatedFlags = ComposeUtils.h(this.flags | 1);
       PostponeComposables.Content(this.duration, modifierRef, composer, updatedFlags);

@@ -6,7 +6,7 @@ package unnamed;
 public final class ModifierContentLambda2 extends FunctionBase implements Function2 {
 
 
-    public ModifierContentLambda2(ComposeOwner modifier, ButtonStyle scope, wx0 content, int changed) {
+    public ModifierContentLambda2(Modifier modifier, ComposableContent scope, wx0 content, int changed) {
         super(2);
         this.modifier = modifier;
         this.scope = scope;
@@ -23,8 +23,8 @@ public final class ModifierContentLambda2 extends FunctionBase implements Functi
     }
 
 
-    public final ComposeOwner modifier;
-    public final ButtonStyle scope;
+    public final Modifier modifier;
+    public final ComposableContent scope;
     public final wx0 content;
     public final int changed;
 }

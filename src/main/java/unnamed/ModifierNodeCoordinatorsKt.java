@@ -31,7 +31,7 @@ public final class ModifierNodeCoordinatorsKt {
       }
    }
 
-   public static final void collectNodes(zB0 target, Qz0.I node) {
+   public static final void collectNodes(zB0 target, Modifier.I node) {
       // Walks from the last child down to index 0, so target receives children in reverse order.
       // Nothing is added when the count is 0.
       zB0 children = requireNodeCoordinator(node).p();
@@ -49,7 +49,7 @@ public final class ModifierNodeCoordinatorsKt {
 
    }
 
-   public static final ho0 firstLayoutAwareNode(Qz0.I node) {
+   public static final ho0 firstLayoutAwareNode(Modifier.I node) {
       // Returns null whenever bit 2 is clear on the starting node.
       if ((node.b & 2) != 0) {
          if (node instanceof ho0) {
@@ -88,7 +88,7 @@ public final class ModifierNodeCoordinatorsKt {
       }
    }
 
-   public static final Qz0.I lastNodeOrNull(zB0 nodes) {
+   public static final Modifier.I lastNodeOrNull(zB0 nodes) {
       Object last;
       // Null when the list is missing or f() reports true; otherwise the element at the last
       // index.
@@ -98,7 +98,7 @@ public final class ModifierNodeCoordinatorsKt {
          last = null;
       }
 
-      return (Qz0.I)last;
+      return (Modifier.I)last;
    }
 
    public static final UE0 findCoordinatorForKind(QO node, int kind) {

@@ -5,7 +5,7 @@ public final class ModifierWidthCondition implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeOwner modifier = (ComposeOwner) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The modifier is the receiver of modifyIf and must not be null.
@@ -23,7 +23,7 @@ public final class ModifierWidthCondition implements Function3 {
         Dimensions dimensions2 = (Dimensions) composer.consume(dimensionsLocal);
         composer.endReplaceableGroup();
         // The dimension value is passed in both radius positions, with 0 between them.
-        ComposeOwner clip = ClipModifiers.clip(modifier, RoundedCornerFactory.fromRadiiWithDefaults(radius, 0.0F, dimensions2.value, 6));
+        Modifier clip = ClipModifiers.clip(modifier, RoundedCornerFactory.fromRadiiWithDefaults(radius, 0.0F, dimensions2.value, 6));
         composer.endReplaceableGroup();
         return clip;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebView;
 
 /**
@@ -21,7 +22,7 @@ public final class MultiCaseCallback implements Function1 {
     public final Object invoke(Object arg) {
         switch (caseId) {
             case 0: {
-                StateValue cityState = (StateValue) target;
+                MutableState cityState = (MutableState) target;
                 City it = (City) arg;
                 Intrinsics.checkNotNullParameter(cityState, "$rememberCity$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");

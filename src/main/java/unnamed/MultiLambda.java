@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebView;
 
 import java.io.File;
@@ -73,7 +74,7 @@ public final class MultiLambda implements q90 {
             }
             case 6: {
                 MF drawScope = (MF)variable;
-                Kg1 readyToDraw = (vB0)this.captured;
+                MutableState readyToDraw = (MutableState)this.captured;
                 Pi0.C(readyToDraw, "$readyToDraw$delegate");
                 Pi0.C(drawScope, "$this$drawWithContent");
                 if((Boolean)readyToDraw.getValue()) {

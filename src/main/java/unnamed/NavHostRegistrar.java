@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import se.elnefen.navigation.BaseComposeDestination;
 import se.elnefen.navigation.ClientDestination;
 
 /**
  * One function object that picks its behaviour by kind. The owner must have the type that branch
- * expects: a NavigateUpHandler for kind 0, a StateValue for 1, a ChatScreenHost for 2, an
+ * expects: a NavigateUpHandler for kind 0, a MutableState for 1, a ChatScreenHost for 2, an
  * AbstractChatV2ViewModel for 3, and a ProfileViewHolder for any other value. A mismatch is not
  * caught when the object is built. It shows up as a ClassCastException on the first invoke.
  */
@@ -53,7 +54,7 @@ public final class NavHostRegistrar implements UnaryFunction {
                 // Unboxing a null Boolean throws NullPointerException here, before the state is
                 // touched.
                 boolean booleanValue = (boolean) ((Boolean) p0);
-                StateValue stateValue = (StateValue) this.owner;
+                MutableState stateValue = (MutableState) this.owner;
                 NullChecks.checkParameter(stateValue, "$isChecked");
                 // Boolean.valueOf returns the canonical TRUE or FALSE instance, so the state never
                 // holds a fresh Boolean object.

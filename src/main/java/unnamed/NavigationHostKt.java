@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import se.elnefen.navigation.Navigator;
 
 public final class NavigationHostKt {
-    public static final void NavigationHost(OverviewTermsDialogViewModel viewModel, Navigator navigator, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(-215569794);
+    public static final void NavigationHost(OverviewTermsDialogViewModel viewModel, Navigator navigator, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(-215569794);
         // Skips only when nothing changed and recomposition isn't forced.
         if ((((i & 0x70) == 0 ? i | 0x12 : i | 2) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class NavigationHostKt {
                 // The navigator is looked up again only when the activity instance changes.
                 boolean changed = composerImpl.changedInstance(activity);
                 Object remembered = composerImpl.rememberedValue();
-                if (changed || remembered == UiComposer.Companion.EMPTY) {
+                if (changed || remembered == Composer.Companion.EMPTY) {
                     Navigator injected = ((NavigatorProvider) EntryPointAccess.get(NavigatorProvider.class, activity)).getNavigator();
                     remembered = injected;
                     // An injected null navigator fails here rather than later at use.

@@ -12,12 +12,12 @@ public final class NavigationItemContent implements u90 {
     public final int iconRes;
     public final int textRes;
     public final int itemCount;
-    public final Qz0 modifier;
+    public final Modifier modifier;
     public final boolean alwaysShowLabel;
     public final int changed;
     public final int changedFlags;
 
-    public NavigationItemContent(p31 scope, boolean selected, f90 icon, int iconRes, int textRes, int itemCount, Qz0 modifier, boolean alwaysShowLabel, int changed, int changedFlags) {
+    public NavigationItemContent(p31 scope, boolean selected, f90 icon, int iconRes, int textRes, int itemCount, Modifier modifier, boolean alwaysShowLabel, int changed, int changedFlags) {
         this.scope = scope;
         this.selected = selected;
         this.icon = icon;
@@ -32,7 +32,7 @@ public final class NavigationItemContent implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         p31 scope = this.scope;
         // Fails before delegating if the captured scope is null.

@@ -19,7 +19,7 @@ public final class NavigationScreen {
         final Function0<UnitObject> function03 = function0;
         final Function0<UnitObject> function04 = function02;
         Intrinsics.C(pdfViewState2, "state");
-        ComposerImpl composerImpl = composer.g(2040927788);
+        Composer composerImpl = composer.g(2040927788);
         composerImpl.A(1911301531);
         ColorPalette palette = (ColorPalette) composerImpl.m(ThemeColors.LocalPalette);
         composerImpl.P(false);
@@ -56,7 +56,7 @@ public final class NavigationScreen {
                 } else {
                     // The content is padded by the scaffold insets. The state's loading flag goes
                     // to SpacerSection.
-                    SpacerSectionKt.SpacerSection(androidx.compose.foundation.layout.C.B(ComposeOwner.Companion.INSTANCE, padding), null, pdfViewState2.loading, ComposableUtils.rememberComposableLambda(924425782, composer, new PdfContent(pdfViewState2)), composer, 3072, 2);
+                    SpacerSectionKt.SpacerSection(androidx.compose.foundation.layout.C.B(Modifier.Companion.INSTANCE, padding), null, pdfViewState2.loading, ComposableUtils.rememberComposableLambda(924425782, composer, new PdfContent(pdfViewState2)), composer, 3072, 2);
                 }
                 return UnitObject.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class NavigationScreen {
      * composition, not from the arguments.
      */
     public static final void NavigationHost(PdfViewerViewModel pdfViewerViewModel, Navigator navigator, BottomNavigationHandler bottomNavigationHandler, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.g(219689724);
+        Composer composerImpl = composer.g(219689724);
         int i2 = i | 2;
         if ((i & 48) == 0) {
             // Example: with i = 0, i2 becomes 18 and then 146 after adding 128. Since 146 & 731 =

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetListenerNode extends ComposeOwner.Node implements RemeasureListener {
+public final class OffsetListenerNode extends Modifier.Node implements RemeasureListener {
     public Function1<? super PackedSize, Unit> onOffsetChanged;
     public final boolean isActive;
     public long lastOffset;

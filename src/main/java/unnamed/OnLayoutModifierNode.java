@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnLayoutModifierNode extends ComposeOwner.Node implements PositionAwareNode {
+public final class OnLayoutModifierNode extends Modifier.Node implements PositionAwareNode {
 
     /**
      * Must be assigned before onPositioned runs, or that call throws NullPointerException.

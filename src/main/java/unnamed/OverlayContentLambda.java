@@ -15,13 +15,13 @@ public final class OverlayContentLambda implements u90 {
 
     @Override
     public final Object d(Object a, Object b) {
-        jC composer = (jC) a;
+        Composer composer = (Composer) a;
         if ((((Number) b).intValue() & 11) != 2 || !composer.j()) {
             composer.A(-1707859654);
             BaseInfoDialogFragment fragment = this.owner;
             boolean changed = composer.z(fragment);
             Object remembered = composer.C();
-            if (changed || remembered == jC.Code.Code) {
+            if (changed || remembered == Composer.Code.Code) {
                 remembered = new DispatchingAction(5, fragment);
                 composer.t(remembered);
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface OverlayEffects {
-    static ComposeOwner apply(ComposeOwner composeOwner, float f) {
+    static Modifier apply(Modifier composeOwner, float f) {
         // Delegates to the default transform, always passing true as the flag.
         return OverlayModifiers.Default.transform(composeOwner, f, true);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.Code$j;
 
-public final class OwnerHolderNode extends UiModifier.Node implements NestedScrollNode {
+public final class OwnerHolderNode extends Modifier.Node implements NestedScrollNode {
     public Code$j owner;
 
     // Always throws a NullPointerException.

@@ -11,8 +11,8 @@ public final class PaddingHolder implements fo0, Sz0, Vz0 {
     public PaddingHolder(ly1 insets) {
         this.value = insets;
         Ro1 policy = Ro1.d;
-        this.paddingState = Cp1.g(insets, policy);
-        this.valueState = Cp1.g(insets, policy);
+        this.paddingState = SnapshotStates.g(insets, policy);
+        this.valueState = SnapshotStates.g(insets, policy);
     }
 
     @Override

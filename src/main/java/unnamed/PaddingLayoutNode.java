@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingLayoutNode extends ComposeOwner.Node implements MeasureModifier {
+public final class PaddingLayoutNode extends Modifier.Node implements MeasureModifier {
     public PaddingSpec padding;
 
     @Override

@@ -5,8 +5,8 @@ public final class PaddingModifier2 implements TriFunction {
 
     @Override
     public final Object apply(Object receiver, Object composer, Object changed) {
-        UiModifier modifyIf = (UiModifier) receiver;
-        jC m = (jC) composer;
+        Modifier modifyIf = (Modifier) receiver;
+        Composer m = (Composer) composer;
         ParamChecks.checkParam(modifyIf, "$this$modifyIf");
         // Group begins and closes must stay paired and nested; the inner group wraps only the
         // local read.
@@ -15,7 +15,7 @@ public final class PaddingModifier2 implements TriFunction {
         PaddingProvider provider = (PaddingProvider) m.readLocal(PaddingLocals.CURRENT);
         m.closeGroup();
         // Uses the padding of the provider read just above.
-        UiModifier result = androidx.compose.foundation.layout.C.C(modifyIf, provider.padding);
+        Modifier result = androidx.compose.foundation.layout.C.C(modifyIf, provider.padding);
         m.closeGroup();
         return result;
     }

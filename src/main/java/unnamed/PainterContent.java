@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import coil.compose.ContentPainterElement;
 
 /**
@@ -12,10 +13,10 @@ public final class PainterContent {
      * Builds the painter, then uses either a plain box or a box with constraints, depending on how
      * the request resolves its size.
      */
-    public static final void Content(AsyncImageState state, ComposeOwner modifier, Function1 transform, Function1 onState,
+    public static final void Content(AsyncImageState state, Modifier modifier, Function1 transform, Function1 onState,
             Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality,
             boolean clipToBounds, ComposableLambda content, Composer changedComposer, int changed, int changed1) {
-        ComposerImpl composer = changedComposer.startRestartGroup(-605638725);
+        Composer composer = changedComposer.startRestartGroup(-605638725);
         // Collect which parameters changed since the last composition.
         int dirty;
         // Each parameter has a 3-bit slot in changed. A zero slot means unknown, so the composer
@@ -95,9 +96,9 @@ public final class PainterContent {
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
 
-                ComposeUiNode.companion.getClass();
+                UiNode.companion.getClass();
 
-                LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
+                UiNode.Factory factory = UiNode.Companion.Constructor;
                 ComposableLambda materializer = LayoutModifiers.modifierMaterializerOf(modifier);
 
                 composer.startReusableNode();
@@ -108,11 +109,11 @@ public final class PainterContent {
                     composer.useNode();
                 }
 
-                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                NodeUpdater.set(composer, UiNode.Companion.SetMeasurePolicy, measurePolicy);
 
-                Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap);
+                NodeUpdater.set(composer, UiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap);
 
-                ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                UiNode.Setter setCompositeKeyHash = UiNode.Companion.SetCompositeKeyHash;
 
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
@@ -160,11 +161,11 @@ public final class PainterContent {
      * Draws the scope's painter with the scope's placement settings. The passed painter,
      * description, alignment, scale, alpha, filter and clip flag are only kept on skip paths.
      */
-    public static final void ContentPainter(AsyncImageScope scope, ComposeOwner modifier, DrawPainter painter,
+    public static final void ContentPainter(AsyncImageScope scope, Modifier modifier, DrawPainter painter,
             String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter,
             boolean clipToBounds, Composer changedComposer, int changed) {
-        ComposeOwner semanticsModifier = modifier;
-        ComposerImpl composer = changedComposer.startRestartGroup(880638523);
+        Modifier semanticsModifier = modifier;
+        Composer composer = changedComposer.startRestartGroup(880638523);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(scope) ? 4 : 2) | changed;
@@ -242,18 +243,18 @@ public final class PainterContent {
 
             // The clip is chained before the painter element, so drawing happens inside the
             // clipped bounds when clipToBounds is true.
-            ComposeOwner imageModifier = (clipToBounds ? ClipModifiers.clipToBounds(semanticsModifier) : semanticsModifier)
+            Modifier imageModifier = (clipToBounds ? ClipModifiers.clipToBounds(semanticsModifier) : semanticsModifier)
                     .then(new ContentPainterElement(painter4, alignment4, contentScale4, alpha, colorFilter4));
             MinConstraintsPolicy measurePolicy = MinConstraintsPolicy.INSTANCE;
             composer.startReplaceableGroup(544976794);
 
             int compositeKeyHash = composer.compoundKeyHash;
-            ComposeOwner materializedModifier = ComposedModifiers.materializeModifier(composer, imageModifier);
+            Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, imageModifier);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
 
-            ComposeUiNode.companion.getClass();
+            UiNode.companion.getClass();
 
-            LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
+            UiNode.Factory factory = UiNode.Companion.Constructor;
 
             composer.startReplaceableGroup(1405779621);
 
@@ -265,13 +266,13 @@ public final class PainterContent {
                 composer.useNode();
             }
 
-            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, UiNode.Companion.SetMeasurePolicy, measurePolicy);
 
-            Updater.set(composer, ComposeUiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap);
+            NodeUpdater.set(composer, UiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap);
 
-            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
+            NodeUpdater.set(composer, UiNode.Companion.SetModifier, materializedModifier);
 
-            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            UiNode.Setter setCompositeKeyHash = UiNode.Companion.SetCompositeKeyHash;
 
             // The key hash is written only on insertion or when it differs from the remembered
             // value.

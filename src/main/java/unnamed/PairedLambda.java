@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class PairedLambda extends BaseFunction implements Function1
 {
     public final Object first;
@@ -23,7 +24,7 @@ public final class PairedLambda extends BaseFunction implements Function1
             case 0: {
                 EffectScope sideEffects = (EffectScope)p1;
 
-                return new PairedDisposable((StateValue)this.first,
+                return new PairedDisposable((MutableState)this.first,
                                0,
                                (ObservedState)this.second);
             }

@@ -12,7 +12,7 @@ public final class PointerInputKt {
     /**
      * A new key gives a new element, so the block restarts.
      */
-    public static final Qz0 suspendPointerInput(Qz0 modifier, Object key, u90<? super RP0, ? super NG<? super it1>, ? extends Object> block) {
+    public static final Modifier suspendPointerInput(Modifier modifier, Object key, u90<? super RP0, ? super NG<? super it1>, ? extends Object> block) {
         SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(key, null, block, 6);
         return modifier.c(suspendPointerInputElement);
     }

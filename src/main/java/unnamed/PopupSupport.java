@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -18,8 +19,8 @@ public final class PopupSupport {
      * Bit 2 of defaults means onDismiss was omitted. It is then marked static (0x30) and treated
      * as null when composing. Slots use the same 3-bit layout as other restartable groups.
      */
-    public static final void showPopup(PositionProvider positionProvider, Function0 onDismiss, ContentFlags flags, ButtonStyle content, Composer composer, int changed, int defaults) {
-        RestartableComposer restartable = composer.startRestartGroup(-830247068);
+    public static final void showPopup(PositionProvider positionProvider, Function0 onDismiss, ContentFlags flags, ComposableContent content, Composer composer, int changed, int defaults) {
+        Composer restartable = composer.startRestartGroup(-830247068);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartable.changed(positionProvider) ? 4 : 2) | changed;
@@ -54,8 +55,8 @@ public final class PopupSupport {
             DensityInfo density = (DensityInfo) restartable.consume(UiLocals.DENSITY);
             String testTag = (String) restartable.consume(TEST_TAG_LOCAL);
             LayoutDirectionValue direction = (LayoutDirectionValue) restartable.consume(UiLocals.LAYOUT_DIRECTION);
-            RestartableComposer.ParentContext parent = restartable.buildContext();
-            StateValue currentContent = StateUtils.rememberUpdated(content, restartable);
+            Composer.ParentContext parent = restartable.buildContext();
+            MutableState currentContent = StateUtils.rememberUpdated(content, restartable);
             Object[] inputs = new Object[0];
             UuidFactory uuidFactory = UuidFactory.INSTANCE;
             boolean fallback = false;
@@ -68,7 +69,7 @@ public final class PopupSupport {
             if (remembered == empty) {
                 PopupWindowLayout created = new PopupWindowLayout(dismiss, flags, testTag, view, density, positionProvider, popupId);
                 PopupContentLambda contentLambda = new PopupContentLambda(created, currentContent);
-                created.setContent(parent, new ButtonStyle(1302892335, true, contentLambda));
+                created.setContent(parent, new ComposableContent(1302892335, true, contentLambda));
                 restartable.updateRememberedValue(created);
                 remembered = created;
             }
@@ -110,14 +111,14 @@ public final class PopupSupport {
                 restartable.updateRememberedValue(launchEffect);
             }
             Effects.launchedEffect(restartable, (Function2) launchEffect, layout);
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             boolean positionedChanged = restartable.changedInstance(layout);
             Object positionedCallback = restartable.rememberedValue();
             if (positionedChanged || positionedCallback == empty) {
                 positionedCallback = new PositionedCallback(layout);
                 restartable.updateRememberedValue(positionedCallback);
             }
-            UiModifier modifier = androidx.compose.ui.layout.I.Code(companion, (Function1) positionedCallback);
+            Modifier modifier = androidx.compose.ui.layout.I.Code(companion, (Function1) positionedCallback);
             boolean policyChanged = restartable.changedInstance(layout) | restartable.changed(direction);
             Object policy = restartable.rememberedValue();
             if (policyChanged || policy == empty) {
@@ -127,7 +128,7 @@ public final class PopupSupport {
             LayoutPolicy layoutPolicy = (LayoutPolicy) policy;
             int keyHash = restartable.compoundKeyHash;
             LocalValues locals = restartable.currentLocals();
-            UiModifier materialized = ModifierUtils.materialize(restartable, modifier);
+            Modifier materialized = ModifierUtils.materialize(restartable, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNode.Operations.CONSTRUCTOR;
             restartable.startReusableNode();

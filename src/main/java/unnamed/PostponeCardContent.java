@@ -8,13 +8,13 @@ public final class PostponeCardContent implements TwoArgFunction {
    public final int $count;
    public final UiText $description;
    public final boolean $isEnabled;
-   public final UiModifier $modifier;
+   public final Modifier $modifier;
    public final NoArgFunction $onPostponedTimesClicked;
    public final NoArgFunction $onQueueMoreInfoClicked;
    public final String $text;
    public final int $changed;
 
-   public PostponeCardContent(String text, boolean isEnabled, int count, UiText description, NoArgFunction onPostponedTimesClicked, NoArgFunction onQueueMoreInfoClicked, UiModifier modifier, int changed) {
+   public PostponeCardContent(String text, boolean isEnabled, int count, UiText description, NoArgFunction onPostponedTimesClicked, NoArgFunction onQueueMoreInfoClicked, Modifier modifier, int changed) {
       this.$text = text;
       this.$isEnabled = isEnabled;
       this.$count = count;
@@ -27,7 +27,7 @@ public final class PostponeCardContent implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       String text = this.$text;
       boolean isEnabled = this.$isEnabled;
       int count = this.$count;
@@ -35,7 +35,7 @@ public final class PostponeCardContent implements TwoArgFunction {
       NoArgFunction onPostponedTimesClicked = this.$onPostponedTimesClicked;
       NoArgFunction onQueueMoreInfoClicked = this.$onQueueMoreInfoClicked;
       int changed = this.$changed;
-      UiModifier modifier = this.$modifier;
+      Modifier modifier = this.$modifier;
       // The lowest bit is set on the captured change flags. The other bits pass through
       // ChangeFlags.update as captured.
       PostponeCardLayout.content(text, isEnabled, count, description, onPostponedTimesClicked, onQueueMoreInfoClicked, modifier, composer, ChangeFlags.update(changed | 1));

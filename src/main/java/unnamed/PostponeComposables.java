@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -9,9 +10,9 @@ public final class PostponeComposables {
     /**
      * Canvas whose draw callback is a LineDrawer for color j.
      */
-    public static final void DividerLine(long j, ComposeOwner modifier, Composer composer, int i) {
+    public static final void DividerLine(long j, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = composer.startRestartGroup(518111286);
+        Composer composerImpl = composer.startRestartGroup(518111286);
         if ((i & 14) == 0) {
             // Color bits are 4 when changed and 2 when unchanged; the modifier uses 32 and 16 the
             // same way. Bits the caller already supplied are kept.
@@ -53,9 +54,9 @@ public final class PostponeComposables {
      * Outlined chip button padded by the medium spacing, using surface, onSurface and accent theme
      * colors.
      */
-    public static final void OptionButton(String text, Function0 onClick, ComposeOwner modifier, Composer composer, int i) {
+    public static final void OptionButton(String text, Function0 onClick, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1197805659);
+        Composer composerImpl = composer.startRestartGroup(-1197805659);
         if ((i & 14) == 0) {
             i2 = (composerImpl.changed(text) ? 4 : 2) | i;
         } else {
@@ -73,7 +74,7 @@ public final class PostponeComposables {
         if ((i2 & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeOwner paddedModifier = androidx.compose.foundation.layout.C.F(modifier, 0.0f, AppTheme.spacing(composerImpl).medium, 1);
+            Modifier paddedModifier = androidx.compose.foundation.layout.C.F(modifier, 0.0f, AppTheme.spacing(composerImpl).medium, 1);
             float f = OutlinedButtonStyle.BASE_DP;
             // (i2 << 3) & 896 moves the onClick bits one slot over, to match ChipButton's third
             // argument. For example, 16 becomes 128.
@@ -91,7 +92,7 @@ public final class PostponeComposables {
      */
     public static final void TitleText(String text, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = composer.startRestartGroup(-166408952);
+        Composer composerImpl = composer.startRestartGroup(-166408952);
         if ((i & 14) == 0) {
             i2 = (composerImpl.changed(text) ? 4 : 2) | i;
         } else {
@@ -103,12 +104,12 @@ public final class PostponeComposables {
             Align.Vertical vertical = Alignments.Companion.CENTER_VERTICALLY;
             Arrangements.Horizontal start = Arrangements.START;
             Arrangements.Spaced arrangement = Arrangements.spacedBy(AppTheme.spacing(composerImpl).medium);
-            ComposeOwner.Companion code = ComposeOwner.Companion.INSTANCE;
-            ComposeOwner paddedModifier = androidx.compose.foundation.layout.C.F(code, 0.0f, AppTheme.spacing(composerImpl).large, 1);
+            Modifier.Companion code = Modifier.Companion.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.C.F(code, 0.0f, AppTheme.spacing(composerImpl).large, 1);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(arrangement, vertical, composerImpl, 48);
             int value = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocalMap();
-            ComposeOwner composed = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            Modifier composed = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             UiNode.COMPANION.getClass();
             LayoutTreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -121,7 +122,7 @@ public final class PostponeComposables {
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_LOCALS, localMap);
             UiNode.Companion.SetKeyHash code2 = UiNode.Companion.SET_KEY_HASH;
             if (composerImpl.inserting || !ValueEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(value))) {
-                KeyHashUpdater.updateKeyHash(value, composerImpl, value, code2);
+                NodeUpdater.updateKeyHash(value, composerImpl, value, code2);
             }
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, composed);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -149,7 +150,7 @@ public final class PostponeComposables {
     public static final void PostponeOptions(final List<ZonedDateTime> dates, final boolean expanded, Function0<UnitObject> onCloseClick,
             final Function1<? super ZonedDateTime, UnitObject> sendPostponedTimes,
             final Function1<? super ChatScreenEvents, UnitObject> analyticsListener, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1889915213);
+        Composer composerImpl = composer.startRestartGroup(-1889915213);
         composerImpl.startReplaceableGroup(-1466647671);
         Object stateHolder = composerImpl.rememberedValue();
         // The option list is built only on first composition; dates or expanded values passed
@@ -160,14 +161,14 @@ public final class PostponeComposables {
         }
         final ValueState options = (ValueState) stateHolder;
         composerImpl.endGroup(false);
-        ComposeOwner.Companion code = ComposeOwner.Companion.INSTANCE;
-        ComposeOwner columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.layout.S.I(code, 1.0F),
+        Modifier.Companion code = Modifier.Companion.INSTANCE;
+        Modifier columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.layout.S.I(code, 1.0F),
                 AppTheme.spacing(composerImpl).large, AppTheme.spacing(composerImpl).medium);
         Align.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;
         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
         int keyHash = composerImpl.compoundKeyHash;
-        LocalMap localMap = composerImpl.currentLocalMap();
-        ComposeOwner composed = ModifierMaterializer.materialize(composerImpl, columnModifier);
+        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+        Modifier composed = ModifierMaterializer.materialize(composerImpl, columnModifier);
         UiNode.COMPANION.getClass();
         LayoutTreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
         composerImpl.startReusableNode();
@@ -182,15 +183,15 @@ public final class PostponeComposables {
         NodeUpdater.set(composerImpl, setLocals, localMap);
         UiNode.Companion.SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
         if (composerImpl.inserting || !ValueEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            NodeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
         NodeUpdater.set(composerImpl, setModifier, composed);
-        ComposeOwner boxModifier = androidx.compose.foundation.layout.S.I(code, 1.0F);
+        Modifier boxModifier = androidx.compose.foundation.layout.S.I(code, 1.0F);
         BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false);
         int boxKeyHash = composerImpl.compoundKeyHash;
-        LocalMap boxLocalMap = composerImpl.currentLocalMap();
-        ComposeOwner boxComposed = ModifierMaterializer.materialize(composerImpl, boxModifier);
+        CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
+        Modifier boxComposed = ModifierMaterializer.materialize(composerImpl, boxModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -200,7 +201,7 @@ public final class PostponeComposables {
         NodeUpdater.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
         NodeUpdater.set(composerImpl, setLocals, boxLocalMap);
         if (composerImpl.inserting || !ValueEquality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            KeyHashUpdater.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            NodeUpdater.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         NodeUpdater.set(composerImpl, setModifier, boxComposed);
         androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.Code_4;
@@ -216,10 +217,10 @@ public final class PostponeComposables {
                 androidx.compose.foundation.layout.C.L(boxScope.C(code, Alignments.Companion.TOP_END), 0.0F, AppTheme.spacing(composerImpl).medium, 0.0F, 0.0F, 13), false,
                 size, null, ButtonStyles.STANDARD, composerImpl, ((i >> 6) & 0xe) | 0x30c00, 20);
         composerImpl.endGroup(true);
-        ComposeOwner titleModifier = androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.I(code, 1.0F), AppTheme.spacing(composerImpl).small);
+        Modifier titleModifier = androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.I(code, 1.0F), AppTheme.spacing(composerImpl).small);
         TextLabel.Text(StringRes.stringResource(2131886264, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.typography(composerImpl).heading, composerImpl, 0, 0, 65532);
-        ComposeOwner flowModifier = androidx.compose.foundation.layout.S.I(code, 1.0F);
+        Modifier flowModifier = androidx.compose.foundation.layout.S.I(code, 1.0F);
         AxisArrangement verticalArrangement = Arrangements.CROSS_AXIS;
         FlowLayout.FlowRow(flowModifier, Arrangements.START, verticalArrangement, 2, 0, null, ComposableLambdas.rememberLambda(45848568, composerImpl, new Function3() {
             @Override
@@ -234,7 +235,7 @@ public final class PostponeComposables {
                     int column = 0;
                     while (iterator.hasNext()) {
                         PostponeOption option = iterator.next();
-                        ComposeOwner halfWidth = androidx.compose.foundation.layout.S.I(ComposeOwner.Companion.INSTANCE, 0.5F);
+                        Modifier halfWidth = androidx.compose.foundation.layout.S.I(Modifier.Companion.INSTANCE, 0.5F);
                         itemComposer.startReplaceableGroup(-1448124946);
                         // Padding is decided from column before it is updated. Even positions pad
                         // the end and odd positions pad the start, so a pair gets two itemGaps
@@ -251,7 +252,7 @@ public final class PostponeComposables {
                             endPadding = 0;
                         }
                         itemComposer.endReplaceableGroup();
-                        ComposeOwner withEndPadding = androidx.compose.foundation.layout.C.L(halfWidth, 0.0F, 0.0F, endPadding, 0.0F, 11);
+                        Modifier withEndPadding = androidx.compose.foundation.layout.C.L(halfWidth, 0.0F, 0.0F, endPadding, 0.0F, 11);
                         itemComposer.startReplaceableGroup(-1448121458);
                         float startPadding;
                         if (parity != 0) {
@@ -263,7 +264,7 @@ public final class PostponeComposables {
                             startPadding = 0;
                         }
                         itemComposer.endReplaceableGroup();
-                        ComposeOwner itemModifier = androidx.compose.foundation.layout.C.L(withEndPadding, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier itemModifier = androidx.compose.foundation.layout.C.L(withEndPadding, startPadding, 0.0F, 0.0F, 0.0F, 14);
                         boolean isHeader = option instanceof PostponeOption.Header;
                         // A header starts a new pair of columns
                         if (isHeader) {

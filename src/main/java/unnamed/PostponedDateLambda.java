@@ -7,12 +7,12 @@ public final class PostponedDateLambda implements Function2 {
     public final Function0 onPostponedTimesClicked;
     public final int changed;
     public final boolean flag;
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
 
     /**
      * modifier is taken after the callback, matching PostponedInfo's parameter order.
      */
-    public PostponedDateLambda(ZonedDateTime zonedDateTime, boolean z, Function0 function0, ComposeOwner modifier, int i) {
+    public PostponedDateLambda(ZonedDateTime zonedDateTime, boolean z, Function0 function0, Modifier modifier, int i) {
         this.postponedUntil = zonedDateTime;
         this.flag = z;
         this.onPostponedTimesClicked = function0;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class PostponedTextField {
 
     /**
      * Shows postponed text with an edit action. The measurer, content and state below are
      * remembered across recompositions.
      */
-    public static final void PostponedTextField(String postponedText, boolean editable, Function0 onEditClicked, ComposeOwner modifier, UiComposer composer, int changed) {
+    public static final void PostponedTextField(String postponedText, boolean editable, Function0 onEditClicked, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(postponedText, "postponedText");
         Intrinsics.checkNotNullParameter(onEditClicked, "onEditClicked");
-        UiComposerImpl composerImpl = composer.startRestartGroup(965510321);
+        Composer composerImpl = composer.startRestartGroup(965510321);
         int dirty;
         // When the caller gives no stability bits for a parameter, it is compared with its
         // previous value. 4 marks it changed, 2 unchanged.
@@ -22,19 +23,19 @@ public final class PostponedTextField {
             dirty |= composerImpl.changedBoolean(editable) ? 32 : 16;
         }
         int dirtyFlags = ((changed & 896) == 0 ? dirty | (composerImpl.changedInstance(onEditClicked) ? 256 : 128) : dirty) | 3072;
-        ComposeOwner usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when every compared parameter is unchanged and the composer
         // allows skipping.
         if ((dirtyFlags & 5851) == 1170 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ComposeOwner.Companion defaultModifier = ComposeOwner.Companion.INSTANCE;
-            ComposeOwner fillModifier = androidx.compose.foundation.layout.S.I(defaultModifier, 1.0F);
+            Modifier.Companion defaultModifier = Modifier.Companion.INSTANCE;
+            Modifier fillModifier = androidx.compose.foundation.layout.S.I(defaultModifier, 1.0F);
             composerImpl.startKeyedGroup(-270267587);
             composerImpl.startKeyedGroup(-3687241);
             Object measurerValue = composerImpl.rememberedValue();
-            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             // EMPTY marks the first composition at this position. Only then is a new measurer
             // created and stored.
             if (measurerValue == empty) {
@@ -61,7 +62,7 @@ public final class PostponedTextField {
             }
             composerImpl.endGroup(false);
             // Yields the measure policy together with a callback that is handed to the content.
-            PairValue measureResult = LayoutPolicies.rememberMeasurePolicy(content, (StateValue) stateValue, measurer, composerImpl);
+            PairValue measureResult = LayoutPolicies.rememberMeasurePolicy(content, (MutableState) stateValue, measurer, composerImpl);
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) measureResult.first;
             Function0 onHelpersChanged = (Function0) measureResult.second;
             LayoutNodes.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(1, measurer)),

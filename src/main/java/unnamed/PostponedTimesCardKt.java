@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,7 +15,7 @@ public final class PostponedTimesCardKt {
       Intrinsics.checkNotNullParameter(description, "description");
       Intrinsics.checkNotNullParameter(onPostponedTimesClicked, "onPostponedTimesClicked");
       Intrinsics.checkNotNullParameter(onQueueMoreInfoClicked, "onQueueMoreInfoClicked");
-      ComposerImpl $composer = composer.startRestartGroup(616741351);
+      Composer $composer = composer.startRestartGroup(616741351);
       int dirty;
       // Each slot is compared only when the caller left it undetermined; 4 marks changed and 2
       // unchanged, shifted 3 bits per slot.
@@ -67,9 +68,9 @@ public final class PostponedTimesCardKt {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
          int columnKeyHash = $composer.compoundKeyHash;
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, columnModifier);
-         ComposeUiNode.Companion.getClass();
-         LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
+         Modifier materializedColumn = ModifierMaterializer.materializeModifier($composer, columnModifier);
+         UiNode.Companion.getClass();
+         LayoutNode.Factory factory = UiNode.Companion.Constructor;
          // A new node is created only while inserting, otherwise the existing one is reused; every
          // startReusableNode is closed by end(true).
          $composer.startReusableNode();
@@ -79,19 +80,19 @@ public final class PostponedTimesCardKt {
             $composer.useNode();
          }
 
-         ComposeUiNode.Companion.MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-         Updater.set($composer, setMeasurePolicy, columnPolicy);
-         ComposeUiNode.Companion.LocalMapUpdater setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-         Updater.set($composer, setLocals, columnLocals);
-         ComposeUiNode.Companion.KeyHashUpdater setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+         UiNode.Companion.MeasurePolicyUpdater setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
+         NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
+         UiNode.Companion.LocalMapUpdater setLocals = UiNode.Companion.SetResolvedCompositionLocals;
+         NodeUpdater.set($composer, setLocals, columnLocals);
+         UiNode.Companion.KeyHashUpdater setKeyHash = UiNode.Companion.SetCompositeKeyHash;
          // The composite key hash is written only on insert or when it differs from the remembered
          // value.
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
             ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
 
-         ComposeUiNode.Companion.ModifierUpdater setModifier = ComposeUiNode.Companion.SetModifier;
-         Updater.set($composer, setModifier, materializedColumn);
+         UiNode.Companion.ModifierUpdater setModifier = UiNode.Companion.SetModifier;
+         NodeUpdater.set($composer, setModifier, materializedColumn);
          // This group wraps the header check so the group structure is the same whether or not a
          // header is shown.
          $composer.startReplaceableGroup(1572149474);
@@ -102,7 +103,7 @@ public final class PostponedTimesCardKt {
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int headerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedHeader = ComposedModifierKt.materializeModifier($composer, headerModifier);
+            Modifier materializedHeader = ModifierMaterializer.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(factory);
@@ -110,13 +111,13 @@ public final class PostponedTimesCardKt {
                $composer.useNode();
             }
 
-            Updater.set($composer, setMeasurePolicy, headerPolicy);
-            Updater.set($composer, setLocals, headerLocals);
+            NodeUpdater.set($composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set($composer, setLocals, headerLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
                ComposeNodeHelpers.updateCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
 
-            Updater.set($composer, setModifier, materializedHeader);
+            NodeUpdater.set($composer, setModifier, materializedHeader);
             TextStyle headerStyle = AppTheme.getTypography($composer).title;
             // dirtyFlags & 0xe passes the header's slot straight through because header is also
             // Text's first parameter.
@@ -140,7 +141,7 @@ public final class PostponedTimesCardKt {
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, $composer, 0);
          int rowKeyHash = $composer.compoundKeyHash;
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, rowModifier);
+         Modifier materializedRow = ModifierMaterializer.materializeModifier($composer, rowModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(factory);
@@ -148,13 +149,13 @@ public final class PostponedTimesCardKt {
             $composer.useNode();
          }
 
-         Updater.set($composer, setMeasurePolicy, rowPolicy);
-         Updater.set($composer, setLocals, rowLocals);
+         NodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
+         NodeUpdater.set($composer, setLocals, rowLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
             ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
 
-         Updater.set($composer, setModifier, materializedRow);
+         NodeUpdater.set($composer, setModifier, materializedRow);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Label and count split the remaining row width 0.7 to 0.3: 1000 px gives 700 and 300.
          Modifier labelModifier = rowScope.weight(androidx.compose.foundation.layout.C.L(companion, AppTheme.getSpacing($composer).large, 0.0F, 0.0F, 0.0F, 14), 0.7F, true);

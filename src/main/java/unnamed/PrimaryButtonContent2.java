@@ -22,12 +22,12 @@ public final class PrimaryButtonContent2 implements Function3 {
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeOwner.Companion base = ComposeOwner.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
             composer.startReplaceableGroup(129816000);
             Spacing spacing = (Spacing) composer.consume(SpacingLocal.KEY);
             composer.endReplaceableGroup();
             // Adds top padding equal to the theme's medium spacing.
-            ComposeOwner modifier = androidx.compose.foundation.layout.C.L(base, 0.0f, spacing.medium, 0.0f, 0.0f, 13);
+            Modifier modifier = androidx.compose.foundation.layout.C.L(base, 0.0f, spacing.medium, 0.0f, 0.0f, 13);
             // Button text is resolved with the Context from the composition, so it follows
             // configuration changes.
             String text = this.dialogData.buttonText.resolve(

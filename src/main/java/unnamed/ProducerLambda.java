@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 import java.io.File;
@@ -22,7 +23,7 @@ public final class ProducerLambda extends wn0 implements f90 {
         // and all others yield message strings.
         switch (this.kind) {
             case 0:
-                return new EntryBuilder((q90) ((StateValue) this.source).getValue());
+                return new EntryBuilder((q90) ((MutableState) this.source).getValue());
             case 1:
                 String str = ((UrlHolder) this.source).url;
                 // A null url gives false without reaching Uri.parse.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import se.elnefen.carealot.internal.data.models.StaffProfile;
 
 /**
@@ -38,19 +39,19 @@ public final class ProfileContentLambda implements Function3 {
         // If the masked flags report the padding as unchanged and the composer is skipping, the
         // whole body is skipped.
         if (!((dirty & 91) == 18 && $this$Layout.getSkipping())) {
-            UiModifier.Empty empty = UiModifier.Empty.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.C.B(empty, it);
+            Modifier.Empty empty = Modifier.Empty.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.C.B(empty, it);
             // Group keys must be the same on every composition so slots line up. Reading the
             // colour local is wrapped in its own group.
             $this$Layout.startReplaceableGroup(1911301531);
             AppColors colors = (AppColors) $this$Layout.consume(AppTheme.LocalColors);
             $this$Layout.endReplaceableGroup();
-            UiModifier qz0 = androidx.compose.foundation.Code.Code(padded, colors.background, Shapes.RECTANGLE);
+            Modifier qz0 = androidx.compose.foundation.Code.Code(padded, colors.background, Shapes.RECTANGLE);
             BiasAlignments.Horizontal horizontal = Alignments.Defaults.START;
             LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontal, $this$Layout, 0);
             int keyHash = $this$Layout.getCompoundKeyHash();
-            LocalValuesMap localMap = $this$Layout.getCurrentCompositionLocalMap();
-            UiModifier qz02 = ModifierMaterializer.materialize($this$Layout, qz0);
+            CompositionLocalMap localMap = $this$Layout.getCurrentCompositionLocalMap();
+            Modifier qz02 = ModifierMaterializer.materialize($this$Layout, qz0);
             UiLayoutNode$Factory nodeFactory = UiNodeOps.Setters.FACTORY;
             if ($this$Layout.getApplier() == null) {
                 // invalidApplier throws. throw null only marks that this path ends here.
@@ -72,7 +73,7 @@ public final class ProfileContentLambda implements Function3 {
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
             if ($this$Layout.getInserting() || !Intrinsics.areEqual($this$Layout.rememberedValue(), Integer.valueOf(keyHash))) {
-                KeyHashUpdater.update(keyHash, $this$Layout, keyHash, keyHashSetter);
+                NodeUpdater.update(keyHash, $this$Layout, keyHash, keyHashSetter);
             }
             UiNodeOps$Setters$ModifierSetter modifierSetter = UiNodeOps.Setters.SET_MODIFIER;
             NodeUpdater.set($this$Layout, modifierSetter, qz02);
@@ -92,18 +93,18 @@ public final class ProfileContentLambda implements Function3 {
             // Width and offset come in pairs guarded by loaded and !loaded, so exactly one of each
             // pair applies. Refreshing takes the non-loaded variants even though it shows the
             // header.
-            UiModifier widthModifier = ModifierUtils.applyIf(androidx.compose.foundation.layout.S.I(empty, 1.0F), loaded, LoadedWidthModifier.INSTANCE, $this$Layout, 6);
+            Modifier widthModifier = ModifierUtils.applyIf(androidx.compose.foundation.layout.S.I(empty, 1.0F), loaded, LoadedWidthModifier.INSTANCE, $this$Layout, 6);
             boolean notLoaded = !loaded;
-            UiModifier Z2 = ModifierUtils.applyIf(ModifierUtils.applyIf(androidx.compose.foundation.layout.S.Z(ModifierUtils.applyIf(widthModifier, notLoaded, DefaultWidthModifier.INSTANCE, $this$Layout, 0), 420), loaded, LoadedOffsetModifier.INSTANCE,
+            Modifier Z2 = ModifierUtils.applyIf(ModifierUtils.applyIf(androidx.compose.foundation.layout.S.Z(ModifierUtils.applyIf(widthModifier, notLoaded, DefaultWidthModifier.INSTANCE, $this$Layout, 0), 420), loaded, LoadedOffsetModifier.INSTANCE,
                     $this$Layout, 0), notLoaded, DefaultOffsetModifier.INSTANCE, $this$Layout, 0);
             $this$Layout.startReplaceableGroup(1911301531);
             AppColors colors2 = (AppColors) $this$Layout.consume(AppTheme.LocalColors);
             $this$Layout.endReplaceableGroup();
-            UiModifier surface = androidx.compose.foundation.Code.Code(Z2, colors2.surface, Shapes.RECTANGLE);
+            Modifier surface = androidx.compose.foundation.Code.Code(Z2, colors2.surface, Shapes.RECTANGLE);
             LayoutPolicy policy2 = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontal, $this$Layout, 0);
             int keyHash2 = $this$Layout.getCompoundKeyHash();
-            LocalValuesMap localMap2 = $this$Layout.getCurrentCompositionLocalMap();
-            UiModifier qz03 = ModifierMaterializer.materialize($this$Layout, surface);
+            CompositionLocalMap localMap2 = $this$Layout.getCurrentCompositionLocalMap();
+            Modifier qz03 = ModifierMaterializer.materialize($this$Layout, surface);
             if ($this$Layout.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -117,7 +118,7 @@ public final class ProfileContentLambda implements Function3 {
             NodeUpdater.set($this$Layout, policySetter, policy2);
             NodeUpdater.set($this$Layout, localsSetter, localMap2);
             if ($this$Layout.getInserting() || !Intrinsics.areEqual($this$Layout.rememberedValue(), Integer.valueOf(keyHash2))) {
-                KeyHashUpdater.update(keyHash2, $this$Layout, keyHash2, keyHashSetter);
+                NodeUpdater.update(keyHash2, $this$Layout, keyHash2, keyHashSetter);
             }
             NodeUpdater.set($this$Layout, modifierSetter, qz03);
             // The composable lambda key must stay stable across compositions so the item content

@@ -16,7 +16,7 @@ public final class ProfileSettingsAction implements u90 {
   public final boolean showDetails;
   public final boolean enableEditing;
   public final boolean enableDeletion;
-  public final ComposeOwner profileInfo;
+  public final Modifier profileInfo;
   public final f90 onUndoClick;
   public final f90 onUploadAgainClick;
   public final q90 onProfileClick;
@@ -28,7 +28,7 @@ public final class ProfileSettingsAction implements u90 {
 
   public ProfileSettingsAction(boolean isVisible, String selectedProfileName,
       ZonedDateTime created, List childProfiles, boolean showDetails,
-      boolean enableEditing, boolean enableDeletion, ComposeOwner profileInfo,
+      boolean enableEditing, boolean enableDeletion, Modifier profileInfo,
       f90 undoClicked, f90 uploadAgainClicked, q90 onProfileClick,
       f90 onAddProfileClick, q90 copyClicked, int changedBits, int changedBits1,
       int defaultFlags) {
@@ -52,7 +52,7 @@ public final class ProfileSettingsAction implements u90 {
 
   @Override
   public final Object d(Object p1, Object p2) {
-    jC composer = (jC) p1;
+    Composer composer = (Composer) p1;
     String selectedProfileName = this.selectedProfileName;
     // Every captured reference except profileInfo goes through Pi0.C with its own label before
     // Show is called. The booleans and ints do not.
@@ -77,7 +77,7 @@ public final class ProfileSettingsAction implements u90 {
     int changed = NM.h(this.changedBits | 1);
     int changed1 = NM.h(this.changedBits1);
 
-    ComposeOwner profileInfo = this.profileInfo;
+    Modifier profileInfo = this.profileInfo;
     int defaultFlags = this.defaultFlags;
     // Arguments follow the constructor order, then composer, the two masks and defaultFlags.
     // Reordering them changes which value each Show parameter receives.

@@ -22,7 +22,7 @@ public final class ProfileTopAppBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope topAppBarScope = (ButtonScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // The content is skipped only when the flags report no change and the composer allows

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public final class ProgressChromeClient extends WebChromeClient {
     public final Function0<Unit> callback;
-    public final StateValue<Boolean> loading;
+    public final MutableState<Boolean> loading;
 
-    public ProgressChromeClient(Function0<Unit> function0, StateValue<Boolean> stateValue) {
+    public ProgressChromeClient(Function0<Unit> function0, MutableState<Boolean> stateValue) {
         this.callback = function0;
         this.loading = stateValue;
     }
@@ -20,7 +21,7 @@ public final class ProgressChromeClient extends WebChromeClient {
         if (1 > newProgress || newProgress >= 100) {
             isLoading = false;
         }
-        StateValue<Boolean> state = this.loading;
+        MutableState<Boolean> state = this.loading;
         state.setValue(Boolean.valueOf(isLoading));
         if (!state.getValue().booleanValue()) {
             this.callback.invoke();

@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Composable that provides six values from the theme and the two colors, then renders JK0 with
  * palette, settings, header, content and footer.
  */
 public final class ProvideThemeContent implements u90 {
-    public final vB0 primaryColor;
-    public final vB0 secondaryColor;
+    public final MutableState primaryColor;
+    public final MutableState secondaryColor;
     public final lp palette;
     public final MI0 settings;
-    public final u90<jC, Integer, it1> header;
-    public final v90<p31, jC, Integer, it1> content;
-    public final u90<jC, Integer, it1> footer;
+    public final u90<Composer, Integer, it1> header;
+    public final v90<p31, Composer, Integer, it1> content;
+    public final u90<Composer, Integer, it1> footer;
 
-    public ProvideThemeContent(vB0 primaryColor, vB0 secondaryColor, lp palette, MI0 settings, u90 header, v90 content, u90 footer) {
+    public ProvideThemeContent(MutableState primaryColor, MutableState secondaryColor, lp palette, MI0 settings, u90 header, v90 content, u90 footer) {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.palette = palette;
@@ -25,7 +26,7 @@ public final class ProvideThemeContent implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {
             composer.n();
         } else {
@@ -37,7 +38,7 @@ public final class ProvideThemeContent implements u90 {
             // This one text style feeds both slot 2 and slot 3.
             bp1 textStyle = theme.L;
             XT primaryLocal = O4.Code;
-            Kg1 primary = this.primaryColor;
+            MutableState primary = this.primaryColor;
             providedValues[0] = primaryLocal.V(rx.Z(((rx) primary.getValue()).Code));
             providedValues[1] = O4.V.V(rx.Z(((rx) this.secondaryColor.getValue()).Code));
             providedValues[2] = wo1.Code_4.V(textStyle);
@@ -48,7 +49,7 @@ public final class ProvideThemeContent implements u90 {
             XT colorLocal = JF.Code_4;
             long color = ((rx) primary.getValue()).Code;
             providedValues[5] = colorLocal.V(new rx(color));
-            MC.V(providedValues, LA.I(1131988841, composer, new JK0(this.palette, this.settings, this.header, this.content, this.footer)), composer, 56);
+            MC.V(providedValues, ComposableLambdas.I(1131988841, composer, new JK0(this.palette, this.settings, this.header, this.content, this.footer)), composer, 56);
         }
         return it1.Code;
     }

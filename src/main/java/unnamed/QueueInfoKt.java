@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.time.ZonedDateTime;
 
 public final class QueueInfoKt {
@@ -8,12 +10,12 @@ public final class QueueInfoKt {
      * Renders the card for queueInfo. changed holds three bits per parameter starting at bit 1.
      * Bit 1 of defaults means modifier was not given.
      */
-    public static final void QueueInfo(final QueueInfoState queueInfo, Qz0 modifier,
+    public static final void QueueInfo(final QueueInfoState queueInfo, Modifier modifier,
             final q90<? super ZonedDateTime, it1> sendPostponedTimes, final f90<it1> onPostponedTimesClicked,
             final f90<it1> onPostponedTimesCloseClicked, final f90<it1> onQueueMoreInfoClicked,
-            final q90<? super AnalyticsEvent, it1> analyticsListener, final f90<it1> onDismiss, jC composer,
+            final q90<? super AnalyticsEvent, it1> analyticsListener, final f90<it1> onDismiss, Composer composer,
             final int changed, final int defaults) {
-        rC group = composer.g(286603781);
+        Composer group = composer.g(286603781);
         // collect which parameters changed since the last composition
         int dirty;
         // Each parameter whose slot in changed is zero gets one of two values. 4 or 2 for
@@ -25,7 +27,7 @@ public final class QueueInfoKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Qz0 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -61,18 +63,18 @@ public final class QueueInfoKt {
             group.n();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Qz0.Code.Z;
+                currentModifier = Modifier.Code.Z;
             }
 
             // remembers whether the shown-event for a sent queue info was already reported
-            final vB0 eventReported = (vB0) n4.d(new Object[0], null, null, new InitialStateLambda(1), group, 3080, 6);
-            Qz0 filledModifier = androidx.compose.foundation.layout.S.I(currentModifier, 1.0F);
+            final MutableState eventReported = (MutableState) n4.d(new Object[0], null, null, new InitialStateLambda(1), group, 3080, 6);
+            Modifier filledModifier = androidx.compose.foundation.layout.S.I(currentModifier, 1.0F);
             // Each group.A here is closed by group.P(false) before the next one, so the calls must
             // stay paired.
             group.A(129816000);
             SpacingValues spacing = (SpacingValues) group.m(LocalSpacing.Code);
             group.P(false);
-            Qz0 paddedModifier = androidx.compose.foundation.layout.C.L(filledModifier, 0.0F, spacing.gap, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.C.L(filledModifier, 0.0F, spacing.gap, 0.0F, 0.0F, 13);
             group.A(647202841);
             ColorSchemeValues colorScheme = (ColorSchemeValues) group.m(LocalColors.Code);
             group.P(false);
@@ -80,33 +82,33 @@ public final class QueueInfoKt {
             group.A(1911301531);
             ContentColors contentColors = (ContentColors) group.m(ContentColorUtilsKt.LocalContentColor);
             group.P(false);
-            Zr.Code(paddedModifier, colors, contentColors.contentColor, DefaultDimens.INSTANCE, LA.I(-1166128766, group, new u90() {
+            Zr.Code(paddedModifier, colors, contentColors.contentColor, DefaultDimens.INSTANCE, ComposableLambdas.I(-1166128766, group, new u90() {
                 @Override
                 public final Object d(Object composerParam, Object changedParam) {
-                    jC inner = (jC) composerParam;
+                    Composer inner = (Composer) composerParam;
                     if ((((Number) changedParam).intValue() & 0xb) == 2 && inner.j()) {
                         inner.n();
                     } else {
-                        Qz0.Code companion = Qz0.Code.Z;
+                        Modifier.Code companion = Modifier.Code.Z;
                         // inner.A is closed by inner.s() after the click handler is remembered.
                         inner.A(-1297337666);
                         f90<it1> dismiss = onDismiss;
                         boolean dismissChanged = inner.z(dismiss);
                         Object remembered = inner.C();
                         // DismissLambda is rebuilt only when inner.z(dismiss) is true or the slot
-                        // holds jC.Code.Code.
-                        if (dismissChanged || remembered == jC.Code.Code) {
+                        // holds Composer.Code.Code.
+                        if (dismissChanged || remembered == Composer.Code.Code) {
                             remembered = new DismissLambda(dismiss);
                             inner.t(remembered);
                         }
                         u90 clickHandler = (u90) remembered;
                         inner.s();
-                        Qz0 columnModifier = androidx.compose.foundation.layout.S.I(androidx.compose.animation.V.Code(companion, clickHandler, 1), 1.0F);
+                        Modifier columnModifier = androidx.compose.foundation.layout.S.I(androidx.compose.animation.V.Code(companion, clickHandler, 1), 1.0F);
                         Px measurePolicy = Nx.Code(xe.I, D4.Code.c, inner, 0);
                         int keyHash = inner.u();
-                        nN0 locals = inner.q();
-                        Qz0 materialized = iC.I(inner, columnModifier);
-                        lo0$Code constructor = ZB.Code.V_3;
+                        CompositionLocalMap locals = inner.q();
+                        Modifier materialized = ModifierMaterializer.I(inner, columnModifier);
+                        UiNode.Factory constructor = UiNode.Code.V_3;
                         if (inner.k() == null) {
                             vW0.q();
                             throw null;
@@ -117,15 +119,15 @@ public final class QueueInfoKt {
                         } else {
                             inner.r();
                         }
-                        Ot1.S(inner, ZB.Code.C, measurePolicy);
-                        Ot1.S(inner, ZB.Code.B_3, locals);
-                        ZB$Code$Code setKeyHash = ZB.Code.S;
+                        NodeUpdater.S(inner, UiNode.Code.C, measurePolicy);
+                        NodeUpdater.S(inner, UiNode.Code.B_3, locals);
+                        UiNode.Setter setKeyHash = UiNode.Code.S;
                         // The key hash is written when inserting, or when the stored value differs
                         // from keyHash.
                         if (inner.c() || !Pi0.Code(inner.C(), keyHash)) {
                             s1.Z(keyHash, inner, keyHash, setKeyHash);
                         }
-                        Ot1.S(inner, ZB.Code.Z_3, materialized);
+                        NodeUpdater.S(inner, UiNode.Code.Z_3, materialized);
 
                         QueueInfoState state = queueInfo;
                         q90<? super AnalyticsEvent, it1> listener = analyticsListener;
@@ -158,7 +160,7 @@ public final class QueueInfoKt {
                                 QueueInfoState.Sent sent = (QueueInfoState.Sent) state;
                                 SearchSummary summary = sent.summary;
                                 PostponedTimesCardKt.PostponedTimesCard("", sent.time, sent.date, summary, postponedTimesClicked, onQueueMoreInfoClicked, null, inner, 0);
-                                vB0<Boolean> reported = eventReported;
+                                MutableState<Boolean> reported = eventReported;
                                 // QueueInfoShown fires once while eventReported stays false, then
                                 // the flag is set so recompositions skip it.
                                 if (!reported.getValue().booleanValue()) {
@@ -188,7 +190,7 @@ public final class QueueInfoKt {
             }), group, 1769472, 24);
         }
 
-        SY0 scope = group.R();
+        RestartScope scope = group.R();
         // The scope stores the original changed and defaults together with currentModifier, which
         // may already be the default modifier.
         if (scope != null) {

@@ -21,7 +21,7 @@ public final class RadioButtonDefaults {
             RadioButtonColors colors, Composer composer, int changed) {
         // Restart group: the body can be skipped, or rerun alone through the lambda set at the
         // end.
-        ComposerImpl composerImpl = composer.startRestartGroup(552961618);
+        Composer composerImpl = composer.startRestartGroup(552961618);
         int dirty;
         // When a parameter's changed bits are unset, the composer compares it and records the
         // result in dirty. When they are already set, the caller's answer is kept.

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Draws a filled backing circle and a ring, plus a dot while the dot radius is positive.
  */
 public final class RadioButtonDrawer implements Function1 {
     public final long color;
-    public final StateValue radioColor;
-    public final StateValue dotRadius;
+    public final MutableState radioColor;
+    public final MutableState dotRadius;
 
-    public RadioButtonDrawer(long color, StateValue radioColor, StateValue dotRadius){
+    public RadioButtonDrawer(long color, MutableState radioColor, MutableState dotRadius){
         this.color = color;
         this.radioColor = radioColor;
         this.dotRadius = dotRadius;
@@ -17,9 +18,9 @@ public final class RadioButtonDrawer implements Function1 {
     @Override
     public final Object invoke(Object input) {
         DrawScope $this$Canvas = (DrawScope) (input);
-        StateValue radioColor = this.radioColor;
+        MutableState radioColor = this.radioColor;
         Intrinsics.checkNotNullParameter(radioColor, "$radioColor");
-        StateValue dotRadius = this.dotRadius;
+        MutableState dotRadius = this.dotRadius;
         Intrinsics.checkNotNullParameter(dotRadius, "$dotRadius");
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float strokeWidth = $this$Canvas.toPx(RadioButtonDefaults.StrokeWidth);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class RatingDialogs {
     /**
      * Shows the card for the current ratingState. n0 carries 3-bit changed slots per argument, and
@@ -7,13 +8,13 @@ public final class RatingDialogs {
      */
     public static final void RatingDialog(final RatingState ratingState,
                                           final boolean showRatingMessage,
-                                          Qz0 composeOwner,
+                                          Modifier composeOwner,
                                           final f90<it1> clickOnPositiveButton,
                                           final f90<it1> clickOnNegativeButton,
                                           final q90<? super String, it1> sendFeedbackMessage,
                                           final q90<? super RatingAnalyticsEvent, it1> analyticsListener,
                                           q90<? super Boolean, it1> function1,
-                                          jC composer,
+                                          Composer composer,
                                           final int n0, final int n1) {
         int n;
 
@@ -23,7 +24,7 @@ public final class RatingDialogs {
         Pi0.C(clickOnNegativeButton, "clickOnNegativeButton");
         Pi0.C(sendFeedbackMessage, "sendFeedbackMessage");
         Pi0.C(analyticsListener, "analyticsListener");
-        rC startRestartGroup = composer.g(1066530991);
+        Composer startRestartGroup = composer.g(1066530991);
         // A slot is probed only when the caller left it empty. For ratingState the result is 4
         // when it changed and 2 when it did not.
         if ((n0 & 0xe) == 0) {
@@ -73,17 +74,17 @@ public final class RatingDialogs {
             // Defaults are applied here, inside the non-skipped branch, so a skipped pass never
             // replaces caller values.
             if ((n1 & 4) != 0) {
-                composeOwner = Qz0.Code.Z;
+                composeOwner = Modifier.Code.Z;
             }
             if ((n1 & 0x80) != 0) {
                 cancelable = new NoOpBooleanListener();
             }
             // mutableState records that FeedbackShown was sent. It is shared by the negative Rated
             // branch and the Feedback branch, so the event fires once across both.
-            final vB0<Boolean> mutableState = (vB0<Boolean>) n4.d(new Object[0], null, null, new MutableStateFactory(2), startRestartGroup, 3080, 6);
+            final MutableState<Boolean> mutableState = (MutableState<Boolean>) n4.d(new Object[0], null, null, new MutableStateFactory(2), startRestartGroup, 3080, 6);
             // mutableState2 records that PromptShown was sent, so the prompt is reported only once
             // per flag lifetime.
-            final vB0<Boolean> mutableState2 = (vB0<Boolean>) n4.d(new Object[0], null, null, new SaveableStateFactory(4), startRestartGroup, 3080, 6);
+            final MutableState<Boolean> mutableState2 = (MutableState<Boolean>) n4.d(new Object[0], null, null, new SaveableStateFactory(4), startRestartGroup, 3080, 6);
             startRestartGroup.A(129816000);
             // The top and bottom padding both come from verticalPadding, each read in its own
             // group.
@@ -92,7 +93,7 @@ public final class RatingDialogs {
             startRestartGroup.A(129816000);
             final float bottomPadding = ((AppSpacing) startRestartGroup.m(AppSpacingKt.LocalAppSpacing)).verticalPadding;
             startRestartGroup.P(false);
-            final Qz0 padding = androidx.compose.foundation.layout.C.L(composeOwner, 0.0f, topPadding,
+            final Modifier padding = androidx.compose.foundation.layout.C.L(composeOwner, 0.0f, topPadding,
                     0.0f, bottomPadding, 5);
             startRestartGroup.A(647202841);
             final aI material3Shapes = ((AppShapes) startRestartGroup.m(AppShapesKt.LocalAppShapes)).cardShape;
@@ -102,10 +103,10 @@ public final class RatingDialogs {
             startRestartGroup.P(false);
             final q90 onRated = cancelable;
             Zr.Code(padding, material3Shapes, onSurface,
-                    0, LA.I(-1018505006, startRestartGroup, new u90() {
+                    0, ComposableLambdas.I(-1018505006, startRestartGroup, new u90() {
                                 @Override
                                 public final Object d(Object object, Object object2) {
-                                    jC composer2 = (jC) object;
+                                    Composer composer2 = (Composer) object;
                                     // The content skips only when its changed flags read 2 and the
                                     // composer allows skipping.
                                     if ((((Number) object2).intValue() & 0xB) == 2 && composer2.j()) {
@@ -132,11 +133,11 @@ public final class RatingDialogs {
                                             composer2.A(427248437);
                                             composer2.A(1537805560);
                                             // The listener is rebuilt only when either callback
-                                            // changed or the cached slot holds the jC.Code.Code
+                                            // changed or the cached slot holds the Composer.Code.Code
                                             // marker. Otherwise the same instance is reused.
                                             boolean changed = composer2.z(sendFeedbackMessage) | composer2.z(analyticsListener);
                                             Object remembered = composer2.C();
-                                            if (changed || remembered == jC.Code.Code) {
+                                            if (changed || remembered == Composer.Code.Code) {
                                                 remembered = new FeedbackSubmitListener(sendFeedbackMessage, analyticsListener);
                                                 composer2.t(remembered);
                                             }
@@ -154,7 +155,7 @@ public final class RatingDialogs {
                                         composer2.A(1537827186);
                                         boolean changed = composer2.z(sendFeedbackMessage);
                                         Object remembered = composer2.C();
-                                        if (changed || remembered == jC.Code.Code) {
+                                        if (changed || remembered == Composer.Code.Code) {
                                             remembered = new SendMessageLambda(0, sendFeedbackMessage);
                                             composer2.t(remembered);
                                         }
@@ -186,9 +187,9 @@ public final class RatingDialogs {
                             1769472, 24);
         }
         // With no restart scope, nothing is registered and the call simply returns.
-        SY0 recomposeScopeImpl = startRestartGroup.R();
+        RestartScope recomposeScopeImpl = startRestartGroup.R();
         if (recomposeScopeImpl == null) return;
-        final Qz0 composeOwner2 = composeOwner;
+        final Modifier composeOwner2 = composeOwner;
         q90 function12 = cancelable;
         // The restart captures the already-defaulted composeOwner and listener together with the
         // original flag words, so defaults are not recomputed.
@@ -201,9 +202,9 @@ public final class RatingDialogs {
     /**
      * Shows a message card whose text and second argument both follow z, then hides the keyboard.
      */
-    public static final void RatingMessage(final boolean z, jC composer, final int n0) {
+    public static final void RatingMessage(final boolean z, Composer composer, final int n0) {
         int n = n0;
-        rC composer2 = composer.g(2057445514);
+        Composer composer2 = composer.g(2057445514);
         if ((n & 0xE) == 0) {
             n |= composer2.I(z) ? 4 : 2;
         }
@@ -233,7 +234,7 @@ public final class RatingDialogs {
             }
         }
 
-        SY0 recomposeScopeImpl = composer2.R();
+        RestartScope recomposeScopeImpl = composer2.R();
         if (recomposeScopeImpl == null) {
             return;
         }

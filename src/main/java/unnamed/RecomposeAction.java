@@ -4,10 +4,10 @@ package unnamed;
  * Two-argument callback that reruns N12.F with the saved state and changedFlags with bit 0 set.
  */
 public final class RecomposeAction extends wn0 implements u90 {
-    public final JA state;
+    public final ComposableContent state;
     public final int changedFlags;
 
-    public RecomposeAction(JA state, int changedFlags) {
+    public RecomposeAction(ComposableContent state, int changedFlags) {
         super(2);
         this.state = state;
         this.changedFlags = changedFlags;
@@ -16,7 +16,7 @@ public final class RecomposeAction extends wn0 implements u90 {
     @Override
     public final Object d(Object first, Object second) {
         ((Number) second).intValue();
-        N12.F(state, (jC) first, NM.h(changedFlags | 0x1));
+        N12.F(state, (Composer) first, NM.h(changedFlags | 0x1));
         return UnitObject.INSTANCE;
     }
 }

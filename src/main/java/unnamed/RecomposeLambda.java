@@ -9,7 +9,7 @@ public final class RecomposeLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        UiComposer composer = (UiComposer) arg0;
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
         // Forces the lowest changed-flag bit on. The second argument is only unboxed.
         final int key = this.key | 1;

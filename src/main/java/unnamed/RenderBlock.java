@@ -14,13 +14,13 @@ public final class RenderBlock extends FunctionBase implements Function2 {
 
     public final Alignments.Vertical alignment;
 
-    public final ButtonStyle content;
+    public final ComposableContent content;
 
     public final PagerState config;
 
     public final Function1<Integer, Object> onClick;
 
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
 
     public final TimeProvider border;
 
@@ -40,7 +40,7 @@ public final class RenderBlock extends FunctionBase implements Function2 {
      * i3 and i4 become flags and flags2, and z and z2 become enabled and selected. The fields are
      * assigned in a different order from the parameters.
      */
-    public RenderBlock(float weight, int maxLines, int i3, int i4, Alignments.Vertical alignment, ButtonStyle content, PagerState config, Function1 onClick, ComposeOwner modifier, TimeProvider border, ContentPadding style, PageSizing theme, SnapConfig snapConfig, PagerFling shape, boolean z, boolean z2) {
+    public RenderBlock(float weight, int maxLines, int i3, int i4, Alignments.Vertical alignment, ComposableContent content, PagerState config, Function1 onClick, Modifier modifier, TimeProvider border, ContentPadding style, PageSizing theme, SnapConfig snapConfig, PagerFling shape, boolean z, boolean z2) {
         super(2);
         this.config = config;
         this.modifier = modifier;

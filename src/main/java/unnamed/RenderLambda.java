@@ -18,7 +18,7 @@ public final class RenderLambda implements u90 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int currentMode = mode;
-        jC composer = (jC) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (currentMode) {
             case 0:

@@ -4,13 +4,13 @@ package unnamed;
  * Restart block that redraws StatusPanel with the arguments captured at construction.
  */
 public final class RenderLambda2 extends BaseFunction implements Lambda2 {
-    public final ComposeOwner owner;
+    public final Modifier owner;
     public final ContextMenuState state;
     public final Lambda0<UnitObject> onAction;
     public final ContentSlot content;
     public final int changed;
 
-    public RenderLambda2(ContextMenuState contextMenuState, Lambda0 function0, ComposeOwner composeOwner, ContentSlot contentSlot, int i) {
+    public RenderLambda2(ContextMenuState contextMenuState, Lambda0 function0, Modifier composeOwner, ContentSlot contentSlot, int i) {
         super(2);
         this.state = contextMenuState;
         this.onAction = function0;
@@ -21,7 +21,7 @@ public final class RenderLambda2 extends BaseFunction implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is ignored. The stored flags are passed on with the low bit set.
         int h = ComposeUtils.updateFlags(this.changed | 1);

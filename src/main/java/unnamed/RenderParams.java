@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class RenderParams implements u90 {
     public final Ub owner;
-    public final ComposeOwner node;
+    public final Modifier node;
     public final long key;
     public final List children;
     public final vj1 modifier;
@@ -34,7 +34,7 @@ public final class RenderParams implements u90 {
     public final int changed1;
     public final int changed2;
 
-    public RenderParams(Ub owner, ComposeOwner node, long key, List children, vj1 modifier, long width, long height, long offsetX, k70 border, m70 shape, Q60 colors, long elevation, Ym1 textStyle, D4 onClick, int flags, boolean enabled, int maxLines, int minLines, Map extras, q90 content, bp1 density, float scale, int changed, int changed1, int changed2) {
+    public RenderParams(Ub owner, Modifier node, long key, List children, vj1 modifier, long width, long height, long offsetX, k70 border, m70 shape, Q60 colors, long elevation, Ym1 textStyle, D4 onClick, int flags, boolean enabled, int maxLines, int minLines, Map extras, q90 content, bp1 density, float scale, int changed, int changed1, int changed2) {
         this.owner = owner;
         this.node = node;
         this.key = key;
@@ -64,7 +64,7 @@ public final class RenderParams implements u90 {
 
     @Override
     public final Object d(Object obj, Object changedFlags) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedFlags).getClass();
 
         Ub owner = this.owner;

@@ -9,7 +9,7 @@ public final class ResourceContentLambda implements BinaryCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CompositionHandle c = (CompositionHandle) obj;
+        Composer c = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming change flags are ignored; resId | 1 is passed to updateChangedFlags
         // instead.

@@ -6,11 +6,11 @@ package unnamed;
 public final class RetryComposeLambda implements Func2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         boolean z = this.enabled;
         Func0 callback = this.onAction;
-        ComposeOwner composeOwner = this.modifier;
+        Modifier composeOwner = this.modifier;
         boolean z2 = this.interactive;
         boolean z3 = this.emphasized;
         OutlineShape shape = this.shape;
@@ -30,7 +30,7 @@ public final class RetryComposeLambda implements Func2 {
 
     public final ControlColors colors;
 
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
@@ -40,7 +40,7 @@ public final class RetryComposeLambda implements Func2 {
 
     public final OutlineShape shape;
 
-    public RetryComposeLambda(boolean enabled, Func0 onAction, ComposeOwner modifier, boolean interactive, boolean emphasized, OutlineShape shape, long duration, ControlColors colors, int changedBits) {
+    public RetryComposeLambda(boolean enabled, Func0 onAction, Modifier modifier, boolean interactive, boolean emphasized, OutlineShape shape, long duration, ControlColors colors, int changedBits) {
         this.enabled = enabled;
         this.onAction = onAction;
         this.modifier = modifier;

@@ -4,14 +4,14 @@ package unnamed;
  * Calls MessageActions again with the arguments captured at construction.
  */
 public final class RetryDeleteLambda implements Function2 {
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 onRetryClicked;
     public final Function0 onSkipClicked;
     public final Function0 onDeleteClicked;
     public final int $changed;
 
-    public RetryDeleteLambda(ComposeOwner modifier, boolean enabled, Function0 onRetryClicked, Function0 onSkipClicked, Function0 onDeleteClicked, int changed) {
+    public RetryDeleteLambda(Modifier modifier, boolean enabled, Function0 onRetryClicked, Function0 onSkipClicked, Function0 onDeleteClicked, int changed) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onRetryClicked = onRetryClicked;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
- * The type of target depends on the callback: a StateValue holding a Function1, FirebaseMessaging,
+ * The type of target depends on the callback: a MutableState holding a Function1, FirebaseMessaging,
  * or a RolloutsListener.
  */
 public final class RolloutsSubscriber implements ActivityResultListener, SuccessListener, DeferredValue.Handler {
@@ -17,7 +18,7 @@ public final class RolloutsSubscriber implements ActivityResultListener, Success
     public final Object target;
     @Override
     public void onActivityResult(Object callback) {
-        ((Function1)((StateValue) target).getValue()).invoke(callback);
+        ((Function1)((MutableState) target).getValue()).invoke(callback);
     }
 
     @Override

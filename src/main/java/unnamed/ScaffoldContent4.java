@@ -30,10 +30,10 @@ public final class ScaffoldContent4 implements Function2 {
          c.startReplaceableGroup(1911301531);
          long backgroundColor = ((ContentColors)c.consume(ContentColorUtilsKt.LocalContentColors)).background;
          c.endReplaceableGroup();
-         ButtonStyle ja = EditUserComposables.titleContent;
+         ComposableContent ja = EditUserComposables.titleContent;
          Function0<UnitObject> action = this.onClose;
          // Fixed keys keep each remembered lambda stable across recompositions.
-         ButtonStyle ja1 = ComposableUtils.rememberComposableLambda(2138956598, c, new CloseIconContent(action));
+         ComposableContent ja1 = ComposableUtils.rememberComposableLambda(2138956598, c, new CloseIconContent(action));
          Function1<String, UnitObject> onValueChange = this.onValueChange;
          Function0<UnitObject> onConfirm = this.onConfirm;
          EditUserViewModel.EditUserState config = this.config;

@@ -1,45 +1,46 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Emits one column node holding an optional top bar, the content and an optional bottom bar, in
  * that order.
  */
 public final class ScaffoldContentLambda implements Func2 {
-    public final Func3<ButtonScope, UiComposer, Integer, UnitObject> content;
+    public final Func3<ButtonScope, Composer, Integer, UnitObject> content;
     public final SizeSpec layoutContext;
     public final PaddingSpec style;
-    public final Func2<UiComposer, Integer, UnitObject> topBar;
-    public final Func2<UiComposer, Integer, UnitObject> bottomBar;
+    public final Func2<Composer, Integer, UnitObject> topBar;
+    public final Func2<Composer, Integer, UnitObject> bottomBar;
 
     @SuppressWarnings("unchecked")
-    public ScaffoldContentLambda(SizeSpec layoutContext, PaddingSpec style, Func2<? super UiComposer, ? super Integer, UnitObject> topBar, Func3<? super ButtonScope, ? super UiComposer, ? super Integer, UnitObject> content, Func2<? super UiComposer, ? super Integer, UnitObject> bottomBar) {
+    public ScaffoldContentLambda(SizeSpec layoutContext, PaddingSpec style, Func2<? super Composer, ? super Integer, UnitObject> topBar, Func3<? super ButtonScope, ? super Composer, ? super Integer, UnitObject> content, Func2<? super Composer, ? super Integer, UnitObject> bottomBar) {
         this.layoutContext = layoutContext;
         this.style = style;
-        this.topBar = (Func2<UiComposer, Integer, UnitObject>) topBar;
-        this.content = (Func3<ButtonScope, UiComposer, Integer, UnitObject>) content;
-        this.bottomBar = (Func2<UiComposer, Integer, UnitObject>) bottomBar;
+        this.topBar = (Func2<Composer, Integer, UnitObject>) topBar;
+        this.content = (Func3<ButtonScope, Composer, Integer, UnitObject>) content;
+        this.bottomBar = (Func2<Composer, Integer, UnitObject>) bottomBar;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // When the change bits masked with 11 equal 2 and the composer allows skipping, the whole
         // group is skipped and nothing is re-emitted.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeOwner.Empty fillMode = ComposeOwner.Empty.INSTANCE;
+            Modifier.Empty fillMode = Modifier.Empty.INSTANCE;
             SizeSpec layout = layoutContext;
-            ComposeOwner modifier = androidx.compose.foundation.layout.C.B(androidx.compose.foundation.layout.S.Code(fillMode, layout.width(), layout.height()), style);
-            UiNode.Setters.KeyHashSetter setBlock = UiNode.Setters.SET_KEY_HASH;
+            Modifier modifier = androidx.compose.foundation.layout.C.B(androidx.compose.foundation.layout.S.Code(fillMode, layout.width(), layout.height()), style);
+            UiNode.Setter setBlock = UiNode.Setters.SET_KEY_HASH;
             Arrangements.Layout defaultArrangement = Arrangements.DEFAULT;
             BiasAlignments.Horizontal bias = Alignments.Presets.horizontalBias;
             // Children are spaced by 8 with the preset horizontal bias. 54 is passed through as
             // the changed flags.
             LayoutPolicy contentLambda = ColumnPolicies.measurePolicy(new Arrangements.Spaced(8, true, new AlignmentAdapter(bias)), Alignments.Presets.defaultAlignment, composer, 54);
             int compositeKeyHash = composer.currentKeyHash();
-            LocalsMap compositionLocals = composer.currentLocals();
-            ComposeOwner materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap compositionLocals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.SETTERS.getClass();
             NodeFactory.Creator setCompositeKey = UiNode.Setters.CONSTRUCTOR;
             // A node can only be emitted with an applier present. The throw null ends this path
@@ -67,7 +68,7 @@ public final class ScaffoldContentLambda implements Func2 {
             ColumnScopeImpl scope = ColumnScopeImpl.INSTANCE;
             // The fixed group keys keep the slot structure the same whether a bar is null or not.
             composer.startGroup(-336529244);
-            Func2<UiComposer, Integer, UnitObject> topBarLambda = this.topBar;
+            Func2<Composer, Integer, UnitObject> topBarLambda = this.topBar;
             if (topBarLambda != null) {
                 topBarLambda.invoke(composer, 0);
             }
@@ -76,7 +77,7 @@ public final class ScaffoldContentLambda implements Func2 {
             Integer integer = 6;
             this.content.invoke(scope, composer, integer);
             composer.startGroup(-336527196);
-            Func2<UiComposer, Integer, UnitObject> bottomBarLambda = this.bottomBar;
+            Func2<Composer, Integer, UnitObject> bottomBarLambda = this.bottomBar;
             if (bottomBarLambda != null) {
                 bottomBarLambda.invoke(composer, 0);
             }

@@ -17,12 +17,12 @@ public final class ScaffoldContentLambda2 implements Function2 {
 			composer.skipToGroupEnd();
 			return UnitObject.INSTANCE;
 		}
-		ComposeOwner.Companion code = ComposeOwner.Companion.INSTANCE;
-		ComposeOwner fillWidth = androidx.compose.foundation.layout.S.I(code, 1.0f);
+		Modifier.Companion code = Modifier.Companion.INSTANCE;
+		Modifier fillWidth = androidx.compose.foundation.layout.S.I(code, 1.0f);
 		ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, LayoutAlignment.Companion.Start, composer, 0);
 		int keyHash = composer.getCompoundKeyHash();
 		PersistentLocalMap localMap = composer.getCurrentCompositionLocalMap();
-		ComposeOwner materialized = ComposedModifier.materialize(composer, fillWidth);
+		Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
 		UiNode.Companion.getClass();
 		NodeConstructor constructor = UiNode.Callbacks.Constructor;
 		// The column node cannot be created without an applier, so composition stops here.
@@ -52,10 +52,10 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		SectionHeaderKt.SectionHeader(TextResources.resolve(header.titleRes), header.subtitle, false, composer, 0, 4);
 		composer.endReplaceableGroup();
 		composer.endNode();
-		ComposeOwner fillWidth2 = androidx.compose.foundation.layout.S.I(code, 1.0f);
+		Modifier fillWidth2 = androidx.compose.foundation.layout.S.I(code, 1.0f);
 		float f = CoroutineLauncher.dimens(composer).medium;
 		// Both padding arguments are the medium dimension.
-		ComposeOwner padded = androidx.compose.foundation.layout.C.S(fillWidth2, CoroutineLauncher.dimens(composer).medium, f);
+		Modifier padded = androidx.compose.foundation.layout.C.S(fillWidth2, CoroutineLauncher.dimens(composer).medium, f);
 		CornerShape shape = CoroutineLauncher.shapes(composer).medium;
 		float f2 = CoroutineLauncher.dimens(composer).small;
 		// The same small gap on all four sides of the card content.

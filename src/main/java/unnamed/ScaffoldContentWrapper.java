@@ -11,7 +11,7 @@ public  final class ScaffoldContentWrapper implements Callback2 {
 
   @Override
   public final Object invoke( Object obj,  Object arg2) {
-    ComposeContext composer = (ComposeContext) obj;
+    Composer composer = (Composer) obj;
     // With bits 11, a value of 2 means the input is unchanged; the body is then skipped while the
     // composer is skipping.
     if (((((Number) arg2).intValue() & 11) == 2) && composer.getSkipping()) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ScaffoldLayoutRecomposer extends FunctionBase implements Function2 {
-   public final UiModifier modifier;
-   public final ComposeOwner owner;
+   public final Modifier modifier;
+   public final Modifier owner;
    public final LayoutState layoutState;
    public final Function2<Composer, Integer, UnitObject> topContent;
    public final Function2<Composer, Integer, UnitObject> bottomContent;
@@ -19,11 +19,11 @@ public final class ScaffoldLayoutRecomposer extends FunctionBase implements Func
    public final long overlayColor;
    public final long overlayContentColor;
    public final long scrimColor;
-   public final ButtonStyle style;
+   public final ComposableContent style;
    public final int changedFlags;
    public final int moreChangedFlags;
 
-   public ScaffoldLayoutRecomposer(UiModifier modifier, ComposeOwner owner, LayoutState layoutState, Function2 topContent, Function2 bottomContent, Function3 bodyContent, Function2 floatingContent, int floatingPosition, boolean gesturesEnabled, Function3 overlayContent, boolean overlayEnabled, ShapeSpec shape, float elevation, long backgroundColor, long contentColor, long overlayColor, long overlayContentColor, long scrimColor, ButtonStyle style, int changedFlags, int moreChangedFlags) {
+   public ScaffoldLayoutRecomposer(Modifier modifier, Modifier owner, LayoutState layoutState, Function2 topContent, Function2 bottomContent, Function3 bodyContent, Function2 floatingContent, int floatingPosition, boolean gesturesEnabled, Function3 overlayContent, boolean overlayEnabled, ShapeSpec shape, float elevation, long backgroundColor, long contentColor, long overlayColor, long overlayContentColor, long scrimColor, ComposableContent style, int changedFlags, int moreChangedFlags) {
       super(2);
       this.modifier = modifier;
       this.owner = owner;
@@ -54,8 +54,8 @@ public final class ScaffoldLayoutRecomposer extends FunctionBase implements Func
       ((Number) changedArg).intValue();
       int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
       int changed1 = ComposeUtils.updateChangedFlags(this.moreChangedFlags);
-      ButtonStyle style = this.style;
-      UiModifier modifier = this.modifier;
+      ComposableContent style = this.style;
+      Modifier modifier = this.modifier;
       long overlayColor = this.overlayColor;
       long overlayContentColor = this.overlayContentColor;
       ScaffoldLayout.render(modifier, this.owner, this.layoutState, this.topContent, this.bottomContent, this.bodyContent, this.floatingContent, this.floatingPosition, this.gesturesEnabled, this.overlayContent, this.overlayEnabled, this.shape, this.elevation, this.backgroundColor, this.contentColor, overlayColor, overlayContentColor, this.scrimColor, style, composer, changed, changed1);

@@ -9,16 +9,16 @@ import java.util.List;
  * needs the top and bottom bar results.
  */
 public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
-   public final u90<jC, Integer, it1> $bottomBarContent;
+   public final u90<Composer, Integer, it1> $bottomBarContent;
    public final ly1 $contentPadding;
    public final boolean $extendedFab;
    public final int $fabPosition;
-   public final u90<jC, Integer, it1> $fabContent;
-   public final JA $mainContent;
-   public final JA $snackbarContent;
-   public final u90<jC, Integer, it1> $topBarContent;
+   public final u90<Composer, Integer, it1> $fabContent;
+   public final ComposableContent $mainContent;
+   public final ComposableContent $snackbarContent;
+   public final u90<Composer, Integer, it1> $topBarContent;
 
-   public ScaffoldMeasurePolicy(u90 topBarContent, JA snackbarContent, u90 fabContent, int fabPosition, boolean extendedFab, ly1 contentPadding, u90 bottomBarContent, JA mainContent) {
+   public ScaffoldMeasurePolicy(u90 topBarContent, ComposableContent snackbarContent, u90 fabContent, int fabPosition, boolean extendedFab, ly1 contentPadding, u90 bottomBarContent, ComposableContent mainContent) {
       super(2);
       this.$topBarContent = topBarContent;
       this.$snackbarContent = snackbarContent;
@@ -254,11 +254,11 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
 
       // Bottom bar: receives the fab placement so it can make room for a docked fab.
       f61 bottomBarSlot = f61.BottomBar;
-      u90<jC, Integer, it1> bottomBarContent = this.$bottomBarContent;
+      u90<Composer, Integer, it1> bottomBarContent = this.$bottomBarContent;
       // The bottom bar content receives the fab placement, so the fab must be measured before this
       // point.
       Vn bottomBarWrapper = new Vn(fabPlacement, bottomBarContent, 1);
-      List<ux0> bottomBarMeasurables = scope.f0(bottomBarSlot, new JA(-1617485343, true, bottomBarWrapper));
+      List<ux0> bottomBarMeasurables = scope.f0(bottomBarSlot, new ComposableContent(-1617485343, true, bottomBarWrapper));
       int bottomBarSize = bottomBarMeasurables.size();
       ArrayList bottomBarPlaceables = new ArrayList<>(bottomBarSize);
       int bottomBarCount = bottomBarMeasurables.size();
@@ -331,12 +331,12 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
 
       // Main content: measured with the height left below the top bar.
       f61 mainContentSlot = f61.MainContent;
-      JA mainContent = this.$mainContent;
+      ComposableContent mainContent = this.$mainContent;
       ly1 padding = this.$contentPadding;
       // The wrapper captures the top and bottom bar placeables and the bottom bar height, so those
       // slots must be measured first.
       c61 mainContentWrapper = new c61(padding, scope, topBarPlaceables, bottomBarPlaceables, bottomBarHeight, mainContent);
-      List<ux0> mainContentMeasurables = scope.f0(mainContentSlot, new JA(-914494158, true, mainContentWrapper));
+      List<ux0> mainContentMeasurables = scope.f0(mainContentSlot, new ComposableContent(-914494158, true, mainContentWrapper));
       int mainContentSize = mainContentMeasurables.size();
       ArrayList mainContentPlaceables = new ArrayList<>(mainContentSize);
       int mainContentCount = mainContentMeasurables.size();

@@ -21,7 +21,7 @@ public final class ScheduleGate implements UY0 {
     public final void Code(Object value) {}
 
     @Override
-    public final bj0 a(SY0 scheduler, Object task) {
+    public final bj0 a(RestartScope scheduler, Object task) {
         TG source = delegate;
         bj0 res;
         if (source instanceof UY0) {

@@ -21,7 +21,7 @@ public final class ScreenContent implements u90 {
 
     @Override
     public final Object d(Object composerObject, Object changed) {
-        jC composer = (jC) composerObject;
+        Composer composer = (Composer) composerObject;
         // 11 masks bits 0, 1 and 3. For example, changed 2 or 6 gives 2, and the body is skipped
         // when composer.j() is true; changed 3 gives 3 and the body runs.
         if ((((Number) changed).intValue() & 11) == 2 && composer.j()) {
@@ -31,7 +31,7 @@ public final class ScreenContent implements u90 {
             ChatScreenState.Message message = state.message;
             // A slot equal to this value has never been filled, so a handler is created and stored
             // for it.
-            Object empty = jC.Code.Code;
+            Object empty = Composer.Code.Code;
             NavHostRegistrar navHostRegistrar = this.viewModel;
             if (message != null) {
                 composer.A(-1401738455);

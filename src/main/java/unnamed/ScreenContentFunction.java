@@ -53,7 +53,7 @@ public final class ScreenContentFunction implements u90 {
 
     @Override
     public final Object d(Object o, Object o2) {
-        jC composer = (jC) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         BookingViewModel.State f = this.state;
         Hf0 il = this.imageLoader;

@@ -25,23 +25,23 @@ public final class ScreenContentKt {
     public static final void ScreenContent(FixedGpViewModel.UiState screenState, Hf0 imageLoader, H30 searchItemAction,
                                            I30 bindingAdapterOnRefreshListener, pz viewModelAction, b3 blurEnabler,
                                            J30 coroutineScopeStarter, vz viewModelCallback, K30 screenStateUpdater,
-                                           Qz0 modifier, jC composer, int flags) {
+                                           Modifier modifier, Composer composer, int flags) {
         Pi0.C(screenState, "state");
         Pi0.C(imageLoader, "imageLoader");
-        rC composerImpl = composer.g(320305033);
-        Qz0.Code defaultModifier = Qz0.Code.Z;
+        Composer composerImpl = composer.g(320305033);
+        Modifier.Code defaultModifier = Modifier.Code.Z;
         FillElement fillElement = androidx.compose.foundation.layout.S.I;
-        JA topBar = LA.I(-1480412018, composerImpl, new Q30(screenState, searchItemAction));
+        ComposableContent topBar = ComposableLambdas.I(-1480412018, composerImpl, new Q30(screenState, searchItemAction));
         composerImpl.A(1911301531);
         QK0 colors = (QK0) composerImpl.m(RK0.Code);
         composerImpl.P(false);
         S51.V(fillElement, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.V, 0L,
-                LA.I(-653831737, composerImpl, new b40(screenState, imageLoader, bindingAdapterOnRefreshListener,
+                ComposableLambdas.I(-653831737, composerImpl, new b40(screenState, imageLoader, bindingAdapterOnRefreshListener,
                         blurEnabler, coroutineScopeStarter, viewModelAction, screenStateUpdater, viewModelCallback)),
                 composerImpl, 384, 12582912, 98298);
         // When a restart scope exists, it is given a lambda that reruns this function with the
         // same arguments, so the screen can recompose on its own.
-        SY0 endRestartGroup = composerImpl.R();
+        RestartScope endRestartGroup = composerImpl.R();
         if (endRestartGroup != null) {
             endRestartGroup.Z = new M30(screenState, imageLoader, searchItemAction, bindingAdapterOnRefreshListener,
                     viewModelAction, blurEnabler, coroutineScopeStarter, viewModelCallback, screenStateUpdater,
@@ -55,9 +55,9 @@ public final class ScreenContentKt {
      */
     public static final void ScreenContentWithViewModel(q90 showErrorDialog, Hf0 imageLoader, FixedGpViewModel viewModel,
                                                         AppNavigator navigator, MainActions mainActions,
-                                                        MainEvents mainEvents, jC composable, int flags) {
+                                                        MainEvents mainEvents, Composer composable, int flags) {
         Pi0.C(showErrorDialog, "showErrorDialog");
-        rC composer = composable.g(-754388942);
+        Composer composer = composable.g(-754388942);
         int changes;
         // The low bits (0xe) hold the change state of showErrorDialog. When they are zero, the
         // value is compared here: 4 marks it changed, 2 marks it unchanged.
@@ -140,7 +140,7 @@ public final class ScreenContentKt {
                 Object rememberedValue = composer.C();
                 // The navigator is looked up only when the activity changes or nothing is
                 // remembered yet. The result is stored so later recompositions reuse it.
-                if (changedActivity || rememberedValue == jC.Code.Code) {
+                if (changedActivity || rememberedValue == Composer.Code.Code) {
                     Navigator entryPoint = ((NavigatorEntryPoint) cm0.d(NavigatorEntryPoint.class, activity)).navigator();
                     rememberedValue = entryPoint;
                     // The injected navigator must be an AppNavigator. Any other type fails with a
@@ -166,13 +166,13 @@ public final class ScreenContentKt {
                     showErrorDialog, null), viewModel2);
             // Each callback is bound to viewModel2. The UI state is collected from uiState, so new
             // emissions recompose the screen.
-            ScreenContent((FixedGpViewModel.UiState) Cp1.Z(viewModel2.uiState, composer, 8).getValue(), imageLoader2,
+            ScreenContent((FixedGpViewModel.UiState) SnapshotStates.Z(viewModel2.uiState, composer, 8).getValue(), imageLoader2,
                     new H30(0, viewModel2), new I30(0, viewModel2), new pz(1, viewModel2), new b3(2, viewModel2),
                     new J30(0, viewModel2), new vz(1, viewModel2), new K30(viewModel2, 0), null, composer, 72);
         }
         // The restart lambda captures the resolved values, not the original arguments, together
         // with the original flags.
-        SY0 endRestartGroup = composer.R();
+        RestartScope endRestartGroup = composer.R();
         if (endRestartGroup != null) {
             endRestartGroup.Z = new L30(showErrorDialog, imageLoader2, viewModel2, navigator2, mainActions2,
                     mainEvents2, flags);

@@ -5,7 +5,7 @@ public final class ScreenContentLambda implements u90 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        jC composer = (jC) composerArg;
+        Composer composer = (Composer) composerArg;
         // If the change bits under mask 11 equal 2 and composer.j() holds, only composer.n() runs.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.j()) {
             composer.n();

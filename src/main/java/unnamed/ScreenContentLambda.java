@@ -6,7 +6,7 @@ package unnamed;
 public final class ScreenContentLambda implements Function2 {
 
     public final Function0 onClick;
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ColorSet colors;
     public final ShapeSpec shape;
@@ -14,7 +14,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int $changed;
     public final int changedBits;
 
-    public ScreenContentLambda(Function0 onClick, ComposeOwner modifier,
+    public ScreenContentLambda(Function0 onClick, Modifier modifier,
                                boolean enabled, ColorSet colors, ShapeSpec shape,
                                Function3 content, int changed, int changedBits) {
 

@@ -20,14 +20,14 @@ public final class ScrollIntoViewLambda extends FunctionBase implements Lambda3 
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ComposeOwner modifier = (ComposeOwner) receiver;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Modifier modifier = (Modifier) receiver;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Every startReplaceGroup here is matched by an endReplaceGroup before returning,
         // including the outer group closed at the end.
         composer.startReplaceGroup(-84507373);
         Object remembered = composer.rememberedValue();
-        ComposeContext.Companion.Empty empty = ComposeContext.Companion.EMPTY;
+        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
         // The handle is created on first composition and then reused from the remember slot.
         if (remembered == empty) {
             remembered = new BringIntoViewHandle();
@@ -40,7 +40,7 @@ public final class ScrollIntoViewLambda extends FunctionBase implements Lambda3 
         int i = node instanceof LongInputSource && ((LongInputSource) node).value == 16L ? 0 : 1;
         TextFieldRequest request;
         TextFieldContent content;
-        ComposeOwner result;
+        Modifier result;
         // Only bring the cursor into view while the window is focused and the selection is collapsed.
         if (((WindowFocusInfo) composer.consume(Locals.WINDOW_FOCUS_INFO)).isWindowFocused()
                 && (request = this.request).isActive()
@@ -77,7 +77,7 @@ public final class ScrollIntoViewLambda extends FunctionBase implements Lambda3 
             composer.startReplaceGroup(809534830);
             composer.endReplaceGroup();
             // Returns the empty modifier, so nothing is added.
-            result = ComposeOwner.Companion.INSTANCE;
+            result = Modifier.Companion.INSTANCE;
         }
         composer.endReplaceGroup();
         return result;

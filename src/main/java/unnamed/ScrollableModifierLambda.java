@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Builds the scroll modifier inside a replaceable group; start and end must stay paired on every
  * path.
@@ -42,7 +43,7 @@ public final class ScrollableModifierLambda extends Lambda implements Function3 
             localVal = new ScrollDeltaConsumer(scrollableNode);
             composer.updateRememberedValue(localVal);
         }
-        StateValue z6 = SnapshotStates.rememberUpdated((Function1)localVal, composer);
+        MutableState z6 = SnapshotStates.rememberUpdated((Function1)localVal, composer);
         Object code = composer.rememberedValue();
         // Created once and kept, because it reads the consumer through z6 state rather than
         // capturing it.

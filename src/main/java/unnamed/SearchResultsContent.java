@@ -39,13 +39,13 @@ public final class SearchResultsContent implements Function3 {
         if ((((dirty & 0xe) == 0 ? dirty | (composer.changed(padding) ? 4 : 2) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeOwner.Companion modifier = ComposeOwner.Companion.INSTANCE;
-            ComposeOwner columnModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.layout.C.B(modifier, padding),
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.layout.C.B(modifier, padding),
                     CoroutineLauncher.spacing(composer).horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignment.Companion.c, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeOwner columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeSetters.companion.getClass();
             UiLayoutNode.Factory constructor = UiNodeSetters.Companion.constructor;
             // Node creation needs an applier. Without one the runtime error is raised and the body
@@ -70,7 +70,7 @@ public final class SearchResultsContent implements Function3 {
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             UiNodeSetters.Companion.ModifierSetter setModifier = UiNodeSetters.Companion.setModifier;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -78,12 +78,12 @@ public final class SearchResultsContent implements Function3 {
             // The idle content is visible only while search is inactive, the opposite of the list
             // content in the row below.
             androidx.compose.animation.Code.Z(!uiState.searchActive, null, null, null, null, SearchComposables.idleContent, composer, 1572870);
-            ComposeOwner rowModifier = androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.Z.Code(androidx.compose.foundation.layout.S.I(modifier,
+            Modifier rowModifier = androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.Z.Code(androidx.compose.foundation.layout.S.I(modifier,
                     1.0F)), 0.0F, CoroutineLauncher.spacing(composer).rowTopPadding, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignment.Companion.L, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeOwner rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
@@ -97,11 +97,11 @@ public final class SearchResultsContent implements Function3 {
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                NodeUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ComposeOwner fieldModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
             // Each remembered callback sits in its own replaceable group with a fixed key, so its
             // slot stays stable across recompositions.
             composer.startReplaceableGroup(1412720339);
@@ -117,7 +117,7 @@ public final class SearchResultsContent implements Function3 {
             }
             Function1 onFocusChanged = (Function1) focusCallback;
             composer.endReplaceableGroup();
-            ComposeOwner focusModifier = androidx.compose.ui.focus.Code.Code(fieldModifier, onFocusChanged);
+            Modifier focusModifier = androidx.compose.ui.focus.Code.Code(fieldModifier, onFocusChanged);
             composer.startReplaceableGroup(1412725801);
             MultiCaseCallback dismissCallback = this.dismissCallback;
             boolean dismissCallbackChanged = composer.changed(dismissCallback);
@@ -154,7 +154,7 @@ public final class SearchResultsContent implements Function3 {
             if (!searchActive) {
                 StaffSearchResponse response = uiState.staffResponse;
                 if (response != null) {
-                    ComposeOwner resultsModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, CoroutineLauncher.spacing(composer).resultTopPadding, 0.0F, 0.0F, 13);
+                    Modifier resultsModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, CoroutineLauncher.spacing(composer).resultTopPadding, 0.0F, 0.0F, 13);
                     ResultClickCallback onResultClick = new ResultClickCallback(onAction, 0, uiState);
                     String title = response.title;
                     String message = response.message;

@@ -14,7 +14,7 @@ public final class SearchTextLambda implements Func2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         String str = this.searchText;
         Checks.checkParameter(str, "$searchText");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SeekableTimeAdjuster extends ComposeOwner.Node implements MeasuringNode {
+public abstract class SeekableTimeAdjuster extends Modifier.Node implements MeasuringNode {
     public abstract long adjustTime(Measurable measurable, long j);
 
     public abstract boolean isRounded();

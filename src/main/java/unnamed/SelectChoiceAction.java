@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class SelectChoiceAction implements Function0 {
     public final ChoiceItem item;
 

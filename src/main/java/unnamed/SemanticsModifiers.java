@@ -10,7 +10,7 @@ public final class SemanticsModifiers {
    /**
     * Adds a semantics element carrying the properties and merge flag. ID_COUNTER starts at 0.
     */
-   public static final Qz0 appendSemantics(Qz0 modifier, boolean merge, q90<? super p91, it1> properties) {
+   public static final Modifier appendSemantics(Modifier modifier, boolean merge, q90<? super p91, it1> properties) {
       return modifier.c(new AppendedSemanticsElement(properties, merge));
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -184,7 +185,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
 
 
 
-    public static StateValue createStateFlow() {
+    public static MutableState createStateFlow() {
         return StateFactory.createState(UnitObject.INSTANCE, EqualityPolicies.policy);
     }
 
@@ -381,7 +382,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
         return 0.0f;
     }
 
-    public static final void resetState(StateValue stateValue) {
+    public static final void resetState(MutableState stateValue) {
         stateValue.setValue(UnitObject.INSTANCE);
     }
 

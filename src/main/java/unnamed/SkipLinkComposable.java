@@ -15,7 +15,7 @@ public final class SkipLinkComposable implements u90 {
 
    @Override
    public final Object d(Object composerObject, Object flags) {
-      jC composer = (jC)composerObject;
+      Composer composer = (Composer)composerObject;
       // When flags & 11 equals 2 and composer.j() is true, nothing is rebuilt. For example, flags
       // 2 and 6 match, but 3 does not.
       if((((Number)flags).intValue() & 11) == 2 && composer.j()) {
@@ -25,7 +25,7 @@ public final class SkipLinkComposable implements u90 {
          String fullText = KD0.f(2131886246, composer);
          composer.A(-1838282553);
          Object cached = composer.C();
-         if(cached == jC.Code.Code) {
+         if(cached == Composer.Code.Code) {
             // Built once: the link part of the text is tagged "skip" and styled.
             Ub.Code builder = new Ub.Code();
             int start = Zh1.G(fullText, linkText, 0, false, 6);
@@ -45,7 +45,7 @@ public final class SkipLinkComposable implements u90 {
          UploadMessage message = this.message;
          ChatActions actions = this.actions;
          ComposeImageViewHolder viewHolder = this.viewHolder;
-         AppTheme.apply(null, false, LA.I(-41902297, composer, new ContentLambda2(message, actions, this.enabled, text, viewHolder)), composer, 384, 3);
+         AppTheme.apply(null, false, ComposableLambdas.I(-41902297, composer, new ContentLambda2(message, actions, this.enabled, text, viewHolder)), composer, 384, 3);
       }
 
       return it1.Code;

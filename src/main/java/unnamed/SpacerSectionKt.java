@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class SpacerSectionKt {
-    public static final void SpacerSection(ComposeOwner composeOwner,
-    TimedAnimation fVar, boolean z, ButtonStyle buttonStyle, Composer composer,
+    public static final void SpacerSection(Modifier composeOwner,
+    TimedAnimation fVar, boolean z, ComposableContent buttonStyle, Composer composer,
     int i, int i2) {
 
-        ComposeOwner obj;
+        Modifier obj;
         int i3;
-        ComposeOwner obj2;
+        Modifier obj2;
         TimedAnimation obj3;
         int i4;
-        ComposerImpl composerImpl =
+        Composer composerImpl =
             composer.startRestartGroup(896830589);
         // Bit 0 of i2 marks composeOwner as omitted, so it is replaced by the default further
         // down.
@@ -55,7 +55,7 @@ public final class SpacerSectionKt {
             obj3 = fVar;
         } else {
             if (i5 != 0) {
-                obj = ComposeOwner.Companion.INSTANCE;
+                obj = Modifier.Companion.INSTANCE;
             }
             obj2 = obj;
             obj3 = AnimationSpecs.tween(0, 150, null, 5);

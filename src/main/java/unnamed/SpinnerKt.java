@@ -12,9 +12,9 @@ public final class SpinnerKt {
     * By use: trackColor colors the moving arc, size colors the full circle, waveColor is the
     * stroke width in dp and progress is the stroke cap.
     */
-   public static final void Spinner(ComposeOwner atlasX, long trackColor, float waveColor, long size, int progress, Composer composer, int changed, int defaultsFlags) {
+   public static final void Spinner(Modifier atlasX, long trackColor, float waveColor, long size, int progress, Composer composer, int changed, int defaultsFlags) {
       int dirty = changed;
-      ComposerImpl composerImpl = composer.startRestartGroup(-1119119072);
+      Composer composerImpl = composer.startRestartGroup(-1119119072);
       // Bits 1 to 3 hold atlasX's change state: 4 means changed, 2 means unchanged.
       if ((changed & 14) == 0) {
          dirty = (composerImpl.changed(atlasX) ? 4 : 2) | changed;

@@ -33,9 +33,9 @@ public final class StaffListLambda implements q90 {
         IndexedKeyLambda key = new IndexedKeyLambda(keySelector, list);
         IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(1, list);
         StaffItemContent itemContent = new StaffItemContent(list, imageLoader, listener);
-        listScope.V(size, key, contentType, new JA(-632812321, true, itemContent));
+        listScope.V(size, key, contentType, new ComposableContent(-632812321, true, itemContent));
         StaffListFooter footer = new StaffListFooter(callbacks);
-        listScope.Code(null, null, new JA(-1405504988, true, footer));
+        listScope.Code(null, null, new ComposableContent(-1405504988, true, footer));
         return it1.Code;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class StateHolder {
-   public final StateValue<StateContent.Entry> value;
+   public final MutableState<StateContent.Entry> value;
 
    public StateHolder() {
       this(0);
    }
 
-   public StateHolder(StateValue<StateContent.Entry> stateValue) {
+   public StateHolder(MutableState<StateContent.Entry> stateValue) {
       this.value = stateValue;
    }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
- * Shared stateless instance of arity 1 that wraps each StateValue in a new StateHolder.
+ * Shared stateless instance of arity 1 that wraps each MutableState in a new StateHolder.
  */
 public final class StateMapper extends FunctionBase implements Function1 {
     public static final StateMapper INSTANCE;
 
     @Override
     public final Object invoke(Object object) {
-        StateValue it = (StateValue)object;
+        MutableState it = (MutableState)object;
         return new StateHolder(it);
     }
 

@@ -12,7 +12,7 @@ public final class StateRememberingComposer extends BaseFunction implements v90 
 
     @Override
     public final Object C(Object controller, Object parentComposer, Object flags) {
-        jC activeComposer = (jC) parentComposer;
+        Composer activeComposer = (Composer) parentComposer;
         ((Number) flags).intValue();
 
         // Opens a group that must close with s() below. Both calls have to stay paired on every
@@ -23,8 +23,8 @@ public final class StateRememberingComposer extends BaseFunction implements v90 
         boolean safeCallback = activeComposer.z(eventCallback);
         Object currentState = activeComposer.C();
 
-        // A new ug0 is stored when z reports true or when the slot still holds jC.Code.Code.
-        if (safeCallback || currentState == jC.Code.Code) {
+        // A new ug0 is stored when z reports true or when the slot still holds Composer.Code.Code.
+        if (safeCallback || currentState == Composer.Code.Code) {
             currentState = new ug0(eventCallback);
             activeComposer.t(currentState);
         }

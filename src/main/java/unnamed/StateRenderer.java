@@ -17,14 +17,14 @@ public final class StateRenderer implements u90 {
 
     @Override
     public final Object d(Object o, Object o1) {
-        jC composer = (jC) o;
+        Composer composer = (Composer) o;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.j()) {
             composer.n();
         } else {
             UiState state = this.state;
             boolean loaded = state instanceof UiState.Loaded;
-            Object empty = jC.Code.Code;
+            Object empty = Composer.Code.Code;
             LambdaAdapter adapter = this.adapter;
             if (loaded) {
                 composer.A(683597339);

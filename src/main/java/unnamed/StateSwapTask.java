@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public final class StateSwapTask extends wn0 implements f90 {
-    public final rC receiver;
+    public final Composer receiver;
     public final yu scope;
     public final Jd1 newState;
     public final yA0 request;
 
-    public StateSwapTask(rC receiver, yu scope, Jd1 newState, yA0 request) {
+    public StateSwapTask(Composer receiver, yu scope, Jd1 newState, yA0 request) {
         super(0);
         this.receiver = receiver;
         this.scope = scope;
@@ -17,7 +18,7 @@ public final class StateSwapTask extends wn0 implements f90 {
     // Runs the request with the scope and state swapped in, restoring the previous values afterwards.
     @Override
     public final Object V() {
-        rC receiver = this.receiver;
+        Composer receiver = this.receiver;
         lC holder = receiver.E;
         yu scope = this.scope;
         Jd1 newState = this.newState;
@@ -27,7 +28,7 @@ public final class StateSwapTask extends wn0 implements f90 {
             holder.V_3 = scope;
             Jd1 originalState = receiver.v_2;
             int[] originalRead = receiver.d_2;
-            Vh0<nN0> originalRetain = receiver.k_2;
+            Vh0<CompositionLocalMap> originalRetain = receiver.k_2;
 
             // The read and retain fields are cleared so the nested request starts without them;
             // the saved values go back on both the normal and the failing path.
@@ -42,7 +43,7 @@ public final class StateSwapTask extends wn0 implements f90 {
                     // The flag is forced to false only for the nested call; the finally block
                     // restores the saved value even if G throws.
                     holder.B_3 = false;
-                    rC.G(receiver, request.Code, request.S, request.V);
+                    Composer.G(receiver, request.Code, request.S, request.V);
                 } finally {
                     holder.B_3 = savedFlag;
                 }

@@ -5,8 +5,8 @@ public final class StatusContentKt {
 	 * Shows the popup only while the menu status is Open; any other status composes nothing but
 	 * still registers a restart lambda.
 	 */
-	public static final void StatusContent(ContextMenuState state, Function0 onClick, ComposeOwner modifier, ContentSlot content, Composer composer, int i) {
-		ComposerImpl g = composer.startRestartGroup(645832757);
+	public static final void StatusContent(ContextMenuState state, Function0 onClick, Modifier modifier, ContentSlot content, Composer composer, int i) {
+		Composer g = composer.startRestartGroup(645832757);
 		int i2;
 		// Each parameter owns a bit group in the changed mask: 6 for state, 48 for onClick, 384
 		// for modifier, 3072 for content. A zero group means the caller did not say, so the value
@@ -24,13 +24,13 @@ public final class StatusContentKt {
 		if ((i & 3072) == 0) {
 			i3 |= g.changedInstance(content) ? 2048 : 1024;
 		}
-		ComposeOwner composeOwner = modifier;
+		Modifier composeOwner = modifier;
 		// Skips only when every compared group reads unchanged (1170) and the composer allows
 		// skipping.
 		if ((i3 & 1171) == 1170 && g.getSkipping()) {
 			g.skipToGroupEnd();
 		} else {
-			composeOwner = ComposeOwner.Companion.INSTANCE;
+			composeOwner = Modifier.Companion.INSTANCE;
 			ContextMenuState.Status code = (ContextMenuState.Status) state.status.getValue();
 			if (!(code instanceof ContextMenuState.Status.Open)) {
 				// This early return must still close the restart group and install a restart
@@ -66,8 +66,8 @@ public final class StatusContentKt {
 	 * Box holding the style slot and the status popup. The gesture handler is attached only when z
 	 * is true.
 	 */
-	public static final void StatusPanel(ContextMenuState state, Function0 onClick, ContentSlot content, ComposeOwner modifier, boolean z, ButtonStyle statusButtonStyle, Composer composer, int i) {
-		ComposerImpl g = composer.startRestartGroup(-84584070);
+	public static final void StatusPanel(ContextMenuState state, Function0 onClick, ContentSlot content, Modifier modifier, boolean z, ComposableContent statusButtonStyle, Composer composer, int i) {
+		Composer g = composer.startRestartGroup(-84584070);
 		int i2;
 		if ((i & 6) == 0) {
 			i2 = i | (g.changed(state) ? 4 : 2);
@@ -88,17 +88,17 @@ public final class StatusContentKt {
 		if ((196608 & i) == 0) {
 			i3 |= g.changedInstance(statusButtonStyle) ? 131072 : 65536;
 		}
-		ComposerImpl composerImpl = g;
-		ComposeOwner composeOwner = modifier;
+		Composer composerImpl = g;
+		Modifier composeOwner = modifier;
 		if ((74899 & i3) == 74898 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			ComposeOwner.Companion composeOwner2 = ComposeOwner.Companion.INSTANCE;
-			ComposeOwner gestureModifier = z ? PointerInputKt.pointerInput(composeOwner2, PointerInputKeys.DEFAULT_KEY, new ContextMenuGestures(state, null)) : composeOwner2;
+			Modifier.Companion composeOwner2 = Modifier.Companion.INSTANCE;
+			Modifier gestureModifier = z ? PointerInputKt.pointerInput(composeOwner2, PointerInputKeys.DEFAULT_KEY, new ContextMenuGestures(state, null)) : composeOwner2;
 			MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(LayoutAlignment.Companion.TopStart, true);
 			int i5 = composerImpl.compoundKeyHash;
 			PersistentLocalMap localMap = composerImpl.currentCompositionLocalScope();
-			ComposeOwner materialized = ComposedModifier.materialize(composerImpl, gestureModifier);
+			Modifier materialized = ComposedModifier.materialize(composerImpl, gestureModifier);
 			UiNode.Companion.getClass();
 			NodeConstructor callbacks = UiNode.Callbacks.Constructor;
 			composerImpl.startReusableNode();
@@ -112,7 +112,7 @@ public final class StatusContentKt {
 			CompositeKeyHashSetter callbacks2 = UiNode.Callbacks.SetCompositeKeyHash;
 			// The composite key hash is rewritten only on insert or when the stored hash differs.
 			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
-				KeyHashUpdater.apply(i5, composerImpl, i5, callbacks2);
+				NodeUpdater.apply(i5, composerImpl, i5, callbacks2);
 			}
 			NodeUpdater.set(composerImpl, UiNode.Callbacks.SetModifier, materialized);
 			// i3 >> 15 & 14 moves the style group from bits 16-18 down to slot 0 for the style's

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class SubmitAction implements f90 {
     public final FormViewModel $viewModel;
-    public final vB0 $title;
-    public final vB0 $body;
+    public final MutableState $title;
+    public final MutableState $body;
 
-    public SubmitAction(FormViewModel viewModel, vB0 state, vB0 state2) {
+    public SubmitAction(FormViewModel viewModel, MutableState state, MutableState state2) {
         super();
         this.$viewModel = viewModel;
         this.$title = state;

@@ -24,7 +24,7 @@ public final class SupportScreenUpdater implements BinaryFunction {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The int argument is read and discarded. A null or non-Integer value still throws here.
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         final EmailVerificationViewModel.State $state$s = this.$state;
         NullChecks.checkParameter($state$s, "$state");

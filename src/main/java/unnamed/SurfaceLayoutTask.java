@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SurfaceLayoutTask extends LambdaBase implements TwoArgFunction {
     public final ModifierChain modifier;
-    public final ComposeOwner owner;
+    public final Modifier owner;
     public final boolean enabled;
     public final ShapeSpec shape;
     public final long color;
@@ -14,7 +14,7 @@ public final class SurfaceLayoutTask extends LambdaBase implements TwoArgFunctio
     public final float elevation;
     public final int changed;
 
-    public SurfaceLayoutTask(ModifierChain modifier, ComposeOwner composeOwner, boolean z, ShapeSpec shapeSpec, long j, long j2, long j3, float f, int i) {
+    public SurfaceLayoutTask(ModifierChain modifier, Modifier composeOwner, boolean z, ShapeSpec shapeSpec, long j, long j2, long j3, float f, int i) {
         super(2);
         this.modifier = modifier;
         this.owner = composeOwner;
@@ -29,7 +29,7 @@ public final class SurfaceLayoutTask extends LambdaBase implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit before updating: changed 6 becomes 7.
         int h = ComposeUtils.updateFlags(this.changed | 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 
@@ -21,7 +22,7 @@ public final class SwitchLambda implements q90 {
         switch (this.kind) {
             case 0: {
                 String id = (String) obj;
-                vB0 selectedIds = (vB0) this.data;
+                MutableState selectedIds = (MutableState) this.data;
                 Pi0.C(selectedIds, "$selectedIds$delegate");
                 Pi0.C(id, "id");
                 Set ids;

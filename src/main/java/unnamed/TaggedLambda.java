@@ -2,12 +2,12 @@ package unnamed;
 
 public final class TaggedLambda implements Function2 {
 
-    public final ComposeOwner stateOwner;
+    public final Modifier stateOwner;
 
     public final String label;
     public final int flags;
 
-    public TaggedLambda(ComposeOwner stateOwner, String label,  int flags) {
+    public TaggedLambda(Modifier stateOwner, String label,  int flags) {
         this.stateOwner = stateOwner;
         this.label = label;
         this.flags = flags;

@@ -15,7 +15,7 @@ public final class TertiaryButtonContent implements v90 {
     @Override
     public final Object C(Object obj, Object obj2, Object obj3) {
         p31 scope = (p31) obj;
-        jC composer = (jC) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Pi0.C(scope, "$this$TertiaryButton");
         // Renders unless the flags masked by 81 equal 16 and composer.j() holds, in which case

@@ -7,7 +7,7 @@ public final class TertiaryIconButtonHolder$IconLambda implements v90 {
     @Override
     public final Object C(Object obj, Object obj2, Object obj3) {
         p31 scope = (p31) obj;
-        jC composer = (jC) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Pi0.C(scope, "$this$TertiaryIconButton");
         // 81 masks bits 0, 4 and 6. Drawing is skipped only when the masked value is 16 and j() is

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class TertiaryIconButtonHolder {
 
-    public static final JA ICON_CONTENT;
+    public static final ComposableContent ICON_CONTENT;
 
     static {
         TertiaryIconButtonHolder$IconLambda lambda = TertiaryIconButtonHolder$IconLambda.INSTANCE;
-        // Created once when the class initializes, so every use shares this JA and its singleton
+        // Created once when the class initializes, so every use shares this ComposableContent and its singleton
         // lambda.
-        ICON_CONTENT = new JA(673488091, false, lambda);
+        ICON_CONTENT = new ComposableContent(673488091, false, lambda);
     }
 }

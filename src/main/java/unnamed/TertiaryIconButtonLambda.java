@@ -9,7 +9,7 @@ public final class TertiaryIconButtonLambda implements v90 {
 
   @Override
   public final Object C(Object o, Object o1, Object o2) {
-    jC composer = (jC) o1;
+    Composer composer = (Composer) o1;
     int changed = ((Number) o2).intValue();
     // When changed masked with 81 equals 16 and the composer allows skipping, drawing is skipped.
     if ((changed & 81) == 16 && composer.j()) {
@@ -18,7 +18,7 @@ public final class TertiaryIconButtonLambda implements v90 {
       // selected chooses one of two drawables. The icon is sized 24 and tinted from the theme
       // colors.
       DJ0 painter = FJ0.Code(this.$selected ? 2131165348 : 2131165347, composer, 0);
-      Qz0 modifier = androidx.compose.foundation.layout.S.D(Qz0.Code.Z, 24);
+      Modifier modifier = androidx.compose.foundation.layout.S.D(Modifier.Code.Z, 24);
       composer.A(1911301531);
       QK0 colors = (QK0) composer.m(RK0.Code);
       composer.s();

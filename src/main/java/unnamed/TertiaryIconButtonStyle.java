@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TertiaryIconButtonStyle {
-  public static final JA STYLE;
+  public static final ComposableContent STYLE;
 
   static {
     TertiaryIconButtonStyleContent content = TertiaryIconButtonStyleContent.INSTANCE;
     // Wraps the shared content singleton. It is built once, at class initialization.
-    STYLE = new JA(-670734028, false, content);
+    STYLE = new ComposableContent(-670734028, false, content);
   }
 }

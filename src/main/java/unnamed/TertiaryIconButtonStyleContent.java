@@ -5,7 +5,7 @@ public final class TertiaryIconButtonStyleContent implements v90 {
 
   @Override
   public final Object C(Object o, Object o1, Object o2) {
-    jC composer = (jC) o1;
+    Composer composer = (Composer) o1;
     int changed = ((Number) o2).intValue();
     // When changed masked with 81 equals 16 and the composer allows skipping, the icon is not
     // drawn again.
@@ -14,7 +14,7 @@ public final class TertiaryIconButtonStyleContent implements v90 {
     } else {
       DJ0 painter = FJ0.Code(2131165356, composer, 0);
       // Fixed 20-size icon. Its tint is read from the composition local on each composition.
-      Qz0 modifier = androidx.compose.foundation.layout.S.Z(Qz0.Code.Z, 20);
+      Modifier modifier = androidx.compose.foundation.layout.S.Z(Modifier.Code.Z, 20);
       long tint = ((Lx) composer.m(Mx.Code_4)).C();
       mf0.V(painter, null, modifier, tint, composer, 440, 0);
     }

@@ -18,7 +18,7 @@ public final class TertiaryIconContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             IconPainter rememberVectorPainter = PainterResources.painterResource(2131165348, composer, 0);
-            ComposeOwner modifier = androidx.compose.foundation.layout.S.D(ComposeOwner.Companion.instance, 24);
+            Modifier modifier = androidx.compose.foundation.layout.S.D(Modifier.Companion.instance, 24);
             // Start and end must stay paired around consume, or the composer's group structure
             // breaks.
             composer.startReplaceableGroup(1911301531);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TextFieldContent2 extends Lambda implements Function2 {
     public final Function3<ContentScope, Composer, Integer, UnitObject> content;
-    public final ComposeOwner textStyle;
+    public final Modifier textStyle;
     public final VisualTransformation visualTransformation;
     public final boolean enabled;
     public final Shape shape;
@@ -13,10 +13,10 @@ public final class TextFieldContent2 extends Lambda implements Function2 {
     public final long color;
     public final long backgroundColor;
     public final long borderColor;
-    public final ButtonStyle state;
+    public final ComposableContent state;
     public final int changed;
 
-    public TextFieldContent2(Function3 function3, ComposeOwner composeOwner, VisualTransformation visualTransformation, boolean enabled, Shape shape, float alpha, long color, long backgroundColor, long borderColor, ButtonStyle buttonStyle, int changed) {
+    public TextFieldContent2(Function3 function3, Modifier composeOwner, VisualTransformation visualTransformation, boolean enabled, Shape shape, float alpha, long color, long backgroundColor, long borderColor, ComposableContent buttonStyle, int changed) {
         super(2);
         this.content = function3;
         this.textStyle = composeOwner;
@@ -37,7 +37,7 @@ public final class TextFieldContent2 extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 0 asks the callee to recompose rather than skip.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        ButtonStyle buttonStyle = this.state;
+        ComposableContent buttonStyle = this.state;
         long color = this.color;
         long backgroundColor = this.backgroundColor;
         // Arguments are passed positionally, so their order must match TextFieldContent's

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TextFieldHelper {
 	
-    public static final void textField(String value, Qz0 composeOwner, boolean enabled, q90<? super String, it1> filterAction, f90<it1> confirmationAction, jC composer, int changed, int defaults){
+    public static final void textField(String value, Modifier composeOwner, boolean enabled, q90<? super String, it1> filterAction, f90<it1> confirmationAction, Composer composer, int changed, int defaults){
         Pi0.C(value, "value");
-        rC g = composer.g(282714281);
+        Composer g = composer.g(282714281);
         int dirty = changed;
         if ((changed & 14) == 0) {
             dirty |= g.z(value) ? 4 : 2;
@@ -33,7 +33,7 @@ public final class TextFieldHelper {
             g.n();
         } else {
             if ((defaults & 2) != 0) {
-                composeOwner = Qz0.Code.Z;
+                composeOwner = Modifier.Code.Z;
             }
             if ((defaults & 4) != 0) {
                 enabled = false;
@@ -49,7 +49,7 @@ public final class TextFieldHelper {
             g.A(125157369);
             boolean changeImeText = (dirty & 57344) == 16384;
             Object action = g.C();
-            if (changeImeText || (action == jC.Code.Code)) {
+            if (changeImeText || (action == Composer.Code.Code)) {
                 action = new CallbackLambda(1, confirmationAction);
                 g.t(action);
             }
@@ -58,16 +58,16 @@ public final class TextFieldHelper {
             g.A(125148890);
             boolean isActive = (dirty & 7168) == 2048;
             Object currentStatus = g.C();
-            if (isActive || (currentStatus == jC.Code.Code)) {
+            if (isActive || (currentStatus == Composer.Code.Code)) {
                 currentStatus = new ViewActionHandler(1, filterAction);
                 g.t(currentStatus);
             }
             g.P(false);
             boolean finalIsEnabled = enabled;
-            JA areaStatusIcon = LA.I(100211943, g, new u90() {
+            ComposableContent areaStatusIcon = ComposableLambdas.I(100211943, g, new u90() {
                 @Override
                 public final Object d(Object composer, Object changed) {
-                    jC innerComposer = (jC) composer;
+                    Composer innerComposer = (Composer) composer;
                     if ((((Number) changed).intValue() & 11) == 2 && innerComposer.j()) {
                         innerComposer.n();
                     } else {
@@ -77,17 +77,17 @@ public final class TextFieldHelper {
                 }
             });
             q90 valueAction = filterAction;
-            JA contactFieldIcon = LA.I(-292787002, g, new u90() {
+            ComposableContent contactFieldIcon = ComposableLambdas.I(-292787002, g, new u90() {
                 @Override
                 public final Object d(Object composer, Object changed) {
-                    jC innerComposer = (jC) composer;
+                    Composer innerComposer = (Composer) composer;
                     if ((((Number) changed).intValue() & 11) == 2 && innerComposer.j()) {
                         innerComposer.n();
                     } else if (!Zh1.J(value)) {
                         innerComposer.A(-709106055);
                         boolean z = innerComposer.z(valueAction);
                         Object obj = innerComposer.C();
-                        if (z || (obj == jC.Code.Code)) {
+                        if (z || (obj == Composer.Code.Code)) {
                             obj = new IconClickLambda(0, valueAction);
                             innerComposer.t(obj);
                         }
@@ -99,7 +99,7 @@ public final class TextFieldHelper {
             });
             zL0.V(value, (q90) currentStatus, composeOwner, false, false, null, null, stringResource, null, null, areaStatusIcon, contactFieldIcon, null, outlinedStyle, contactFieldTextStyle, false, 0, null, null, null, g, dirty & 14 | ((dirty << 3) & 896), 3126, 1020792);
         }
-        SY0 scopeUpdateScope = g.R();
+        RestartScope scopeUpdateScope = g.R();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.Z = new TextFieldRestartLambda(value, composeOwner, enabled, filterAction, confirmationAction, changed, defaults);
         }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class TextLayoutRequest implements Function2 {
     public final String text;
-    public final ComposeOwner style;
+    public final Modifier style;
     public final long lineHeightStart;
     public final boolean softWrap;
     public final List placeholders;
@@ -37,7 +37,7 @@ public final class TextLayoutRequest implements Function2 {
      * Field names do not follow the callee's parameter names. Each value is passed on in the same
      * position it arrives, e.g. lineHeightStart goes third.
      */
-    public TextLayoutRequest(String str, ComposeOwner style, long j, List list, DensitySpec density, long letterSpacing, long fontSizeStart, long fontSizeEnd, FontFamilySpec fontFamily, FontWeightSpec fontWeight, FontStyleSpec fontStyle, long lineHeight, TextDirectionSpec textDirection, LayoutDirectionSpec layoutDirection, int maxLines, boolean softWrap, int overflow, int minLines, Function1 onTextLayout, TextDecorationStyle textDecoration, float shadowAlpha, int startIndex, int endIndex, int cursorIndex) {
+    public TextLayoutRequest(String str, Modifier style, long j, List list, DensitySpec density, long letterSpacing, long fontSizeStart, long fontSizeEnd, FontFamilySpec fontFamily, FontWeightSpec fontWeight, FontStyleSpec fontStyle, long lineHeight, TextDirectionSpec textDirection, LayoutDirectionSpec layoutDirection, int maxLines, boolean softWrap, int overflow, int minLines, Function1 onTextLayout, TextDecorationStyle textDecoration, float shadowAlpha, int startIndex, int endIndex, int cursorIndex) {
         this.text = str;
         this.style = style;
         this.lineHeightStart = j;

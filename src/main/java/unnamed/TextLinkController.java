@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Matrix;
 
 import java.util.ArrayList;
@@ -41,8 +42,8 @@ public final class TextLinkController {
     this.listeners = new SnapshotList<>();
   }
 
-  public final void renderItems(int flags, ComposeContext composer) {
-    ComposeContextImpl r = composer.startRestartGroup(1154651354);
+  public final void renderItems(int flags, Composer composer) {
+    Composer r = composer.startRestartGroup(1154651354);
     int dirty = flags;
     // When the caller left bits 0x6 unset, they become 4 if this controller changed and 2 if it
     // did not.
@@ -98,13 +99,13 @@ public final class TextLinkController {
         if (pathData != null) painter = new PathShape(pathData);
         else painter = null;
 
-        UiModifier elements = UiModifier.Companion.INSTANCE;
+        Modifier elements = Modifier.Companion.INSTANCE;
         if (painter != null) {
-          UiModifier kListener = ModifierExtensions.clip(elements, painter);
+          Modifier kListener = ModifierExtensions.clip(elements, painter);
           if (kListener != null) elements = kListener;
         }
         Object obj = r.rememberedValue();
-        ComposeContext.Companion.EmptyMarker code = ComposeContext.Companion.EMPTY;
+        Composer.Companion.EmptyMarker code = Composer.Companion.EMPTY;
         // One interaction channel is remembered per link slot and created only on first
         // composition.
         if (obj == code) obj = InteractionChannels.create(r);
@@ -130,7 +131,7 @@ public final class TextLinkController {
           pressedObj = SnapshotStates.newState(Boolean.FALSE, initNullableProto);
           r.updateRememberedValue(pressedObj);
         }
-        MutableValue pressed = (MutableValue) pressedObj;
+        MutableState pressed = (MutableState) pressedObj;
         Object collectorObj = r.rememberedValue();
         if (collectorObj == code) {
           collectorObj = new InteractionFlagCollector(source, pressed, null);
@@ -138,13 +139,13 @@ public final class TextLinkController {
         }
         // Keyed on the channel, so the effect restarts only when the channel is replaced.
         Effects.launchedEffect(r, (Callback2) collectorObj, source);
-        MutableValue hovered = InteractionStates.collectIsHovered(source, r, 6);
+        MutableState hovered = InteractionStates.collectIsHovered(source, r, 6);
         Object draggedObj = r.rememberedValue();
         if (draggedObj == code) {
           draggedObj = SnapshotStates.newState(Boolean.FALSE, initNullableProto);
           r.updateRememberedValue(draggedObj);
         }
-        MutableValue dragged = (MutableValue) draggedObj;
+        MutableState dragged = (MutableState) draggedObj;
         Object interObj = r.rememberedValue();
         if (interObj == code) {
           interObj = new InteractionFlagUpdater(source, dragged, null);
@@ -203,8 +204,8 @@ public final class TextLinkController {
   }
 
   public final void renderKeyed(
-      Object[] values, Callback1<? super AnnotatorScope, VoidResult> content, ComposeContext composer, int flags) {
-    ComposeContextImpl r = composer.startRestartGroup(-2083052099);
+      Object[] values, Callback1<? super AnnotatorScope, VoidResult> content, Composer composer, int flags) {
+    Composer r = composer.startRestartGroup(-2083052099);
     int dirty = flags;
     if (((flags & 0x30) == 0)) dirty |= (r.changed(content) ? 32 : 16);
     if (((flags & 0x180) == 0)) dirty |= (r.changed(this) ? 256 : 128);
@@ -234,7 +235,7 @@ public final class TextLinkController {
       // (0x20).
       changedState |= (dirty & 0x70) == 0x20;
       Object savedState = r.rememberedValue();
-      if (changedState || savedState == ComposeContext.Companion.EMPTY) {
+      if (changedState || savedState == Composer.Companion.EMPTY) {
           final class ListenerFactory extends ArityLambda implements Callback1 {
               ListenerFactory() {
                   super(1);
@@ -270,7 +271,7 @@ public final class TextLinkController {
 
           @Override
           public final  Object invoke( Object arg1,  Object arg2) {
-              ComposeContext composer = (ComposeContext) arg1;
+              Composer composer = (Composer) arg1;
               ((Number) arg2).intValue();
               Object[] values2 = values;
               // The restart gets its own copy of the values array.

@@ -11,15 +11,15 @@ public final class TextSectionKt {
      * TextSectionContentInner, with the text wrapped in a Text. uItemHeight, changed1 and changed2
      * carry three bits of change state per parameter, in parameter order.
      */
-    public static final void TextSectionContent(String text, ComposeOwner uriContext,
+    public static final void TextSectionContent(String text, Modifier uriContext,
                                                 long freeTextField, List validations, ValidationState validationState,
                                                 long freeTextFieldLabel, long freeTextText, long codeFieldBackground, TextFontStyle stethoscope,
                                                 TextFontWeight phonometer, TextFontFamily dataAdapterListener, long codeFieldText, TextDecorationSpec dataReallocationListener,
                                                 TextAlignSpec acidAlkaliTextWatcher, int overflow, boolean softWrap, int maxLines,
-                                                int minLines, OneArgFunction onFieldChange, TextStyleSpec orientation, float horizontalOffset, UiComposer composer,
+                                                int minLines, OneArgFunction onFieldChange, TextStyleSpec orientation, float horizontalOffset, Composer composer,
                                                 int uItemHeight, int changed1, int changed2) {
         ParamChecks.checkNotNull(text, "text");
-        UiComposerImpl restartGroup = composer.startRestartGroup(2069455139);
+        Composer restartGroup = composer.startRestartGroup(2069455139);
         // The text parameter uses the low slot (mask 14). If the caller left the slot at 0, the
         // composer is asked, and the result is stored as 4 for changed or 2 for unchanged.
         int dirty = (uItemHeight & 14) == 0 ? uItemHeight | (true != restartGroup.changed(text) ? 2 : 4) : uItemHeight;
@@ -86,7 +86,7 @@ public final class TextSectionKt {
                 Object remembered = restartGroup.rememberedValue();
                 // The state is recomputed only when the list instance changed or nothing is
                 // remembered yet. Otherwise the cached result from the composition is reused.
-                if (listChanged || remembered == UiComposer.Companion.EMPTY) {
+                if (listChanged || remembered == Composer.Companion.EMPTY) {
                     ValidationState.Companion.getClass();
                     // valid only when the list is non-empty, every unit is specified and the list is already sorted
                     validation: {
@@ -168,15 +168,15 @@ public final class TextSectionKt {
      * Renders the content with the current density kept but with the font scale fixed at 1. A
      * parameter whose slot is nonzero is not compared here.
      */
-    public static final void TextSectionContentInner(Text text, ComposeOwner floatLabel, long borderWidthDp, List validations,
+    public static final void TextSectionContentInner(Text text, Modifier floatLabel, long borderWidthDp, List validations,
                                                      ValidationState labelPadding, long freeSpaceDegrees, long borderColor, long corners,
                                                      TextFontStyle borderCornerSmoothing, TextFontWeight borderCornerRadius,
                                                      TextFontFamily outlinedTextFieldShape, long borderColorFocused,
                                                      TextDecorationSpec outlinedTextFieldPadding, TextAlignSpec outlinedTextFieldValue,
                                                      int overflow, boolean softWrap, int parentStartOffsetInDp, int labelStartOffsetInDp,
                                                      Map layoutOffsets, OneArgFunction onFilledChange, TextStyleSpec pill, float baseCoverage,
-                                                     UiComposer composer, int lazyHorizontalGridChildFlags, int changed1, int changed2) {
-        UiComposerImpl composer2 = composer.startRestartGroup(1484188373);
+                                                     Composer composer, int lazyHorizontalGridChildFlags, int changed1, int changed2) {
+        Composer composer2 = composer.startRestartGroup(1484188373);
         if ((lazyHorizontalGridChildFlags & 14) == 0) {
             composer2.changed(text);
         }

@@ -6,7 +6,7 @@ public final class ThemeColorProvider implements v90 {
     @Override
     public final Object C(Object obj, Object obj2, Object obj3) {
         pk it = (pk) obj;
-        jC composer = (jC) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Pi0.C(it, "it");
         composer.A(415121440);

@@ -7,20 +7,20 @@ package unnamed;
 public final class ThemedContent extends wn0 implements u90 {
     public final boolean checked;
     public final f90<it1> onClick;
-    public final Qz0 owner;
+    public final Modifier owner;
     public final boolean enabled;
     public final TA0 colors;
     public final Rb1 shape;
     public final Bm elevation;
     public final qO spacing;
-    public final u90<jC, Integer, it1> leadingContent;
-    public final u90<jC, Integer, it1> trailingContent;
-    public final u90<jC, Integer, it1> content;
-    public final JA border;
+    public final u90<Composer, Integer, it1> leadingContent;
+    public final u90<Composer, Integer, it1> trailingContent;
+    public final u90<Composer, Integer, it1> content;
+    public final ComposableContent border;
     public final int changed;
     public final int changed1;
 
-    public ThemedContent(boolean checked, f90<it1> onClick, Qz0 owner, boolean enabled, TA0 colors, Rb1 shape, Bm elevation, qO spacing, u90<jC, Integer, it1> leadingContent, u90<jC, Integer, it1> trailingContent, u90<jC, Integer, it1> content, JA border, int changed, int changed1) {
+    public ThemedContent(boolean checked, f90<it1> onClick, Modifier owner, boolean enabled, TA0 colors, Rb1 shape, Bm elevation, qO spacing, u90<Composer, Integer, it1> leadingContent, u90<Composer, Integer, it1> trailingContent, u90<Composer, Integer, it1> content, ComposableContent border, int changed, int changed1) {
         super(2);
         this.checked = checked;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class ThemedContent extends wn0 implements u90 {
 
     @Override
     public final Object d(Object o, Object o1) {
-        jC composer = (jC) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 1 is forced on for the first flags word before NM.h, while changed1 goes through
         // NM.h unchanged. Both must stay after composer in this order.

@@ -9,7 +9,7 @@ public final class ThemedContentLambda implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         // Mask 0xb equal to 2, with a composer that allows skipping, means the body is skipped.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.j()) {
             composer.n();
@@ -20,7 +20,7 @@ public final class ThemedContentLambda implements u90 {
             boolean changed = composer.z(controller);
             // Reuses the remembered callback unless the controller changed.
             Object callback = composer.C();
-            if (changed || callback == jC.Code.Code) {
+            if (changed || callback == Composer.Code.Code) {
                 callback = new ThemedContentCallback(controller);
                 composer.t(callback);
             }

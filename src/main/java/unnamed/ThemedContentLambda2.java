@@ -11,7 +11,7 @@ public final class ThemedContentLambda2 implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Skips when nothing changed and skipping is allowed. Otherwise it shows the container
         // with a remembered lambda holding the theme and state.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {

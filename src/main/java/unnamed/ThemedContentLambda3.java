@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class ThemedContentLambda3 implements u90 {
     public final ScreenOwner owner;
     public final ChatPalette palette;
     public final ImageLoaderHolder typography;
-    public final vB0 stateHolder;
+    public final MutableState stateHolder;
     public final ChatV2ViewModel action;
 
     public ThemedContentLambda3(
         final ScreenOwner owner,
         final ChatPalette palette,
         final ImageLoaderHolder typography,
-        final vB0 stateHolder,
+        final MutableState stateHolder,
         final ChatV2ViewModel action
     ) {
         this.owner = owner;
@@ -23,7 +24,7 @@ public final class ThemedContentLambda3 implements u90 {
 
     @Override
     public final Object d(final Object composerArg, final Object changed) {
-        final jC composer = (jC)composerArg;
+        final Composer composer = (Composer)composerArg;
         // Example: changed = 2 gives 2 & 0xB = 2, so content is skipped when the composer check
         // also passes; changed = 3 gives 3 and always emits.
         if ((((Number)changed).intValue() & 0xB) == 2 && composer.j()) {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /*
  * Composes a content based on a Stateful Value.
  */
 
 public final class ThemedContentLambda4 extends FunctionBase implements Function2 {
-  public final StateValue content;
+  public final MutableState content;
 
-  public ThemedContentLambda4(StateValue content) {
+  public ThemedContentLambda4(MutableState content) {
     super(2);
     this.content = content;
   }
@@ -19,7 +20,7 @@ public final class ThemedContentLambda4 extends FunctionBase implements Function
     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ComposeOwner.Kind kind = ComposeOwner.Kind.DEFAULT;
+      Modifier.Kind kind = Modifier.Kind.DEFAULT;
 
       Modifier modifier = SemanticsModifiers.create(kind, false, ModifierDefaults.DEFAULT);
       ComposableLambda composableLambda = ComposableUtils.rememberComposableLambda(-533674951, composer, new StateContent(0, this.content));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 import java.util.List;
 
@@ -8,9 +9,9 @@ public final class ThumbnailComposablesKt {
      * Draws the action tile: a clickable surface with the theme shape and a remembered draw block
      * that depends on itemName.
      */
-    public static final void ThumbnailAction(ComposeOwner modifier, int separatorColor, Integer borderWidth, long dpHeight, long thumbnailSize, float separators, long itemName, Function0 onClick, Composer dotCount, int insets) {
+    public static final void ThumbnailAction(Modifier modifier, int separatorColor, Integer borderWidth, long dpHeight, long thumbnailSize, float separators, long itemName, Function0 onClick, Composer dotCount, int insets) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = dotCount.startRestartGroup(1796430771);
+        Composer startRestartGroup = dotCount.startRestartGroup(1796430771);
         // Each parameter owns a three-bit slot in these flags. The first slot is filled up front,
         // so modifier is never compared.
         int dirty = insets | 6;
@@ -35,7 +36,7 @@ public final class ThumbnailComposablesKt {
             dirty |= startRestartGroup.changed(itemName) ? 1048576 : 524288;
         }
         int dirtyFlags = (29360128 & insets) == 0 ? dirty | (startRestartGroup.changedInstance(onClick) ? 8388608 : 4194304) : dirty;
-        ComposeOwner currentModifier;
+        Modifier currentModifier;
         // The body is skipped only when every compared slot reads unchanged and the composer
         // allows skipping.
         if ((0x16db6db & dirtyFlags) == 4793490 && startRestartGroup.getSkipping()) {
@@ -49,7 +50,7 @@ public final class ThumbnailComposablesKt {
                 startRestartGroup.skipToGroupEnd();
                 currentModifier = modifier;
             } else {
-                currentModifier = ComposeOwner.Companion.INSTANCE;
+                currentModifier = Modifier.Companion.INSTANCE;
             }
             startRestartGroup.endDefaults();
             startRestartGroup.startReplaceableGroup(647202841);
@@ -92,9 +93,9 @@ public final class ThumbnailComposablesKt {
      * Lays out one ThumbnailItem per entry in a column, each followed by a spacer, with an
      * optional add tile at the end.
      */
-    public static final void ThumbnailRow(List parcelableDataList, ComposeOwner list, ImageLoaderHolder modifier, boolean showAddButton, float size, Function1 primaryIconProvider, Function1 secondaryIconProvider, int iconRes, Integer dpHeight, Function3 thumbnailSize, long thumbnailBackgroundColor, long thumbnailTextColor, long thumbnailContentColor, long thumbnailSubTextColor, LambdaDispatcher badgeContentColor, BadgeClickListener badgeIconColor, Composer composer, int changed, int changed1) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(702423086);
-        ComposeOwner.Companion defaultModifier = ComposeOwner.Companion.INSTANCE;
+    public static final void ThumbnailRow(List parcelableDataList, Modifier list, ImageLoaderHolder modifier, boolean showAddButton, float size, Function1 primaryIconProvider, Function1 secondaryIconProvider, int iconRes, Integer dpHeight, Function3 thumbnailSize, long thumbnailBackgroundColor, long thumbnailTextColor, long thumbnailContentColor, long thumbnailSubTextColor, LambdaDispatcher badgeContentColor, BadgeClickListener badgeIconColor, Composer composer, int changed, int changed1) {
+        Composer startRestartGroup = composer.startRestartGroup(702423086);
+        Modifier.Companion defaultModifier = Modifier.Companion.INSTANCE;
         // Each consume sits in its own replaceable group with a fixed key. Starts and ends must
         // stay paired and in this order so later compositions line up with earlier ones.
         startRestartGroup.startReplaceableGroup(129816000);
@@ -120,8 +121,8 @@ public final class ThumbnailComposablesKt {
         long addOutlineColor = outlineColors.outlineColor;
         ColumnPolicy columnComposable = ColumnPolicies.create(Arrangements.TOP, Alignments.Companion.START, startRestartGroup, 0);
         int keyHash = startRestartGroup.compoundKeyHash;
-        LocalsMap remember = startRestartGroup.getCurrentCompositionLocalMap();
-        ComposeOwner materialized = ModifierMaterializer.materialize(startRestartGroup, defaultModifier);
+        CompositionLocalMap remember = startRestartGroup.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, defaultModifier);
         LayoutNodeFactory layoutNodeFactory = LayoutNodeOps.Companion.CONSTRUCTOR;
         startRestartGroup.startReusableNode();
         int maskedChanged = changed1 & ~0x1f8e;
@@ -200,13 +201,13 @@ public final class ThumbnailComposablesKt {
         }
     }
 
-    public static final void ThumbnailItem(String name, final ImageLoaderHolder imageLoader, ComposeOwner modifier, float paddingTop, ThumbnailIcon badgeIcon, final ThumbnailIcon secondaryIcon, long text, long item, Function0 onClick, Composer composer, int changed) {
+    public static final void ThumbnailItem(String name, final ImageLoaderHolder imageLoader, Modifier modifier, float paddingTop, ThumbnailIcon badgeIcon, final ThumbnailIcon secondaryIcon, long text, long item, Function0 onClick, Composer composer, int changed) {
         // Null name, imageLoader or onClick fail here, before any group is started.
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(918390831);
-        ComposeOwner.Companion defaultModifier = ComposeOwner.Companion.INSTANCE;
+        Composer startRestartGroup = composer.startRestartGroup(918390831);
+        Modifier.Companion defaultModifier = Modifier.Companion.INSTANCE;
         startRestartGroup.startReplaceableGroup(647202841);
         ShapeSet shapeSet = (ShapeSet) startRestartGroup.consume(DefaultLocalHolder.localShapes);
         startRestartGroup.end(false);

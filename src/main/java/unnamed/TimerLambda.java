@@ -7,7 +7,7 @@ public final class TimerLambda implements Func2 {
     public final int flags;
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         boolean z = this.forward;
         long j = this.delayMillis;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class TimerSliderLambda implements u90 {
 
-    public final Qz0 modifier;
+    public final Modifier modifier;
     public final float alpha;
     public final long duration;
     public final int flagsValue;
     public final int steps;
 
-    public TimerSliderLambda(float alpha, int flagsValue, int steps, long duration, Qz0 modifier) {
+    public TimerSliderLambda(float alpha, int flagsValue, int steps, long duration, Modifier modifier) {
         this.modifier = modifier;
         this.alpha = alpha;
         this.duration = duration;
@@ -18,11 +18,11 @@ public final class TimerSliderLambda implements u90 {
 
     @Override
     public final Object d(Object composerParam, Object intParam) {
-        jC composer = (jC) composerParam;
+        Composer composer = (Composer) composerParam;
 
         int flags = NM.h(flagsValue | 1);
 
-        Qz0 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long duration = this.duration;
         int steps = this.steps;
 

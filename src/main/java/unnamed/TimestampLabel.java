@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.time.ZonedDateTime;
 
 /**
@@ -34,17 +36,17 @@ public final class TimestampLabel implements Function2 {
         if ((((changed & 11) ^ 2) == 0) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeOwner.Companion modifier = ComposeOwner.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             composer.startReplaceGroup(129816000);
             Spacing spacing = (Spacing) composer.consume(SpacingLocal.local);
             composer.endReplaceGroup();
-            ComposeOwner paddedModifier = androidx.compose.foundation.layout.C.C(modifier, spacing.contentPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.C.C(modifier, spacing.contentPadding);
             Arrangements verticalArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, Alignments.Companion.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeOwner materialized = ComposedModifiers.materialize(composer, paddedModifier);
-            ComposeUiNode.Constructor constructor = NodeUpdaters.Companion.constructor;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+            UiNode.Constructor constructor = NodeUpdaters.Companion.constructor;
             // A node can only be emitted under an applier. invalidApplier reports the error, and
             // `throw null` keeps this path from ever continuing.
             if (composer.getApplier() == null) {
@@ -101,15 +103,15 @@ public final class TimestampLabel implements Function2 {
                 composer.updateRememberedValue(stateValue);
             }
             composer.endReplaceableGroup();
-            PairValue policyPair = AppUtils.rememberMeasurer(scope, (StateValue) stateValue, measurer, composer);
+            PairValue policyPair = AppUtils.rememberMeasurer(scope, (MutableState) stateValue, measurer, composer);
             MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
             Function0 onHelpersChanged = (Function0) policyPair.second;
             MultiLayouts.multiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new SemanticsAction(1, measurer)), ComposableUtils.composableLambda(-819894182, composer, new TimestampLabelContent(scope, onHelpersChanged, this.label, this.enabled, this.hint, this.style)), measurePolicy, composer, 48);
             composer.endReplaceableGroup();
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeOwner rowMaterialized = ComposedModifiers.materialize(composer, modifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;

@@ -18,7 +18,7 @@ public final class TitleComposable implements u90 {
 
     @Override
     public final Object d(Object composerParam, Object intParam) {
-        jC composer = (jC) composerParam;
+        Composer composer = (Composer) composerParam;
 
         String title = this.title;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public final class TitleComposables {
 
-    public static final void Title(String title, jC composer,
+    public static final void Title(String title, Composer composer,
                                    final int changed) {
         Pi0.C(title, "title");
-        rC restartComposer = composer.g(-2082955309);
+        Composer restartComposer = composer.g(-2082955309);
         int dirty;
         // If no title bits under mask 14 were supplied, z(title) fills them in: 4 when true, 2
         // when false. Supplied bits are kept.
@@ -19,15 +20,15 @@ public final class TitleComposables {
             restartComposer.n();
         } else {
 
-            Qz0.Code modifierCompanion = Qz0.Code.Z;
-            Qz0 fillWidth = androidx.compose.foundation.layout.S.I(modifierCompanion, 1.0F);
+            Modifier.Code modifierCompanion = Modifier.Code.Z;
+            Modifier fillWidth = androidx.compose.foundation.layout.S.I(modifierCompanion, 1.0F);
             wx0 boxPolicy = Rn.B(D4.Code.Code, false);
             int index = restartComposer.K;
-            nN0 scope = restartComposer.K();
-            Qz0 modifier = iC.I(restartComposer, fillWidth);
+            CompositionLocalMap scope = restartComposer.K();
+            Modifier modifier = ModifierMaterializer.I(restartComposer, fillWidth);
 
-            ZB.I_3.getClass();
-            lo0$Code factory = ZB.Code.V_3;
+            UiNode.I_3.getClass();
+            UiNode.Factory factory = UiNode.Code.V_3;
 
             restartComposer.i();
             if (restartComposer.J) {
@@ -36,13 +37,13 @@ public final class TitleComposables {
                 restartComposer.r();
             }
 
-            Ot1.S(restartComposer, ZB.Code.C, boxPolicy);
-            Ot1.S(restartComposer, ZB.Code.B_3, scope);
-            ZB$Code$Code setter = ZB.Code.S;
+            NodeUpdater.S(restartComposer, UiNode.Code.C, boxPolicy);
+            NodeUpdater.S(restartComposer, UiNode.Code.B_3, scope);
+            UiNode.Setter setter = UiNode.Code.S;
             if (restartComposer.J || !Pi0.Code(restartComposer.C(), index)) {
-                Ja.B(index, restartComposer, index, setter);
+                NodeUpdater.B(index, restartComposer, index, setter);
             }
-            Ot1.S(restartComposer, ZB.Code.Z_3, modifier);
+            NodeUpdater.S(restartComposer, UiNode.Code.Z_3, modifier);
             androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.Code_4;
             // Each A(...) is matched by P(false) around a single local read; keep them paired.
             restartComposer.A(-794304100);
@@ -64,15 +65,15 @@ public final class TitleComposables {
             SL0 bottomSpacing = (SL0) restartComposer.m(spacingLocal);
             restartComposer.P(false);
             // Top padding is spacing.I and bottom is spacing.C; start and end stay at zero.
-            Qz0 titlePadding = androidx.compose.foundation.layout.C.L(modifierCompanion, 0.0F, topPadding, 0.0F, bottomSpacing.C, 5);
-            Qz0 titleModifier = boxScope.C(titlePadding, D4.Code.B);
+            Modifier titlePadding = androidx.compose.foundation.layout.C.L(modifierCompanion, 0.0F, topPadding, 0.0F, bottomSpacing.C, 5);
+            Modifier titleModifier = boxScope.C(titlePadding, D4.Code.B);
             // dirty & 14 forwards only title's change bits to wo1.Code.
             wo1.Code(title, titleModifier, 0L, 0, false, 0, null, customStyle, restartComposer, dirty & 14, 124);
 
             restartComposer.P(true);
         }
         // Runs on both paths, so the restart block is registered even when composing was skipped.
-        SY0 recomposeScope = restartComposer.R();
+        RestartScope recomposeScope = restartComposer.R();
         if (recomposeScope != null) {
             recomposeScope.Z = new TitleBlock(title, changed);
         }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class TitleSection {
     /**
      * Draws content, and when expanded, an overlay with the title row on top.
      */
-    public static final void Title(String title, boolean expanded, ButtonStyle content,
+    public static final void Title(String title, boolean expanded, ComposableContent content,
                                    Composer composer, int flags) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-414665741);
+        Composer composerImpl = composer.startRestartGroup(-414665741);
         int changed;
         // Bits 1-3 (mask 14) hold title's change state, 4-6 (112) hold expanded's, and 7-9 (896)
         // hold content's. A slot is compared here only when the caller left it zero.
@@ -38,12 +39,12 @@ public final class TitleSection {
             }
             shape = (InteractionSource) object;
             composerImpl.end(false);
-            ComposeOwner.Companion fillWidth = ComposeOwner.Companion.INSTANCE;
+            Modifier.Companion fillWidth = Modifier.Companion.INSTANCE;
             FillElement alignment = androidx.compose.foundation.layout.S.I;
             MeasurePolicy rowPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
             int compositionId = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeOwner rootMod = Modifiers.materialize(composerImpl, alignment);
+            Modifier rootMod = Modifiers.materialize(composerImpl, alignment);
             UiNode.COMPANION.getClass();
             UiLayoutNode.Factory init = UiNode.Companion.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -58,7 +59,7 @@ public final class TitleSection {
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_LOCALS, localMap);
             // The key hash is written only for a new node or when the stored value differs.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositionId))) {
-                KeyHashUpdater.apply(compositionId, composerImpl, compositionId, UiNode.Companion.SET_KEY_HASH);
+                NodeUpdater.apply(compositionId, composerImpl, compositionId, UiNode.Companion.SET_KEY_HASH);
             }
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, rootMod);
             // Moves content's bits down to the first slot. For example, 256 >> 6 = 4, which is
@@ -70,11 +71,11 @@ public final class TitleSection {
             if (expanded) {
                 long overlayColor = ColorValue.withAlpha(CoroutineLauncher.colors(composerImpl).overlay, 0.5F);
                 RectangleShapeHolder.Rectangle rectangle = RectangleShapeHolder.RECTANGLE;
-                ComposeOwner divider = androidx.compose.foundation.V.V(androidx.compose.foundation.Code.Code(alignment, overlayColor, rectangle), shape, null, false, null, new ClickHandler(2), 28);
+                Modifier divider = androidx.compose.foundation.V.V(androidx.compose.foundation.Code.Code(alignment, overlayColor, rectangle), shape, null, false, null, new ClickHandler(2), 28);
                 MeasurePolicy rowPolicy2 = BoxLayouts.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
                 int compositionId2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-                ComposeOwner rootMod2 = Modifiers.materialize(composerImpl, divider);
+                Modifier rootMod2 = Modifiers.materialize(composerImpl, divider);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(init);
@@ -84,15 +85,15 @@ public final class TitleSection {
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_MEASURE_POLICY, rowPolicy2);
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_LOCALS, localMap2);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositionId2))) {
-                    KeyHashUpdater.apply(compositionId2, composerImpl, compositionId2, UiNode.Companion.SET_KEY_HASH);
+                    NodeUpdater.apply(compositionId2, composerImpl, compositionId2, UiNode.Companion.SET_KEY_HASH);
                 }
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, rootMod2);
-                ComposeOwner titleFillBox = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(fillWidth, 1.0F),
+                Modifier titleFillBox = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(fillWidth, 1.0F),
                         CoroutineLauncher.colors(composerImpl).headerBackground, rectangle);
                 RowMeasurePolicy centredRow = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.Companion.CENTER_VERTICALLY, composerImpl, 54);
                 int compositionId3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
-                ComposeOwner rootMod3 = Modifiers.materialize(composerImpl, titleFillBox);
+                Modifier rootMod3 = Modifiers.materialize(composerImpl, titleFillBox);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(init);
@@ -102,10 +103,10 @@ public final class TitleSection {
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_MEASURE_POLICY, centredRow);
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_LOCALS, localMap3);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositionId3))) {
-                    KeyHashUpdater.apply(compositionId3, composerImpl, compositionId3, UiNode.Companion.SET_KEY_HASH);
+                    NodeUpdater.apply(compositionId3, composerImpl, compositionId3, UiNode.Companion.SET_KEY_HASH);
                 }
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, rootMod3);
-                ComposeOwner titlePadding = androidx.compose.foundation.layout.C.C(fillWidth, CoroutineLauncher.spacing(composerImpl).medium);
+                Modifier titlePadding = androidx.compose.foundation.layout.C.C(fillWidth, CoroutineLauncher.spacing(composerImpl).medium);
                 TextStyleSpec titleStyle = CoroutineLauncher.typography(composerImpl).heading;
                 // Passes title's own change bits, changed & 14, to Text.
                 TextComposables.Text(title, titlePadding, CoroutineLauncher.colors(composerImpl).headerContent, 0L, null, null, null, 0L, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public final class TitleSectionKt {
     /**
      * Draws a full-width row with an optional indicator followed by the title text.
@@ -7,7 +8,7 @@ public final class TitleSectionKt {
     public static final void TitleSection(String str, boolean z, Composer c, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(str, "title");
-        ComposerImpl c1 = c.g(1877741918);
+        Composer c1 = c.g(1877741918);
         // When the caller gives no change info for the title, 4 marks it changed and 2 unchanged.
         if ((i & 14) == 0) {
             i2 = (c1.z(str) ? 4 : 2) | i;
@@ -21,27 +22,27 @@ public final class TitleSectionKt {
         // The body is skipped only when both arguments are unchanged and the composer allows
         // skipping.
         if ((i2 & 91) != 18 || !c1.j()) {
-            Qz0.Code code = Qz0.Code.Z;
-            Qz0 qz = androidx.compose.foundation.layout.S.I(code, 1.0f);
-            Qz0 qz2 = androidx.compose.foundation.layout.C.C(qz, Launcher.spacing(c1).itemSpacing);
+            Modifier.Code code = Modifier.Code.Z;
+            Modifier qz = androidx.compose.foundation.layout.S.I(code, 1.0f);
+            Modifier qz2 = androidx.compose.foundation.layout.C.C(qz, Launcher.spacing(c1).itemSpacing);
             Px measurePolicy = Nx.Code(xe.I, D4.Code.d, c1, 48);
             int i3 = c1.K;
-            nN0 n = c1.K();
-            Qz0 qz3 = iC.I(c1, qz2);
-            lo0$Code code2 = ZB.Code.V_3;
+            CompositionLocalMap n = c1.K();
+            Modifier qz3 = ModifierMaterializer.I(c1, qz2);
+            UiNode.Factory code2 = UiNode.Code.V_3;
             c1.i();
             if (c1.J) {
                 c1.b(code2);
             } else {
                 c1.r();
             }
-            Ot1.S(c1, ZB.Code.C, measurePolicy);
-            Ot1.S(c1, ZB.Code.B_3, n);
-            ZB$Code$Code code3 = ZB.Code.S;
+            NodeUpdater.S(c1, UiNode.Code.C, measurePolicy);
+            NodeUpdater.S(c1, UiNode.Code.B_3, n);
+            UiNode.Setter code3 = UiNode.Code.S;
             if (c1.J || !Intrinsics.areEqual(c1.C(), Integer.valueOf(i3))) {
-                Ja.B(i3, c1, i3, code3);
+                NodeUpdater.B(i3, c1, i3, code3);
             }
-            Ot1.S(c1, ZB.Code.Z_3, qz3);
+            NodeUpdater.S(c1, UiNode.Code.Z_3, qz3);
             c1.A(-1582711505);
             // The indicator is composed only when z is true. The title is always drawn.
             if (z) {

@@ -1,30 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public final class TitleWithImageKt {
    /**
     * Column with an optional image above an optional title. The image is skipped when null and the
     * title is skipped when empty.
     */
-   public static final void TitleWithImage(ComposeOwner modifier, String title, ImageSource image, ImageLoader imageLoader, Scope2 scope, int changed) {
+   public static final void TitleWithImage(Modifier modifier, String title, ImageSource image, ImageLoader imageLoader, Scope2 scope, int changed) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
       // Every start call below must be matched by an end call in the same order. An unbalanced
       // group breaks the composition's slot layout.
-      ComposerImpl composer = scope.startRestartGroup(297370705);
-      ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
-      ComposeOwner paddedModifier = androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.S.I(companion, 1.0F), 0.0F, JsonUtils.dimensionInDp(2131100494, composer), 0.0F, JsonUtils.dimensionInDp(2131100493, composer), 5);
+      Composer composer = scope.startRestartGroup(297370705);
+      Modifier.Companion companion = Modifier.Companion.INSTANCE;
+      Modifier paddedModifier = androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.S.I(companion, 1.0F), 0.0F, JsonUtils.dimensionInDp(2131100494, composer), 0.0F, JsonUtils.dimensionInDp(2131100493, composer), 5);
       composer.startReplaceableGroup(129816000);
       LocalKey spacingLocal = SpacingKt.LocalSpacing;
       Spacing spacing = (Spacing)composer.consume(spacingLocal);
       composer.end(false);
-      ComposeOwner columnModifier = androidx.compose.foundation.layout.C.F(paddedModifier, spacing.contentPadding, 0.0F, 2);
+      Modifier columnModifier = androidx.compose.foundation.layout.C.F(paddedModifier, spacing.contentPadding, 0.0F, 2);
       LayoutAlignment.Horizontal horizontalAlignment = AlignmentDefaults.Companion.CenterHorizontally;
       ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, horizontalAlignment, composer, 48);
       int keyHash = composer.compoundKeyHash;
-      LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-      ComposeOwner materialized = ModifierMaterializer.materialize(composer, columnModifier);
-      ComposeUiNode.Companion.getClass();
-      NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+      UiNode.Companion.getClass();
+      NodeConstructor constructor = UiNode.Companion.Constructor;
       composer.startReusableNode();
       // A new node is created on first composition. Later compositions reuse the existing node.
       if(composer.inserting) {
@@ -33,16 +34,16 @@ public final class TitleWithImageKt {
          composer.useNode();
       }
 
-      NodeUpdater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-      NodeUpdater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-      CompositeKeyHashSetter keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+      NodeUpdater.set(composer, UiNode.Companion.SetMeasurePolicy, measurePolicy);
+      NodeUpdater.set(composer, UiNode.Companion.SetResolvedCompositionLocals, localMap);
+      CompositeKeyHashSetter keyHashSetter = UiNode.Companion.SetCompositeKeyHash;
       // The key hash is written only on insertion or when it changed, which avoids redundant node
       // updates.
       if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
          ComposeNodes.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
       }
 
-      NodeUpdater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+      NodeUpdater.set(composer, UiNode.Companion.SetModifier, materialized);
       // The image sits in its own group, so toggling it between null and non-null does not shift
       // the slots of the title group.
       composer.startReplaceableGroup(2108968211);
@@ -51,7 +52,7 @@ public final class TitleWithImageKt {
          Spacing imageSpacing = (Spacing)composer.consume(spacingLocal);
          composer.end(false);
          // Limits the image's height and fills the width, with imagePadding below it.
-         ComposeOwner imageModifier = androidx.compose.foundation.layout.V.Code(androidx.compose.foundation.layout.S.C(androidx.compose.foundation.layout.S.h(androidx.compose.foundation.layout.C.L(companion, 0.0F, 0.0F, 0.0F, imageSpacing.imagePadding, 7), 0.0F, 200, 1), 0.0F, 45, 1), 1.0F);
+         Modifier imageModifier = androidx.compose.foundation.layout.V.Code(androidx.compose.foundation.layout.S.C(androidx.compose.foundation.layout.S.h(androidx.compose.foundation.layout.C.L(companion, 0.0F, 0.0F, 0.0F, imageSpacing.imagePadding, 7), 0.0F, 200, 1), 0.0F, 45, 1), 1.0F);
          Comparable model = ImageModels.toModel(image);
          ImagePainter placeholder = PainterResources.painterResource(2131165517, composer, 0);
          ScaleMode scale = ContentScales.Companion.imageScale;
@@ -71,7 +72,7 @@ public final class TitleWithImageKt {
          composer.startReplaceableGroup(129816000);
          Spacing textSpacing = (Spacing)composer.consume(spacingLocal);
          composer.end(false);
-         ComposeOwner titleModifier = androidx.compose.foundation.layout.C.L(companion, 0.0F, textSpacing.textPadding, 0.0F, 0.0F, 13);
+         Modifier titleModifier = androidx.compose.foundation.layout.C.L(companion, 0.0F, textSpacing.textPadding, 0.0F, 0.0F, 13);
          composer.startReplaceableGroup(-794304100);
          ButtonTheme theme = (ButtonTheme)composer.consume(SharedStateHolder.LocalButtonTheme);
          composer.end(false);

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ToggleCompositionLambda extends wn0 implements u90 {
     public final Boolean checked;
-    public final Qz0 colors;
+    public final Modifier colors;
     public final C20<Float> elevation;
     public final String label;
-    public final JA modifier;
+    public final ComposableContent modifier;
     public final int changed;
     public final int changedFlags;
 
-    public ToggleCompositionLambda(Boolean checked, Qz0 colors, C20 elevation, String label, JA modifier, int changed, int changedFlags) {
+    public ToggleCompositionLambda(Boolean checked, Modifier colors, C20 elevation, String label, ComposableContent modifier, int changed, int changedFlags) {
         super(2);
         this.checked = checked;
         this.colors = colors;
@@ -22,7 +22,7 @@ public final class ToggleCompositionLambda extends wn0 implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only changed gets bit 1 and goes through NM.h. changedFlags is passed as is.
         MJ.V(this.checked, this.colors, this.elevation, this.label, this.modifier, composer, NM.h(this.changed | 1), this.changedFlags);

@@ -3,11 +3,11 @@ package unnamed;
 public final class ToggleSwitchComposable extends wn0 implements u90 {
     public final boolean checked;
     public final q90<Boolean, it1> onCheckedChange;
-    public final Qz0 uiState;
-    public final JA modifier;
+    public final Modifier uiState;
+    public final ComposableContent modifier;
     public final int saved;
 
-    public ToggleSwitchComposable(boolean z, q90 onCheckedChange, Qz0 uiState, JA modifier, int i) {
+    public ToggleSwitchComposable(boolean z, q90 onCheckedChange, Modifier uiState, ComposableContent modifier, int i) {
         super(2);
         this.checked = z;
         this.onCheckedChange = onCheckedChange;
@@ -22,7 +22,7 @@ public final class ToggleSwitchComposable extends wn0 implements u90 {
      */
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC c = (jC) obj;
+        Composer c = (Composer) obj;
         ((Number) obj2).intValue();
         int i = this.saved;
         c00.Code(this.checked, this.onCheckedChange, this.uiState, this.modifier, c, NM.h(i | 1));

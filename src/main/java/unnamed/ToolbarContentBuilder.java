@@ -11,7 +11,7 @@ public final class ToolbarContentBuilder implements Function2 {
 	public final boolean isLoading;
 	public final boolean isVisible;
 	public final boolean isError;
-	public final ComposeOwner modifier;
+	public final Modifier modifier;
 	public final boolean showBack;
 	public final Function0 onSearchClicked;
 	public final Function0 onUndoClicked;
@@ -27,7 +27,7 @@ public final class ToolbarContentBuilder implements Function2 {
 			boolean z,
 			boolean z2,
 			boolean z3,
-			ComposeOwner composeOwner,
+			Modifier composeOwner,
 			boolean z4,
 			Function0 function0,
 			Function0 function02,

@@ -19,7 +19,7 @@ public final class TopAppBarContent implements Function3 {
         // Composition is skipped only when nothing changed and the composer allows skipping.
         if ((intValue & 81) != 16 || !c.j()) {
             Of0 icon = Qe.Code();
-            Qz0.Code code = Qz0.Code.Z;
+            Modifier.Code code = Modifier.Code.Z;
             c.A(-751119591);
             NavigationHandler navigationAction = this.$navigationAction;
             boolean z = c.z(navigationAction);
@@ -31,7 +31,7 @@ public final class TopAppBarContent implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             c.s();
-            Qz0 c2 = androidx.compose.foundation.V.I(7, onClick, code, null, false).c(androidx.compose.foundation.layout.S.V);
+            Modifier c2 = androidx.compose.foundation.V.I(7, onClick, code, null, false).c(androidx.compose.foundation.layout.S.V);
             c.A(129816000);
             Dimensions dimensions = (Dimensions) c.m(DimensionsKt.LocalDimensions);
             c.s();

@@ -13,11 +13,11 @@ public final class TopBarContent implements Function2 {
       // Mask 11 with value 2 means the argument is unchanged; the body is then skipped if the
       // composer allows.
       if ((((Number)o1).intValue() & 11) != 2 || !c.j()) {
-         ComposeOwner.Code base = ComposeOwner.Code.Z;
+         Modifier.Code base = Modifier.Code.Z;
          c.A(129816000);
          Spacing spacing = (Spacing)c.m(SpacingLocals.spacing);
          c.s();
-         ComposeOwner padded = androidx.compose.foundation.layout.C.L(base, spacing.inset, 0.0F, 0.0F, 0.0F, 14);
+         Modifier padded = androidx.compose.foundation.layout.C.L(base, spacing.inset, 0.0F, 0.0F, 0.0F, 14);
          BarStyle style = TopBarStyles.style(GroupPosition.NOT_IN_GROUP, true);
          c.A(1911301531);
          AppColors colors = (AppColors)c.m(ColorLocals.colors);
@@ -25,7 +25,7 @@ public final class TopBarContent implements Function2 {
          String text = this.title;
          // The title is passed as a composable lambda so the top bar composes it where it needs
          // it.
-         ButtonStyle titleContent = LA.I(1414906728, c, new TopBarTitle(text));
+         ComposableContent titleContent = ComposableLambdas.I(1414906728, c, new TopBarTitle(text));
          TopBarKt.topBar(padded, style, colors.accent, 0, titleContent, c, 1769472, 24);
       } else {
          c.n();

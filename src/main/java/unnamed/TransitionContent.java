@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable body that draws content inside a box whose alpha is animated. The alpha starts at 1
  * when the transition's current state equals stateKey, otherwise 0. It heads toward the same test
@@ -9,9 +10,9 @@ public final class TransitionContent extends wn0 implements u90 {
     public final Nq1<Object> transition;
     public final C20<Float> animationSpec;
     public final Object stateKey;
-    public final JA content;
+    public final ComposableContent content;
 
-    public TransitionContent(Nq1 transition, C20 animationSpec, Object stateKey, JA content) {
+    public TransitionContent(Nq1 transition, C20 animationSpec, Object stateKey, ComposableContent content) {
         super(2);
         this.transition = transition;
         this.animationSpec = animationSpec;
@@ -21,7 +22,7 @@ public final class TransitionContent extends wn0 implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         // When the low two flag bits equal 2 and composer.j() holds, the body is skipped through
         // composer.n(). Any other flag value runs it again.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.j()) {
@@ -51,19 +52,19 @@ public final class TransitionContent extends wn0 implements u90 {
             Object layerBlock = composer.C();
             // The layer block is rebuilt only when the animation object changed or nothing was
             // cached yet. Otherwise the stored block is reused.
-            if (changed || layerBlock == jC.Code.Code) {
+            if (changed || layerBlock == Composer.Code.Code) {
                 layerBlock = new K6(3, animation);
                 composer.t(layerBlock);
             }
-            Qz0 modifier = androidx.compose.ui.graphics.Code.Code((q90) layerBlock);
+            Modifier modifier = androidx.compose.ui.graphics.Code.Code((q90) layerBlock);
             composer.B(733328855);
             Sn measurePolicy = Rn.C(D4.Code.Code, false, composer, 0);
             composer.B(-1323940314);
             int compositeKeyHash = composer.u();
-            nN0 localMap = composer.q();
-            ZB.I_3.getClass();
-            lo0$Code nodeFactory = ZB.Code.V_3;
-            JA skippableContent = eo0.V(modifier);
+            CompositionLocalMap localMap = composer.q();
+            UiNode.I_3.getClass();
+            UiNode.Factory nodeFactory = UiNode.Code.V_3;
+            ComposableContent skippableContent = eo0.V(modifier);
             // A null composer.k() ends here with a throw, so nothing below runs without it.
             if (composer.k() == null) {
                 vW0.q();
@@ -77,9 +78,9 @@ public final class TransitionContent extends wn0 implements u90 {
             } else {
                 composer.r();
             }
-            Ot1.S(composer, ZB.Code.C, measurePolicy);
-            Ot1.S(composer, ZB.Code.B_3, localMap);
-            ZB$Code$Code setCompositeKeyHash = ZB.Code.S;
+            NodeUpdater.S(composer, UiNode.Code.C, measurePolicy);
+            NodeUpdater.S(composer, UiNode.Code.B_3, localMap);
+            UiNode.Setter setCompositeKeyHash = UiNode.Code.S;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.c() || !Pi0.Code(composer.C(), compositeKeyHash)) {
                 s1.Z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public final class TwoLineTextKt {
-    public static final void TwoLineText(ComposeOwner composeOwner, Scope2 composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1389827902);
+    public static final void TwoLineText(Modifier composeOwner, Scope2 composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1389827902);
         // OR-ing 6 always sets bit 1, so this tests only whether bits 0 and 3 of changed are
         // clear. Example: changed 0 gives 6 & 11 = 2, which can skip. changed 1 gives 7 & 11 = 3,
         // which cannot.
@@ -11,11 +12,11 @@ public final class TwoLineTextKt {
         } else {
             // The caller's modifier is replaced, so the restart lambda below also receives the
             // empty companion.
-            composeOwner = ComposeOwner.Companion.INSTANCE;
+            composeOwner = Modifier.Companion.INSTANCE;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.Companion.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeOwner materialized = ModifierMaterializer.materialize(composerImpl, composeOwner);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, composeOwner);
             UiNodeSetup.Companion.getClass();
             UiLayoutNode.Factory factory = UiNodeSetup.Ops.CONSTRUCTOR;
             composerImpl.startReusableNode();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds a single no-argument method, D, to the Qz0.V contract.
+ * Adds a single no-argument method, D, to the Modifier.V contract.
  */
-public interface UG0 extends Qz0.V {
+public interface UG0 extends Modifier.V {
     void D();
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class UI0 implements Ep0.Code {
-    public final w90<mJ0, Integer, jC, Integer, it1> V;
+    public final w90<mJ0, Integer, Composer, Integer, it1> V;
     public final q90<Integer, Object> Code;
 
     /**
      * The unchecked casts only drop the wildcards. Because generics are erased, no check happens
      * at runtime.
      */
-    public UI0(q90<? super Integer, ? extends Object> key, w90<? super mJ0, ? super Integer, ? super jC, ? super Integer, it1> content) {
+    public UI0(q90<? super Integer, ? extends Object> key, w90<? super mJ0, ? super Integer, ? super Composer, ? super Integer, it1> content) {
         this.Code = (q90<Integer, Object>) key;
-        this.V = (w90<mJ0, Integer, jC, Integer, it1>) content;
+        this.V = (w90<mJ0, Integer, Composer, Integer, it1>) content;
     }
 
     @Override

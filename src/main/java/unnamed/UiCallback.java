@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class UiCallback extends wn0 implements f90 {
     public final int kind;
     public final Object target;
@@ -20,7 +21,7 @@ public final class UiCallback extends wn0 implements f90 {
     public final Object V() {
         switch (this.kind) {
             case 0:
-                vB0 state = (vB0) this.target;
+                MutableState state = (MutableState) this.target;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 ((dF) this.scope).c = true;
                 return it1.Code;

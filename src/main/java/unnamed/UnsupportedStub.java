@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Every member throws NoSuchMethodError, so none may be called.
  */
 public final class UnsupportedStub implements ScreenState {
     @Override
-    public final StateValue getValue() {
+    public final MutableState getValue() {
         throw new NoSuchMethodError();
     }
 

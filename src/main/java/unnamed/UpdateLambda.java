@@ -10,16 +10,16 @@ public final class UpdateLambda extends FunctionBase implements Function2 {
     public final Object target;
     public final boolean flag;
     public final Function0 callback;
-    public final ComposeOwner owner;
+    public final Modifier owner;
     public final Object extra;
-    public final ButtonStyle style;
+    public final ComposableContent style;
     public final int changed;
 
     /**
      * Parameter order differs between the two constructors. Keep each one matched to its call in
      * invoke.
      */
-    public UpdateLambda(final ContextMenuState state, final Function0 callback, final ContentSlot slot, final ComposeOwner owner, final boolean flag, final ButtonStyle style, final int changed) {
+    public UpdateLambda(final ContextMenuState state, final Function0 callback, final ContentSlot slot, final Modifier owner, final boolean flag, final ComposableContent style, final int changed) {
         super(2);
         this.variant = 0;
         this.target = state;
@@ -31,7 +31,7 @@ public final class UpdateLambda extends FunctionBase implements Function2 {
         this.changed = changed;
     }
 
-    public UpdateLambda(final SectionComponent section, final boolean flag, final Function0 callback, final ComposeOwner owner, final SectionContent content, final ButtonStyle style, final int changed) {
+    public UpdateLambda(final SectionComponent section, final boolean flag, final Function0 callback, final Modifier owner, final SectionContent content, final ComposableContent style, final int changed) {
         super(2);
         this.variant = 1;
         this.target = section;
@@ -52,9 +52,9 @@ public final class UpdateLambda extends FunctionBase implements Function2 {
                 // The lowest bit is set on the captured flags before they are passed to the
                 // recomposed call.
                 final int flags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                final ButtonStyle buttonStyle = this.style;
+                final ComposableContent buttonStyle = this.style;
                 final ContentSlot slot = (ContentSlot) this.extra;
-                final ComposeOwner composeOwner = this.owner;
+                final Modifier composeOwner = this.owner;
                 StatusContentKt.StatusPanel((ContextMenuState) this.target, this.callback, slot, composeOwner, this.flag, buttonStyle, composer, flags);
                 return UnitObject.INSTANCE;
             }
@@ -62,9 +62,9 @@ public final class UpdateLambda extends FunctionBase implements Function2 {
                 final Composer composer2 = (Composer) o;
                 ((Number) o2).intValue();
                 final int flags2 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                final ButtonStyle buttonStyle2 = this.style;
+                final ComposableContent buttonStyle2 = this.style;
                 final Function0 function0 = this.callback;
-                final ComposeOwner composeOwner = this.owner;
+                final Modifier composeOwner = this.owner;
                 ((SectionComponent) this.target).Content(this.flag, function0, composeOwner, (SectionContent) this.extra, buttonStyle2, composer2, flags2);
                 return UnitObject.INSTANCE;
             }

@@ -4,12 +4,12 @@ public final class UploadItemLambda implements u90 {
     public final UploadAddress owner;
     public final boolean flagA;
     public final boolean flagB;
-    public final Qz0 modifier;
+    public final Modifier modifier;
     public final f90 onUndoClicked;
     public final f90 onUploadAgainClicked;
     public final int changedFlags;
 
-    public UploadItemLambda(UploadAddress owner, boolean flagA, boolean flagB, Qz0 modifier, f90 onUndoClicked, f90 onUploadAgainClicked, int changedFlags) {
+    public UploadItemLambda(UploadAddress owner, boolean flagA, boolean flagB, Modifier modifier, f90 onUndoClicked, f90 onUploadAgainClicked, int changedFlags) {
         this.owner = owner;
         this.flagA = flagA;
         this.flagB = flagB;
@@ -21,7 +21,7 @@ public final class UploadItemLambda implements u90 {
 
     @Override
     public final Object d(Object a, Object b) {
-        jC composer = (jC) a;
+        Composer composer = (Composer) a;
         ((Integer) b).getClass();
         UploadAddress address = this.owner;
         Pi0.C(address, "$address");

@@ -17,7 +17,7 @@ public final class ValueFactory2 implements Function0
         // call.
         switch(kind) {
             case 0:
-                return Cp1.g(Boolean.FALSE, Ro1.d);
+                return SnapshotStates.g(Boolean.FALSE, Ro1.d);
             case 1:
                 return Unit.INSTANCE;
             case 2:

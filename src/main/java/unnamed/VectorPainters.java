@@ -90,7 +90,7 @@ public final class VectorPainters {
         }
     }
 
-    public static final hv1 rememberVectorPainter(Of0 vectorGraphic, jC composer) {
+    public static final hv1 rememberVectorPainter(Of0 vectorGraphic, Composer composer) {
         sP density = (sP) composer.m(PC.C_3);
         float f = vectorGraphic.L;
         float densityValue = density.getDensity();
@@ -101,9 +101,9 @@ public final class VectorPainters {
         // Both values packed into one key, so the painter is rebuilt when either changes.
         boolean changed = composer.D(Float.floatToRawIntBits(densityValue) & 0xffffffffL | high << 32);
         Object cached = composer.C();
-        // The painter is rebuilt when the key changed or the slot still holds jC.Code.Code;
+        // The painter is rebuilt when the key changed or the slot still holds Composer.Code.Code;
         // otherwise the cached painter is returned.
-        if (changed || cached == jC.Code.Code) {
+        if (changed || cached == Composer.Code.Code) {
             gb0 root = new gb0();
             copyChildren(root, vectorGraphic.C);
             UnitObject unit = UnitObject.INSTANCE;

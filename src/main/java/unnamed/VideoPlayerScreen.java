@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,13 +10,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class VideoPlayerScreen {
     public static final void VideoScreen(
-            Qz0 modifier, se.elnefen.navigation.Navigator navigator, VideoViewModel viewModel, Composer composer, int changed
+            Modifier modifier, se.elnefen.navigation.Navigator navigator, VideoViewModel viewModel, Composer composer, int changed
     ) {
-        rC restartComposer = composer.g(-546516636);
+        Composer restartComposer = composer.g(-546516636);
         // ORing in 150 (128+16+4+2) forces bits 2, 16 and 128. The skip test against 146 therefore
         // depends only on bits 1, 8, 64 and 512 of changed.
         int dirty = changed | 150;
-        Qz0 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         se.elnefen.navigation.Navigator currentNavigator = navigator;
         VideoViewModel currentViewModel = viewModel;
         if ((dirty & 731) != 146 || !restartComposer.j()) {
@@ -29,7 +30,7 @@ public final class VideoPlayerScreen {
             } else {
                 // On this path the passed modifier, navigator and view model are all replaced by
                 // freshly resolved values.
-                currentModifier = Qz0.Code.Z;
+                currentModifier = Modifier.Code.Z;
                 restartComposer.A(2057767486);
                 Context context = (Context)restartComposer.m(AndroidCompositionLocals_androidKt.V_3);
                 // Unwrap context wrappers until the hosting activity is found.
@@ -103,18 +104,18 @@ public final class VideoPlayerScreen {
             }
 
             restartComposer.Q();
-            Kg1 state = Cp1.Z(currentViewModel.uiState, restartComposer, 8);
+            MutableState state = SnapshotStates.Z(currentViewModel.uiState, restartComposer, 8);
             JU.B(restartComposer, new Tq(currentViewModel, currentNavigator, null), currentViewModel);
             restartComposer.A(571934093);
             Object rememberedVisibility = restartComposer.C();
             // The flag is created only when the slot holds Composer.Code.Code. Later
             // recompositions reuse the same flag, which starts as FALSE.
             if (rememberedVisibility == Composer.Code.Code) {
-                rememberedVisibility = Cp1.g(Boolean.FALSE, Ro1.d);
+                rememberedVisibility = SnapshotStates.g(Boolean.FALSE, Ro1.d);
                 restartComposer.t(rememberedVisibility);
             }
 
-            vB0 overlayVisible = (vB0)rememberedVisibility;
+            MutableState overlayVisible = (MutableState)rememberedVisibility;
             restartComposer.P(false);
             restartComposer.A(571936142);
             Object rememberedCallback = restartComposer.C();
@@ -151,7 +152,7 @@ public final class VideoPlayerScreen {
 
         // The restart lambda receives the resolved modifier, navigator and view model rather than
         // the original arguments, plus the original changed value.
-        SY0 scope = restartComposer.R();
+        RestartScope scope = restartComposer.R();
         if (scope != null) {
             scope.Z = new Rq(currentModifier, currentNavigator, currentViewModel, changed, 0);
         }
@@ -160,7 +161,7 @@ public final class VideoPlayerScreen {
     public static final void VideoOverlay(
             final View videoView,
             final Qq onClose,
-            final Qz0 modifier,
+            final Modifier modifier,
             float width,
             float height,
             float horizontalMargin,
@@ -169,7 +170,7 @@ public final class VideoPlayerScreen {
             int changed
     ) {
         Intrinsics.C(videoView, "videoView");
-        rC restartComposer = composer.g(-741315811);
+        Composer restartComposer = composer.g(-741315811);
         float overlayWidth = 120;
         float overlayHeight = 180;
         restartComposer.A(129816000);
@@ -191,7 +192,7 @@ public final class VideoPlayerScreen {
                 modifier.c(androidx.compose.foundation.layout.S.I),
                 null,
                 false,
-                LA.I(
+                ComposableLambdas.I(
                         478237683,
                         restartComposer,
                         new Zq(
@@ -209,7 +210,7 @@ public final class VideoPlayerScreen {
                 3072,
                 6
         );
-        SY0 scope = restartComposer.R();
+        RestartScope scope = restartComposer.R();
         if (scope != null) {
             // The restart lambda receives the 120/180 size and the spacing-based margins in place
             // of the float arguments this call received.

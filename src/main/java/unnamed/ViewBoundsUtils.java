@@ -21,7 +21,7 @@ public final class ViewBoundsUtils {
         return found;
     }
 
-    public static final View getInteropView(ComposeOwner.Node node) {
+    public static final View getInteropView(Modifier.Node node) {
         // This throws when the node has no interop holder or the holder returns no view.
         AndroidViewHolder interopContainer = ModifierNodeCoordinatorsKt.requireNodeCoordinator(node.node).interopViewHolder;
         View view;

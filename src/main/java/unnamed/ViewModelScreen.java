@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,9 +17,9 @@ public final class ViewModelScreen {
      * from the hosting activity.
      */
     public static final void ViewModelScreen(ScreenController controller, boolean showTopBarAction, int titleId, boolean contentEnabled,
-            boolean sharedEnabled, boolean contentScrollable, ComposeOwner modifier, ScreenViewModel viewModel, AppNavigator navigator,
-            ScreenListState listState, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(-1062260887);
+            boolean sharedEnabled, boolean contentScrollable, Modifier modifier, ScreenViewModel viewModel, AppNavigator navigator,
+            ScreenListState listState, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1062260887);
         composerImpl.startKeyedGroup(1890788296);
         ViewModelOwner owner = ViewModelOwnerLocal.current(composerImpl);
         // Fails when composed without a LocalViewModelStoreOwner.
@@ -60,7 +61,7 @@ public final class ViewModelScreen {
         Object remembered = composerImpl.rememberedValue();
         // The navigator is looked up again only on first composition or when the activity changes.
         // The injected navigator must be an AppNavigator, otherwise this throws.
-        if (activityChanged || remembered == UiComposer.Companion.EMPTY) {
+        if (activityChanged || remembered == Composer.Companion.EMPTY) {
             BaseNavigator injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
             remembered = injected;
             if (!(remembered instanceof AppNavigator)) {
@@ -77,7 +78,7 @@ public final class ViewModelScreen {
         // The effect is keyed by the view model and restarts only when that instance changes.
         Effects.launchedEffect(composerImpl, new ViewModelScreenEffect(screenViewModel, appNavigator, null), screenViewModel);
         // Collecting uiState as state makes the top bar recompose on every emission.
-        StateValue uiState = StateFactory.collectAsState(screenViewModel.uiState, composerImpl, 8);
+        MutableState uiState = StateFactory.collectAsState(screenViewModel.uiState, composerImpl, 8);
         ScaffoldLayout.scaffold(modifier, null, null,
                 ComposableUtils.rememberComposableLambda(1697417955, composerImpl, new ViewModelScreenTopBar(showTopBarAction, sharedEnabled, titleId, screenViewModel, uiState)),
                 null, null, 0, false, null, false, null,

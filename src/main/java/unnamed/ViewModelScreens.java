@@ -16,10 +16,10 @@ public final class ViewModelScreens {
      * Draws the settings scaffold on the theme's surface color, with a top bar and a body built
      * from the state and callbacks.
      */
-    public static final void Content(ProfileLanguageSettingsViewModel.UiState uiState, Lambda0 function0, Lambda0 function02, Lambda1 function1, ComposeOwner composeOwner, UiComposer composer, int i) {
+    public static final void Content(ProfileLanguageSettingsViewModel.UiState uiState, Lambda0 function0, Lambda0 function02, Lambda1 function1, Modifier composeOwner, Composer composer, int i) {
         NullChecks.checkParameter(uiState, "state");
-        UiComposerImpl composerImpl = composer.startRestartGroup(-1019675070);
-        ComposeOwner style = ComposeOwner.Companion.INSTANCE;
+        Composer composerImpl = composer.startRestartGroup(-1019675070);
+        Modifier style = Modifier.Companion.INSTANCE;
         composerImpl.startReplaceableGroup(1911301531);
         ThemeColors contentColor = (ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS);
         composerImpl.endGroup(false);
@@ -32,8 +32,8 @@ public final class ViewModelScreens {
         }
     }
 
-    public static final void ViewModelScreen(ProfileLanguageSettingsViewModel profileLanguageSettingsViewModel, AppNavigator appNavigator, BottomNavigationHandler bottomNavigationHandler, MainController mainController, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(-343617319);
+    public static final void ViewModelScreen(ProfileLanguageSettingsViewModel profileLanguageSettingsViewModel, AppNavigator appNavigator, BottomNavigationHandler bottomNavigationHandler, MainController mainController, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(-343617319);
         int i2 = i | 0x12;
         if ((i & 0x380) == 0) {
             i2 = i | 0x92;
@@ -104,7 +104,7 @@ public final class ViewModelScreens {
                 Object objC = composerImpl.rememberedValue();
                 // The navigator is fetched once per activity. It is fetched again only when the
                 // activity changes or nothing has been remembered yet.
-                if (changed || objC == UiComposer.Companion.EMPTY) {
+                if (changed || objC == Composer.Companion.EMPTY) {
                     Navigator injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
                     objC = injected;
                     // The injected navigator must be an AppNavigator, because it is cast to one

@@ -11,7 +11,7 @@ import se.elnefen.navigation.Navigator;
 public final class ViewModelScreens2 {
     public static final void Content(ScreenViewModel.UiState state, SwitchTask switchTask, ActionRunnable actionRunnable, ViewModelCallback viewModelCallback, EventSender eventSender, MultiFunction multiFunction, ImageLoaderHolder imageLoaderHolder, Function4 function4, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = composer.startRestartGroup(852862434);
+        Composer composerImpl = composer.startRestartGroup(852862434);
         composerImpl.startReplaceGroup(1911301531);
         ScreenColors screenColors = (ScreenColors) composerImpl.consume(ContentColorUtilsKt.LocalColors);
         composerImpl.end(false);
@@ -24,7 +24,7 @@ public final class ViewModelScreens2 {
     }
 
     public static final void ViewModelScreen(ScreenViewModel viewModel, Navigator navigator, ImageLoaderHolder imageLoaderHolder, BottomNavigationHandler bottomNavigationHandler, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1063463398);
+        Composer composerImpl = composer.startRestartGroup(1063463398);
         int i2 = i | 2;
         if ((i & 0x70) == 0) {
             i2 = i | 0x12;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class ViewStateLambda extends FunctionBase implements Function1 {
     public final int kind;
     public final Object this$0;
     public final Object this$1;
     public final Object this$2;
 
-    public ViewStateLambda(StateValue stateValue, TransitionHost.AnimationState z, TransitionHost.AnimationState z2) {
+    public ViewStateLambda(MutableState stateValue, TransitionHost.AnimationState z, TransitionHost.AnimationState z2) {
         super(1);
         this.this$1 = stateValue;
         this.this$0 = z;
@@ -28,8 +29,8 @@ public final class ViewStateLambda extends FunctionBase implements Function1 {
         switch (this.kind) {
             case 0:
                 EditableText editableText = (EditableText) obj;
-                ((StateValue) this.this$1).setValue(editableText);
-                StateValue stateValue = (StateValue) this.this$2;
+                ((MutableState) this.this$1).setValue(editableText);
+                MutableState stateValue = (MutableState) this.this$2;
                 boolean same = Intrinsics.areEqual((String) stateValue.getValue(), editableText.content.text);
                 RichText richText = editableText.content;
                 stateValue.setValue(richText.text);
@@ -73,7 +74,7 @@ public final class ViewStateLambda extends FunctionBase implements Function1 {
                 layerScope.setScaleX(((Number) z.valueState.getValue()).floatValue());
                 layerScope.setScaleY(((Number) z.valueState.getValue()).floatValue());
                 layerScope.setAlpha(((Number) ((TransitionHost.AnimationState) this.this$2).valueState.getValue()).floatValue());
-                layerScope.setPivot(((PivotPoint) ((StateValue) this.this$1).getValue()).packed);
+                layerScope.setPivot(((PivotPoint) ((MutableState) this.this$1).getValue()).packed);
                 return UnitObject.INSTANCE;
         }
     }

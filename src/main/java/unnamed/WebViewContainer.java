@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebView;
 
 public final class WebViewContainer implements Function3 {
-    public final StateValue<Boolean> $enabled;
+    public final MutableState<Boolean> $enabled;
     public final TermsViewModel.UiState $onBack;
     public final WebViewConfigurator $onCreated;
     public final Function0<UnitObject> $onDismissRequest;
     public final Function1<WebView, UnitObject> $webViewOwningCell;
 
-    public WebViewContainer(WebViewConfigurator webViewConfigurator, Function0 function0, Function1 function1, StateValue stateValue, TermsViewModel.UiState uiState) {
+    public WebViewContainer(WebViewConfigurator webViewConfigurator, Function0 function0, Function1 function1, MutableState stateValue, TermsViewModel.UiState uiState) {
         this.$webViewOwningCell = function1;
         this.$onBack = uiState;
         this.$onCreated = webViewConfigurator;
@@ -26,12 +27,12 @@ public final class WebViewContainer implements Function3 {
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(contentScrollPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeOwner modifier = androidx.compose.foundation.layout.C.B(ComposeOwner.Companion.INSTANCE, contentScrollPadding).then(androidx.compose.foundation.layout.S.I);
+            Modifier modifier = androidx.compose.foundation.layout.C.B(Modifier.Companion.INSTANCE, contentScrollPadding).then(androidx.compose.foundation.layout.S.I);
             Function0<UnitObject> function0 = this.$onDismissRequest;
             WebViewConfigurator onCreated = this.$onCreated;
             Function1<WebView, UnitObject> function1 = this.$webViewOwningCell;
             TermsViewModel.UiState onBack = this.$onBack;
-            StateValue<Boolean> enabled = this.$enabled;
+            MutableState<Boolean> enabled = this.$enabled;
             WebViewFactory webViewFactory = new WebViewFactory(onCreated, function0, function1, enabled, onBack);
             composer.startReplaceGroup(-514011493);
             boolean z = composer.changed(function1);

@@ -5,7 +5,7 @@ public final class WrappedScreenLambda implements u90 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        jC composer = (jC) composerArg;
+        Composer composer = (Composer) composerArg;
         // Uses the same skip check as ScreenContentLambda; otherwise it passes the shared
         // screenContent instance, not a fresh lambda.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.j()) {

@@ -8,10 +8,10 @@ public final class c61 extends wn0 implements u90 {
     public final ArrayList topItems;
     public final ArrayList bottomItems;
     public final Integer bottomHeight;
-    public final JA content;
+    public final ComposableContent content;
 
     public c61(ly1 windowInsets, bj1 measureScope, ArrayList topItems, ArrayList bottomItems, Integer bottomHeight,
-            JA content) {
+            ComposableContent content) {
         super(2);
         this.windowInsets = windowInsets;
         this.measureScope = measureScope;
@@ -23,7 +23,7 @@ public final class c61 extends wn0 implements u90 {
 
     @Override
     public final Object d(Object o, Object o1) {
-        jC composer = (jC) o;
+        Composer composer = (Composer) o;
         // When the change bits show no change and composer.j() holds, layout is skipped.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.j()) {
             composer.n();

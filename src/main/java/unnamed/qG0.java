@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class qG0 extends Qz0.I implements ho0 {
+public final class qG0 extends Modifier.I implements ho0 {
     public float v;
 
     public float w;

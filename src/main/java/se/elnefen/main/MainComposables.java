@@ -7,14 +7,13 @@ import java.util.WeakHashMap;
 import unnamed.ContainerRecompose;
 import unnamed.D4;
 import unnamed.GT0;
-import unnamed.JA;
+import unnamed.ComposableContent;
 import unnamed.JR;
-import unnamed.Ja;
+import unnamed.NodeUpdater;
 import unnamed.KD0;
-import unnamed.LA;
+import unnamed.ComposableLambdas;
 import unnamed.NavigationItemRecompose;
 import unnamed.Nx;
-import unnamed.Ot1;
 import unnamed.Pi0;
 import unnamed.Pj;
 import unnamed.PointerInputBlock;
@@ -22,34 +21,31 @@ import unnamed.Px;
 import unnamed.QK0;
 import unnamed.Qx;
 import unnamed.Qy1;
-import unnamed.Qz0;
+import unnamed.Modifier;
 import unnamed.RK0;
 import unnamed.Ra0;
 import unnamed.Rn;
 import unnamed.Rx;
 import unnamed.Ry1;
-import unnamed.SY0;
+import unnamed.RestartScope;
 import unnamed.SystemBarsLayoutRecompose;
 import unnamed.WL0;
 import unnamed.XL0;
 import unnamed.Ym;
-import unnamed.ZB;
-import unnamed.ZB$Code$Code;
+import unnamed.UiNode;
 import unnamed.bo1;
 import unnamed.bp1;
 import unnamed.f90;
 import unnamed.gZ;
 import unnamed.ht1;
-import unnamed.iC;
+import unnamed.ModifierMaterializer;
 import unnamed.iZ0;
 import unnamed.it1;
-import unnamed.jC;
-import unnamed.lo0$Code;
+import unnamed.Composer;
 import unnamed.ly1;
-import unnamed.nN0;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.p31;
 import unnamed.qk1;
-import unnamed.rC;
 import unnamed.u90;
 import unnamed.wa;
 import unnamed.wo1;
@@ -58,50 +54,50 @@ import unnamed.xe;
 import unnamed.zx;
 
 public final class MainComposables {
-    public static final void Container(Qz0 modifier, jC $composer, int $changed) {
-        rC $composer2 = $composer.g(867064473);
+    public static final void Container(Modifier modifier, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.g(867064473);
         // Forcing bits 1 and 2 leaves the skip decision to bits 0 and 3 of $changed and to j().
         int l = ($changed | 6);
 
         if ((l & 11) != 2 || !$composer2.j()) {
             // The incoming modifier is replaced here, and this replacement is also what
             // ContainerRecompose captures.
-            modifier = Qz0.Code.Z;
+            modifier = Modifier.Code.Z;
 
             // The pointer-input modifier is built first, and the background is chained onto it.
-            Qz0 inputModifier = qk1.Code(androidx.compose.foundation.layout.S.I, it1.Code, new PointerInputBlock(2, null));
+            Modifier inputModifier = qk1.Code(androidx.compose.foundation.layout.S.I, it1.Code, new PointerInputBlock(2, null));
 
             $composer2.A(1911301531);
             QK0 colors = (QK0) $composer2.m(RK0.Code);
             $composer2.P(false);
 
-            Qz0 backgroundModifier = androidx.compose.foundation.Code.Code(inputModifier, se.elnefen.main.Code, iZ0.Code_4);
+            Modifier backgroundModifier = androidx.compose.foundation.Code.Code(inputModifier, se.elnefen.main.Code, iZ0.Code_4);
 
             wx0 measurePolicy = Rn.B(D4.Code.Code, false);
 
             int compositeKeyHash = $composer2.K;
-            nN0 localMap = $composer2.K();
-            Qz0 materialized = iC.I($composer2, backgroundModifier);
-            ZB.I_3.getClass();
-            lo0$Code constructor = ZB.Code.V_3;
+            CompositionLocalMap localMap = $composer2.K();
+            Modifier materialized = ModifierMaterializer.I($composer2, backgroundModifier);
+            UiNode.I_3.getClass();
+            UiNode.Factory constructor = UiNode.Code.V_3;
             $composer2.i();
-            // J chooses between b(constructor) and r(). The Ot1.S updates below run in both cases.
+            // J chooses between b(constructor) and r(). The NodeUpdater.S updates below run in both cases.
             if ($composer2.J) {
                 $composer2.b(constructor);
             } else {
                 $composer2.r();
             }
 
-            Ot1.S($composer2, ZB.Code.C, measurePolicy);
-            Ot1.S($composer2, ZB.Code.B_3, localMap);
-            ZB$Code$Code setCompositeKeyHash = ZB.Code.S;
+            NodeUpdater.S($composer2, UiNode.Code.C, measurePolicy);
+            NodeUpdater.S($composer2, UiNode.Code.B_3, localMap);
+            UiNode.Setter setCompositeKeyHash = UiNode.Code.S;
 
             // The key hash is written only when J is set or the stored value differs, so an
             // unchanged hash causes no write.
             if ($composer2.J || !Pi0.Code($composer2.C(), compositeKeyHash)) {
-                Ja.B(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdater.B(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            Ot1.S($composer2, ZB.Code.Z_3, materialized);
+            NodeUpdater.S($composer2, UiNode.Code.Z_3, materialized);
 
             // JR.Code gets the replaced modifier. backgroundModifier applies only to the enclosing
             // node.
@@ -112,7 +108,7 @@ public final class MainComposables {
             $composer2.n();
         }
 
-        SY0 recomposeScope = $composer2.R();
+        RestartScope recomposeScope = $composer2.R();
         if (recomposeScope != null) {
             recomposeScope.Z = new ContainerRecompose(modifier, $changed);
         }
@@ -125,10 +121,10 @@ public final class MainComposables {
      * (32/16, 256/128, ...).
      */
     public static final void NavigationItem(p31 $this$NavigationItem, boolean selected, f90<it1> onClick,
-                                            int inactiveValue, int activeValue, int labelRes, Qz0 modifier, boolean showBadge, jC $composer, int $changed, int $default) {
+                                            int inactiveValue, int activeValue, int labelRes, Modifier modifier, boolean showBadge, Composer $composer, int $changed, int $default) {
         Pi0.C($this$NavigationItem, "<this>");
 
-        rC $composer2 = $composer.g(580419867);
+        Composer $composer2 = $composer.g(580419867);
         int l;
         if (($changed & 14) == 0) {
             l = ($composer2.z($this$NavigationItem) ? 4 : 2) | $changed;
@@ -167,32 +163,32 @@ public final class MainComposables {
             dirty |= $composer2.I(showBadge) ? 8388608 : 4194304;
         }
 
-        Qz0 modifier1;
+        Modifier modifier1;
         // Skips only if every masked slot equals the unchanged pattern 0x492492 (4793490) and j()
         // holds. The caller's modifier is then kept as is.
         if ((0x16db6db & dirty) == 4793490 && $composer2.j()) {
             $composer2.n();
             modifier1 = modifier;
         } else {
-            // When rendering, the caller's modifier is replaced by Qz0.Code.Z, and that value is
+            // When rendering, the caller's modifier is replaced by Modifier.Code.Z, and that value is
             // what the recompose scope keeps.
-            Qz0.Code defaultModifier = Qz0.Code.Z;
+            Modifier.Code defaultModifier = Modifier.Code.Z;
             boolean showBadge1 = showBadgeDefault != 0 ? false : showBadge;
-            Ym.I($this$NavigationItem, selected, onClick, LA.I(-747107012, $composer2, new u90() {
+            Ym.I($this$NavigationItem, selected, onClick, ComposableLambdas.I(-747107012, $composer2, new u90() {
                 @Override
                 public final Object d(Object composer, Object changed) {
-                    jC $composer3 = (jC) composer;
+                    Composer $composer3 = (Composer) composer;
                     if ((((Number) changed).intValue() & 11) == 2 && $composer3.j()) {
                         $composer3.n();
                     } else {
-                        Pj.V(LA.I(846425028, $composer3, new NavigationBadge(showBadge1)), null, LA.I(-27240574, $composer3, new NavigationIcon(selected, activeValue, inactiveValue)), $composer3, 390);
+                        Pj.V(ComposableLambdas.I(846425028, $composer3, new NavigationBadge(showBadge1)), null, ComposableLambdas.I(-27240574, $composer3, new NavigationIcon(selected, activeValue, inactiveValue)), $composer3, 390);
                     }
                     return it1.Code;
                 }
-            }), defaultModifier, false, LA.I(662984639, $composer2, new u90() {
+            }), defaultModifier, false, ComposableLambdas.I(662984639, $composer2, new u90() {
                 @Override
                 public final Object d(Object composer, Object changed) {
-                    jC $composer3 = (jC) composer;
+                    Composer $composer3 = (Composer) composer;
 
                     if ((((Number) changed).intValue() & 11) == 2 && $composer3.j()) {
                         $composer3.n();
@@ -214,7 +210,7 @@ public final class MainComposables {
             showBadge = showBadge1;
         }
 
-        SY0 recomposeScope = $composer2.R();
+        RestartScope recomposeScope = $composer2.R();
         if (recomposeScope != null) {
             // Captures the resolved modifier and showBadge, but the original $changed and
             // $default.
@@ -224,10 +220,10 @@ public final class MainComposables {
     }
 
     public static final void SystemBarsLayout(SystemBarsHandler.SystemBarsState systemBarsState, boolean isCallInProgress,
-                                              JA content, jC $composer, int $changed) {
+                                              ComposableContent content, Composer $composer, int $changed) {
         Pi0.C(systemBarsState, "systemBarsState");
 
-        rC $composer2 = $composer.g(1085369497);
+        Composer $composer2 = $composer.g(1085369497);
         int l;
         if (($changed & 14) == 0) {
             l = ($composer2.z(systemBarsState) ? 4 : 2) | $changed;
@@ -247,16 +243,16 @@ public final class MainComposables {
         // with j() true, does n() skip the layout.
         if ((l & 731) != 146 || !$composer2.j()) {
 
-            Qz0.Code modifier = Qz0.Code.Z;
+            Modifier.Code modifier = Modifier.Code.Z;
 
             Px columnMeasurePolicy = Nx.Code(xe.I, D4.Code.c, $composer2, 0);
 
             int compositeKeyHash = $composer2.K;
-            nN0 localMap = $composer2.K();
-            Qz0 materialized = iC.I($composer2, modifier);
+            CompositionLocalMap localMap = $composer2.K();
+            Modifier materialized = ModifierMaterializer.I($composer2, modifier);
 
-            ZB.I_3.getClass();
-            lo0$Code constructor = ZB.Code.V_3;
+            UiNode.I_3.getClass();
+            UiNode.Factory constructor = UiNode.Code.V_3;
             $composer2.i();
             if ($composer2.J) {
                 $composer2.b(constructor);
@@ -264,20 +260,20 @@ public final class MainComposables {
                 $composer2.r();
             }
 
-            Ot1.S($composer2, ZB.Code.C, columnMeasurePolicy);
-            Ot1.S($composer2, ZB.Code.B_3, localMap);
-            ZB$Code$Code setCompositeKeyHash = ZB.Code.S;
+            NodeUpdater.S($composer2, UiNode.Code.C, columnMeasurePolicy);
+            NodeUpdater.S($composer2, UiNode.Code.B_3, localMap);
+            UiNode.Setter setCompositeKeyHash = UiNode.Code.S;
             if ($composer2.J || !Pi0.Code($composer2.C(), compositeKeyHash)) {
-                Ja.B(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdater.B(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
 
-            Ot1.S($composer2, ZB.Code.Z_3, materialized);
+            NodeUpdater.S($composer2, UiNode.Code.Z_3, materialized);
 
             Rx columnScope = Rx.Code;
 
             // The status bar background, content and navigation bar background are emitted in this
             // order. Both backgrounds stay off while a call is in progress.
-            androidx.compose.animation.Code.Z(!systemBarsState.hideStatusBar && !isCallInProgress, null, null, null, null, LA.I(-218807925, $composer2, new StatusBarBackground(systemBarsState)), $composer2, 1572870);
+            androidx.compose.animation.Code.Z(!systemBarsState.hideStatusBar && !isCallInProgress, null, null, null, null, ComposableLambdas.I(-218807925, $composer2, new StatusBarBackground(systemBarsState)), $composer2, 1572870);
 
             WeakHashMap<View, Qy1> insetsHolders = Qy1.l;
             Qy1 insetsHolder = Qy1.Code.I($composer2);
@@ -293,16 +289,16 @@ public final class MainComposables {
             GT0<ly1> localInsets = Ry1.Code_4;
 
             // l & 0x380 forwards the content slot's change bits, and 6 marks the first slot.
-            content.a(columnScope, Qx.Code(iC.Code(modifier, Ra0.c, new bo1(1, allInsets)), 1.0F), $composer2, l & 0x380 | 6);
+            content.a(columnScope, Qx.Code(ModifierMaterializer.Code(modifier, Ra0.c, new bo1(1, allInsets)), 1.0F), $composer2, l & 0x380 | 6);
 
-            androidx.compose.animation.Code.Z(!systemBarsState.hideNavigationBar && !isCallInProgress, null, null, null, null, LA.I(-944301580, $composer2, new NavigationBarBackground(systemBarsState)), $composer2, 1572870);
+            androidx.compose.animation.Code.Z(!systemBarsState.hideNavigationBar && !isCallInProgress, null, null, null, null, ComposableLambdas.I(-944301580, $composer2, new NavigationBarBackground(systemBarsState)), $composer2, 1572870);
 
             $composer2.P(true);
         } else {
             $composer2.n();
         }
 
-        SY0 recomposeScope = $composer2.R();
+        RestartScope recomposeScope = $composer2.R();
         if (recomposeScope != null) {
             recomposeScope.Z = new SystemBarsLayoutRecompose(systemBarsState, isCallInProgress, content, $changed);
         }

@@ -4,7 +4,7 @@ import unnamed.Pi0;
 import unnamed.Pj;
 import unnamed.Tn;
 import unnamed.it1;
-import unnamed.jC;
+import unnamed.Composer;
 import unnamed.v90;
 
 public final class NavigationBadge implements v90 {
@@ -18,7 +18,7 @@ public final class NavigationBadge implements v90 {
     @Override
     public final Object C(Object scope, Object composer, Object changed) {
         Tn badgedBoxScope = (Tn) scope;
-        jC $composer = (jC) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Pi0.C(badgedBoxScope, "$this$BadgedBox");
         // The badge is emitted only while showBadge is true. When the masked flags equal 16 and

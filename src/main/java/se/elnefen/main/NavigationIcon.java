@@ -4,7 +4,7 @@ import unnamed.FJ0;
 import unnamed.Pi0;
 import unnamed.Tn;
 import unnamed.it1;
-import unnamed.jC;
+import unnamed.Composer;
 import unnamed.mf0;
 import unnamed.v90;
 import unnamed.zx;
@@ -25,7 +25,7 @@ public final class NavigationIcon implements v90 {
     @Override
     public final Object C(Object scope, Object composer, Object changed) {
         Tn badgedBoxScope = (Tn) scope;
-        jC $composer = (jC) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Pi0.C(badgedBoxScope, "$this$BadgedBox");
         if (($changed & 81) != 16 || !$composer.j()) {

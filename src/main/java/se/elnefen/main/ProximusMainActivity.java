@@ -5,21 +5,20 @@ import android.os.Bundle;
 import unnamed.ActivityCallback;
 import unnamed.BaseMainActivity;
 import unnamed.ContentRecompose;
-import unnamed.Cp1;
+import unnamed.SnapshotStates;
 import unnamed.IC0;
 import unnamed.Jy;
-import unnamed.LA;
+import unnamed.ComposableLambdas;
 import unnamed.MainViewState;
 import unnamed.Pi0;
-import unnamed.SY0;
+import unnamed.RestartScope;
 import unnamed.TK0;
 import unnamed.f90;
 import unnamed.it1;
-import unnamed.jC;
+import unnamed.Composer;
 import unnamed.qw;
-import unnamed.rC;
 import unnamed.u90;
-import unnamed.vB0;
+import androidx.compose.runtime.MutableState;
 import unnamed.wQ;
 
 public final class ProximusMainActivity extends BaseMainActivity {
@@ -38,8 +37,8 @@ public final class ProximusMainActivity extends BaseMainActivity {
     }
 
     @Override
-    public final void Content(IC0 $startRestartGroup, jC $composer, int $changed) {
-        rC $composer2 = $composer.g(46682463);
+    public final void Content(IC0 $startRestartGroup, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.g(46682463);
         BottomNavigationHandler bottomNavigationHandler = this.bottomNavigationHandler;
         // Both handlers must be assigned before Content first runs. A null one ends in an
         // exception instead of rendering.
@@ -47,23 +46,23 @@ public final class ProximusMainActivity extends BaseMainActivity {
             Pi0.L("bottomNavigationHandler");
             throw null;
         }
-        vB0 navigationState = Cp1.Z(bottomNavigationHandler.stateFlow, $composer2, 8);
+        MutableState navigationState = SnapshotStates.Z(bottomNavigationHandler.stateFlow, $composer2, 8);
         SystemBarsHandler systemBarsHandler = this.systemBarsHandler;
         if (systemBarsHandler == null) {
             Pi0.L("systemBarsHandler");
             throw null;
         }
-        vB0 barsState = Cp1.Z(systemBarsHandler.stateFlow, $composer2, 8);
+        MutableState barsState = SnapshotStates.Z(systemBarsHandler.stateFlow, $composer2, 8);
 
-        vB0 viewState = Cp1.Z(getViewModel().viewState, $composer2, 8);
-        TK0.Code(null, false, LA.I(626493220, $composer2, new u90() {
+        MutableState viewState = SnapshotStates.Z(getViewModel().viewState, $composer2, 8);
+        TK0.Code(null, false, ComposableLambdas.I(626493220, $composer2, new u90() {
 
             @Override
             public final Object d(Object composer, Object changed) {
-                jC $composer3 = (jC) composer;
+                Composer $composer3 = (Composer) composer;
                 if ((((Number) changed).intValue() & 11) != 2 || !$composer3.j()) {
                     int stable = ProximusMainActivity.$stable;
-                    vB0 currentViewState = viewState;
+                    MutableState currentViewState = viewState;
 
                     wQ dialogState = ((MainViewState) currentViewState.getValue()).dialogState;
                     qw dialogAction = new qw(3);
@@ -73,8 +72,8 @@ public final class ProximusMainActivity extends BaseMainActivity {
                     boolean activityChanged = $composer3.z(activity);
                     Object remembered = $composer3.C();
                     // The ActivityCallback is rebuilt only when z(activity) reports a change or
-                    // the slot still holds jC.Code.Code. Otherwise the stored one is reused.
-                    if (activityChanged || remembered == jC.Code.Code) {
+                    // the slot still holds Composer.Code.Code. Otherwise the stored one is reused.
+                    if (activityChanged || remembered == Composer.Code.Code) {
                         remembered = new ActivityCallback(0, activity);
                         $composer3.t(remembered);
                     }
@@ -84,7 +83,7 @@ public final class ProximusMainActivity extends BaseMainActivity {
                     Jy.V(dialogState, dialogAction, activityAction, null, null, $composer3, 48, 24);
                     // Status and navigation bar backgrounds stay hidden while isCallInProgress is
                     // true, whatever barsState says.
-                    MainComposables.SystemBarsLayout((SystemBarsHandler.SystemBarsState) barsState.getValue(), ((MainViewState) currentViewState.getValue()).isCallInProgress, LA.I(1653820074, $composer3, new MainScreenContent($startRestartGroup, navigationState, currentViewState)), $composer3, 384);
+                    MainComposables.SystemBarsLayout((SystemBarsHandler.SystemBarsState) barsState.getValue(), ((MainViewState) currentViewState.getValue()).isCallInProgress, ComposableLambdas.I(1653820074, $composer3, new MainScreenContent($startRestartGroup, navigationState, currentViewState)), $composer3, 384);
                 } else {
                     $composer3.n();
                 }
@@ -92,7 +91,7 @@ public final class ProximusMainActivity extends BaseMainActivity {
             }
         }), $composer2, 384, 3);
 
-        SY0 recomposeScope = $composer2.R();
+        RestartScope recomposeScope = $composer2.R();
         // R() may return null, and then no ContentRecompose is registered. When one is, it
         // captures this activity and the original arguments.
         if (recomposeScope != null) {

@@ -1,16 +1,16 @@
 package se.elnefen.main;
 
 import unnamed.Db;
-import unnamed.Kg1;
+import androidx.compose.runtime.MutableState;
 import unnamed.Pi0;
-import unnamed.Qz0;
+import unnamed.Modifier;
 import unnamed.Ra0;
 import unnamed.Rn;
 import unnamed.Ty1;
-import unnamed.iC;
+import unnamed.ModifierMaterializer;
 import unnamed.iZ0;
 import unnamed.it1;
-import unnamed.jC;
+import unnamed.Composer;
 import unnamed.rd1;
 import unnamed.rx;
 import unnamed.v90;
@@ -26,14 +26,14 @@ public final class StatusBarBackground implements v90 {
     @Override
     public final Object C(Object scope, Object composer, Object changed) {
         Db animatedVisibilityScope = (Db) scope;
-        jC $composer = (jC) composer;
+        Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         Pi0.C(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Kg1 color = rd1.Code(this.state.statusBarColor, null, "color", $composer, '\u0180', 10);
-        Qz0 modifier = Qz0.Code.Z;
+        MutableState color = rd1.Code(this.state.statusBarColor, null, "color", $composer, '\u0180', 10);
+        Modifier modifier = Modifier.Code.Z;
         // Draws a box whose background is the current value of color. This class and
         // NavigationBarBackground differ only in the source color field and in Ty1 versus Sy1.
-        Rn.Code(iC.Code(androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(modifier, 1.0F), ((rx) color.getValue()).Code, iZ0.Code_4), Ra0.c, new Ty1(3)), $composer, 0);
+        Rn.Code(ModifierMaterializer.Code(androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(modifier, 1.0F), ((rx) color.getValue()).Code, iZ0.Code_4), Ra0.c, new Ty1(3)), $composer, 0);
         return it1.Code;
     }
 }
