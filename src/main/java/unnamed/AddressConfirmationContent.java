@@ -31,7 +31,7 @@ public final class AddressConfirmationContent
         if ((($dirty & 731) != 146) || !composer.j()) {
             final Modifier.Code companion = Modifier.Code.Z;
             final Modifier rowModifier = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.Z.Code(companion), 1.0f), s7.a(composer).S, iZ0.Code_4);
-            final o31 rowPolicy = m31.V(xe.Code, D4.Code.L, composer, 0);
+            final o31 rowPolicy = m31.V(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             final int groupKey = composer.K;
             final CompositionLocalMap localMap = composer.K();
             final Modifier materializedRow = ModifierMaterializer.I(composer, rowModifier);
@@ -65,7 +65,7 @@ public final class AddressConfirmationContent
             final float n5 = s7.c(composer).S;
             final float n6 = s7.c(composer).S;
             final Modifier columnModifier = androidx.compose.foundation.layout.C.L(weighted, 0.0f, n5, s7.c(composer).S, n6, 1);
-            final Px columnPolicy = Nx.Code(xe.I, D4.Code.c, composer, 0);
+            final Px columnPolicy = Nx.Code(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             final int groupKey3 = composer.K;
             final CompositionLocalMap columnLocalMap = composer.K();
             final Modifier materializedColumn = ModifierMaterializer.I(composer, columnModifier);
@@ -84,12 +84,12 @@ public final class AddressConfirmationContent
             NodeUpdater.S(composer, setModifier, materializedColumn);
             final Modifier titleModifier = androidx.compose.foundation.layout.C.L(companion, 0.0f, 0.0f, 0.0f, s7.c(composer).Z, 7);
             final String title = KD0.f(2131886315, composer);
-            final bp1 titleStyle = s7.d(composer).Z;
+            final TextStyle titleStyle = s7.d(composer).Z;
             uo1.V(title, titleModifier, s7.a(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             // The two address lines fill the format arguments in the order formattedAddress,
             // formattedAddress2.
             final String body = KD0.g(2131886314, new Object[] { formattedAddress, formattedAddress2 }, composer);
-            final bp1 bodyStyle = s7.d(composer).C;
+            final TextStyle bodyStyle = s7.d(composer).C;
             uo1.V(body, null, s7.a(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // This closes the column, so the edit icon below is laid out in the row.
             composer.P(true);

@@ -47,8 +47,8 @@ public final class ButtonRow extends wn0 implements u90 {
             // End padding is dropped when centerContent exists, because center content brings its
             // own sv.Z spacers on both sides.
             Modifier rowModifier = androidx.compose.foundation.layout.C.L(fillModifier, startPadding, 0.0f, centerContent == null ? sv.Code : 0, 0.0f, 10);
-            xe.L arrangement = xe.Code;
-            xl.V verticalAlignment = D4.Code.a;
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             composer.B(693286680);
             o31 rowPolicy = m31.V(arrangement, verticalAlignment, composer, 54);
             composer.B(-1323940314);
@@ -83,7 +83,7 @@ public final class ButtonRow extends wn0 implements u90 {
             if (startContent != null || (isSelected && endContent != null)) {
                 DC.D(composer, androidx.compose.foundation.layout.S.g(modifier, sv.V));
                 composer.B(733328855);
-                Sn boxPolicy = Rn.C(D4.Code.Code, false, composer, 0);
+                Sn boxPolicy = Rn.C(Alignment.Companion.TopStart, false, composer, 0);
                 composer.B(-1323940314);
                 int boxKey = composer.u();
                 CompositionLocalMap boxLocals = composer.q();
@@ -143,7 +143,7 @@ public final class ButtonRow extends wn0 implements u90 {
                     }
 
                     composer.x();
-                    xl alignment = D4.Code.B;
+                    BiasAlignment alignment = Alignment.Companion.Center;
                     composer.B(733328855);
                     Sn selectedBoxPolicy = Rn.C(alignment, false, composer, 6);
                     composer.B(-1323940314);

@@ -21,7 +21,7 @@ public final class CancelConversationReasonsKt {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier background = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(companion, CoroutineLauncher.colors(composerImpl).background,
                     ShapeConstants.RECTANGLE), 0.0F, CoroutineLauncher.spacing(composerImpl).medium, 1);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Defaults.START, composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Defaults.START, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
@@ -46,7 +46,7 @@ public final class CancelConversationReasonsKt {
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.C.S(companion, CoroutineLauncher.spacing(composerImpl).large, CoroutineLauncher.spacing(composerImpl).medium);
             String title = StringResources.load(2131886234, composerImpl);
-            TextStyleSpec titleStyle = CoroutineLauncher.typography(composerImpl).title;
+            TextStyle titleStyle = CoroutineLauncher.typography(composerImpl).title;
 
             // Title
             TextElement.render(title, titleModifier, CoroutineLauncher.colors(composerImpl).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,

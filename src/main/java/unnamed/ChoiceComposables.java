@@ -27,7 +27,7 @@ public final class ChoiceComposables {
         Spacing spacing = (Spacing) restartComposer.m(localSpacing);
         restartComposer.P(false);
         Modifier paddedModifier = androidx.compose.foundation.layout.C.F(sizedModifier, 0.0f, spacing.verticalInset, 1);
-        wx0 measurePolicy = Rn.B(D4.Code.I, false);
+        MeasurePolicy measurePolicy = Rn.B(Alignment.Companion.TopEnd, false);
         int compoundKey = restartComposer.K;
         CompositionLocalMap localMap = restartComposer.K();
         Modifier materialized = ModifierMaterializer.I(restartComposer, paddedModifier);
@@ -63,17 +63,17 @@ public final class ChoiceComposables {
             Spacing spacing1 = (Spacing) restartComposer.m(localSpacing);
             restartComposer.P(false);
             Modifier rowModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(code, 0.0f, spacing1.topInset, 0.0f, 0.0f, 13), 1.0f);
-            xe$L horizontal = xe.Code;
+            Arrangement.Horizontal horizontal = Arrangement.Start;
             restartComposer.A(129816000);
             Spacing spacing2 = (Spacing) restartComposer.m(localSpacing);
             restartComposer.P(false);
-            xe.D dS = xe.S(spacing2.gap);
+            Arrangement.SpacedAligned dS = Arrangement.spacedBy(spacing2.gap);
             restartComposer.A(129816000);
             Spacing spacing3 = (Spacing) restartComposer.m(localSpacing);
             restartComposer.P(false);
             float f2 = spacing3.gap;
-            xl.Code code2 = D4.Code.e;
-            I50.Code(rowModifier, new xe.D(f2, true, new ze(code2)), dS, 0, 0, null, ComposableLambdas.I(1396313396, restartComposer, new v90() {
+            BiasAlignment.Horizontal code2 = Alignment.Companion.End;
+            I50.Code(rowModifier, new Arrangement.SpacedAligned(f2, true, new ze(code2)), dS, 0, 0, null, ComposableLambdas.I(1396313396, restartComposer, new v90() {
                 @Override
                 public final Object C(Object obj, Object obj2, Object obj3) {
                     U50 flowRowScope = (U50) obj;
@@ -143,8 +143,8 @@ public final class ChoiceComposables {
         Pi0.C(uploadAgainClicked, "uploadAgainClicked");
         Pi0.C(copyClicked, "copyClicked");
         Composer restartComposer = composer.g(1316450428);
-        xe.B arrangement = xe.V;
-        xl.V alignment = D4.Code.a;
+        Arrangement.Horizontal arrangement = Arrangement.End;
+        BiasAlignment.Vertical alignment = Alignment.Companion.CenterVertically;
         Modifier.Code code = Modifier.Code.Z;
         o31 rowPolicy = m31.V(arrangement, alignment, restartComposer, 54);
         int compoundKey = restartComposer.K;
@@ -219,7 +219,7 @@ public final class ChoiceComposables {
                 remembered = new WrapLayoutPolicy(i);
                 restartComposer.t(remembered);
             }
-            wx0 measurePolicy = (wx0) remembered;
+            MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             restartComposer.P(false);
             int compoundKey = restartComposer.K;
             CompositionLocalMap localMap = restartComposer.K();

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -36,8 +38,8 @@ public final class ComposeViewUtils {
                 modifier = new uQ(7);
             }
             View view = (View) impl.m(AndroidCompositionLocals_androidKt.C_3);
-            sP viewOwner = (sP) impl.m(PC.C_3);
-            Un0 registryOwner = (Un0) impl.m(PC.b_3);
+            Density viewOwner = (Density) impl.m(PC.C_3);
+            LayoutDirection registryOwner = (LayoutDirection) impl.m(PC.b_3);
             Composer.V v = impl.v();
             MutableState oldValue = SnapshotStates.k(content, impl);
             UUID containerId = (UUID) n4.d(new Object[0], null, null, U7.b, impl, 3072, 6);

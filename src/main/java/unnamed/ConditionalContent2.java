@@ -32,7 +32,7 @@ public final class ConditionalContent2 implements v90 {
             composer.A(-213524182);
             Modifier.Code modifierBase = Modifier.Code.Z;
             FillElement element = androidx.compose.foundation.layout.S.I;
-            wx0 policy = Rn.B(D4.Code.Code, false);
+            MeasurePolicy policy = Rn.B(Alignment.Companion.TopStart, false);
             int compositeHash = composer.u();
             CompositionLocalMap localMap = composer.q();
             Modifier modifier = ModifierMaterializer.I(composer, element);
@@ -55,7 +55,7 @@ public final class ConditionalContent2 implements v90 {
                 s1.Z(compositeHash, composer, compositeHash, setter);
             }
             NodeUpdater.S(composer, UiNode.Code.Z_3, modifier);
-            JR.Code(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.I.Code_4.C(modifierBase, D4.Code.B));
+            JR.Code(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.I.Code_4.C(modifierBase, Alignment.Companion.Center));
             composer.y();
             composer.s();
         } else {

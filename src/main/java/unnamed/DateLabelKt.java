@@ -37,7 +37,7 @@ public final class DateLabelKt {
             if ((defaults & 2) != 0) {
                 modifier = Modifier.Companion.INSTANCE;
             }
-            xe.ArrangementSpec arrangementSpec = xe.B;
+            Arrangement.HorizontalOrVertical arrangementSpec = Arrangement.Center;
             composerImpl.A(129816000);
             SpacingKey spacingKey = SpacingLocals.localSpacing;
             Spacing spacing = (Spacing) composerImpl.m(spacingKey);
@@ -49,7 +49,7 @@ public final class DateLabelKt {
             Spacing bottomSpacing = (Spacing) composerImpl.m(spacingKey);
             composerImpl.P(false);
             Modifier paddedModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifier, 0.0f, f, 0.0f, bottomSpacing.padding, 5), 1.0f);
-            o31 measurePolicy = m31.V(arrangementSpec, D4.Code.L, composerImpl, 6);
+            o31 measurePolicy = m31.V(arrangementSpec, Alignment.Companion.Top, composerImpl, 6);
             int compositeKeyHash = composerImpl.K;
             CompositionLocalMap localMap = composerImpl.K();
             Modifier materialized = ModifierMaterializer.I(composerImpl, paddedModifier);
@@ -71,7 +71,7 @@ public final class DateLabelKt {
             composerImpl.A(-794304100);
             AppTypography typography = (AppTypography) composerImpl.m(TypographyLocals.localTypography);
             composerImpl.P(false);
-            bp1 textStyle = typography.caption;
+            TextStyle textStyle = typography.caption;
             composerImpl.A(1911301531);
             AppColors colors = (AppColors) composerImpl.m(ColorLocals.localColors);
             composerImpl.P(false);

@@ -95,8 +95,8 @@ public final class DialogContentKt {
 
                         Modifier background = androidx.compose.foundation.Code.Code(o81.L(androidx.compose.foundation.layout.S.g(modifierI, 280), s7.b(composer2).Z), s7.a(composer2).V, iZ0.Code_4);
                         Modifier columnModifier = composeOwner3.c(background);
-                        xl.Code horizontalAlignment = D4.Code.d;
-                        Px columnPolicy = Nx.Code(xe.I, horizontalAlignment, composer2, 48);
+                        BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+                        Px columnPolicy = Nx.Code(Arrangement.Top, horizontalAlignment, composer2, 48);
                         int i8 = composer2.u();
                         CompositionLocalMap localMap = composer2.q();
                         Modifier materialized = ModifierMaterializer.I(composer2, columnModifier);
@@ -125,7 +125,7 @@ public final class DialogContentKt {
                         }
                         NodeUpdater.S(composer2, UiNode.Code.Z_3, materialized);
                         Modifier boxModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, s7.c(composer2).F, 0.0f, 0.0f, 13), 1.0f);
-                        wx0 boxPolicy = Rn.B(D4.Code.Code, false);
+                        MeasurePolicy boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
                         int i9 = composer2.u();
                         CompositionLocalMap localMap2 = composer2.q();
                         Modifier materialized2 = ModifierMaterializer.I(composer2, boxModifier);
@@ -153,13 +153,13 @@ public final class DialogContentKt {
                         // The icon appears only when iconRes is not null. The close button appears
                         // only when z is true, and it calls function0.
                         if (num3 != null) {
-                            Modifier iconModifier = arrangement.C(androidx.compose.foundation.layout.S.c(modifierI, s7.c(composer2).b), D4.Code.B);
+                            Modifier iconModifier = arrangement.C(androidx.compose.foundation.layout.S.c(modifierI, s7.c(composer2).b), Alignment.Companion.Center);
                             Ff0.Code(FJ0.Code(num3, composer2, 0), null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
                         }
                         composer2.s();
                         composer2.A(-1754386829);
                         if (z3) {
-                            Modifier closeModifier = arrangement.C(androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, 0.0f, s7.c(composer2).C, 0.0f, 11), s7.c(composer2).F), D4.Code.C);
+                            Modifier closeModifier = arrangement.C(androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, 0.0f, s7.c(composer2).C, 0.0f, 11), s7.c(composer2).F), Alignment.Companion.CenterEnd);
                             ComposableContent closeIcon = VA.Code_4;
                             kf0.Code(function0, closeModifier, false, null, closeIcon, composer2, 24576, 12);
                         }
@@ -169,10 +169,10 @@ public final class DialogContentKt {
                         Modifier titleModifier = androidx.compose.foundation.layout.C.S(modifierI, s7.c(composer2).C, f);
                         lh1 localContext = AndroidCompositionLocals_androidKt.V_3;
                         Context context = (Context) composer2.m(localContext);
-                        wo1.Code(title.resolve(context), titleModifier, 0L, 0, false, 0, null, bp1.Code(s7.d(composer2).I, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
+                        wo1.Code(title.resolve(context), titleModifier, 0L, 0, false, 0, null, TextStyle.copy(s7.d(composer2).I, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
                         Modifier messageModifier = androidx.compose.foundation.layout.C.F(modifierI, s7.c(composer2).C, 0.0f, 2);
                         Context context1 = (Context) composer2.m(localContext);
-                        wo1.Code(message.resolve(context1), messageModifier, 0L, 0, false, 0, null, bp1.Code(s7.d(composer2).S, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
+                        wo1.Code(message.resolve(context1), messageModifier, 0L, 0, false, 0, null, TextStyle.copy(s7.d(composer2).S, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
                         Modifier buttonModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, s7.c(composer2).L, 0.0f, 0.0f, 13), 1.0f);
                         float f2 = dp.Code_4;
                         // Colors follow DialogType declaration order: ordinal 0 uses S, 1 uses g

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Content of the drawer, invoked with a measure scope that supplies constraints. It lays out a
  * draggable outer box, an inner box for the insets, a closed-state effect and the drawer sheet
@@ -49,13 +51,13 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          long constraints = constraintsScope.Z();
          // Any offset below is meaningless without a bounded width, so an unbounded width fails
          // fast.
-         if (!ConstraintUtils.Z(constraints)) {
+         if (!ConstraintUtils.hasBoundedWidth(constraints)) {
             throw new IllegalStateException("Drawer shouldn't have infinite width");
          }
 
          // Negated bound from the constraints; a bound of 1080 gives -1080.
-         float minValue = -(float)ConstraintUtils.F(constraints);
-         sP density = (sP)c.m(PC.C_3);
+         float minValue = -(float)ConstraintUtils.maxWidth(constraints);
+         Density density = (Density)c.m(PC.C_3);
          c.B(463500327);
          DrawerState drawerState = this.state;
          // The remembered object is rebuilt whenever the state, density or minValue changes. 0F is
@@ -72,11 +74,11 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.x();
          hR unusedDirection = JU.Code_4;
          c.o(sideEffect);
-         boolean rtl = c.m(PC.b_3) == Un0.Rtl;
+         boolean rtl = c.m(PC.b_3) == LayoutDirection.Rtl;
          Modifier.Code base = Modifier.Code.Z;
          Modifier draggable = EV.S(base, drawerState.Code, AH0.Horizontal, this.gesturesEnabled, rtl, 48);
          c.B(733328855);
-         xl alignment = D4.Code.Code;
+         BiasAlignment alignment = Alignment.Companion.TopStart;
          Sn measurePolicy = Rn.C(alignment, false, c, 0);
          c.B(-1323940314);
          int hash = c.u();
@@ -159,9 +161,9 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.x();
          tT.V(open, closeEffect, offset, this.minWidth, c, 0);
          String label = di1.F(0, c);
-         sP sizeDensity = (sP)c.m(PC.C_3);
+         Density sizeDensity = (Density)c.m(PC.C_3);
          // Pixel constraints are converted with the current density before sizing.
-         Modifier sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.j(ConstraintUtils.L(constraints)), sizeDensity.j(ConstraintUtils.D(constraints)), sizeDensity.j(ConstraintUtils.F(constraints)), sizeDensity.j(ConstraintUtils.S(constraints)));
+         Modifier sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.toDp(ConstraintUtils.minWidth(constraints)), sizeDensity.toDp(ConstraintUtils.minHeight(constraints)), sizeDensity.toDp(ConstraintUtils.maxWidth(constraints)), sizeDensity.toDp(ConstraintUtils.maxHeight(constraints)));
          c.B(463502210);
          boolean stateChanged = c.z(drawerState);
          Object rememberedGesture = c.C();

@@ -200,7 +200,7 @@ public final class EmergencyScreenContent {
             }
             Modifier.Code modifier = Modifier.Code.Z;
             Modifier rowModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.Z.Code(modifier), 1.0F);
-            wx0 boxPolicy = Rn.B(D4.Code.Code, false);
+            MeasurePolicy boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
             int boxHash = composerImpl.K;
             CompositionLocalMap boxLocals = composerImpl.K();
             Modifier boxMaterialized = ModifierMaterializer.I(composerImpl, rowModifier);
@@ -227,8 +227,8 @@ public final class EmergencyScreenContent {
             androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.Code_4;
             Modifier columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.Code.Code(modifier, backgroundColor, iZ0.Code_4)
                     .c(androidx.compose.foundation.layout.S.I), s7.c(composerImpl).a, s7.c(composerImpl).b);
-            xl.Code horizontalAlignment = D4.Code.d;
-            Px columnPolicy = Nx.Code(xe.I, horizontalAlignment, composerImpl, 48);
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            Px columnPolicy = Nx.Code(Arrangement.Top, horizontalAlignment, composerImpl, 48);
             int columnHash = composerImpl.K;
             CompositionLocalMap columnLocals = composerImpl.K();
             Modifier columnMaterialized = ModifierMaterializer.I(composerImpl, columnModifier);
@@ -254,12 +254,12 @@ public final class EmergencyScreenContent {
             lh1 localContext = AndroidCompositionLocals_androidKt.V_3;
             Context context = (Context) composerImpl.m(localContext);
             String title = encryptionBanner.title.resolve(context);
-            bp1 titleStyle = s7.d(composerImpl).D;
+            TextStyle titleStyle = s7.d(composerImpl).D;
             uo1.V(title, titleModifier, contentColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
             Modifier descriptionModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, s7.c(composerImpl).Z, 0.0F, 0.0F, 13);
             Context context2 = (Context) composerImpl.m(localContext);
             String description = encryptionBanner.description.resolve(context2);
-            bp1 descriptionStyle = s7.d(composerImpl).C;
+            TextStyle descriptionStyle = s7.d(composerImpl).C;
             uo1.V(description, descriptionModifier, contentColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                     65016);
             // Shifting i3 by 3 moves the first handler's slot into bits 1 to 3. For example, 32
@@ -274,8 +274,8 @@ public final class EmergencyScreenContent {
             composerImpl.P(true);
             Modifier closeModifier = boxScope.C(androidx.compose.foundation.V.I(7, clickActionHandler2,
                     androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifier, 0.0F,
-                    s7.c(composerImpl).a, s7.c(composerImpl).C, 0.0F, 9), 48), null, false), D4.Code.I);
-            wx0 closePolicy = Rn.B(D4.Code.B, false);
+                    s7.c(composerImpl).a, s7.c(composerImpl).C, 0.0F, 9), 48), null, false), Alignment.Companion.TopEnd);
+            MeasurePolicy closePolicy = Rn.B(Alignment.Companion.Center, false);
             int closeHash = composerImpl.K;
             CompositionLocalMap closeLocals = composerImpl.K();
             Modifier closeMaterialized = ModifierMaterializer.I(composerImpl, closeModifier);

@@ -90,7 +90,7 @@ public final class FileAttachmentRowKt {
                         AlignmentAxis.Vertical centerVertically = Alignments.Companion.centerVertically;
                         Modifier.Companion rowCompanion = Modifier.Companion.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.C.C(rowCompanion, AppTheme.spacing(rowComposer).contentPadding);
-                        RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, rowComposer, 48);
+                        RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, rowComposer, 48);
                         int rowKeyHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(rowComposer, rowModifier);

@@ -31,7 +31,7 @@ public final class IconTextRow implements TwoArgFunction {
          Modifier.Companion modifier = Modifier.Companion.INSTANCE;
          Modifier rowModifier = androidx.compose.foundation.layout.S.C(androidx.compose.foundation.layout.S.I(modifier, 1.0F), AppTheme.spacing(composer).rowHeight, 0.0F, 2);
          LayoutAlignment.Vertical alignment = Alignments.Companion.CENTER_VERTICALLY;
-         RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.START, alignment, composer, 48);
+         RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangement.Start, alignment, composer, 48);
          int keyHash = composer.getCompositeKeyHash();
          CompositionLocalMap localMap = composer.getLocalValueMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -61,7 +61,7 @@ public final class IconTextRow implements TwoArgFunction {
             NodeUpdater.set(composer, UiNode.Companion.SET_MODIFIER, materialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             IconImage.content(IconSources.resolve(this.$field), this.$icon, androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifier, AppTheme.spacing(composer).smallSpacing, 0.0F, 0.0F, 0.0F, 14), this.$iconSize), null, null, composer, 568, 8176);
-            TextStyleSpec style = AppTheme.typography(composer).body;
+            TextStyle style = AppTheme.typography(composer).body;
             // Weight 1 with fill set makes the text take all leftover width, which pushes the
             // trailing icon to the end.
             Modifier textModifier = rowScope.weight(androidx.compose.foundation.layout.C.L(modifier, AppTheme.spacing(composer).smallSpacing, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);

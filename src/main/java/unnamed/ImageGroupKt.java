@@ -38,7 +38,7 @@ public final class ImageGroupKt {
         Modifier modifier = Modifier.Code.Z;
 
         Modifier contentModifier = androidx.compose.foundation.layout.S.I(modifier, 1.0f);
-        wx0 contentMeasure = Rn.B(contentCrossfade ? D4.Code.I : D4.Code.Code, false);
+        MeasurePolicy contentMeasure = Rn.B(contentCrossfade ? Alignment.Companion.TopEnd : Alignment.Companion.TopStart, false);
 
         int compositeKeyHash = composerImpl.K;
         CompositionLocalMap localMap = composerImpl.K();

@@ -10,7 +10,7 @@ public final class ImageSection {
      * Shows either an image or a sized box with centred text. Each bit in defaults marks a
      * parameter the caller left out, which then gets the fallback chosen below.
      */
-    public static final void render(Modifier modifier, String imageUrl, Integer imageRes, boolean showText, String text, float size, float textPadding, long backgroundColor, long contentColor, bp1 textStyle, sx fallback, Hf0 imageLoader, int placeholder, Composer composer, int changed, int changed1, int defaults) {
+    public static final void render(Modifier modifier, String imageUrl, Integer imageRes, boolean showText, String text, float size, float textPadding, long backgroundColor, long contentColor, TextStyle textStyle, sx fallback, Hf0 imageLoader, int placeholder, Composer composer, int changed, int changed1, int defaults) {
         Pi0.C(imageLoader, "imageLoader");
         Composer composerImpl = composer.g(238683126);
         Modifier.Code code = Modifier.Code.Z;
@@ -47,13 +47,13 @@ public final class ImageSection {
             dirty &= 0xf1ffffff;
         }
         composerImpl.A(-794304100);
-        bp1 textStyle2 = ((WL0) composerImpl.m(XL0.Code)).Z;
+        TextStyle textStyle2 = ((WL0) composerImpl.m(XL0.Code)).Z;
         composerImpl.P(false);
         int dirty2 = dirty & (-1879048193);
         sx fallback2 = (defaults & 1024) != 0 ? null : fallback;
         int dirty1 = changed1 & ~0x380;
-        xl centerHorizontally = D4.Code.B;
-        wx0 measurePolicy = Rn.B(centerHorizontally, false);
+        BiasAlignment centerHorizontally = Alignment.Companion.Center;
+        MeasurePolicy measurePolicy = Rn.B(centerHorizontally, false);
         int compositeKeyHash = composerImpl.K;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.K();
         Modifier materializedModifier = ModifierMaterializer.I(composerImpl, modifier2);

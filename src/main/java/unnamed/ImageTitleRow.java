@@ -37,7 +37,7 @@ public final class ImageTitleRow {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.C.C(companion, AppTheme.spacing(innerComposer).gap);
                     AlignmentSpec.Vertical verticalAlignment = AlignmentDefaults.Companion.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, innerComposer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, innerComposer, 48);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = innerComposer.getCurrentLocals();
                     Modifier rowNodeModifier = ModifierMaterializer.materialize(innerComposer, paddedModifier);
@@ -68,7 +68,7 @@ public final class ImageTitleRow {
                     // A weight of 1 with fill=true gives the column all width left after the
                     // spacer and avatar, so long text cannot squeeze the fixed-size image.
                     Modifier weightedModifier = RowScopeImpl.INSTANCE.weight(companion, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.Companion.start, innerComposer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, AlignmentDefaults.Companion.start, innerComposer, 0);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = innerComposer.getCurrentLocals();
                     Modifier columnNodeModifier = ModifierMaterializer.materialize(innerComposer, weightedModifier);
@@ -90,9 +90,9 @@ public final class ImageTitleRow {
                     NodeUpdater.set(innerComposer, setModifier, columnNodeModifier);
                     // Mask 16777214 (0xFFFFFE) clears only bit 0, so the copy overrides just the
                     // text color and keeps every other field of the theme style.
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(AppTheme.typography(innerComposer).titleStyle, AppTheme.colors(innerComposer).textColor, 0L, null, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle titleStyle = TextStyle.copy(AppTheme.typography(innerComposer).titleStyle, AppTheme.colors(innerComposer).textColor, 0L, null, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
                     Texts.text(displayName, null, 0L, 2, false, 1, null, titleStyle, innerComposer, 199680, 86);
-                    TextStyleSpec subtitleStyle = TextStyleSpec.copy(AppTheme.typography(innerComposer).subtitleStyle, AppTheme.colors(innerComposer).textColor, 0L, null, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle subtitleStyle = TextStyle.copy(AppTheme.typography(innerComposer).subtitleStyle, AppTheme.colors(innerComposer).textColor, 0L, null, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
                     Texts.text(title, null, 0L, 0, false, 0, null, subtitleStyle, innerComposer, 0, 126);
                     // Closes the column before the spacer, so the spacer and avatar become
                     // children of the row, not of the column.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 /**
@@ -42,7 +44,7 @@ public final class LazyLayoutItemFactory implements eq0 {
       Up0 provider = this.itemProvider;
       Object key = provider.B(index);
       Object contentType = provider.C(index);
-      List<MO0> placeables = this.measureScope.p0(index, constraints);
+      List<Placeable> placeables = this.measureScope.p0(index, constraints);
       int crossAxisSize;
       // If pF.C accepts the constraints, pF.L gives the cross-axis size. Otherwise pF.B must
       // accept them and pF.D gives it, or IllegalArgumentException is thrown.
@@ -56,7 +58,7 @@ public final class LazyLayoutItemFactory implements eq0 {
          crossAxisSize = pF.D(constraints);
       }
 
-      Un0 layoutDirection = this.layoutScope.getLayoutDirection();
+      LayoutDirection layoutDirection = this.layoutScope.getLayoutDirection();
       return new jp0(index, key, crossAxisSize, spacing, this.vertical, layoutDirection, this.leadingPadding, this.trailingPadding, placeables, this.offset, contentType, this.state.a, constraints, lane, span);
    }
 }

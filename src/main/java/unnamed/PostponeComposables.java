@@ -102,8 +102,8 @@ public final class PostponeComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Align.Vertical vertical = Alignments.Companion.CENTER_VERTICALLY;
-            Arrangements.Horizontal start = Arrangements.START;
-            Arrangements.Spaced arrangement = Arrangements.spacedBy(AppTheme.spacing(composerImpl).medium);
+            Arrangement.Horizontal start = Arrangement.Start;
+            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(AppTheme.spacing(composerImpl).medium);
             Modifier.Companion code = Modifier.Companion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.C.F(code, 0.0f, AppTheme.spacing(composerImpl).large, 1);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(arrangement, vertical, composerImpl, 48);
@@ -130,7 +130,7 @@ public final class PostponeComposables {
             // Both lines use weight 1 with fill, so they share the leftover width equally. The
             // title uses the same accent color.
             DividerLine(lineColor, rowScope.weight(androidx.compose.foundation.layout.C.L(code, AppTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 0.0f, 14), 1.0f, true), composerImpl, 0);
-            TextStyleSpec titleStyle = AppTheme.typography(composerImpl).heading;
+            TextStyle titleStyle = AppTheme.typography(composerImpl).heading;
             int i3 = i2 & 14;
             TextLabel.Text(text, null, lineColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, i3, 0, 65018);
             DividerLine(lineColor, rowScope.weight(androidx.compose.foundation.layout.C.L(code, 0.0f, 0.0f, AppTheme.spacing(composerImpl).medium, 0.0f, 11), 1.0f, true), composerImpl, 0);
@@ -165,7 +165,7 @@ public final class PostponeComposables {
         Modifier columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.layout.S.I(code, 1.0F),
                 AppTheme.spacing(composerImpl).large, AppTheme.spacing(composerImpl).medium);
         Align.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentLocalMap();
         Modifier composed = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -221,8 +221,8 @@ public final class PostponeComposables {
         TextLabel.Text(StringRes.stringResource(2131886264, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.typography(composerImpl).heading, composerImpl, 0, 0, 65532);
         Modifier flowModifier = androidx.compose.foundation.layout.S.I(code, 1.0F);
-        AxisArrangement verticalArrangement = Arrangements.CROSS_AXIS;
-        FlowLayout.FlowRow(flowModifier, Arrangements.START, verticalArrangement, 2, 0, null, ComposableLambdas.rememberLambda(45848568, composerImpl, new Function3() {
+        AxisArrangement verticalArrangement = Arrangement.Top;
+        FlowLayout.FlowRow(flowModifier, Arrangement.Start, verticalArrangement, 2, 0, null, ComposableLambdas.rememberLambda(45848568, composerImpl, new Function3() {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
                 Composer itemComposer = (Composer) o2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +43,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
       long looseConstraints = pF.Code(constraints, 0, 0, 0, 0, 10);
 
       // Top bar: measured with loose constraints, the tallest placeable gives its height.
-      List<ux0> topBarMeasurables = scope.f0(f61.TopBar, this.$topBarContent);
+      List<Measurable> topBarMeasurables = scope.f0(f61.TopBar, this.$topBarContent);
       int topBarSize = topBarMeasurables.size();
       ArrayList topBarPlaceables = new ArrayList<>(topBarSize);
       int topBarCount = topBarMeasurables.size();
@@ -55,13 +57,13 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
          tallestTopBar = null;
       } else {
          tallestTopBar = topBarPlaceables.get(0);
-         int maxTopBarHeight = ((MO0) tallestTopBar).a;
+         int maxTopBarHeight = ((Placeable) tallestTopBar).height;
          int topBarLastIndex = jx.n(topBarPlaceables);
          if (1 <= topBarLastIndex) {
             int index = 1;
             while (true) {
                Object candidate = topBarPlaceables.get(index);
-               int candidateHeight = ((MO0) candidate).a;
+               int candidateHeight = ((Placeable) candidate).height;
                // The strict comparison keeps the earliest placeable when heights tie. With heights
                // 56, 64 and 64 the second one is chosen.
                if (maxTopBarHeight < candidateHeight) {
@@ -76,17 +78,17 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
          }
       }
 
-      MO0 topBarPlaceable = (MO0) tallestTopBar;
+      Placeable topBarPlaceable = (Placeable) tallestTopBar;
       int topBarHeight;
       if (topBarPlaceable != null) {
-         topBarHeight = topBarPlaceable.a;
+         topBarHeight = topBarPlaceable.height;
       } else {
          // With no top bar the height is 0, so the body below gets the full layout height.
          topBarHeight = 0;
       }
 
       // Snackbar: measured inside the horizontal and bottom content padding.
-      List<ux0> snackbarMeasurables = scope.f0(f61.Snackbar, this.$snackbarContent);
+      List<Measurable> snackbarMeasurables = scope.f0(f61.Snackbar, this.$snackbarContent);
       int snackbarSize = snackbarMeasurables.size();
       ArrayList snackbarPlaceables = new ArrayList<>(snackbarSize);
       int snackbarCount = snackbarMeasurables.size();
@@ -111,13 +113,13 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
          tallestSnackbar = null;
       } else {
          tallestSnackbar = snackbarPlaceables.get(0);
-         int maxSnackbarHeight = ((MO0) tallestSnackbar).a;
+         int maxSnackbarHeight = ((Placeable) tallestSnackbar).height;
          int snackbarLastIndex = jx.n(snackbarPlaceables);
          if (1 <= snackbarLastIndex) {
             int index = 1;
             while (true) {
                Object candidate = snackbarPlaceables.get(index);
-               int candidateHeight = ((MO0) candidate).a;
+               int candidateHeight = ((Placeable) candidate).height;
                if (maxSnackbarHeight < candidateHeight) {
                   tallestSnackbar = candidate;
                   maxSnackbarHeight = candidateHeight;
@@ -130,16 +132,16 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
          }
       }
 
-      MO0 snackbarPlaceable = (MO0) tallestSnackbar;
+      Placeable snackbarPlaceable = (Placeable) tallestSnackbar;
       int snackbarHeight;
       if (snackbarPlaceable != null) {
-         snackbarHeight = snackbarPlaceable.a;
+         snackbarHeight = snackbarPlaceable.height;
       } else {
          snackbarHeight = 0;
       }
 
       // Floating action button: measured like the snackbar, then positioned by the fab position.
-      List<ux0> fabMeasurables = scope.f0(f61.Fab, this.$fabContent);
+      List<Measurable> fabMeasurables = scope.f0(f61.Fab, this.$fabContent);
       int fabSize = fabMeasurables.size();
       ArrayList fabPlaceables = new ArrayList<>(fabSize);
       int fabCount = fabMeasurables.size();
@@ -157,13 +159,13 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
             widestFab = fabPlaceables.get(0);
             // Width and height are chosen independently, so fabWidth and fabHeight can come from
             // different placeables.
-            int maxFabWidth = ((MO0) widestFab).Z_3;
+            int maxFabWidth = ((Placeable) widestFab).width;
             int fabLastIndex = jx.n(fabPlaceables);
             if (1 <= fabLastIndex) {
                int index = 1;
                while (true) {
                   Object candidate = fabPlaceables.get(index);
-                  int candidateWidth = ((MO0) candidate).Z_3;
+                  int candidateWidth = ((Placeable) candidate).width;
                   if (maxFabWidth < candidateWidth) {
                      maxFabWidth = candidateWidth;
                      widestFab = candidate;
@@ -176,10 +178,10 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
             }
          }
 
-         MO0 widestFabPlaceable = (MO0) widestFab;
+         Placeable widestFabPlaceable = (Placeable) widestFab;
          int fabWidth;
          if (widestFabPlaceable != null) {
-            fabWidth = widestFabPlaceable.Z_3;
+            fabWidth = widestFabPlaceable.width;
          } else {
             fabWidth = 0;
          }
@@ -189,13 +191,13 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
             tallestFab = null;
          } else {
             tallestFab = fabPlaceables.get(0);
-            int maxFabHeight = ((MO0) tallestFab).a;
+            int maxFabHeight = ((Placeable) tallestFab).height;
             int fabLastIndex = jx.n(fabPlaceables);
             if (1 <= fabLastIndex) {
                int index = 1;
                while (true) {
                   Object candidate = fabPlaceables.get(index);
-                  int candidateHeight = ((MO0) candidate).a;
+                  int candidateHeight = ((Placeable) candidate).height;
                   if (maxFabHeight < candidateHeight) {
                      maxFabHeight = candidateHeight;
                      tallestFab = candidate;
@@ -208,10 +210,10 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
             }
          }
 
-         MO0 tallestFabPlaceable = (MO0) tallestFab;
+         Placeable tallestFabPlaceable = (Placeable) tallestFab;
          int fabHeight;
          if (tallestFabPlaceable != null) {
-            fabHeight = tallestFabPlaceable.a;
+            fabHeight = tallestFabPlaceable.height;
          } else {
             fabHeight = 0;
          }
@@ -223,14 +225,14 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
             // Position 0 puts the fab at the leading edge and 2 at the trailing edge. Any other
             // value centres it.
             boolean isStart = Lz1.c(fabPosition, 0);
-            Un0 ltr = Un0.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             int fabLeft;
             int spacing;
             if (isStart) {
                if (scope.getLayoutDirection() == ltr) {
-                  fabLeft = scope.U0(S51.I);
+                  fabLeft = scope.roundToPx(S51.I);
                } else {
-                  spacing = scope.U0(S51.I);
+                  spacing = scope.roundToPx(S51.I);
                   // The fab is mirrored to the right edge. Width 360, spacing 16 and fab 56 give
                   // 360 - 16 - 56 = 288.
                   fabLeft = layoutWidth - spacing - fabWidth;
@@ -239,9 +241,9 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
                // Width 360 and fab 56 give (360 - 56) / 2 = 152.
                fabLeft = (layoutWidth - fabWidth) / 2;
             } else if (scope.getLayoutDirection() != ltr) {
-               fabLeft = scope.U0(S51.I);
+               fabLeft = scope.roundToPx(S51.I);
             } else {
-               spacing = scope.U0(S51.I);
+               spacing = scope.roundToPx(S51.I);
                fabLeft = layoutWidth - spacing - fabWidth;
             }
             fabPlacement = new E00(fabLeft, fabHeight);
@@ -258,7 +260,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
       // The bottom bar content receives the fab placement, so the fab must be measured before this
       // point.
       Vn bottomBarWrapper = new Vn(fabPlacement, bottomBarContent, 1);
-      List<ux0> bottomBarMeasurables = scope.f0(bottomBarSlot, new ComposableContent(-1617485343, true, bottomBarWrapper));
+      List<Measurable> bottomBarMeasurables = scope.f0(bottomBarSlot, new ComposableContent(-1617485343, true, bottomBarWrapper));
       int bottomBarSize = bottomBarMeasurables.size();
       ArrayList bottomBarPlaceables = new ArrayList<>(bottomBarSize);
       int bottomBarCount = bottomBarMeasurables.size();
@@ -270,13 +272,13 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
          tallestBottomBar = null;
       } else {
          tallestBottomBar = bottomBarPlaceables.get(0);
-         int maxBottomBarHeight = ((MO0) tallestBottomBar).a;
+         int maxBottomBarHeight = ((Placeable) tallestBottomBar).height;
          int bottomBarLastIndex = jx.n(bottomBarPlaceables);
          if (1 <= bottomBarLastIndex) {
             int index = 1;
             while (true) {
                Object candidate = bottomBarPlaceables.get(index);
-               int candidateHeight = ((MO0) candidate).a;
+               int candidateHeight = ((Placeable) candidate).height;
                if (maxBottomBarHeight < candidateHeight) {
                   maxBottomBarHeight = candidateHeight;
                   tallestBottomBar = candidate;
@@ -289,10 +291,10 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
          }
       }
 
-      MO0 bottomBarPlaceable = (MO0) tallestBottomBar;
+      Placeable bottomBarPlaceable = (Placeable) tallestBottomBar;
       Integer bottomBarHeight;
       if (bottomBarPlaceable != null) {
-         bottomBarHeight = bottomBarPlaceable.a;
+         bottomBarHeight = bottomBarPlaceable.height;
       } else {
          // Null rather than 0 marks a missing bottom bar. The offset code below tests for null.
          bottomBarHeight = null;
@@ -306,14 +308,14 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
          // With no bottom bar, the fab sits the spacing plus its own height above the bottom
          // padding.
          if (bottomBarHeight == null) {
-            baseOffset = scope.U0(S51.I) + fabPlacementHeight;
+            baseOffset = scope.roundToPx(S51.I) + fabPlacementHeight;
             extraOffset = contentPadding.I(scope);
          } else if (this.$extendedFab) {
             baseOffset = bottomBarHeight;
             extraOffset = fabPlacementHeight / 2;
          } else {
             baseOffset = bottomBarHeight.intValue() + fabPlacementHeight;
-            extraOffset = scope.U0(S51.I);
+            extraOffset = scope.roundToPx(S51.I);
          }
          // For a normal fab over a bar, bar 80, fab 56 and spacing 16 give 80 + 56 + 16 = 152.
          fabOffsetFromBottom = extraOffset + baseOffset;
@@ -336,7 +338,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
       // The wrapper captures the top and bottom bar placeables and the bottom bar height, so those
       // slots must be measured first.
       c61 mainContentWrapper = new c61(padding, scope, topBarPlaceables, bottomBarPlaceables, bottomBarHeight, mainContent);
-      List<ux0> mainContentMeasurables = scope.f0(mainContentSlot, new ComposableContent(-914494158, true, mainContentWrapper));
+      List<Measurable> mainContentMeasurables = scope.f0(mainContentSlot, new ComposableContent(-914494158, true, mainContentWrapper));
       int mainContentSize = mainContentMeasurables.size();
       ArrayList mainContentPlaceables = new ArrayList<>(mainContentSize);
       int mainContentCount = mainContentMeasurables.size();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Builds the scroll modifier inside a replaceable group; start and end must stay paired on every
  * path.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Minimum sizes take only the measurable; maximum sizes also take constraints.
  */
 public interface SizeCalculator {
-    int getMinIntrinsicWidth(sP measurable);
-    int getMinIntrinsicHeight(sP measurable);
-    int getMaxIntrinsicWidth(sP measurable, Un0 constraints);
-    int getMaxIntrinsicHeight(sP measurable, Un0 constraints);
+    int getMinIntrinsicWidth(Density measurable);
+    int getMinIntrinsicHeight(Density measurable);
+    int getMaxIntrinsicWidth(Density measurable, LayoutDirection constraints);
+    int getMaxIntrinsicHeight(Density measurable, LayoutDirection constraints);
 }

@@ -57,7 +57,7 @@ public final class ThumbnailComposablesKt {
             ShapeSet shapeSet = (ShapeSet) startRestartGroup.consume(DefaultLocalHolder.localShapes);
             startRestartGroup.end(false);
             ThumbnailShape themeShape = shapeSet.shape;
-            DensityInfo densityInfo = (DensityInfo) startRestartGroup.consume(CompositionLocals.localDensityInfo);
+            Density densityInfo = (Density) startRestartGroup.consume(CompositionLocals.localDensityInfo);
             float elevation = 0;
             startRestartGroup.startReplaceableGroup(-955492161);
             boolean z = startRestartGroup.changed(themeShape) | startRestartGroup.changed(densityInfo);
@@ -119,7 +119,7 @@ public final class ThumbnailComposablesKt {
         ColorHolder outlineColors = (ColorHolder) startRestartGroup.consume(colorsKey);
         startRestartGroup.end(false);
         long addOutlineColor = outlineColors.outlineColor;
-        ColumnPolicy columnComposable = ColumnPolicies.create(Arrangements.TOP, Alignments.Companion.START, startRestartGroup, 0);
+        ColumnPolicy columnComposable = ColumnPolicies.create(Arrangement.Top, Alignments.Companion.START, startRestartGroup, 0);
         int keyHash = startRestartGroup.compoundKeyHash;
         CompositionLocalMap remember = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, defaultModifier);

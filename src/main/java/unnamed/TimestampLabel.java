@@ -41,7 +41,7 @@ public final class TimestampLabel implements Function2 {
             Spacing spacing = (Spacing) composer.consume(SpacingLocal.local);
             composer.endReplaceGroup();
             Modifier paddedModifier = androidx.compose.foundation.layout.C.C(modifier, spacing.contentPadding);
-            Arrangements verticalArrangement = Arrangements.top;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, Alignments.Companion.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -108,7 +108,7 @@ public final class TimestampLabel implements Function2 {
             Function0 onHelpersChanged = (Function0) policyPair.second;
             MultiLayouts.multiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new SemanticsAction(1, measurer)), ComposableUtils.composableLambda(-819894182, composer, new TimestampLabelContent(scope, onHelpersChanged, this.label, this.enabled, this.hint, this.style)), measurePolicy, composer, 48);
             composer.endReplaceableGroup();
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composer, 0);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignments.Companion.top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -144,7 +144,7 @@ public final class TimestampLabel implements Function2 {
             builder.addStyle(highlight, start, endExclusive);
             StyledText annotatedString = builder.build();
             composer.startReplaceGroup(-794304100);
-            TextStyleSpec style = ((ButtonTheme) composer.consume(SharedStateHolder.local)).textStyle;
+            TextStyle style = ((ButtonTheme) composer.consume(SharedStateHolder.local)).textStyle;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1911301531);
             ColorPalette palette = (ColorPalette) composer.consume(ContentColorUtilsKt.local);

@@ -22,7 +22,7 @@ public final class TitleComposables {
 
             Modifier.Code modifierCompanion = Modifier.Code.Z;
             Modifier fillWidth = androidx.compose.foundation.layout.S.I(modifierCompanion, 1.0F);
-            wx0 boxPolicy = Rn.B(D4.Code.Code, false);
+            MeasurePolicy boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
             int index = restartComposer.K;
             CompositionLocalMap scope = restartComposer.K();
             Modifier modifier = ModifierMaterializer.I(restartComposer, fillWidth);
@@ -52,7 +52,7 @@ public final class TitleComposables {
 
             // customStyle is typography.B with only the value 3 given; every other argument keeps
             // its default.
-            bp1 customStyle = bp1.Code(typography.B, 0L, 0L, null,
+            TextStyle customStyle = TextStyle.copy(typography.B, 0L, 0L, null,
                     null, null, 0L, null,
                     null, 3, 0L, null,
                     null, 16744447);
@@ -66,7 +66,7 @@ public final class TitleComposables {
             restartComposer.P(false);
             // Top padding is spacing.I and bottom is spacing.C; start and end stay at zero.
             Modifier titlePadding = androidx.compose.foundation.layout.C.L(modifierCompanion, 0.0F, topPadding, 0.0F, bottomSpacing.C, 5);
-            Modifier titleModifier = boxScope.C(titlePadding, D4.Code.B);
+            Modifier titleModifier = boxScope.C(titlePadding, Alignment.Companion.Center);
             // dirty & 14 forwards only title's change bits to wo1.Code.
             wo1.Code(title, titleModifier, 0L, 0, false, 0, null, customStyle, restartComposer, dirty & 14, 124);
 

@@ -90,7 +90,7 @@ public final class TitleSection {
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, rootMod2);
                 Modifier titleFillBox = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(fillWidth, 1.0F),
                         CoroutineLauncher.colors(composerImpl).headerBackground, rectangle);
-                RowMeasurePolicy centredRow = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.Companion.CENTER_VERTICALLY, composerImpl, 54);
+                RowMeasurePolicy centredRow = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignments.Companion.CENTER_VERTICALLY, composerImpl, 54);
                 int compositionId3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier rootMod3 = Modifiers.materialize(composerImpl, titleFillBox);
@@ -107,7 +107,7 @@ public final class TitleSection {
                 }
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, rootMod3);
                 Modifier titlePadding = androidx.compose.foundation.layout.C.C(fillWidth, CoroutineLauncher.spacing(composerImpl).medium);
-                TextStyleSpec titleStyle = CoroutineLauncher.typography(composerImpl).heading;
+                TextStyle titleStyle = CoroutineLauncher.typography(composerImpl).heading;
                 // Passes title's own change bits, changed & 14, to Text.
                 TextComposables.Text(title, titlePadding, CoroutineLauncher.colors(composerImpl).headerContent, 0L, null, null, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, changed & 14, 0, 65016);

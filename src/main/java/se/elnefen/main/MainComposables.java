@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 import unnamed.ContainerRecompose;
-import unnamed.D4;
+import unnamed.Alignment;
 import unnamed.GT0;
 import unnamed.ComposableContent;
 import unnamed.JR;
@@ -34,7 +34,7 @@ import unnamed.XL0;
 import unnamed.Ym;
 import unnamed.UiNode;
 import unnamed.bo1;
-import unnamed.bp1;
+import unnamed.TextStyle;
 import unnamed.f90;
 import unnamed.gZ;
 import unnamed.ht1;
@@ -49,8 +49,8 @@ import unnamed.qk1;
 import unnamed.u90;
 import unnamed.wa;
 import unnamed.wo1;
-import unnamed.wx0;
-import unnamed.xe;
+import unnamed.MeasurePolicy;
+import unnamed.Arrangement;
 import unnamed.zx;
 
 public final class MainComposables {
@@ -73,7 +73,7 @@ public final class MainComposables {
 
             Modifier backgroundModifier = androidx.compose.foundation.Code.Code(inputModifier, se.elnefen.main.Code, iZ0.Code_4);
 
-            wx0 measurePolicy = Rn.B(D4.Code.Code, false);
+            MeasurePolicy measurePolicy = Rn.B(Alignment.Companion.TopStart, false);
 
             int compositeKeyHash = $composer2.K;
             CompositionLocalMap localMap = $composer2.K();
@@ -101,7 +101,7 @@ public final class MainComposables {
 
             // JR.Code gets the replaced modifier. backgroundModifier applies only to the enclosing
             // node.
-            JR.Code(0.0F, 0, 6, 0L, $composer2, androidx.compose.foundation.layout.I.Code_4.C(modifier, D4.Code.B));
+            JR.Code(0.0F, 0, 6, 0L, $composer2, androidx.compose.foundation.layout.I.Code_4.C(modifier, Alignment.Companion.Center));
 
             $composer2.P(true);
         } else {
@@ -197,7 +197,7 @@ public final class MainComposables {
                         $composer3.A(-794304100);
                         WL0 typography = (WL0) $composer3.m(XL0.Code);
                         $composer3.s();
-                        bp1 bodySmall = typography.F;
+                        TextStyle bodySmall = typography.F;
                         // The label picks from the same two ids by selected as NavigationIcon
                         // does, keeping text and icon in step.
                         wo1.Code(label, null, zx.Code(selected ? 2131034149 : 2131034150, $composer3), 0, false, 0, null, bodySmall, $composer3, 0, 122);
@@ -245,7 +245,7 @@ public final class MainComposables {
 
             Modifier.Code modifier = Modifier.Code.Z;
 
-            Px columnMeasurePolicy = Nx.Code(xe.I, D4.Code.c, $composer2, 0);
+            Px columnMeasurePolicy = Nx.Code(Arrangement.Top, Alignment.Companion.Start, $composer2, 0);
 
             int compositeKeyHash = $composer2.K;
             CompositionLocalMap localMap = $composer2.K();
