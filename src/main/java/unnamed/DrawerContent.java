@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -15,11 +16,11 @@ public final class DrawerContent extends BaseFunction implements Function3 {
    public final long maxWidth;
    public final long elevation;
    public final float scrimAlpha;
-   public final ButtonStyle insets;
+   public final ComposableContent insets;
    public final CoroutineScopeImpl navigationHost;
    public final Function3<OverlayEffects, Composer, Integer, Unit> content;
 
-   public DrawerContent(DrawerState t, boolean z, long l, Shape rb, long l1, long l2, float f, ButtonStyle ja, CoroutineScopeImpl hg, Function3 v) {
+   public DrawerContent(DrawerState t, boolean z, long l, Shape rb, long l1, long l2, float f, ComposableContent ja, CoroutineScopeImpl hg, Function3 v) {
       this.state = t;
       this.gesturesEnabled = z;
       this.minWidth = l;
@@ -74,17 +75,17 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          hR unusedDirection = JU.Code_4;
          c.o(sideEffect);
          boolean rtl = c.m(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
-         ComposeOwner.Code base = ComposeOwner.Code.Z;
-         ComposeOwner draggable = EV.S(base, drawerState.Code, AH0.Horizontal, this.gesturesEnabled, rtl, 48);
+         Modifier.Code base = Modifier.Code.Z;
+         Modifier draggable = EV.S(base, drawerState.Code, AH0.Horizontal, this.gesturesEnabled, rtl, 48);
          c.B(733328855);
          BiasAlignment alignment = Alignment.Companion.TopStart;
          Sn measurePolicy = Rn.C(alignment, false, c, 0);
          c.B(-1323940314);
          int hash = c.u();
-         nN0 localMap = c.q();
-         ZB.I_3.getClass();
-         lo0.Code factory = ZB.Code.V_3;
-         ButtonStyle outerContent = eo0.V(draggable);
+         CompositionLocalMap localMap = c.q();
+         UiNode.I_3.getClass();
+         UiNode.Factory factory = UiNode.Code.V_3;
+         ComposableContent outerContent = eo0.V(draggable);
          if (c.k() == null) {
             vW0.q();
             throw null;
@@ -99,11 +100,11 @@ public final class DrawerContent extends BaseFunction implements Function3 {
             c.r();
          }
 
-         ZB.Code.V setMeasurePolicy = ZB.Code.C;
-         Updaters.set(c, setMeasurePolicy, measurePolicy);
-         ZB.Code.Z setLocalMap = ZB.Code.B_3;
-         Updaters.set(c, setLocalMap, localMap);
-         ZB.Code.Code setHash = ZB.Code.S;
+         UiNode.Setter setMeasurePolicy = UiNode.Code.C;
+         NodeUpdater.set(c, setMeasurePolicy, measurePolicy);
+         UiNode.Code.Z setLocalMap = UiNode.Code.B_3;
+         NodeUpdater.set(c, setLocalMap, localMap);
+         UiNode.Setter setHash = UiNode.Code.S;
          // The hash is written only on insert or when the stored value differs.
          if (c.c() || !Intrinsics.Code(c.C(), hash)) {
             s1.Z(hash, c, hash, setHash);
@@ -114,8 +115,8 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          Sn innerMeasurePolicy = Rn.C(alignment, false, c, 0);
          c.B(-1323940314);
          int innerHash = c.u();
-         nN0 innerLocalMap = c.q();
-         ButtonStyle innerContent = eo0.V(base);
+         CompositionLocalMap innerLocalMap = c.q();
+         ComposableContent innerContent = eo0.V(base);
          if (c.k() == null) {
             vW0.q();
             throw null;
@@ -128,8 +129,8 @@ public final class DrawerContent extends BaseFunction implements Function3 {
             c.r();
          }
 
-         Updaters.set(c, setMeasurePolicy, innerMeasurePolicy);
-         Updaters.set(c, setLocalMap, innerLocalMap);
+         NodeUpdater.set(c, setMeasurePolicy, innerMeasurePolicy);
+         NodeUpdater.set(c, setLocalMap, innerLocalMap);
          if (c.c() || !Intrinsics.Code(c.C(), innerHash)) {
             s1.Z(innerHash, c, innerHash, setHash);
          }
@@ -162,7 +163,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          String label = di1.F(0, c);
          Density sizeDensity = (Density)c.m(CompositionLocals.LocalDensity);
          // Pixel constraints are converted with the current density before sizing.
-         ComposeOwner sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.toDp(ConstraintUtils.minWidth(constraints)), sizeDensity.toDp(ConstraintUtils.minHeight(constraints)), sizeDensity.toDp(ConstraintUtils.maxWidth(constraints)), sizeDensity.toDp(ConstraintUtils.maxHeight(constraints)));
+         Modifier sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.toDp(ConstraintUtils.minWidth(constraints)), sizeDensity.toDp(ConstraintUtils.minHeight(constraints)), sizeDensity.toDp(ConstraintUtils.maxWidth(constraints)), sizeDensity.toDp(ConstraintUtils.maxHeight(constraints)));
          c.B(463502210);
          boolean stateChanged = c.z(drawerState);
          Object rememberedGesture = c.C();
@@ -173,9 +174,9 @@ public final class DrawerContent extends BaseFunction implements Function3 {
 
          Function1 gesture = (Function1)rememberedGesture;
          c.x();
-         ComposeOwner semantics = d91.Code(androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.B.Code(sized, gesture), 0.0F, 0.0F, tT.Code_4, 0.0F, 11), false, new kT(label, drawerState, scope));
+         Modifier semantics = d91.Code(androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.B.Code(sized, gesture), 0.0F, 0.0F, tT.Code_4, 0.0F, 11), false, new kT(label, drawerState, scope));
          Function3<OverlayEffects, Composer, Integer, Unit> drawer = this.content;
-         ButtonStyle drawerLambda = LA.V(-1941234439, c, new lT(drawer));
+         ComposableContent drawerLambda = ComposableLambdas.V(-1941234439, c, new lT(drawer));
          ek1.Code(semantics, this.shape, this.maxWidth, this.elevation, null, this.scrimAlpha, drawerLambda, c, 1572864, 16);
          c.x();
          c.y();
