@@ -18,7 +18,7 @@ public final class ActionDispatcher implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is always set before it goes through NM.h, whatever value was captured.
-        ToggleContent.Content(this.enabled, composer, NM.h(this.changed | 1));
+        ToggleContent.Content(this.enabled, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

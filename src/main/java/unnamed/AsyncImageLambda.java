@@ -52,7 +52,7 @@ public final class AsyncImageLambda implements BinaryFunction
         final AlignmentSlot alignment = this.alignment;
         final StateChangeSlot onStateChange = this.onStateChange;
         // Bit 0x1 is always set on the stored changed flags before merging, whatever they held.
-        int flags = ComposeUtils.mergeFlags(this.changedFlags | 0x1);
+        int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 0x1);
         ScreenContentKt.ScreenImage(uiState, imageLoader, imageLookup, error, fallback, transform, scale, alignment, onStateChange, modifier, composer, flags);
         return UnitObject.INSTANCE;
     }

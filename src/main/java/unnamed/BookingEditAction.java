@@ -35,7 +35,7 @@ public final class BookingEditAction implements TwoArgFunction {
       // Many parameters are Strings or booleans, so swapped arguments still compile. The order
       // must match BookingEditScreen's parameter list exactly. flags gets bit 1 set before
       // conversion, and defaultFlags is converted as is.
-      BookingEditScreenKt.BookingEditScreen(this.bookingId, this.customerId, this.serviceId, this.locationId, this.isNew, this.isReadOnly, this.bookingDate, this.bookingTime, this.bookingTitle, this.imageUri, this.imageLoader, this.bookingState, this.callbacks, this.isEditable, this.note, this.location, this.dialogState, this.onEditBookingClicked, it, ComposeUtils.changedFlags(this.flags | 1), ComposeUtils.changedFlags(this.defaultFlags));
+      BookingEditScreenKt.BookingEditScreen(this.bookingId, this.customerId, this.serviceId, this.locationId, this.isNew, this.isReadOnly, this.bookingDate, this.bookingTime, this.bookingTitle, this.imageUri, this.imageLoader, this.bookingState, this.callbacks, this.isEditable, this.note, this.location, this.dialogState, this.onEditBookingClicked, it, ComposeUtils.updateChangedFlags(this.flags | 1), ComposeUtils.updateChangedFlags(this.defaultFlags));
       // The same unit value is returned on every call. Nothing from the screen call is passed
       // back.
       return UnitValue.INSTANCE;

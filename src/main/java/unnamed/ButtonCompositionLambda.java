@@ -39,7 +39,7 @@ public final class ButtonCompositionLambda extends wn0 implements u90 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // changed is passed with bit 1 set. Both flag words go through NM.h before the call.
-        JH0.Code(this.content, this.leadingModifier, this.trailingModifier, this.titleModifier, this.subtitleModifier, this.enabled, this.elevation, this.onClick, this.textModifier, this.style, composer, NM.h(this.changed | 1), NM.h(this.changedFlags));
+        JH0.Code(this.content, this.leadingModifier, this.trailingModifier, this.titleModifier, this.subtitleModifier, this.enabled, this.elevation, this.onClick, this.textModifier, this.style, composer, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.changedFlags));
         return it1.Code;
     }
 }

@@ -51,7 +51,7 @@ public final class ButtonLambda implements u90 {
         Pi0.C(onClick2, "$onClick");
         // changed gets bit 1 set, and both it and changedFlags pass through NM.h. flags is passed
         // unchanged.
-        MK0.B(onClick2, this.colors, this.enabled, this.border, this.textStyle, this.leadingIcon, this.trailingIcon, this.contentPadding, this.interactionSource, this.elevation, this.style, this.leadingContent, this.trailingContent, this.modifier, composer, NM.h(this.changed | 1), NM.h(this.changedFlags), this.flags);
+        MK0.B(onClick2, this.colors, this.enabled, this.border, this.textStyle, this.leadingIcon, this.trailingIcon, this.contentPadding, this.interactionSource, this.elevation, this.style, this.leadingContent, this.trailingContent, this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.changedFlags), this.flags);
         return it1.Code;
     }
 }

@@ -150,19 +150,19 @@ public final class CallRouteScreen {
         // and shows nothing in the row.
         if (highlighted) {
             group.startReplaceableGroup(-465435866);
-            String text = ComposeUtils.stringResource(2131886421, group);
+            String text = StringResources.stringResource(2131886421, group);
             TextStyle style = AppTheme.typography(group).body;
             Texts.text(text, null, AppTheme.colors(group).onHighlight, 2, false, 1, null, style, group, 199680, 82);
             group.end(false);
         } else if (callState instanceof CallRouteViewModel.CallState.Plain) {
             group.startReplaceableGroup(-465047746);
-            String text = ComposeUtils.stringResource(2131886579, group);
+            String text = StringResources.stringResource(2131886579, group);
             TextStyle style = AppTheme.typography(group).body;
             Texts.text(text, null, AppTheme.colors(group).onBackground, 2, false, 1, null, style, group, 199680, 82);
             group.end(false);
         } else if (callState instanceof CallRouteViewModel.CallState.Detailed) {
             group.startReplaceableGroup(-464628130);
-            String text = ComposeUtils.stringResource(2131886745, group);
+            String text = StringResources.stringResource(2131886745, group);
             TextStyle style = AppTheme.typography(group).body;
             long textColor = AppTheme.colors(group).onBackground;
             Modifier.Empty empty = Modifier.Empty.INSTANCE;

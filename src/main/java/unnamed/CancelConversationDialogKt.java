@@ -55,7 +55,7 @@ public final class CancelConversationDialogKt {
                 CompositeKeys.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, UiNodeSetup.Ops.SET_MODIFIER, materialized);
-            String cancelText = StringResources.get(2131886240, composerImpl);
+            String cancelText = StringResources.stringResource(2131886240, composerImpl);
             composerImpl.startReplaceableGroup(1911301531);
             ThemeColors buttonColors = (ThemeColors) composerImpl.consume(colorsLocal);
             composerImpl.end(false);
@@ -64,7 +64,7 @@ public final class CancelConversationDialogKt {
             DialogActionButtonKt.DialogActionButton(dirty & 112, 4, buttonColors.cancelButtonColor, composerImpl, onCancelConversationClicked, null, cancelText);
             // Shifting right by 3 moves the dismiss callback's bits 7-9 into bits 4-6, the same
             // position the cancel button receives its callback bits.
-            DialogActionButtonKt.DialogActionButton((dirty >> 3) & 112, 12, 0L, composerImpl, onDismissClicked, null, StringResources.get(2131886235, composerImpl));
+            DialogActionButtonKt.DialogActionButton((dirty >> 3) & 112, 12, 0L, composerImpl, onDismissClicked, null, StringResources.stringResource(2131886235, composerImpl));
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -45,14 +45,14 @@ public final class CancelConversationReasonsKt {
             }
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.C.S(companion, CoroutineLauncher.spacing(composerImpl).large, CoroutineLauncher.spacing(composerImpl).medium);
-            String title = StringResources.load(2131886234, composerImpl);
+            String title = StringResources.stringResource(2131886234, composerImpl);
             TextStyle titleStyle = CoroutineLauncher.typography(composerImpl).title;
 
             // Title
             TextElement.render(title, titleModifier, CoroutineLauncher.colors(composerImpl).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     65528);
 
-            String firstReason = StringResources.load(2131886236, composerImpl);
+            String firstReason = StringResources.stringResource(2131886236, composerImpl);
             // Each remembered action gets its own group key so the four remembered slots stay
             // apart.
             composerImpl.startReplaceGroup(-53317671);
@@ -72,7 +72,7 @@ public final class CancelConversationReasonsKt {
             // First reason button
             ReasonButtonKt.ReasonButton(0, 12, 0L, composerImpl, firstClick, null, firstReason);
 
-            String secondReason = StringResources.load(2131886237, composerImpl);
+            String secondReason = StringResources.stringResource(2131886237, composerImpl);
             composerImpl.startReplaceGroup(-53310087);
             boolean z2 = (i2 & 112) == 32;
             Object secondAction = composerImpl.rememberedValue();
@@ -86,7 +86,7 @@ public final class CancelConversationReasonsKt {
             // Second reason button
             ReasonButtonKt.ReasonButton(0, 12, 0L, composerImpl, secondClick, null, secondReason);
 
-            String thirdReason = StringResources.load(2131886238, composerImpl);
+            String thirdReason = StringResources.stringResource(2131886238, composerImpl);
             composerImpl.startReplaceGroup(-53302500);
             boolean z3 = (i2 & 112) == 32;
             Object thirdAction = composerImpl.rememberedValue();
@@ -100,7 +100,7 @@ public final class CancelConversationReasonsKt {
             // Third reason button
             ReasonButtonKt.ReasonButton(0, 12, 0L, composerImpl, thirdClick, null, thirdReason);
 
-            String fourthReason = StringResources.load(2131886239, composerImpl);
+            String fourthReason = StringResources.stringResource(2131886239, composerImpl);
             composerImpl.startReplaceGroup(-53294822);
             boolean z4 = (i2 & 112) == 32;
             Object fourthAction = composerImpl.rememberedValue();

@@ -26,7 +26,7 @@ public final class ClickableTextRecomposer implements u90 {
         ((Integer) obj2).getClass();
         // Passes every captured argument through unchanged except changed, which has its lowest
         // bit set before NM.h.
-        LinkTextKt.LinkText(this.text, this.onLinkClick, this.modifier, this.linkStyle, this.style, composer, NM.h(this.changed | 1), this.defaults);
+        LinkTextKt.LinkText(this.text, this.onLinkClick, this.modifier, this.linkStyle, this.style, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return it1.Code;
     }
 }

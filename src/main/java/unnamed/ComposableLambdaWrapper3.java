@@ -24,7 +24,7 @@ public final class ComposableLambdaWrapper3 implements u90 {
 
         final Composer c = (Composer) composer;
         // Bit 0 is ORed in before NM.h, and every case receives the result.
-        final int changed0 = NM.h(changedFlags | 1);
+        final int changed0 = ComposeUtils.updateChangedFlags(changedFlags | 1);
         switch (caseIndex) {
             case 0 -> {
                 NavigationHostKt.NavigationHost((OverviewTermsDialogViewModel) first, (se.elnefen.navigation.Navigator) second, c, changed0);

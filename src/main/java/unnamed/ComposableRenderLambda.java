@@ -17,7 +17,7 @@ public final class ComposableRenderLambda implements u90 {
       Composer composer = (Composer)composerObject;
       ((Number)flags).intValue();
       // Sets the lowest bit of changed before NM.h; for example, 4 becomes 5.
-      int updatedFlags = NM.h(this.changed | 1);
+      int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
       ScreenContent.render(this.value, updatedFlags, composer, this.owner);
       return it1.Code;
    }

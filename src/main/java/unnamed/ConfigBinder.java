@@ -20,7 +20,7 @@ public final class ConfigBinder implements u90 {
         Pi0.C(config, "$config");
         ComposableContent content = this.content;
         // changed | 1 sets the lowest bit before conversion through h.
-        uk.Code(config, content, composer, ComposeUtils.h(changed | 1));
+        uk.Code(config, content, composer, ComposeUtils.updateChangedFlags(changed | 1));
         return UnitObject.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ConfirmDialogAction implements TwoArgFunction {
       Scope2 it = (Scope2)composer;
       // changedFlags gets bit 1 set and is converted. defaultFlags is passed raw, unlike the
       // default flags in BookingEditAction.
-      ConfirmDialogKt.ConfirmDialog(this.state, this.onDismissRequest, this.onConfirmed, this.descriptionContent, this.style, it, ComposeUtils.changedFlags(this.changedFlags | 1), this.defaultFlags);
+      ConfirmDialogKt.ConfirmDialog(this.state, this.onDismissRequest, this.onConfirmed, this.descriptionContent, this.style, it, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
       return UnitValue.INSTANCE;
    }
 

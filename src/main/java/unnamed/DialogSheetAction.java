@@ -30,7 +30,7 @@ public final class DialogSheetAction implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composerRef = (Composer) composer;
-        ContentSlotLayout.renderSheet(dialogState, bottomSheetScaffoldState, isExpanded, sheetContent, snackbarHostState, colors, shape, typography, enterAnimation, exitAnimation, composerRef, ComposeUtils.updateFlags(flags | 1));
+        ContentSlotLayout.renderSheet(dialogState, bottomSheetScaffoldState, isExpanded, sheetContent, snackbarHostState, colors, shape, typography, enterAnimation, exitAnimation, composerRef, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitObject.INSTANCE;
     }
 }

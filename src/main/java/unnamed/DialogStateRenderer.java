@@ -22,7 +22,7 @@ public final class DialogStateRenderer implements Lambda2 {
         // The captured state must be non-null before rendering.
         NullChecks.checkParameter(dialogState, "$dialogState");
         // The flags are passed on with the low bit set, and the second argument is ignored.
-        BookingDialogs.render(dialogState, this.callback, context, ComposeUtils.updateFlags(this.changedFlags | 1));
+        BookingDialogs.render(dialogState, this.callback, context, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
         return UnitObject.INSTANCE;
     }
 }

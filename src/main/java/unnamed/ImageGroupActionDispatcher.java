@@ -57,7 +57,7 @@ public final class ImageGroupActionDispatcher implements Function2 {
         Intrinsics.C(uploadFailedInfoClicked, "$uploadFailedInfoClicked");
         // Only changed has bit 0 set before NM.h. changed1 goes through unchanged, so the two
         // masks are treated differently.
-        ChatImageGroup.ImageGroup(this.image, this.width, groupInfo, this.isFirst, this.isLast, this.isUploading, this.isFailed, this.text, imageLoader, this.composeOwner, undoClicked, imageClicked, uploadFailedInfoClicked, composer, NM.h(this.changed | 1), NM.h(this.changed1));
+        ChatImageGroup.ImageGroup(this.image, this.width, groupInfo, this.isFirst, this.isLast, this.isUploading, this.isFailed, this.text, imageLoader, this.composeOwner, undoClicked, imageClicked, uploadFailedInfoClicked, composer, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class IndexedCallbackFunction extends ArityLambda implements Binary
         Composer composer = (Composer) composerArg;
         ((Number) num).intValue();
         // The lowest flag bit is always set before the flags are adjusted and passed to render.
-        int h = ComposeUtils.adjustFlags(this.flags | 1);
+        int h = ComposeUtils.updateChangedFlags(this.flags | 1);
         this.content.render(h, composer);
         return UnitResult.INSTANCE;
     }

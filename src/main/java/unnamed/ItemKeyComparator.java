@@ -15,6 +15,6 @@ public final class ItemKeyComparator<T> implements Comparator<T> {
      */
     public final int compare(T a1, T a2) {
         Object key = ((KeyedItem) a1).getKey();
-        return ComposeUtils.compareValues(this.itemProvider.I(key), this.itemProvider.I(((KeyedItem) a2).getKey()));
+        return StringResources.compareValues(this.itemProvider.I(key), this.itemProvider.I(((KeyedItem) a2).getKey()));
     }
 }

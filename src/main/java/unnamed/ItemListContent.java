@@ -37,7 +37,7 @@ public final class ItemListContent implements u90 {
         List list = this.items;
         Pi0.C(list, "$items");
         // The lowest bit of the stored flags is set before they pass through NM.h.
-        int updatedFlags = NM.h(this.flags | 1);
+        int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         ItemListKt.ItemList(list, this.imageLoader, this.header, this.footer, this.enabled, this.modifier, this.onClick, composer, updatedFlags);
         return it1.Code;
     }

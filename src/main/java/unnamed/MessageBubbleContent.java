@@ -54,7 +54,7 @@ public final class MessageBubbleContent implements u90 {
         q90 copyClicked = this.onCopyClicked;
         Pi0.C(copyClicked, "$copyClicked");
         // changedFlags gets its lowest bit set before NM.h.
-        FH1.Code(s, zonedDateTime, this.showTimestamp, this.showAvatar, this.isMine, undoClicked, uploadAgainClicked, copyClicked, composer, NM.h(this.changedFlags | 1));
+        FH1.Code(s, zonedDateTime, this.showTimestamp, this.showAvatar, this.isMine, undoClicked, uploadAgainClicked, copyClicked, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
         return it1.Code;
     }
 }

@@ -17,7 +17,7 @@ public final class ModifierContentLambda implements u90 {
       ((Integer)changed).intValue();
       Modifier modifierRef = this.modifier;
       Pi0.C(modifierRef, "$modifier");
-      int updatedFlags = ComposeUtils.h(this.flags | 1);
+      int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
       PostponeComposables.Content(this.duration, modifierRef, composer, updatedFlags);
       return UnitObject.Code;
    }

@@ -74,8 +74,8 @@ public final class ProfileSettingsAction implements u90 {
 
     // Bit 0 of changedBits is forced on before NM.h. For example, 6 becomes 7 and an odd value
     // stays unchanged. changedBits1 is passed without this change.
-    int changed = NM.h(this.changedBits | 1);
-    int changed1 = NM.h(this.changedBits1);
+    int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+    int changed1 = ComposeUtils.updateChangedFlags(this.changedBits1);
 
     Modifier profileInfo = this.profileInfo;
     int defaultFlags = this.defaultFlags;

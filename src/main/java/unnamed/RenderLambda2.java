@@ -24,7 +24,7 @@ public final class RenderLambda2 extends BaseFunction implements Lambda2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is ignored. The stored flags are passed on with the low bit set.
-        int h = ComposeUtils.updateFlags(this.changed | 1);
+        int h = ComposeUtils.updateChangedFlags(this.changed | 1);
         ContentSlot contentSlot = this.content;
         StatusContentKt.StatusPanel(this.state, this.onAction, this.owner, contentSlot, composer, h);
         return UnitObject.INSTANCE;

@@ -70,9 +70,9 @@ public final class RenderParams implements u90 {
         Ub owner = this.owner;
         // changed | 1 sets the lowest bit before conversion. changed1 and changed2 pass through h
         // without it.
-        int initialChanged = ComposeUtils.h(changed | 1);
-        int changed1Value = ComposeUtils.h(this.changed1);
-        int changed2Value = ComposeUtils.h(this.changed2);
+        int initialChanged = ComposeUtils.updateChangedFlags(changed | 1);
+        int changed1Value = ComposeUtils.updateChangedFlags(this.changed1);
+        int changed2Value = ComposeUtils.updateChangedFlags(this.changed2);
         TextStyle density = this.density;
         float scale = this.scale;
 

@@ -34,7 +34,7 @@ public final class RetryActionLambda implements Function2 {
         int $changed = $$changed;
         // The low bit is always set on the captured flags before they are passed on, whatever
         // flags this call received.
-        ScreenContentKt.showScreenContent(showErrorDialog, this.$viewModel, this.$navigator, this.$screen, this.$state, this.$callback, $composer, ComposeUtils.nextChangedFlags($changed | 1));
+        ScreenContentKt.showScreenContent(showErrorDialog, this.$viewModel, this.$navigator, this.$screen, this.$state, this.$callback, $composer, ComposeUtils.updateChangedFlags($changed | 1));
         return UnitObject.INSTANCE;
     }
 }

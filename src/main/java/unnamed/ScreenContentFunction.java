@@ -62,7 +62,7 @@ public final class ScreenContentFunction implements u90 {
         Pi0.C(il, "$imageLoader");
         // changedFlags gets its lowest bit set before NM.h, while defaultFlags go to NM.h
         // unchanged.
-        ContentSlotLayout.Screen(f, il, this.cache, this.options, this.viewActionHandler, this.colors, this.onClick, this.actionSupplier, this.onRetry, this.lambdaAdapter, this.shape, this.textStyle, composer, NM.h(this.changedFlags | 1), NM.h(this.defaultFlags));
+        ContentSlotLayout.Screen(f, il, this.cache, this.options, this.viewActionHandler, this.colors, this.onClick, this.actionSupplier, this.onRetry, this.lambdaAdapter, this.shape, this.textStyle, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.defaultFlags));
         return it1.Code;
     }
 }

@@ -25,7 +25,7 @@ public final class StateActionDispatcher implements Function2 {
         // state is checked for null on every invocation. Bit 0 of changed is always set before
         // NM.h.
         Intrinsics.C(state, "$state");
-        EmergencyScreenContent.ActionRow(state, this.callbacks, this.clickHandler, composer, NM.h(this.changed | 1));
+        EmergencyScreenContent.ActionRow(state, this.callbacks, this.clickHandler, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

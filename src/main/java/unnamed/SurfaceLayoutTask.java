@@ -32,7 +32,7 @@ public final class SurfaceLayoutTask extends LambdaBase implements TwoArgFunctio
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit before updating: changed 6 becomes 7.
-        int h = ComposeUtils.updateFlags(this.changed | 1);
+        int h = ComposeUtils.updateChangedFlags(this.changed | 1);
         long j = this.color;
         long j2 = this.contentColor;
         SurfaceComposables.surface(this.modifier, this.owner, this.enabled, this.shape, j, j2, this.borderColor, this.elevation, composer, h);

@@ -19,7 +19,7 @@ public final class TaggedLambda implements Function2 {
 
         // Bit 1 is set on a copy. The stored flags never change, so every invoke passes the same
         // value.
-        FlagsRenderer.render(ComposeUtils.withChangedBit(flags | 1), composer, this.stateOwner, this.label);
+        FlagsRenderer.render(ComposeUtils.updateChangedFlags(flags | 1), composer, this.stateOwner, this.label);
 
         return UnitObject.INSTANCE;
     }

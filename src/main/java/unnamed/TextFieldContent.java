@@ -84,11 +84,11 @@ public final class TextFieldContent implements u90 {
             ColoredTextFieldColors colors = this.$colors;
             // The low bit is set on the stored changed flags before they go through NM.h. The
             // default flags go through NM.h unchanged.
-            int i3 = NM.h(this.$$changed | 1);
+            int i3 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
 
             // The stored values are forwarded in field order, followed by the composer and the two
             // flag words.
-            ColoredTextFieldKt.ColoredTextField(string, function1, mod, b3, readOnly, bp1, leadingContent, trailingContent, placeHolder, function5, singleLine, style, keyboard, keyboardActions, active, maxLines, trans, inputState, colors, composer, i3, NM.h(this.$$default));
+            ColoredTextFieldKt.ColoredTextField(string, function1, mod, b3, readOnly, bp1, leadingContent, trailingContent, placeHolder, function5, singleLine, style, keyboard, keyboardActions, active, maxLines, trans, inputState, colors, composer, i3, ComposeUtils.updateChangedFlags(this.$$default));
             return it1.Code;
         }
     }

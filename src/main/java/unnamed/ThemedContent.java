@@ -44,8 +44,8 @@ public final class ThemedContent extends wn0 implements u90 {
         ((Number) o1).intValue();
         // Bit 1 is forced on for the first flags word before NM.h, while changed1 goes through
         // NM.h unchanged. Both must stay after composer in this order.
-        int updateChangedFlags = NM.h(this.changed | 1);
-        int updateChangedFlags2 = NM.h(this.changed1);
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed1);
         sv.Code(this.checked, this.onClick, this.owner, this.enabled, this.colors, this.shape, this.elevation, this.spacing, this.leadingContent, this.trailingContent, this.content, this.border, composer, updateChangedFlags, updateChangedFlags2);
         return it1.Code;
     }

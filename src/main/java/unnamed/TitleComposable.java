@@ -24,7 +24,7 @@ public final class TitleComposable implements u90 {
 
         TitleExtra extra = this.extra;
         // Bit 0 of mode is forced on before NM.h.
-        int flags = NM.h(mode | 1);
+        int flags = ComposeUtils.updateChangedFlags(mode | 1);
 
         TitleComposables.TitleContent(title, index, count, extra, composer, flags);
         return it1.Code;

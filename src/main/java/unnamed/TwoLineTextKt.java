@@ -36,10 +36,10 @@ public final class TwoLineTextKt {
                 CompositeKeys.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, UiNodeSetup.Ops.SET_MODIFIER, materialized);
-            String title = StringResources.get(2131886590, composerImpl);
+            String title = StringResources.stringResource(2131886590, composerImpl);
             TextStyle titleStyle = Launcher.typography(composerImpl).headingStyle;
             TextLabelKt.TextLabel(title, null, Launcher.colors(composerImpl).primaryTextColor, 0, false, 0, null, titleStyle, composerImpl, 0, 122);
-            String body = StringResources.get(2131886589, composerImpl);
+            String body = StringResources.stringResource(2131886589, composerImpl);
             TextStyle bodyStyle = Launcher.typography(composerImpl).paragraphStyle;
             // The medium spacing goes into both the second and fourth padding arguments.
             TextLabelKt.TextLabel(body, androidx.compose.foundation.layout.C.L(composeOwner, 0.0f, Launcher.spacing(composerImpl).medium, 0.0f, Launcher.spacing(composerImpl).medium, 5), 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 124);
