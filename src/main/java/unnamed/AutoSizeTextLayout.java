@@ -80,7 +80,7 @@ public final class AutoSizeTextLayout implements Function3 {
       TextStyle defaultTextStyle = (TextStyle) $composer.consume(TextDefaults.LocalTextStyle);
 
       // 16 is the packed value of an unspecified color
-      Color color1 = new Color(this.color);
+      ColorValue color1 = new ColorValue(this.color);
       if (this.color == 16L) {
         color1 = null;
       }

@@ -40,15 +40,15 @@ public final class BookingWidgetParams {
             return false;
         }
         final BookingWidgetParams bn = (BookingWidgetParams)o;
-        // Colors are compared with rx.I in the same order that hashCode folds them in.
-        return rx.I(this.cardBackgroundColor, bn.cardBackgroundColor) && rx.I(this.cardTimeBackgroundColor, bn.cardTimeBackgroundColor)
-                && rx.I(this.categoryIconBackgroundColor, bn.categoryIconBackgroundColor) && rx.I(this.categoryIconColor, bn.categoryIconColor)
-                && rx.I(this.titleColor, bn.titleColor) && rx.I(this.textTimeColor, bn.textTimeColor) && Pi0.Code(this.staffAvatarFilter, bn.staffAvatarFilter);
+        // Colors are compared with ColorValue.I in the same order that hashCode folds them in.
+        return ColorValue.equalsPacked(this.cardBackgroundColor, bn.cardBackgroundColor) && ColorValue.equalsPacked(this.cardTimeBackgroundColor, bn.cardTimeBackgroundColor)
+                && ColorValue.equalsPacked(this.categoryIconBackgroundColor, bn.categoryIconBackgroundColor) && ColorValue.equalsPacked(this.categoryIconColor, bn.categoryIconColor)
+                && ColorValue.equalsPacked(this.titleColor, bn.titleColor) && ColorValue.equalsPacked(this.textTimeColor, bn.textTimeColor) && Pi0.Code(this.staffAvatarFilter, bn.staffAvatarFilter);
     }
 
     @Override
     public final int hashCode() {
-        final int d = rx.D;
+        final int d = ColorValue.$stable;
         // Each color is folded into the hash with factor 31. The array is hashed by content, and a
         // null array adds 0.
         int result = Long.hashCode(this.cardBackgroundColor) * 31;
@@ -62,12 +62,12 @@ public final class BookingWidgetParams {
 
     @Override
     public final String toString() {
-        final String d = rx.D(this.cardBackgroundColor);
-        final String d2 = rx.D(this.cardTimeBackgroundColor);
-        final String d3 = rx.D(this.categoryIconBackgroundColor);
-        final String d4 = rx.D(this.categoryIconColor);
-        final String d5 = rx.D(this.titleColor);
-        final String d6 = rx.D(this.textTimeColor);
+        final String d = ColorValue.toString(this.cardBackgroundColor);
+        final String d2 = ColorValue.toString(this.cardTimeBackgroundColor);
+        final String d3 = ColorValue.toString(this.categoryIconBackgroundColor);
+        final String d4 = ColorValue.toString(this.categoryIconColor);
+        final String d5 = ColorValue.toString(this.titleColor);
+        final String d6 = ColorValue.toString(this.textTimeColor);
         final String i = tx.I(this.staffAvatarFilter);
         // Labels are appended in the same order as the fields are compared.
         final StringBuilder sb = new StringBuilder("BookingWidgetParams(cardBackgroundColor=");

@@ -15,7 +15,7 @@ public final class ButtonRow extends wn0 implements u90 {
     public final ComposableContent measurePolicy;
     public final qO colors;
     public final boolean useAltColors;
-    public final MutableState<rx> colorState;
+    public final MutableState<ColorValue> colorState;
 
     public ButtonRow(ComposableContent measurePolicy, qO colors, u90 startContent, u90 endContent, u90 centerContent, MutableState colorState, boolean isSelected, boolean useAltColors) {
         super(2);
@@ -114,17 +114,17 @@ public final class ButtonRow extends wn0 implements u90 {
                     HT0[] providedValues = new HT0[2];
                     // The chosen color goes through SnapshotStates.k, and both provided values read that
                     // result rather than contentColor directly.
-                    MutableState animatedColor = SnapshotStates.k(new rx(contentColor), composer);
+                    MutableState animatedColor = SnapshotStates.k(new ColorValue(contentColor), composer);
                     composer.x();
                     providedValues[0] = JF.Code_4.V(animatedColor.getValue());
-                    providedValues[1] = GF.Code_4.V(rx.Z(((rx) animatedColor.getValue()).Code));
+                    providedValues[1] = GF.Code_4.V(new ColorValue(((ColorValue) animatedColor.getValue()).value));
                     MC.V(providedValues, startContent, composer, 8);
                 }
                 composer.x();
                 composer.B(-1943411127);
                 // End content is drawn inside the start box only while the row is selected.
                 if (isSelected && endContent != null) {
-                    MutableState<rx> mutableState = this.colorState;
+                    MutableState<ColorValue> mutableState = this.colorState;
                     long selectedColor = mutableState.getValue().Code;
                     composer.B(649986622);
                     Modifier selectedModifier;
@@ -137,7 +137,7 @@ public final class ButtonRow extends wn0 implements u90 {
                         long backgroundColor = mutableState.getValue().Code;
                         a31 shape = b31.Code;
                         selectedModifier = o81.L(androidx.compose.foundation.Code.Code(sizedModifier, backgroundColor, shape), shape);
-                        selectedColor = ((rx) buttonColors.Code(useAlt, isSelected, composer).getValue()).Code;
+                        selectedColor = ((ColorValue) buttonColors.Code(useAlt, isSelected, composer).getValue()).value;
                     } else {
                         selectedModifier = modifier;
                     }
@@ -166,7 +166,7 @@ public final class ButtonRow extends wn0 implements u90 {
                         s1.Z(selectedBoxKey, composer, selectedBoxKey, setCompositeKey);
                     }
                     t1.Z(0, selectedBoxMaterializer, new Hd1(composer), composer, 2058660585);
-                    MC.Code(JF.Code_4.V(new rx(selectedColor)), endContent, composer, 8);
+                    MC.Code(JF.Code_4.V(new ColorValue(selectedColor)), endContent, composer, 8);
                     composer.x();
                     composer.y();
                     composer.x();

@@ -28,60 +28,60 @@ public final class ContentColorUtilsKt {
       Pi0.C(scheme, "$this$contentColorFor");
 
       long contentColor;
-      if (rx.I(backgroundColor, scheme.Code)) {
+      if (ColorValue.equalsPacked(backgroundColor, scheme.Code)) {
          contentColor = scheme.I;
-      } else if (rx.I(backgroundColor, scheme.V)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.V)) {
          contentColor = scheme.Z;
-      } else if (rx.I(backgroundColor, scheme.B)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.B)) {
          contentColor = scheme.L;
-      } else if (rx.I(backgroundColor, scheme.C)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.C)) {
          contentColor = scheme.a;
-      } else if (rx.I(backgroundColor, scheme.S)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.S)) {
          contentColor = scheme.b;
-      } else if (rx.I(backgroundColor, scheme.F)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.F)) {
          contentColor = scheme.c;
-      } else if (rx.I(backgroundColor, scheme.D)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.D)) {
          contentColor = scheme.d;
-      } else if (rx.I(backgroundColor, scheme.e)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.e)) {
          contentColor = scheme.h;
-      } else if (rx.I(backgroundColor, scheme.f)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.f)) {
          contentColor = scheme.i;
-      } else if (rx.I(backgroundColor, scheme.g)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.g)) {
          contentColor = scheme.j;
-      } else if (rx.I(backgroundColor, scheme.k)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.k)) {
          contentColor = scheme.n;
-      } else if (rx.I(backgroundColor, scheme.l)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.l)) {
          contentColor = scheme.o;
-      } else if (rx.I(backgroundColor, scheme.m)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.m)) {
          contentColor = scheme.p;
-      } else if (rx.I(backgroundColor, scheme.q)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.q)) {
          contentColor = scheme.s;
-      } else if (rx.I(backgroundColor, scheme.r)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.r)) {
          contentColor = scheme.t;
-      } else if (rx.I(backgroundColor, scheme.u)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.u)) {
          contentColor = scheme.w;
-      } else if (rx.I(backgroundColor, scheme.v)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.v)) {
          contentColor = scheme.x;
-      } else if (rx.I(backgroundColor, scheme.y)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.y)) {
          contentColor = scheme.A;
-      } else if (rx.I(backgroundColor, scheme.z)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.z)) {
          contentColor = scheme.E;
-      } else if (rx.I(backgroundColor, scheme.G)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.G)) {
          contentColor = scheme.N;
-      } else if (rx.I(backgroundColor, scheme.H)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.H)) {
          contentColor = scheme.O;
-      } else if (rx.I(backgroundColor, scheme.J)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.J)) {
          contentColor = scheme.P;
-      } else if (rx.I(backgroundColor, scheme.K)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.K)) {
          contentColor = scheme.Q;
-      } else if (rx.I(backgroundColor, scheme.M)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.M)) {
          contentColor = scheme.R;
-      } else if (rx.I(backgroundColor, scheme.T)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.T)) {
          contentColor = scheme.W;
-      } else if (rx.I(backgroundColor, scheme.U)) {
+      } else if (ColorValue.equalsPacked(backgroundColor, scheme.U)) {
          contentColor = scheme.X;
       } else {
-         contentColor = rx.F;
+         contentColor = ColorValue.Unspecified;
       }
 
       // No scheme color matched: fall back to the ambient content color
@@ -89,7 +89,7 @@ public final class ContentColorUtilsKt {
       // Only the exact value 16 triggers the lookup. A matched scheme slot whose content value is
       // 16 also ends up with the ambient color.
       if (contentColor == 16L) {
-         result = ((rx)composer.m(JF.Code_4)).Code;
+         result = ((ColorValue)composer.m(JF.Code_4)).value;
       }
 
       composer.s();
@@ -99,6 +99,6 @@ public final class ContentColorUtilsKt {
    public static final int toArgb2(long backgroundColor) {
       // Color.valueOf takes red, green, blue and alpha in that order, so the four component reads
       // must stay in this order.
-      return Color.valueOf(rx.F(backgroundColor), rx.S(backgroundColor), rx.B(backgroundColor), rx.Z(backgroundColor)).toArgb();
+      return Color.valueOf(ColorValue.red(backgroundColor), ColorValue.green(backgroundColor), ColorValue.blue(backgroundColor), ColorValue.alpha(backgroundColor)).toArgb();
    }
 }

@@ -33,9 +33,9 @@ public final class ConversationCardData {
             return false;
         }
         ConversationCardData that = (ConversationCardData) other;
-        // The avatar color is compared through rx.I, not ==. Every other field is compared through
+        // The avatar color is compared through ColorValue.I, not ==. Every other field is compared through
         // Pi0.Code.
-        if (!Pi0.Code(this.title, that.title) || !Pi0.Code(this.subtitle, that.subtitle) || !Pi0.Code(this.category, that.category) || !Pi0.Code(this.avatarImage, that.avatarImage) || !rx.I(this.avatarBgColor, that.avatarBgColor) || !Pi0.Code(this.symptomImage, that.symptomImage) || !Pi0.Code(this.initials, that.initials)) {
+        if (!Pi0.Code(this.title, that.title) || !Pi0.Code(this.subtitle, that.subtitle) || !Pi0.Code(this.category, that.category) || !Pi0.Code(this.avatarImage, that.avatarImage) || !ColorValue.equalsPacked(this.avatarBgColor, that.avatarBgColor) || !Pi0.Code(this.symptomImage, that.symptomImage) || !Pi0.Code(this.initials, that.initials)) {
             return false;
         }
         return true;
@@ -64,10 +64,10 @@ public final class ConversationCardData {
     }
 
     /**
-     * The color is printed through rx.D rather than as a raw long.
+     * The color is printed through ColorValue.$stable rather than as a raw long.
      */
     public final String toString() {
-        String color = rx.D(this.avatarBgColor);
+        String color = ColorValue.toString(this.avatarBgColor);
         return StringBuilders.appendAndClose(new StringBuilder("ConversationCardData(title=").append(this.title).append(", subtitle=").append(this.subtitle)
                 .append(", category=").append(this.category).append(", avatarImage=").append(this.avatarImage).append(", avatarBgColor=").append(color)
                 .append(", symptomImage=").append(this.symptomImage).append(", initials="), this.initials, ")");

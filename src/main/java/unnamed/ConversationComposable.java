@@ -7,7 +7,7 @@ package unnamed;
 public final class ConversationComposable extends FunctionBase implements Function2 {
     public final Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> contentWrapper;
     public final TextStyle style;
-    public final Color color;
+    public final ColorValue color;
     public final int index;
     public final int count;
     public final Alignment alignment;
@@ -25,7 +25,7 @@ public final class ConversationComposable extends FunctionBase implements Functi
     public final Colors colors;
     public final Typography typography;
 
-    public ConversationComposable(Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> contentWrapper, TextStyle style, Color color, int index, int count, Alignment alignment, Modifier modifier, Shape shape, Modifier modifierOne, Modifier modifierTwo, Modifier modifierThree, Modifier modifierFour, InteractionSource interactionSource, TextFieldState state, boolean enabled, boolean selected, Function1<? super LayoutResult, Unit> onValueChange, Colors colors, Typography typography) {
+    public ConversationComposable(Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> contentWrapper, TextStyle style, ColorValue color, int index, int count, Alignment alignment, Modifier modifier, Shape shape, Modifier modifierOne, Modifier modifierTwo, Modifier modifierThree, Modifier modifierFour, InteractionSource interactionSource, TextFieldState state, boolean enabled, boolean selected, Function1<? super LayoutResult, Unit> onValueChange, Colors colors, Typography typography) {
         super(2);
         // Unchecked casts only adjust the wildcard types. Generics are erased, so no runtime check
         // happens.

@@ -63,7 +63,7 @@ public final class FlingDrawBlock extends FunctionBase implements Function1 {
                 color = ColorValue.BLACK;
             }
             // Uses the text color at a fifth of its alpha, e.g. alpha 1.0 becomes 0.2.
-            paint.setColor(ColorValue.copyWithAlpha(color, ColorValue.alpha(color) * 0.2f));
+            paint.setColor(ColorValue.withAlpha(color, ColorValue.alpha(color) * 0.2f));
 
             int min = density.toTransformed(SelectionRange.getMin(selection));
             int max = density.toTransformed(SelectionRange.getMax(selection));

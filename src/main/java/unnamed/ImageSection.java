@@ -93,7 +93,7 @@ public final class ImageSection {
             builder.C_3 = C.Code(Pe.P(new Fq1[]{new yv()}));
             Kf0 imageRequest = builder.Code();
             Modifier imageModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.S.c(code, size2), 1.0f);
-            long placeholderColor = rx.S;
+            long placeholderColor = ColorValue.Transparent;
             a31 shape = b31.Code;
             Sf.V(imageRequest, imageLoader, o81.L(androidx.compose.foundation.Code.Code(imageModifier, placeholderColor, shape), shape), YF.Code.Code, fallback2, composerImpl, dirty1 << 27 & 0x70000000 | 0xc00238, 7536);
             composerImpl.P(false);

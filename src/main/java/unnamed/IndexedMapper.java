@@ -43,7 +43,7 @@ public final class IndexedMapper extends FunctionBase implements Function1 {
                return Boolean.TRUE;
             }
             case 2: {
-               long packed = ColorValue.convert(((ColorValue) input).packed, ColorSpaces.DEFAULT);
+               long packed = ColorValue.convert(((ColorValue) input).value, ColorSpaces.DEFAULT);
                float red = ColorValue.red(packed);
                float green = ColorValue.green(packed);
                float blue = ColorValue.blue(packed);

@@ -39,16 +39,16 @@ public final class ProvideThemeContent implements u90 {
             TextStyle textStyle = theme.L;
             XT primaryLocal = O4.Code;
             MutableState primary = this.primaryColor;
-            providedValues[0] = primaryLocal.V(rx.Z(((rx) primary.getValue()).Code));
-            providedValues[1] = O4.V.V(rx.Z(((rx) this.secondaryColor.getValue()).Code));
+            providedValues[0] = primaryLocal.V(new ColorValue(((ColorValue) primary.getValue()).value));
+            providedValues[1] = O4.V.V(new ColorValue(((ColorValue) this.secondaryColor.getValue()).value));
             providedValues[2] = wo1.Code_4.V(textStyle);
             providedValues[3] = uo1.Code_4.V(textStyle);
             // Slots 0, 4 and 5 all come from the primary color. Slot 5 wraps the raw value in a
-            // new rx instead of using rx.Z.
-            providedValues[4] = GF.Code_4.V(rx.Z(((rx) primary.getValue()).Code));
+            // new ColorValue instead of using ColorValue.Z.
+            providedValues[4] = GF.Code_4.V(new ColorValue(((ColorValue) primary.getValue()).value));
             XT colorLocal = JF.Code_4;
-            long color = ((rx) primary.getValue()).Code;
-            providedValues[5] = colorLocal.V(new rx(color));
+            long color = ((ColorValue) primary.getValue()).value;
+            providedValues[5] = colorLocal.V(new ColorValue(color));
             MC.V(providedValues, ComposableLambdas.I(1131988841, composer, new JK0(this.palette, this.settings, this.header, this.content, this.footer)), composer, 56);
         }
         return it1.Code;

@@ -134,7 +134,7 @@ public final class RadioButtonDefaults {
             // With a null onClick, the radio has no selectable modifier and no ripple.
             if (onClick != null) {
                 // The ripple uses the radio color at 24% alpha, with radius Size = 20.
-                long rippleColor = Color.withAlpha(((Color) rippleColorState.getValue()).value, 0.24F);
+                long rippleColor = ColorValue.withAlpha(((ColorValue) rippleColorState.getValue()).value, 0.24F);
                 selectable = androidx.compose.foundation.selection.V.Code(base, selected,
                         resolvedSource, Ripple.rememberRipple(false, Size, rippleColor, composerImpl, 54, 0),
                         enabled, new Role(3), onClick);

@@ -28,8 +28,8 @@ public final class Shadow {
             return false;
         }
         Shadow shadow = (Shadow) obj;
-        // Color and offset are compared through rx.I and nG0.V rather than by plain ==.
-        if (!rx.I(this.color, shadow.color)) {
+        // Color and offset are compared through ColorValue.I and nG0.V rather than by plain ==.
+        if (!ColorValue.equalsPacked(this.color, shadow.color)) {
             return false;
         }
         if (!nG0.V(this.offset, shadow.offset)) {
@@ -39,15 +39,15 @@ public final class Shadow {
     }
 
     public final int hashCode() {
-        int i = rx.D;
+        int i = ColorValue.$stable;
         // Uses the raw long hashes of color and offset, then adds the blur hash last.
         return Float.hashCode(this.blurRadius) + ParameterDeserializer.hashCombine(this.offset, Long.hashCode(this.color) * 31, 31);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Shadow(color=");
-        // Color and offset are printed through rx.D and nG0.L, not as raw longs.
-        sb.append((Object) rx.D(this.color));
+        // Color and offset are printed through ColorValue.$stable and nG0.L, not as raw longs.
+        sb.append((Object) ColorValue.toString(this.color));
         sb.append(", offset=");
         sb.append((Object) nG0.L(this.offset));
         sb.append(", blurRadius=");

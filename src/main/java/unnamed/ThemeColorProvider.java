@@ -15,6 +15,6 @@ public final class ThemeColorProvider implements v90 {
         composer.s();
         long colorValue = colors.V;
         composer.s();
-        return new rx(colorValue);
+        return new ColorValue(colorValue);
     }
 }

@@ -64,10 +64,10 @@ public class UD {
     }
 
     public long Code(long color) {
-        float r = rx.F(color);
-        float s = rx.S(color);
-        float b = rx.B(color);
-        float alpha = rx.Z(color);
+        float r = ColorValue.red(color);
+        float s = ColorValue.green(color);
+        float b = ColorValue.blue(color);
+        float alpha = ColorValue.alpha(color);
         Ax palette = this.V;
         long packed = palette.B(r, s, b);
         // The high 32 bits of packed hold the float bits of x, and the low 32 bits hold those of
@@ -139,10 +139,10 @@ public class UD {
          */
         @Override
         public final long Code(long color) {
-            float r = rx.F(color);
-            float g = rx.S(color);
-            float b = rx.B(color);
-            float alpha = rx.Z(color);
+            float r = ColorValue.red(color);
+            float g = ColorValue.green(color);
+            float b = ColorValue.blue(color);
+            float alpha = ColorValue.alpha(color);
             m21 oetf = this.B.f;
             float linearR = (float) oetf.V(r);
             float linearG = (float) oetf.V(g);

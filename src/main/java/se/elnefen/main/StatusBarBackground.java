@@ -12,7 +12,7 @@ import unnamed.iZ0;
 import unnamed.it1;
 import unnamed.Composer;
 import unnamed.rd1;
-import unnamed.rx;
+import unnamed.ColorValue;
 import unnamed.v90;
 
 public final class StatusBarBackground implements v90 {
@@ -33,7 +33,7 @@ public final class StatusBarBackground implements v90 {
         Modifier modifier = Modifier.Code.Z;
         // Draws a box whose background is the current value of color. This class and
         // NavigationBarBackground differ only in the source color field and in Ty1 versus Sy1.
-        Rn.Code(ModifierMaterializer.Code(androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(modifier, 1.0F), ((rx) color.getValue()).Code, iZ0.Code_4), Ra0.c, new Ty1(3)), $composer, 0);
+        Rn.Code(ModifierMaterializer.Code(androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(modifier, 1.0F), ((ColorValue) color.getValue()).value, iZ0.Code_4), Ra0.c, new Ty1(3)), $composer, 0);
         return it1.Code;
     }
 }
