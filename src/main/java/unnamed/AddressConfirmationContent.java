@@ -31,7 +31,7 @@ public final class AddressConfirmationContent
         if ((($dirty & 731) != 146) || !composer.j()) {
             final Modifier.Code companion = Modifier.Code.Z;
             final Modifier rowModifier = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.Z.Code(companion), 1.0f), s7.a(composer).S, iZ0.Code_4);
-            final o31 rowPolicy = m31.V(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+            final MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             final int groupKey = composer.K;
             final CompositionLocalMap localMap = composer.K();
             final Modifier materializedRow = ModifierMaterializer.I(composer, rowModifier);
@@ -65,7 +65,7 @@ public final class AddressConfirmationContent
             final float n5 = s7.c(composer).S;
             final float n6 = s7.c(composer).S;
             final Modifier columnModifier = androidx.compose.foundation.layout.C.L(weighted, 0.0f, n5, s7.c(composer).S, n6, 1);
-            final Px columnPolicy = Nx.Code(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            final MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             final int groupKey3 = composer.K;
             final CompositionLocalMap columnLocalMap = composer.K();
             final Modifier materializedColumn = ModifierMaterializer.I(composer, columnModifier);

@@ -77,7 +77,7 @@ public final class BannerHost {
       AppColors colors = (AppColors)c.m(ColorLocals.colors);
       c.P(false);
       Modifier background = androidx.compose.foundation.Code.Code(base, colors.background, iZ0.Code_4);
-      Px columnPolicy = Nx.Code(Arrangement.Top, Alignment.Companion.Start, c, 0);
+      MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, c, 0);
       int hash = c.K;
       CompositionLocalMap localMap = c.K();
       Modifier materialized = ModifierMaterializer.I(c, background);

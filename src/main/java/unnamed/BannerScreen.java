@@ -13,7 +13,7 @@ public final class BannerScreen {
         Modifier.Code modifierCompanion = Modifier.Code.Z;
         // The banner set is read through this state object and passed to VisibleBanners below.
         MutableState visibleBannersState = SnapshotStates.Z(bannerManager.visibleBanners, restartComposer, 8);
-        Px columnPolicy = Nx.Code(Arrangement.Top, Alignment.Companion.Start, restartComposer, 0);
+        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer, 0);
         int compositeKeyHash = restartComposer.K;
         CompositionLocalMap localMap = restartComposer.K();
         Modifier materializedModifier = ModifierMaterializer.I(restartComposer, modifierCompanion);

@@ -50,7 +50,7 @@ public final class ButtonRow extends wn0 implements u90 {
             Arrangement.Horizontal arrangement = Arrangement.Start;
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             composer.B(693286680);
-            o31 rowPolicy = m31.V(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
             composer.B(-1323940314);
             int rowKey = composer.u();
             CompositionLocalMap rowLocals = composer.q();
@@ -83,7 +83,7 @@ public final class ButtonRow extends wn0 implements u90 {
             if (startContent != null || (isSelected && endContent != null)) {
                 DC.D(composer, androidx.compose.foundation.layout.S.g(modifier, sv.V));
                 composer.B(733328855);
-                Sn boxPolicy = Rn.C(Alignment.Companion.TopStart, false, composer, 0);
+                MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
                 composer.B(-1323940314);
                 int boxKey = composer.u();
                 CompositionLocalMap boxLocals = composer.q();
@@ -145,7 +145,7 @@ public final class ButtonRow extends wn0 implements u90 {
                     composer.x();
                     BiasAlignment alignment = Alignment.Companion.Center;
                     composer.B(733328855);
-                    Sn selectedBoxPolicy = Rn.C(alignment, false, composer, 6);
+                    MeasurePolicy selectedBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer, 6);
                     composer.B(-1323940314);
                     int selectedBoxKey = composer.u();
                     CompositionLocalMap selectedBoxLocals = composer.q();
@@ -185,7 +185,7 @@ public final class ButtonRow extends wn0 implements u90 {
             // center content to the far end.
             Modifier weightedModifier = rowScope.Code(modifier, 1.0f, true);
             composer.B(693286680);
-            o31 contentPolicy = m31.V(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy contentPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
             composer.B(-1323940314);
             int contentKey = composer.u();
             CompositionLocalMap contentLocals = composer.q();

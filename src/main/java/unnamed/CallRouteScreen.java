@@ -124,7 +124,7 @@ public final class CallRouteScreen {
                 androidx.compose.foundation.layout.S.Z(androidx.compose.foundation.Code.Code(shadowModifier, background, ShapeDefaults.RECTANGLE), 56),
                 null, false), AppTheme.dimensions(group).contentPadding, 0.0F, 2);
         Alignment.Vertical verticalAlignment = Alignments.Companion.CENTER_VERTICALLY;
-        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, verticalAlignment, group, 48);
+        MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, group, 48);
         int keyHash = group.compoundKeyHash;
         CompositionLocalMap localMap = group.currentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(group, rowModifier);

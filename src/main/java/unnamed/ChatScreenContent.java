@@ -27,7 +27,7 @@ public final class ChatScreenContent implements Function2 {
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Align.Horizontal horizontalAlignment = Alignments.Companion.START;
             boolean z = false;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int value = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentLocals();
             Modifier composed = ModifierMaterializer.materialize(composer, companion);

@@ -28,7 +28,7 @@ public final class ChoiceComposables {
         Spacing spacing = (Spacing) restartComposer.m(localSpacing);
         restartComposer.P(false);
         Modifier paddedModifier = androidx.compose.foundation.layout.C.F(sizedModifier, 0.0f, spacing.verticalInset, 1);
-        MeasurePolicy measurePolicy = Rn.B(Alignment.Companion.TopEnd, false);
+        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopEnd, false);
         int compoundKey = restartComposer.K;
         CompositionLocalMap localMap = restartComposer.K();
         Modifier materialized = ModifierMaterializer.I(restartComposer, paddedModifier);
@@ -147,7 +147,7 @@ public final class ChoiceComposables {
         Arrangement.Horizontal arrangement = Arrangement.End;
         BiasAlignment.Vertical alignment = Alignment.Companion.CenterVertically;
         Modifier.Code code = Modifier.Code.Z;
-        o31 rowPolicy = m31.V(arrangement, alignment, restartComposer, 54);
+        MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, alignment, restartComposer, 54);
         int compoundKey = restartComposer.K;
         CompositionLocalMap localMap = restartComposer.K();
         Modifier materialized = ModifierMaterializer.I(restartComposer, code);

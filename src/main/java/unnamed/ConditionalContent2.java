@@ -32,7 +32,7 @@ public final class ConditionalContent2 implements v90 {
             composer.A(-213524182);
             Modifier.Code modifierBase = Modifier.Code.Z;
             FillElement element = androidx.compose.foundation.layout.S.I;
-            MeasurePolicy policy = Rn.B(Alignment.Companion.TopStart, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
             int compositeHash = composer.u();
             CompositionLocalMap localMap = composer.q();
             Modifier modifier = ModifierMaterializer.I(composer, element);

@@ -31,7 +31,7 @@ public final class ContactInfoComposables {
                             Helpers.colors(startRestartGroup).surface, ShapeHolder.defaultShape),
                     Helpers.spacing(startRestartGroup).medium, Helpers.spacing(startRestartGroup).large);
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, startRestartGroup, 48);
             int compositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier(startRestartGroup, columnModifier);

@@ -29,7 +29,7 @@ public final class ContentWrapper2 extends FunctionBase implements Function2 {
             // Three replaceable groups and one node are opened here. They must be closed in
             // reverse order at the end or the composition becomes unbalanced.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

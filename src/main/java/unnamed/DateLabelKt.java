@@ -49,7 +49,7 @@ public final class DateLabelKt {
             Spacing bottomSpacing = (Spacing) composerImpl.m(spacingKey);
             composerImpl.P(false);
             Modifier paddedModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifier, 0.0f, f, 0.0f, bottomSpacing.padding, 5), 1.0f);
-            o31 measurePolicy = m31.V(arrangementSpec, Alignment.Companion.Top, composerImpl, 6);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangementSpec, Alignment.Companion.Top, composerImpl, 6);
             int compositeKeyHash = composerImpl.K;
             CompositionLocalMap localMap = composerImpl.K();
             Modifier materialized = ModifierMaterializer.I(composerImpl, paddedModifier);

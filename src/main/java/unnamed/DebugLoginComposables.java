@@ -99,7 +99,7 @@ public final class DebugLoginComposables {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.C.S(modifier, Helpers.spacing(startRestartGroup).medium,
                     Helpers.spacing(startRestartGroup).medium);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier(startRestartGroup, columnModifier);

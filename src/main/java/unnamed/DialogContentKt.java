@@ -97,7 +97,7 @@ public final class DialogContentKt {
                         Modifier background = androidx.compose.foundation.Code.Code(o81.L(androidx.compose.foundation.layout.S.g(modifierI, 280), s7.b(composer2).Z), s7.a(composer2).V, iZ0.Code_4);
                         Modifier columnModifier = composeOwner3.c(background);
                         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-                        Px columnPolicy = Nx.Code(Arrangement.Top, horizontalAlignment, composer2, 48);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, horizontalAlignment, composer2, 48);
                         int i8 = composer2.u();
                         CompositionLocalMap localMap = composer2.q();
                         Modifier materialized = ModifierMaterializer.I(composer2, columnModifier);
@@ -126,7 +126,7 @@ public final class DialogContentKt {
                         }
                         NodeUpdater.S(composer2, UiNode.Code.Z_3, materialized);
                         Modifier boxModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, s7.c(composer2).F, 0.0f, 0.0f, 13), 1.0f);
-                        MeasurePolicy boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
                         int i9 = composer2.u();
                         CompositionLocalMap localMap2 = composer2.q();
                         Modifier materialized2 = ModifierMaterializer.I(composer2, boxModifier);

@@ -79,7 +79,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          Modifier draggable = EV.S(base, drawerState.Code, AH0.Horizontal, this.gesturesEnabled, rtl, 48);
          c.B(733328855);
          BiasAlignment alignment = Alignment.Companion.TopStart;
-         Sn measurePolicy = Rn.C(alignment, false, c, 0);
+         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, c, 0);
          c.B(-1323940314);
          int hash = c.u();
          CompositionLocalMap localMap = c.q();
@@ -112,7 +112,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
 
          t1.Z(0, outerContent, new Hd1<>(c), c, 2058660585);
          c.B(733328855);
-         Sn innerMeasurePolicy = Rn.C(alignment, false, c, 0);
+         MeasurePolicy innerMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, c, 0);
          c.B(-1323940314);
          int innerHash = c.u();
          CompositionLocalMap innerLocalMap = c.q();

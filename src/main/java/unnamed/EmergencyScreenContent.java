@@ -201,7 +201,7 @@ public final class EmergencyScreenContent {
             }
             Modifier.Code modifier = Modifier.Code.Z;
             Modifier rowModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.Z.Code(modifier), 1.0F);
-            MeasurePolicy boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composerImpl.K;
             CompositionLocalMap boxLocals = composerImpl.K();
             Modifier boxMaterialized = ModifierMaterializer.I(composerImpl, rowModifier);
@@ -229,7 +229,7 @@ public final class EmergencyScreenContent {
             Modifier columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.Code.Code(modifier, backgroundColor, iZ0.Code_4)
                     .c(androidx.compose.foundation.layout.S.I), s7.c(composerImpl).a, s7.c(composerImpl).b);
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-            Px columnPolicy = Nx.Code(Arrangement.Top, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, horizontalAlignment, composerImpl, 48);
             int columnHash = composerImpl.K;
             CompositionLocalMap columnLocals = composerImpl.K();
             Modifier columnMaterialized = ModifierMaterializer.I(composerImpl, columnModifier);
@@ -276,7 +276,7 @@ public final class EmergencyScreenContent {
             Modifier closeModifier = boxScope.C(androidx.compose.foundation.V.I(7, clickActionHandler2,
                     androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifier, 0.0F,
                     s7.c(composerImpl).a, s7.c(composerImpl).C, 0.0F, 9), 48), null, false), Alignment.Companion.TopEnd);
-            MeasurePolicy closePolicy = Rn.B(Alignment.Companion.Center, false);
+            MeasurePolicy closePolicy = BoxLayout.measurePolicy(Alignment.Companion.Center, false);
             int closeHash = composerImpl.K;
             CompositionLocalMap closeLocals = composerImpl.K();
             Modifier closeMaterialized = ModifierMaterializer.I(composerImpl, closeModifier);

@@ -50,7 +50,7 @@ public final class FileAttachmentRowKt {
             startedComposer.end(false);
             float bottomPadding = spacing1.itemSpacing;
             Modifier paddedModifier = androidx.compose.foundation.layout.C.L(fillModifier, 0.0F, topPadding, ResourceLoaders.dimensionResource(2131099733, startedComposer), bottomPadding, 1);
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
             int keyHash = startedComposer.compoundKeyHash;
             CompositionLocalMap locals = startedComposer.currentCompositionLocals();
             Modifier materialized = ComposedModifiers.materialize(startedComposer, paddedModifier);
@@ -91,7 +91,7 @@ public final class FileAttachmentRowKt {
                         AlignmentAxis.Vertical centerVertically = Alignments.Companion.centerVertically;
                         Modifier.Companion rowCompanion = Modifier.Companion.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.C.C(rowCompanion, AppTheme.spacing(rowComposer).contentPadding);
-                        RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, rowComposer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, rowComposer, 48);
                         int rowKeyHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(rowComposer, rowModifier);

@@ -16,7 +16,7 @@ public final class FillBoxComposables {
         } else {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             FillElement element = androidx.compose.foundation.layout.S.I;
-            LayoutPolicy policy = BoxMeasure.boxPolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap locals = impl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, element);

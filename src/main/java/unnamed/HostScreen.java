@@ -176,7 +176,7 @@ public final class HostScreen {
                         // inside the bars. Medium spacing then pads the scrolled content.
                         Modifier columnModifier = androidx.compose.foundation.layout.C.C(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.C.B(modifier,
                                 padding), ScrollModifiers.rememberScrollState(contentComposer)), AppTheme.spacing(contentComposer).medium);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Companion.START, contentComposer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Companion.START, contentComposer, 0);
                         int columnKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalValues columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ModifierMaterializer.materialize(contentComposer, columnModifier);
@@ -205,7 +205,7 @@ public final class HostScreen {
                         ComposeHelpers.setNodeValue(contentComposer, setModifier, materializedColumn);
                         LayoutAlignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
                         // Children of this row are vertically centered.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, contentComposer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, contentComposer, 48);
                         int rowKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalValues rowLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ModifierMaterializer.materialize(contentComposer, modifier);

@@ -31,7 +31,7 @@ public final class IconTextRow implements TwoArgFunction {
          Modifier.Companion modifier = Modifier.Companion.INSTANCE;
          Modifier rowModifier = androidx.compose.foundation.layout.S.C(androidx.compose.foundation.layout.S.I(modifier, 1.0F), AppTheme.spacing(composer).rowHeight, 0.0F, 2);
          LayoutAlignment.Vertical alignment = Alignments.Companion.CENTER_VERTICALLY;
-         RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangement.Start, alignment, composer, 48);
+         MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, alignment, composer, 48);
          int keyHash = composer.getCompositeKeyHash();
          CompositionLocalMap localMap = composer.getLocalValueMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -38,7 +38,7 @@ public final class ImageGroupKt {
         Modifier modifier = Modifier.Code.Z;
 
         Modifier contentModifier = androidx.compose.foundation.layout.S.I(modifier, 1.0f);
-        MeasurePolicy contentMeasure = Rn.B(contentCrossfade ? Alignment.Companion.TopEnd : Alignment.Companion.TopStart, false);
+        MeasurePolicy contentMeasure = BoxLayout.measurePolicy(contentCrossfade ? Alignment.Companion.TopEnd : Alignment.Companion.TopStart, false);
 
         int compositeKeyHash = composerImpl.K;
         CompositionLocalMap localMap = composerImpl.K();

@@ -45,7 +45,7 @@ public final class ImagePreviewDialogKt {
         // shape.
         Modifier backgroundOwner = androidx.compose.foundation.Code.Code(fillElement, colors2.background, Shapes.RECTANGLE);
         AlignmentValue boxAlignment = LayoutAlignment.Companion.DEFAULT_ALIGNMENT;
-        MeasureRule measureRule = BoxLayouts.measureRule(boxAlignment, false);
+        MeasureRule measureRule = BoxLayout.measurePolicy(boxAlignment, false);
         int keyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap locals = composerImpl.currentLocals();
         Modifier materialized = OwnerMaterializer.materialize(composerImpl, backgroundOwner);
@@ -74,7 +74,7 @@ public final class ImagePreviewDialogKt {
         androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.Code_4;
         PagerLayout.render(0.0f, 1, 24624, 3072, null, ComposableLambdas.composableLambda(1497179940, composerImpl, new ImagePageContent(images, imageLoader, contentColor)), composerImpl, pagerState, null, fillElement, null, null, null, null, null, false, false);
         Modifier fullWidth = androidx.compose.foundation.layout.S.I(code, 1.0f);
-        MeasureRule measureRule2 = BoxLayouts.measureRule(boxAlignment, false);
+        MeasureRule measureRule2 = BoxLayout.measurePolicy(boxAlignment, false);
         int keyHash2 = composerImpl.compositeKeyHash;
         CompositionLocalMap locals2 = composerImpl.currentLocals();
         Modifier materialized2 = OwnerMaterializer.materialize(composerImpl, fullWidth);

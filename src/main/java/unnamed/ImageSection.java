@@ -53,7 +53,7 @@ public final class ImageSection {
         sx fallback2 = (defaults & 1024) != 0 ? null : fallback;
         int dirty1 = changed1 & ~0x380;
         BiasAlignment centerHorizontally = Alignment.Companion.Center;
-        MeasurePolicy measurePolicy = Rn.B(centerHorizontally, false);
+        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(centerHorizontally, false);
         int compositeKeyHash = composerImpl.K;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.K();
         Modifier materializedModifier = ModifierMaterializer.I(composerImpl, modifier2);
@@ -99,7 +99,7 @@ public final class ImageSection {
             composerImpl.P(false);
         } else {
             composerImpl.A(-772089298);
-            Rn.Code(androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.S.c(code, size2), 1.0f), backgroundColor2, b31.Code), composerImpl, 0);
+            Layouts.box(androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.S.c(code, size2), 1.0f), backgroundColor2, b31.Code), composerImpl, 0);
             zh.Code(text, androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.c(code, size2), padding2), contentColor2, null, null, 0L, 0L, 0L, null, null, null, 0L, null, centerHorizontally, 0, false, 1, 0, null, textStyle2, 0.0f, composerImpl, dirty2 >> 12 & 0xe | dirty2 >> 18 & 0x380, 1575936, 0);
             composerImpl.P(false);
         }

@@ -37,7 +37,7 @@ public final class InfoCardContent {
         } else {
             Modifier.Code base = Modifier.Code.Z;
             Modifier columnModifier = androidx.compose.foundation.layout.C.C(base, CoroutineLauncher.spacing(restartComposer).medium);
-            Px columnPolicy = Nx.Code(Arrangement.Top, Alignment.Companion.Start, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer, 0);
             int columnHash = restartComposer.K;
             CompositionLocalMap columnLocals = restartComposer.K();
             Modifier columnMaterialized = ModifierMaterializer.I(restartComposer, columnModifier);
@@ -69,7 +69,7 @@ public final class InfoCardContent {
             Modifier headerModifier = androidx.compose.foundation.layout.S.I(base, 1.0F);
             BiasAlignment.Vertical headerAlignment = Alignment.Companion.Bottom;
             Arrangement.Horizontal arrangement = Arrangement.Start;
-            o31 headerPolicy = m31.V(arrangement, headerAlignment, restartComposer, 48);
+            MeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangement, headerAlignment, restartComposer, 48);
             int headerHash = restartComposer.K;
             CompositionLocalMap headerLocals = restartComposer.K();
             Modifier headerMaterialized = ModifierMaterializer.I(restartComposer, headerModifier);
@@ -101,7 +101,7 @@ public final class InfoCardContent {
             Modifier valueRowModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(o81.L(androidx.compose.foundation.layout.S.I(base,
                     1.0F), CoroutineLauncher.shapes(restartComposer).medium), CoroutineLauncher.colors(restartComposer).primary, iZ0.Code_4), 0.0F,
                     CoroutineLauncher.spacing(restartComposer).large, 1);
-            o31 valueRowPolicy = m31.V(arrangement, Alignment.Companion.Top, restartComposer, 0);
+            MeasurePolicy valueRowPolicy = RowLayout.measurePolicy(arrangement, Alignment.Companion.Top, restartComposer, 0);
             int valueRowHash = restartComposer.K;
             CompositionLocalMap valueRowLocals = restartComposer.K();
             Modifier valueRowMaterialized = ModifierMaterializer.I(restartComposer, valueRowModifier);

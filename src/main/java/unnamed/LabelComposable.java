@@ -32,7 +32,7 @@ public final class LabelComposable implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.C.S(modifier, horizontal, vertical);
             VerticalArrangement top = Arrangement.Top;
             LayoutAlignment.Horizontal start = Alignments.Companion.START;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -60,7 +60,7 @@ public final class LabelComposable implements Function2 {
                 NodeUpdater.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, outerModifier);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.Companion.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.Companion.TOP, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -81,7 +81,7 @@ public final class LabelComposable implements Function2 {
                 NodeUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, rowModifier);
-            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, modifier);

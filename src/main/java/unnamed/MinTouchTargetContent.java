@@ -59,7 +59,7 @@ public final class MinTouchTargetContent extends FunctionBase implements Functio
             Modifier clickableModifier = androidx.compose.foundation.V.V(surfaceModifier, this.interactionSource, indication,
                     enabled, null, this.onClick, 24);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, true, composer, 48);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, true, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

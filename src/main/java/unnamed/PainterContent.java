@@ -89,7 +89,7 @@ public final class PainterContent {
                 composer.startReplaceableGroup(733328855);
                 // The flag carries alignment's change bits into slot 0xe and fills the second slot
                 // with 0x30 for the constant true.
-                MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, true, composer,
+                MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, true, composer,
                         (dirtyShifted6 & 0xe | 0x180 | dirtyShifted12 & 0x70) >> 3 & 0xe | 0x30);
                 composer.startReplaceableGroup(-1323940314);
 

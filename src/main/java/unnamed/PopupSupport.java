@@ -125,7 +125,7 @@ public final class PopupSupport {
                 policy = new PopupMeasurePolicy(layout, direction);
                 restartable.updateRememberedValue(policy);
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) policy;
+            MeasurePolicy layoutPolicy = (MeasurePolicy) policy;
             int keyHash = restartable.compoundKeyHash;
             LocalValues locals = restartable.currentLocals();
             Modifier materialized = ModifierUtils.materialize(restartable, modifier);

@@ -106,7 +106,7 @@ public final class PostponeComposables {
             Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(AppTheme.spacing(composerImpl).medium);
             Modifier.Companion code = Modifier.Companion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.C.F(code, 0.0f, AppTheme.spacing(composerImpl).large, 1);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(arrangement, vertical, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(arrangement, vertical, composerImpl, 48);
             int value = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier composed = ModifierMaterializer.materialize(composerImpl, paddedModifier);
@@ -165,7 +165,7 @@ public final class PostponeComposables {
         Modifier columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.layout.S.I(code, 1.0F),
                 AppTheme.spacing(composerImpl).large, AppTheme.spacing(composerImpl).medium);
         Align.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
+        MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentLocalMap();
         Modifier composed = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -188,7 +188,7 @@ public final class PostponeComposables {
         UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
         NodeUpdater.set(composerImpl, setModifier, composed);
         Modifier boxModifier = androidx.compose.foundation.layout.S.I(code, 1.0F);
-        BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false);
+        MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false);
         int boxKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
         Modifier boxComposed = ModifierMaterializer.materialize(composerImpl, boxModifier);

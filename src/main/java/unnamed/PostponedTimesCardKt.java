@@ -65,7 +65,7 @@ public final class PostponedTimesCardKt {
       } else {
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          Modifier columnModifier = androidx.compose.foundation.layout.C.C(companion, AppTheme.getSpacing($composer).medium);
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
          int columnKeyHash = $composer.compoundKeyHash;
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ModifierMaterializer.materializeModifier($composer, columnModifier);
@@ -100,7 +100,7 @@ public final class PostponedTimesCardKt {
          if (header.length() > 0) {
             Modifier headerModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(companion, AppTheme.getSpacing($composer).medium, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
+            MeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int headerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materializedHeader = ModifierMaterializer.materializeModifier($composer, headerModifier);
@@ -138,7 +138,7 @@ public final class PostponedTimesCardKt {
          $composer.end(false);
          $composer.startReplaceableGroup(1572194204);
          Modifier rowModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(ClipKt.clip(androidx.compose.foundation.layout.S.I(companion, 1.0F), AppTheme.getShapes($composer).medium), AppTheme.getColors($composer).secondary, RectangleShapeHolder.RECTANGLE), 0.0F, AppTheme.getSpacing($composer).medium, 1);
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, $composer, 0);
+         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, $composer, 0);
          int rowKeyHash = $composer.compoundKeyHash;
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier materializedRow = ModifierMaterializer.materializeModifier($composer, rowModifier);

@@ -48,7 +48,7 @@ public final class ProfileContentLambda implements Function3 {
             $this$Layout.endReplaceableGroup();
             Modifier qz0 = androidx.compose.foundation.Code.Code(padded, colors.background, Shapes.RECTANGLE);
             BiasAlignments.Horizontal horizontal = Alignments.Defaults.START;
-            LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangement.Top, horizontal, $this$Layout, 0);
+            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.Top, horizontal, $this$Layout, 0);
             int keyHash = $this$Layout.getCompoundKeyHash();
             CompositionLocalMap localMap = $this$Layout.getCurrentCompositionLocalMap();
             Modifier qz02 = ModifierMaterializer.materialize($this$Layout, qz0);
@@ -101,7 +101,7 @@ public final class ProfileContentLambda implements Function3 {
             AppColors colors2 = (AppColors) $this$Layout.consume(AppTheme.LocalColors);
             $this$Layout.endReplaceableGroup();
             Modifier surface = androidx.compose.foundation.Code.Code(Z2, colors2.surface, Shapes.RECTANGLE);
-            LayoutPolicy policy2 = ColumnPolicies.columnPolicy(Arrangement.Top, horizontal, $this$Layout, 0);
+            MeasurePolicy policy2 = ColumnLayout.measurePolicy(Arrangement.Top, horizontal, $this$Layout, 0);
             int keyHash2 = $this$Layout.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $this$Layout.getCurrentCompositionLocalMap();
             Modifier qz03 = ModifierMaterializer.materialize($this$Layout, surface);

@@ -104,7 +104,7 @@ public final class QueueInfoKt {
                         u90 clickHandler = (u90) remembered;
                         inner.s();
                         Modifier columnModifier = androidx.compose.foundation.layout.S.I(androidx.compose.animation.V.Code(companion, clickHandler, 1), 1.0F);
-                        Px measurePolicy = Nx.Code(Arrangement.Top, Alignment.Companion.Start, inner, 0);
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, inner, 0);
                         int keyHash = inner.u();
                         CompositionLocalMap locals = inner.q();
                         Modifier materialized = ModifierMaterializer.I(inner, columnModifier);

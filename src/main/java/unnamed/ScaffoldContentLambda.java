@@ -37,7 +37,7 @@ public final class ScaffoldContentLambda implements Func2 {
             BiasAlignments.Horizontal bias = Alignments.Presets.horizontalBias;
             // Children are spaced by 8 with the preset horizontal bias. 54 is passed through as
             // the changed flags.
-            LayoutPolicy contentLambda = ColumnPolicies.measurePolicy(new Arrangement.SpacedAligned(8, true, new AlignmentAdapter(bias)), Alignments.Presets.defaultAlignment, composer, 54);
+            MeasurePolicy contentLambda = ColumnLayout.measurePolicy(new Arrangement.SpacedAligned(8, true, new AlignmentAdapter(bias)), Alignments.Presets.defaultAlignment, composer, 54);
             int compositeKeyHash = composer.currentKeyHash();
             CompositionLocalMap compositionLocals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

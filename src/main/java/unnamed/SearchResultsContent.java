@@ -42,7 +42,7 @@ public final class SearchResultsContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.layout.C.B(modifier, padding),
                     CoroutineLauncher.spacing(composer).horizontalPadding, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -80,7 +80,7 @@ public final class SearchResultsContent implements Function3 {
             androidx.compose.animation.Code.Z(!uiState.searchActive, null, null, null, null, SearchComposables.idleContent, composer, 1572870);
             Modifier rowModifier = androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.Z.Code(androidx.compose.foundation.layout.S.I(modifier,
                     1.0F)), 0.0F, CoroutineLauncher.spacing(composer).rowTopPadding, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -23,7 +23,7 @@ public final class TitleComposables {
 
             Modifier.Code modifierCompanion = Modifier.Code.Z;
             Modifier fillWidth = androidx.compose.foundation.layout.S.I(modifierCompanion, 1.0F);
-            MeasurePolicy boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
             int index = restartComposer.K;
             CompositionLocalMap scope = restartComposer.K();
             Modifier modifier = ModifierMaterializer.I(restartComposer, fillWidth);

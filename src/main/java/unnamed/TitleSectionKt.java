@@ -25,7 +25,7 @@ public final class TitleSectionKt {
             Modifier.Code code = Modifier.Code.Z;
             Modifier qz = androidx.compose.foundation.layout.S.I(code, 1.0f);
             Modifier qz2 = androidx.compose.foundation.layout.C.C(qz, Launcher.spacing(c1).itemSpacing);
-            Px measurePolicy = Nx.Code(Arrangement.Top, Alignment.Companion.CenterHorizontally, c1, 48);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, c1, 48);
             int i3 = c1.K;
             CompositionLocalMap n = c1.K();
             Modifier qz3 = ModifierMaterializer.I(c1, qz2);

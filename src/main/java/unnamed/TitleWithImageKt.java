@@ -20,7 +20,7 @@ public final class TitleWithImageKt {
       composer.end(false);
       Modifier columnModifier = androidx.compose.foundation.layout.C.F(paddedModifier, spacing.contentPadding, 0.0F, 2);
       LayoutAlignment.Horizontal horizontalAlignment = AlignmentDefaults.Companion.CenterHorizontally;
-      ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
+      MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);

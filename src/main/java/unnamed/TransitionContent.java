@@ -58,7 +58,7 @@ public final class TransitionContent extends wn0 implements u90 {
             }
             Modifier modifier = androidx.compose.ui.graphics.Code.Code((q90) layerBlock);
             composer.B(733328855);
-            Sn measurePolicy = Rn.C(Alignment.Companion.TopStart, false, composer, 0);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
             composer.B(-1323940314);
             int compositeKeyHash = composer.u();
             CompositionLocalMap localMap = composer.q();

@@ -13,18 +13,18 @@ import unnamed.NodeUpdater;
 import unnamed.KD0;
 import unnamed.ComposableLambdas;
 import unnamed.NavigationItemRecompose;
-import unnamed.Nx;
+import unnamed.ColumnLayout;
 import unnamed.Pi0;
 import unnamed.Pj;
 import unnamed.PointerInputBlock;
-import unnamed.Px;
+import unnamed.BoxLayout;
 import unnamed.QK0;
 import unnamed.Qx;
 import unnamed.Qy1;
 import unnamed.Modifier;
 import unnamed.RK0;
 import unnamed.Ra0;
-import unnamed.Rn;
+import unnamed.Layouts;
 import unnamed.Rx;
 import unnamed.Ry1;
 import unnamed.RestartScope;
@@ -73,7 +73,7 @@ public final class MainComposables {
 
             Modifier backgroundModifier = androidx.compose.foundation.Code.Code(inputModifier, se.elnefen.main.Code, iZ0.Code_4);
 
-            MeasurePolicy measurePolicy = Rn.B(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
 
             int compositeKeyHash = $composer2.K;
             CompositionLocalMap localMap = $composer2.K();
@@ -245,7 +245,7 @@ public final class MainComposables {
 
             Modifier.Code modifier = Modifier.Code.Z;
 
-            Px columnMeasurePolicy = Nx.Code(Arrangement.Top, Alignment.Companion.Start, $composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer2, 0);
 
             int compositeKeyHash = $composer2.K;
             CompositionLocalMap localMap = $composer2.K();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.Pi0;
 import unnamed.Modifier;
 import unnamed.Ra0;
-import unnamed.Rn;
+import unnamed.Layouts;
 import unnamed.Ty1;
 import unnamed.ModifierMaterializer;
 import unnamed.iZ0;
@@ -33,7 +33,7 @@ public final class StatusBarBackground implements v90 {
         Modifier modifier = Modifier.Code.Z;
         // Draws a box whose background is the current value of color. This class and
         // NavigationBarBackground differ only in the source color field and in Ty1 versus Sy1.
-        Rn.Code(ModifierMaterializer.Code(androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(modifier, 1.0F), ((ColorValue) color.getValue()).value, iZ0.Code_4), Ra0.c, new Ty1(3)), $composer, 0);
+        Layouts.box(ModifierMaterializer.Code(androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(modifier, 1.0F), ((ColorValue) color.getValue()).value, iZ0.Code_4), Ra0.c, new Ty1(3)), $composer, 0);
         return it1.Code;
     }
 }

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt.Layout and foundation's empty Box: emits one UiNode
+// keeping its modifier and measure policy, whose children the content composes.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+
+public final class Layouts {
+    @SuppressWarnings("unchecked")
+    public static void layout(Modifier modifier, MeasurePolicy policy, Object content, Composer composer) {
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(UiNode.Code.V_3);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, UiNode.Code.C, policy);
+        NodeUpdater.set(composer, UiNode.Code.B_3, locals);
+        NodeUpdater.set(composer, UiNode.Code.S, keyHash);
+        NodeUpdater.set(composer, UiNode.Code.Z_3, materialized);
+        if (content instanceof u90) {
+            ((u90) content).d(composer, 0);
+        } else if (content != null) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+        composer.endNode();
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        layout(modifier, BoxLayout.measurePolicy(Alignment.Companion.TopStart, false), null, composer);
+    }
+}
