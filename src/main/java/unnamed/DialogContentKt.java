@@ -170,10 +170,10 @@ public final class DialogContentKt {
                         Modifier titleModifier = androidx.compose.foundation.layout.C.S(modifierI, s7.c(composer2).C, f);
                         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         Context context = (Context) composer2.m(localContext);
-                        wo1.Code(title.resolve(context), titleModifier, 0L, 0, false, 0, null, TextStyle.copy(s7.d(composer2).I, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
+                        TextComposables.text(title.resolve(context), titleModifier, 0L, 0, false, 0, null, TextStyle.copy(s7.d(composer2).I, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
                         Modifier messageModifier = androidx.compose.foundation.layout.C.F(modifierI, s7.c(composer2).C, 0.0f, 2);
                         Context context1 = (Context) composer2.m(localContext);
-                        wo1.Code(message.resolve(context1), messageModifier, 0L, 0, false, 0, null, TextStyle.copy(s7.d(composer2).S, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
+                        TextComposables.text(message.resolve(context1), messageModifier, 0L, 0, false, 0, null, TextStyle.copy(s7.d(composer2).S, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
                         Modifier buttonModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, s7.c(composer2).L, 0.0f, 0.0f, 13), 1.0f);
                         float f2 = dp.Code_4;
                         // Colors follow DialogType declaration order: ordinal 0 uses S, 1 uses g

@@ -69,7 +69,7 @@ public final class TitleComposables {
             Modifier titlePadding = androidx.compose.foundation.layout.C.L(modifierCompanion, 0.0F, topPadding, 0.0F, bottomSpacing.C, 5);
             Modifier titleModifier = boxScope.C(titlePadding, Alignment.Companion.Center);
             // dirty & 14 forwards only title's change bits to wo1.Code.
-            wo1.Code(title, titleModifier, 0L, 0, false, 0, null, customStyle, restartComposer, dirty & 14, 124);
+            TextComposables.text(title, titleModifier, 0L, 0, false, 0, null, customStyle, restartComposer, dirty & 14, 124);
 
             restartComposer.P(true);
         }

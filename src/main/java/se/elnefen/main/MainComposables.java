@@ -48,7 +48,7 @@ import unnamed.p31;
 import unnamed.qk1;
 import unnamed.u90;
 import unnamed.wa;
-import unnamed.wo1;
+import unnamed.TextComposables;
 import unnamed.MeasurePolicy;
 import unnamed.Arrangement;
 import unnamed.zx;
@@ -200,7 +200,7 @@ public final class MainComposables {
                         TextStyle bodySmall = typography.F;
                         // The label picks from the same two ids by selected as NavigationIcon
                         // does, keeping text and icon in step.
-                        wo1.Code(label, null, zx.Code(selected ? 2131034149 : 2131034150, $composer3), 0, false, 0, null, bodySmall, $composer3, 0, 122);
+                        TextComposables.text(label, null, zx.Code(selected ? 2131034149 : 2131034150, $composer3), 0, false, 0, null, bodySmall, $composer3, 0, 122);
                     }
 
                     return it1.Code;
