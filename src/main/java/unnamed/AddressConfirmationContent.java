@@ -83,14 +83,14 @@ public final class AddressConfirmationContent
             }
             NodeUpdater.S(composer, setModifier, materializedColumn);
             final Modifier titleModifier = androidx.compose.foundation.layout.C.L(companion, 0.0f, 0.0f, 0.0f, s7.c(composer).Z, 7);
-            final String title = KD0.f(2131886315, composer);
+            final String title = StringResources.stringResource(2131886315, composer);
             final TextStyle titleStyle = s7.d(composer).Z;
-            uo1.V(title, titleModifier, s7.a(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            TextComposables.Text(title, titleModifier, s7.a(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             // The two address lines fill the format arguments in the order formattedAddress,
             // formattedAddress2.
-            final String body = KD0.g(2131886314, new Object[] { formattedAddress, formattedAddress2 }, composer);
+            final String body = StringResources.stringResource(2131886314, new Object[] { formattedAddress, formattedAddress2 }, composer);
             final TextStyle bodyStyle = s7.d(composer).C;
-            uo1.V(body, null, s7.a(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            TextComposables.Text(body, null, s7.a(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // This closes the column, so the edit icon below is laid out in the row.
             composer.P(true);
             composer.A(-208024963);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 public final class AddressSectionContent implements Lambda2 {
@@ -27,7 +28,7 @@ public final class AddressSectionContent implements Lambda2 {
             NodeSupplier.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // Fails before any node is started, so no group is left open.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 public final class BoxLayoutContent extends FunctionBase implements Function2 {
@@ -30,7 +31,7 @@ public final class BoxLayoutContent extends FunctionBase implements Function2 {
             NodeConstructor constructor = UiNodeFactory.Setters.CONSTRUCTOR;
             ComposableContent materialized = LayoutMaterializer.materializerOf(rowModifier);
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import android.net.Uri;
@@ -35,7 +36,7 @@ public final class ChatScreenContent implements Function2 {
             LayoutTreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // Nodes cannot be built without an applier, so this path fails instead of emitting.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -20,7 +20,7 @@ public final class ComparatorByKey implements Comparator {
                 // Ties fall back to the hash codes.
                 return result == 0 ? Pi0.S(first.hashCode(), second.hashCode()) : result;
             default:
-                return KD0.F(fp1.I(((fp1) obj).Code), fp1.I(((fp1) obj2).Code));
+                return StringResources.compareValues(fp1.I(((fp1) obj).Code), fp1.I(((fp1) obj2).Code));
         }
     }
 }

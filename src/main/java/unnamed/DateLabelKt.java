@@ -76,7 +76,7 @@ public final class DateLabelKt {
             AppColors colors = (AppColors) composerImpl.m(ColorLocals.localColors);
             composerImpl.P(false);
             // dirty & 14 forwards dateString's change bits to the text call.
-            uo1.V(dateString, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 65530);
+            TextComposables.Text(dateString, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 65530);
             composerImpl.P(true);
         }
         // The restart keeps the original changed and defaults, so a recompose repeats the same

@@ -256,12 +256,12 @@ public final class EmergencyScreenContent {
             Context context = (Context) composerImpl.m(localContext);
             String title = encryptionBanner.title.resolve(context);
             TextStyle titleStyle = s7.d(composerImpl).D;
-            uo1.V(title, titleModifier, contentColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
+            TextComposables.Text(title, titleModifier, contentColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
             Modifier descriptionModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, s7.c(composerImpl).Z, 0.0F, 0.0F, 13);
             Context context2 = (Context) composerImpl.m(localContext);
             String description = encryptionBanner.description.resolve(context2);
             TextStyle descriptionStyle = s7.d(composerImpl).C;
-            uo1.V(description, descriptionModifier, contentColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
+            TextComposables.Text(description, descriptionModifier, contentColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                     65016);
             // Shifting i3 by 3 moves the first handler's slot into bits 1 to 3. For example, 32
             // becomes 4 after masking with 0xe.

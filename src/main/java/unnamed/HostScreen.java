@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -183,7 +184,7 @@ public final class HostScreen {
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
                         if (contentComposer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
@@ -210,7 +211,7 @@ public final class HostScreen {
                         CompositionLocalValues rowLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ModifierMaterializer.materialize(contentComposer, modifier);
                         if (contentComposer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 /**
@@ -38,7 +39,7 @@ public final class IconTextRow implements TwoArgFunction {
          UiLayoutNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
          // Emitting a layout node needs an applier. Without one, this path always throws.
          if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
             composer.startReusableNode();

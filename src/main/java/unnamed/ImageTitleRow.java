@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class ImageTitleRow {
                     UiNode.COMPANION.getClass();
                     LayoutNodeImpl.Factory nodeFactory = UiNode.Companion.CONSTRUCTOR;
                     if (innerComposer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -73,7 +74,7 @@ public final class ImageTitleRow {
                     CompositionLocalMap columnLocals = innerComposer.getCurrentLocals();
                     Modifier columnNodeModifier = ModifierMaterializer.materialize(innerComposer, weightedModifier);
                     if (innerComposer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();

@@ -87,9 +87,9 @@ public final class InfoCardContent {
             NodeUpdater.S(restartComposer, setModifier, headerMaterialized);
             q31 rowScope = q31.Code;
             Modifier titleModifier = rowScope.Code(androidx.compose.foundation.layout.S.I(base, 1.0F), 1.0F, true);
-            String title = KD0.f(2131886268, restartComposer);
+            String title = StringResources.stringResource(2131886268, restartComposer);
             TextStyle titleStyle = CoroutineLauncher.typography(restartComposer).body;
-            uo1.V(title, titleModifier, CoroutineLauncher.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0, null,
+            TextComposables.Text(title, titleModifier, CoroutineLauncher.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0, null,
                     titleStyle, restartComposer, 0, 0, 65016);
             DJ0 icon = FJ0.Code(2131165374, restartComposer, 0);
             long iconTint = CoroutineLauncher.colors(restartComposer).primary;
@@ -122,21 +122,21 @@ public final class InfoCardContent {
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             String label = summary.getLabel((Context) restartComposer.m(localContext));
             TextStyle labelStyle = CoroutineLauncher.typography(restartComposer).body;
-            uo1.V(label, labelModifier, CoroutineLauncher.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0,
+            TextComposables.Text(label, labelModifier, CoroutineLauncher.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0,
                     null, labelStyle, restartComposer, 0, 0, 65016);
             Modifier valueModifier = rowScope.Code(androidx.compose.foundation.layout.C.L(base, 0.0F, 0.0F, CoroutineLauncher.spacing(restartComposer).medium,
                     0.0F, 11), 1.0F, true);
             TextStyle valueStyle = CoroutineLauncher.typography(restartComposer).body;
             // Shifting right by 3 moves value's slot (0x70) into the first slot (0xe). For
             // example, 32 becomes 4, so its changed bits reach the text call.
-            uo1.V(value, valueModifier, CoroutineLauncher.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(6), 0L, 0, false, 0, 0,
+            TextComposables.Text(value, valueModifier, CoroutineLauncher.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(6), 0L, 0, false, 0, 0,
                     null, valueStyle, restartComposer, dirtyWithDetail >> 3 & 0xe, 0, 65016);
             restartComposer.P(true);
             Modifier detailModifier = androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.I(base, 1.0F),
                     CoroutineLauncher.spacing(restartComposer).medium);
             String detailText = detail.getText((Context) restartComposer.m(localContext));
             TextStyle detailStyle = CoroutineLauncher.typography(restartComposer).caption;
-            uo1.V(detailText, detailModifier, CoroutineLauncher.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0,
+            TextComposables.Text(detailText, detailModifier, CoroutineLauncher.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0,
                     0, null, detailStyle, restartComposer, 0, 0, 65016);
             DC.D(restartComposer, androidx.compose.foundation.layout.S.Z(base, CoroutineLauncher.spacing(restartComposer).large));
             restartComposer.P(true);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNode.Setters.constructor;
         if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // A new node is created while inserting; otherwise the existing node is reused.

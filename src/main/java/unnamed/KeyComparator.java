@@ -14,6 +14,6 @@ public final class KeyComparator<T> implements Comparator {
     public final int compare(Object o1, Object o2) {
         Object object1 = ((dq0) o1).getKey();
         androidx.compose.foundation.lazy.layout.V v = this.keyIndexMap;
-        return KD0.F(v.I(object1), v.I(((dq0) o2).getKey()));
+        return StringResources.compareValues(v.I(object1), v.I(((dq0) o2).getKey()));
     }
 }

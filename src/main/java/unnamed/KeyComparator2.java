@@ -12,7 +12,7 @@ public final class KeyComparator2<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object t, Object t2) {
         androidx.compose.foundation.lazy.layout.V provider = this.itemProvider;
-        // t2's key goes to KD0.F first. This reverses the order KD0.F would give for (t, t2).
-        return KD0.F(provider.I(((dq0) t2).getKey()), provider.I(((dq0) t).getKey()));
+        // t2's key goes to compareValues first. This reverses the order compareValues would give for (t, t2).
+        return StringResources.compareValues(provider.I(((dq0) t2).getKey()), provider.I(((dq0) t).getKey()));
     }
 }

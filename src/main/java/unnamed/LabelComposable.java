@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Shows the text in the secondary text color. The text sits in a padded column, wrapped in a row
@@ -40,7 +41,7 @@ public final class LabelComposable implements Function2 {
             NodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
             // Nodes can only be emitted with an applier. Without one, this throws.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -65,7 +66,7 @@ public final class LabelComposable implements Function2 {
             CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -86,7 +87,7 @@ public final class LabelComposable implements Function2 {
             CompositionLocalValues innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material.MinimumInteractiveModifier;
@@ -68,7 +69,7 @@ public final class MinTouchTargetContent extends FunctionBase implements Functio
             ComposableLambda materializer = LayoutModifiers.modifierMaterializerOf(clickableModifier);
             // A node cannot be emitted without an applier, so execution stops here.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import se.elnefen.carealot.internal.data.models.StaffProfile;
@@ -55,7 +56,7 @@ public final class ProfileContentLambda implements Function3 {
             UiLayoutNode$Factory nodeFactory = UiNodeOps.Setters.FACTORY;
             if ($this$Layout.getApplier() == null) {
                 // invalidApplier throws. throw null only marks that this path ends here.
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$Layout.startReusableNode();
@@ -106,7 +107,7 @@ public final class ProfileContentLambda implements Function3 {
             CompositionLocalMap localMap2 = $this$Layout.getCurrentCompositionLocalMap();
             Modifier qz03 = ModifierMaterializer.materialize($this$Layout, surface);
             if ($this$Layout.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$Layout.startReusableNode();

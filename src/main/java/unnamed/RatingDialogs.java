@@ -217,12 +217,12 @@ public final class RatingDialogs {
             // confused across recompositions.
             if (z) {
                 composer2.A(-379614786);
-                String string2 = KD0.f(2131886273, composer2);
+                String string2 = StringResources.stringResource(2131886273, composer2);
                 MessageCardKt.MessageCard(string2, true, composer2, 0x30);
                 composer2.P(false);
             } else {
                 composer2.A(-379433219);
-                String string = KD0.f(2131886272, composer2);
+                String string = StringResources.stringResource(2131886272, composer2);
                 MessageCardKt.MessageCard(string, false, composer2, 0x30);
                 composer2.P(false);
             }

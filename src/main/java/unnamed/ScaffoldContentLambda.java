@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 /**
@@ -46,7 +47,7 @@ public final class ScaffoldContentLambda implements Func2 {
             // A node can only be emitted with an applier present. The throw null ends this path
             // even if invalidApplier returns.
             if (composer.applier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

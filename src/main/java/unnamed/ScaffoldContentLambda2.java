@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ScaffoldContentLambda2 implements Function2 {
 	public final BookingViewModel.UiState.Section block;
@@ -27,7 +28,7 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		NodeConstructor constructor = UiNode.Callbacks.Constructor;
 		// The column node cannot be created without an applier, so composition stops here.
 		if (composer.getApplier() == null) {
-			ComposeErrors.invalidApplier();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composer.startReusableNode();

@@ -21,8 +21,8 @@ public final class SkipLinkComposable implements u90 {
       if((((Number)flags).intValue() & 11) == 2 && composer.j()) {
          composer.n();
       } else {
-         String linkText = KD0.f(2131886247, composer);
-         String fullText = KD0.f(2131886246, composer);
+         String linkText = StringResources.stringResource(2131886247, composer);
+         String fullText = StringResources.stringResource(2131886246, composer);
          composer.A(-1838282553);
          Object cached = composer.C();
          if(cached == Composer.Code.Code) {

@@ -44,7 +44,7 @@ public final class TextFieldHelper {
             if ((defaults & 16) != 0) {
                 confirmationAction = new ValueFactory2(2);
             }
-            String stringResource = KD0.f(2131886555, g);
+            String stringResource = StringResources.stringResource(2131886555, g);
             Bm0 outlinedStyle = new Bm0(2, 0, 3, 118);
             g.A(125157369);
             boolean changeImeText = (dirty & 57344) == 16384;

@@ -51,7 +51,7 @@ public final class TitleSectionKt {
             c1.P(false);
             DC.D(c1, androidx.compose.foundation.layout.S.Z(code, Launcher.spacing(c1).itemSpacing));
             TextStyle titleStyle = Launcher.typography(c1).titleStyle;
-            uo1.V(str, null, Launcher.colors(c1).titleColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, c1, i2 & 14, 0, 65018);
+            TextComposables.Text(str, null, Launcher.colors(c1).titleColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, c1, i2 & 14, 0, 65018);
             c1.P(true);
         } else {
             c1.n();

@@ -10,7 +10,7 @@ import unnamed.GT0;
 import unnamed.ComposableContent;
 import unnamed.JR;
 import unnamed.NodeUpdater;
-import unnamed.KD0;
+import unnamed.StringResources;
 import unnamed.ComposableLambdas;
 import unnamed.NavigationItemRecompose;
 import unnamed.ColumnLayout;
@@ -193,7 +193,7 @@ public final class MainComposables {
                     if ((((Number) changed).intValue() & 11) == 2 && $composer3.j()) {
                         $composer3.n();
                     } else {
-                        String label = KD0.f(labelRes, $composer3);
+                        String label = StringResources.stringResource(labelRes, $composer3);
                         $composer3.A(-794304100);
                         WL0 typography = (WL0) $composer3.m(XL0.Code);
                         $composer3.s();
