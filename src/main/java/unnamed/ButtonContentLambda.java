@@ -7,10 +7,10 @@ public final class ButtonContentLambda extends FunctionBase implements Function2
     public final long $contentColor;
     public final Function2<Composer, Integer, UnitObject> $leading;
     public final Modifier $modifier;
-    public final ShapeSpec $shape;
+    public final Shape $shape;
     public final Function2<Composer, Integer, UnitObject> $trailing;
 
-    public ButtonContentLambda(ComposableContent buttonStyle, Modifier modifier, Function2 leading, Function2 trailing, ShapeSpec shape, long backgroundColor, long contentColor, int changed) {
+    public ButtonContentLambda(ComposableContent buttonStyle, Modifier modifier, Function2 leading, Function2 trailing, Shape shape, long backgroundColor, long contentColor, int changed) {
         super(2);
         this.$buttonStyle = buttonStyle;
         this.$modifier = modifier;

@@ -8,7 +8,7 @@ public final class LazyContentLambda extends FunctionBase implements Lambda2 {
     public final Lambda0<UnitObject> onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final OutlineShape shape;
+    public final Shape shape;
     public final ButtonColorSet actionColors;
     public final ElevationSpec elevation;
     public final BorderSpec border;
@@ -18,7 +18,7 @@ public final class LazyContentLambda extends FunctionBase implements Lambda2 {
     public final int changed;
     public final int defaults;
 
-    public LazyContentLambda(Lambda0 onClick, Modifier modifier, boolean enabled, OutlineShape shape, ButtonColorSet actionColors, ElevationSpec elevation, BorderSpec border, PaddingSpec contentPadding, IndicationSpec indication, ComposableContent content, int changed, int defaults) {
+    public LazyContentLambda(Lambda0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet actionColors, ElevationSpec elevation, BorderSpec border, PaddingSpec contentPadding, IndicationSpec indication, ComposableContent content, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

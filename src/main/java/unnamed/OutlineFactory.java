@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class OutlineFactory implements OutlineShape {
+public final class OutlineFactory implements Shape {
     public final ShapePath source;
 
     public OutlineFactory(ShapePath source) {

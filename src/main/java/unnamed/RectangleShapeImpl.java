@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public final class RectangleShapeImpl implements OutlineShape
+public final class RectangleShapeImpl implements Shape
 {
     @Override
-    public final ClipShape createOutline(final long size, final UiLayoutDirection layoutDirection, final UiDensity density) {
+    public final ClipShape createOutline(final long size, final LayoutDirection layoutDirection, final Density density) {
         // Layout direction and density are ignored; only the size determines the outline.
         return new ClipShape.ShapeClip(RectFactory.of(0L, size));
     }

@@ -13,7 +13,7 @@ public final class RetryComposeLambda implements Func2 {
         Modifier composeOwner = this.modifier;
         boolean z2 = this.interactive;
         boolean z3 = this.emphasized;
-        OutlineShape shape = this.shape;
+        Shape shape = this.shape;
         long duration = this.duration;
         ControlColors colors = this.colors;
         // The lowest changed bit is forced on before updateChangedFlags. With changedBits 4 the
@@ -38,9 +38,9 @@ public final class RetryComposeLambda implements Func2 {
 
     public final boolean emphasized;
 
-    public final OutlineShape shape;
+    public final Shape shape;
 
-    public RetryComposeLambda(boolean enabled, Func0 onAction, Modifier modifier, boolean interactive, boolean emphasized, OutlineShape shape, long duration, ControlColors colors, int changedBits) {
+    public RetryComposeLambda(boolean enabled, Func0 onAction, Modifier modifier, boolean interactive, boolean emphasized, Shape shape, long duration, ControlColors colors, int changedBits) {
         this.enabled = enabled;
         this.onAction = onAction;
         this.modifier = modifier;

@@ -12,7 +12,7 @@ public final class ScaffoldLayoutRecomposer extends FunctionBase implements Func
    public final boolean gesturesEnabled;
    public final Function3<OverlayEffects, Composer, Integer, UnitObject> overlayContent;
    public final boolean overlayEnabled;
-   public final ShapeSpec shape;
+   public final Shape shape;
    public final float elevation;
    public final long backgroundColor;
    public final long contentColor;
@@ -23,7 +23,7 @@ public final class ScaffoldLayoutRecomposer extends FunctionBase implements Func
    public final int changedFlags;
    public final int moreChangedFlags;
 
-   public ScaffoldLayoutRecomposer(Modifier modifier, Modifier owner, LayoutState layoutState, Function2 topContent, Function2 bottomContent, Function3 bodyContent, Function2 floatingContent, int floatingPosition, boolean gesturesEnabled, Function3 overlayContent, boolean overlayEnabled, ShapeSpec shape, float elevation, long backgroundColor, long contentColor, long overlayColor, long overlayContentColor, long scrimColor, ComposableContent style, int changedFlags, int moreChangedFlags) {
+   public ScaffoldLayoutRecomposer(Modifier modifier, Modifier owner, LayoutState layoutState, Function2 topContent, Function2 bottomContent, Function3 bodyContent, Function2 floatingContent, int floatingPosition, boolean gesturesEnabled, Function3 overlayContent, boolean overlayEnabled, Shape shape, float elevation, long backgroundColor, long contentColor, long overlayColor, long overlayContentColor, long scrimColor, ComposableContent style, int changedFlags, int moreChangedFlags) {
       super(2);
       this.modifier = modifier;
       this.owner = owner;

@@ -9,13 +9,13 @@ public final class ScreenContentLambda implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final ColorSet colors;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final Function3 content;
     public final int $changed;
     public final int changedBits;
 
     public ScreenContentLambda(Function0 onClick, Modifier modifier,
-                               boolean enabled, ColorSet colors, ShapeSpec shape,
+                               boolean enabled, ColorSet colors, Shape shape,
                                Function3 content, int changed, int changedBits) {
 
         this.onClick = onClick;

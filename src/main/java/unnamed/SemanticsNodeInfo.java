@@ -7,7 +7,7 @@ public interface SemanticsNodeInfo
 extends ContentNode {
     public float getAlpha();
 
-    public ShapeSpec getShape();
+    public Shape getShape();
 
     public BrushSpec getBrush();
 

@@ -7,14 +7,14 @@ public final class SurfaceLayoutTask extends LambdaBase implements TwoArgFunctio
     public final ModifierChain modifier;
     public final Modifier owner;
     public final boolean enabled;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final long color;
     public final long contentColor;
     public final long borderColor;
     public final float elevation;
     public final int changed;
 
-    public SurfaceLayoutTask(ModifierChain modifier, Modifier composeOwner, boolean z, ShapeSpec shapeSpec, long j, long j2, long j3, float f, int i) {
+    public SurfaceLayoutTask(ModifierChain modifier, Modifier composeOwner, boolean z, Shape shapeSpec, long j, long j2, long j3, float f, int i) {
         super(2);
         this.modifier = modifier;
         this.owner = composeOwner;

@@ -218,7 +218,7 @@ public final class ValueProvider4 implements LayoutProvider, Feature {
      * Bit 2 of mask picks the default shape. Bit 4 makes clip follow elevation > 0, and otherwise
      * clip is false.
      */
-    public static Modifier withShadow$default(Modifier modifier, float elevation, ShapeSpec shape, int mask) {
+    public static Modifier withShadow$default(Modifier modifier, float elevation, Shape shape, int mask) {
         if((mask & 2) != 0) {
             shape = DefaultShapes.DEFAULT_SHAPE;
         }
