@@ -7,7 +7,7 @@ public final class CursorBoundsBuilder {
      * Adds the bounds of every line the range covers. An empty range adds nothing and returns the
      * builder unchanged.
      */
-    public static final CursorAnchorInfo.Builder addCharacterBounds(CursorAnchorInfo.Builder builder, TextLayout layout, BoundsRect range) {
+    public static final CursorAnchorInfo.Builder addCharacterBounds(CursorAnchorInfo.Builder builder, TextLayout layout, Rect range) {
         if (!range.isEmpty()) {
             int line = layout.paragraphs.lineForVerticalPosition(range.top);
             ParagraphSet paragraphs = layout.paragraphs;

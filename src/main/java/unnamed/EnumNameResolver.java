@@ -66,7 +66,7 @@ public final class EnumNameResolver implements Hook, RectHitTest {
     }
 
     @Override
-    public boolean contains(BoundsRect bounds, BoundsRect area) {
+    public boolean contains(Rect bounds, Rect area) {
         long offset = bounds.getOffset();
         // Half-open test: left and top are inclusive, right and bottom exclusive, e.g. x 10 is
         // outside when right is 10.

@@ -85,11 +85,11 @@ public final class MultiParagraph {
         int size2 = arrayList4.size();
         for (int i5 = 0; i5 < size2; i5++) {
             ParagraphInfo paragraphInfo = (ParagraphInfo) arrayList4.get(i5);
-            List<Bounds> rects = paragraphInfo.paragraph.getPlaceholderRects();
+            List<Rect> rects = paragraphInfo.paragraph.getPlaceholderRects();
             ArrayList arrayList5 = new ArrayList(rects.size());
             int size3 = rects.size();
             for (int i6 = 0; i6 < size3; i6++) {
-                Bounds bounds = rects.get(i6);
+                Rect bounds = rects.get(i6);
                 // Placeholder rects are moved down by the paragraph top into whole-text
                 // coordinates. Null entries stay null.
                 arrayList5.add(bounds != null ? bounds.translate(FileUtils.packOffset(0.0f, paragraphInfo.top)) : null);
@@ -201,7 +201,7 @@ public final class MultiParagraph {
         return offset;
     }
 
-    public final long getRangeForRect(Bounds bounds, int i, InclusionStrategy strategy) {
+    public final long getRangeForRect(Rect bounds, int i, InclusionStrategy strategy) {
         ArrayList arrayList = this.paragraphs;
         int n = ParagraphSearch.findByPosition(arrayList, bounds.top);
         float paragraphBottom = ((ParagraphInfo) arrayList.get(n)).bottom;
