@@ -25,7 +25,7 @@ public final class KeyboardHeightCalculator extends BaseFunction implements Func
         if (windowInsets != null) {
             Rect rootViewRect = new Rect();
             focusArea.getWindowVisibleDisplayFrame(rootViewRect);
-            Rect bottomInset = LayoutCoordinatesUtils.boundsInWindow(windowInsets);
+            unnamed.Rect bottomInset = LayoutCoordinatesUtils.boundsInWindow(windowInsets);
             int top = rootViewRect.top;
             int i = (int) Math.max(bottomInset.top - top, rootViewRect.bottom - top - LayoutCoordinatesUtils.boundsInWindow(windowInsets).bottom) - this.offset;
             this.heightSetter.setValue(i);

@@ -45,7 +45,7 @@ public final class ViewBoundsUtils {
         parentView.getLocationOnScreen(parentLocation);
         int[] targetLocation = new int[2];
         targetView.getLocationOnScreen(targetLocation);
-        Rect clipBounds = coordinates.F();
+        unnamed.Rect clipBounds = coordinates.F();
         // The result is null when coordinates.F() yields null. Both screen locations are still
         // queried first.
         if (clipBounds == null) {
