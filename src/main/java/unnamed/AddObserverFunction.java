@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class AddObserverFunction
 extends LambdaBase
@@ -16,7 +17,7 @@ implements Func1 {
     public final Object invoke(Object object) {
         EffectScope effectScope = (EffectScope)object;
         TransitionModel<Object> transition = this.owner;
-        StateList animations = transition.animations;
+        State animations = transition.animations;
         TransitionModel<Object>.AnimationState<Object, Object> animationState = this.observer;
         // Added when the effect starts; the returned disposer receives the same transition and
         // state.

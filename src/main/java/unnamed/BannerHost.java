@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
@@ -103,7 +104,7 @@ public final class BannerHost {
       // first and third slots of banners.
       int shifted = flags >> 3;
       BannersKt.banners(bannerManager, bannerComposeProvider, lambda, c, shifted & 0x380 | (shifted & 0xe | 0x48));
-      StateList state = SnapshotStates.Z(viewModel.stateFlow, c, 8);
+      State state = SnapshotStates.Z(viewModel.stateFlow, c, 8);
       DialogContentKt.dialog(((ProximusOverviewViewModel.UiState)state.getValue()).dialog, new SwitchSupplier(1), new OverviewAction(1, viewModel), null, false, null, c, 48);
       // Each getValue reads the latest state, so dialog, menus and panel reflect the same
       // collected flow.

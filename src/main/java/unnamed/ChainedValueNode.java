@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Records a state's value at construction and links to a parent record.
  */
 public final class ChainedValueNode {
-    public final StateList<Object> state;
+    public final State<Object> state;
     public final ChainedValueNode parent;
     public final Object value;
 
-    public ChainedValueNode(StateList<? extends Object> state, ChainedValueNode parent) {
-        this.state = (StateList<Object>) state;
+    public ChainedValueNode(State<? extends Object> state, ChainedValueNode parent) {
+        this.state = (State<Object>) state;
         this.parent = parent;
         this.value = state.getValue();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,7 +24,7 @@ public final class ChatScreenContent implements Function2 {
         } else {
             ChatScreenHost.Companion hostCompanion = ChatScreenHost.COMPANION;
             ChatScreenHost host = this.viewModel;
-            StateList chatState = StateUtils.collectAsState(host.getStateHolder().stateFlow, composer, 8);
+            State chatState = StateUtils.collectAsState(host.getStateHolder().stateFlow, composer, 8);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Align.Horizontal horizontalAlignment = Alignments.Companion.START;

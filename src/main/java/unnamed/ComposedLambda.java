@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class ComposedLambda extends BaseFunction implements Function2 {
     public final int kind;
@@ -12,7 +13,7 @@ public final class ComposedLambda extends BaseFunction implements Function2 {
         this.composer = buttonStyle;
     }
 
-    public ComposedLambda(ComposableContent buttonStyle, StateList stateList) {
+    public ComposedLambda(ComposableContent buttonStyle, State stateList) {
         super(2);
         this.kind = 0;
         this.composer = buttonStyle;
@@ -27,7 +28,7 @@ public final class ComposedLambda extends BaseFunction implements Function2 {
                 if ((((Number) arg1).intValue() & 11) == 2 && composer.j()) {
                     composer.n();
                 } else {
-                    Float alpha = ((Number) ((StateList) content).getValue()).floatValue();
+                    Float alpha = ((Number) ((State) content).getValue()).floatValue();
                     Integer i = 0;
                     this.composer.invoke(alpha, composer, i);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class EmojiReadyHolder$LoadCallback extends androidx.emoji2.text.I.B {
    public final fK0 $flag;
@@ -12,7 +13,7 @@ public final class EmojiReadyHolder$LoadCallback extends androidx.emoji2.text.I.
    @Override
    public final void Code() {
       Uf0 state = DefaultStates.falseState;
-      this.this$0.ready = (StateList)state;
+      this.this$0.ready = (State)state;
    }
 
    @Override
@@ -21,6 +22,6 @@ public final class EmojiReadyHolder$LoadCallback extends androidx.emoji2.text.I.
       // Flips the state already handed out to true, then replaces the holder field as well.
       this.$flag.setValue(ready);
       Uf0 state = new Uf0(true);
-      this.this$0.ready = (StateList)state;
+      this.this$0.ready = (State)state;
    }
 }

@@ -1,20 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class EmojiReadyHolder {
-   public StateList<Boolean> ready;
+   public State<Boolean> ready;
 
-   public final StateList<Boolean> getReady() {
+   public final State<Boolean> getReady() {
       final androidx.emoji2.text.I emojiCompat = androidx.emoji2.text.I.Code();
-      StateList state;
+      State state;
       // When V() reports 1, a state that is already true is returned. Otherwise a false state is
       // created and a new callback is registered on each call.
       if (emojiCompat.V() == 1) {
-         state = (StateList)(new Uf0(true));
+         state = (State)(new Uf0(true));
       } else {
          Boolean initial = false;
          final fK0 flag = SnapshotStates.g(initial, Ro1.d);
          emojiCompat.S(new EmojiReadyHolder$LoadCallback(flag, this));
-         state = (StateList)flag;
+         state = (State)flag;
       }
 
       return state;

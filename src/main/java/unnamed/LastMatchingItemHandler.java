@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -10,9 +11,9 @@ import java.util.ListIterator;
 public final class LastMatchingItemHandler extends FunctionBase implements Function4 {
     public final CoroutineScope $scope;
     public final MutableState<Boolean> suppressed;
-    public final StateList<List<ListItem>> items;
+    public final State<List<ListItem>> items;
 
-    public LastMatchingItemHandler(CoroutineScope coroutineScope, MutableState stateValue, StateList stateList) {
+    public LastMatchingItemHandler(CoroutineScope coroutineScope, MutableState stateValue, State stateList) {
         super(4);
         this.$scope = coroutineScope;
         this.suppressed = stateValue;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
- * A StateList that also exposes a StateRecords.Record and a ValuePolicy for its element type.
+ * A State that also exposes a StateRecords.Record and a ValuePolicy for its element type.
  */
-public interface TypedSource<T> extends StateList<T> {
+public interface TypedSource<T> extends State<T> {
 
     StateRecords.Record getConfig();
     ValuePolicy<T> getPolicy();
