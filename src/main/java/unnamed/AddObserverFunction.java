@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
 public final class AddObserverFunction
@@ -15,7 +16,7 @@ implements Func1 {
 
     @Override
     public final Object invoke(Object object) {
-        EffectScope effectScope = (EffectScope)object;
+        DisposableEffectScope effectScope = (DisposableEffectScope)object;
         TransitionModel<Object> transition = this.owner;
         State animations = transition.animations;
         TransitionModel<Object>.AnimationState<Object, Object> animationState = this.observer;

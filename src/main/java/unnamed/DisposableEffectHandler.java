@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
@@ -17,7 +18,7 @@ public final class DisposableEffectHandler implements Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EffectScope scope = (EffectScope) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         State mutableState = this.stateHolder;
         MutableState state = this.effectState;
         NullChecks.checkParameter(scope, "$this$DisposableEffect");
