@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Button composables that all render through {@link #buttonCore}.

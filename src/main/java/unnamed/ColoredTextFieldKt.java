@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Text fields that resolve their colors from a TextFieldColorScheme and draw a label, placeholder

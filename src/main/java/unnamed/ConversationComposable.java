@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Captures every parameter of the conversation field and hands contentWrapper a remembered

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class RadioButtonDefaults {
@@ -66,7 +67,7 @@ public final class RadioButtonDefaults {
                 Object remembered = composerImpl.rememberedValue();
                 // Uses the remembered interaction source, or creates one. The passed
                 // interactionSource is not used in this branch.
-                resolvedSource = (MutableInteractionSource) (remembered == empty ? InteractionSourceFactory.create(composerImpl) : remembered);
+                resolvedSource = (MutableInteractionSource) (remembered == empty ? InteractionSources.create(composerImpl) : remembered);
                 composerImpl.endReplaceableGroup(false);
 
                 composerImpl.startReplaceableGroup(1911301531);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable lambda that receives the inner text field and wraps it in the outlined decoration
