@@ -10,7 +10,7 @@ public final class ComposeViewHolder2 extends RecyclerView.ViewHolder {
 
     static {
         // reading the field initialises ComposeView
-        int ignored = ComposeView.t;
+        int ignored = ComposeView.$stable;
     }
 
     public ComposeViewHolder2(View view) {
