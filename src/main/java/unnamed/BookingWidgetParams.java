@@ -40,7 +40,7 @@ public final class BookingWidgetParams {
             return false;
         }
         final BookingWidgetParams bn = (BookingWidgetParams)o;
-        // Colors are compared with ColorValue.I in the same order that hashCode folds them in.
+        // Colors are compared with ColorValue.equalsPacked in the same order that hashCode folds them in.
         return ColorValue.equalsPacked(this.cardBackgroundColor, bn.cardBackgroundColor) && ColorValue.equalsPacked(this.cardTimeBackgroundColor, bn.cardTimeBackgroundColor)
                 && ColorValue.equalsPacked(this.categoryIconBackgroundColor, bn.categoryIconBackgroundColor) && ColorValue.equalsPacked(this.categoryIconColor, bn.categoryIconColor)
                 && ColorValue.equalsPacked(this.titleColor, bn.titleColor) && ColorValue.equalsPacked(this.textTimeColor, bn.textTimeColor) && Pi0.Code(this.staffAvatarFilter, bn.staffAvatarFilter);

@@ -33,7 +33,7 @@ public final class ConversationCardData {
             return false;
         }
         ConversationCardData that = (ConversationCardData) other;
-        // The avatar color is compared through ColorValue.I, not ==. Every other field is compared through
+        // The avatar color is compared through ColorValue.equalsPacked, not ==. Every other field is compared through
         // Pi0.Code.
         if (!Pi0.Code(this.title, that.title) || !Pi0.Code(this.subtitle, that.subtitle) || !Pi0.Code(this.category, that.category) || !Pi0.Code(this.avatarImage, that.avatarImage) || !ColorValue.equalsPacked(this.avatarBgColor, that.avatarBgColor) || !Pi0.Code(this.symptomImage, that.symptomImage) || !Pi0.Code(this.initials, that.initials)) {
             return false;

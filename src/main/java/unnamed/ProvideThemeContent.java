@@ -44,7 +44,7 @@ public final class ProvideThemeContent implements u90 {
             providedValues[2] = wo1.Code_4.V(textStyle);
             providedValues[3] = uo1.Code_4.V(textStyle);
             // Slots 0, 4 and 5 all come from the primary color. Slot 5 wraps the raw value in a
-            // new ColorValue instead of using ColorValue.Z.
+            // a new ColorValue instead of boxing through a helper.
             providedValues[4] = GF.Code_4.V(new ColorValue(((ColorValue) primary.getValue()).value));
             XT colorLocal = JF.Code_4;
             long color = ((ColorValue) primary.getValue()).value;

@@ -28,7 +28,7 @@ public final class Shadow {
             return false;
         }
         Shadow shadow = (Shadow) obj;
-        // Color and offset are compared through ColorValue.I and nG0.V rather than by plain ==.
+        // Color and offset are compared through ColorValue.equalsPacked and nG0.V rather than by plain ==.
         if (!ColorValue.equalsPacked(this.color, shadow.color)) {
             return false;
         }
@@ -46,7 +46,7 @@ public final class Shadow {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Shadow(color=");
-        // Color and offset are printed through ColorValue.$stable and nG0.L, not as raw longs.
+        // Color and offset are printed through ColorValue.toString and nG0.L, not as raw longs.
         sb.append((Object) ColorValue.toString(this.color));
         sb.append(", offset=");
         sb.append((Object) nG0.L(this.offset));
