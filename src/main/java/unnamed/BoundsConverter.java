@@ -10,6 +10,6 @@ public final class BoundsConverter {
         gZ0 deviceBounds = bL.C(tn);
         long lnBounds = tn.H(Jz.C(deviceBounds.Code, deviceBounds.V));
         long rnBounds = tn.H(Jz.C(deviceBounds.I, deviceBounds.Z));
-        return new gZ0(nG0.Z(lnBounds),  nG0.B(lnBounds), nG0.Z(rnBounds), nG0.B(rnBounds));
+        return new gZ0(Offsets.x(lnBounds),  Offsets.y(lnBounds), Offsets.x(rnBounds), Offsets.y(rnBounds));
     }
 }

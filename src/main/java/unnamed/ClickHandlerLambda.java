@@ -17,9 +17,9 @@ public final class ClickHandlerLambda extends wn0 implements u90 {
     switch (type) {
       case 0 -> {
         KP0 event = (KP0) p1;
-        // The drag value is wrapped in nG0 before being passed to the handler.
+        // The drag value is wrapped in Offsets before being passed to the handler.
         long dragValue = event.I;
-        nG0 newOffset = new nG0(dragValue);
+        Offsets newOffset = new Offsets(dragValue);
         ((q90) handler).F(newOffset);
         return it1.Code;
       }

@@ -118,7 +118,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 
     @Override
     public final long getIntrinsicSize() {
-        return ((PackedSize)this.sizeState.getValue()).packed;
+        return ((PackedSize)this.sizeState.getValue()).packedValue;
     }
 
     @Override

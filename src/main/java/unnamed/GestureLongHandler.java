@@ -9,9 +9,9 @@ public final class GestureLongHandler extends wn0 implements q90 {
 
   @Override
   public final Object F(Object o) {
-    // The cast throws ClassCastException for anything other than an nG0. The long is read but not
+    // The cast throws ClassCastException for anything other than an Offsets. The long is read but not
     // used.
-    long packed = ((nG0) o).Code;
+    long packed = ((Offsets) o).packedValue;
     return it1.Code;
   }
 }

@@ -22,11 +22,11 @@ public final class OffsetLambda implements u90 {
     @Override
     public final Object d(Object scopeArg, Object offsetArg) {
         KP0 scope = (KP0) scopeArg;
-        nG0 offset = (nG0) offsetArg;
+        Offsets offset = (Offsets) offsetArg;
         scope.Code();
         SA0 xState = this.xOffset;
         float currentX = xState.L();
-        int newX = sx0.V(nG0.Z(offset.Code) + currentX);
+        int newX = sx0.V(Offsets.x(offset.packedValue) + currentX);
         RP0 padding = this.padding;
         // padding.Code() packs width in the high 32 bits and height in the low 32. For example,
         // 0x0000006400000032 gives width 100 and height 50.
@@ -34,7 +34,7 @@ public final class OffsetLambda implements u90 {
         xState.D(VX0.q(newX, 0, this.width - sizeWidth));
         SA0 yState = this.yOffset;
         float currentY = yState.L();
-        int newY = sx0.V(nG0.B(offset.Code) + currentY);
+        int newY = sx0.V(Offsets.y(offset.packedValue) + currentY);
         int sizeHeight = (int) (padding.Code() & 4294967295L);
         yState.D(VX0.q(newY, 0, this.height - sizeHeight));
         return UnitObject.INSTANCE;

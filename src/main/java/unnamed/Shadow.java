@@ -28,11 +28,11 @@ public final class Shadow {
             return false;
         }
         Shadow shadow = (Shadow) obj;
-        // Color and offset are compared through ColorValue.equalsPacked and nG0.V rather than by plain ==.
+        // Color and offset are compared through ColorValue.equalsPacked and Offsets.equalsPacked rather than by plain ==.
         if (!ColorValue.equalsPacked(this.color, shadow.color)) {
             return false;
         }
-        if (!nG0.V(this.offset, shadow.offset)) {
+        if (!Offsets.equalsPacked(this.offset, shadow.offset)) {
             return false;
         }
         return this.blurRadius == shadow.blurRadius;
@@ -46,10 +46,10 @@ public final class Shadow {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Shadow(color=");
-        // Color and offset are printed through ColorValue.toString and nG0.L, not as raw longs.
+        // Color and offset are printed through ColorValue.toString and Offsets.toString, not as raw longs.
         sb.append((Object) ColorValue.toString(this.color));
         sb.append(", offset=");
-        sb.append((Object) nG0.L(this.offset));
+        sb.append((Object) Offsets.toString(this.offset));
         sb.append(", blurRadius=");
         return FloatStringBuilders.appendFloatAndBuild(sb, this.blurRadius, ')');
     }
