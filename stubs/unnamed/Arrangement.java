@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 
 public final class Arrangement {
     public interface Horizontal {

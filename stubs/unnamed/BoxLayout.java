@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BoxLayout {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {

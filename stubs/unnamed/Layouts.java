@@ -21,9 +21,7 @@ public final class Layouts {
         NodeUpdater.set(composer, UiNode.Code.B_3, locals);
         NodeUpdater.set(composer, UiNode.Code.S, keyHash);
         NodeUpdater.set(composer, UiNode.Code.Z_3, materialized);
-        if (content instanceof u90) {
-            ((u90) content).d(composer, 0);
-        } else if (content != null) {
+        if (content != null) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
         composer.endNode();

@@ -4,6 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope extends Density {
     LayoutDirection getLayoutDirection();

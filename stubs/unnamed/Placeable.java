@@ -3,6 +3,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Placeable {
     public int width;
