@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (LA, ComposableLambdas): composable
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (LA, ComposableLambdas, ComposableUtils): composable
 // lambdas remembered at the composer's current slot, their block updated on each composition.
 public final class ComposableLambdas {
     private ComposableLambdas() {
@@ -16,6 +16,7 @@ public final class ComposableLambdas {
     public static ComposableContent V(int key, Composer composer, Object block) { return rememberComposableLambda(key, composer, block); }
     public static ComposableContent composableLambda(int key, Composer composer, Object block) { return rememberComposableLambda(key, composer, block); }
     public static ComposableContent remember(int key, Composer composer, Object block) { return rememberComposableLambda(key, composer, block); }
+    public static ComposableContent lambda(int key, Composer composer, Object block) { return rememberComposableLambda(key, composer, block); }
     public static ComposableContent instance(int key, Composer composer, Object block) { return rememberComposableLambda(key, composer, block); }
     public static ComposableContent create(int key, Composer composer, Object block) { return rememberComposableLambda(key, composer, block); }
     public static ComposableContent rememberLambda(int key, Composer composer, Object block) { return rememberComposableLambda(key, composer, block); }

@@ -17,8 +17,8 @@ public final class ActionDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 of changed is always set before it goes through NM.h, whatever value was captured.
-        ToggleContent.Content(this.enabled, composer, NM.h(this.changed | 1));
+        // Bit 0 of changed is always set before it goes through ComposeUtils.h, whatever value was captured.
+        ToggleContent.Content(this.enabled, composer, ComposeUtils.h(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 public final class AddObserverFunction
 extends LambdaBase
 implements Func1 {
@@ -14,7 +15,7 @@ implements Func1 {
 
     @Override
     public final Object invoke(Object object) {
-        EffectScope effectScope = (EffectScope)object;
+        DisposableEffectScope effectScope = (DisposableEffectScope)object;
         TransitionModel<Object> transition = this.owner;
         StateList animations = transition.animations;
         TransitionModel<Object>.AnimationState<Object, Object> animationState = this.observer;

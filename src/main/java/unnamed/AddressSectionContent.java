@@ -70,7 +70,7 @@ public final class AddressSectionContent implements Lambda2 {
             ButtonColorSet buttonColors = ButtonStyles.colors(0, 14, CoroutineLauncher.colors(composer).primary, composer);
             // The click action captures this section, so the handler receives the section that was
             // shown.
-            Buttons.button(new AddressClickAction(this.handler, 2, section), buttonModifier, false, null, null, shape, null, buttonColors, padding, ComposableUtils.lambda(266752423, composer, new AddressButtonContent(section)), composer, 805306368, 92);
+            Buttons.button(new AddressClickAction(this.handler, 2, section), buttonModifier, false, null, null, shape, null, buttonColors, padding, ComposableLambdas.lambda(266752423, composer, new AddressButtonContent(section)), composer, 805306368, 92);
         }
         return UnitObject.INSTANCE;
     }

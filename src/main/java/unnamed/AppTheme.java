@@ -395,7 +395,7 @@ public final class AppTheme {
                             AppShapesKt.LocalAppShapes.provides(shapes),
                             TypographyWrapperKt.LocalTypography.provides(typography)
                     },
-                    ComposableUtils.rememberComposableLambda(1480818653, comp, new Function2() {
+                    ComposableLambdas.rememberComposableLambda(1480818653, comp, new Function2() {
                         // Receives the inner composer and its own changed bits. Its key passed to
                         // rememberComposableLambda must stay stable for the remembered lambda to
                         // be reused.

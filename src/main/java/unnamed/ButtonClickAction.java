@@ -26,7 +26,7 @@ public final class ButtonClickAction implements u90 {
         ((Integer) second).getClass();
         f90 onClick = this.onClick;
         Pi0.C(onClick, "$onClick");
-        ButtonComposables.ActionButton(this.changedFlags, this.groupId, NM.h(this.defaultsFlags | 1), composer, onClick, this.modifier);
+        ButtonComposables.ActionButton(this.changedFlags, this.groupId, ComposeUtils.h(this.defaultsFlags | 1), composer, onClick, this.modifier);
         return it1.Code;
     }
 }

@@ -38,8 +38,8 @@ public final class ButtonCompositionLambda extends wn0 implements u90 {
     public final Object d(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // changed is passed with bit 1 set. Both flag words go through NM.h before the call.
-        JH0.Code(this.content, this.leadingModifier, this.trailingModifier, this.titleModifier, this.subtitleModifier, this.enabled, this.elevation, this.onClick, this.textModifier, this.style, composer, NM.h(this.changed | 1), NM.h(this.changedFlags));
+        // changed is passed with bit 1 set. Both flag words go through ComposeUtils.h before the call.
+        JH0.Code(this.content, this.leadingModifier, this.trailingModifier, this.titleModifier, this.subtitleModifier, this.enabled, this.elevation, this.onClick, this.textModifier, this.style, composer, ComposeUtils.h(this.changed | 1), ComposeUtils.h(this.changedFlags));
         return it1.Code;
     }
 }

@@ -517,7 +517,7 @@ public final class ButtonKt {
             ClickableSurface.surface(onClick, modifier, shape, containerColorValue, contentColorValue, border, elevationState$iv != null ?
                             ((Dp) elevationState$iv.value.getValue()).value : 0, interactionSource,
                     RippleKt.rememberRipple(false, 0.0F, ColorValue.withAlpha(((ColorValue) contentColorState.getValue()).value, 0.24F), composerDupTmp, 0, 3),
-                    enabled, null, new ButtonRole(0), ComposableUtils.rememberComposableLambda(-228445527, composerDupTmp, new ProvideThemeContent(contentColorState, containerColorState, dimensions, contentPadding, leadingContent, content, trailingContent)), composerDupTmp,
+                    enabled, null, new ButtonRole(0), ComposableLambdas.rememberComposableLambda(-228445527, composerDupTmp, new ProvideThemeContent(contentColorState, containerColorState, dimensions, contentPadding, leadingContent, content, trailingContent)), composerDupTmp,
                     dirty1 & 0x7e | dirty1 >> 9 & 0x380 | $dirty & 0x70000 | dirty1 << 12 & 0x1c00000 | dirty1 << 21 & 0x70000000,
                     384);
         }
@@ -834,7 +834,7 @@ public final class ButtonKt {
             // left at 0, so the combined modifier is compared. 3072 marks content static, and 8184
             // = 0x1ff8 flags every index from 3 to 12 as omitted.
             buttonWithBorder(onClick, androidx.compose.foundation.layout.S.I(defaultModifier, 1.0F).then(modifier2), enabled, null, null, null, null, null, null, null,
-                    null, null, null, ComposableUtils.rememberComposableLambda(700538950, composerDupTmp, new TextButtonContent(text)), composerDupTmp,
+                    null, null, null, ComposableLambdas.rememberComposableLambda(700538950, composerDupTmp, new TextButtonContent(text)), composerDupTmp,
                     dirty3 >> 12 & 0xe | dirty3 & 0x380, 3072, 8184);
             composed = true;
         }

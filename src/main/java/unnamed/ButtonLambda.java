@@ -49,9 +49,9 @@ public final class ButtonLambda implements u90 {
         f90 onClick2 = this.onClick;
         // Of all the arguments, only onClick goes through Pi0.C before the call.
         Pi0.C(onClick2, "$onClick");
-        // changed gets bit 1 set, and both it and changedFlags pass through NM.h. flags is passed
+        // changed gets bit 1 set, and both it and changedFlags pass through ComposeUtils.h. flags is passed
         // unchanged.
-        MK0.B(onClick2, this.colors, this.enabled, this.border, this.textStyle, this.leadingIcon, this.trailingIcon, this.contentPadding, this.interactionSource, this.elevation, this.style, this.leadingContent, this.trailingContent, this.modifier, composer, NM.h(this.changed | 1), NM.h(this.changedFlags), this.flags);
+        MK0.B(onClick2, this.colors, this.enabled, this.border, this.textStyle, this.leadingIcon, this.trailingIcon, this.contentPadding, this.interactionSource, this.elevation, this.style, this.leadingContent, this.trailingContent, this.modifier, composer, ComposeUtils.h(this.changed | 1), ComposeUtils.h(this.changedFlags), this.flags);
         return it1.Code;
     }
 }

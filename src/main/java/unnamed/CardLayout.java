@@ -93,7 +93,7 @@ public final class CardLayout {
             // LargeSpacing (48) is used as both the minimum width and the minimum height.
             float minSize = LargeSpacing;
             showCardContent(onClick, androidx.compose.foundation.layout.S.f(modifier1, minSize, minSize, 0.0F, 12), cardState1, shape1, backgroundColor, contentColor, contentPadding1,
-                    ComposableUtils.composableLambda(1418981691, composer, new CardLayoutContent(content1)), composer, dirtyContent >> 3 & 0xe | 0xc00000 | dirtyContent >> 6 & 0x380);
+                    ComposableLambdas.composableLambda(1418981691, composer, new CardLayoutContent(content1)), composer, dirtyContent >> 3 & 0xe | 0xc00000 | dirtyContent >> 6 & 0x380);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -176,7 +176,7 @@ public final class CardLayout {
             // Elevation is read from the animation state, so the surface recomposes as the
             // animation runs.
             SurfaceKt.surface(onClick, semanticsModifier, false, shape, backgroundColor, contentColor, null, ((DpValue) animationState.valueState.getValue()).value, cardState,
-                    ComposableUtils.composableLambda(1972871863, composer, new CardContentLambda(contentColor, content)),
+                    ComposableLambdas.composableLambda(1972871863, composer, new CardContentLambda(contentColor, content)),
                     composer, dirty & 0xe | 0x30000000 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | dirty << 18 & 0xe000000, 68);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -25,7 +25,7 @@ public final class ChoiceSelectionLambda implements u90 {
         Pi0.C(choiceInput, "$choiceInput");
         q90 onSelectChoice = this.onSelectChoice;
         Pi0.C(onSelectChoice, "$onSelectChoice");
-        ChoiceComposables.ChoiceList(choiceInput, onSelectChoice, c, NM.h(this.saved | 1));
+        ChoiceComposables.ChoiceList(choiceInput, onSelectChoice, c, ComposeUtils.h(this.saved | 1));
         return it1.Code;
     }
 }

@@ -25,8 +25,8 @@ public final class ClickableTextRecomposer implements u90 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes every captured argument through unchanged except changed, which has its lowest
-        // bit set before NM.h.
-        LinkTextKt.LinkText(this.text, this.onLinkClick, this.modifier, this.linkStyle, this.style, composer, NM.h(this.changed | 1), this.defaults);
+        // bit set before ComposeUtils.h.
+        LinkTextKt.LinkText(this.text, this.onLinkClick, this.modifier, this.linkStyle, this.style, composer, ComposeUtils.h(this.changed | 1), this.defaults);
         return it1.Code;
     }
 }

@@ -52,7 +52,7 @@ public final class ClipboardItemLambda implements Function2 {
 			}
 			composer.endReplaceableGroup();
 			ClickableRows.ClickableRow((Function0) remembered, background, false, null, null,
-					ComposableUtils.rememberComposableLambda(376478067, composer, new CopyItemContent(this.size, str)),
+					ComposableLambdas.rememberComposableLambda(376478067, composer, new CopyItemContent(this.size, str)),
 					composer, 196608);
 		}
 		return UnitObject.INSTANCE;

@@ -25,7 +25,7 @@ public final class ComposableContentLambda2 extends FunctionBase implements Func
             // The animation has zero delay and lasts durationMillis.
             AnimationConfig animation = AnimationSpecs.create(0L, this.durationMillis, composer, 5);
 
-            ComposableWidgets.render(new StateAction(4, this.state), null, null, animation, null, ComposableUtils.composableLambda(-929149933, composer, new TextContentLambda(this.text)), composer, 805306368, 382);
+            ComposableWidgets.render(new StateAction(4, this.state), null, null, animation, null, ComposableLambdas.composableLambda(-929149933, composer, new TextContentLambda(this.text)), composer, 805306368, 382);
         }
         return UnitObject.INSTANCE;
     }

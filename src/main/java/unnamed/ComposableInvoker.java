@@ -18,7 +18,7 @@ public final class ComposableInvoker implements u90 {
         ComposableContent content = this.content;
         // The p2 flags are discarded; the captured changed value with bit 1 set is forwarded to
         // vJ1.Code.
-        int updatedChanged = NM.h(this.changed | 1);
+        int updatedChanged = ComposeUtils.h(this.changed | 1);
         vJ1.Code(this.modifier, content, composer, updatedChanged);
         return it1.Code;
     }

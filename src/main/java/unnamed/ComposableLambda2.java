@@ -21,7 +21,7 @@ public final class ComposableLambda2 extends FunctionBase implements Function2 {
       } else {
          // Provides LongKeys.of(key) through ValueDefaults.LOCAL to the wrapped content.
          Providers.provide(ValueDefaults.LOCAL.provides(LongKeys.of(this.key)),
-            ComposableUtils.composableLambda(1867794295, c, new ClickHandlerLambda(this.content, 1)), c, 56);
+            ComposableLambdas.composableLambda(1867794295, c, new ClickHandlerLambda(this.content, 1)), c, 56);
       }
 
       return UnitObject.INSTANCE;

@@ -58,15 +58,15 @@ public final class ComposableLambda3 implements u90 {
                 Pi0.C(imageLoader, "$imageLoader");
                 MI0 paddingValues = (MI0) this.padding;
                 Pi0.C(paddingValues, "$paddingValues");
-                // The lowest bit of the stored flags is set before they pass through NM.h. Kind 1
+                // The lowest bit of the stored flags is set before they pass through ComposeUtils.h. Kind 1
                 // does the same.
-                int flags = NM.h(this.changedFlags | 1);
+                int flags = ComposeUtils.h(this.changedFlags | 1);
                 ChatLazyColumnKt.ChatLazyColumn(messages, this.enabled, actionListener, imageLoader, paddingValues, composer, flags);
                 return it1.Code;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changed).getClass();
-                int flags2 = NM.h(this.changedFlags | 1);
+                int flags2 = ComposeUtils.h(this.changedFlags | 1);
                 f90 first = (f90) this.loader;
                 f90 second = (f90) this.padding;
                 ToggleContentKt.ToggleContent(this.enabled, (Modifier) this.data, this.listener, first, second, composer2, flags2);

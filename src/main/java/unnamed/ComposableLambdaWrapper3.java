@@ -23,8 +23,8 @@ public final class ComposableLambdaWrapper3 implements u90 {
     public final Object d(Object composer, Object changed) {
 
         final Composer c = (Composer) composer;
-        // Bit 0 is ORed in before NM.h, and every case receives the result.
-        final int changed0 = NM.h(changedFlags | 1);
+        // Bit 0 is ORed in before ComposeUtils.h, and every case receives the result.
+        final int changed0 = ComposeUtils.h(changedFlags | 1);
         switch (caseIndex) {
             case 0 -> {
                 NavigationHostKt.NavigationHost((OverviewTermsDialogViewModel) first, (se.elnefen.navigation.Navigator) second, c, changed0);

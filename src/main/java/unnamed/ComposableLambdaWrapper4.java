@@ -14,9 +14,9 @@ public final class ComposableLambdaWrapper4 extends wn0 implements u90 {
   @Override
   public Object d(Object composerParam, Object changed) {
     Composer composer = (Composer) composerParam;
-    // Bit 0 is forced on in key before it goes through NM.h.
+    // Bit 0 is forced on in key before it goes through ComposeUtils.h.
     int param = key | 1;
-    state.render(NM.h(param), composer);
+    state.render(ComposeUtils.h(param), composer);
     return it1.Code;
   }
 }

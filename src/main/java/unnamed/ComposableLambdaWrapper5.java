@@ -39,7 +39,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                     composer3.startReplaceableGroup(1911301531);
                     ThemeColors themeColors = (ThemeColors) composer3.consume(ThemeColorLocals.LOCAL_THEME_COLORS);
                     composer3.endReplaceableGroup();
-                    Surfaces.surface(themeColors.color, 0L, 0, null, null, ComposableUtils.rememberComposableLambda(-268559553, composer3, new TopAppBarContent((SwitchTask) this.content)), composer3, 199680);
+                    Surfaces.surface(themeColors.color, 0L, 0, null, null, ComposableLambdas.rememberComposableLambda(-268559553, composer3, new TopAppBarContent((SwitchTask) this.content)), composer3, 199680);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

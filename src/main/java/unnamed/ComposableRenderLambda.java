@@ -16,8 +16,8 @@ public final class ComposableRenderLambda implements u90 {
    public final Object d(Object composerObject, Object flags) {
       Composer composer = (Composer)composerObject;
       ((Number)flags).intValue();
-      // Sets the lowest bit of changed before NM.h; for example, 4 becomes 5.
-      int updatedFlags = NM.h(this.changed | 1);
+      // Sets the lowest bit of changed before ComposeUtils.h; for example, 4 becomes 5.
+      int updatedFlags = ComposeUtils.h(this.changed | 1);
       ScreenContent.render(this.value, updatedFlags, composer, this.owner);
       return it1.Code;
    }

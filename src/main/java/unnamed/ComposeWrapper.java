@@ -12,7 +12,7 @@ public final class ComposeWrapper implements u90 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The p2 flags are ignored; the stored changed value with bit 1 set is passed on instead.
-        ContentSlotLayout.Content(NM.h(this.changed | 1), composer);
+        ContentSlotLayout.Content(ComposeUtils.h(this.changed | 1), composer);
         return it1.Code;
     }
 }

@@ -14,7 +14,7 @@ public final class ContentRecomposer implements u90 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The stored flags get their lowest bit set; the incoming integer is ignored.
-        BM1.V(this.enabled, composer, NM.h(this.changed | 1));
+        BM1.V(this.enabled, composer, ComposeUtils.h(this.changed | 1));
         return it1.Code;
     }
 }

@@ -50,9 +50,9 @@ public final class ContentSuspendLambda extends wn0 implements u90 {
     public final Object d(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        // Bit 0x1 is forced on before NM.h. For example, changed 6 becomes 7 and changed 7 stays
+        // Bit 0x1 is forced on before ComposeUtils.h. For example, changed 6 becomes 7 and changed 7 stays
         // 7.
-        int updatedChanged = NM.h(this.changed | 0x1);
+        int updatedChanged = ComposeUtils.h(this.changed | 0x1);
         Oo0.Code(this.holder, this.owner, this.spec, this.measure, this.enabled, this.style, this.theme, this.padding, this.expanded, this.onChange, composer, updatedChanged, this.defaults);
         // The call's effect is the point, so it1.Code is returned as the result.
         return it1.Code;

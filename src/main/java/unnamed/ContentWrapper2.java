@@ -58,7 +58,7 @@ public final class ContentWrapper2 extends FunctionBase implements Function2 {
             Materializers.materialize(0, materializer, new NodeUpdater<>(composer), composer, 2058660585);
             ComposableContent style = this.$style;
             Function2<Composer, Integer, UnitObject> content = this.$content;
-            SpacedLayout.layout(spacing, 12, ComposableUtils.composableLambda(1789213604, composer, new ContentWrapperLambda(0, content, style)), composer, 438);
+            SpacedLayout.layout(spacing, 12, ComposableLambdas.composableLambda(1789213604, composer, new ContentWrapperLambda(0, content, style)), composer, 438);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

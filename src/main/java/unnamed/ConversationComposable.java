@@ -61,7 +61,7 @@ public final class ConversationComposable extends FunctionBase implements Functi
         } else {
             // The key must stay constant across recompositions so the remembered lambda keeps its
             // identity. 6 is passed to contentWrapper as its changed mask.
-            this.contentWrapper.invoke(ComposableUtils.rememberComposableLambda(2032502107, composer, new ConversationContent(this.style, this.color, this.index, this.count, this.alignment, this.modifier, this.shape, this.modifierOne, this.modifierTwo, this.modifierThree, this.modifierFour, this.interactionSource, this.scope, this.enabled, this.selected, this.onValueChange, this.colors, this.typography)), composer, 6);
+            this.contentWrapper.invoke(ComposableLambdas.rememberComposableLambda(2032502107, composer, new ConversationContent(this.style, this.color, this.index, this.count, this.alignment, this.modifier, this.shape, this.modifierOne, this.modifierTwo, this.modifierThree, this.modifierFour, this.interactionSource, this.scope, this.enabled, this.selected, this.onValueChange, this.colors, this.typography)), composer, 6);
         }
 
         return Unit.INSTANCE;

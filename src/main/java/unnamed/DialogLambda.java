@@ -22,7 +22,7 @@ public final class DialogLambda implements Function2 {
         BookingViewModel.Dialogs.DialogState dialogState = this.$dialogState;
         Intrinsics.checkNotNullParameter(dialogState, "$dialogState");
         // The lowest bit is always set on the captured flags before they are passed on.
-        BookingDialogKt.BookingDialog(dialogState, this.$owner, composer, NM.h(this.$flags | 1));
+        BookingDialogKt.BookingDialog(dialogState, this.$owner, composer, ComposeUtils.h(this.$flags | 1));
         return Unit.INSTANCE;
     }
 }

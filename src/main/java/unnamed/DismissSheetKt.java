@@ -65,7 +65,7 @@ public final class DismissSheetKt {
 			long j2 = palette2.background;
 			// Remaps the masks: the modifier group (bits 13-15) moves to slot 1 and the footer
 			// group (bits 10-12) to slot 9. The constant fills the rest.
-			ModalSheetKt.ModalSheet(ComposableUtils.rememberComposableLambda(707619099, g, new BottomSheetContent(header)), modifier, sheet, false, shape, f, j, j2, 0, footer, g, (i >> 9 & 112) | 197126 | ((i << 18) & 1879048192));
+			ModalSheetKt.ModalSheet(ComposableLambdas.rememberComposableLambda(707619099, g, new BottomSheetContent(header)), modifier, sheet, false, shape, f, j, j2, 0, footer, g, (i >> 9 & 112) | 197126 | ((i << 18) & 1879048192));
 		}
 		RecomposeScopeImpl scope = g.endRestartGroup();
 		if (scope == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 public final class DisposableEffectHandler implements Lambda1 {
     public final MutableState effectState;
@@ -16,7 +17,7 @@ public final class DisposableEffectHandler implements Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EffectScope scope = (EffectScope) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         StateList mutableState = this.stateHolder;
         MutableState state = this.effectState;
         NullChecks.checkParameter(scope, "$this$DisposableEffect");

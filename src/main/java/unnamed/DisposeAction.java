@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 /** Dispose result that either cancels a pending interaction or detaches a node from its parent. */
-public final class DisposeAction implements DisposeResult {
+public final class DisposeAction implements DisposableEffectResult {
   public final int kind;
   public final Object owner;
   public final Object payload;

@@ -22,7 +22,7 @@ public final class FadeInOutContent implements BinaryCallback {
             AlignmentSpec alignment = Alignments.Presets.PRIMARY;
             EnterAnim enter = fade.plus(Transitions.expandIn(AnimSpecs.spring(0.5f, 1500.0f, null, 4), alignment, 12));
             ExitAnim exit = Transitions.shrinkOut(alignment, 13);
-            ComposableBlock block = ComposableUtils.rememberComposableLambda(942957123, c, new FadeContentBody(content));
+            ComposableBlock block = ComposableLambdas.rememberComposableLambda(942957123, c, new FadeContentBody(content));
             androidx.compose.animation.Code.B(visible, null, enter, exit, null, block, c, 199680, 18);
         }
         return UnitValue.INSTANCE;

@@ -78,7 +78,7 @@ public final class FileAttachmentRowKt {
             long surfaceColor = themeColors.surfaceColor;
             // Clickable surface holding a row with the attachment icon and the file name
             Surfaces.surface(androidx.compose.foundation.V.I(7, attachmentClicked, companion, null, false), shape, surfaceColor, 0,
-                    ComposableUtils.rememberComposableLambda(1311485329, startedComposer, new Function2() {
+                    ComposableLambdas.rememberComposableLambda(1311485329, startedComposer, new Function2() {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer rowComposer = (Composer) o;

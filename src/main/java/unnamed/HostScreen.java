@@ -142,7 +142,7 @@ public final class HostScreen {
             long containerColor = colorScheme.background;
             // The top bar and content lambdas are remembered, so their identity survives
             // recomposition.
-            Scaffolds.scaffold(null, null, ComposableUtils.rememberComposableLambda(1287950001, restartComposer, new Function2() {
+            Scaffolds.scaffold(null, null, ComposableLambdas.rememberComposableLambda(1287950001, restartComposer, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer barComposer = (Composer) composerArg;
@@ -154,12 +154,12 @@ public final class HostScreen {
                         ColorScheme barColors = (ColorScheme) barComposer.consume(ContentColorUtilsKt.LocalContentColor);
                         barComposer.endReplaceableGroup();
                         long barColor = barColors.background;
-                        TopBars.topAppBar(TopBarContents.title, null, ComposableUtils.rememberComposableLambda(1070599415, barComposer, new BackNavigationIcon(onBackClick)), null, barColor, 0L, 0, barComposer, 1573254, 42);
+                        TopBars.topAppBar(TopBarContents.title, null, ComposableLambdas.rememberComposableLambda(1070599415, barComposer, new BackNavigationIcon(onBackClick)), null, barColor, 0L, 0, barComposer, 1573254, 42);
                     }
                     return UnitObject.INSTANCE;
                 }
             }), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L,
-                    ComposableUtils.rememberComposableLambda(1652269720, restartComposer, new Function3() {
+                    ComposableLambdas.rememberComposableLambda(1652269720, restartComposer, new Function3() {
                 @Override
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     PaddingValues padding = (PaddingValues) paddingArg;

@@ -55,9 +55,9 @@ public final class ImageGroupActionDispatcher implements Function2 {
         Intrinsics.C(imageClicked, "$imageClicked");
         Function0 uploadFailedInfoClicked = this.uploadFailedInfoClicked;
         Intrinsics.C(uploadFailedInfoClicked, "$uploadFailedInfoClicked");
-        // Only changed has bit 0 set before NM.h. changed1 goes through unchanged, so the two
+        // Only changed has bit 0 set before ComposeUtils.h. changed1 goes through unchanged, so the two
         // masks are treated differently.
-        ChatImageGroup.ImageGroup(this.image, this.width, groupInfo, this.isFirst, this.isLast, this.isUploading, this.isFailed, this.text, imageLoader, this.composeOwner, undoClicked, imageClicked, uploadFailedInfoClicked, composer, NM.h(this.changed | 1), NM.h(this.changed1));
+        ChatImageGroup.ImageGroup(this.image, this.width, groupInfo, this.isFirst, this.isLast, this.isUploading, this.isFailed, this.text, imageLoader, this.composeOwner, undoClicked, imageClicked, uploadFailedInfoClicked, composer, ComposeUtils.h(this.changed | 1), ComposeUtils.h(this.changed1));
         return Unit.INSTANCE;
     }
 }

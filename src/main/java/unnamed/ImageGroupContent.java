@@ -54,10 +54,10 @@ public final class ImageGroupContent implements u90 {
         f90 placeholder = this.placeholderContent;
         f90 error = this.errorContent;
         f90 fallback = this.fallbackContent;
-        // Sets the low bit on the first flag word only before NM.h. The second word goes through
-        // NM.h unchanged.
-        int changed = NM.h(this.changedFlags | 1);
-        int changed2 = NM.h(this.changedFlags2);
+        // Sets the low bit on the first flag word only before ComposeUtils.h. The second word goes through
+        // ComposeUtils.h unchanged.
+        int changed = ComposeUtils.h(this.changedFlags | 1);
+        int changed2 = ComposeUtils.h(this.changedFlags2);
         q90 builder = this.contentBuilder;
         // The argument order must match ImageGroupKt.Code's parameters. The composer goes between
         // builder and the flag words, and contentFlags is passed unaltered.

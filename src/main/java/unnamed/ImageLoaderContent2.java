@@ -27,8 +27,8 @@ public final class ImageLoaderContent2 implements u90 {
         ((Integer) p1).intValue();
         Hf0 imageLoader = this.imageLoader;
         Pi0.C(imageLoader, "$imageLoader");
-        // The lowest bit of changed is always set before NM.h derives the flags passed on.
-        int changedFlags = NM.h(this.changed | 1);
+        // The lowest bit of changed is always set before ComposeUtils.h derives the flags passed on.
+        int changedFlags = ComposeUtils.h(this.changed | 1);
         ImageLoaderComposables.ImageLoaderContent(this.first, this.second, this.third, this.state, this.firstFlag, this.secondFlag, imageLoader, composer, changedFlags);
         // Always returns it1.Code; the composable call produces no value.
         return it1.Code;

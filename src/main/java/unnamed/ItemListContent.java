@@ -36,8 +36,8 @@ public final class ItemListContent implements u90 {
         ((Integer) changed).getClass();
         List list = this.items;
         Pi0.C(list, "$items");
-        // The lowest bit of the stored flags is set before they pass through NM.h.
-        int updatedFlags = NM.h(this.flags | 1);
+        // The lowest bit of the stored flags is set before they pass through ComposeUtils.h.
+        int updatedFlags = ComposeUtils.h(this.flags | 1);
         ItemListKt.ItemList(list, this.imageLoader, this.header, this.footer, this.enabled, this.modifier, this.onClick, composer, updatedFlags);
         return it1.Code;
     }

@@ -45,7 +45,7 @@ public final class LastMatchingItemHandler extends FunctionBase implements Funct
         }
         // A null item, or no equal entry, renders nothing.
         if (listItem != null) {
-            ComposableContent content = ComposableUtils.rememberComposableLambda(-1263531443, composer,
+            ComposableContent content = ComposableLambdas.rememberComposableLambda(-1263531443, composer,
                     new ItemContentBlock(listItem, scope));
             ItemRenderer.render(listItem, this.$scope, content, composer, 384);
         }

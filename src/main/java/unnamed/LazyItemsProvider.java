@@ -97,7 +97,7 @@ public final class LazyItemsProvider implements ListItemProvider {
             }
             // The flags are remapped for pinnableItem: obj's bits move down to its first slot, i's
             // bits move up to the second, and 0xc00 is a fixed value for the lambda's slot.
-            PinnableItems.pinnableItem(obj, i, this.intervalsProvider.pinnedItems, ComposableUtils.rememberComposableLambda(726189336, g, new ItemContent()), g, i3 >> 3 & 0xe | 0xc00 | i3 << 3 & 0x70);
+            PinnableItems.pinnableItem(obj, i, this.intervalsProvider.pinnedItems, ComposableLambdas.rememberComposableLambda(726189336, g, new ItemContent()), g, i3 >> 3 & 0xe | 0xc00 | i3 << 3 & 0x70);
         }
         RestartScope scope = g.endRestartGroup();
         if (scope != null) {

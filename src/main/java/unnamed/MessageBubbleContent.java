@@ -53,8 +53,8 @@ public final class MessageBubbleContent implements u90 {
         Pi0.C(uploadAgainClicked, "$uploadAgainClicked");
         q90 copyClicked = this.onCopyClicked;
         Pi0.C(copyClicked, "$copyClicked");
-        // changedFlags gets its lowest bit set before NM.h.
-        FH1.Code(s, zonedDateTime, this.showTimestamp, this.showAvatar, this.isMine, undoClicked, uploadAgainClicked, copyClicked, composer, NM.h(this.changedFlags | 1));
+        // changedFlags gets its lowest bit set before ComposeUtils.h.
+        FH1.Code(s, zonedDateTime, this.showTimestamp, this.showAvatar, this.isMine, undoClicked, uploadAgainClicked, copyClicked, composer, ComposeUtils.h(this.changedFlags | 1));
         return it1.Code;
     }
 }

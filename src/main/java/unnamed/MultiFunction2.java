@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,7 +65,7 @@ public final class MultiFunction2 extends FunctionBase implements Function1 {
                     return root;
                 // Runs the payload callback and ignores the effect scope.
                 case 1:
-                    EffectScope effectScope = (EffectScope) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     ((Function0) this.payload).invoke();
                     return UnitObject.INSTANCE;
                 // Returns every line of the file in the payload charset. An empty file gives an

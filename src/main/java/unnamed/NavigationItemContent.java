@@ -39,7 +39,7 @@ public final class NavigationItemContent implements u90 {
         Pi0.C(scope, "$this_PatientBottomNavigationItem");
         // The lowest bit is set on the captured changed value before it is passed. changedFlags is
         // forwarded as captured.
-        MainComposables.NavigationItem(scope, this.selected, this.icon, this.iconRes, this.textRes, this.itemCount, this.modifier, this.alwaysShowLabel, composer, NM.h(this.changed | 1), this.changedFlags);
+        MainComposables.NavigationItem(scope, this.selected, this.icon, this.iconRes, this.textRes, this.itemCount, this.modifier, this.alwaysShowLabel, composer, ComposeUtils.h(this.changed | 1), this.changedFlags);
         return it1.Code;
     }
 }

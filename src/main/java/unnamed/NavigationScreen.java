@@ -28,20 +28,20 @@ public final class NavigationScreen {
         // together.
         long color = ThemeColors.contentColorFor(background, composerImpl);
         final long j = color;
-        ScaffoldLayout.Scaffold(null, null, ComposableUtils.rememberComposableLambda(-1147500665, composerImpl, new Function2() {
+        ScaffoldLayout.Scaffold(null, null, ComposableLambdas.rememberComposableLambda(-1147500665, composerImpl, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 // The top bar is emitted unless the changed bits masked by 11 equal 2 and
                 // composer.j() holds. In that case composer.n() runs instead.
                 if (!((((Number) obj2).intValue() & 11) == 2 && composer.j())) {
-                    AppBars.TopAppBar(ComposableUtils.rememberComposableLambda(162405195, composer, new PdfTopBarTitle(pdfViewState2, j)), null, ComposableUtils.rememberComposableLambda(252465485, composer, new PdfNavigationIcon(function03)), ComposableUtils.rememberComposableLambda(-1677828106, composer, new PdfTopBarActions(function04)), 0L, 0L, 0.0f, composer, 3462, 114);
+                    AppBars.TopAppBar(ComposableLambdas.rememberComposableLambda(162405195, composer, new PdfTopBarTitle(pdfViewState2, j)), null, ComposableLambdas.rememberComposableLambda(252465485, composer, new PdfNavigationIcon(function03)), ComposableLambdas.rememberComposableLambda(-1677828106, composer, new PdfTopBarActions(function04)), 0L, 0L, 0.0f, composer, 3462, 114);
                 } else {
                     composer.n();
                 }
                 return UnitObject.INSTANCE;
             }
-        }), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, background, color, ComposableUtils.rememberComposableLambda(580070958, composerImpl, new Function3() {
+        }), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, background, color, ComposableLambdas.rememberComposableLambda(580070958, composerImpl, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ContentPadding padding = (ContentPadding) obj;
@@ -56,7 +56,7 @@ public final class NavigationScreen {
                 } else {
                     // The content is padded by the scaffold insets. The state's loading flag goes
                     // to SpacerSection.
-                    SpacerSectionKt.SpacerSection(androidx.compose.foundation.layout.C.B(Modifier.Companion.INSTANCE, padding), null, pdfViewState2.loading, ComposableUtils.rememberComposableLambda(924425782, composer, new PdfContent(pdfViewState2)), composer, 3072, 2);
+                    SpacerSectionKt.SpacerSection(androidx.compose.foundation.layout.C.B(Modifier.Companion.INSTANCE, padding), null, pdfViewState2.loading, ComposableLambdas.rememberComposableLambda(924425782, composer, new PdfContent(pdfViewState2)), composer, 3072, 2);
                 }
                 return UnitObject.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 public final class ObserverCreateFunction
 extends LambdaBase
 implements Func1 {
@@ -22,7 +23,7 @@ implements Func1 {
      */
     @Override
     public final Object invoke(Object object) {
-        EffectScope effectScope = (EffectScope)object;
+        DisposableEffectScope effectScope = (DisposableEffectScope)object;
         ChangeHandler changeHandler = this.handler;
         KeyExtractor keyExtractor = this.scope;
         ObserverOptions observerOptions = this.observerArg;

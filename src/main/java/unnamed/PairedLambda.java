@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 public final class PairedLambda extends BaseFunction implements Function1
 {
@@ -22,14 +23,14 @@ public final class PairedLambda extends BaseFunction implements Function1
         // children, then returns a disposable with marker 1.
         switch (this.type) {
             case 0: {
-                EffectScope sideEffects = (EffectScope)p1;
+                DisposableEffectScope sideEffects = (DisposableEffectScope)p1;
 
                 return new PairedDisposable((MutableState)this.first,
                                0,
                                (ObservedState)this.second);
             }
             default: {
-                EffectScope sideEffects = (EffectScope)p1;
+                DisposableEffectScope sideEffects = (DisposableEffectScope)p1;
 
                 ((Transition)this.first).children.add((Transition)this.second);
 

@@ -66,7 +66,7 @@ public final class PostponedTextField {
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) measureResult.first;
             Function0 onHelpersChanged = (Function0) measureResult.second;
             LayoutNodes.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(1, measurer)),
-                    ComposableUtils.composableLambda(-819894182, composerImpl, new PostponedTextContent(content, onHelpersChanged, postponedText, dirtyFlags, editable, onEditClicked)),
+                    ComposableLambdas.composableLambda(-819894182, composerImpl, new PostponedTextContent(content, onHelpersChanged, postponedText, dirtyFlags, editable, onEditClicked)),
                     measurePolicy, composerImpl, 48);
             composerImpl.endGroup(false);
             usedModifier = defaultModifier;

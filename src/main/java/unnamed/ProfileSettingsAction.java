@@ -72,10 +72,10 @@ public final class ProfileSettingsAction implements u90 {
     q90 copyClicked = this.onCopyClick;
     Pi0.C(copyClicked, "$copyClicked");
 
-    // Bit 0 of changedBits is forced on before NM.h. For example, 6 becomes 7 and an odd value
+    // Bit 0 of changedBits is forced on before ComposeUtils.h. For example, 6 becomes 7 and an odd value
     // stays unchanged. changedBits1 is passed without this change.
-    int changed = NM.h(this.changedBits | 1);
-    int changed1 = NM.h(this.changedBits1);
+    int changed = ComposeUtils.h(this.changedBits | 1);
+    int changed1 = ComposeUtils.h(this.changedBits1);
 
     Modifier profileInfo = this.profileInfo;
     int defaultFlags = this.defaultFlags;

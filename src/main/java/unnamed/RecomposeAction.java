@@ -16,7 +16,7 @@ public final class RecomposeAction extends wn0 implements u90 {
     @Override
     public final Object d(Object first, Object second) {
         ((Number) second).intValue();
-        N12.F(state, (Composer) first, NM.h(changedFlags | 0x1));
+        N12.F(state, (Composer) first, ComposeUtils.h(changedFlags | 0x1));
         return UnitObject.INSTANCE;
     }
 }

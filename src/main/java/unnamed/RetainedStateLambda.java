@@ -15,7 +15,7 @@ public final class RetainedStateLambda implements u90 {
     @Override
     public final Object d(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int h = NM.h(this.changed | 1);
+        int h = ComposeUtils.h(this.changed | 1);
         CheckBox1.EmailVerificationBanner(this.visible, composer, h);
         return it1.Code;
     }

@@ -33,13 +33,13 @@ public final class ScaffoldContent4 implements Function2 {
          ComposableContent ja = EditUserComposables.titleContent;
          Function0<UnitObject> action = this.onClose;
          // Fixed keys keep each remembered lambda stable across recompositions.
-         ComposableContent ja1 = ComposableUtils.rememberComposableLambda(2138956598, c, new CloseIconContent(action));
+         ComposableContent ja1 = ComposableLambdas.rememberComposableLambda(2138956598, c, new CloseIconContent(action));
          Function1<String, UnitObject> onValueChange = this.onValueChange;
          Function0<UnitObject> onConfirm = this.onConfirm;
          EditUserViewModel.EditUserState config = this.config;
          StateHolder<FieldValue> c1 = this.items;
          AppBars.topAppBar(
-                 ja, null, ja1, ComposableUtils.rememberComposableLambda(1222909791, c, new ConfirmActionContent(config, onValueChange, c1, onConfirm)), backgroundColor, 0L, 0, c, 1576326, 34);
+                 ja, null, ja1, ComposableLambdas.rememberComposableLambda(1222909791, c, new ConfirmActionContent(config, onValueChange, c1, onConfirm)), backgroundColor, 0L, 0, c, 1576326, 34);
       }
 
       return UnitObject.INSTANCE;

@@ -66,7 +66,7 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		// The click handler captures both the view model and the section, so each card reports its
 		// own section.
 		Cards.Card(new ClickHandler(1, viewModel, b), padded, false, null, null, shape, null, colors, insets,
-				ComposableUtils.rememberComposableLambda(913741777, composer, new SectionCardContent(b)), composer, 805306368, 92);
+				ComposableLambdas.rememberComposableLambda(913741777, composer, new SectionCardContent(b)), composer, 805306368, 92);
 		return UnitObject.INSTANCE;
 	}
 }

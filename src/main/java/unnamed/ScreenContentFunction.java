@@ -60,9 +60,9 @@ public final class ScreenContentFunction implements u90 {
         // Only state and imageLoader go through Pi0.C; the other fields are passed as stored.
         Pi0.C(f, "$state");
         Pi0.C(il, "$imageLoader");
-        // changedFlags gets its lowest bit set before NM.h, while defaultFlags go to NM.h
+        // changedFlags gets its lowest bit set before ComposeUtils.h, while defaultFlags go to ComposeUtils.h
         // unchanged.
-        ContentSlotLayout.Screen(f, il, this.cache, this.options, this.viewActionHandler, this.colors, this.onClick, this.actionSupplier, this.onRetry, this.lambdaAdapter, this.shape, this.textStyle, composer, NM.h(this.changedFlags | 1), NM.h(this.defaultFlags));
+        ContentSlotLayout.Screen(f, il, this.cache, this.options, this.viewActionHandler, this.colors, this.onClick, this.actionSupplier, this.onRetry, this.lambdaAdapter, this.shape, this.textStyle, composer, ComposeUtils.h(this.changedFlags | 1), ComposeUtils.h(this.defaultFlags));
         return it1.Code;
     }
 }

@@ -29,7 +29,7 @@ public final class SectionBlock implements Function3 {
         } else {
             ScreenState state = this.state;
             TitleSection.Title(state.header.title, expanded,
-                    ComposableUtils.rememberComposableLambda(-858979775, content, new ScreenContent(state, this.actions, this.imageLoader, this.navigator)),
+                    ComposableLambdas.rememberComposableLambda(-858979775, content, new ScreenContent(state, this.actions, this.imageLoader, this.navigator)),
                     content, flags << 3 & 112 | 384);
         }
         return UnitObject.INSTANCE;

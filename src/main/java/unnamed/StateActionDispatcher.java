@@ -23,9 +23,9 @@ public final class StateActionDispatcher implements Function2 {
         ((Integer) obj2).intValue();
         EncryptionBannerViewModel.EncryptionBanner state = this.state;
         // state is checked for null on every invocation. Bit 0 of changed is always set before
-        // NM.h.
+        // ComposeUtils.h.
         Intrinsics.C(state, "$state");
-        EmergencyScreenContent.ActionRow(state, this.callbacks, this.clickHandler, composer, NM.h(this.changed | 1));
+        EmergencyScreenContent.ActionRow(state, this.callbacks, this.clickHandler, composer, ComposeUtils.h(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -82,13 +82,13 @@ public final class TextFieldContent implements u90 {
             TA0 trans = this.$visualTransformation;
             Rb1 inputState = this.$inputState;
             ColoredTextFieldColors colors = this.$colors;
-            // The low bit is set on the stored changed flags before they go through NM.h. The
-            // default flags go through NM.h unchanged.
-            int i3 = NM.h(this.$$changed | 1);
+            // The low bit is set on the stored changed flags before they go through ComposeUtils.h. The
+            // default flags go through ComposeUtils.h unchanged.
+            int i3 = ComposeUtils.h(this.$$changed | 1);
 
             // The stored values are forwarded in field order, followed by the composer and the two
             // flag words.
-            ColoredTextFieldKt.ColoredTextField(string, function1, mod, b3, readOnly, bp1, leadingContent, trailingContent, placeHolder, function5, singleLine, style, keyboard, keyboardActions, active, maxLines, trans, inputState, colors, composer, i3, NM.h(this.$$default));
+            ColoredTextFieldKt.ColoredTextField(string, function1, mod, b3, readOnly, bp1, leadingContent, trailingContent, placeHolder, function5, singleLine, style, keyboard, keyboardActions, active, maxLines, trans, inputState, colors, composer, i3, ComposeUtils.h(this.$$default));
             return it1.Code;
         }
     }

@@ -64,7 +64,7 @@ public final class TextFieldDecorationBox implements Function3 {
         } else {
             TextFieldImpl textFieldImpl = TextFieldImpl.INSTANCE;
             PaddingValues padding = TextFieldPadding.outlinedTextFieldPadding();
-            ComposableLambda border = ComposableUtils.composableLambda(908630775, composer,
+            ComposableLambda border = ComposableLambdas.composableLambda(908630775, composer,
                     new TextFieldBorder(enabled, isError, interactionSource, colors, shape));
             // Shifting left by 3 moves the inner-field bits into the second parameter slot (mask
             // 0x70), where decorationBox takes innerTextField.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import android.graphics.Matrix;
 
@@ -243,7 +245,7 @@ public final class TextLinkController {
 
               @Override
               public final  Object invoke( Object arg) {
-                  EffectScope listeners = (EffectScope) arg;
+                  DisposableEffectScope listeners = (DisposableEffectScope) arg;
                   TextLinkController controller = TextLinkController.this;
                   SnapshotList<Callback1<AnnotatorScope, VoidResult>> set = controller.listeners;
                   Callback1<AnnotatorScope, VoidResult> callback =
@@ -257,8 +259,8 @@ public final class TextLinkController {
           r.updateRememberedValue(nextListener);
           savedState = nextListener;
       }
-      Callback1<EffectScope, DisposeResult> listenerFactory =
-          (Callback1<EffectScope, DisposeResult>) savedState;
+      Callback1<DisposableEffectScope, DisposableEffectResult> listenerFactory =
+          (Callback1<DisposableEffectScope, DisposableEffectResult>) savedState;
       Effects.disposableEffect(args, listenerFactory, r);
     }
 

@@ -254,7 +254,7 @@ public final class TextSectionKt {
         float density = ((DensityProvider) composer2.consume(localDensity)).getDensity();
         // the content is laid out with a font scale of 1
         LocalProviders.provide(localDensity.provides(new DensityValue(density, 1.0F)),
-                ComposableUtils.rememberComposableLambda(1857560469, composer2,
+                ComposableLambdas.rememberComposableLambda(1857560469, composer2,
                         new TextSectionInnerContent(floatLabel, outlinedTextFieldValue, borderWidthDp, pill,
                                 borderCornerSmoothing, borderCornerRadius, outlinedTextFieldShape, borderColorFocused,
                                 outlinedTextFieldPadding, baseCoverage, borderColor, corners, freeSpaceDegrees, text,

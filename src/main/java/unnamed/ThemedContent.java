@@ -42,10 +42,10 @@ public final class ThemedContent extends wn0 implements u90 {
     public final Object d(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        // Bit 1 is forced on for the first flags word before NM.h, while changed1 goes through
-        // NM.h unchanged. Both must stay after composer in this order.
-        int updateChangedFlags = NM.h(this.changed | 1);
-        int updateChangedFlags2 = NM.h(this.changed1);
+        // Bit 1 is forced on for the first flags word before ComposeUtils.h, while changed1 goes through
+        // ComposeUtils.h unchanged. Both must stay after composer in this order.
+        int updateChangedFlags = ComposeUtils.h(this.changed | 1);
+        int updateChangedFlags2 = ComposeUtils.h(this.changed1);
         sv.Code(this.checked, this.onClick, this.owner, this.enabled, this.colors, this.shape, this.elevation, this.spacing, this.leadingContent, this.trailingContent, this.content, this.border, composer, updateChangedFlags, updateChangedFlags2);
         return it1.Code;
     }

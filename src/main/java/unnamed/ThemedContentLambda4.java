@@ -23,7 +23,7 @@ public final class ThemedContentLambda4 extends FunctionBase implements Function
       Modifier.Kind kind = Modifier.Kind.DEFAULT;
 
       Modifier modifier = SemanticsModifiers.create(kind, false, ModifierDefaults.DEFAULT);
-      ComposableLambda composableLambda = ComposableUtils.rememberComposableLambda(-533674951, composer, new StateContent(0, this.content));
+      ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(-533674951, composer, new StateContent(0, this.content));
       ComposeViewUtils.ComposeLayout(modifier, composableLambda, composer, 48);
     }
     return UnitObject.INSTANCE;

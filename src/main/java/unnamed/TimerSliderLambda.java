@@ -20,7 +20,7 @@ public final class TimerSliderLambda implements u90 {
     public final Object d(Object composerParam, Object intParam) {
         Composer composer = (Composer) composerParam;
 
-        int flags = NM.h(flagsValue | 1);
+        int flags = ComposeUtils.h(flagsValue | 1);
 
         Modifier modifier = this.modifier;
         long duration = this.duration;

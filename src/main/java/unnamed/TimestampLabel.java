@@ -106,7 +106,7 @@ public final class TimestampLabel implements Function2 {
             PairValue policyPair = AppUtils.rememberMeasurer(scope, (MutableState) stateValue, measurer, composer);
             MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
             Function0 onHelpersChanged = (Function0) policyPair.second;
-            MultiLayouts.multiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new SemanticsAction(1, measurer)), ComposableUtils.composableLambda(-819894182, composer, new TimestampLabelContent(scope, onHelpersChanged, this.label, this.enabled, this.hint, this.style)), measurePolicy, composer, 48);
+            MultiLayouts.multiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new SemanticsAction(1, measurer)), ComposableLambdas.composableLambda(-819894182, composer, new TimestampLabelContent(scope, onHelpersChanged, this.label, this.enabled, this.hint, this.style)), measurePolicy, composer, 48);
             composer.endReplaceableGroup();
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();

@@ -23,8 +23,8 @@ public final class TitleComposable implements u90 {
         String title = this.title;
 
         TitleExtra extra = this.extra;
-        // Bit 0 of mode is forced on before NM.h.
-        int flags = NM.h(mode | 1);
+        // Bit 0 of mode is forced on before ComposeUtils.h.
+        int flags = ComposeUtils.h(mode | 1);
 
         TitleComposables.TitleContent(title, index, count, extra, composer, flags);
         return it1.Code;

@@ -24,8 +24,8 @@ public final class ToggleCompositionLambda extends wn0 implements u90 {
     public final Object d(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Only changed gets bit 1 and goes through NM.h. changedFlags is passed as is.
-        MJ.V(this.checked, this.colors, this.elevation, this.label, this.modifier, composer, NM.h(this.changed | 1), this.changedFlags);
+        // Only changed gets bit 1 and goes through ComposeUtils.h. changedFlags is passed as is.
+        MJ.V(this.checked, this.colors, this.elevation, this.label, this.modifier, composer, ComposeUtils.h(this.changed | 1), this.changedFlags);
         return it1.Code;
     }
 }

@@ -25,7 +25,7 @@ public final class ToggleSwitchComposable extends wn0 implements u90 {
         Composer c = (Composer) obj;
         ((Number) obj2).intValue();
         int i = this.saved;
-        c00.Code(this.checked, this.onCheckedChange, this.uiState, this.modifier, c, NM.h(i | 1));
+        c00.Code(this.checked, this.onCheckedChange, this.uiState, this.modifier, c, ComposeUtils.h(i | 1));
         return it1.Code;
     }
 }

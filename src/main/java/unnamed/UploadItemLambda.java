@@ -29,7 +29,7 @@ public final class UploadItemLambda implements u90 {
         Pi0.C(onUndo, "$onUndoClicked");
         f90 onUploadAgain = this.onUploadAgainClicked;
         Pi0.C(onUploadAgain, "$onUploadAgainClicked");
-        int changed = NM.h(this.changedFlags | 1);
+        int changed = ComposeUtils.h(this.changedFlags | 1);
         UploadItemKt.UploadItem(address, this.flagA, this.flagB, this.modifier, onUndo, onUploadAgain, composer, changed);
         return it1.Code;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import android.view.View;
 
 public final class ViewAttachAction extends BaseFunction implements Function1 {
@@ -21,7 +22,7 @@ public final class ViewAttachAction extends BaseFunction implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final EffectScope scope = (EffectScope)o;
+        final DisposableEffectScope scope = (DisposableEffectScope)o;
         final StateObject handler = this.handler;
         final View view = this.view;
         final ObservedState<LayoutBounds> observedState = this.state;

@@ -80,10 +80,10 @@ public final class ViewModelScreen {
         // Collecting uiState as state makes the top bar recompose on every emission.
         MutableState uiState = StateFactory.collectAsState(screenViewModel.uiState, composerImpl, 8);
         ScaffoldLayout.scaffold(modifier, null, null,
-                ComposableUtils.rememberComposableLambda(1697417955, composerImpl, new ViewModelScreenTopBar(showTopBarAction, sharedEnabled, titleId, screenViewModel, uiState)),
+                ComposableLambdas.rememberComposableLambda(1697417955, composerImpl, new ViewModelScreenTopBar(showTopBarAction, sharedEnabled, titleId, screenViewModel, uiState)),
                 null, null, 0, false, null, false, null,
                 0.0F, 0L, 0L, 0L, 0L, 0L,
-                ComposableUtils.rememberComposableLambda(-1033630741, composerImpl, new ViewModelScreenContent(controller, contentScrollable, sharedEnabled, rememberedListState, contentEnabled)),
+                ComposableLambdas.rememberComposableLambda(-1033630741, composerImpl, new ViewModelScreenContent(controller, contentScrollable, sharedEnabled, rememberedListState, contentEnabled)),
                 composerImpl, (changed & 0x803fffff) >> 18 & 0xe | 0xc00, 12582912, 131062);
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

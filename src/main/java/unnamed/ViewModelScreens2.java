@@ -16,7 +16,7 @@ public final class ViewModelScreens2 {
         ScreenColors screenColors = (ScreenColors) composerImpl.consume(ContentColorUtilsKt.LocalColors);
         composerImpl.end(false);
         long j = screenColors.background;
-        ScaffoldLayout.Scaffold(null, null, ComposableUtils.rememberComposableLambda(-1389308803, composerImpl, new ScreenTopBar(state, imageLoaderHolder, switchTask)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, j, 0L, ComposableUtils.rememberComposableLambda(1201648996, composerImpl, new ScreenBody(state, actionRunnable, viewModelCallback, eventSender, imageLoaderHolder, multiFunction, null)), composerImpl, 384, 12582912, 98299);
+        ScaffoldLayout.Scaffold(null, null, ComposableLambdas.rememberComposableLambda(-1389308803, composerImpl, new ScreenTopBar(state, imageLoaderHolder, switchTask)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, j, 0L, ComposableLambdas.rememberComposableLambda(1201648996, composerImpl, new ScreenBody(state, actionRunnable, viewModelCallback, eventSender, imageLoaderHolder, multiFunction, null)), composerImpl, 384, 12582912, 98299);
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenContentRecomposer(state, switchTask, actionRunnable, viewModelCallback, eventSender, multiFunction, imageLoaderHolder, null, i2);
