@@ -57,10 +57,10 @@ public final class ButtonRow extends wn0 implements u90 {
             UiNode.I_3.getClass();
             UiNode.Factory nodeFactory = UiNode.Code.V_3;
             ComposableContent rowMaterializer = eo0.V(rowModifier);
-            // Nodes can only be emitted while composer.k() is non-null. Otherwise vW0.q() is
+            // Nodes can only be emitted while composer.k() is non-null. Otherwise ComposeErrors.q() is
             // called and the method ends with a throw.
             if (composer.k() == null) {
-                vW0.q();
+                ComposeErrors.q();
                 throw null;
             }
             composer.i();
@@ -89,7 +89,7 @@ public final class ButtonRow extends wn0 implements u90 {
                 CompositionLocalMap boxLocals = composer.q();
                 ComposableContent boxMaterializer = eo0.V(modifier);
                 if (composer.k() == null) {
-                    vW0.q();
+                    ComposeErrors.q();
                     throw null;
                 }
                 composer.i();
@@ -151,7 +151,7 @@ public final class ButtonRow extends wn0 implements u90 {
                     CompositionLocalMap selectedBoxLocals = composer.q();
                     ComposableContent selectedBoxMaterializer = eo0.V(selectedModifier);
                     if (composer.k() == null) {
-                        vW0.q();
+                        ComposeErrors.q();
                         throw null;
                     }
                     composer.i();
@@ -191,7 +191,7 @@ public final class ButtonRow extends wn0 implements u90 {
             CompositionLocalMap contentLocals = composer.q();
             ComposableContent contentMaterializer = eo0.V(weightedModifier);
             if (composer.k() == null) {
-                vW0.q();
+                ComposeErrors.q();
                 throw null;
             }
             composer.i();

@@ -39,7 +39,7 @@ public final class ConditionalContent2 implements v90 {
             UiNode.I_3.getClass();
             UiNode.Factory factory = UiNode.Code.V_3;
             if (composer.k() == null) {
-                vW0.q();
+                ComposeErrors.q();
                 throw null;
             }
             composer.i();

@@ -103,7 +103,7 @@ public final class DialogContentKt {
                         UiNode.I_3.getClass();
                         UiNode.Factory constructor = UiNode.Code.V_3;
                         if (composer2.k() == null) {
-                            vW0.q();
+                            ComposeErrors.q();
                             throw null;
                         }
                         // The column opened here is closed by the last y(). The box opened below
@@ -130,7 +130,7 @@ public final class DialogContentKt {
                         CompositionLocalMap localMap2 = composer2.q();
                         Modifier materialized2 = ModifierMaterializer.I(composer2, boxModifier);
                         if (composer2.k() == null) {
-                            vW0.q();
+                            ComposeErrors.q();
                             throw null;
                         }
                         composer2.i();

@@ -85,7 +85,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          UiNode.Factory factory = UiNode.Code.V_3;
          ComposableContent outerContent = eo0.V(draggable);
          if (c.k() == null) {
-            vW0.q();
+            ComposeErrors.q();
             throw null;
          }
 
@@ -116,7 +116,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          CompositionLocalMap innerLocalMap = c.q();
          ComposableContent innerContent = eo0.V(base);
          if (c.k() == null) {
-            vW0.q();
+            ComposeErrors.q();
             throw null;
          }
 

@@ -110,7 +110,7 @@ public final class QueueInfoKt {
                         Modifier materialized = ModifierMaterializer.I(inner, columnModifier);
                         UiNode.Factory constructor = UiNode.Code.V_3;
                         if (inner.k() == null) {
-                            vW0.q();
+                            ComposeErrors.q();
                             throw null;
                         }
                         inner.i();

@@ -67,7 +67,7 @@ public final class TransitionContent extends wn0 implements u90 {
             ComposableContent skippableContent = eo0.V(modifier);
             // A null composer.k() ends here with a throw, so nothing below runs without it.
             if (composer.k() == null) {
-                vW0.q();
+                ComposeErrors.q();
                 throw null;
             }
             composer.i();
