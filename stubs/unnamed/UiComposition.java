@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +34,11 @@ public final class UiComposition {
     private final Recomposer recomposer;
     private final Composition composition;
 
-    /** Composes content (a composable lambda of (composer, changed)) with context as LocalContext. */
+    /**
+     * Composes content with context as LocalContext: a composable lambda of (composer, changed), either a
+     * Function2 look-alike taking a Composer or a Kotlin one taking the runtime's composer.
+     */
+    @SuppressWarnings("unchecked")
     public UiComposition(Context context, Object content) {
         GlobalSnapshotManager.INSTANCE.ensureStarted();
         CoroutineContext main = AndroidUiDispatcher.Companion.getMain();
@@ -44,9 +49,8 @@ public final class UiComposition {
         ProvidedValue<?>[] locals = {AndroidCompositionLocals_androidKt.getLocalContext().provides(context)};
         composition.setContent((c, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
-                Composer composer = Composer.of(inner);
-                if (content instanceof u90) ((u90) content).d(composer, 0);
-                else ((ComposableContent) content).d(composer, 0);
+                if (content instanceof u90) ((u90) content).d(Composer.of(inner), 0);
+                else ((Function2<Object, Object, Object>) content).invoke(inner, 0);
                 return Unit.INSTANCE;
             }, c, 0);
             return Unit.INSTANCE;
