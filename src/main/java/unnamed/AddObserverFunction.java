@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+
 public final class AddObserverFunction
 extends LambdaBase
-implements Func1 {
+implements Function1 {
     public final TransitionModel<Object> owner;
     public final TransitionModel<Object>.AnimationState<Object, Object> observer;
 

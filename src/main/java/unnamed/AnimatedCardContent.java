@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-public final class AnimatedCardContent implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedCardContent implements Function2 {
     public final MutableState content;
     public final boolean animate;
     public final boolean isFirst;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+
 public final class BoxLayoutContent extends FunctionBase implements Function2 {
     public final ButtonState $state;
     public final ComposableContent $this_PrimaryButton;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind decides which of three callbacks runs, and the expected type of target depends on it. A
  * mismatch throws ClassCastException.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
 
 public final class ChatScreenContent implements Function2 {
     public final ChatScreenHost viewModel;

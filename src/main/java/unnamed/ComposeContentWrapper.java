@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ComposeContentWrapper extends InspectableBase implements Modifier.Element {
-    public final Lambda3<Modifier, Composer, Integer, Modifier> content;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    public ComposeContentWrapper(Lambda1<? super InspectionInfo, UnitObject> inspectorInfo, Lambda3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> content) {
+public final class ComposeContentWrapper extends InspectableBase implements Modifier.Element {
+    public final Function3<Modifier, Composer, Integer, Modifier> content;
+
+    public ComposeContentWrapper(Function1<? super InspectionInfo, UnitObject> inspectorInfo, Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> content) {
         super(inspectorInfo);
-        this.content = (Lambda3<Modifier, Composer, Integer, Modifier>) content;
+        this.content = (Function3<Modifier, Composer, Integer, Modifier>) content;
     }
 }

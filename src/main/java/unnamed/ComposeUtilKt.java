@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class ComposeUtilKt {
     /**
      * Composes content only while the stored present flag is true. Changes to that flag come from
@@ -72,7 +74,7 @@ public final class ComposeUtilKt {
         throw new PE0(0);
     }
 
-    public static final void ObserveEvents(u90<? super ds0, ? super Sr0.Code, it1> onEvent, Composer parent, int i) {
+    public static final void ObserveEvents(u90<? super ds0, ? super Sr0.Code, Unit> onEvent, Composer parent, int i) {
         int i2;
         Pi0.C(onEvent, "onEvent");
         Composer composer = parent.g(-444380454);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the captured enabled state, event state, focus controller, modifier and content to
  * ConditionalContentHelper.show.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 public final class DialogContentKt {
     /**
@@ -11,7 +12,7 @@ public final class DialogContentKt {
      * function02 at 7–9, modifier at 10–12, z at 13–15 and contentPadding at 16–18. Bits 8, 16 and
      * 32 of i2 mark modifier, z and contentPadding as not supplied.
      */
-    public static final void DialogContent(ErrorDialogData dialogData, f90<it1> function0, f90<it1> function02, Modifier modifier, boolean z, uQ contentPadding, Composer composer, int i, int i2) {
+    public static final void DialogContent(ErrorDialogData dialogData, f90<Unit> function0, f90<Unit> function02, Modifier modifier, boolean z, uQ contentPadding, Composer composer, int i, int i2) {
         Pi0.C(dialogData, "dialogData");
         Composer composerImpl = composer.g(476942286);
         int i4;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a list of option entries to an Options.Builder, passing the same enabled flag to each

@@ -1,8 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-public final class DisposableEffectHandler implements Lambda1 {
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+
+public final class DisposableEffectHandler implements Function1 {
     public final MutableState effectState;
     public final MutableState stateHolder;
 

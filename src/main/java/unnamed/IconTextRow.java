@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Row with a leading icon, text that fills the remaining width, and an optional trailing icon. All
  * values are fixed when the instance is built.
  */
-public final class IconTextRow implements TwoArgFunction {
+public final class IconTextRow implements Function2 {
    public final ImageAsset $field;
    public final float $iconSize;
    public final IconStyle $icon;
@@ -82,6 +85,6 @@ public final class IconTextRow implements TwoArgFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list item, either as given or replaced by its last equal entry in items.

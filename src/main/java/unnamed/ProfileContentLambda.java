@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import se.elnefen.carealot.internal.data.models.StaffProfile;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Layout content. An outer column with the background colour holds an optional profile header, an

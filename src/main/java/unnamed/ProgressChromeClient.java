@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressChromeClient extends WebChromeClient {
     public final Function0<Unit> callback;

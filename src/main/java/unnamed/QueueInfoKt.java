@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.time.ZonedDateTime;
+import kotlin.Unit;
 
 public final class QueueInfoKt {
 
@@ -11,9 +12,9 @@ public final class QueueInfoKt {
      * Bit 1 of defaults means modifier was not given.
      */
     public static final void QueueInfo(final QueueInfoState queueInfo, Modifier modifier,
-            final q90<? super ZonedDateTime, it1> sendPostponedTimes, final f90<it1> onPostponedTimesClicked,
-            final f90<it1> onPostponedTimesCloseClicked, final f90<it1> onQueueMoreInfoClicked,
-            final q90<? super AnalyticsEvent, it1> analyticsListener, final f90<it1> onDismiss, Composer composer,
+            final q90<? super ZonedDateTime, Unit> sendPostponedTimes, final f90<Unit> onPostponedTimesClicked,
+            final f90<Unit> onPostponedTimesCloseClicked, final f90<Unit> onQueueMoreInfoClicked,
+            final q90<? super AnalyticsEvent, Unit> analyticsListener, final f90<Unit> onDismiss, Composer composer,
             final int changed, final int defaults) {
         Composer group = composer.g(286603781);
         // collect which parameters changed since the last composition
@@ -92,7 +93,7 @@ public final class QueueInfoKt {
                         Modifier.Code companion = Modifier.Code.Z;
                         // inner.A is closed by inner.s() after the click handler is remembered.
                         inner.A(-1297337666);
-                        f90<it1> dismiss = onDismiss;
+                        f90<Unit> dismiss = onDismiss;
                         boolean dismissChanged = inner.z(dismiss);
                         Object remembered = inner.C();
                         // DismissLambda is rebuilt only when inner.z(dismiss) is true or the slot
@@ -130,7 +131,7 @@ public final class QueueInfoKt {
                         NodeUpdater.S(inner, UiNode.Code.Z_3, materialized);
 
                         QueueInfoState state = queueInfo;
-                        q90<? super AnalyticsEvent, it1> listener = analyticsListener;
+                        q90<? super AnalyticsEvent, Unit> listener = analyticsListener;
                         // Each state branch opens its own keyed group and closes it with inner.s()
                         // before leaving.
                         if (state instanceof QueueInfoState.Postponed) {
@@ -149,7 +150,7 @@ public final class QueueInfoKt {
                             InfoCardContent.InfoCard(summary, details.flag, detail, null, inner, 0);
                             inner.s();
                         } else {
-                            f90<it1> postponedTimesClicked = onPostponedTimesClicked;
+                            f90<Unit> postponedTimesClicked = onPostponedTimesClicked;
                             if (state instanceof QueueInfoState.Pending) {
                                 inner.A(-1050143196);
                                 QueueInfoState.Pending pending = (QueueInfoState.Pending) state;

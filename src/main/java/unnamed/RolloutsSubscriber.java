@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The type of target depends on the callback: a MutableState holding a Function1, FirebaseMessaging,

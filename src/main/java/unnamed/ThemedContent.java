@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function that calls sv.Code again with every captured argument plus the supplied
  * composer. It returns it1.Code.
  */
 public final class ThemedContent extends wn0 implements u90 {
     public final boolean checked;
-    public final f90<it1> onClick;
+    public final f90<Unit> onClick;
     public final Modifier owner;
     public final boolean enabled;
     public final TA0 colors;
     public final Rb1 shape;
     public final Bm elevation;
     public final qO spacing;
-    public final u90<Composer, Integer, it1> leadingContent;
-    public final u90<Composer, Integer, it1> trailingContent;
-    public final u90<Composer, Integer, it1> content;
+    public final u90<Composer, Integer, Unit> leadingContent;
+    public final u90<Composer, Integer, Unit> trailingContent;
+    public final u90<Composer, Integer, Unit> content;
     public final ComposableContent border;
     public final int changed;
     public final int changed1;
 
-    public ThemedContent(boolean checked, f90<it1> onClick, Modifier owner, boolean enabled, TA0 colors, Rb1 shape, Bm elevation, qO spacing, u90<Composer, Integer, it1> leadingContent, u90<Composer, Integer, it1> trailingContent, u90<Composer, Integer, it1> content, ComposableContent border, int changed, int changed1) {
+    public ThemedContent(boolean checked, f90<Unit> onClick, Modifier owner, boolean enabled, TA0 colors, Rb1 shape, Bm elevation, qO spacing, u90<Composer, Integer, Unit> leadingContent, u90<Composer, Integer, Unit> trailingContent, u90<Composer, Integer, Unit> content, ComposableContent border, int changed, int changed1) {
         super(2);
         this.checked = checked;
         this.onClick = onClick;

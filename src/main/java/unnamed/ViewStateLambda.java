@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 public final class ViewStateLambda extends FunctionBase implements Function1 {
     public final int kind;
     public final Object this$0;

@@ -52,6 +52,7 @@ import unnamed.wo1;
 import unnamed.wx0;
 import unnamed.xe;
 import unnamed.zx;
+import kotlin.Unit;
 
 public final class MainComposables {
     public static final void Container(Modifier modifier, Composer $composer, int $changed) {
@@ -120,7 +121,7 @@ public final class MainComposables {
      * z() reports a change and 2 otherwise, and each later slot repeats this pattern 3 bits higher
      * (32/16, 256/128, ...).
      */
-    public static final void NavigationItem(p31 $this$NavigationItem, boolean selected, f90<it1> onClick,
+    public static final void NavigationItem(p31 $this$NavigationItem, boolean selected, f90<Unit> onClick,
                                             int inactiveValue, int activeValue, int labelRes, Modifier modifier, boolean showBadge, Composer $composer, int $changed, int $default) {
         Pi0.C($this$NavigationItem, "<this>");
 
