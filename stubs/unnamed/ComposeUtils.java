@@ -1,6 +1,3 @@
-// Stand-in for small library helpers the decompiled code reaches under one invented name: the Compose
-// runtime's updateChangedFlags (RecomposeScopeImplKt), kotlin's listOf, android's File.toUri and a
-// byte-array concatenation (as in Tink's Bytes.concat).
 package unnamed;
 
 import android.net.Uri;
@@ -10,11 +7,25 @@ import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (ComposeUtils, NM): the $changed flags a
+// recompose block passes on when it composes its group again; and small helpers the code reaches under
+// the same invented name: kotlin's listOf, android's File.toUri, a byte-array concatenation (as in
+// Tink's Bytes.concat).
 public final class ComposeUtils {
-    /** The changed flags a restarted composable passes on to itself. */
+    private ComposeUtils() {
+    }
+
+    /** updateChangedFlags(flags): marks the parameters as unchanged-or-uncertain for the restart. */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+    public static int h(int flags) { return updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return updateChangedFlags(flags); }
+    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+    public static int mergeFlags(int flags) { return updateChangedFlags(flags); }
+    public static int nextChangedFlags(int flags) { return updateChangedFlags(flags); }
+    public static int withChangedBit(int flags) { return updateChangedFlags(flags); }
+    public static int adjustFlags(int flags) { return updateChangedFlags(flags); }
 
     public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);

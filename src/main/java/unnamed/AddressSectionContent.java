@@ -2,7 +2,9 @@ package unnamed;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
-public final class AddressSectionContent implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AddressSectionContent implements Function2 {
     public final BookingActions handler;
     public final BookingViewModel.Sections.AddressSection viewHolder;
 
@@ -12,7 +14,7 @@ public final class AddressSectionContent implements Lambda2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the changed bits report nothing new and recomposition isn't forced.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -71,7 +73,7 @@ public final class AddressSectionContent implements Lambda2 {
             ButtonColorSet buttonColors = ButtonStyles.colors(0, 14, CoroutineLauncher.colors(composer).primary, composer);
             // The click action captures this section, so the handler receives the section that was
             // shown.
-            Buttons.button(new AddressClickAction(this.handler, 2, section), buttonModifier, false, null, null, shape, null, buttonColors, padding, ComposableLambdas.rememberComposableLambda(266752423, composer, new AddressButtonContent(section)), composer, 805306368, 92);
+            Buttons.button(new AddressClickAction(this.handler, 2, section), buttonModifier, false, null, null, shape, null, buttonColors, padding, ComposableLambdas.lambda(266752423, composer, new AddressButtonContent(section)), composer, 805306368, 92);
         }
         return UnitObject.INSTANCE;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs JH0.Code with the arguments captured at construction, plus the change flags.
  */
 public final class ButtonCompositionLambda extends wn0 implements u90 {
-    public final u90<Composer, Integer, it1> content;
+    public final u90<Composer, Integer, Unit> content;
     public final ComposableContent leadingModifier;
     public final ComposableContent trailingModifier;
     public final ComposableContent titleModifier;
     public final ComposableContent subtitleModifier;
     public final boolean enabled;
     public final float elevation;
-    public final q90<xd1, it1> onClick;
+    public final q90<xd1, Unit> onClick;
     public final ComposableContent textModifier;
     public final MI0 style;
     public final int changed;
@@ -38,8 +40,8 @@ public final class ButtonCompositionLambda extends wn0 implements u90 {
     public final Object d(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // changed is passed with bit 1 set. Both flag words go through NM.h before the call.
-        JH0.Code(this.content, this.leadingModifier, this.trailingModifier, this.titleModifier, this.subtitleModifier, this.enabled, this.elevation, this.onClick, this.textModifier, this.style, composer, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.changedFlags));
+        // changed is passed with bit 1 set. Both flag words go through ComposeUtils.h before the call.
+        JH0.Code(this.content, this.leadingModifier, this.trailingModifier, this.titleModifier, this.subtitleModifier, this.enabled, this.elevation, this.onClick, this.textModifier, this.style, composer, ComposeUtils.h(this.changed | 1), ComposeUtils.h(this.changedFlags));
         return it1.Code;
     }
 }

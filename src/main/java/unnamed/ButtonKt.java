@@ -1,6 +1,11 @@
 package unnamed;
 import androidx.compose.foundation.interaction.InteractionSource;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button composables that all render through {@link #buttonCore}.
  */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
 
 public final class ChatScreenContent implements Function2 {
     public final ChatScreenHost viewModel;

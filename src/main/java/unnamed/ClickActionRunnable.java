@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class ClickActionRunnable implements Callback {
     public final int kind;
     public final Object target;

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.State;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposedLambda extends BaseFunction implements Function2 {
     public final int kind;
     public final Object content;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Places the content in a box with TopStart alignment, then lays it out through SpacedLayout. The
  * same spacing of 8 serves as both padding and item spacing.
@@ -58,7 +60,7 @@ public final class ContentWrapper2 extends FunctionBase implements Function2 {
             Materializers.materialize(0, materializer, new NodeUpdater<>(composer), composer, 2058660585);
             ComposableContent style = this.$style;
             Function2<Composer, Integer, UnitObject> content = this.$content;
-            SpacedLayout.layout(spacing, 12, ComposableLambdas.rememberComposableLambda(1789213604, composer, new ContentWrapperLambda(0, content, style)), composer, 438);
+            SpacedLayout.layout(spacing, 12, ComposableLambdas.composableLambda(1789213604, composer, new ContentWrapperLambda(0, content, style)), composer, 438);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -1,6 +1,11 @@
 package unnamed;
 import androidx.compose.foundation.interaction.InteractionSource;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures every parameter of the conversation field and hands contentWrapper a remembered
  * ConversationContent lambda built from them.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the dialog arguments so BookingDialog can be run again with the same state, owner and
  * flags.
@@ -22,7 +25,7 @@ public final class DialogLambda implements Function2 {
         BookingViewModel.Dialogs.DialogState dialogState = this.$dialogState;
         Intrinsics.checkNotNullParameter(dialogState, "$dialogState");
         // The lowest bit is always set on the captured flags before they are passed on.
-        BookingDialogKt.BookingDialog(dialogState, this.$owner, composer, ComposeUtils.updateChangedFlags(this.$flags | 1));
+        BookingDialogKt.BookingDialog(dialogState, this.$owner, composer, ComposeUtils.h(this.$flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws content clipped to a band around the indicator line, widened by the stroke on both sides.

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the drawer, invoked with a measure scope that supplies constraints. It lays out a
@@ -87,7 +89,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          UiNode.Factory factory = UiNode.Code.V_3;
          ComposableContent outerContent = eo0.V(draggable);
          if (c.k() == null) {
-            vW0.q();
+            ComposeErrors.q();
             throw null;
          }
 
@@ -118,7 +120,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          CompositionLocalMap innerLocalMap = c.q();
          ComposableContent innerContent = eo0.V(base);
          if (c.k() == null) {
-            vW0.q();
+            ComposeErrors.q();
             throw null;
          }
 
@@ -187,6 +189,6 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.n();
       }
 
-      return Unit.Code;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class FileAttachmentRowKt {
     /**
      * fileName and attachmentClicked must be non-null. Bit 2 of defaults marks modifier as

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FixedSizeNode extends Placeable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FixedSizeNode extends Options {
     public FixedSizeNode(int width, int height) {
         setMeasuredSize(xe1.Code(width, height));
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list item, either as given or replaced by its last equal entry in items.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutResultCallback implements Function1 {
     public final Function1 delegate;
     public final MutableState resultState;
@@ -14,7 +16,7 @@ public final class LayoutResultCallback implements Function1 {
      * The result is stored in the state before the delegate runs, so the delegate sees it.
      */
     @Override
-    public final Object F(Object value) {
+    public final Object invoke(Object value) {
         LayoutResult it = (LayoutResult) value;
         Intrinsics.C(this.resultState, "$layoutResult");
         Intrinsics.C(it, "it");

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a MagnifierElement modifier from the given position function, magnifier state and
@@ -11,7 +13,7 @@ import androidx.compose.foundation.MagnifierElement;
  */
 public final class MagnifierNodeFactory
 extends LambdaBase
-implements Func1 {
+implements Function1 {
     public final MagnifierSource magnifierState;
     public final MutableState<DensityValue> density;
 
@@ -23,7 +25,7 @@ implements Func1 {
 
     @Override
     public final Object invoke(Object object) {
-        Func0 function0 = (Func0)object;
+        Function0 function0 = (Function0)object;
         Object emptyModifier = Modifier.Companion.INSTANCE;
         ViewGroupSetup viewGroupSetup = new ViewGroupSetup(2, function0);
         MagnifierLambda magnifierLambda = new MagnifierLambda(this.magnifierState, 3, this.density);

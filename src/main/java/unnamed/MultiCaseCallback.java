@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each caseId expects a fixed pair of target and argument types, so a mismatched pair fails with

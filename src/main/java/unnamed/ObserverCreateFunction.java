@@ -1,9 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+
 public final class ObserverCreateFunction
 extends LambdaBase
-implements Func1 {
+implements Function1 {
     public final ObserverHolder owner;
     public final KeyExtractor scope;
     public final ObserverOptions observerArg;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the measured child offset by the left and top padding. For example, left 8px and top 4px
  * puts it at (8, 4).
  */
-public final class PaddingPlacement extends BaseFunction implements UnaryCallback {
-    public final Placeable placeable;
+public final class PaddingPlacement extends BaseFunction implements Function1 {
+    public final Options placeable;
     public final LayoutMeasureScope scope;
     public final PaddingLayoutNode node;
 
@@ -26,7 +29,7 @@ public final class PaddingPlacement extends BaseFunction implements UnaryCallbac
         // at that moment.
         int x = measureScope.roundToPx(padding.leftPadding(measureScope.getLayoutDirection()));
         int y = measureScope.roundToPx(owner.padding.topPadding());
-        Placeable.PlacementScope.place(placer, this.placeable, x, y);
-        return UnitValue.INSTANCE;
+        Options.Placer.place(placer, this.placeable, x, y);
+        return Unit.INSTANCE;
     }
 }

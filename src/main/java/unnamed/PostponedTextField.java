@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 public final class PostponedTextField {
 
     /**
@@ -66,7 +68,7 @@ public final class PostponedTextField {
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) measureResult.first;
             Function0 onHelpersChanged = (Function0) measureResult.second;
             LayoutNodes.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(1, measurer)),
-                    ComposableLambdas.rememberComposableLambda(-819894182, composerImpl, new PostponedTextContent(content, onHelpersChanged, postponedText, dirtyFlags, editable, onEditClicked)),
+                    ComposableLambdas.composableLambda(-819894182, composerImpl, new PostponedTextContent(content, onHelpersChanged, postponedText, dirtyFlags, editable, onEditClicked)),
                     measurePolicy, composerImpl, 48);
             composerImpl.endGroup(false);
             usedModifier = defaultModifier;

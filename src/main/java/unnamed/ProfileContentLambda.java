@@ -3,6 +3,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import se.elnefen.carealot.internal.data.models.StaffProfile;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Layout content. An outer column with the background colour holds an optional profile header, an

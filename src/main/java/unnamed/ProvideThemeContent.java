@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Composable that provides six values from the theme and the two colors, then renders JK0 with
  * palette, settings, header, content and footer.
@@ -10,9 +12,9 @@ public final class ProvideThemeContent implements u90 {
     public final MutableState secondaryColor;
     public final lp palette;
     public final MI0 settings;
-    public final u90<Composer, Integer, it1> header;
-    public final v90<p31, Composer, Integer, it1> content;
-    public final u90<Composer, Integer, it1> footer;
+    public final u90<Composer, Integer, Unit> header;
+    public final v90<p31, Composer, Integer, Unit> content;
+    public final u90<Composer, Integer, Unit> footer;
 
     public ProvideThemeContent(MutableState primaryColor, MutableState secondaryColor, lp palette, MI0 settings, u90 header, v90 content, u90 footer) {
         this.primaryColor = primaryColor;

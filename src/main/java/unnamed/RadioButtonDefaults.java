@@ -2,6 +2,9 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class RadioButtonDefaults {
     /**
      * Sizes used by RadioButton: Size is the ripple radius, OuterSize the final modifier size, and

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a filled backing circle and a ring, plus a dot while the dot radius is positive.
  */

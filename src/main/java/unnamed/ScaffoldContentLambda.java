@@ -2,24 +2,27 @@ package unnamed;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Emits one column node holding an optional top bar, the content and an optional bottom bar, in
  * that order.
  */
-public final class ScaffoldContentLambda implements Func2 {
-    public final Func3<ButtonScope, Composer, Integer, UnitObject> content;
+public final class ScaffoldContentLambda implements Function2 {
+    public final Function3<ButtonScope, Composer, Integer, UnitObject> content;
     public final SizeSpec layoutContext;
     public final PaddingSpec style;
-    public final Func2<Composer, Integer, UnitObject> topBar;
-    public final Func2<Composer, Integer, UnitObject> bottomBar;
+    public final Function2<Composer, Integer, UnitObject> topBar;
+    public final Function2<Composer, Integer, UnitObject> bottomBar;
 
     @SuppressWarnings("unchecked")
-    public ScaffoldContentLambda(SizeSpec layoutContext, PaddingSpec style, Func2<? super Composer, ? super Integer, UnitObject> topBar, Func3<? super ButtonScope, ? super Composer, ? super Integer, UnitObject> content, Func2<? super Composer, ? super Integer, UnitObject> bottomBar) {
+    public ScaffoldContentLambda(SizeSpec layoutContext, PaddingSpec style, Function2<? super Composer, ? super Integer, UnitObject> topBar, Function3<? super ButtonScope, ? super Composer, ? super Integer, UnitObject> content, Function2<? super Composer, ? super Integer, UnitObject> bottomBar) {
         this.layoutContext = layoutContext;
         this.style = style;
-        this.topBar = (Func2<Composer, Integer, UnitObject>) topBar;
-        this.content = (Func3<ButtonScope, Composer, Integer, UnitObject>) content;
-        this.bottomBar = (Func2<Composer, Integer, UnitObject>) bottomBar;
+        this.topBar = (Function2<Composer, Integer, UnitObject>) topBar;
+        this.content = (Function3<ButtonScope, Composer, Integer, UnitObject>) content;
+        this.bottomBar = (Function2<Composer, Integer, UnitObject>) bottomBar;
     }
 
     @Override
@@ -69,7 +72,7 @@ public final class ScaffoldContentLambda implements Func2 {
             ColumnScopeImpl scope = ColumnScopeImpl.INSTANCE;
             // The fixed group keys keep the slot structure the same whether a bar is null or not.
             composer.startGroup(-336529244);
-            Func2<Composer, Integer, UnitObject> topBarLambda = this.topBar;
+            Function2<Composer, Integer, UnitObject> topBarLambda = this.topBar;
             if (topBarLambda != null) {
                 topBarLambda.invoke(composer, 0);
             }
@@ -78,7 +81,7 @@ public final class ScaffoldContentLambda implements Func2 {
             Integer integer = 6;
             this.content.invoke(scope, composer, integer);
             composer.startGroup(-336527196);
-            Func2<Composer, Integer, UnitObject> bottomBarLambda = this.bottomBar;
+            Function2<Composer, Integer, UnitObject> bottomBarLambda = this.bottomBar;
             if (bottomBarLambda != null) {
                 bottomBarLambda.invoke(composer, 0);
             }

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.ComposablesKt;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScaffoldContentLambda2 implements Function2 {
 	public final BookingViewModel.UiState.Section block;
 	public final Yo viewModel;

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Measures the scaffold slots in a fixed order: top bar, snackbar, fab, bottom bar, then main
@@ -11,14 +12,14 @@ import java.util.List;
  * needs the top and bottom bar results.
  */
 public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
-   public final u90<Composer, Integer, it1> $bottomBarContent;
+   public final u90<Composer, Integer, Unit> $bottomBarContent;
    public final ly1 $contentPadding;
    public final boolean $extendedFab;
    public final int $fabPosition;
-   public final u90<Composer, Integer, it1> $fabContent;
+   public final u90<Composer, Integer, Unit> $fabContent;
    public final ComposableContent $mainContent;
    public final ComposableContent $snackbarContent;
-   public final u90<Composer, Integer, it1> $topBarContent;
+   public final u90<Composer, Integer, Unit> $topBarContent;
 
    public ScaffoldMeasurePolicy(u90 topBarContent, ComposableContent snackbarContent, u90 fabContent, int fabPosition, boolean extendedFab, ly1 contentPadding, u90 bottomBarContent, ComposableContent mainContent) {
       super(2);
@@ -256,7 +257,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
 
       // Bottom bar: receives the fab placement so it can make room for a docked fab.
       f61 bottomBarSlot = f61.BottomBar;
-      u90<Composer, Integer, it1> bottomBarContent = this.$bottomBarContent;
+      u90<Composer, Integer, Unit> bottomBarContent = this.$bottomBarContent;
       // The bottom bar content receives the fab placement, so the fab must be measured before this
       // point.
       Vn bottomBarWrapper = new Vn(fabPlacement, bottomBarContent, 1);

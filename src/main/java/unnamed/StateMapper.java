@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared stateless instance of arity 1 that wraps each MutableState in a new StateHolder.
  */

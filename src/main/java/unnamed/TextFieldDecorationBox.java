@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda that receives the inner text field and wraps it in the outlined decoration
  * box. Every other setting is captured here, so each recomposition rebuilds the same decoration.
@@ -65,7 +69,7 @@ public final class TextFieldDecorationBox implements Function3 {
         } else {
             TextFieldImpl textFieldImpl = TextFieldImpl.INSTANCE;
             PaddingValues padding = TextFieldPadding.outlinedTextFieldPadding();
-            ComposableLambda border = ComposableLambdas.rememberComposableLambda(908630775, composer,
+            ComposableLambda border = ComposableLambdas.composableLambda(908630775, composer,
                     new TextFieldBorder(enabled, isError, interactionSource, colors, shape));
             // Shifting left by 3 moves the inner-field bits into the second parameter slot (mask
             // 0x70), where decorationBox takes innerTextField.

@@ -1,12 +1,18 @@
 package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 import android.graphics.Matrix;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays clickable boxes over the link ranges of styled text and restyles each link as it is
@@ -16,7 +22,7 @@ public final class TextLinkController {
   public final StyledText baseLayout;
   public final ObservableState measuredState;
   public StyledText currentLayout;
-  public final SnapshotList<Callback1<AnnotatorScope, VoidResult>> listeners;
+  public final SnapshotList<Function1<AnnotatorScope, Unit>> listeners;
 
   public TextLinkController(StyledText layout) {
     this.baseLayout = layout;
@@ -124,7 +130,7 @@ public final class TextLinkController {
           r.updateRememberedValue(onClick);
         }
         elements =
-            androidx.compose.foundation.V.Z(elements, source, null, false, null, null, (Callback0) onClick, 252);
+            androidx.compose.foundation.V.Z(elements, source, null, false, null, null, (Function0) onClick, 252);
         Layouts.box(elements, r, 0);
         Object pressedObj = r.rememberedValue();
         CoroutineCalls initNullableProto = CoroutineCalls.DEFAULT;
@@ -139,7 +145,7 @@ public final class TextLinkController {
           r.updateRememberedValue(collectorObj);
         }
         // Keyed on the channel, so the effect restarts only when the channel is replaced.
-        Effects.launchedEffect(r, (Callback2) collectorObj, source);
+        Effects.launchedEffect(r, (Function2) collectorObj, source);
         MutableState hovered = InteractionStates.collectIsHovered(source, r, 6);
         Object draggedObj = r.rememberedValue();
         if (draggedObj == code) {
@@ -152,7 +158,7 @@ public final class TextLinkController {
           interObj = new InteractionFlagUpdater(source, dragged, null);
           r.updateRememberedValue(interObj);
         }
-        Effects.launchedEffect(r, (Callback2) interObj, source);
+        Effects.launchedEffect(r, (Function2) interObj, source);
         // Reading the three flag states during composition makes it observe their changes.
         Boolean pressedB = (Boolean) pressed.getValue();
         pressedB.booleanValue();
@@ -194,7 +200,7 @@ public final class TextLinkController {
         }
         // Shifts this controller's change bits into renderKeyed's 0x180 slot. For example, dirty 4
         // becomes 256, meaning changed.
-        renderKeyed(keys, (Callback1<? super AnnotatorScope, VoidResult>) rspOb, r, (dirty << 6) & 896);
+        renderKeyed(keys, (Function1<? super AnnotatorScope, Unit>) rspOb, r, (dirty << 6) & 896);
     }
     }
     RestartScope scope = r.endRestartGroup();
@@ -205,7 +211,7 @@ public final class TextLinkController {
   }
 
   public final void renderKeyed(
-      Object[] values, Callback1<? super AnnotatorScope, VoidResult> content, Composer composer, int flags) {
+      Object[] values, Function1<? super AnnotatorScope, Unit> content, Composer composer, int flags) {
     Composer r = composer.startRestartGroup(-2083052099);
     int dirty = flags;
     if (((flags & 0x30) == 0)) dirty |= (r.changed(content) ? 32 : 16);
@@ -237,7 +243,7 @@ public final class TextLinkController {
       changedState |= (dirty & 0x70) == 0x20;
       Object savedState = r.rememberedValue();
       if (changedState || savedState == Composer.Companion.EMPTY) {
-          final class ListenerFactory extends ArityLambda implements Callback1 {
+          final class ListenerFactory extends ArityLambda implements Function1 {
               ListenerFactory() {
                   super(1);
               }
@@ -246,9 +252,9 @@ public final class TextLinkController {
               public final  Object invoke( Object arg) {
                   DisposableEffectScope listeners = (DisposableEffectScope) arg;
                   TextLinkController controller = TextLinkController.this;
-                  SnapshotList<Callback1<AnnotatorScope, VoidResult>> set = controller.listeners;
-                  Callback1<AnnotatorScope, VoidResult> callback =
-                      (Callback1<AnnotatorScope, VoidResult>) content;
+                  SnapshotList<Function1<AnnotatorScope, Unit>> set = controller.listeners;
+                  Function1<AnnotatorScope, Unit> callback =
+                      (Function1<AnnotatorScope, Unit>) content;
                   set.add(callback);
                   // The returned dispose result is tied to this controller and this callback.
                   return new ListenerRemoval(controller, callback);
@@ -258,14 +264,14 @@ public final class TextLinkController {
           r.updateRememberedValue(nextListener);
           savedState = nextListener;
       }
-      Callback1<DisposableEffectScope, DisposeResult> listenerFactory =
-          (Callback1<DisposableEffectScope, DisposeResult>) savedState;
+      Function1<DisposableEffectScope, DisposableEffectResult> listenerFactory =
+          (Function1<DisposableEffectScope, DisposableEffectResult>) savedState;
       Effects.disposableEffect(args, listenerFactory, r);
     }
 
     RestartScope scope = r.endRestartGroup();
     if (scope != null) {
-      final class RenderRestorer extends ArityLambda implements Callback2 {
+      final class RenderRestorer extends ArityLambda implements Function2 {
           RenderRestorer() {
               super(2);
           }
@@ -280,7 +286,7 @@ public final class TextLinkController {
 
               TextLinkController.this.renderKeyed(
                   copy, content, composer, ComposeUtils.updateChangedFlags(flags | 1));
-              return VoidResult.INSTANCE;
+              return Unit.INSTANCE;
           }
       }
       scope.block = new RenderRestorer();

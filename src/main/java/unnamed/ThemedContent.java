@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function that calls sv.Code again with every captured argument plus the supplied
  * composer. It returns it1.Code.
  */
 public final class ThemedContent extends wn0 implements u90 {
     public final boolean checked;
-    public final f90<it1> onClick;
+    public final f90<Unit> onClick;
     public final Modifier owner;
     public final boolean enabled;
     public final TA0 colors;
     public final Rb1 shape;
     public final Bm elevation;
     public final qO spacing;
-    public final u90<Composer, Integer, it1> leadingContent;
-    public final u90<Composer, Integer, it1> trailingContent;
-    public final u90<Composer, Integer, it1> content;
+    public final u90<Composer, Integer, Unit> leadingContent;
+    public final u90<Composer, Integer, Unit> trailingContent;
+    public final u90<Composer, Integer, Unit> content;
     public final ComposableContent border;
     public final int changed;
     public final int changed1;
 
-    public ThemedContent(boolean checked, f90<it1> onClick, Modifier owner, boolean enabled, TA0 colors, Rb1 shape, Bm elevation, qO spacing, u90<Composer, Integer, it1> leadingContent, u90<Composer, Integer, it1> trailingContent, u90<Composer, Integer, it1> content, ComposableContent border, int changed, int changed1) {
+    public ThemedContent(boolean checked, f90<Unit> onClick, Modifier owner, boolean enabled, TA0 colors, Rb1 shape, Bm elevation, qO spacing, u90<Composer, Integer, Unit> leadingContent, u90<Composer, Integer, Unit> trailingContent, u90<Composer, Integer, Unit> content, ComposableContent border, int changed, int changed1) {
         super(2);
         this.checked = checked;
         this.onClick = onClick;
@@ -42,10 +44,10 @@ public final class ThemedContent extends wn0 implements u90 {
     public final Object d(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        // Bit 1 is forced on for the first flags word before NM.h, while changed1 goes through
-        // NM.h unchanged. Both must stay after composer in this order.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed1);
+        // Bit 1 is forced on for the first flags word before ComposeUtils.h, while changed1 goes through
+        // ComposeUtils.h unchanged. Both must stay after composer in this order.
+        int updateChangedFlags = ComposeUtils.h(this.changed | 1);
+        int updateChangedFlags2 = ComposeUtils.h(this.changed1);
         sv.Code(this.checked, this.onClick, this.owner, this.enabled, this.colors, this.shape, this.elevation, this.spacing, this.leadingContent, this.trailingContent, this.content, this.border, composer, updateChangedFlags, updateChangedFlags2);
         return it1.Code;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleSwitchComposable extends wn0 implements u90 {
     public final boolean checked;
-    public final q90<Boolean, it1> onCheckedChange;
+    public final q90<Boolean, Unit> onCheckedChange;
     public final Modifier uiState;
     public final ComposableContent modifier;
     public final int saved;
@@ -25,7 +27,7 @@ public final class ToggleSwitchComposable extends wn0 implements u90 {
         Composer c = (Composer) obj;
         ((Number) obj2).intValue();
         int i = this.saved;
-        c00.Code(this.checked, this.onCheckedChange, this.uiState, this.modifier, c, ComposeUtils.updateChangedFlags(i | 1));
+        c00.Code(this.checked, this.onCheckedChange, this.uiState, this.modifier, c, ComposeUtils.h(i | 1));
         return it1.Code;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewAttachAction extends BaseFunction implements Function1 {
     public final View view;
