@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Three-argument composable body: the first argument is the visible flag, the second the composer

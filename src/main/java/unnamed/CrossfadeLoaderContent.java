@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function3;
 
 public final class CrossfadeLoaderContent implements Function3 {

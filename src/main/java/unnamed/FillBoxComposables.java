@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Composables for a full-size box holding a centered progress indicator, and a cross-faded content

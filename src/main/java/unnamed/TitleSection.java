@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
 
 public final class TitleSection {
     /**
