@@ -22,7 +22,7 @@ public final class AddressSectionContent implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.S.I(companion, 1.0f);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.Defaults.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);

@@ -30,7 +30,7 @@ public final class AnimatedCardContent implements Function2 {
             boolean visible = this.animate && !this.isFirst;
             // Enters by expanding and fading in. Exits by shrinking toward the top and fading out.
             EnterAnimation enter = EnterExitTransitions.expandVertically().plus(EnterExitTransitions.fadeIn(null, 0.0F, 3));
-            ExitAnimation exit = EnterExitTransitions.shrinkVertically(Alignments.Companion.top, 13).plus(EnterExitTransitions.fadeOut(null, 3));
+            ExitAnimation exit = EnterExitTransitions.shrinkVertically(Alignment.Companion.Top, 13).plus(EnterExitTransitions.fadeOut(null, 3));
             CardState cardState = this.state;
             int index = this.index;
             MutableState content = this.content;

@@ -25,7 +25,7 @@ public final class BoxLayoutContent extends FunctionBase implements Function2 {
             Modifier rowModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.S.V(InputModifiers.pointerInput(modifier, InputKeys.UNIT_KEY, new StateTapHandler(1, this.$state)), 0.0f, Dimensions.MIN_HEIGHT, 1), false, SemanticsBlocks.DEFAULT_PROPERTIES);
             HorizontalArrangement alignment = Arrangement.Start;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(alignment, Alignments.Companion.Top, composer, 6);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(alignment, Alignment.Companion.Top, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -123,7 +123,7 @@ public final class CallRouteScreen {
         Modifier rowModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.V.I(7, onCallRouteStateAction,
                 androidx.compose.foundation.layout.S.Z(androidx.compose.foundation.Code.Code(shadowModifier, background, ShapeDefaults.RECTANGLE), 56),
                 null, false), AppTheme.dimensions(group).contentPadding, 0.0F, 2);
-        Alignment.Vertical verticalAlignment = Alignments.Companion.CENTER_VERTICALLY;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
         MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, group, 48);
         int keyHash = group.compoundKeyHash;
         CompositionLocalMap localMap = group.currentCompositionLocalMap();

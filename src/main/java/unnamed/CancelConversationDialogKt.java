@@ -36,7 +36,7 @@ public final class CancelConversationDialogKt {
             Spacing spacing = (Spacing) composerImpl.consume(SpacingLocal.LOCAL);
             composerImpl.end(false);
             Modifier padded = androidx.compose.foundation.layout.C.F(background, 0.0f, spacing.medium, 1);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, AlignmentDefaults.Companion.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);

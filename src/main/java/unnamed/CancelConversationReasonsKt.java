@@ -24,7 +24,7 @@ public final class CancelConversationReasonsKt {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier background = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(companion, CoroutineLauncher.colors(composerImpl).background,
                     ShapeConstants.RECTANGLE), 0.0F, CoroutineLauncher.spacing(composerImpl).medium, 1);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Defaults.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);

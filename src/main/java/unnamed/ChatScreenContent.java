@@ -28,7 +28,7 @@ public final class ChatScreenContent implements Function2 {
             State chatState = StateUtils.collectAsState(host.getStateHolder().stateFlow, composer, 8);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            Align.Horizontal horizontalAlignment = Alignments.Companion.START;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
             boolean z = false;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int value = composer.getCompoundKeyHash();

@@ -54,7 +54,7 @@ public final class FileAttachmentRowKt {
             startedComposer.end(false);
             float bottomPadding = spacing1.itemSpacing;
             Modifier paddedModifier = androidx.compose.foundation.layout.C.L(fillModifier, 0.0F, topPadding, ResourceLoaders.dimensionResource(2131099733, startedComposer), bottomPadding, 1);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = startedComposer.compoundKeyHash;
             CompositionLocalMap locals = startedComposer.currentCompositionLocals();
             Modifier materialized = ComposedModifiers.materialize(startedComposer, paddedModifier);
@@ -92,7 +92,7 @@ public final class FileAttachmentRowKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && rowComposer.skipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        AlignmentAxis.Vertical centerVertically = Alignments.Companion.centerVertically;
+                        AlignmentAxis.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         Modifier.Companion rowCompanion = Modifier.Companion.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.C.C(rowCompanion, AppTheme.spacing(rowComposer).contentPadding);
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, rowComposer, 48);

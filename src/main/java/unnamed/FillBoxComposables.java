@@ -15,7 +15,7 @@ public final class FillBoxComposables {
         } else {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             FillElement element = androidx.compose.foundation.layout.S.I;
-            MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap locals = impl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, element);
@@ -37,7 +37,7 @@ public final class FillBoxComposables {
                 GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(impl, UiNodeOps.Holder.SET_MODIFIER, materialized);
-            ProgressIndicators.circular(0.0F, 0, 6, 0L, impl, androidx.compose.foundation.layout.I.Code_4.C(modifier, Alignments.Companion.CENTER));
+            ProgressIndicators.circular(0.0F, 0, 6, 0L, impl, androidx.compose.foundation.layout.I.Code_4.C(modifier, Alignment.Companion.Center));
             impl.endNode(true);
         }
         // The restart scope is null when nothing can invalidate this group. Otherwise it

@@ -181,7 +181,7 @@ public final class HostScreen {
                         // inside the bars. Medium spacing then pads the scrolled content.
                         Modifier columnModifier = androidx.compose.foundation.layout.C.C(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.C.B(modifier,
                                 padding), ScrollModifiers.rememberScrollState(contentComposer)), AppTheme.spacing(contentComposer).medium);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Companion.START, contentComposer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, contentComposer, 0);
                         int columnKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalValues columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ModifierMaterializer.materialize(contentComposer, columnModifier);
@@ -208,7 +208,7 @@ public final class HostScreen {
                         }
                         SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
                         ComposeHelpers.setNodeValue(contentComposer, setModifier, materializedColumn);
-                        LayoutAlignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         // Children of this row are vertically centered.
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, contentComposer, 48);
                         int rowKeyHash = contentComposer.getCompoundKeyHash();

@@ -34,7 +34,7 @@ public final class IconTextRow implements Function2 {
       if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          Modifier.Companion modifier = Modifier.Companion.INSTANCE;
          Modifier rowModifier = androidx.compose.foundation.layout.S.C(androidx.compose.foundation.layout.S.I(modifier, 1.0F), AppTheme.spacing(composer).rowHeight, 0.0F, 2);
-         LayoutAlignment.Vertical alignment = Alignments.Companion.CENTER_VERTICALLY;
+         Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
          MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, alignment, composer, 48);
          int keyHash = composer.getCompositeKeyHash();
          CompositionLocalMap localMap = composer.getLocalValueMap();

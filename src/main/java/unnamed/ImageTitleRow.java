@@ -40,7 +40,7 @@ public final class ImageTitleRow {
                     // Row: a text column followed by the round avatar image.
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.C.C(companion, AppTheme.spacing(innerComposer).gap);
-                    AlignmentSpec.Vertical verticalAlignment = AlignmentDefaults.Companion.centerVertically;
+                    AlignmentSpec.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, innerComposer, 48);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = innerComposer.getCurrentLocals();
@@ -72,7 +72,7 @@ public final class ImageTitleRow {
                     // A weight of 1 with fill=true gives the column all width left after the
                     // spacer and avatar, so long text cannot squeeze the fixed-size image.
                     Modifier weightedModifier = RowScopeImpl.INSTANCE.weight(companion, 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, AlignmentDefaults.Companion.start, innerComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, innerComposer, 0);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = innerComposer.getCurrentLocals();
                     Modifier columnNodeModifier = ModifierMaterializer.materialize(innerComposer, weightedModifier);

@@ -34,7 +34,7 @@ public final class LabelComposable implements Function2 {
             // inner column use the bare modifier.
             Modifier paddedModifier = androidx.compose.foundation.layout.C.S(modifier, horizontal, vertical);
             VerticalArrangement top = Arrangement.Top;
-            LayoutAlignment.Horizontal start = Alignments.Companion.START;
+            Alignment.Horizontal start = Alignment.Companion.Start;
             MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues outerLocals = composer.getCurrentCompositionLocalMap();
@@ -63,7 +63,7 @@ public final class LabelComposable implements Function2 {
                 NodeUpdater.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, outerModifier);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.Companion.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);

@@ -104,7 +104,7 @@ public final class PostponeComposables {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Align.Vertical vertical = Alignments.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
             Arrangement.Horizontal start = Arrangement.Start;
             Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(AppTheme.spacing(composerImpl).medium);
             Modifier.Companion code = Modifier.Companion.INSTANCE;
@@ -167,7 +167,7 @@ public final class PostponeComposables {
         Modifier.Companion code = Modifier.Companion.INSTANCE;
         Modifier columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.layout.S.I(code, 1.0F),
                 AppTheme.spacing(composerImpl).large, AppTheme.spacing(composerImpl).medium);
-        Align.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
         MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -191,7 +191,7 @@ public final class PostponeComposables {
         UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
         NodeUpdater.set(composerImpl, setModifier, composed);
         Modifier boxModifier = androidx.compose.foundation.layout.S.I(code, 1.0F);
-        MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false);
+        MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
         int boxKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
         Modifier boxComposed = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -211,13 +211,13 @@ public final class PostponeComposables {
         ImagePainter painter = Painters.fromResource(2131165374, composerImpl, 0);
         long tint = AppTheme.colors(composerImpl).accent;
         IconImage.show(painter, null,
-                androidx.compose.foundation.layout.S.g(androidx.compose.foundation.layout.C.C(boxScope.C(code, Alignments.Companion.CENTER),
+                androidx.compose.foundation.layout.S.g(androidx.compose.foundation.layout.C.C(boxScope.C(code, Alignment.Companion.Center),
                 AppTheme.spacing(composerImpl).medium), 48), tint, composerImpl, 56, 0);
         ButtonSize size = ButtonSize.Small;
         // (i >> 6) & 14 moves the onCloseClick bits from the third slot to the first. For example,
         // 256 becomes 4.
         IconButtons.Close(onCloseClick,
-                androidx.compose.foundation.layout.C.L(boxScope.C(code, Alignments.Companion.TOP_END), 0.0F, AppTheme.spacing(composerImpl).medium, 0.0F, 0.0F, 13), false,
+                androidx.compose.foundation.layout.C.L(boxScope.C(code, Alignment.Companion.TopEnd), 0.0F, AppTheme.spacing(composerImpl).medium, 0.0F, 0.0F, 13), false,
                 size, null, ButtonStyles.STANDARD, composerImpl, ((i >> 6) & 0xe) | 0x30c00, 20);
         composerImpl.endGroup(true);
         Modifier titleModifier = androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.I(code, 1.0F), AppTheme.spacing(composerImpl).small);

@@ -49,7 +49,7 @@ public final class ProfileContentLambda implements Function3 {
             AppColors colors = (AppColors) $this$Layout.consume(AppTheme.LocalColors);
             $this$Layout.endReplaceableGroup();
             Modifier qz0 = androidx.compose.foundation.Code.Code(padded, colors.background, Shapes.RECTANGLE);
-            BiasAlignments.Horizontal horizontal = Alignments.Defaults.START;
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.Start;
             MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.Top, horizontal, $this$Layout, 0);
             int keyHash = $this$Layout.getCompoundKeyHash();
             CompositionLocalMap localMap = $this$Layout.getCurrentCompositionLocalMap();

@@ -38,7 +38,7 @@ public final class ScaffoldContentLambda implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.C.B(androidx.compose.foundation.layout.S.Code(fillMode, layout.width(), layout.height()), style);
             UiNode.Setter setBlock = UiNode.Setters.SET_KEY_HASH;
             Arrangement.Vertical defaultArrangement = Arrangement.Top;
-            BiasAlignments.Horizontal bias = Alignments.Presets.horizontalBias;
+            BiasAlignment.Horizontal bias = Alignments.Presets.horizontalBias;
             // Children are spaced by 8 with the preset horizontal bias. 54 is passed through as
             // the changed flags.
             MeasurePolicy contentLambda = ColumnLayout.measurePolicy(new Arrangement.SpacedAligned(8, true, new AlignmentAdapter(bias)), Alignments.Presets.defaultAlignment, composer, 54);

@@ -22,7 +22,7 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		}
 		Modifier.Companion code = Modifier.Companion.INSTANCE;
 		Modifier fillWidth = androidx.compose.foundation.layout.S.I(code, 1.0f);
-		MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, LayoutAlignment.Companion.Start, composer, 0);
+		MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
 		int keyHash = composer.getCompoundKeyHash();
 		PersistentLocalMap localMap = composer.getCurrentCompositionLocalMap();
 		Modifier materialized = ComposedModifier.materialize(composer, fillWidth);

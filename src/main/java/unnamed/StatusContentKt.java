@@ -97,7 +97,7 @@ public final class StatusContentKt {
 		} else {
 			Modifier.Companion composeOwner2 = Modifier.Companion.INSTANCE;
 			Modifier gestureModifier = z ? PointerInputKt.pointerInput(composeOwner2, PointerInputKeys.DEFAULT_KEY, new ContextMenuGestures(state, null)) : composeOwner2;
-			MeasurePolicy measurePolicy = BoxLayout.measurePolicy(LayoutAlignment.Companion.TopStart, true);
+			MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, true);
 			int i5 = composerImpl.compoundKeyHash;
 			PersistentLocalMap localMap = composerImpl.currentCompositionLocalScope();
 			Modifier materialized = ComposedModifier.materialize(composerImpl, gestureModifier);

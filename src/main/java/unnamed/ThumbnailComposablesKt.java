@@ -122,7 +122,7 @@ public final class ThumbnailComposablesKt {
         ColorHolder outlineColors = (ColorHolder) startRestartGroup.consume(colorsKey);
         startRestartGroup.end(false);
         long addOutlineColor = outlineColors.outlineColor;
-        MeasurePolicy columnComposable = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Companion.START, startRestartGroup, 0);
+        MeasurePolicy columnComposable = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
         int keyHash = startRestartGroup.compoundKeyHash;
         CompositionLocalMap remember = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, defaultModifier);

@@ -44,7 +44,7 @@ public final class TimestampLabel implements Function2 {
             composer.endReplaceGroup();
             Modifier paddedModifier = androidx.compose.foundation.layout.C.C(modifier, spacing.contentPadding);
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, Alignments.Companion.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
@@ -110,7 +110,7 @@ public final class TimestampLabel implements Function2 {
             Function0 onHelpersChanged = (Function0) policyPair.second;
             MultiLayouts.multiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new SemanticsAction(1, measurer)), ComposableLambdas.composableLambda(-819894182, composer, new TimestampLabelContent(scope, onHelpersChanged, this.label, this.enabled, this.hint, this.style)), measurePolicy, composer, 48);
             composer.endReplaceableGroup();
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.Companion.top, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);

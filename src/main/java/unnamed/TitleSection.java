@@ -41,7 +41,7 @@ public final class TitleSection {
             composerImpl.end(false);
             Modifier.Companion fillWidth = Modifier.Companion.INSTANCE;
             FillElement alignment = androidx.compose.foundation.layout.S.I;
-            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
             int compositionId = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier rootMod = Modifiers.materialize(composerImpl, alignment);
@@ -72,7 +72,7 @@ public final class TitleSection {
                 long overlayColor = ColorValue.withAlpha(CoroutineLauncher.colors(composerImpl).overlay, 0.5F);
                 RectangleShapeHolder.Rectangle rectangle = RectangleShapeHolder.RECTANGLE;
                 Modifier divider = androidx.compose.foundation.V.V(androidx.compose.foundation.Code.Code(alignment, overlayColor, rectangle), shape, null, false, null, new ClickHandler(2), 28);
-                MeasurePolicy rowPolicy2 = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false);
+                MeasurePolicy rowPolicy2 = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
                 int compositionId2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier rootMod2 = Modifiers.materialize(composerImpl, divider);
@@ -90,7 +90,7 @@ public final class TitleSection {
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, rootMod2);
                 Modifier titleFillBox = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(fillWidth, 1.0F),
                         CoroutineLauncher.colors(composerImpl).headerBackground, rectangle);
-                MeasurePolicy centredRow = RowLayout.measurePolicy(Arrangement.Start, Alignments.Companion.CENTER_VERTICALLY, composerImpl, 54);
+                MeasurePolicy centredRow = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composerImpl, 54);
                 int compositionId3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier rootMod3 = Modifiers.materialize(composerImpl, titleFillBox);

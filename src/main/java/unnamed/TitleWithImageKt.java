@@ -19,7 +19,7 @@ public final class TitleWithImageKt {
       Spacing spacing = (Spacing)composer.consume(spacingLocal);
       composer.end(false);
       Modifier columnModifier = androidx.compose.foundation.layout.C.F(paddedModifier, spacing.contentPadding, 0.0F, 2);
-      LayoutAlignment.Horizontal horizontalAlignment = AlignmentDefaults.Companion.CenterHorizontally;
+      Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
       MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -57,7 +57,7 @@ public final class TitleWithImageKt {
          ImagePainter placeholder = PainterResources.painterResource(2131165517, composer, 0);
          ScaleMode scale = ContentScales.Companion.imageScale;
          composer.startReplaceGroup(-1481548872);
-         LayoutAlignment alignment = AlignmentDefaults.Companion.Center;
+         LayoutAlignment alignment = Alignment.Companion.Center;
          EqualityDelegate equalityDelegate = EqualityDelegates.DEFAULT;
          ImageRequestState state = new ImageRequestState(model, equalityDelegate, imageLoader);
          ImageTransform defaultTransform = AsyncImageDefaults.DEFAULT_TRANSFORM;

@@ -13,7 +13,7 @@ public final class TwoLineTextKt {
             // The caller's modifier is replaced, so the restart lambda below also receives the
             // empty companion.
             composeOwner = Modifier.Companion.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, AlignmentDefaults.Companion.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, composeOwner);
