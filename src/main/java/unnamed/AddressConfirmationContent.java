@@ -58,7 +58,7 @@ public final class AddressConfirmationContent
             final UiNode.Code.I setModifier = UiNode.Code.Z_3;
             NodeUpdater.S(composer, setModifier, materializedRow);
             final q31 rowScope = q31.Code;
-            Ff0.Code(FJ0.Code(2131165369, composer, 0), null, androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.c(companion, 64), s7.c(composer).C), null, null, 0.0f, null, composer, 56, 120);
+            Ff0.Code(PainterResources.painterResource(2131165369, composer, 0), null, androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.c(companion, 64), s7.c(composer).C), null, null, 0.0f, null, composer, 56, 120);
             // With weight 1.0, the text column takes the width left over between the image and the
             // edit icon.
             final Modifier weighted = rowScope.Code(companion, 1.0f, true);
@@ -107,7 +107,7 @@ public final class AddressConfirmationContent
             final f90 onEdit = (f90) rememberedValue;
             composer.P(false);
             final Modifier iconModifier = androidx.compose.foundation.layout.C.C(androidx.compose.foundation.V.I(7, onEdit, companion, null, false).c(androidx.compose.foundation.layout.S.V), s7.c(composer).S);
-            mf0.V(FJ0.Code(2131165357, composer, 0), null, iconModifier, s7.a(composer).b, composer, 56, 0);
+            mf0.V(PainterResources.painterResource(2131165357, composer, 0), null, iconModifier, s7.a(composer).b, composer, 56, 0);
             composer.P(true);
         }
         else {

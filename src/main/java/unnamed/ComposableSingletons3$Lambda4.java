@@ -11,7 +11,7 @@ public final class ComposableSingletons3$Lambda4 implements u90 {
     public final Object d(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.j()) {
-            DJ0 painter = FJ0.Code(2131165366, composer, 0);
+            Painter painter = PainterResources.painterResource(2131165366, composer, 0);
             Modifier modifier = androidx.compose.foundation.layout.S.D(Modifier.Code.Z, 56);
             composer.A(129816000);
             SL0 spacing = (SL0) composer.m(TL0.Code);

@@ -156,7 +156,7 @@ public final class DialogContentKt {
                         // only when z is true, and it calls function0.
                         if (num3 != null) {
                             Modifier iconModifier = arrangement.C(androidx.compose.foundation.layout.S.c(modifierI, s7.c(composer2).b), Alignment.Companion.Center);
-                            Ff0.Code(FJ0.Code(num3, composer2, 0), null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
+                            Ff0.Code(PainterResources.painterResource(num3, composer2, 0), null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
                         }
                         composer2.s();
                         composer2.A(-1754386829);

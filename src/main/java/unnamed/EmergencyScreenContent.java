@@ -247,7 +247,7 @@ public final class EmergencyScreenContent {
             NodeUpdater.S(composerImpl, setModifier, columnMaterialized);
             // API 29 and later use Kl.Code_4 with mode 5. Older versions build a
             // PorterDuffColorFilter from the same color and v6.V(5).
-            Ff0.Code(FJ0.Code(iconRes, composerImpl, 0), null, null, null, null, 0.0F,
+            Ff0.Code(PainterResources.painterResource(iconRes, composerImpl, 0), null, null, null, null, 0.0F,
                     new Hl(contentColor, 5,
                     Build.VERSION.SDK_INT >= 29 ? Kl.Code_4.Code(contentColor, 5) : new PorterDuffColorFilter(Ju0.s(contentColor), v6.V(5))),
                     composerImpl, 56, 60);
@@ -292,7 +292,7 @@ public final class EmergencyScreenContent {
                 NodeUpdater.B(closeHash, composerImpl, closeHash, setCompositeKeyHash);
             }
             NodeUpdater.S(composerImpl, setModifier, closeMaterialized);
-            mf0.V(FJ0.Code(2131165466, composerImpl, 0), null, null, contentColor, composerImpl, 56, 4);
+            mf0.V(PainterResources.painterResource(2131165466, composerImpl, 0), null, null, contentColor, composerImpl, 56, 4);
             composerImpl.P(true);
             composerImpl.P(true);
         }

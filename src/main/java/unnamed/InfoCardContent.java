@@ -91,7 +91,7 @@ public final class InfoCardContent {
             TextStyle titleStyle = CoroutineLauncher.typography(restartComposer).body;
             TextComposables.Text(title, titleModifier, CoroutineLauncher.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0, null,
                     titleStyle, restartComposer, 0, 0, 65016);
-            DJ0 icon = FJ0.Code(2131165374, restartComposer, 0);
+            Painter icon = PainterResources.painterResource(2131165374, restartComposer, 0);
             long iconTint = CoroutineLauncher.colors(restartComposer).primary;
             mf0.V(icon, null, androidx.compose.foundation.layout.S.c(base, 48), iconTint, restartComposer, 440, 0);
             restartComposer.P(true);

@@ -13,7 +13,7 @@ public final class TertiaryIconButtonHolder$IconLambda implements v90 {
         // 81 masks bits 0, 4 and 6. Drawing is skipped only when the masked value is 16 and j() is
         // true, so 16 may skip while 17 always draws.
         if ((iIntValue & 81) != 16 || !composer.j()) {
-            Ff0.Code(FJ0.Code(2131165354, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
+            Ff0.Code(PainterResources.painterResource(2131165354, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
         } else {
             composer.n();
         }

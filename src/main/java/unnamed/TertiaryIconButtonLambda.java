@@ -17,7 +17,7 @@ public final class TertiaryIconButtonLambda implements v90 {
     } else {
       // selected chooses one of two drawables. The icon is sized 24 and tinted from the theme
       // colors.
-      DJ0 painter = FJ0.Code(this.$selected ? 2131165348 : 2131165347, composer, 0);
+      Painter painter = PainterResources.painterResource(this.$selected ? 2131165348 : 2131165347, composer, 0);
       Modifier modifier = androidx.compose.foundation.layout.S.D(Modifier.Code.Z, 24);
       composer.A(1911301531);
       QK0 colors = (QK0) composer.m(RK0.Code);

@@ -12,7 +12,7 @@ public final class TertiaryIconButtonStyleContent implements v90 {
     if ((changed & 81) == 16 && composer.j()) {
       composer.n();
     } else {
-      DJ0 painter = FJ0.Code(2131165356, composer, 0);
+      Painter painter = PainterResources.painterResource(2131165356, composer, 0);
       // Fixed 20-size icon. Its tint is read from the composition local on each composition.
       Modifier modifier = androidx.compose.foundation.layout.S.Z(Modifier.Code.Z, 20);
       long tint = ((Lx) composer.m(Mx.Code_4)).C();

@@ -1,6 +1,6 @@
 package se.elnefen.main;
 
-import unnamed.FJ0;
+import unnamed.PainterResources;
 import unnamed.Pi0;
 import unnamed.Tn;
 import unnamed.it1;
@@ -32,7 +32,7 @@ public final class NavigationIcon implements v90 {
             boolean selected1 = this.selected;
             // Both the icon value and the zx.Code id follow selected. The label in NavigationItem
             // picks from the same two ids, so they must change together.
-            mf0.V(FJ0.Code(selected1 ? this.activeValue : this.inactiveValue, $composer, 0), null, null, zx.Code(selected1 ? 2131034149 : 2131034150, $composer), $composer, 56, 4);
+            mf0.V(PainterResources.painterResource(selected1 ? this.activeValue : this.inactiveValue, $composer, 0), null, null, zx.Code(selected1 ? 2131034149 : 2131034150, $composer), $composer, 56, 4);
         } else {
             $composer.n();
         }
