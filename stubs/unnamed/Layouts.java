@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt.Layout and foundation's empty Box: emits one UiNode
+// Stand-in for androidx.compose.ui.layout.LayoutKt.Layout and foundation's empty Box and Spacer: emits one UiNode
 // keeping its modifier and measure policy, whose children the content composes.
 package unnamed;
 
@@ -25,6 +25,11 @@ public final class Layouts {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
         composer.endNode();
+    }
+
+    /** Spacer(modifier): an empty node that only takes the space its modifier gives it. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        box(modifier, composer, 0);
     }
 
     /** Box(modifier) with no content. */

@@ -20,7 +20,7 @@ public final class BottomSheetContent implements v90 {
         if ((changed0 & 0x51) == 0x10 && c.j()) {
             c.n();
         } else {
-            DC.D(c, androidx.compose.foundation.layout.S.Z(Modifier.Code.Z, 1));
+            Layouts.spacer(c, androidx.compose.foundation.layout.S.Z(Modifier.Code.Z, 1));
             content.d(c, 0);
         }
         return it1.Code;

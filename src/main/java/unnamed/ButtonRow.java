@@ -83,7 +83,7 @@ public final class ButtonRow extends wn0 implements u90 {
             q31 rowScope = q31.Code;
             composer.B(-1943411941);
             if (startContent != null || (isSelected && endContent != null)) {
-                DC.D(composer, androidx.compose.foundation.layout.S.g(modifier, sv.V));
+                Layouts.spacer(composer, androidx.compose.foundation.layout.S.g(modifier, sv.V));
                 composer.B(733328855);
                 MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
                 composer.B(-1323940314);
@@ -180,7 +180,7 @@ public final class ButtonRow extends wn0 implements u90 {
                 composer.y();
                 composer.x();
                 composer.x();
-                DC.D(composer, androidx.compose.foundation.layout.S.g(modifier, sv.I));
+                Layouts.spacer(composer, androidx.compose.foundation.layout.S.g(modifier, sv.I));
             }
             composer.x();
             // Weight 1.0 with fill lets the main content take all remaining width, which pushes
@@ -217,9 +217,9 @@ public final class ButtonRow extends wn0 implements u90 {
             // Center content is framed by equal sv.Z spacers on both sides.
             if (centerContent != null) {
                 float spacing = sv.Z;
-                DC.D(composer, androidx.compose.foundation.layout.S.g(modifier, spacing));
+                Layouts.spacer(composer, androidx.compose.foundation.layout.S.g(modifier, spacing));
                 centerContent.d(composer, 0);
-                DC.D(composer, androidx.compose.foundation.layout.S.g(modifier, spacing));
+                Layouts.spacer(composer, androidx.compose.foundation.layout.S.g(modifier, spacing));
             }
             composer.x();
             composer.x();

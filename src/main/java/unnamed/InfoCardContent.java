@@ -65,7 +65,7 @@ public final class InfoCardContent {
             }
             ZB$Code$I setModifier = UiNode.Code.Z_3;
             NodeUpdater.S(restartComposer, setModifier, columnMaterialized);
-            DC.D(restartComposer, androidx.compose.foundation.layout.S.Z(base, CoroutineLauncher.spacing(restartComposer).small));
+            Layouts.spacer(restartComposer, androidx.compose.foundation.layout.S.Z(base, CoroutineLauncher.spacing(restartComposer).small));
             Modifier headerModifier = androidx.compose.foundation.layout.S.I(base, 1.0F);
             BiasAlignment.Vertical headerAlignment = Alignment.Companion.Bottom;
             Arrangement.Horizontal arrangement = Arrangement.Start;
@@ -138,7 +138,7 @@ public final class InfoCardContent {
             TextStyle detailStyle = CoroutineLauncher.typography(restartComposer).caption;
             TextComposables.Text(detailText, detailModifier, CoroutineLauncher.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0,
                     0, null, detailStyle, restartComposer, 0, 0, 65016);
-            DC.D(restartComposer, androidx.compose.foundation.layout.S.Z(base, CoroutineLauncher.spacing(restartComposer).large));
+            Layouts.spacer(restartComposer, androidx.compose.foundation.layout.S.Z(base, CoroutineLauncher.spacing(restartComposer).large));
             restartComposer.P(true);
             usedModifier = base;
         }

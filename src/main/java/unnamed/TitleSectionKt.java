@@ -49,7 +49,7 @@ public final class TitleSectionKt {
                 Zr.Code(o81.L(code, b31.Code), b31.Code, Launcher.colors(c1).indicatorColor, 0.0f, TitleSectionLambdas.indicatorContent, c1, 1572864, 56);
             }
             c1.P(false);
-            DC.D(c1, androidx.compose.foundation.layout.S.Z(code, Launcher.spacing(c1).itemSpacing));
+            Layouts.spacer(c1, androidx.compose.foundation.layout.S.Z(code, Launcher.spacing(c1).itemSpacing));
             TextStyle titleStyle = Launcher.typography(c1).titleStyle;
             TextComposables.Text(str, null, Launcher.colors(c1).titleColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, c1, i2 & 14, 0, 65018);
             c1.P(true);
