@@ -47,7 +47,7 @@ public final class AddressConfirmationContent
             }
             final UiNode.Setter setMeasurePolicy = UiNode.Code.C;
             NodeUpdater.S(composer, setMeasurePolicy, rowPolicy);
-            final UiNode.Code.Z setLocalMap = UiNode.Code.B_3;
+            final UiNode.Setter setLocalMap = UiNode.Code.B_3;
             NodeUpdater.S(composer, setLocalMap, localMap);
             final UiNode.Setter setGroupKey = UiNode.Code.S;
             // The group key is rewritten only when composer.J is set or Pi0.Code rejects the
@@ -55,7 +55,7 @@ public final class AddressConfirmationContent
             if (composer.J || !Pi0.Code(composer.C(), groupKey)) {
                 NodeUpdater.B(groupKey, composer, groupKey, setGroupKey);
             }
-            final UiNode.Code.I setModifier = UiNode.Code.Z_3;
+            final UiNode.Setter setModifier = UiNode.Code.Z_3;
             NodeUpdater.S(composer, setModifier, materializedRow);
             final q31 rowScope = q31.Code;
             Ff0.Code(FJ0.Code(2131165369, composer, 0), null, androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.c(companion, 64), s7.c(composer).C), null, null, 0.0f, null, composer, 56, 120);

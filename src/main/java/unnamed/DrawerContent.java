@@ -104,7 +104,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
 
          UiNode.Setter setMeasurePolicy = UiNode.Code.C;
          NodeUpdater.set(c, setMeasurePolicy, measurePolicy);
-         UiNode.Code.Z setLocalMap = UiNode.Code.B_3;
+         UiNode.Setter setLocalMap = UiNode.Code.B_3;
          NodeUpdater.set(c, setLocalMap, localMap);
          UiNode.Setter setHash = UiNode.Code.S;
          // The hash is written only on insert or when the stored value differs.
