@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class AddressSectionContent implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.S.I(companion, 1.0f);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.Defaults.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -29,7 +30,7 @@ public final class AddressSectionContent implements Function2 {
             NodeSupplier.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // Fails before any node is started, so no group is left open.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

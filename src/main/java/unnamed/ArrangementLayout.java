@@ -51,7 +51,7 @@ public final class ArrangementLayout extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int i;
         int coerceAtMost;
-        MO0.Code coder = (MO0.Code) obj;
+        Placeable.PlacementScope coder = (Placeable.PlacementScope) obj;
         // spacingProvider is read on every invocation, so each pass uses its current value.
         int horizontalOffset = sx0.V(((Number) this.spacingProvider.invoke()).floatValue());
         int arrangement = this.arrangement;
@@ -60,14 +60,14 @@ public final class ArrangementLayout extends Lambda implements Function1 {
         // Arrangement 0 pins to a start margin, 1 centers, and anything else pins to the end with
         // the same margin. Centering truncates, e.g. container 361 and child 100 give 130.
         if (Lz1.c(arrangement, 0)) {
-            coerceAtMost = this.measurer.U0(Fn.Code_4);
+            coerceAtMost = this.measurer.roundToPx(Fn.Code_4);
         } else if (Lz1.c(arrangement, 1)) {
             coerceAtMost = (containerSize - this.childSize) / 2;
         } else {
-            coerceAtMost = (containerSize - this.childSize) - this.measurer.U0(Fn.Code_4);
+            coerceAtMost = (containerSize - this.childSize) - this.measurer.roundToPx(Fn.Code_4);
         }
         // itemSpacing / 2 is integer division before the float cast, e.g. 7 gives 3.0.
-        int cutDiff = this.measurer.D0(this.spacing) < ((float) (this.itemSpacing / 2)) ? (horizontalOffset - this.itemSpacing) - this.measurer.U0(Fn.Code_4) : horizontalOffset - ((int) (this.itemSpacing / 2));
+        int cutDiff = this.measurer.toPx(this.spacing) < ((float) (this.itemSpacing / 2)) ? (horizontalOffset - this.itemSpacing) - this.measurer.roundToPx(Fn.Code_4) : horizontalOffset - ((int) (this.itemSpacing / 2));
         int horizontalOffset2 = (containerSize - this.crossAxisSize) / 2;
         int ordinal = ((Ln) this.itemsState.Code.S.getValue()).ordinal();
         int ordinal2 = this.leadingOffset;
@@ -86,9 +86,9 @@ public final class ArrangementLayout extends Lambda implements Function1 {
         // startCenterItems and topItems may be null and are then skipped.
         int i5 = 0;
         for (int size = this.leadingItems.size(); i5 < size; size = size) {
-            MO0 options = (MO0) this.leadingItems.get(i5);
+            Placeable options = (Placeable) this.leadingItems.get(i5);
             int maxCrossSize = this.maxCrossSize;
-            MO0.Code.C(coder, options, 0, ( maxCrossSize));
+            Placeable.PlacementScope.placeRelative(coder, options, 0, ( maxCrossSize));
             i5++;
         }
 
@@ -96,14 +96,14 @@ public final class ArrangementLayout extends Lambda implements Function1 {
         if (overlayItems != null) {
             int m = 0;
             for (int size2 = overlayItems.size(); m < size2; size2 = size2) {
-                MO0.Code.C(coder, (MO0) overlayItems.get(m), 0, 0);
+                Placeable.PlacementScope.placeRelative(coder, (Placeable) overlayItems.get(m), 0, 0);
                 m++;
             }
         }
 
         int count = 0;
         for (int size3 = this.endCenterItems.size(); count < size3; size3 = size3) {
-            MO0.Code.C(coder, (MO0) this.endCenterItems.get(count), 0, horizontalOffset);
+            Placeable.PlacementScope.placeRelative(coder, (Placeable) this.endCenterItems.get(count), 0, horizontalOffset);
             count++;
         }
 
@@ -113,7 +113,7 @@ public final class ArrangementLayout extends Lambda implements Function1 {
             for (int i8 = 0; i8 < size4; i8++) {
                 // topItems use the arrangement offset and cutDiff, so they move with the
                 // arrangement choice.
-                MO0.Code.C(coder, (MO0) items2.get(i8), coerceAtMost, cutDiff);
+                Placeable.PlacementScope.placeRelative(coder, (Placeable) items2.get(i8), coerceAtMost, cutDiff);
             }
         }
 
@@ -121,7 +121,7 @@ public final class ArrangementLayout extends Lambda implements Function1 {
         while (measuredWidth < size5) {
             // bottomItems are centered across crossAxisSize and placed at the state-dependent
             // offset.
-            MO0.Code.C(coder, (MO0) this.bottomItems.get(measuredWidth), horizontalOffset2, i);
+            Placeable.PlacementScope.placeRelative(coder, (Placeable) this.bottomItems.get(measuredWidth), horizontalOffset2, i);
             measuredWidth++;
         }
         return Unit.INSTANCE;

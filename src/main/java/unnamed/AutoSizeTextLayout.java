@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -81,7 +83,7 @@ public final class AutoSizeTextLayout implements Function3 {
       TextStyle defaultTextStyle = (TextStyle) $composer.consume(TextDefaults.LocalTextStyle);
 
       // 16 is the packed value of an unspecified color
-      Color color1 = new Color(this.color);
+      ColorValue color1 = new ColorValue(this.color);
       if (this.color == 16L) {
         color1 = null;
       }
@@ -116,7 +118,7 @@ public final class AutoSizeTextLayout implements Function3 {
         textAlign = Integer.MIN_VALUE;
       }
       // Merged onto the ambient LocalTextStyle, so values set here win over it.
-      TextStyle providedStyle = defaultTextStyle.merge(TextStyle.copy$default(this.textStyle, textColor, 0L, fontWeight2, fontStyle2, fontFamily2, letterSpacing2, textDecoration2, null, textAlign, 0L, null, null, 16740178));
+      TextStyle providedStyle = defaultTextStyle.merge(TextStyle.copy(this.textStyle, textColor, 0L, fontWeight2, fontStyle2, fontFamily2, letterSpacing2, textDecoration2, null, textAlign, 0L, null, null, 16740178));
 
       LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocals.LocalLayoutDirection);
       Density density = (Density) $composer.consume(CompositionLocals.LocalDensity);
@@ -197,7 +199,7 @@ public final class AutoSizeTextLayout implements Function3 {
         boolean maxChanged = $composer.changed(maxSizeSetting) | $composer.changed(containerSize) | $composer.changed(density);
         Object maxValue = $composer.rememberedValue();
         if (maxChanged || maxValue == empty) {
-          long pixelSize = IntSizeKt.IntSize(density.roundDpToPx(Size.getWidth(containerSize)), density.roundDpToPx(Size.getHeight(containerSize)));
+          long pixelSize = IntSizeKt.IntSize(density.roundToPx(Size.getWidth(containerSize)), density.roundToPx(Size.getHeight(containerSize)));
           // The packed size holds width in the high 32 bits and height in the low bits. A 300×120
           // px box gives 120.
           int containerMin = Math.min((int) (pixelSize >> 32), (int) (pixelSize & 0xffffffffL));
@@ -296,7 +298,7 @@ public final class AutoSizeTextLayout implements Function3 {
       }
       // The second packed value keeps bestSize's unit bits and multiplies its value by fontScale.
       // For example, 20 sp at scale 1.2 gives 24 sp.
-      TextStyle finalStyle = TextStyle.copy$default(providedStyle, 0L, bestSize, null, null, null, 0L, null, null, 0,
+      TextStyle finalStyle = TextStyle.copy(providedStyle, 0L, bestSize, null, null, null, 0L, null, null, 0,
           CoreUtils.pack(0xff00000000L & bestSize, TextUnit.getValue(bestSize) * fontScale), null, null, 16646141);
       TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, finalStyle, $composer, 0,
           262144, 2046);

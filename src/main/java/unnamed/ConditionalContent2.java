@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Three-argument composable body: the first argument is the visible flag, the second the composer
@@ -32,7 +31,7 @@ public final class ConditionalContent2 implements v90 {
             composer.A(-213524182);
             Modifier.Code modifierBase = Modifier.Code.Z;
             FillElement element = androidx.compose.foundation.layout.S.I;
-            wx0 policy = Rn.B(D4.Code.Code, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
             int compositeHash = composer.u();
             CompositionLocalMap localMap = composer.q();
             Modifier modifier = ModifierMaterializer.I(composer, element);
@@ -55,7 +54,7 @@ public final class ConditionalContent2 implements v90 {
                 s1.Z(compositeHash, composer, compositeHash, setter);
             }
             NodeUpdater.S(composer, UiNode.Code.Z_3, modifier);
-            JR.Code(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.I.Code_4.C(modifierBase, D4.Code.B));
+            JR.Code(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.I.Code_4.C(modifierBase, Alignment.Companion.Center));
             composer.y();
             composer.s();
         } else {

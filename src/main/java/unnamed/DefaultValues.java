@@ -32,8 +32,8 @@ public final class DefaultValues {
         EmptyList emptyList = EmptyList.INSTANCE;
         Direction orientation = Direction.Vertical;
         CoroutineScopeRef coroutineScope = CoroutineScopeUtils.create(EmptyContext.INSTANCE);
-        DensityInfo density = JsonUtils.defaultDensity();
-        long constraints = ConstraintsFactory.createDefault(0, 0, 15);
+        Density density = JsonUtils.defaultDensity();
+        long constraints = ConstraintUtils.create(0, 0, 15);
         DEFAULT_STATE = new ListMeasureResult(null, 0, false, 0.0f, emptyMeasureResult, 0.0f, false, coroutineScope, density, constraints, emptyList, 0, 0, 0, orientation, 0, 0);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -20,7 +22,7 @@ public final class DisposableEffectHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DisposableEffectScope scope = (DisposableEffectScope) obj;
-        StateList mutableState = this.stateHolder;
+        State mutableState = this.stateHolder;
         MutableState state = this.effectState;
         NullChecks.checkParameter(scope, "$this$DisposableEffect");
         LifecycleHandle lifecycle = ((LifecycleHost) mutableState.getValue()).lifecycle();

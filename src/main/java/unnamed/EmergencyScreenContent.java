@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +42,7 @@ public final class EmergencyScreenContent {
                 composerImpl.P(false);
                 encryptionBannerViewModel = (EncryptionBannerViewModel) viewModel;
                 composerImpl.A(2057767486);
-                Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.V_3);
+                Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
                 // A non-Activity context is unwrapped through ContextWrapper.getBaseContext until
                 // an Activity appears. A context that is not a wrapper ends as null.
                 if (context != null ? !(context instanceof Activity) : false) {
@@ -200,7 +201,7 @@ public final class EmergencyScreenContent {
             }
             Modifier.Code modifier = Modifier.Code.Z;
             Modifier rowModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.Z.Code(modifier), 1.0F);
-            wx0 boxPolicy = Rn.B(D4.Code.Code, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composerImpl.K;
             CompositionLocalMap boxLocals = composerImpl.K();
             Modifier boxMaterialized = ModifierMaterializer.I(composerImpl, rowModifier);
@@ -227,8 +228,8 @@ public final class EmergencyScreenContent {
             androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.Code_4;
             Modifier columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.Code.Code(modifier, backgroundColor, iZ0.Code_4)
                     .c(androidx.compose.foundation.layout.S.I), s7.c(composerImpl).a, s7.c(composerImpl).b);
-            xl.Code horizontalAlignment = D4.Code.d;
-            Px columnPolicy = Nx.Code(xe.I, horizontalAlignment, composerImpl, 48);
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, horizontalAlignment, composerImpl, 48);
             int columnHash = composerImpl.K;
             CompositionLocalMap columnLocals = composerImpl.K();
             Modifier columnMaterialized = ModifierMaterializer.I(composerImpl, columnModifier);
@@ -246,21 +247,21 @@ public final class EmergencyScreenContent {
             NodeUpdater.S(composerImpl, setModifier, columnMaterialized);
             // API 29 and later use Kl.Code_4 with mode 5. Older versions build a
             // PorterDuffColorFilter from the same color and v6.V(5).
-            Ff0.Code(FJ0.Code(iconRes, composerImpl, 0), null, null, null, null, 0.0F,
+            Ff0.Code(PainterResources.painterResource(iconRes, composerImpl, 0), null, null, null, null, 0.0F,
                     new Hl(contentColor, 5,
                     Build.VERSION.SDK_INT >= 29 ? Kl.Code_4.Code(contentColor, 5) : new PorterDuffColorFilter(Ju0.s(contentColor), v6.V(5))),
                     composerImpl, 56, 60);
             Modifier titleModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, s7.c(composerImpl).C, 0.0F, 0.0F, 13);
-            lh1 localContext = AndroidCompositionLocals_androidKt.V_3;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.m(localContext);
             String title = encryptionBanner.title.resolve(context);
-            bp1 titleStyle = s7.d(composerImpl).D;
-            uo1.V(title, titleModifier, contentColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
+            TextStyle titleStyle = s7.d(composerImpl).D;
+            TextComposables.Text(title, titleModifier, contentColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
             Modifier descriptionModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, s7.c(composerImpl).Z, 0.0F, 0.0F, 13);
             Context context2 = (Context) composerImpl.m(localContext);
             String description = encryptionBanner.description.resolve(context2);
-            bp1 descriptionStyle = s7.d(composerImpl).C;
-            uo1.V(description, descriptionModifier, contentColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
+            TextStyle descriptionStyle = s7.d(composerImpl).C;
+            TextComposables.Text(description, descriptionModifier, contentColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                     65016);
             // Shifting i3 by 3 moves the first handler's slot into bits 1 to 3. For example, 32
             // becomes 4 after masking with 0xe.
@@ -274,8 +275,8 @@ public final class EmergencyScreenContent {
             composerImpl.P(true);
             Modifier closeModifier = boxScope.C(androidx.compose.foundation.V.I(7, clickActionHandler2,
                     androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifier, 0.0F,
-                    s7.c(composerImpl).a, s7.c(composerImpl).C, 0.0F, 9), 48), null, false), D4.Code.I);
-            wx0 closePolicy = Rn.B(D4.Code.B, false);
+                    s7.c(composerImpl).a, s7.c(composerImpl).C, 0.0F, 9), 48), null, false), Alignment.Companion.TopEnd);
+            MeasurePolicy closePolicy = BoxLayout.measurePolicy(Alignment.Companion.Center, false);
             int closeHash = composerImpl.K;
             CompositionLocalMap closeLocals = composerImpl.K();
             Modifier closeMaterialized = ModifierMaterializer.I(composerImpl, closeModifier);
@@ -291,7 +292,7 @@ public final class EmergencyScreenContent {
                 NodeUpdater.B(closeHash, composerImpl, closeHash, setCompositeKeyHash);
             }
             NodeUpdater.S(composerImpl, setModifier, closeMaterialized);
-            mf0.V(FJ0.Code(2131165466, composerImpl, 0), null, null, contentColor, composerImpl, 56, 4);
+            mf0.V(PainterResources.painterResource(2131165466, composerImpl, 0), null, null, contentColor, composerImpl, 56, 4);
             composerImpl.P(true);
             composerImpl.P(true);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -51,7 +52,7 @@ public final class HostScreen {
                 // Whenever this block runs, the passed-in view model is replaced.
                 viewModel = (CustomerSupportViewModel) created;
                 restartComposer.startReplaceableGroup(2057767486);
-                Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.V_3);
+                Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walk the ContextWrapper chain until the hosting Activity is found
                 if (context != null ? !(context instanceof Activity) : false) {
                     // Stops at the first Activity. A context on the chain that is not a wrapper
@@ -180,14 +181,14 @@ public final class HostScreen {
                         // inside the bars. Medium spacing then pads the scrolled content.
                         Modifier columnModifier = androidx.compose.foundation.layout.C.C(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.C.B(modifier,
                                 padding), ScrollModifiers.rememberScrollState(contentComposer)), AppTheme.spacing(contentComposer).medium);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Companion.START, contentComposer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, contentComposer, 0);
                         int columnKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalValues columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ModifierMaterializer.materialize(contentComposer, columnModifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
                         if (contentComposer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
@@ -207,14 +208,14 @@ public final class HostScreen {
                         }
                         SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
                         ComposeHelpers.setNodeValue(contentComposer, setModifier, materializedColumn);
-                        LayoutAlignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         // Children of this row are vertically centered.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, contentComposer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, contentComposer, 48);
                         int rowKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalValues rowLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ModifierMaterializer.materialize(contentComposer, modifier);
                         if (contentComposer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -33,15 +34,15 @@ public final class IconTextRow implements Function2 {
       if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          Modifier.Companion modifier = Modifier.Companion.INSTANCE;
          Modifier rowModifier = androidx.compose.foundation.layout.S.C(androidx.compose.foundation.layout.S.I(modifier, 1.0F), AppTheme.spacing(composer).rowHeight, 0.0F, 2);
-         LayoutAlignment.Vertical alignment = Alignments.Companion.CENTER_VERTICALLY;
-         RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.START, alignment, composer, 48);
+         Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
+         MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, alignment, composer, 48);
          int keyHash = composer.getCompositeKeyHash();
          CompositionLocalMap localMap = composer.getLocalValueMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          UiLayoutNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
          // Emitting a layout node needs an applier. Without one, this path always throws.
          if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
             composer.startReusableNode();
@@ -64,7 +65,7 @@ public final class IconTextRow implements Function2 {
             NodeUpdater.set(composer, UiNode.Companion.SET_MODIFIER, materialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             IconImage.content(IconSources.resolve(this.$field), this.$icon, androidx.compose.foundation.layout.S.c(androidx.compose.foundation.layout.C.L(modifier, AppTheme.spacing(composer).smallSpacing, 0.0F, 0.0F, 0.0F, 14), this.$iconSize), null, null, composer, 568, 8176);
-            TextStyleSpec style = AppTheme.typography(composer).body;
+            TextStyle style = AppTheme.typography(composer).body;
             // Weight 1 with fill set makes the text take all leftover width, which pushes the
             // trailing icon to the end.
             Modifier textModifier = rowScope.weight(androidx.compose.foundation.layout.C.L(modifier, AppTheme.spacing(composer).smallSpacing, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -46,7 +47,7 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNode.Setters.constructor;
         if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // A new node is created while inserting; otherwise the existing node is reused.
@@ -108,8 +109,8 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
      * Converts a pixel dimension to dp. A 48px resource at density 3.0 gives 16.
      */
     public static final float dimensionInDp(int i, Composer composer) {
-        Object m = composer.consume(AndroidCompositionLocals_androidKt.V_3);
-        DensityInfo p = (DensityInfo) composer.consume(UiLocals.density);
+        Object m = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Density p = (Density) composer.consume(CompositionLocals.LocalDensity);
         return ((Context) m).getResources().getDimension(i) / p.getDensity();
     }
 

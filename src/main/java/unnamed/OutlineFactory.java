@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OutlineFactory implements OutlineShape {
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class OutlineFactory implements Shape {
     public final ShapePath source;
 
     public OutlineFactory(ShapePath source) {

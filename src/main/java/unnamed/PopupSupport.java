@@ -54,10 +54,10 @@ public final class PopupSupport {
             if (dismissDefault != 0) {
                 dismiss = null;
             }
-            View view = (View) restartable.consume(AndroidCompositionLocals_androidKt.C_3);
-            DensityInfo density = (DensityInfo) restartable.consume(UiLocals.DENSITY);
+            View view = (View) restartable.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Density density = (Density) restartable.consume(CompositionLocals.LocalDensity);
             String testTag = (String) restartable.consume(TEST_TAG_LOCAL);
-            LayoutDirectionValue direction = (LayoutDirectionValue) restartable.consume(UiLocals.LAYOUT_DIRECTION);
+            LayoutDirectionValue direction = (LayoutDirectionValue) restartable.consume(CompositionLocals.LocalLayoutDirection);
             Composer.ParentContext parent = restartable.buildContext();
             MutableState currentContent = StateUtils.rememberUpdated(content, restartable);
             Object[] inputs = new Object[0];
@@ -128,7 +128,7 @@ public final class PopupSupport {
                 policy = new PopupMeasurePolicy(layout, direction);
                 restartable.updateRememberedValue(policy);
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) policy;
+            MeasurePolicy layoutPolicy = (MeasurePolicy) policy;
             int keyHash = restartable.compoundKeyHash;
             LocalValues locals = restartable.currentLocals();
             Modifier materialized = ModifierUtils.materialize(restartable, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import se.elnefen.carealot.internal.data.models.StaffProfile;
@@ -48,15 +49,15 @@ public final class ProfileContentLambda implements Function3 {
             AppColors colors = (AppColors) $this$Layout.consume(AppTheme.LocalColors);
             $this$Layout.endReplaceableGroup();
             Modifier qz0 = androidx.compose.foundation.Code.Code(padded, colors.background, Shapes.RECTANGLE);
-            BiasAlignments.Horizontal horizontal = Alignments.Defaults.START;
-            LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontal, $this$Layout, 0);
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.Start;
+            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.Top, horizontal, $this$Layout, 0);
             int keyHash = $this$Layout.getCompoundKeyHash();
             CompositionLocalMap localMap = $this$Layout.getCurrentCompositionLocalMap();
             Modifier qz02 = ModifierMaterializer.materialize($this$Layout, qz0);
             UiLayoutNode$Factory nodeFactory = UiNodeOps.Setters.FACTORY;
             if ($this$Layout.getApplier() == null) {
                 // invalidApplier throws. throw null only marks that this path ends here.
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$Layout.startReusableNode();
@@ -102,12 +103,12 @@ public final class ProfileContentLambda implements Function3 {
             AppColors colors2 = (AppColors) $this$Layout.consume(AppTheme.LocalColors);
             $this$Layout.endReplaceableGroup();
             Modifier surface = androidx.compose.foundation.Code.Code(Z2, colors2.surface, Shapes.RECTANGLE);
-            LayoutPolicy policy2 = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontal, $this$Layout, 0);
+            MeasurePolicy policy2 = ColumnLayout.measurePolicy(Arrangement.Top, horizontal, $this$Layout, 0);
             int keyHash2 = $this$Layout.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $this$Layout.getCurrentCompositionLocalMap();
             Modifier qz03 = ModifierMaterializer.materialize($this$Layout, surface);
             if ($this$Layout.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$Layout.startReusableNode();

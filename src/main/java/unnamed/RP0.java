@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface RP0 extends sP {
+public interface RP0 extends Density {
    cw1 getViewConfiguration();
 
    long getMillis();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -36,11 +37,11 @@ public final class ScaffoldContentLambda implements Function2 {
             SizeSpec layout = layoutContext;
             Modifier modifier = androidx.compose.foundation.layout.C.B(androidx.compose.foundation.layout.S.Code(fillMode, layout.width(), layout.height()), style);
             UiNode.Setter setBlock = UiNode.Setters.SET_KEY_HASH;
-            Arrangements.Layout defaultArrangement = Arrangements.DEFAULT;
-            BiasAlignments.Horizontal bias = Alignments.Presets.horizontalBias;
+            Arrangement.Vertical defaultArrangement = Arrangement.Top;
+            BiasAlignment.Horizontal bias = Alignments.Presets.horizontalBias;
             // Children are spaced by 8 with the preset horizontal bias. 54 is passed through as
             // the changed flags.
-            LayoutPolicy contentLambda = ColumnPolicies.measurePolicy(new Arrangements.Spaced(8, true, new AlignmentAdapter(bias)), Alignments.Presets.defaultAlignment, composer, 54);
+            MeasurePolicy contentLambda = ColumnLayout.measurePolicy(new Arrangement.SpacedAligned(8, true, new AlignmentAdapter(bias)), Alignments.Presets.defaultAlignment, composer, 54);
             int compositeKeyHash = composer.currentKeyHash();
             CompositionLocalMap compositionLocals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -49,7 +50,7 @@ public final class ScaffoldContentLambda implements Function2 {
             // A node can only be emitted with an applier present. The throw null ends this path
             // even if invalidApplier returns.
             if (composer.applier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

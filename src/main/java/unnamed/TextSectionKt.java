@@ -17,7 +17,7 @@ public final class TextSectionKt {
                                                 long freeTextFieldLabel, long freeTextText, long codeFieldBackground, TextFontStyle stethoscope,
                                                 TextFontWeight phonometer, TextFontFamily dataAdapterListener, long codeFieldText, TextDecorationSpec dataReallocationListener,
                                                 TextAlignSpec acidAlkaliTextWatcher, int overflow, boolean softWrap, int maxLines,
-                                                int minLines, Function1 onFieldChange, TextStyleSpec orientation, float horizontalOffset, Composer composer,
+                                                int minLines, Function1 onFieldChange, TextStyle orientation, float horizontalOffset, Composer composer,
                                                 int uItemHeight, int changed1, int changed2) {
         ParamChecks.checkNotNull(text, "text");
         Composer restartGroup = composer.startRestartGroup(2069455139);
@@ -175,7 +175,7 @@ public final class TextSectionKt {
                                                      TextFontFamily outlinedTextFieldShape, long borderColorFocused,
                                                      TextDecorationSpec outlinedTextFieldPadding, TextAlignSpec outlinedTextFieldValue,
                                                      int overflow, boolean softWrap, int parentStartOffsetInDp, int labelStartOffsetInDp,
-                                                     Map layoutOffsets, Function1 onFilledChange, TextStyleSpec pill, float baseCoverage,
+                                                     Map layoutOffsets, Function1 onFilledChange, TextStyle pill, float baseCoverage,
                                                      Composer composer, int lazyHorizontalGridChildFlags, int changed1, int changed2) {
         Composer composer2 = composer.startRestartGroup(1484188373);
         if ((lazyHorizontalGridChildFlags & 14) == 0) {
@@ -249,7 +249,7 @@ public final class TextSectionKt {
             customLayoutOffsets = LayoutBlocks.INSTANCE;
         }
         composer2.endDefaults();
-        ProvidableLocal localDensity = CompositionLocals.LOCAL_DENSITY;
+        ProvidableLocal localDensity = CompositionLocals.LocalDensity;
         // The density is read from the current local, so that only the font scale changes in the
         // value provided below.
         float density = ((DensityProvider) composer2.consume(localDensity)).getDensity();
