@@ -3,7 +3,6 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 public final class DisposableEffectHandler implements Function1 {

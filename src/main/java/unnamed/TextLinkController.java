@@ -3,7 +3,6 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.DisposableEffectScope;
 import android.graphics.Matrix;
 
 import java.util.ArrayList;
