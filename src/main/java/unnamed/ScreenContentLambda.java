@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object input, Object changedArg) {
         if (this == INSTANCE) {
-            jC composer = (jC) input;
+            Composer composer = (Composer) input;
             // If the change bits under mask 11 equal 2 and composer.j() holds, only composer.n() runs.
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.j()) {
                 composer.n();
