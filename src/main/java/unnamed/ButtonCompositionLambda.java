@@ -15,11 +15,11 @@ public final class ButtonCompositionLambda extends wn0 implements u90 {
     public final float elevation;
     public final q90<xd1, Unit> onClick;
     public final ComposableContent textModifier;
-    public final MI0 style;
+    public final PaddingValues style;
     public final int changed;
     public final int changedFlags;
 
-    public ButtonCompositionLambda(u90 content, ComposableContent leadingModifier, ComposableContent trailingModifier, ComposableContent titleModifier, ComposableContent subtitleModifier, boolean enabled, float elevation, q90 onClick, ComposableContent textModifier, MI0 style, int changed, int changedFlags) {
+    public ButtonCompositionLambda(u90 content, ComposableContent leadingModifier, ComposableContent trailingModifier, ComposableContent titleModifier, ComposableContent subtitleModifier, boolean enabled, float elevation, q90 onClick, ComposableContent textModifier, PaddingValues style, int changed, int changedFlags) {
         // Arity 2 matches d, which takes the composer and a boxed int.
         super(2);
         this.content = content;

@@ -14,7 +14,7 @@ public final class ButtonLambda implements u90 {
     public final Bm contentPadding;
     public final wd1 interactionSource;
     public final lp elevation;
-    public final MI0 style;
+    public final PaddingValues style;
     public final u90 leadingContent;
     public final u90 trailingContent;
     public final ComposableContent modifier;
@@ -22,7 +22,7 @@ public final class ButtonLambda implements u90 {
     public final int changedFlags;
     public final int flags;
 
-    public ButtonLambda(f90 onClick, Modifier colors, boolean enabled, TA0 border, oN textStyle, Rb1 leadingIcon, hN trailingIcon, Bm contentPadding, wd1 interactionSource, lp elevation, MI0 style, u90 leadingContent, u90 trailingContent, ComposableContent modifier, int changed, int changedFlags, int flags) {
+    public ButtonLambda(f90 onClick, Modifier colors, boolean enabled, TA0 border, oN textStyle, Rb1 leadingIcon, hN trailingIcon, Bm contentPadding, wd1 interactionSource, lp elevation, PaddingValues style, u90 leadingContent, u90 trailingContent, ComposableContent modifier, int changed, int changedFlags, int flags) {
         this.onClick = onClick;
         this.colors = colors;
         this.enabled = enabled;

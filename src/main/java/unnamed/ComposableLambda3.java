@@ -19,7 +19,7 @@ public final class ComposableLambda3 implements u90 {
      * Kind 0 renders ChatLazyColumn. The four objects are passed to Pi0.C under their "$" names
      * before use.
      */
-    public ComposableLambda3(List data, boolean enabled, q90 listener, Hf0 loader, MI0 padding, int changedFlags) {
+    public ComposableLambda3(List data, boolean enabled, q90 listener, Hf0 loader, PaddingValues padding, int changedFlags) {
         this.kind = 0;
         this.data = data;
         this.enabled = enabled;
@@ -56,7 +56,7 @@ public final class ComposableLambda3 implements u90 {
                 Pi0.C(actionListener, "$actionListener");
                 Hf0 imageLoader = (Hf0) this.loader;
                 Pi0.C(imageLoader, "$imageLoader");
-                MI0 paddingValues = (MI0) this.padding;
+                PaddingValues paddingValues = (PaddingValues) this.padding;
                 Pi0.C(paddingValues, "$paddingValues");
                 // The lowest bit of the stored flags is set before they pass through ComposeUtils.h. Kind 1
                 // does the same.

@@ -10,7 +10,7 @@ public final class ContentSuspendLambda extends wn0 implements u90 {
     public final db0 holder;
     public final Modifier owner;
     public final sp0 spec;
-    public final MI0 measure;
+    public final PaddingValues measure;
     public final boolean enabled;
     public final Arrangement.Vertical style;
     public final Arrangement.Horizontal theme;
@@ -24,7 +24,7 @@ public final class ContentSuspendLambda extends wn0 implements u90 {
             final db0 holder,
             final Modifier owner,
             final sp0 spec,
-            final MI0 measure,
+            final PaddingValues measure,
             final boolean enabled,
             final Arrangement.Vertical style,
             final Arrangement.Horizontal theme,

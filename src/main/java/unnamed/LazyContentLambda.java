@@ -15,13 +15,13 @@ public final class LazyContentLambda extends FunctionBase implements Function2 {
     public final ButtonColorSet actionColors;
     public final ElevationSpec elevation;
     public final BorderSpec border;
-    public final PaddingSpec contentPadding;
+    public final PaddingValues contentPadding;
     public final IndicationSpec indication;
     public final ComposableContent content;
     public final int changed;
     public final int defaults;
 
-    public LazyContentLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet actionColors, ElevationSpec elevation, BorderSpec border, PaddingSpec contentPadding, IndicationSpec indication, ComposableContent content, int changed, int defaults) {
+    public LazyContentLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet actionColors, ElevationSpec elevation, BorderSpec border, PaddingValues contentPadding, IndicationSpec indication, ComposableContent content, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

@@ -48,7 +48,7 @@ public final class NavigationScreen {
         }), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, background, color, ComposableLambdas.rememberComposableLambda(580070958, composerImpl, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ContentPadding padding = (ContentPadding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.C(padding, "paddingValues");

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PaddingLayoutNode extends Modifier.Node implements MeasureModifier {
-    public PaddingSpec padding;
+    public PaddingValues padding;
 
     @Override
     public final LayoutResult measure(LayoutMeasureScope scope, MeasurableChild measurable, long constraints) {

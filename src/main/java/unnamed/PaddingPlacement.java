@@ -23,7 +23,7 @@ public final class PaddingPlacement extends BaseFunction implements Function1 {
     public final Object invoke(Object o) {
         Placeable.PlacementScope placer = (Placeable.PlacementScope) o;
         PaddingLayoutNode owner = this.node;
-        PaddingSpec padding = owner.padding;
+        PaddingValues padding = owner.padding;
         LayoutMeasureScope measureScope = this.scope;
         // Padding is read from the node again when placement runs, so it uses the node's padding
         // at that moment.

@@ -28,7 +28,7 @@ public final class ProfileContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj0, Object obj1) {
-        ContentPadding it = (ContentPadding) obj;
+        PaddingValues it = (PaddingValues) obj;
         Composer $this$Layout = (Composer) obj0;
         int $changed = ((Number) obj1).intValue();
         Intrinsics.checkNotNullParameter(it, "paddings");

@@ -11,12 +11,12 @@ public final class ProvideThemeContent implements u90 {
     public final MutableState primaryColor;
     public final MutableState secondaryColor;
     public final lp palette;
-    public final MI0 settings;
+    public final PaddingValues settings;
     public final u90<Composer, Integer, Unit> header;
     public final v90<p31, Composer, Integer, Unit> content;
     public final u90<Composer, Integer, Unit> footer;
 
-    public ProvideThemeContent(MutableState primaryColor, MutableState secondaryColor, lp palette, MI0 settings, u90 header, v90 content, u90 footer) {
+    public ProvideThemeContent(MutableState primaryColor, MutableState secondaryColor, lp palette, PaddingValues settings, u90 header, v90 content, u90 footer) {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.palette = palette;

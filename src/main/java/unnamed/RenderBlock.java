@@ -27,7 +27,7 @@ public final class RenderBlock extends FunctionBase implements Function2 {
 
     public final TimeProvider border;
 
-    public final ContentPadding style;
+    public final PaddingValues style;
 
     public final PageSizing theme;
 
@@ -43,7 +43,7 @@ public final class RenderBlock extends FunctionBase implements Function2 {
      * i3 and i4 become flags and flags2, and z and z2 become enabled and selected. The fields are
      * assigned in a different order from the parameters.
      */
-    public RenderBlock(float weight, int maxLines, int i3, int i4, Alignment.Vertical alignment, ComposableContent content, PagerState config, Function1 onClick, Modifier modifier, TimeProvider border, ContentPadding style, PageSizing theme, SnapConfig snapConfig, PagerFling shape, boolean z, boolean z2) {
+    public RenderBlock(float weight, int maxLines, int i3, int i4, Alignment.Vertical alignment, ComposableContent content, PagerState config, Function1 onClick, Modifier modifier, TimeProvider border, PaddingValues style, PageSizing theme, SnapConfig snapConfig, PagerFling shape, boolean z, boolean z2) {
         super(2);
         this.config = config;
         this.modifier = modifier;

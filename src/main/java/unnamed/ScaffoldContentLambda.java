@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
 public final class ScaffoldContentLambda implements Function2 {
     public final Function3<ButtonScope, Composer, Integer, UnitObject> content;
     public final SizeSpec layoutContext;
-    public final PaddingSpec style;
+    public final PaddingValues style;
     public final Function2<Composer, Integer, UnitObject> topBar;
     public final Function2<Composer, Integer, UnitObject> bottomBar;
 
     @SuppressWarnings("unchecked")
-    public ScaffoldContentLambda(SizeSpec layoutContext, PaddingSpec style, Function2<? super Composer, ? super Integer, UnitObject> topBar, Function3<? super ButtonScope, ? super Composer, ? super Integer, UnitObject> content, Function2<? super Composer, ? super Integer, UnitObject> bottomBar) {
+    public ScaffoldContentLambda(SizeSpec layoutContext, PaddingValues style, Function2<? super Composer, ? super Integer, UnitObject> topBar, Function3<? super ButtonScope, ? super Composer, ? super Integer, UnitObject> content, Function2<? super Composer, ? super Integer, UnitObject> bottomBar) {
         this.layoutContext = layoutContext;
         this.style = style;
         this.topBar = (Function2<Composer, Integer, UnitObject>) topBar;

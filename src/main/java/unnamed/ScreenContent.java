@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class ScreenContent implements u90 {
     public final Hf0 imageLoader;
-    public final MI0 paddingValues;
+    public final PaddingValues paddingValues;
     public final ChatScreenState state;
     public final NavHostRegistrar viewModel;
 
-    public ScreenContent(ChatScreenState state, NavHostRegistrar viewModel, Hf0 imageLoader, MI0 paddingValues) {
+    public ScreenContent(ChatScreenState state, NavHostRegistrar viewModel, Hf0 imageLoader, PaddingValues paddingValues) {
         this.state = state;
         this.viewModel = viewModel;
         this.imageLoader = imageLoader;

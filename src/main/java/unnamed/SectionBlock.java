@@ -6,9 +6,9 @@ public final class SectionBlock implements Function3 {
     public final ScreenState state;
     public final ScreenActions actions;
     public final ImageLoaderHolder imageLoader;
-    public final ContentPadding navigator;
+    public final PaddingValues navigator;
 
-    public SectionBlock(ScreenState state, ScreenActions actions, ImageLoaderHolder imageLoader, ContentPadding navigator) {
+    public SectionBlock(ScreenState state, ScreenActions actions, ImageLoaderHolder imageLoader, PaddingValues navigator) {
         this.state = state;
         this.actions = actions;
         this.imageLoader = imageLoader;

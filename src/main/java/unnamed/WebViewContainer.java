@@ -23,7 +23,7 @@ public final class WebViewContainer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding contentScrollPadding = (ContentPadding) obj;
+        PaddingValues contentScrollPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentScrollPadding, "contentScrollPadding");
