@@ -2,8 +2,10 @@
 // each padding appends a LayoutElement with start, top, end and bottom (dp); defaulted values are 0.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.LayoutElement;
 import unnamed.Modifier;
+import unnamed.PaddingValues;
 
 public final class C {
     private static float given(float value, int defaults, int bit) {
@@ -37,5 +39,37 @@ public final class C {
     /** padding(paddingValues) */
     public static Modifier B(Modifier m, Object paddingValues) {
         return LayoutElement.on(m, "padding", paddingValues);
+    }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static PaddingValues Code(float horizontal, float vertical, int defaults) {
+        float h = given(horizontal, defaults, 1), v = given(vertical, defaults, 2);
+        return new PaddingValues() {
+            public float leftPadding(LayoutDirection layoutDirection) {
+                return h;
+            }
+
+            public float topPadding() {
+                return v;
+            }
+
+            public float rightPadding(LayoutDirection layoutDirection) {
+                return h;
+            }
+
+            public float bottomPadding() {
+                return v;
+            }
+        };
+    }
+
+    /** calculateStartPadding(layoutDirection) */
+    public static float I(PaddingValues padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.leftPadding(layoutDirection) : padding.rightPadding(layoutDirection);
+    }
+
+    /** calculateEndPadding(layoutDirection) */
+    public static float Z(PaddingValues padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.rightPadding(layoutDirection) : padding.leftPadding(layoutDirection);
     }
 }
