@@ -65,7 +65,7 @@ public final class AddressSectionContent implements Function2 {
             float f = CoroutineLauncher.spacing(composer).medium;
             // Both padding arguments use the medium spacing.
             Modifier buttonModifier = androidx.compose.foundation.layout.C.S(buttonWidth, CoroutineLauncher.spacing(composer).medium, f);
-            CornerShape shape = CoroutineLauncher.shapes(composer).card;
+            Shape shape = CoroutineLauncher.shapes(composer).card;
             float f2 = CoroutineLauncher.spacing(composer).small;
             // The same small spacing is used on all four sides.
             PaddingSet padding = new PaddingSet(f2, f2, f2, f2);

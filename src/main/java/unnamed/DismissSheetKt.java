@@ -55,7 +55,7 @@ public final class DismissSheetKt {
 			g.startReplaceableGroup(647202841);
 			ShapeSet shapes = (ShapeSet) g.consume(DefaultLocalHolder.LocalShapes);
 			g.end(false);
-			CornerShape shape = shapes.sheetShape;
+			Shape shape = shapes.sheetShape;
 			float f = DefaultDimens.SMALL_GAP;
 			g.startReplaceableGroup(1911301531);
 			ColorPalette palette = (ColorPalette) g.consume(ContentColorUtilsKt.LocalPalette);

@@ -76,7 +76,7 @@ public final class FileAttachmentRowKt {
                 ComposerHelpers.applyKeyHash(keyHash, startedComposer, keyHash, setKeyHash);
             }
             NodeUpdater.set(startedComposer, UiNode.NodeOps.setModifier, materialized);
-            CornerShape shape = GroupShapes.shapeFor(GroupPosition.NOT_IN_GROUP, false);
+            Shape shape = GroupShapes.shapeFor(GroupPosition.NOT_IN_GROUP, false);
             startedComposer.startReplaceableGroup(1911301531);
             ThemeColors themeColors = (ThemeColors) startedComposer.consume(ThemeColorLocals.LocalThemeColors);
             startedComposer.end(false);

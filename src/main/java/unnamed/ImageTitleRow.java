@@ -112,7 +112,7 @@ public final class ImageTitleRow {
                     requestBuilder.transformations = ListUtils.toImmutableList(ArrayUtils.toList(new ImageTransformation[]{new AvatarTransformation()}));
                     ImageLoadRequest request = requestBuilder.build();
                     Modifier sizedModifier = androidx.compose.foundation.layout.S.c(companion, 44);
-                    CornerShape circleShape = CornerShapes.FULL;
+                    Shape circleShape = CornerShapes.FULL;
                     // The background is painted on the sized box and then clipped to a full-corner
                     // shape, so the avatar and its backdrop both show as a circle.
                     Modifier imageModifier = ModifierDraw.clip(androidx.compose.foundation.Code.Code(sizedModifier, AppTheme.colors(innerComposer).imageBackground, circleShape), circleShape);

@@ -59,7 +59,7 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		float f = CoroutineLauncher.dimens(composer).medium;
 		// Both padding arguments are the medium dimension.
 		Modifier padded = androidx.compose.foundation.layout.C.S(fillWidth2, CoroutineLauncher.dimens(composer).medium, f);
-		CornerShape shape = CoroutineLauncher.shapes(composer).medium;
+		Shape shape = CoroutineLauncher.shapes(composer).medium;
 		float f2 = CoroutineLauncher.dimens(composer).small;
 		// The same small gap on all four sides of the card content.
 		Insets insets = new Insets(f2, f2, f2, f2);
