@@ -84,7 +84,7 @@ public final class CallRouteScreen {
             // 0x1c40.
             CallStateContent(((CallRouteViewModel.State) callRouteState.getValue()).callState, imageLoader, new DispatchingAction(0, callViewModel), defaultModifier, group, contentChanged << 6 & 0x1c00 | 0x40);
         }
-        RecomposeScopeImpl endRestartGroup = group.endRestartGroup();
+        RestartScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved navigator and view model, so recomposition
             // reuses them.
@@ -195,7 +195,7 @@ public final class CallRouteScreen {
         }
         // Passing true closes the row node opened by startReusableNode.
         group.end(true);
-        RecomposeScopeImpl endRestartGroup = group.endRestartGroup();
+        RestartScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's modifier, not the derived one, so it rebuilds
             // the same chain.

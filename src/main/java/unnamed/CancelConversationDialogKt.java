@@ -72,7 +72,7 @@ public final class CancelConversationDialogKt {
             // gets the empty companion instead.
             composeOwner2 = composeOwner;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed is stored, not dirty, so the restart recomputes the slot bits.
             scope.block = new ComposableRestartLambda(composeOwner2, onCancelConversationClicked, onDismissClicked, changed, 2);

@@ -68,7 +68,7 @@ public final class ContactInfoComposables {
             // end(true) closes the column node opened by startReusableNode.
             startRestartGroup.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The scope re-enters with the same label and value.
             endRestartGroup.updateScope = new RecomposeCallback(changed, 2, label, value);

@@ -55,7 +55,7 @@ public final class DebugLoginComposables {
             DebugLoginFields((LoginViewModel.UiState) SnapshotStateKt.collectAsState(loginViewModel.uiState, startRestartGroup, 8).getValue(),
                     new LoginCallback(loginViewModel), startRestartGroup, 0);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The scope re-enters with the same arguments, including the view model resolved
             // above.
@@ -180,7 +180,7 @@ public final class DebugLoginComposables {
             // end(true) closes the column node opened by startReusableNode.
             startRestartGroup.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new RecomposeCallback(changed, 0, uiState, loginCallback);
         }

@@ -141,7 +141,7 @@ public final class FileAttachmentRowKt {
 
         Modifier finalModifier = modifier;
         // Returns null when nothing in the body can trigger a restart, so no restarter is stored.
-        RecomposeScopeImpl scope = startedComposer.endRestartGroup();
+        RestartScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The rerun gets the original changed and defaults, so it applies the same skip and
             // default handling.

@@ -110,7 +110,7 @@ public final class HostScreen {
             // with changedInstance.
             ScaffoldContent(new ContactClickAction(0, viewModel), new ClickActionHandler(0, viewModel), new LinkClickAction(0, viewModel), restartComposer, 0);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        RestartScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restarter captures the resolved values, not the original arguments, together
             // with the original changed flags.
@@ -274,7 +274,7 @@ public final class HostScreen {
         else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        RestartScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restarter keeps the original changed flags, not the computed dirty bits.
             recomposeScope.composable = new ScaffoldContentRestarter(onContactClick, onBackClick, onLinkClick, changed);

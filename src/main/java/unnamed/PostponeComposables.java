@@ -45,7 +45,7 @@ public final class PostponeComposables {
             // first. For example, 32 becomes 4.
             CanvasLayout.Canvas(modifier, onDraw, composerImpl, (i2 >> 3) & 14);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs DividerLine with the same arguments and the original flags when this scope
             // is invalidated.
@@ -83,7 +83,7 @@ public final class PostponeComposables {
             // argument. For example, 16 becomes 128.
             ChipButton.Content(text, false, onClick, paddedModifier, false, true, null, OutlinedButtonStyle.colors(AppTheme.colors(composerImpl).surface, AppTheme.colors(composerImpl).onSurface, 0L, 0L, 0L, 0L, AppTheme.colors(composerImpl).accent, AppTheme.colors(composerImpl).accentPressed, 0L, composerImpl, 316), null, null, null, null, composerImpl, (i2 & 14) | 0x1030030 | ((i2 << 3) & 896), 0, 3920);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new OptionButtonRestart(text, onClick, modifier, i);
         }
@@ -140,7 +140,7 @@ public final class PostponeComposables {
             // Closes the row node opened by startReusableNode.
             composerImpl.endGroup(true);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TitleTextRestart(text, i);
         }
@@ -361,7 +361,7 @@ public final class PostponeComposables {
             }
         }), composerImpl, 1576374, 48);
         composerImpl.endGroup(true);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs PostponeOptions with the same arguments and the original flags when this
             // scope is invalidated.

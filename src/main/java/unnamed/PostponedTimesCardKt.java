@@ -177,7 +177,7 @@ public final class PostponedTimesCardKt {
          resultModifier = companion;
       }
 
-      RecomposeScopeImpl scope = $composer.endRestartGroup();
+      RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Stores the original changed flags, not dirtyFlags, so a restart compares the parameters
          // again.

@@ -37,7 +37,7 @@ public final class StatusContentKt {
 			if (!(code instanceof ContextMenuState.Status.Open)) {
 				// This early return must still close the restart group and install a restart
 				// lambda, or the group nesting would break.
-				RecomposeScopeImpl scope = g.endRestartGroup();
+				RestartScope scope = g.endRestartGroup();
 				if (scope == null) {
 					return;
 				}
@@ -57,7 +57,7 @@ public final class StatusContentKt {
 				ContextMenuPopupKt.ContextMenuPopup((ContextMenuPositionProvider) remembered, onClick, composeOwner, content, g, i3 & 8176);
 			}
 		}
-		RecomposeScopeImpl scope2 = g.endRestartGroup();
+		RestartScope scope2 = g.endRestartGroup();
 		if (scope2 == null) {
 			return;
 		}
@@ -127,7 +127,7 @@ public final class StatusContentKt {
 			composerImpl.end(true);
 			composeOwner = composeOwner2;
 		}
-		RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+		RestartScope scope = composerImpl.endRestartGroup();
 		if (scope == null) {
 			return;
 		}

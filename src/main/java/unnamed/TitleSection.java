@@ -121,7 +121,7 @@ public final class TitleSection {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl composable = composerImpl.endRestartGroup();
+        RestartScope composable = composerImpl.endRestartGroup();
         // The restart block re-runs Title with the original flags, not the computed ones.
         if (composable != null) {
             composable.block = new TitleSectionRestart(title, expanded, content, flags);

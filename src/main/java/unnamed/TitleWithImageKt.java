@@ -85,7 +85,7 @@ public final class TitleWithImageKt {
       composer.end(false);
       // Closes the node opened by startReusableNode.
       composer.end(true);
-      RecomposeScopeImpl restartScope = composer.endRestartGroup();
+      RestartScope restartScope = composer.endRestartGroup();
       if(restartScope != null) {
          // When a restart scope exists, recomposition re-runs this function with the same
          // arguments. When it is null, nothing is registered.

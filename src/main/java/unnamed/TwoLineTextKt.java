@@ -46,7 +46,7 @@ public final class TwoLineTextKt {
             // true closes the node opened by startReusableNode.
             composerImpl.end(true);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierRestartLambda(changed, 1, composeOwner);
         }
