@@ -15,6 +15,7 @@ public final class NodeUpdater {
         }
     }
     public static void S(Composer composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void setNodeValue(Composer composer, Object setter, Object value) { set(composer, setter, value); }
 
     /** Remembers remembered and applies value with setter; the caller has checked that it changed. */
     @SuppressWarnings("unchecked")
@@ -24,5 +25,6 @@ public final class NodeUpdater {
     }
     public static void B(Object remembered, Composer composer, Object value, Object setter) { apply(remembered, composer, value, setter); }
     public static void update(Object remembered, Composer composer, Object value, Object setter) { apply(remembered, composer, value, setter); }
+    public static void updateCompositeKeyHash(Object remembered, Composer composer, Object value, Object setter) { apply(remembered, composer, value, setter); }
     public static void updateKeyHash(Object remembered, Composer composer, Object value, Object setter) { apply(remembered, composer, value, setter); }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope (SY0, RestartScope): the block set here
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (SY0, RestartScope, RecomposeScopeImpl): the block set here
 // recomposes the group that endRestartGroup() closed when a state it read changes.
 public final class RestartScope {
-    /** The recompose block, a Function2 look-alike of (composer, changed), under its three names. */
-    public u90 Z, block, updateBlock;
+    /** The recompose block, a Function2 look-alike of (composer, changed), under the names it is set by. */
+    public u90 Z, block, updateBlock, composable, updateScope;
 
     void recompose(Composer composer, int changed) {
-        u90 f = Z != null ? Z : block != null ? block : updateBlock;
-        if (f != null) f.d(composer, changed);
+        for (u90 f : new u90[]{Z, block, updateBlock, composable, updateScope}) {
+            if (f != null) {
+                f.d(composer, changed);
+                return;
+            }
+        }
     }
 }

@@ -39,9 +39,9 @@ public final class UiNode {
 
     /** The constructor and setters, under the names the code reads them by. */
     public static final class Companion {
-        public final Factory V_3 = new Factory(), CONSTRUCTOR = V_3, Constructor = V_3, constructor = V_3;
+        public final Factory V_3 = new Factory(), CONSTRUCTOR = V_3, Constructor = V_3, constructor = V_3, FACTORY = V_3;
         public final Setter C = new Setter((n, v) -> n.measurePolicy = v), SET_MEASURE_POLICY = C, SetMeasurePolicy = C,
-                SET_MEASURE_RULE = C, MeasurePolicyUpdater = C, setMeasurePolicy = C;
+                SET_MEASURE_RULE = C, MeasurePolicyUpdater = C, setMeasurePolicy = C, SET_POLICY = C;
         public final Setter B_3 = new Setter((n, v) -> n.locals = (CompositionLocalMap) v), SET_LOCALS = B_3,
                 SetResolvedCompositionLocals = B_3, SetCompositionLocalMap = B_3, SetLocals = B_3, SetResolvedLocals = B_3,
                 SET_RESOLVED_LOCALS = B_3, SET_COMPOSITION_LOCALS = B_3, LocalMapUpdater = B_3, setLocals = B_3, setResolvedLocals = B_3;
@@ -52,7 +52,7 @@ public final class UiNode {
     }
 
     public static final Companion Code = new Companion(), I_3 = Code, COMPANION = Code, companion = Code, Setters = Code,
-            SETTERS = Code, Callbacks = Code, Operations = Code, NodeOps = Code;
+            SETTERS = Code, Callbacks = Code, Operations = Code, NodeOps = Code, Holder = Code;
     // A field and a nested class may share a name: `UiNode.Companion.SET_MODIFIER` reads the field.
     public static final Companion Companion = Code;
 

@@ -27,7 +27,7 @@ public final class AddressSectionContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             UiNode.COMPANION.getClass();
-            NodeSupplier.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+            UiNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // Fails before any node is started, so no group is left open.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -113,7 +113,7 @@ public final class BannerHost {
       ContentLayoutKt.layout(new OverviewCallback(2, viewModel), new IndexedImageLookup(3, viewModel), new OverviewHandler(viewModel, 2), primaryMenu, secondaryMenu, c, 0);
       OverviewPanelKt.panel(((ProximusOverviewViewModel.UiState)state.getValue()).panel, null, new OverviewListener(1, viewModel), new MultiCaseCallback(3, viewModel), false, defaultSpacing, null, c, 8);
       c.P(true);
-      RecomposeScopeImpl scope = c.R();
+      RestartScope scope = c.R();
       if (scope != null) {
          // On recomposition this scope is restarted with the same arguments.
          scope.Z = new BannerHostContent(viewModel, bannerManager, bannerComposeProvider, lambda, base, defaultSpacing, appNavigator, handler, changed);

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.runtime.CompositionLocal;import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class BoxLayoutContent extends FunctionBase implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.S.I(Modifier.Companion.INSTANCE, 1.0f);
-            CompositionLocalKey<UiConfiguration> uiConfigurationLocal = UiLocals.LocalUiConfiguration;
+            CompositionLocal<UiConfiguration> uiConfigurationLocal = UiLocals.LocalUiConfiguration;
             Modifier rowModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.S.V(InputModifiers.pointerInput(modifier, InputKeys.UNIT_KEY, new StateTapHandler(1, this.$state)), 0.0f, Dimensions.MIN_HEIGHT, 1), false, SemanticsBlocks.DEFAULT_PROPERTIES);
             HorizontalArrangement alignment = Arrangement.Start;
             composer.startReplaceableGroup(693286680);
@@ -29,8 +30,8 @@ public final class BoxLayoutContent extends FunctionBase implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiNodeFactory.SETTERS.getClass();
-            NodeConstructor constructor = UiNodeFactory.Setters.CONSTRUCTOR;
+            UiNode.SETTERS.getClass();
+            UiNode.Factory constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent materialized = LayoutMaterializer.materializerOf(rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -42,9 +43,9 @@ public final class BoxLayoutContent extends FunctionBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, UiNodeFactory.Setters.SET_MEASURE_POLICY, measurePolicy);
-            ComposeHelpers.set(composer, UiNodeFactory.Setters.SET_LOCALS, locals);
-            KeyHashSetter setter = UiNodeFactory.Setters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(composer, UiNode.Setters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, UiNode.Setters.SET_LOCALS, locals);
+            UiNode.Setter setter = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }

@@ -178,7 +178,7 @@ public final class ButtonKt {
         // endRestartGroup returns null when nothing in this scope can trigger recomposition.
         // Otherwise the block reruns this function with the resolved arguments and the original
         // changed and defaultFlags.
-        RecomposeScopeImpl endRestartGroup = composerDupTmp.endRestartGroup();
+        RestartScope endRestartGroup = composerDupTmp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ButtonLambda(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, colors2, border2, size2, dimensions2, contentPadding2, leadingContent2, trailingContent2, style, changed, changed1, defaultFlags);
         }
@@ -340,7 +340,7 @@ public final class ButtonKt {
             composerDupTmp.endDefaults();
             buttonCore(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, buttonColors, border2, standard, buttonDimensions, paddingValues, leadingContent2, trailingContent2, content, composerDupTmp, dirty5 & 0x7ffffffe, dirty4 & 0x1ffe);
         }
-        RecomposeScopeImpl endRestartGroup = composerDupTmp.endRestartGroup();
+        RestartScope endRestartGroup = composerDupTmp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ButtonWithContentLambda(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, buttonColors, border2, standard, buttonDimensions, paddingValues, leadingContent2, trailingContent2, content, changed, changed1, defaultFlags);
         }
@@ -527,7 +527,7 @@ public final class ButtonKt {
                     dirty1 & 0x7e | dirty1 >> 9 & 0x380 | $dirty & 0x70000 | dirty1 << 12 & 0x1c00000 | dirty1 << 21 & 0x70000000,
                     384);
         }
-        RecomposeScopeImpl endRestartGroup = composerDupTmp.endRestartGroup();
+        RestartScope endRestartGroup = composerDupTmp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ButtonCoreLambda(onClick, modifier, enabled, interactionSource, elevation, shape, colors, border, size, dimensions, contentPadding, leadingContent, trailingContent, content, changed, changed1);
         }
@@ -703,7 +703,7 @@ public final class ButtonKt {
             composerDupTmp.endDefaults();
             buttonCore(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, colors2, border2, size2, dimensions2, contentPadding2, leadingContent2, trailingContent2, content, composerDupTmp, dirty6 & 0x7ffffffe, dirty5 & 0x1ffe);
         }
-        RecomposeScopeImpl endRestartGroup = composerDupTmp.endRestartGroup();
+        RestartScope endRestartGroup = composerDupTmp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ButtonWithBorderLambda(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, colors2, border2, size2, dimensions2, contentPadding2, leadingContent2, trailingContent2, content, changed, changed1, defaultFlags);
         }
@@ -789,7 +789,7 @@ public final class ButtonKt {
             buttonWithContent(onClick, modifier2, enabled, null, null, shape, colors2, null, size2, null, new PaddingValuesImpl(f1, f1, f1, f1), null, null, content, composerDupTmp,
                     dirty & 0x3fe | dirty << 6 & 0x380000 | dirty << 15 & 0xe000000, dirty >> 6 & 0x1c00 | 6, 6808);
         }
-        RecomposeScopeImpl endRestartGroup = composerDupTmp.endRestartGroup();
+        RestartScope endRestartGroup = composerDupTmp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RoundButtonLambda(onClick, modifier2, enabled, size2, colors2, content, changed, defaultFlags);
         }
@@ -844,7 +844,7 @@ public final class ButtonKt {
                     dirty3 >> 12 & 0xe | dirty3 & 0x380, 3072, 8184);
             composed = true;
         }
-        RecomposeScopeImpl endRestartGroup = composerDupTmp.endRestartGroup();
+        RestartScope endRestartGroup = composerDupTmp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TextButtonLambda(changed, defaultFlags, onClick, modifier2, text, enabled, composed);
         }
@@ -895,7 +895,7 @@ public final class ButtonKt {
             buttonWithBorder(onClick, modifier, enabled, null, null, shape, colors, null, size2, null, new PaddingValuesImpl(f1, f1, f1, f1),
                     null, null, style, composerDupTmp, dirty & 0x3fe | dirty << 6 & 0x380000 | dirty << 15 & 0xe000000, dirty >> 6 & 0x1c00 | 6, 6808);
         }
-        RecomposeScopeImpl endRestartGroup = composerDupTmp.endRestartGroup();
+        RestartScope endRestartGroup = composerDupTmp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IconButtonLambda(onClick, modifier, enabled, size2, colors, changed);
         }

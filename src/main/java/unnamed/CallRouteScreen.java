@@ -84,7 +84,7 @@ public final class CallRouteScreen {
             // 0x1c40.
             CallStateContent(((CallRouteViewModel.State) callRouteState.getValue()).callState, imageLoader, new DispatchingAction(0, callViewModel), defaultModifier, group, contentChanged << 6 & 0x1c00 | 0x40);
         }
-        RecomposeScopeImpl endRestartGroup = group.endRestartGroup();
+        RestartScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved navigator and view model, so recomposition
             // reuses them.
@@ -127,9 +127,9 @@ public final class CallRouteScreen {
         MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, group, 48);
         int keyHash = group.compoundKeyHash;
         CompositionLocalMap localMap = group.currentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(group, rowModifier);
+        Modifier materialized = ModifierMaterializer.materialize(group, rowModifier);
         UiNode.COMPANION.getClass();
-        LayoutNodeFactory nodeFactory = UiNode.Companion.CONSTRUCTOR;
+        UiNode.Factory nodeFactory = UiNode.Companion.CONSTRUCTOR;
         // A node is created on first insertion and reused on later compositions.
         group.startReusableNode();
         if (group.inserting) {
@@ -139,10 +139,10 @@ public final class CallRouteScreen {
         }
         NodeUpdater.set(group, UiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
         NodeUpdater.set(group, UiNode.Companion.SET_COMPOSITION_LOCALS, localMap);
-        CompositeKeyHashSetter setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+        UiNode.Setter setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when inserting or when it differs from the remembered one.
         if (group.inserting || !Intrinsics.areEqual(group.rememberedValue(), keyHash)) {
-            CompositeKeys.apply(keyHash, group, keyHash, setKeyHash);
+            NodeUpdater.apply(keyHash, group, keyHash, setKeyHash);
         }
         NodeUpdater.set(group, UiNode.Companion.SET_MODIFIER, materialized);
         RowScope row = RowScope.INSTANCE;
@@ -195,7 +195,7 @@ public final class CallRouteScreen {
         }
         // Passing true closes the row node opened by startReusableNode.
         group.end(true);
-        RecomposeScopeImpl endRestartGroup = group.endRestartGroup();
+        RestartScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's modifier, not the derived one, so it rebuilds
             // the same chain.

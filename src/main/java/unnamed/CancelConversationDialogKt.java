@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 public final class CancelConversationDialogKt {
     /**
@@ -28,7 +29,7 @@ public final class CancelConversationDialogKt {
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             Modifier.Companion composeOwner3 = Modifier.Companion.INSTANCE;
             composerImpl.startReplaceableGroup(1911301531);
-            CompositionLocalKey colorsLocal = ThemeColorsLocal.LOCAL;
+            CompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
             ThemeColors colors = (ThemeColors) composerImpl.consume(colorsLocal);
             composerImpl.end(false);
             Modifier background = androidx.compose.foundation.Code.Code(composeOwner3, colors.containerColor, ShapeDefaults.RECTANGLE);
@@ -52,7 +53,7 @@ public final class CancelConversationDialogKt {
             NodeUpdater.set(composerImpl, UiNodeSetup.Ops.SET_LOCAL_MAP, localMap);
             UiNodeSetup.Ops.KeyHashSetter keyHashSetter = UiNodeSetup.Ops.SET_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeys.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                NodeUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, UiNodeSetup.Ops.SET_MODIFIER, materialized);
             String cancelText = StringResources.stringResource(2131886240, composerImpl);
@@ -72,7 +73,7 @@ public final class CancelConversationDialogKt {
             // gets the empty companion instead.
             composeOwner2 = composeOwner;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed is stored, not dirty, so the restart recomputes the slot bits.
             scope.block = new ComposableRestartLambda(composeOwner2, onCancelConversationClicked, onDismissClicked, changed, 2);

@@ -29,7 +29,7 @@ public final class CancelConversationReasonsKt {
             CompositionLocalMap localMap = composerImpl.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
             UiNode.COMPANION.getClass();
-            NodeSupplier.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+            UiNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // A node is created on first composition and reused on later ones. The setters below
             // run on both paths.
             composerImpl.startNode();

@@ -98,7 +98,7 @@ public final class CardLayout {
             showCardContent(onClick, androidx.compose.foundation.layout.S.f(modifier1, minSize, minSize, 0.0F, 12), cardState1, shape1, backgroundColor, contentColor, contentPadding1,
                     ComposableLambdas.composableLambda(1418981691, composer, new CardLayoutContent(content1)), composer, dirtyContent >> 3 & 0xe | 0xc00000 | dirtyContent >> 6 & 0x380);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved values and the original $changed, so a rerun
             // uses the same inputs.
@@ -182,7 +182,7 @@ public final class CardLayout {
                     ComposableLambdas.composableLambda(1972871863, composer, new CardContentLambda(contentColor, content)),
                     composer, dirty & 0xe | 0x30000000 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | dirty << 18 & 0xe000000, 68);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardContentRestart(onClick, modifier, cardState, shape, backgroundColor, contentColor, contentPadding, content, $changed);
         }

@@ -35,7 +35,7 @@ public final class ChatScreenContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentLocals();
             Modifier composed = ModifierMaterializer.materialize(composer, companion);
             UiNode.COMPANION.getClass();
-            LayoutTreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+            UiNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // Nodes cannot be built without an applier, so this path fails instead of emitting.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -51,7 +51,7 @@ public final class ChatScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, UiNode.Companion.SET_MEASURE_POLICY, columnMeasurePolicy);
             NodeUpdater.set(composer, UiNode.Companion.SET_LOCALS, localMap);
-            UiNode.Companion.SetKeyHash code = UiNode.Companion.SET_KEY_HASH;
+            UiNode.Setter code = UiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), value)) {

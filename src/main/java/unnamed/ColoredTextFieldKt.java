@@ -151,7 +151,7 @@ public final class ColoredTextFieldKt {
                     dirty1 & 0x70 | 0x30000 | dirty1 >> 9 & 0x1c00, 5120);
         }
         // A null scope means nothing can trigger recomposition, so no restart block is stored.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the restart block replays this call with the original change words
             // and the resolved label.
@@ -285,7 +285,7 @@ public final class ColoredTextFieldKt {
                     dirty & 0xfc7e | shifted & 0x380000 | shifted & 0x1c00000 | shifted & 0xe000000 | shifted & 0x70000000,
                     dirty1 & 0x70 | 0x30000 | dirty1 >> 9 & 0x1c00);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new StringTextFieldRestart(value, onValueChange, modifier, enabled, readOnly, textStyle,
                     actualLabel, placeholder, leadingIcon, trailingIcon, isError, visualTransformation,

@@ -35,7 +35,7 @@ public final class ContactInfoComposables {
             int compositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier(startRestartGroup, columnModifier);
-            LayoutNode.Factory constructor = UiNode.Companion.Constructor;
+            UiNode.Factory constructor = UiNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
             // A node is created on first composition and reused afterwards.
             if (startRestartGroup.inserting) {
@@ -68,7 +68,7 @@ public final class ContactInfoComposables {
             // end(true) closes the column node opened by startReusableNode.
             startRestartGroup.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The scope re-enters with the same label and value.
             endRestartGroup.updateScope = new RecomposeCallback(changed, 2, label, value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.net.Uri;
 
@@ -95,7 +96,7 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                         // highlightBorderColor for the border.
                         scope2.startReplaceableGroup(-1021794408);
                         scope2.startReplaceableGroup(1911301531);
-                        CompositionLocalKey colorsLocal = ThemeColorsLocal.LOCAL;
+                        CompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
                         long containerColor = ((ThemeColors) scope2.consume(colorsLocal)).containerColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
@@ -111,7 +112,7 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                         long titleColor = ((ThemeColors) scope2.consume(colorsLocal)).contentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+                        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                         TextStyle titleStyle = ((TypographySet) scope2.consume(typographyLocal)).titleStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
@@ -165,7 +166,7 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                         scope2.startReplaceableGroup(-1291263806);
                         scope2.startReplaceableGroup(855418703);
                         scope2.startReplaceableGroup(1911301531);
-                        CompositionLocalKey colorsLocal = ThemeColorsLocal.LOCAL;
+                        CompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
                         long containerColor = ((ThemeColors) scope2.consume(colorsLocal)).containerColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
@@ -181,7 +182,7 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                         long titleColor = ((ThemeColors) scope2.consume(colorsLocal)).contentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+                        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                         TextStyle titleStyle = ((TypographySet) scope2.consume(typographyLocal)).titleStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);

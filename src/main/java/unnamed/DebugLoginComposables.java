@@ -55,7 +55,7 @@ public final class DebugLoginComposables {
             DebugLoginFields((LoginViewModel.UiState) SnapshotStateKt.collectAsState(loginViewModel.uiState, startRestartGroup, 8).getValue(),
                     new LoginCallback(loginViewModel), startRestartGroup, 0);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The scope re-enters with the same arguments, including the view model resolved
             // above.
@@ -107,7 +107,7 @@ public final class DebugLoginComposables {
             int compositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier(startRestartGroup, columnModifier);
-            LayoutNode.Factory constructor = UiNode.Companion.Constructor;
+            UiNode.Factory constructor = UiNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
             // A node is created on first composition and reused afterwards.
             if (startRestartGroup.inserting) {
@@ -180,7 +180,7 @@ public final class DebugLoginComposables {
             // end(true) closes the column node opened by startReusableNode.
             startRestartGroup.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new RecomposeCallback(changed, 0, uiState, loginCallback);
         }

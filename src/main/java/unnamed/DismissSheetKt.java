@@ -69,7 +69,7 @@ public final class DismissSheetKt {
 			// group (bits 10-12) to slot 9. The constant fills the rest.
 			ModalSheetKt.ModalSheet(ComposableLambdas.rememberComposableLambda(707619099, g, new BottomSheetContent(header)), modifier, sheet, false, shape, f, j, j2, 0, footer, g, (i >> 9 & 112) | 197126 | ((i << 18) & 1879048192));
 		}
-		RecomposeScopeImpl scope = g.endRestartGroup();
+		RestartScope scope = g.endRestartGroup();
 		if (scope == null) {
 			return;
 		}

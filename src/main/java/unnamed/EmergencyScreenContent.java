@@ -214,16 +214,16 @@ public final class EmergencyScreenContent {
             } else {
                 composerImpl.r();
             }
-            ZB$Code$V setMeasurePolicy = UiNode.Code.C;
+            UiNode.Setter setMeasurePolicy = UiNode.Code.C;
             NodeUpdater.S(composerImpl, setMeasurePolicy, boxPolicy);
-            ZB$Code$Z setLocals = UiNode.Code.B_3;
+            UiNode.Setter setLocals = UiNode.Code.B_3;
             NodeUpdater.S(composerImpl, setLocals, boxLocals);
             UiNode.Setter setCompositeKeyHash = UiNode.Code.S;
             // The hash setter runs only while J is set or C() differs from the current hash.
             if (composerImpl.J || !Pi0.Code(composerImpl.C(), boxHash)) {
                 NodeUpdater.B(boxHash, composerImpl, boxHash, setCompositeKeyHash);
             }
-            ZB$Code$I setModifier = UiNode.Code.Z_3;
+            UiNode.Setter setModifier = UiNode.Code.Z_3;
             NodeUpdater.S(composerImpl, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.Code_4;
             Modifier columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.Code.Code(modifier, backgroundColor, iZ0.Code_4)

@@ -57,9 +57,9 @@ public final class FileAttachmentRowKt {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = startedComposer.compoundKeyHash;
             CompositionLocalMap locals = startedComposer.currentCompositionLocals();
-            Modifier materialized = ComposedModifiers.materialize(startedComposer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(startedComposer, paddedModifier);
             UiNode.Companion.getClass();
-            Block constructor = UiNode.NodeOps.constructor;
+            UiNode.Factory constructor = UiNode.NodeOps.constructor;
             startedComposer.startNode();
             // inserting is true on first composition, when the node must be created. Later passes
             // reuse the existing node.
@@ -70,7 +70,7 @@ public final class FileAttachmentRowKt {
             }
             NodeUpdater.set(startedComposer, UiNode.NodeOps.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(startedComposer, UiNode.NodeOps.setLocals, locals);
-            KeyHashSetter setKeyHash = UiNode.NodeOps.setKeyHash;
+            UiNode.Setter setKeyHash = UiNode.NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (startedComposer.inserting || !Intrinsics.areEqual(startedComposer.rememberedValue(), keyHash)) {
                 ComposerHelpers.applyKeyHash(keyHash, startedComposer, keyHash, setKeyHash);
@@ -98,9 +98,9 @@ public final class FileAttachmentRowKt {
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, rowComposer, 48);
                         int rowKeyHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifiers.materialize(rowComposer, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(rowComposer, rowModifier);
                         UiNode.Companion.getClass();
-                        Block rowConstructor = UiNode.NodeOps.constructor;
+                        UiNode.Factory rowConstructor = UiNode.NodeOps.constructor;
                         // The applier is checked before a node is started. A null applier throws.
                         if (rowComposer.getApplier() == null) {
                             ComposerChecks.invalidApplier();
@@ -114,7 +114,7 @@ public final class FileAttachmentRowKt {
                         }
                         NodeUpdater.set(rowComposer, UiNode.NodeOps.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(rowComposer, UiNode.NodeOps.setLocals, rowLocals);
-                        KeyHashSetter rowSetKeyHash = UiNode.NodeOps.setKeyHash;
+                        UiNode.Setter rowSetKeyHash = UiNode.NodeOps.setKeyHash;
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.applyKeyHash(rowKeyHash, rowComposer, rowKeyHash, rowSetKeyHash);
                         }
@@ -141,7 +141,7 @@ public final class FileAttachmentRowKt {
 
         Modifier finalModifier = modifier;
         // Returns null when nothing in the body can trigger a restart, so no restarter is stored.
-        RecomposeScopeImpl scope = startedComposer.endRestartGroup();
+        RestartScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The rerun gets the original changed and defaults, so it applies the same skip and
             // default handling.

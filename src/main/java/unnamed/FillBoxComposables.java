@@ -19,8 +19,8 @@ public final class FillBoxComposables {
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap locals = impl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, element);
-            UiNodeOps.Companion.getClass();
-            NodeConstructor constructor = UiNodeOps.Holder.CONSTRUCTOR;
+            UiNode.Companion.getClass();
+            UiNode.Factory constructor = UiNode.Holder.CONSTRUCTOR;
             // Creates the node on first composition, otherwise reuses the existing one. The
             // setters below then apply to that node.
             impl.startReusableNode();
@@ -29,14 +29,14 @@ public final class FillBoxComposables {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, UiNodeOps.Holder.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(impl, UiNodeOps.Holder.SET_LOCALS, locals);
-            KeyHashSetter setKeyHash = UiNodeOps.Holder.SET_KEY_HASH;
+            NodeUpdater.set(impl, UiNode.Holder.SET_MEASURE_POLICY, policy);
+            NodeUpdater.set(impl, UiNode.Holder.SET_LOCALS, locals);
+            UiNode.Setter setKeyHash = UiNode.Holder.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(impl, UiNodeOps.Holder.SET_MODIFIER, materialized);
+            NodeUpdater.set(impl, UiNode.Holder.SET_MODIFIER, materialized);
             ProgressIndicators.circular(0.0F, 0, 6, 0L, impl, androidx.compose.foundation.layout.I.Code_4.C(modifier, Alignment.Companion.Center));
             impl.endNode(true);
         }

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.runtime.CompositionLocalMap;import androidx.compose.runtime.ComposablesKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -110,7 +111,7 @@ public final class HostScreen {
             // with changedInstance.
             ScaffoldContent(new ContactClickAction(0, viewModel), new ClickActionHandler(0, viewModel), new LinkClickAction(0, viewModel), restartComposer, 0);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        RestartScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restarter captures the resolved values, not the original arguments, together
             // with the original changed flags.
@@ -183,10 +184,10 @@ public final class HostScreen {
                                 padding), ScrollModifiers.rememberScrollState(contentComposer)), AppTheme.spacing(contentComposer).medium);
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, contentComposer, 0);
                         int columnKeyHash = contentComposer.getCompoundKeyHash();
-                        CompositionLocalValues columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ModifierMaterializer.materialize(contentComposer, columnModifier);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
+                        UiNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
                         if (contentComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -198,21 +199,21 @@ public final class HostScreen {
                         else {
                             contentComposer.useNode();
                         }
-                        SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+                        UiNode.Setter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
                         ComposeHelpers.setNodeValue(contentComposer, setMeasurePolicy, columnPolicy);
-                        SetLocals setLocals = UiNode.Companion.SET_LOCALS;
+                        UiNode.Setter setLocals = UiNode.Companion.SET_LOCALS;
                         ComposeHelpers.setNodeValue(contentComposer, setLocals, columnLocals);
-                        SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
+                        UiNode.Setter setKeyHash = UiNode.Companion.SET_KEY_HASH;
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
                             NodeUpdater.update(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                         }
-                        SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
+                        UiNode.Setter setModifier = UiNode.Companion.SET_MODIFIER;
                         ComposeHelpers.setNodeValue(contentComposer, setModifier, materializedColumn);
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         // Children of this row are vertically centered.
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, contentComposer, 48);
                         int rowKeyHash = contentComposer.getCompoundKeyHash();
-                        CompositionLocalValues rowLocals = contentComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ModifierMaterializer.materialize(contentComposer, modifier);
                         if (contentComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -274,7 +275,7 @@ public final class HostScreen {
         else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        RestartScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restarter keeps the original changed flags, not the computed dirty bits.
             recomposeScope.composable = new ScaffoldContentRestarter(onContactClick, onBackClick, onLinkClick, changed);

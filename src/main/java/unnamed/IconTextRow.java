@@ -39,7 +39,7 @@ public final class IconTextRow implements Function2 {
          int keyHash = composer.getCompositeKeyHash();
          CompositionLocalMap localMap = composer.getLocalValueMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-         UiLayoutNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
+         UiNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
          // Emitting a layout node needs an applier. Without one, this path always throws.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();

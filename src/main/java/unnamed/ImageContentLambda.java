@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
 import android.os.Build;
@@ -28,7 +29,7 @@ public final class ImageContentLambda implements Function2 {
             Modifier imageModifier = androidx.compose.foundation.layout.V.Code(androidx.compose.foundation.layout.S.D(companion, 36), 1.0F);
             ContentScaling.Presets.Fit fit = ContentScaling.Presets.FIT;
             composer.startReplaceableGroup(1911301531);
-            CompositionLocalKey colorsLocal = ColorsLocal.LOCAL;
+            CompositionLocal colorsLocal = ColorsLocal.LOCAL;
             ColorPalette palette = (ColorPalette) composer.consume(colorsLocal);
             composer.endReplaceableGroup();
             long tint = palette.contentColor;

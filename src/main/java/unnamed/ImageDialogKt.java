@@ -19,7 +19,7 @@ public final class ImageDialogKt {
       // The actions lambda takes showTrailingSecondaryAction before showTrailingAction; keep that
       // order when changing either side.
       DialogLayoutKt.DialogLayout(ComposableLambdas.composableLambda(996110995, $composer, new ImageDialogImageLambda(imageUri, imageLoader, contentDescription)), null, ComposableLambdas.composableLambda(1119392661, $composer, new ImageDialogContentLambda(content)), ComposableLambdas.composableLambda(-1861110850, $composer, new ImageDialogActionsLambda(showTrailingSecondaryAction, showTrailingAction, onTrailingActionClick, showLeadingSecondaryAction, onLeadingSecondaryActionClick)), color, 0L, 0.0F, $composer, 3462);
-      RecomposeScopeImpl scope = $composer.endRestartGroup();
+      RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Captures every argument and the original changed flags so a restart recomposes with the
          // same inputs.

@@ -55,10 +55,10 @@ public final class ImageGroupKt {
             composerImpl.r();
         }
 
-        ZB$Code$V setMeasurePolicy = UiNode.Code.C;
+        UiNode.Setter setMeasurePolicy = UiNode.Code.C;
         NodeUpdater.S(composerImpl, setMeasurePolicy, contentMeasure);
 
-        ZB$Code$Z setCompositionLocalMap = UiNode.Code.B_3;
+        UiNode.Setter setCompositionLocalMap = UiNode.Code.B_3;
         NodeUpdater.S(composerImpl, setCompositionLocalMap, localMap);
 
         UiNode.Setter setCompositeKeyHash = UiNode.Code.S;
@@ -67,7 +67,7 @@ public final class ImageGroupKt {
             NodeUpdater.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
 
-        ZB$Code$I setModifier = UiNode.Code.Z_3;
+        UiNode.Setter setModifier = UiNode.Code.Z_3;
         NodeUpdater.S(composerImpl, setModifier, composedModifier);
 
         ImageAction imageAction = new ImageAction(0);

@@ -50,7 +50,7 @@ public final class ImagePreviewDialogKt {
         CompositionLocalMap locals = composerImpl.currentLocals();
         Modifier materialized = OwnerMaterializer.materialize(composerImpl, backgroundOwner);
         UiNode.COMPANION.getClass();
-        TreeNode$Constructor constructor = UiNode.Companion.CONSTRUCTOR;
+        UiNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
         composerImpl.startNode();
         // A node is created on first insertion and reused on recomposition. The setters below then
         // update it in place.
@@ -67,7 +67,7 @@ public final class ImagePreviewDialogKt {
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged node is not rewritten.
         if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
+            NodeUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         UiNode.Setter setModifier = UiNode.Companion.SET_MODIFIER;
         NodeUpdater.set(composerImpl, setModifier, materialized);
@@ -87,7 +87,7 @@ public final class ImagePreviewDialogKt {
         NodeUpdater.set(composerImpl, setMeasureRule, measureRule2);
         NodeUpdater.set(composerImpl, setLocals, locals2);
         if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
-            CompositeKeys.update(keyHash2, composerImpl, keyHash2, setKeyHash);
+            NodeUpdater.update(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         NodeUpdater.set(composerImpl, setModifier, materialized2);
         // The counter overlay is full width and placed inside the outer box with the counter

@@ -46,7 +46,7 @@ public final class ImageTitleRow {
                     CompositionLocalMap rowLocals = innerComposer.getCurrentLocals();
                     Modifier rowNodeModifier = ModifierMaterializer.materialize(innerComposer, paddedModifier);
                     UiNode.COMPANION.getClass();
-                    LayoutNodeImpl.Factory nodeFactory = UiNode.Companion.CONSTRUCTOR;
+                    UiNode.Factory nodeFactory = UiNode.Companion.CONSTRUCTOR;
                     if (innerComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -57,17 +57,17 @@ public final class ImageTitleRow {
                     } else {
                         innerComposer.useNode();
                     }
-                    UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+                    UiNode.Setter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
                     NodeUpdater.set(innerComposer, setMeasurePolicy, rowPolicy);
-                    UiNode.Companion.SetResolvedLocals setResolvedLocals = UiNode.Companion.SET_RESOLVED_LOCALS;
+                    UiNode.Setter setResolvedLocals = UiNode.Companion.SET_RESOLVED_LOCALS;
                     NodeUpdater.set(innerComposer, setResolvedLocals, rowLocals);
-                    UiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                    UiNode.Setter setCompositeKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
                     // The compound key hash is pushed only on insertion or when it differs from
                     // the remembered value, so unchanged rows skip the node update.
                     if (innerComposer.getInserting() || !NullChecks.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
                         NodeKeyUpdater.update(rowKeyHash, innerComposer, rowKeyHash, setCompositeKeyHash);
                     }
-                    UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
+                    UiNode.Setter setModifier = UiNode.Companion.SET_MODIFIER;
                     NodeUpdater.set(innerComposer, setModifier, rowNodeModifier);
                     // A weight of 1 with fill=true gives the column all width left after the
                     // spacer and avatar, so long text cannot squeeze the fixed-size image.

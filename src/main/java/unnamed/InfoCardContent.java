@@ -53,9 +53,9 @@ public final class InfoCardContent {
             } else {
                 restartComposer.r();
             }
-            ZB$Code$V setMeasurePolicy = UiNode.Code.C;
+            UiNode.Setter setMeasurePolicy = UiNode.Code.C;
             NodeUpdater.S(restartComposer, setMeasurePolicy, columnPolicy);
-            ZB$Code$Z setLocals = UiNode.Code.B_3;
+            UiNode.Setter setLocals = UiNode.Code.B_3;
             NodeUpdater.S(restartComposer, setLocals, columnLocals);
             UiNode.Setter setHash = UiNode.Code.S;
             // The hash is written again only when J is set or the stored value differs from
@@ -63,7 +63,7 @@ public final class InfoCardContent {
             if (restartComposer.J || !Pi0.Code(restartComposer.C(), columnHash)) {
                 NodeUpdater.B(columnHash, restartComposer, columnHash, setHash);
             }
-            ZB$Code$I setModifier = UiNode.Code.Z_3;
+            UiNode.Setter setModifier = UiNode.Code.Z_3;
             NodeUpdater.S(restartComposer, setModifier, columnMaterialized);
             DC.D(restartComposer, androidx.compose.foundation.layout.S.Z(base, CoroutineLauncher.spacing(restartComposer).small));
             Modifier headerModifier = androidx.compose.foundation.layout.S.I(base, 1.0F);

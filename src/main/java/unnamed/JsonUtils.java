@@ -45,7 +45,7 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         CompositionLocalMap locals = composer.getCurrentLocals();
         UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNode.Setters.constructor;
+        UiNode.Factory constructor = UiNode.Setters.constructor;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -60,7 +60,7 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
         NodeUpdater.set(composer, UiNode.Setters.setMeasurePolicy, policy);
         NodeUpdater.set(composer, UiNode.Setters.setResolvedLocals, locals);
         NodeUpdater.set(composer, UiNode.Setters.setModifier, materialized);
-        KeyHashSetter keyHashSetter = UiNode.Setters.setCompositeKeyHash;
+        UiNode.Setter keyHashSetter = UiNode.Setters.setCompositeKeyHash;
         // The key hash is written only on insert, or when it differs from the remembered value.
         if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.runtime.CompositionLocalMap;import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,10 +38,10 @@ public final class LabelComposable implements Function2 {
             Alignment.Horizontal start = Alignment.Companion.Start;
             MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
+            UiNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // Nodes can only be emitted with an applier. Without one, this throws.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -54,18 +55,18 @@ public final class LabelComposable implements Function2 {
             else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MEASURE_POLICY, outerPolicy);
-            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_LOCALS, outerLocals);
-            SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            NodeUpdater.setNodeValue(composer, UiNode.Companion.SET_MEASURE_POLICY, outerPolicy);
+            NodeUpdater.setNodeValue(composer, UiNode.Companion.SET_LOCALS, outerLocals);
+            UiNode.Setter setKeyHash = UiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 NodeUpdater.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, outerModifier);
+            NodeUpdater.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, outerModifier);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -78,15 +79,15 @@ public final class LabelComposable implements Function2 {
             else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
-            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_LOCALS, rowLocals);
+            NodeUpdater.setNodeValue(composer, UiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.setNodeValue(composer, UiNode.Companion.SET_LOCALS, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, rowModifier);
+            NodeUpdater.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, rowModifier);
             MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -99,12 +100,12 @@ public final class LabelComposable implements Function2 {
             else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MEASURE_POLICY, innerPolicy);
-            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_LOCALS, innerLocals);
+            NodeUpdater.setNodeValue(composer, UiNode.Companion.SET_MEASURE_POLICY, innerPolicy);
+            NodeUpdater.setNodeValue(composer, UiNode.Companion.SET_LOCALS, innerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 NodeUpdater.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, innerModifier);
+            NodeUpdater.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, innerModifier);
             composer.startReplaceableGroup(-794304100);
             Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             composer.endReplaceableGroup();

@@ -65,7 +65,7 @@ public final class NavigationScreen {
                 return UnitObject.INSTANCE;
             }
         }), composerImpl, 384, 12582912, 32763);
-        RecomposeScopeImpl scope = composerImpl.R();
+        RestartScope scope = composerImpl.R();
         if (scope != null) {
             // The restart lambda reruns this screen with the original arguments and flags.
             scope.Z = new PdfViewerScreenRestart(pdfViewState, function0, function02, i);
@@ -165,7 +165,7 @@ public final class NavigationScreen {
             ErrorDialogKt.ErrorDialog(((PdfViewState) uiState.getValue()).errorDialogState, new IndexedCallback(1), new ViewModelCallback(1, pdfViewerViewModel2), null, null, composerImpl, 48, 24);
             PdfViewerScreen((PdfViewState) uiState.getValue(), new IndexedImageLookup(2, pdfViewerViewModel2), new ViewModelAction(pdfViewerViewModel2, 1), composerImpl, 8);
         }
-        RecomposeScopeImpl scope = composerImpl.R();
+        RestartScope scope = composerImpl.R();
         if (scope != null) {
             // The restart lambda captures the resolved instances rather than the original
             // arguments.

@@ -250,7 +250,7 @@ public final class PainterContent {
             composer.startReplaceableGroup(544976794);
 
             int compositeKeyHash = composer.compoundKeyHash;
-            Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, imageModifier);
+            Modifier materializedModifier = ModifierMaterializer.materializeModifier(composer, imageModifier);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
 
             UiNode.companion.getClass();

@@ -133,7 +133,7 @@ public final class PopupSupport {
             LocalValues locals = restartable.currentLocals();
             Modifier materialized = ModifierUtils.materialize(restartable, modifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNode.Operations.CONSTRUCTOR;
+            UiNode.Factory constructor = UiNode.Operations.CONSTRUCTOR;
             restartable.startReusableNode();
             if (restartable.inserting) {
                 restartable.createNode(constructor);
@@ -142,7 +142,7 @@ public final class PopupSupport {
             }
             RuntimeSupport.update(restartable, UiNode.Operations.SET_MEASURE_POLICY, layoutPolicy);
             RuntimeSupport.update(restartable, UiNode.Operations.SET_LOCALS, locals);
-            KeyHashSetter setKeyHash = UiNode.Operations.SET_KEY_HASH;
+            UiNode.Setter setKeyHash = UiNode.Operations.SET_KEY_HASH;
             // The key hash is written on insert, or when the remembered value differs from it.
             if (restartable.inserting || !RuntimeChecks.areEqual(restartable.rememberedValue(), keyHash)) {
                 KeyHashSupport.apply(keyHash, restartable, keyHash, setKeyHash);

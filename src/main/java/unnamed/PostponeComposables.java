@@ -45,7 +45,7 @@ public final class PostponeComposables {
             // first. For example, 32 becomes 4.
             CanvasLayout.Canvas(modifier, onDraw, composerImpl, (i2 >> 3) & 14);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs DividerLine with the same arguments and the original flags when this scope
             // is invalidated.
@@ -83,7 +83,7 @@ public final class PostponeComposables {
             // argument. For example, 16 becomes 128.
             ChipButton.Content(text, false, onClick, paddedModifier, false, true, null, OutlinedButtonStyle.colors(AppTheme.colors(composerImpl).surface, AppTheme.colors(composerImpl).onSurface, 0L, 0L, 0L, 0L, AppTheme.colors(composerImpl).accent, AppTheme.colors(composerImpl).accentPressed, 0L, composerImpl, 316), null, null, null, null, composerImpl, (i2 & 14) | 0x1030030 | ((i2 << 3) & 896), 0, 3920);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new OptionButtonRestart(text, onClick, modifier, i);
         }
@@ -114,7 +114,7 @@ public final class PostponeComposables {
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier composed = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             UiNode.COMPANION.getClass();
-            LayoutTreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+            UiNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -123,7 +123,7 @@ public final class PostponeComposables {
             }
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_MEASURE_POLICY, rowMeasurePolicy);
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_LOCALS, localMap);
-            UiNode.Companion.SetKeyHash code2 = UiNode.Companion.SET_KEY_HASH;
+            UiNode.Setter code2 = UiNode.Companion.SET_KEY_HASH;
             if (composerImpl.inserting || !ValueEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(value))) {
                 NodeUpdater.updateKeyHash(value, composerImpl, value, code2);
             }
@@ -140,7 +140,7 @@ public final class PostponeComposables {
             // Closes the row node opened by startReusableNode.
             composerImpl.endGroup(true);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TitleTextRestart(text, i);
         }
@@ -173,22 +173,22 @@ public final class PostponeComposables {
         CompositionLocalMap localMap = composerImpl.currentLocalMap();
         Modifier composed = ModifierMaterializer.materialize(composerImpl, columnModifier);
         UiNode.COMPANION.getClass();
-        LayoutTreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+        UiNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+        UiNode.Setter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
         NodeUpdater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-        UiNode.Companion.SetLocals setLocals = UiNode.Companion.SET_LOCALS;
+        UiNode.Setter setLocals = UiNode.Companion.SET_LOCALS;
         NodeUpdater.set(composerImpl, setLocals, localMap);
-        UiNode.Companion.SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
+        UiNode.Setter setKeyHash = UiNode.Companion.SET_KEY_HASH;
         if (composerImpl.inserting || !ValueEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
             NodeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
+        UiNode.Setter setModifier = UiNode.Companion.SET_MODIFIER;
         NodeUpdater.set(composerImpl, setModifier, composed);
         Modifier boxModifier = androidx.compose.foundation.layout.S.I(code, 1.0F);
         MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
@@ -361,7 +361,7 @@ public final class PostponeComposables {
             }
         }), composerImpl, 1576374, 48);
         composerImpl.endGroup(true);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs PostponeOptions with the same arguments and the original flags when this
             // scope is invalidated.

@@ -71,7 +71,7 @@ public final class PostponedTimesCardKt {
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ModifierMaterializer.materializeModifier($composer, columnModifier);
          UiNode.Companion.getClass();
-         LayoutNode.Factory factory = UiNode.Companion.Constructor;
+         UiNode.Factory factory = UiNode.Companion.Constructor;
          // A new node is created only while inserting, otherwise the existing one is reused; every
          // startReusableNode is closed by end(true).
          $composer.startReusableNode();
@@ -81,18 +81,18 @@ public final class PostponedTimesCardKt {
             $composer.useNode();
          }
 
-         UiNode.Companion.MeasurePolicyUpdater setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
+         UiNode.Setter setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
          NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
-         UiNode.Companion.LocalMapUpdater setLocals = UiNode.Companion.SetResolvedCompositionLocals;
+         UiNode.Setter setLocals = UiNode.Companion.SetResolvedCompositionLocals;
          NodeUpdater.set($composer, setLocals, columnLocals);
-         UiNode.Companion.KeyHashUpdater setKeyHash = UiNode.Companion.SetCompositeKeyHash;
+         UiNode.Setter setKeyHash = UiNode.Companion.SetCompositeKeyHash;
          // The composite key hash is written only on insert or when it differs from the remembered
          // value.
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-            ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            NodeUpdater.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
 
-         UiNode.Companion.ModifierUpdater setModifier = UiNode.Companion.SetModifier;
+         UiNode.Setter setModifier = UiNode.Companion.SetModifier;
          NodeUpdater.set($composer, setModifier, materializedColumn);
          // This group wraps the header check so the group structure is the same whether or not a
          // header is shown.
@@ -115,7 +115,7 @@ public final class PostponedTimesCardKt {
             NodeUpdater.set($composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set($composer, setLocals, headerLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
-               ComposeNodeHelpers.updateCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
+               NodeUpdater.updateCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
 
             NodeUpdater.set($composer, setModifier, materializedHeader);
@@ -153,7 +153,7 @@ public final class PostponedTimesCardKt {
          NodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
          NodeUpdater.set($composer, setLocals, rowLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-            ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            NodeUpdater.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
 
          NodeUpdater.set($composer, setModifier, materializedRow);
@@ -177,7 +177,7 @@ public final class PostponedTimesCardKt {
          resultModifier = companion;
       }
 
-      RecomposeScopeImpl scope = $composer.endRestartGroup();
+      RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Stores the original changed flags, not dirtyFlags, so a restart compares the parameters
          // again.

@@ -54,7 +54,7 @@ public final class ProfileContentLambda implements Function3 {
             int keyHash = $this$Layout.getCompoundKeyHash();
             CompositionLocalMap localMap = $this$Layout.getCurrentCompositionLocalMap();
             Modifier qz02 = ModifierMaterializer.materialize($this$Layout, qz0);
-            UiLayoutNode$Factory nodeFactory = UiNodeOps.Setters.FACTORY;
+            UiNode.Factory nodeFactory = UiNode.Setters.FACTORY;
             if ($this$Layout.getApplier() == null) {
                 // invalidApplier throws. throw null only marks that this path ends here.
                 ComposablesKt.invalidApplier();
@@ -67,17 +67,17 @@ public final class ProfileContentLambda implements Function3 {
             } else {
                 $this$Layout.useNode();
             }
-            UiNodeOps$Setters$PolicySetter policySetter = UiNodeOps.Setters.SET_POLICY;
+            UiNode.Setter policySetter = UiNode.Setters.SET_POLICY;
             NodeUpdater.set($this$Layout, policySetter, policy);
-            UiNodeOps$Setters$LocalsSetter localsSetter = UiNodeOps.Setters.SET_LOCALS;
+            UiNode.Setter localsSetter = UiNode.Setters.SET_LOCALS;
             NodeUpdater.set($this$Layout, localsSetter, localMap);
-            UiNodeOps$Setters$KeyHashSetter keyHashSetter = UiNodeOps.Setters.SET_KEY_HASH;
+            UiNode.Setter keyHashSetter = UiNode.Setters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
             if ($this$Layout.getInserting() || !Intrinsics.areEqual($this$Layout.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.update(keyHash, $this$Layout, keyHash, keyHashSetter);
             }
-            UiNodeOps$Setters$ModifierSetter modifierSetter = UiNodeOps.Setters.SET_MODIFIER;
+            UiNode.Setter modifierSetter = UiNode.Setters.SET_MODIFIER;
             NodeUpdater.set($this$Layout, modifierSetter, qz02);
             $this$Layout.startReplaceableGroup(263139882);
             StaffProfileContract.ProfileState staffState = this.$staffState;

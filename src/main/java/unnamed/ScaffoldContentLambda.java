@@ -46,7 +46,7 @@ public final class ScaffoldContentLambda implements Function2 {
             CompositionLocalMap compositionLocals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.SETTERS.getClass();
-            NodeFactory.Creator setCompositeKey = UiNode.Setters.CONSTRUCTOR;
+            UiNode.Factory setCompositeKey = UiNode.Setters.CONSTRUCTOR;
             // A node can only be emitted with an applier present. The throw null ends this path
             // even if invalidApplier returns.
             if (composer.applier() == null) {

@@ -27,7 +27,7 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		PersistentLocalMap localMap = composer.getCurrentCompositionLocalMap();
 		Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
 		UiNode.Companion.getClass();
-		NodeConstructor constructor = UiNode.Callbacks.Constructor;
+		UiNode.Factory constructor = UiNode.Callbacks.Constructor;
 		// The column node cannot be created without an applier, so composition stops here.
 		if (composer.getApplier() == null) {
 			ComposablesKt.invalidApplier();
@@ -41,7 +41,7 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		}
 		NodeUpdater.set(composer, UiNode.Callbacks.SetMeasurePolicy, measurePolicy);
 		NodeUpdater.set(composer, UiNode.Callbacks.SetResolvedCompositionLocals, localMap);
-		CompositeKeyHashSetter keyHashSetter = UiNode.Callbacks.SetCompositeKeyHash;
+		UiNode.Setter keyHashSetter = UiNode.Callbacks.SetCompositeKeyHash;
 		// The key hash is written only on insert or when the stored one differs.
 		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 			KeyHashHelper.update(keyHash, composer, keyHash, keyHashSetter);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,7 +47,7 @@ public final class SearchResultsContent implements Function3 {
                     CoroutineLauncher.spacing(composer).horizontalPadding, 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeSetters.companion.getClass();
             UiLayoutNode.Factory constructor = UiNodeSetters.Companion.constructor;
@@ -84,7 +85,7 @@ public final class SearchResultsContent implements Function3 {
                     1.0F)), 0.0F, CoroutineLauncher.spacing(composer).rowTopPadding, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();

@@ -64,7 +64,7 @@ public final class SpacerSectionKt {
             AnimatedVisibilities.animatedVisibility(z, obj2, obj3, null, ComposableLambdas.create(-679692514, composerImpl,
             new ConditionalContent2(buttonStyle)), composerImpl, (i6 >> 6 & 14) | 25088 | (i6 << 3 & 112), 8);
         }
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        RestartScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
             // The restart keeps the original i and i2, so recomposition repeats the same
             // defaulting and change checks.

@@ -139,7 +139,7 @@ public final class SpinnerKt {
          CanvasKt.Canvas(androidx.compose.foundation.layout.S.c(SemanticsModifiers.semantics(atlasX, true, SpinnerSemanticsBlock.INSTANCE), ArcSize), new ArcDrawer(), composerImpl, 0);
       }
 
-      RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+      RestartScope recomposeScope = composerImpl.endRestartGroup();
       // A null scope means the group cannot restart, so no restart lambda is stored.
       if (recomposeScope != null) {
          long currentTrackColor = trackColor;

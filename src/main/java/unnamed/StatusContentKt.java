@@ -37,7 +37,7 @@ public final class StatusContentKt {
 			if (!(code instanceof ContextMenuState.Status.Open)) {
 				// This early return must still close the restart group and install a restart
 				// lambda, or the group nesting would break.
-				RecomposeScopeImpl scope = g.endRestartGroup();
+				RestartScope scope = g.endRestartGroup();
 				if (scope == null) {
 					return;
 				}
@@ -57,7 +57,7 @@ public final class StatusContentKt {
 				ContextMenuPopupKt.ContextMenuPopup((ContextMenuPositionProvider) remembered, onClick, composeOwner, content, g, i3 & 8176);
 			}
 		}
-		RecomposeScopeImpl scope2 = g.endRestartGroup();
+		RestartScope scope2 = g.endRestartGroup();
 		if (scope2 == null) {
 			return;
 		}
@@ -102,7 +102,7 @@ public final class StatusContentKt {
 			PersistentLocalMap localMap = composerImpl.currentCompositionLocalScope();
 			Modifier materialized = ComposedModifier.materialize(composerImpl, gestureModifier);
 			UiNode.Companion.getClass();
-			NodeConstructor callbacks = UiNode.Callbacks.Constructor;
+			UiNode.Factory callbacks = UiNode.Callbacks.Constructor;
 			composerImpl.startReusableNode();
 			if (composerImpl.inserting) {
 				composerImpl.createNode(callbacks);
@@ -111,7 +111,7 @@ public final class StatusContentKt {
 			}
 			NodeUpdater.set(composerImpl, UiNode.Callbacks.SetMeasurePolicy, measurePolicy);
 			NodeUpdater.set(composerImpl, UiNode.Callbacks.SetResolvedCompositionLocals, localMap);
-			CompositeKeyHashSetter callbacks2 = UiNode.Callbacks.SetCompositeKeyHash;
+			UiNode.Setter callbacks2 = UiNode.Callbacks.SetCompositeKeyHash;
 			// The composite key hash is rewritten only on insert or when the stored hash differs.
 			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
 				NodeUpdater.apply(i5, composerImpl, i5, callbacks2);
@@ -127,7 +127,7 @@ public final class StatusContentKt {
 			composerImpl.end(true);
 			composeOwner = composeOwner2;
 		}
-		RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+		RestartScope scope = composerImpl.endRestartGroup();
 		if (scope == null) {
 			return;
 		}

@@ -86,7 +86,7 @@ public final class ThumbnailComposablesKt {
         }
         // The restart lambda lets recomposition rerun this call with the same arguments. It
         // captures the resolved modifier, not the passed one.
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        RestartScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.composable = new ThumbnailItemLambda(currentModifier, separatorColor, borderWidth, dpHeight, thumbnailSize, separators, itemName, onClick, insets);
         }
@@ -140,7 +140,7 @@ public final class ThumbnailComposablesKt {
         SetBlock setBlock = LayoutNodeOps.Companion.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered one.
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
-            CompositeKeys.updateKeyHash(keyHash, startRestartGroup, keyHash, setBlock);
+            NodeUpdater.updateKeyHash(keyHash, startRestartGroup, keyHash, setBlock);
         }
         NodeUpdater.set(startRestartGroup, LayoutNodeOps.Companion.SET_MODIFIER, materialized);
         startRestartGroup.startReplaceableGroup(1813701265);
@@ -197,7 +197,7 @@ public final class ThumbnailComposablesKt {
         }
         startRestartGroup.end(false);
         startRestartGroup.end(true);
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        RestartScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Captures the resolved defaults, so a restart reuses the same values.
             scope.composable = new ThumbnailListLambda(parcelableDataList, defaultModifier, modifier, showAddButton, iconSize, primaryIconProvider, secondaryIconProvider, R.drawable.ic_add, addIcon, backgroundColorProvider, contentColor, addBackgroundColor, addContentColor, addOutlineColor, badgeContentColor, badgeIconColor, changed, changed1);
@@ -215,7 +215,7 @@ public final class ThumbnailComposablesKt {
         ShapeSet shapeSet = (ShapeSet) startRestartGroup.consume(DefaultLocalHolder.localShapes);
         startRestartGroup.end(false);
         Union_Char.surface(onClick, defaultModifier, shapeSet.shape, text, 0L, null, Dimens.DEFAULT_ELEVATION, null, Ripples.create(false, 0.0f, 0L, startRestartGroup, 0, 7), false, null, null, ComposableLambdas.composableLambda(-986661959, startRestartGroup, new IconTextRow(badgeIcon, paddingTop, imageLoader, name, item, secondaryIcon)), startRestartGroup, changed >> 24 & 14 | 0x180000 | changed >> 3 & 112 | changed >> 9 & 7168, 384, 3760);
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        RestartScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.composable = new ThumbnailItemContent(name, imageLoader, defaultModifier, paddingTop, badgeIcon, secondaryIcon, text, item, onClick, changed);
         }

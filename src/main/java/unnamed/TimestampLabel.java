@@ -47,12 +47,12 @@ public final class TimestampLabel implements Function2 {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
-            UiNode.Constructor constructor = NodeUpdaters.Companion.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiNode.Factory constructor = UiNode.Companion.constructor;
             // A node can only be emitted under an applier. invalidApplier reports the error, and
             // `throw null` keeps this path from ever continuing.
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -63,17 +63,17 @@ public final class TimestampLabel implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.Companion.MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Companion.setMeasurePolicy;
+            UiNode.Setter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdaters.Companion.LocalsSetter setLocals = NodeUpdaters.Companion.setLocals;
+            UiNode.Setter setLocals = UiNode.Companion.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
-            NodeUpdaters.Companion.KeyHashSetter setKeyHash = NodeUpdaters.Companion.setCompositeKeyHash;
+            UiNode.Setter setKeyHash = UiNode.Companion.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdaters.Companion.ModifierSetter setModifier = NodeUpdaters.Companion.setModifier;
+            UiNode.Setter setModifier = UiNode.Companion.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             // Each remembered object sits in its own group, so the measurer, scope and state keep
             // their identities across recompositions. Reordering these groups would give each slot
@@ -113,9 +113,9 @@ public final class TimestampLabel implements Function2 {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

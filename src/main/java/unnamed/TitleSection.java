@@ -46,7 +46,7 @@ public final class TitleSection {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier rootMod = Modifiers.materialize(composerImpl, alignment);
             UiNode.COMPANION.getClass();
-            UiLayoutNode.Factory init = UiNode.Companion.CONSTRUCTOR;
+            UiNode.Factory init = UiNode.Companion.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // New nodes are created during insertion. Otherwise the existing node at this position
             // is reused.
@@ -121,7 +121,7 @@ public final class TitleSection {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl composable = composerImpl.endRestartGroup();
+        RestartScope composable = composerImpl.endRestartGroup();
         // The restart block re-runs Title with the original flags, not the computed ones.
         if (composable != null) {
             composable.block = new TitleSectionRestart(title, expanded, content, flags);

@@ -56,7 +56,7 @@ public final class TitleSectionKt {
         } else {
             c1.n();
         }
-        RecomposeScopeImpl scope = c1.R();
+        RestartScope scope = c1.R();
         if (scope != null) {
             // The scope is stored so a later recomposition can call this again with the same
             // arguments.

@@ -25,7 +25,7 @@ public final class TitleWithImageKt {
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
       UiNode.Companion.getClass();
-      NodeConstructor constructor = UiNode.Companion.Constructor;
+      UiNode.Factory constructor = UiNode.Companion.Constructor;
       composer.startReusableNode();
       // A new node is created on first composition. Later compositions reuse the existing node.
       if(composer.inserting) {
@@ -36,7 +36,7 @@ public final class TitleWithImageKt {
 
       NodeUpdater.set(composer, UiNode.Companion.SetMeasurePolicy, measurePolicy);
       NodeUpdater.set(composer, UiNode.Companion.SetResolvedCompositionLocals, localMap);
-      CompositeKeyHashSetter keyHashSetter = UiNode.Companion.SetCompositeKeyHash;
+      UiNode.Setter keyHashSetter = UiNode.Companion.SetCompositeKeyHash;
       // The key hash is written only on insertion or when it changed, which avoids redundant node
       // updates.
       if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -85,7 +85,7 @@ public final class TitleWithImageKt {
       composer.end(false);
       // Closes the node opened by startReusableNode.
       composer.end(true);
-      RecomposeScopeImpl restartScope = composer.endRestartGroup();
+      RestartScope restartScope = composer.endRestartGroup();
       if(restartScope != null) {
          // When a restart scope exists, recomposition re-runs this function with the same
          // arguments. When it is null, nothing is registered.

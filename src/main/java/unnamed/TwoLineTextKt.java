@@ -33,7 +33,7 @@ public final class TwoLineTextKt {
             // The key hash is rewritten only on insertion or when the remembered hash differs.
             // This avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeys.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                NodeUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, UiNodeSetup.Ops.SET_MODIFIER, materialized);
             String title = StringResources.stringResource(2131886590, composerImpl);
@@ -46,7 +46,7 @@ public final class TwoLineTextKt {
             // true closes the node opened by startReusableNode.
             composerImpl.end(true);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierRestartLambda(changed, 1, composeOwner);
         }

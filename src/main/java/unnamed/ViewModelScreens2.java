@@ -18,7 +18,7 @@ public final class ViewModelScreens2 {
         composerImpl.end(false);
         long j = screenColors.background;
         ScaffoldLayout.Scaffold(null, null, ComposableLambdas.rememberComposableLambda(-1389308803, composerImpl, new ScreenTopBar(state, imageLoaderHolder, switchTask)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, j, 0L, ComposableLambdas.rememberComposableLambda(1201648996, composerImpl, new ScreenBody(state, actionRunnable, viewModelCallback, eventSender, imageLoaderHolder, multiFunction, null)), composerImpl, 384, 12582912, 98299);
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RestartScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenContentRecomposer(state, switchTask, actionRunnable, viewModelCallback, eventSender, multiFunction, imageLoaderHolder, null, i2);
         }
@@ -101,7 +101,7 @@ public final class ViewModelScreens2 {
             Effects.launchedEffect(composerImpl, new SubcategoryScreenEffect(bottomNavigationHandler2, viewModel2, navigator2, null), viewModel2);
             Content((ScreenViewModel.UiState) FlowStates.collectAsState(viewModel2.uiState, composerImpl, 8).getValue(), new SwitchTask(0, viewModel2), new ActionRunnable(1, viewModel2), new ViewModelCallback(2, viewModel2), new EventSender(viewModel2, 1), new MultiFunction(2, viewModel2), imageLoaderHolder2, null, composerImpl, 2097160);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RestartScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new NavigationAction(viewModel2, navigator2, imageLoaderHolder2, bottomNavigationHandler2, i);
         }
