@@ -107,7 +107,7 @@ public final class DebugLoginComposables {
             int compositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier(startRestartGroup, columnModifier);
-            LayoutNode.Factory constructor = UiNode.Companion.Constructor;
+            UiNode.Factory constructor = UiNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
             // A node is created on first composition and reused afterwards.
             if (startRestartGroup.inserting) {

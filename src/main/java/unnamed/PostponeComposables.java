@@ -114,7 +114,7 @@ public final class PostponeComposables {
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier composed = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             UiNode.COMPANION.getClass();
-            LayoutTreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+            UiNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -123,7 +123,7 @@ public final class PostponeComposables {
             }
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_MEASURE_POLICY, rowMeasurePolicy);
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_LOCALS, localMap);
-            UiNode.Companion.SetKeyHash code2 = UiNode.Companion.SET_KEY_HASH;
+            UiNode.Setter code2 = UiNode.Companion.SET_KEY_HASH;
             if (composerImpl.inserting || !ValueEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(value))) {
                 NodeUpdater.updateKeyHash(value, composerImpl, value, code2);
             }
@@ -173,22 +173,22 @@ public final class PostponeComposables {
         CompositionLocalMap localMap = composerImpl.currentLocalMap();
         Modifier composed = ModifierMaterializer.materialize(composerImpl, columnModifier);
         UiNode.COMPANION.getClass();
-        LayoutTreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+        UiNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+        UiNode.Setter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
         NodeUpdater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-        UiNode.Companion.SetLocals setLocals = UiNode.Companion.SET_LOCALS;
+        UiNode.Setter setLocals = UiNode.Companion.SET_LOCALS;
         NodeUpdater.set(composerImpl, setLocals, localMap);
-        UiNode.Companion.SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
+        UiNode.Setter setKeyHash = UiNode.Companion.SET_KEY_HASH;
         if (composerImpl.inserting || !ValueEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
             NodeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
+        UiNode.Setter setModifier = UiNode.Companion.SET_MODIFIER;
         NodeUpdater.set(composerImpl, setModifier, composed);
         Modifier boxModifier = androidx.compose.foundation.layout.S.I(code, 1.0F);
         MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);

@@ -102,7 +102,7 @@ public final class StatusContentKt {
 			PersistentLocalMap localMap = composerImpl.currentCompositionLocalScope();
 			Modifier materialized = ComposedModifier.materialize(composerImpl, gestureModifier);
 			UiNode.Companion.getClass();
-			NodeConstructor callbacks = UiNode.Callbacks.Constructor;
+			UiNode.Factory callbacks = UiNode.Callbacks.Constructor;
 			composerImpl.startReusableNode();
 			if (composerImpl.inserting) {
 				composerImpl.createNode(callbacks);
@@ -111,7 +111,7 @@ public final class StatusContentKt {
 			}
 			NodeUpdater.set(composerImpl, UiNode.Callbacks.SetMeasurePolicy, measurePolicy);
 			NodeUpdater.set(composerImpl, UiNode.Callbacks.SetResolvedCompositionLocals, localMap);
-			CompositeKeyHashSetter callbacks2 = UiNode.Callbacks.SetCompositeKeyHash;
+			UiNode.Setter callbacks2 = UiNode.Callbacks.SetCompositeKeyHash;
 			// The composite key hash is rewritten only on insert or when the stored hash differs.
 			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
 				NodeUpdater.apply(i5, composerImpl, i5, callbacks2);

@@ -140,7 +140,7 @@ public final class ThumbnailComposablesKt {
         SetBlock setBlock = LayoutNodeOps.Companion.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered one.
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
-            CompositeKeys.updateKeyHash(keyHash, startRestartGroup, keyHash, setBlock);
+            NodeUpdater.updateKeyHash(keyHash, startRestartGroup, keyHash, setBlock);
         }
         NodeUpdater.set(startRestartGroup, LayoutNodeOps.Companion.SET_MODIFIER, materialized);
         startRestartGroup.startReplaceableGroup(1813701265);

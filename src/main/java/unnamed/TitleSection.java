@@ -46,7 +46,7 @@ public final class TitleSection {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier rootMod = Modifiers.materialize(composerImpl, alignment);
             UiNode.COMPANION.getClass();
-            UiLayoutNode.Factory init = UiNode.Companion.CONSTRUCTOR;
+            UiNode.Factory init = UiNode.Companion.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // New nodes are created during insertion. Otherwise the existing node at this position
             // is reused.

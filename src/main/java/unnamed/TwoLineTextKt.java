@@ -33,7 +33,7 @@ public final class TwoLineTextKt {
             // The key hash is rewritten only on insertion or when the remembered hash differs.
             // This avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeys.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                NodeUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, UiNodeSetup.Ops.SET_MODIFIER, materialized);
             String title = StringResources.stringResource(2131886590, composerImpl);
