@@ -1,11 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: the modifiers a Row's children may use.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: the RowScope (p31) a Row's children use.
 package unnamed;
 
-public final class RowScopeImpl {
+public final class RowScopeImpl implements p31 {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
-
-    /** weight(weight, fill): the child's share of the row's remaining width. */
-    public Modifier weight(Modifier m, float weight, boolean fill) {
-        return LayoutElement.on(m, "weight", weight, fill);
-    }
 }
