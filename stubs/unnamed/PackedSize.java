@@ -21,6 +21,10 @@ public final class PackedSize {
         return Offsets.y(size);
     }
 
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(width(size)), Math.abs(height(size)));
+    }
+
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function1;

@@ -113,12 +113,12 @@ public class CommonUtils implements Hook, Listener, LifecycleCallback, ValueProv
         long position = pointerChange.position;
         float x = Offsets.x(position);
         float y = Offsets.y(position);
-        float left = -SizeUtils.width(padding);
+        float left = -PackedSize.width(padding);
         int width = (int) (size >> 32);
-        float right = width + SizeUtils.width(padding);
-        float top = -SizeUtils.height(padding);
+        float right = width + PackedSize.width(padding);
+        float top = -PackedSize.height(padding);
         int height = (int) (size & 0xffffffffL);
-        float bottom = height + SizeUtils.height(padding);
+        float bottom = height + PackedSize.height(padding);
         // Edges count as inside. With width 100 and a horizontal padding of 8, any x from -8 to
         // 108 is in bounds.
         return x < left || x > right || y < top || y > bottom;

@@ -15,7 +15,7 @@ public interface DrawingScope extends DensityProvider {
     static void drawColorCircleWithDefaults(DrawingScope scope, long color, float radius, long center, PaintStyle style, int mask) {
         // Bit 2 sets the radius to half the smaller canvas side, so a 200x100 canvas gives 50. Bit
         // 4 uses the canvas center. Bit 0x10 forces the fill style. Alpha is always 1.
-        scope.drawColorCircle(color, (mask & 2) != 0 ? SizeUtils.minDimension(scope.getSizeOfCanvas()) / 2.0F : radius,
+        scope.drawColorCircle(color, (mask & 2) != 0 ? PackedSize.minDimension(scope.getSizeOfCanvas()) / 2.0F : radius,
                 (mask & 4) != 0 ? scope.getCenterOffset() : center, 1.0F,
                 (mask & 0x10) != 0 ? FillStyle.INSTANCE : style, null, 3);
     }
@@ -59,7 +59,7 @@ public interface DrawingScope extends DensityProvider {
     // Size that remains from the given size after moving by the given offset.
     static long offsetCenter(long size, long offset) {
         // Canvas 100x80 with offset (10,20) leaves a size of 90x60.
-        return ParcelWriter.packFloats(SizeUtils.width(size) - OffsetUtils.x(offset), SizeUtils.height(size) - OffsetUtils.y(offset));
+        return ParcelWriter.packFloats(PackedSize.width(size) - Offsets.x(offset), PackedSize.height(size) - Offsets.y(offset));
     }
 
     static void drawColorLineWithDefaults(DrawingScope scope, long color, long start, long end, float strokeWidth, int cap,

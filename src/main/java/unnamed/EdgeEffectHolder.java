@@ -69,7 +69,7 @@ public final class EdgeEffectHolder {
         createLegacyPlatformEdgeEffect.setColor(this.color);
         // Example: width 100 and height 50 pack as (100L << 32) | 50 and unpack back to 100 and
         // 50.
-        if (!SizeUtils.isEqual(this.size, 0L)) {
+        if (!PackedSize.isEqual(this.size, 0L)) {
             long packedSize = this.size;
             // Width is in the upper 32 bits, height in the lower.
             createLegacyPlatformEdgeEffect.setSize((int) (packedSize >> 32), (int) (packedSize & 4294967295L));

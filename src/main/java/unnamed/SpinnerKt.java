@@ -174,7 +174,7 @@ public final class SpinnerKt {
       float halfWidth = stroke.width / two;
       // Insetting by half the stroke on each side keeps the stroke inside the canvas. E.g. 40 px
       // canvas, 4 px stroke: offset 2, diameter 36.
-      float diameter = SizeUtils.minDimension(drawScope.getSizeOfCanvas()) - two * halfWidth;
+      float diameter = PackedSize.minDimension(drawScope.getSizeOfCanvas()) - two * halfWidth;
       DrawScope.drawArcDefault(drawScope, color, startAngle, sweep, false, Offsets.offset(halfWidth, halfWidth), Sizes.size(diameter, diameter), stroke, 832);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
