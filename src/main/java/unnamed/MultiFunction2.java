@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 
-import androidx.compose.runtime.DisposableEffectScope;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
