@@ -80,9 +80,13 @@ public final class Arrangement {
             this.alignment = alignment;
         }
 
+        /** Places the children gap pixels apart (space taken as pixels). */
         @Override
         public void arrange(int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
-            int gap = Math.round(space);
+            arrange(totalSize, sizes, layoutDirection, outPositions, Math.round(space));
+        }
+
+        void arrange(int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions, int gap) {
             boolean reverse = rtlMirror && layoutDirection == LayoutDirection.Rtl;
             int pos = 0;
             for (int k = 0; k < sizes.length; k++) {

@@ -2,6 +2,7 @@
 // measured one after another along the main axis, placed by the arrangement and aligned across it.
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +42,9 @@ public final class ColumnLayout {
             }
             int main = horizontal ? ConstraintUtils.constrainWidth(used, constraints) : ConstraintUtils.constrainHeight(used, constraints);
             int[] positions = new int[sizes.length];
-            if (horizontal) {
+            if (arrangement instanceof Arrangement.SpacedAligned) {
+                ((Arrangement.SpacedAligned) arrangement).arrange(main, sizes, horizontal ? scope.getLayoutDirection() : LayoutDirection.Ltr, positions, gap);
+            } else if (horizontal) {
                 ((Arrangement.Horizontal) arrangement).arrange(main, sizes, scope.getLayoutDirection(), positions);
             } else {
                 ((Arrangement.Vertical) arrangement).arrange(main, sizes, positions);
