@@ -30,4 +30,11 @@ public final class Surfaces {
             int changed1, int defaults) {
         emit(modifier, shape, color, onClick, true, content, composer);
     }
+
+    /** Surface(onClick, modifier, shape, color, contentColor, border, elevation, interactionSource, indication, enabled, label, role, content) */
+    public static void clickable(Function0<?> onClick, Modifier modifier, Object shape, long color, long contentColor, Object border,
+            float elevation, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object content,
+            Composer composer, int changed, int changed1) {
+        emit(modifier, shape, color, onClick, enabled, content, composer);
+    }
 }

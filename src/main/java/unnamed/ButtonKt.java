@@ -520,7 +520,7 @@ public final class ButtonKt {
             // content lambda static.
             composerDupTmp.end(false);
             // ripple uses the content color at 24% alpha
-            ClickableSurface.surface(onClick, modifier, shape, containerColorValue, contentColorValue, border, elevationState$iv != null ?
+            Surfaces.clickable(onClick, modifier, shape, containerColorValue, contentColorValue, border, elevationState$iv != null ?
                             ((Dp) elevationState$iv.value.getValue()).value : 0, interactionSource,
                     RippleKt.rememberRipple(false, 0.0F, ColorValue.withAlpha(((ColorValue) contentColorState.getValue()).value, 0.24F), composerDupTmp, 0, 3),
                     enabled, null, new ButtonRole(0), ComposableLambdas.rememberComposableLambda(-228445527, composerDupTmp, new ProvideThemeContent(contentColorState, containerColorState, dimensions, contentPadding, leadingContent, content, trailingContent)), composerDupTmp,

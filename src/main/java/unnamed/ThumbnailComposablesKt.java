@@ -82,7 +82,7 @@ public final class ThumbnailComposablesKt {
             startRestartGroup.end(false);
             // The shift moves onClick's slot into the callee's first slot. The 7168 mask keeps
             // dpHeight's slot where it is, matching its fourth position.
-            Union_Char.surface(onClick, androidx.compose.ui.draw.Code.Code(currentModifier, drawModifierBlock), shape, dpHeight, 0L, null, elevation, null, null, false, null, null, ComposableLambdas.composableLambda(1166094313, startRestartGroup, new BadgeLambda(separatorColor, separators, thumbnailSize, borderWidth)), startRestartGroup, dirtyFlags >> 21 & 14 | 0x180000 | dirtyFlags & 7168, 384, 4016);
+            Surfaces.clickable(onClick, androidx.compose.ui.draw.Code.Code(currentModifier, drawModifierBlock), shape, dpHeight, 0L, null, elevation, null, null, false, null, null, ComposableLambdas.composableLambda(1166094313, startRestartGroup, new BadgeLambda(separatorColor, separators, thumbnailSize, borderWidth)), startRestartGroup, dirtyFlags >> 21 & 14 | 0x180000 | dirtyFlags & 7168, 384, 4016);
         }
         // The restart lambda lets recomposition rerun this call with the same arguments. It
         // captures the resolved modifier, not the passed one.
@@ -214,7 +214,7 @@ public final class ThumbnailComposablesKt {
         startRestartGroup.startReplaceableGroup(647202841);
         ShapeSet shapeSet = (ShapeSet) startRestartGroup.consume(DefaultLocalHolder.localShapes);
         startRestartGroup.end(false);
-        Union_Char.surface(onClick, defaultModifier, shapeSet.shape, text, 0L, null, Dimens.DEFAULT_ELEVATION, null, Ripples.create(false, 0.0f, 0L, startRestartGroup, 0, 7), false, null, null, ComposableLambdas.composableLambda(-986661959, startRestartGroup, new IconTextRow(badgeIcon, paddingTop, imageLoader, name, item, secondaryIcon)), startRestartGroup, changed >> 24 & 14 | 0x180000 | changed >> 3 & 112 | changed >> 9 & 7168, 384, 3760);
+        Surfaces.clickable(onClick, defaultModifier, shapeSet.shape, text, 0L, null, Dimens.DEFAULT_ELEVATION, null, Ripples.create(false, 0.0f, 0L, startRestartGroup, 0, 7), false, null, null, ComposableLambdas.composableLambda(-986661959, startRestartGroup, new IconTextRow(badgeIcon, paddingTop, imageLoader, name, item, secondaryIcon)), startRestartGroup, changed >> 24 & 14 | 0x180000 | changed >> 3 & 112 | changed >> 9 & 7168, 384, 3760);
         RestartScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.composable = new ThumbnailItemContent(name, imageLoader, defaultModifier, paddingTop, badgeIcon, secondaryIcon, text, item, onClick, changed);
