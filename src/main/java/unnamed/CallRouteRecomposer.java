@@ -1,0 +1,26 @@
+package unnamed;
+
+import se.elnefen.navigation.Navigator;
+
+/** Composes CallRouteScreen.CallRoute again with the arguments of its last call (its recompose block). */
+public final class CallRouteRecomposer implements u90 {
+    public final ImageLoaderHolder imageLoader;
+    public final Modifier modifier;
+    public final Navigator navigation;
+    public final CallRouteViewModel viewModel;
+    public final int changed;
+
+    public CallRouteRecomposer(ImageLoaderHolder imageLoader, Modifier modifier, Navigator navigation, CallRouteViewModel viewModel, int changed) {
+        this.imageLoader = imageLoader;
+        this.modifier = modifier;
+        this.navigation = navigation;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        CallRouteScreen.CallRoute(this.imageLoader, this.modifier, this.navigation, this.viewModel, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return it1.Code;
+    }
+}
