@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,9 +18,9 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        EffectScope effectScope = (EffectScope)object;
+        DisposableEffectScope effectScope = (DisposableEffectScope)object;
         TransitionModel<Object> transition = this.owner;
-        StateList animations = transition.animations;
+        State animations = transition.animations;
         TransitionModel<Object>.AnimationState<Object, Object> animationState = this.observer;
         // Added when the effect starts; the returned disposer receives the same transition and
         // state.

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyMap;
  * Adds no size of its own. The child is measured and laid out at its own size, and only its
  * placement goes through the graphics layer block.
  */
-public final class BlockGraphicsLayerModifier extends ComposeOwner.Node implements LayoutModifierNode {
+public final class BlockGraphicsLayerModifier extends Modifier.Node implements LayoutModifierNode {
     public Function1<? super GraphicsLayerScope, Unit> block;
 
     public BlockGraphicsLayerModifier(Function1<? super GraphicsLayerScope, Unit> function1) {
@@ -19,7 +19,7 @@ public final class BlockGraphicsLayerModifier extends ComposeOwner.Node implemen
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         // The incoming constraints go to the child unchanged, so this node always reports exactly
         // the child's width and height.
-        final Options placeable = measurable.measure(j);
+        final Placeable placeable = measurable.measure(j);
         return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE,
                 new GraphicsLayerPlacementBlock(placeable, this));
     }

@@ -21,7 +21,7 @@ public final class BookingEditAction implements Function2 {
    public final Callback onEditBookingClicked;
    public final String bookingTime;
    public final String customerId;
-   public final ComposeOwner dialogState;
+   public final Modifier dialogState;
    public final String serviceId;
    public final BookingState bookingState;
    public final String locationId;
@@ -37,13 +37,13 @@ public final class BookingEditAction implements Function2 {
       // Many parameters are Strings or booleans, so swapped arguments still compile. The order
       // must match BookingEditScreen's parameter list exactly. flags gets bit 1 set before
       // conversion, and defaultFlags is converted as is.
-      BookingEditScreenKt.BookingEditScreen(this.bookingId, this.customerId, this.serviceId, this.locationId, this.isNew, this.isReadOnly, this.bookingDate, this.bookingTime, this.bookingTitle, this.imageUri, this.imageLoader, this.bookingState, this.callbacks, this.isEditable, this.note, this.location, this.dialogState, this.onEditBookingClicked, it, ComposeUtils.changedFlags(this.flags | 1), ComposeUtils.changedFlags(this.defaultFlags));
+      BookingEditScreenKt.BookingEditScreen(this.bookingId, this.customerId, this.serviceId, this.locationId, this.isNew, this.isReadOnly, this.bookingDate, this.bookingTime, this.bookingTitle, this.imageUri, this.imageLoader, this.bookingState, this.callbacks, this.isEditable, this.note, this.location, this.dialogState, this.onEditBookingClicked, it, ComposeUtils.updateChangedFlags(this.flags | 1), ComposeUtils.updateChangedFlags(this.defaultFlags));
       // The same unit value is returned on every call. Nothing from the screen call is passed
       // back.
       return Unit.INSTANCE;
    }
 
-   public BookingEditAction(String bookingId, String customerId, String serviceId, String locationId, boolean isNew, boolean isReadOnly, String bookingDate, String bookingTime, String bookingTitle, Uri imageUri, ImageLoader imageLoader, BookingState bookingState, BookingWidgetParams callbacks, boolean isEditable, String note, String location, ComposeOwner dialogState, Callback onEditBookingClicked, int flags, int defaultFlags) {
+   public BookingEditAction(String bookingId, String customerId, String serviceId, String locationId, boolean isNew, boolean isReadOnly, String bookingDate, String bookingTime, String bookingTitle, Uri imageUri, ImageLoader imageLoader, BookingState bookingState, BookingWidgetParams callbacks, boolean isEditable, String note, String location, Modifier dialogState, Callback onEditBookingClicked, int flags, int defaultFlags) {
       this.bookingId = bookingId;
       this.customerId = customerId;
       this.serviceId = serviceId;

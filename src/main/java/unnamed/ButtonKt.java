@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,13 +13,13 @@ public final class ButtonKt {
     /**
      * Button whose border is remembered from the content color of its colors.
      */
-    public static final void buttonWithIcons(Function0 onClick, ComposeOwner modifier, boolean enabled, InteractionSource interactionSource, ButtonElevation elevation, Shape shape, ButtonColors colors, BorderStroke border, ButtonSize buttonSize, ButtonDimensions dimensions, PaddingValues contentPadding, Function2 leadingContent, Function2 trailingContent, ButtonStyle style, Composer composer, int changed, int changed1, int defaultFlags) {
+    public static final void buttonWithIcons(Function0 onClick, Modifier modifier, boolean enabled, InteractionSource interactionSource, ButtonElevation elevation, Shape shape, ButtonColors colors, BorderStroke border, ButtonSize buttonSize, ButtonDimensions dimensions, PaddingValues contentPadding, Function2 leadingContent, Function2 trailingContent, ComposableContent style, Composer composer, int changed, int changed1, int defaultFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // The changed ints pack three bits per parameter in declaration order, starting at bit 1:
         // onClick is in 0xe, modifier in 0x70, and so on. In a slot, 2 means unchanged, 4 changed,
         // 6 static and 0 unknown, so only parameters whose slot is 0 get compared. changed1
         // carries on with the same layout from contentPadding onward.
-        ComposerImpl composerDupTmp = composer.startRestartGroup(-2102987672);
+        Composer composerDupTmp = composer.startRestartGroup(-2102987672);
         int dirty1;
         if ((changed & 0xe) == 0) {
             // changedInstance compares the lambda by identity.
@@ -29,7 +30,7 @@ public final class ButtonKt {
         // Each defaultFlags bit marks an omitted parameter by its index, so 2 is modifier. An
         // omitted modifier gets the constant default, so its slot is marked static (0x30).
         int modifierDefault = defaultFlags & 2;
-        ComposeOwner modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -111,7 +112,7 @@ public final class ButtonKt {
                 leadingContent2 = leadingContent;
                 trailingContent2 = trailingContent;
             } else {
-                modifier2 = modifierDefault != 0 ? ComposeOwner.Companion.Default : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion.Default : modifier2;
                 composerDupTmp.startReplaceableGroup(1040311940);
                 Object rememberedValue = composerDupTmp.rememberedValue();
                 Object empty = Composer.Companion.Empty;
@@ -177,7 +178,7 @@ public final class ButtonKt {
         // endRestartGroup returns null when nothing in this scope can trigger recomposition.
         // Otherwise the block reruns this function with the resolved arguments and the original
         // changed and defaultFlags.
-        RecomposeScopeImpl endRestartGroup = composerDupTmp.endRestartGroup();
+        RestartScope endRestartGroup = composerDupTmp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ButtonLambda(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, colors2, border2, size2, dimensions2, contentPadding2, leadingContent2, trailingContent2, style, changed, changed1, defaultFlags);
         }
@@ -190,7 +191,7 @@ public final class ButtonKt {
      * @param content the content of the button
      */
     public static final void buttonWithContent(
-                Function0<Unit> onClick, ComposeOwner modifier, boolean enabled,
+                Function0<Unit> onClick, Modifier modifier, boolean enabled,
                 InteractionSource interactionSource, ButtonElevation elevation, Shape shape,
                 ButtonColors colors, BorderStroke border, ButtonSize size, ButtonDimensions dimensions,
                 PaddingValues contentPadding, Function2<? super Composer, ? super Integer, Unit> leadingContent,
@@ -199,7 +200,7 @@ public final class ButtonKt {
                 Composer composer, int changed, int changed1, int defaultFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerDupTmp = composer.startRestartGroup(-982712658);
+        Composer composerDupTmp = composer.startRestartGroup(-982712658);
         int dirty1;
         if ((changed & 0xe) == 0) {
             dirty1 = (composerDupTmp.changedInstance(onClick) ? 4 : 2) | changed;
@@ -252,7 +253,7 @@ public final class ButtonKt {
         if ((changed1 & 0x1c00) == 0) {
             dirty4 |= composerDupTmp.changedInstance(content) ? 2048 : 1024;
         }
-        ComposeOwner modifier2;
+        Modifier modifier2;
         InteractionSource interactionSource2;
         ButtonElevation elevation2;
         ButtonDimensions buttonDimensions;
@@ -296,7 +297,7 @@ public final class ButtonKt {
                 leadingContent2 = leadingContent;
                 trailingContent2 = trailingContent;
             } else {
-                modifier2 = modifierDefault != 0 ? ComposeOwner.Companion.Default : modifier;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion.Default : modifier;
                 enabled = enabledDefault != 0 ? true : enabled;
                 composerDupTmp.startReplaceableGroup(-1428428236);
                 Object rememberedValue = composerDupTmp.rememberedValue();
@@ -339,7 +340,7 @@ public final class ButtonKt {
             composerDupTmp.endDefaults();
             buttonCore(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, buttonColors, border2, standard, buttonDimensions, paddingValues, leadingContent2, trailingContent2, content, composerDupTmp, dirty5 & 0x7ffffffe, dirty4 & 0x1ffe);
         }
-        RecomposeScopeImpl endRestartGroup = composerDupTmp.endRestartGroup();
+        RestartScope endRestartGroup = composerDupTmp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ButtonWithContentLambda(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, buttonColors, border2, standard, buttonDimensions, paddingValues, leadingContent2, trailingContent2, content, changed, changed1, defaultFlags);
         }
@@ -349,7 +350,7 @@ public final class ButtonKt {
      * core function for button composable
      */
     public static final void buttonCore(
-                Function0 onClick, ComposeOwner modifier, boolean enabled,
+                Function0 onClick, Modifier modifier, boolean enabled,
                 InteractionSource interactionSource, ButtonElevation elevation, Shape shape,
                 ButtonColors colors, BorderStroke border, ButtonSize size, ButtonDimensions dimensions,
                 PaddingValues contentPadding, Function2 leadingContent, Function2 trailingContent,
@@ -358,7 +359,7 @@ public final class ButtonKt {
         Intrinsics.checkNotNullParameter(content, "content");
         // There are no defaults here, and every parameter is compared individually before the
         // surface is emitted.
-        ComposerImpl composerDupTmp = composer.startRestartGroup(-1555976352);
+        Composer composerDupTmp = composer.startRestartGroup(-1555976352);
         int dirty1;
         if ((changed & 0xe) == 0) {
             dirty1 = (composerDupTmp.changedInstance(onClick) ? 4 : 2) | changed;
@@ -519,14 +520,14 @@ public final class ButtonKt {
             // content lambda static.
             composerDupTmp.end(false);
             // ripple uses the content color at 24% alpha
-            ClickableSurface.surface(onClick, modifier, shape, containerColorValue, contentColorValue, border, elevationState$iv != null ?
+            Surfaces.clickable(onClick, modifier, shape, containerColorValue, contentColorValue, border, elevationState$iv != null ?
                             ((Dp) elevationState$iv.value.getValue()).value : 0, interactionSource,
                     RippleKt.rememberRipple(false, 0.0F, ColorValue.withAlpha(((ColorValue) contentColorState.getValue()).value, 0.24F), composerDupTmp, 0, 3),
-                    enabled, null, new ButtonRole(0), ComposableUtils.rememberComposableLambda(-228445527, composerDupTmp, new ProvideThemeContent(contentColorState, containerColorState, dimensions, contentPadding, leadingContent, content, trailingContent)), composerDupTmp,
+                    enabled, null, new ButtonRole(0), ComposableLambdas.rememberComposableLambda(-228445527, composerDupTmp, new ProvideThemeContent(contentColorState, containerColorState, dimensions, contentPadding, leadingContent, content, trailingContent)), composerDupTmp,
                     dirty1 & 0x7e | dirty1 >> 9 & 0x380 | $dirty & 0x70000 | dirty1 << 12 & 0x1c00000 | dirty1 << 21 & 0x70000000,
                     384);
         }
-        RecomposeScopeImpl endRestartGroup = composerDupTmp.endRestartGroup();
+        RestartScope endRestartGroup = composerDupTmp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ButtonCoreLambda(onClick, modifier, enabled, interactionSource, elevation, shape, colors, border, size, dimensions, contentPadding, leadingContent, trailingContent, content, changed, changed1);
         }
@@ -539,7 +540,7 @@ public final class ButtonKt {
      * @param content the content of the button
      */
     public static final void buttonWithBorder(
-                Function0<Unit> onClick, ComposeOwner modifier, boolean enabled,
+                Function0<Unit> onClick, Modifier modifier, boolean enabled,
                 InteractionSource interactionSource, ButtonElevation elevation, Shape shape,
                 ButtonColors colors, BorderStroke border, ButtonSize size, ButtonDimensions dimensions,
                 PaddingValues contentPadding, Function2<? super Composer, ? super Integer, Unit> leadingContent,
@@ -548,7 +549,7 @@ public final class ButtonKt {
                 Composer composer, int changed, int changed1, int defaultFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerDupTmp = composer.startRestartGroup(26541466);
+        Composer composerDupTmp = composer.startRestartGroup(26541466);
         int dirty1;
         if ((changed & 0xe) == 0) {
             dirty1 = (composerDupTmp.changedInstance(onClick) ? 4 : 2) | changed;
@@ -556,7 +557,7 @@ public final class ButtonKt {
             dirty1 = changed;
         }
         int modifierDefault = defaultFlags & 2;
-        ComposeOwner modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -654,7 +655,7 @@ public final class ButtonKt {
                 trailingContent2 = trailingContent;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = ComposeOwner.Companion.Default;
+                    modifier2 = Modifier.Companion.Default;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -702,7 +703,7 @@ public final class ButtonKt {
             composerDupTmp.endDefaults();
             buttonCore(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, colors2, border2, size2, dimensions2, contentPadding2, leadingContent2, trailingContent2, content, composerDupTmp, dirty6 & 0x7ffffffe, dirty5 & 0x1ffe);
         }
-        RecomposeScopeImpl endRestartGroup = composerDupTmp.endRestartGroup();
+        RestartScope endRestartGroup = composerDupTmp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ButtonWithBorderLambda(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, colors2, border2, size2, dimensions2, contentPadding2, leadingContent2, trailingContent2, content, changed, changed1, defaultFlags);
         }
@@ -711,11 +712,11 @@ public final class ButtonKt {
     /**
      * Round button without content padding around the given content.
      */
-    public static final void roundButton(Function0<Unit> onClick, ComposeOwner modifier, boolean enabled, ButtonSize size, ButtonColors colors,
+    public static final void roundButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, ButtonSize size, ButtonColors colors,
                 Function3<? super ButtonScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerDupTmp = composer.startRestartGroup(-217198836);
+        Composer composerDupTmp = composer.startRestartGroup(-217198836);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerDupTmp.changedInstance(onClick) ? 4 : 2) | changed;
@@ -723,7 +724,7 @@ public final class ButtonKt {
             dirty = changed;
         }
         int modifierDefault = defaultFlags & 2;
-        ComposeOwner modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -763,7 +764,7 @@ public final class ButtonKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = ComposeOwner.Companion.Default;
+                    modifier2 = Modifier.Companion.Default;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -788,7 +789,7 @@ public final class ButtonKt {
             buttonWithContent(onClick, modifier2, enabled, null, null, shape, colors2, null, size2, null, new PaddingValuesImpl(f1, f1, f1, f1), null, null, content, composerDupTmp,
                     dirty & 0x3fe | dirty << 6 & 0x380000 | dirty << 15 & 0xe000000, dirty >> 6 & 0x1c00 | 6, 6808);
         }
-        RecomposeScopeImpl endRestartGroup = composerDupTmp.endRestartGroup();
+        RestartScope endRestartGroup = composerDupTmp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RoundButtonLambda(onClick, modifier2, enabled, size2, colors2, content, changed, defaultFlags);
         }
@@ -797,10 +798,10 @@ public final class ButtonKt {
     /**
      * Full-width button that shows the given text.
      */
-    public static final void textButton(int changed, int defaultFlags, Composer composer, Function0 onClick, ComposeOwner modifier, String text, boolean enabled, boolean composed) {
+    public static final void textButton(int changed, int defaultFlags, Composer composer, Function0 onClick, Modifier modifier, String text, boolean enabled, boolean composed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerDupTmp = composer.startRestartGroup(-1783526691);
+        Composer composerDupTmp = composer.startRestartGroup(-1783526691);
         int dirty1;
         if ((changed & 0xe) == 0) {
             // text is compared by equality, while onClick further down is compared by identity.
@@ -809,7 +810,7 @@ public final class ButtonKt {
             dirty1 = changed;
         }
         int modifierDefault = defaultFlags & 2;
-        ComposeOwner modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -828,7 +829,7 @@ public final class ButtonKt {
         if ((0xb6db & dirty3) == 9362 && composerDupTmp.getSkipping()) {
             composerDupTmp.skipToGroupEnd();
         } else {
-            ComposeOwner.Companion defaultModifier = ComposeOwner.Companion.Default;
+            Modifier.Companion defaultModifier = Modifier.Companion.Default;
             if (modifierDefault != 0) {
                 modifier2 = defaultModifier;
             }
@@ -839,11 +840,11 @@ public final class ButtonKt {
             // left at 0, so the combined modifier is compared. 3072 marks content static, and 8184
             // = 0x1ff8 flags every index from 3 to 12 as omitted.
             buttonWithBorder(onClick, androidx.compose.foundation.layout.S.I(defaultModifier, 1.0F).then(modifier2), enabled, null, null, null, null, null, null, null,
-                    null, null, null, ComposableUtils.rememberComposableLambda(700538950, composerDupTmp, new TextButtonContent(text)), composerDupTmp,
+                    null, null, null, ComposableLambdas.rememberComposableLambda(700538950, composerDupTmp, new TextButtonContent(text)), composerDupTmp,
                     dirty3 >> 12 & 0xe | dirty3 & 0x380, 3072, 8184);
             composed = true;
         }
-        RecomposeScopeImpl endRestartGroup = composerDupTmp.endRestartGroup();
+        RestartScope endRestartGroup = composerDupTmp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TextButtonLambda(changed, defaultFlags, onClick, modifier2, text, enabled, composed);
         }
@@ -853,11 +854,11 @@ public final class ButtonKt {
      * Round button showing the primary icon.
      */
     public static final void iconButton(
-                Function0 onClick, ComposeOwner modifier, boolean enabled,
+                Function0 onClick, Modifier modifier, boolean enabled,
                 ButtonSize size, ButtonColors colors, Composer composer, int changed) {
-        ButtonStyle style = IconButtonDefinitions.PrimaryIconButton;
+        ComposableContent style = IconButtonDefinitions.PrimaryIconButton;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerDupTmp = composer.startRestartGroup(1034858144);
+        Composer composerDupTmp = composer.startRestartGroup(1034858144);
         int dirty1;
         if ((changed & 0xe) == 0) {
             dirty1 = changed | (composerDupTmp.changedInstance(onClick) ? 4 : 2);
@@ -894,7 +895,7 @@ public final class ButtonKt {
             buttonWithBorder(onClick, modifier, enabled, null, null, shape, colors, null, size2, null, new PaddingValuesImpl(f1, f1, f1, f1),
                     null, null, style, composerDupTmp, dirty & 0x3fe | dirty << 6 & 0x380000 | dirty << 15 & 0xe000000, dirty >> 6 & 0x1c00 | 6, 6808);
         }
-        RecomposeScopeImpl endRestartGroup = composerDupTmp.endRestartGroup();
+        RestartScope endRestartGroup = composerDupTmp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IconButtonLambda(onClick, modifier, enabled, size2, colors, changed);
         }

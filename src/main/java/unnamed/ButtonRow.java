@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -7,17 +9,17 @@ import kotlin.Unit;
  * content from measurePolicy.
  */
 public final class ButtonRow extends wn0 implements u90 {
-    public final u90<jC, Integer, Unit> startContent;
+    public final u90<Composer, Integer, Unit> startContent;
     public final boolean isSelected;
-    public final u90<jC, Integer, Unit> endContent;
-    public final u90<jC, Integer, Unit> centerContent;
+    public final u90<Composer, Integer, Unit> endContent;
+    public final u90<Composer, Integer, Unit> centerContent;
 
-    public final JA measurePolicy;
+    public final ComposableContent measurePolicy;
     public final qO colors;
     public final boolean useAltColors;
-    public final Kg1<rx> colorState;
+    public final MutableState<ColorValue> colorState;
 
-    public ButtonRow(JA measurePolicy, qO colors, u90 startContent, u90 endContent, u90 centerContent, Kg1 colorState, boolean isSelected, boolean useAltColors) {
+    public ButtonRow(ComposableContent measurePolicy, qO colors, u90 startContent, u90 endContent, u90 centerContent, MutableState colorState, boolean isSelected, boolean useAltColors) {
         super(2);
         this.startContent = startContent;
         this.isSelected = isSelected;
@@ -33,34 +35,34 @@ public final class ButtonRow extends wn0 implements u90 {
     @Override
     public final Object d(Object obj, Object obj2) {
 
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {
             composer.n();
         } else {
-            Qz0.Code modifier = Qz0.Code.Z;
-            Qz0 fillModifier = androidx.compose.foundation.layout.S.V(androidx.compose.foundation.layout.Z.V(modifier, Li0.Max), 0.0f, lv.Code, 1);
-            u90<jC, Integer, Unit> endContent = this.endContent;
+            Modifier.Code modifier = Modifier.Code.Z;
+            Modifier fillModifier = androidx.compose.foundation.layout.S.V(androidx.compose.foundation.layout.Z.V(modifier, Li0.Max), 0.0f, lv.Code, 1);
+            u90<Composer, Integer, Unit> endContent = this.endContent;
             boolean isSelected = this.isSelected;
-            u90<jC, Integer, Unit> startContent = this.startContent;
+            u90<Composer, Integer, Unit> startContent = this.startContent;
             float startPadding = startContent == null && (!isSelected || endContent == null) ? sv.Code : 0;
-            u90<jC, Integer, Unit> centerContent = this.centerContent;
+            u90<Composer, Integer, Unit> centerContent = this.centerContent;
             // End padding is dropped when centerContent exists, because center content brings its
             // own sv.Z spacers on both sides.
-            Qz0 rowModifier = androidx.compose.foundation.layout.C.L(fillModifier, startPadding, 0.0f, centerContent == null ? sv.Code : 0, 0.0f, 10);
-            xe.L arrangement = xe.Code;
-            xl.V verticalAlignment = D4.Code.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.C.L(fillModifier, startPadding, 0.0f, centerContent == null ? sv.Code : 0, 0.0f, 10);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             composer.B(693286680);
-            o31 rowPolicy = m31.V(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
             composer.B(-1323940314);
             int rowKey = composer.u();
-            nN0 rowLocals = composer.q();
-            ZB.I_3.getClass();
-            lo0.Code nodeFactory = ZB.Code.V_3;
-            JA rowMaterializer = eo0.V(rowModifier);
-            // Nodes can only be emitted while composer.k() is non-null. Otherwise vW0.q() is
+            CompositionLocalMap rowLocals = composer.q();
+            UiNode.I_3.getClass();
+            UiNode.Factory nodeFactory = UiNode.Code.V_3;
+            ComposableContent rowMaterializer = eo0.V(rowModifier);
+            // Nodes can only be emitted while composer.k() is non-null. Otherwise ComposeErrors.q() is
             // called and the method ends with a throw.
             if (composer.k() == null) {
-                vW0.q();
+                ComposeErrors.q();
                 throw null;
             }
             composer.i();
@@ -69,9 +71,9 @@ public final class ButtonRow extends wn0 implements u90 {
             } else {
                 composer.r();
             }
-            Ot1.S(composer, ZB.Code.C, rowPolicy);
-            Ot1.S(composer, ZB.Code.B_3, rowLocals);
-            ZB.Code.Code setCompositeKey = ZB.Code.S;
+            NodeUpdater.S(composer, UiNode.Code.C, rowPolicy);
+            NodeUpdater.S(composer, UiNode.Code.B_3, rowLocals);
+            UiNode.Setter setCompositeKey = UiNode.Code.S;
             // The composite key is written only for a new node or when the stored value differs
             // from rowKey.
             if (composer.c() || !Pi0.Code(composer.C(), Integer.valueOf(rowKey))) {
@@ -81,15 +83,15 @@ public final class ButtonRow extends wn0 implements u90 {
             q31 rowScope = q31.Code;
             composer.B(-1943411941);
             if (startContent != null || (isSelected && endContent != null)) {
-                DC.D(composer, androidx.compose.foundation.layout.S.g(modifier, sv.V));
+                Layouts.spacer(composer, androidx.compose.foundation.layout.S.g(modifier, sv.V));
                 composer.B(733328855);
-                Sn boxPolicy = Rn.C(D4.Code.Code, false, composer, 0);
+                MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
                 composer.B(-1323940314);
                 int boxKey = composer.u();
-                nN0 boxLocals = composer.q();
-                JA boxMaterializer = eo0.V(modifier);
+                CompositionLocalMap boxLocals = composer.q();
+                ComposableContent boxMaterializer = eo0.V(modifier);
                 if (composer.k() == null) {
-                    vW0.q();
+                    ComposeErrors.q();
                     throw null;
                 }
                 composer.i();
@@ -98,8 +100,8 @@ public final class ButtonRow extends wn0 implements u90 {
                 } else {
                     composer.r();
                 }
-                Ot1.S(composer, ZB.Code.C, boxPolicy);
-                Ot1.S(composer, ZB.Code.B_3, boxLocals);
+                NodeUpdater.S(composer, UiNode.Code.C, boxPolicy);
+                NodeUpdater.S(composer, UiNode.Code.B_3, boxLocals);
                 if (composer.c() || !Pi0.Code(composer.C(), Integer.valueOf(boxKey))) {
                     s1.Z(boxKey, composer, boxKey, setCompositeKey);
                 }
@@ -112,46 +114,46 @@ public final class ButtonRow extends wn0 implements u90 {
                     composer.B(189838188);
                     long contentColor = !useAlt ? buttonColors.C : !isSelected ? buttonColors.I : buttonColors.D;
                     HT0[] providedValues = new HT0[2];
-                    // The chosen color goes through Cp1.k, and both provided values read that
+                    // The chosen color goes through SnapshotStates.k, and both provided values read that
                     // result rather than contentColor directly.
-                    Kg1 animatedColor = Cp1.k(new rx(contentColor), composer);
+                    MutableState animatedColor = SnapshotStates.k(new ColorValue(contentColor), composer);
                     composer.x();
                     providedValues[0] = JF.Code_4.V(animatedColor.getValue());
-                    providedValues[1] = GF.Code_4.V(rx.Z(((rx) animatedColor.getValue()).Code));
+                    providedValues[1] = GF.Code_4.V(new ColorValue(((ColorValue) animatedColor.getValue()).value));
                     MC.V(providedValues, startContent, composer, 8);
                 }
                 composer.x();
                 composer.B(-1943411127);
                 // End content is drawn inside the start box only while the row is selected.
                 if (isSelected && endContent != null) {
-                    Kg1<rx> mutableState = this.colorState;
+                    MutableState<ColorValue> mutableState = this.colorState;
                     long selectedColor = mutableState.getValue().Code;
                     composer.B(649986622);
-                    Qz0 selectedModifier;
+                    Modifier selectedModifier;
                     // With start content present, end content sits on an sv.B-sized background in
                     // the colorState color, shaped by b31.Code. Its own color then comes from
                     // buttonColors.Code. Without start content, end content takes the colorState
                     // color and has no background.
                     if (startContent != null) {
-                        Qz0 sizedModifier = androidx.compose.foundation.layout.S.D(modifier, sv.B);
+                        Modifier sizedModifier = androidx.compose.foundation.layout.S.D(modifier, sv.B);
                         long backgroundColor = mutableState.getValue().Code;
                         a31 shape = b31.Code;
                         selectedModifier = o81.L(androidx.compose.foundation.Code.Code(sizedModifier, backgroundColor, shape), shape);
-                        selectedColor = ((rx) buttonColors.Code(useAlt, isSelected, composer).getValue()).Code;
+                        selectedColor = ((ColorValue) buttonColors.Code(useAlt, isSelected, composer).getValue()).value;
                     } else {
                         selectedModifier = modifier;
                     }
 
                     composer.x();
-                    xl alignment = D4.Code.B;
+                    BiasAlignment alignment = Alignment.Companion.Center;
                     composer.B(733328855);
-                    Sn selectedBoxPolicy = Rn.C(alignment, false, composer, 6);
+                    MeasurePolicy selectedBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer, 6);
                     composer.B(-1323940314);
                     int selectedBoxKey = composer.u();
-                    nN0 selectedBoxLocals = composer.q();
-                    JA selectedBoxMaterializer = eo0.V(selectedModifier);
+                    CompositionLocalMap selectedBoxLocals = composer.q();
+                    ComposableContent selectedBoxMaterializer = eo0.V(selectedModifier);
                     if (composer.k() == null) {
-                        vW0.q();
+                        ComposeErrors.q();
                         throw null;
                     }
                     composer.i();
@@ -160,13 +162,13 @@ public final class ButtonRow extends wn0 implements u90 {
                     } else {
                         composer.r();
                     }
-                    Ot1.S(composer, ZB.Code.C, selectedBoxPolicy);
-                    Ot1.S(composer, ZB.Code.B_3, selectedBoxLocals);
+                    NodeUpdater.S(composer, UiNode.Code.C, selectedBoxPolicy);
+                    NodeUpdater.S(composer, UiNode.Code.B_3, selectedBoxLocals);
                     if (composer.c() || !Pi0.Code(composer.C(), Integer.valueOf(selectedBoxKey))) {
                         s1.Z(selectedBoxKey, composer, selectedBoxKey, setCompositeKey);
                     }
                     t1.Z(0, selectedBoxMaterializer, new Hd1(composer), composer, 2058660585);
-                    MC.Code(JF.Code_4.V(new rx(selectedColor)), endContent, composer, 8);
+                    MC.Code(JF.Code_4.V(new ColorValue(selectedColor)), endContent, composer, 8);
                     composer.x();
                     composer.y();
                     composer.x();
@@ -178,20 +180,20 @@ public final class ButtonRow extends wn0 implements u90 {
                 composer.y();
                 composer.x();
                 composer.x();
-                DC.D(composer, androidx.compose.foundation.layout.S.g(modifier, sv.I));
+                Layouts.spacer(composer, androidx.compose.foundation.layout.S.g(modifier, sv.I));
             }
             composer.x();
             // Weight 1.0 with fill lets the main content take all remaining width, which pushes
             // center content to the far end.
-            Qz0 weightedModifier = rowScope.Code(modifier, 1.0f, true);
+            Modifier weightedModifier = rowScope.Code(modifier, 1.0f, true);
             composer.B(693286680);
-            o31 contentPolicy = m31.V(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy contentPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
             composer.B(-1323940314);
             int contentKey = composer.u();
-            nN0 contentLocals = composer.q();
-            JA contentMaterializer = eo0.V(weightedModifier);
+            CompositionLocalMap contentLocals = composer.q();
+            ComposableContent contentMaterializer = eo0.V(weightedModifier);
             if (composer.k() == null) {
-                vW0.q();
+                ComposeErrors.q();
                 throw null;
             }
             composer.i();
@@ -200,8 +202,8 @@ public final class ButtonRow extends wn0 implements u90 {
             } else {
                 composer.r();
             }
-            Ot1.S(composer, ZB.Code.C, contentPolicy);
-            Ot1.S(composer, ZB.Code.B_3, contentLocals);
+            NodeUpdater.S(composer, UiNode.Code.C, contentPolicy);
+            NodeUpdater.S(composer, UiNode.Code.B_3, contentLocals);
             if (composer.c() || !Pi0.Code(composer.C(), Integer.valueOf(contentKey))) {
                 s1.Z(contentKey, composer, contentKey, setCompositeKey);
             }
@@ -215,9 +217,9 @@ public final class ButtonRow extends wn0 implements u90 {
             // Center content is framed by equal sv.Z spacers on both sides.
             if (centerContent != null) {
                 float spacing = sv.Z;
-                DC.D(composer, androidx.compose.foundation.layout.S.g(modifier, spacing));
+                Layouts.spacer(composer, androidx.compose.foundation.layout.S.g(modifier, spacing));
                 centerContent.d(composer, 0);
-                DC.D(composer, androidx.compose.foundation.layout.S.g(modifier, spacing));
+                Layouts.spacer(composer, androidx.compose.foundation.layout.S.g(modifier, spacing));
             }
             composer.x();
             composer.x();

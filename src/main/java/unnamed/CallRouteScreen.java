@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,12 +14,12 @@ public final class CallRouteScreen {
      * Ignores the navigation and viewModel arguments. It resolves its own navigator from the host
      * activity and its view model from the current ViewModelStoreOwner.
      */
-    public static final void CallRoute(ImageLoaderHolder imageLoader, ComposeOwner modifier, Navigator navigation, CallRouteViewModel viewModel, Composer composer, int changed) {
+    public static final void CallRoute(ImageLoaderHolder imageLoader, Modifier modifier, Navigator navigation, CallRouteViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkParameterNotNull(imageLoader, "imageLoader");
-        ComposerImpl group = composer.startRestartGroup(1460981441);
-        ComposeOwner.Empty defaultModifier = ComposeOwner.Empty.INSTANCE;
+        Composer group = composer.startRestartGroup(1460981441);
+        Modifier.Empty defaultModifier = Modifier.Empty.INSTANCE;
         group.startReplaceableGroup(2057767486);
-        Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.V_3);
+        Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Unwrap context wrappers until an activity is found
         if (context != null ? !(context instanceof Activity) : false) {
             while (true) {
@@ -83,7 +84,7 @@ public final class CallRouteScreen {
             // 0x1c40.
             CallStateContent(((CallRouteViewModel.State) callRouteState.getValue()).callState, imageLoader, new DispatchingAction(0, callViewModel), defaultModifier, group, contentChanged << 6 & 0x1c00 | 0x40);
         }
-        RecomposeScopeImpl endRestartGroup = group.endRestartGroup();
+        RestartScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved navigator and view model, so recomposition
             // reuses them.
@@ -91,15 +92,15 @@ public final class CallRouteScreen {
         }
     }
 
-    public static final void CallStateContent(CallRouteViewModel.CallState callState, ImageLoaderHolder imageLoader, DispatchingAction onCallRouteStateAction, ComposeOwner modifier, Composer composer, int changed) {
+    public static final void CallStateContent(CallRouteViewModel.CallState callState, ImageLoaderHolder imageLoader, DispatchingAction onCallRouteStateAction, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkParameterNotNull(callState, "callState");
         Intrinsics.checkParameterNotNull(imageLoader, "imageLoader");
-        ComposerImpl group = composer.startRestartGroup(-771162637);
-        ComposeOwner fillModifier = androidx.compose.foundation.layout.S.I(modifier, 1.0F);
+        Composer group = composer.startRestartGroup(-771162637);
+        Modifier fillModifier = androidx.compose.foundation.layout.S.I(modifier, 1.0F);
         float bottomPadding;
         // One value, 6, serves as both the shadow elevation and the bottom padding.
         float elevation = bottomPadding = 6;
-        ComposeOwner shadowModifier = ShadowModifiers.shadow(androidx.compose.foundation.layout.C.L(fillModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), elevation, null, 30);
+        Modifier shadowModifier = ShadowModifiers.shadow(androidx.compose.foundation.layout.C.L(fillModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), elevation, null, 30);
         boolean highlighted = callState instanceof CallRouteViewModel.CallState.Highlighted;
         long background;
         // Each branch uses its own group key, so switching between highlighted and plain keeps
@@ -119,16 +120,16 @@ public final class CallRouteScreen {
         }
         // Closes the outer replaceable group, which either branch opened.
         group.end(false);
-        ComposeOwner rowModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.V.I(7, onCallRouteStateAction,
+        Modifier rowModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.V.I(7, onCallRouteStateAction,
                 androidx.compose.foundation.layout.S.Z(androidx.compose.foundation.Code.Code(shadowModifier, background, ShapeDefaults.RECTANGLE), 56),
                 null, false), AppTheme.dimensions(group).contentPadding, 0.0F, 2);
-        Alignment.Vertical verticalAlignment = Alignments.Companion.CENTER_VERTICALLY;
-        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, group, 48);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+        MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, group, 48);
         int keyHash = group.compoundKeyHash;
         CompositionLocalMap localMap = group.currentCompositionLocalMap();
-        ComposeOwner materialized = ComposedModifiers.materialize(group, rowModifier);
+        Modifier materialized = ModifierMaterializer.materialize(group, rowModifier);
         UiNode.COMPANION.getClass();
-        LayoutNodeFactory nodeFactory = UiNode.Companion.CONSTRUCTOR;
+        UiNode.Factory nodeFactory = UiNode.Companion.CONSTRUCTOR;
         // A node is created on first insertion and reused on later compositions.
         group.startReusableNode();
         if (group.inserting) {
@@ -138,10 +139,10 @@ public final class CallRouteScreen {
         }
         NodeUpdater.set(group, UiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
         NodeUpdater.set(group, UiNode.Companion.SET_COMPOSITION_LOCALS, localMap);
-        CompositeKeyHashSetter setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+        UiNode.Setter setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when inserting or when it differs from the remembered one.
         if (group.inserting || !Intrinsics.areEqual(group.rememberedValue(), keyHash)) {
-            CompositeKeys.apply(keyHash, group, keyHash, setKeyHash);
+            NodeUpdater.apply(keyHash, group, keyHash, setKeyHash);
         }
         NodeUpdater.set(group, UiNode.Companion.SET_MODIFIER, materialized);
         RowScope row = RowScope.INSTANCE;
@@ -149,31 +150,31 @@ public final class CallRouteScreen {
         // and shows nothing in the row.
         if (highlighted) {
             group.startReplaceableGroup(-465435866);
-            String text = ComposeUtils.stringResource(2131886421, group);
+            String text = StringResources.stringResource(2131886421, group);
             TextStyle style = AppTheme.typography(group).body;
             Texts.text(text, null, AppTheme.colors(group).onHighlight, 2, false, 1, null, style, group, 199680, 82);
             group.end(false);
         } else if (callState instanceof CallRouteViewModel.CallState.Plain) {
             group.startReplaceableGroup(-465047746);
-            String text = ComposeUtils.stringResource(2131886579, group);
+            String text = StringResources.stringResource(2131886579, group);
             TextStyle style = AppTheme.typography(group).body;
             Texts.text(text, null, AppTheme.colors(group).onBackground, 2, false, 1, null, style, group, 199680, 82);
             group.end(false);
         } else if (callState instanceof CallRouteViewModel.CallState.Detailed) {
             group.startReplaceableGroup(-464628130);
-            String text = ComposeUtils.stringResource(2131886745, group);
+            String text = StringResources.stringResource(2131886745, group);
             TextStyle style = AppTheme.typography(group).body;
             long textColor = AppTheme.colors(group).onBackground;
-            ComposeOwner.Empty empty = ComposeOwner.Empty.INSTANCE;
+            Modifier.Empty empty = Modifier.Empty.INSTANCE;
             // Weighted text takes the spare width and pushes the title and avatar to the row's
             // end.
             Texts.text(text, row.weight(empty, 1.0F, true), textColor, 2, false, 1, null, style, group, 199680, 80);
             CallRouteViewModel.CallState.Detailed detailed = (CallRouteViewModel.CallState.Detailed) callState;
             TextStyle captionStyle = AppTheme.typography(group).caption;
             long captionColor = AppTheme.colors(group).onBackground;
-            ComposeOwner titleModifier = androidx.compose.foundation.layout.C.L(empty, AppTheme.dimensions(group).contentPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = androidx.compose.foundation.layout.C.L(empty, AppTheme.dimensions(group).contentPadding, 0.0F, 0.0F, 0.0F, 14);
             Texts.text(detailed.title, titleModifier, captionColor, 0, false, 0, null, captionStyle, group, 0, 120);
-            ComposeOwner imageModifier = androidx.compose.foundation.layout.C.L(empty, AppTheme.dimensions(group).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
+            Modifier imageModifier = androidx.compose.foundation.layout.C.L(empty, AppTheme.dimensions(group).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
             CallRouteViewModel.ProfileInfo profile = detailed.profile;
             ImageSource.Remote image = profile != null ? profile.image : null;
             String label;
@@ -194,7 +195,7 @@ public final class CallRouteScreen {
         }
         // Passing true closes the row node opened by startReusableNode.
         group.end(true);
-        RecomposeScopeImpl endRestartGroup = group.endRestartGroup();
+        RestartScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's modifier, not the derived one, so it rebuilds
             // the same chain.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 public final class CancelConversationDialogKt {
     /**
      * Draws the cancel-conversation dialog body: a column with a cancel button and a dismiss
@@ -7,11 +9,11 @@ public final class CancelConversationDialogKt {
      * onCancelConversationClicked uses bits 4-6 (mask 112) and onDismissClicked uses bits 7-9
      * (mask 896).
      */
-    public static final void CancelConversationDialog(ComposeOwner composeOwner, Callback onCancelConversationClicked, Callback onDismissClicked, Scope2 composer, int changed) {
-        ComposeOwner composeOwner2;
+    public static final void CancelConversationDialog(Modifier composeOwner, Callback onCancelConversationClicked, Callback onDismissClicked, Scope2 composer, int changed) {
+        Modifier composeOwner2;
         Intrinsics.checkNotNullParameter(onCancelConversationClicked, "onCancelConversationClicked");
         Intrinsics.checkNotNullParameter(onDismissClicked, "onDismissClicked");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1776572501);
+        Composer composerImpl = composer.startRestartGroup(-1776572501);
         // OR-ing 6 forces bits 1-2, so the composeOwner slot never blocks skipping.
         int dirty = changed | 6;
         // Callers that already supplied bits for this slot are trusted. Otherwise 32 records a
@@ -25,20 +27,20 @@ public final class CancelConversationDialogKt {
         // Skip only when every slot reads "same" and the composer allows it. Example: with changed
         // 0 and both callbacks unchanged, dirty is 6|16|128 = 150, and 150 & 731 = 146.
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
-            ComposeOwner.Companion composeOwner3 = ComposeOwner.Companion.INSTANCE;
+            Modifier.Companion composeOwner3 = Modifier.Companion.INSTANCE;
             composerImpl.startReplaceableGroup(1911301531);
-            CompositionLocalKey colorsLocal = ThemeColorsLocal.LOCAL;
+            CompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
             ThemeColors colors = (ThemeColors) composerImpl.consume(colorsLocal);
             composerImpl.end(false);
-            ComposeOwner background = androidx.compose.foundation.Code.Code(composeOwner3, colors.containerColor, ShapeDefaults.RECTANGLE);
+            Modifier background = androidx.compose.foundation.Code.Code(composeOwner3, colors.containerColor, ShapeDefaults.RECTANGLE);
             composerImpl.startReplaceableGroup(129816000);
             Spacing spacing = (Spacing) composerImpl.consume(SpacingLocal.LOCAL);
             composerImpl.end(false);
-            ComposeOwner padded = androidx.compose.foundation.layout.C.F(background, 0.0f, spacing.medium, 1);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.Companion.start, composerImpl, 0);
+            Modifier padded = androidx.compose.foundation.layout.C.F(background, 0.0f, spacing.medium, 1);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeOwner materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             UiNodeSetup.Companion.getClass();
             UiLayoutNode.Factory factory = UiNodeSetup.Ops.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -51,10 +53,10 @@ public final class CancelConversationDialogKt {
             NodeUpdater.set(composerImpl, UiNodeSetup.Ops.SET_LOCAL_MAP, localMap);
             UiNodeSetup.Ops.KeyHashSetter keyHashSetter = UiNodeSetup.Ops.SET_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeys.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                NodeUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, UiNodeSetup.Ops.SET_MODIFIER, materialized);
-            String cancelText = StringResources.get(2131886240, composerImpl);
+            String cancelText = StringResources.stringResource(2131886240, composerImpl);
             composerImpl.startReplaceableGroup(1911301531);
             ThemeColors buttonColors = (ThemeColors) composerImpl.consume(colorsLocal);
             composerImpl.end(false);
@@ -63,7 +65,7 @@ public final class CancelConversationDialogKt {
             DialogActionButtonKt.DialogActionButton(dirty & 112, 4, buttonColors.cancelButtonColor, composerImpl, onCancelConversationClicked, null, cancelText);
             // Shifting right by 3 moves the dismiss callback's bits 7-9 into bits 4-6, the same
             // position the cancel button receives its callback bits.
-            DialogActionButtonKt.DialogActionButton((dirty >> 3) & 112, 12, 0L, composerImpl, onDismissClicked, null, StringResources.get(2131886235, composerImpl));
+            DialogActionButtonKt.DialogActionButton((dirty >> 3) & 112, 12, 0L, composerImpl, onDismissClicked, null, StringResources.stringResource(2131886235, composerImpl));
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -71,7 +73,7 @@ public final class CancelConversationDialogKt {
             // gets the empty companion instead.
             composeOwner2 = composeOwner;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed is stored, not dirty, so the restart recomputes the slot bits.
             scope.block = new ComposableRestartLambda(composeOwner2, onCancelConversationClicked, onDismissClicked, changed, 2);

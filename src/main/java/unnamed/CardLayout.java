@@ -14,9 +14,9 @@ public final class CardLayout {
      * onClick is replaced by a default. The background and content colours are replaced too. The
      * call then goes to showCardContent.
      */
-    public static final void showCardLayout(Function0 onClick, ComposeOwner modifier, Function2 content, CardState cardState, CardShape shape, long backgroundColor, long contentColor, FloatRect contentPadding, Composer $composer, int $changed) {
+    public static final void showCardLayout(Function0 onClick, Modifier modifier, Function2 content, CardState cardState, CardShape shape, long backgroundColor, long contentColor, FloatRect contentPadding, Composer $composer, int $changed) {
         ComposableContent defaultContent = CardLayoutSingletons.DEFAULT_CONTENT;
-        ComposerImpl composer = $composer.startRestartGroup(-1555720195);
+        Composer composer = $composer.startRestartGroup(-1555720195);
         int dirty;
         // Each parameter owns a 3-bit field in $changed. A zero field means unknown, so the
         // instance is compared and 4 (changed) or 2 (same) is recorded.
@@ -42,7 +42,7 @@ public final class CardLayout {
         if (($changed & 0xe000000) == 0) {
             dirtyDefaults |= 0x2000000;
         }
-        ComposeOwner modifier1;
+        Modifier modifier1;
         Function2 content1;
         CardState cardState1;
         CardShape shape1;
@@ -72,7 +72,7 @@ public final class CardLayout {
                 dirtyContent = dirtyDefaults & 0xf000ffff;
                 modifier1 = modifier;
             } else {
-                modifier1 = ComposeOwner.Companion.INSTANCE;
+                modifier1 = Modifier.Companion.INSTANCE;
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
                 // The CardState is created once and remembered. Later runs get the same instance.
@@ -96,9 +96,9 @@ public final class CardLayout {
             // LargeSpacing (48) is used as both the minimum width and the minimum height.
             float minSize = LargeSpacing;
             showCardContent(onClick, androidx.compose.foundation.layout.S.f(modifier1, minSize, minSize, 0.0F, 12), cardState1, shape1, backgroundColor, contentColor, contentPadding1,
-                    ComposableUtils.composableLambda(1418981691, composer, new CardLayoutContent(content1)), composer, dirtyContent >> 3 & 0xe | 0xc00000 | dirtyContent >> 6 & 0x380);
+                    ComposableLambdas.composableLambda(1418981691, composer, new CardLayoutContent(content1)), composer, dirtyContent >> 3 & 0xe | 0xc00000 | dirtyContent >> 6 & 0x380);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved values and the original $changed, so a rerun
             // uses the same inputs.
@@ -116,8 +116,8 @@ public final class CardLayout {
     /**
      * Draws a clickable surface. Its elevation is animated from the four values of contentPadding.
      */
-    public static final void showCardContent(Function0 onClick, ComposeOwner modifier, CardState cardState, CardShape shape, long backgroundColor, long contentColor, FloatRect contentPadding, ComposableContent content, Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(1028985328);
+    public static final void showCardContent(Function0 onClick, Modifier modifier, CardState cardState, CardShape shape, long backgroundColor, long contentColor, FloatRect contentPadding, ComposableContent content, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1028985328);
         int dirty;
         if (($changed & 0xe) == 0) {
             dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
@@ -154,7 +154,7 @@ public final class CardLayout {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposeOwner semanticsModifier = SemanticsModifierKt.semantics(modifier, false, CardLayoutLambdas.SEMANTICS);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, CardLayoutLambdas.SEMANTICS);
             composer.startReplaceableGroup(-478475335);
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(cardState);
@@ -179,10 +179,10 @@ public final class CardLayout {
             // Elevation is read from the animation state, so the surface recomposes as the
             // animation runs.
             SurfaceKt.surface(onClick, semanticsModifier, false, shape, backgroundColor, contentColor, null, ((DpValue) animationState.valueState.getValue()).value, cardState,
-                    ComposableUtils.composableLambda(1972871863, composer, new CardContentLambda(contentColor, content)),
+                    ComposableLambdas.composableLambda(1972871863, composer, new CardContentLambda(contentColor, content)),
                     composer, dirty & 0xe | 0x30000000 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | dirty << 18 & 0xe000000, 68);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardContentRestart(onClick, modifier, cardState, shape, backgroundColor, contentColor, contentPadding, content, $changed);
         }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.net.Uri;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
@@ -23,20 +26,20 @@ public final class ChatScreenContent implements Function2 {
         } else {
             ChatScreenHost.Companion hostCompanion = ChatScreenHost.COMPANION;
             ChatScreenHost host = this.viewModel;
-            StateList chatState = StateUtils.collectAsState(host.getStateHolder().stateFlow, composer, 8);
-            ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
-            Arrangements.Vertical verticalArrangement = Arrangements.TOP;
-            Align.Horizontal horizontalAlignment = Alignments.Companion.START;
+            State chatState = StateUtils.collectAsState(host.getStateHolder().stateFlow, composer, 8);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
             boolean z = false;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int value = composer.getCompoundKeyHash();
-            LocalMap localMap = composer.getCurrentLocals();
-            ComposeOwner composed = ModifierMaterializer.materialize(composer, companion);
+            CompositionLocalMap localMap = composer.getCurrentLocals();
+            Modifier composed = ModifierMaterializer.materialize(composer, companion);
             UiNode.COMPANION.getClass();
-            LayoutTreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+            UiNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // Nodes cannot be built without an applier, so this path fails instead of emitting.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -49,7 +52,7 @@ public final class ChatScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, UiNode.Companion.SET_MEASURE_POLICY, columnMeasurePolicy);
             NodeUpdater.set(composer, UiNode.Companion.SET_LOCALS, localMap);
-            UiNode.Companion.SetKeyHash code = UiNode.Companion.SET_KEY_HASH;
+            UiNode.Setter code = UiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), value)) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ChatTextContent implements Function2 {
     public final String text;
-    public final ComposeOwner style;
+    public final Modifier style;
     public final boolean enabled;
     public final boolean selected;
     public final Function0 onClick;
@@ -15,7 +15,7 @@ public final class ChatTextContent implements Function2 {
     /**
      * Parameter order differs from the field order; the masks and onClick come first.
      */
-    public ChatTextContent(int $changed, int $default, Function0 $onClick, ComposeOwner $style,
+    public ChatTextContent(int $changed, int $default, Function0 $onClick, Modifier $style,
                    String $text, boolean $enabled, boolean $selected) {
         this.text = $text;
         this.style = $style;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ public final class ColoredTextFieldKt {
      * onValueChange and colors must be non-null. textStyle is read without a null check.
      */
     public static final void ColoredTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier,
-            boolean enabled, boolean readOnly, TextStyleSpec textStyle, Function2 label, Function2 placeholder,
+            boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder,
             Function2 leadingIcon, Function2 trailingIcon, boolean isError, VisualTransformation visualTransformation,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             MutableInteractionSource interactionSource, Shape shape, TextFieldColorScheme colors, Composer composer,
@@ -25,7 +27,7 @@ public final class ColoredTextFieldKt {
         Intrinsics.checkNotNullParameter(colors, "colors");
         // This group must stay paired with endRestartGroup below. Its key has to stay unique and
         // stable across recompositions.
-        ComposerImpl composerImpl = composer.startRestartGroup(666058392);
+        Composer composerImpl = composer.startRestartGroup(666058392);
         int flag2 = 2;
         int partial;
         // Each parameter has a 3-bit slot in changed, in argument order. An empty slot means the
@@ -121,7 +123,7 @@ public final class ColoredTextFieldKt {
                     ? ((ColorValue) colors.textColor(enabled, composerImpl).getValue()).value : styleColor;
             composerImpl.end(false);
             // The merged style overrides only the color. Every other field of textStyle is kept.
-            TextStyleSpec mergedStyle = textStyle.merge(new TextStyleSpec(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
+            TextStyle mergedStyle = textStyle.merge(new TextStyle(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
             // With a label, the field gets semantics and top padding to make room for the label
             // above the text. The background call repacks slots for its own argument order. For
             // example, enabled moves from 0x1c00 to 0xe via ">> 9", and colors moves from
@@ -150,7 +152,7 @@ public final class ColoredTextFieldKt {
                     dirty1 & 0x70 | 0x30000 | dirty1 >> 9 & 0x1c00, 5120);
         }
         // A null scope means nothing can trigger recomposition, so no restart block is stored.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the restart block replays this call with the original change words
             // and the resolved label.
@@ -166,7 +168,7 @@ public final class ColoredTextFieldKt {
      * left to the basic field.
      */
     public static final void ColoredTextField(String value, Function1 onValueChange, Modifier modifier,
-            boolean enabled, boolean readOnly, TextStyleSpec textStyle, Function2 label, Function2 placeholder,
+            boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder,
             Function2 leadingIcon, Function2 trailingIcon, boolean isError, VisualTransformation visualTransformation,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             MutableInteractionSource interactionSource, Shape shape, TextFieldColorScheme colors, Composer composer,
@@ -177,7 +179,7 @@ public final class ColoredTextFieldKt {
         Intrinsics.checkNotNullParameter(colors, "colors");
         // This key differs from the other overload's key, so the two overloads never share group
         // state.
-        ComposerImpl composerImpl = composer.startRestartGroup(1090876363);
+        Composer composerImpl = composer.startRestartGroup(1090876363);
         int flag2 = 2;
         int partial;
         if ((changed & 0xe) == 0) {
@@ -264,7 +266,7 @@ public final class ColoredTextFieldKt {
             long textColor = styleColor == 16L
                     ? ((ColorValue) colors.textColor(enabled, composerImpl).getValue()).value : styleColor;
             composerImpl.end(false);
-            TextStyleSpec mergedStyle = textStyle.merge(new TextStyleSpec(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
+            TextStyle mergedStyle = textStyle.merge(new TextStyle(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
             // A different semantics block from the other overload is applied when a label is
             // present.
             Modifier fieldModifier = androidx.compose.foundation.layout.S.Code(androidx.compose.foundation.Code.Code(actualLabel != null
@@ -284,7 +286,7 @@ public final class ColoredTextFieldKt {
                     dirty & 0xfc7e | shifted & 0x380000 | shifted & 0x1c00000 | shifted & 0xe000000 | shifted & 0x70000000,
                     dirty1 & 0x70 | 0x30000 | dirty1 >> 9 & 0x1c00);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new StringTextFieldRestart(value, onValueChange, modifier, enabled, readOnly, textStyle,
                     actualLabel, placeholder, leadingIcon, trailingIcon, isError, visualTransformation,

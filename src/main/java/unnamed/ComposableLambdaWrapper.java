@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposableLambdaWrapper extends wn0 implements u90 {
-    public final v90<he1, jC, Integer, Unit> content;
+    public final v90<he1, Composer, Integer, Unit> content;
     public final g61 state;
 
-    public ComposableLambdaWrapper(v90<? super he1, ? super jC, ? super Integer, Unit> content, g61 state) {
+    public ComposableLambdaWrapper(v90<? super he1, ? super Composer, ? super Integer, Unit> content, g61 state) {
         super(2);
-        this.content = (v90<he1, jC, Integer, Unit>) content;
+        this.content = (v90<he1, Composer, Integer, Unit>) content;
         this.state = state;
     }
 
     @Override
     public final Object d(Object obj, Object obj1) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         if (((((Number) obj1).intValue()) & 11) == 2 && composer.j()) {
             composer.n();
         } else {

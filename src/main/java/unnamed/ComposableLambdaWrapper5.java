@@ -29,7 +29,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    ((ButtonStyle) this.content).invoke(composer2, 0);
+                    ((ComposableContent) this.content).invoke(composer2, 0);
                     break;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                     composer3.startReplaceableGroup(1911301531);
                     ThemeColors themeColors = (ThemeColors) composer3.consume(ThemeColorLocals.LOCAL_THEME_COLORS);
                     composer3.endReplaceableGroup();
-                    Surfaces.surface(themeColors.color, 0L, 0, null, null, ComposableUtils.rememberComposableLambda(-268559553, composer3, new TopAppBarContent((SwitchTask) this.content)), composer3, 199680);
+                    Surfaces.surface(themeColors.color, 0L, 0, null, null, ComposableLambdas.rememberComposableLambda(-268559553, composer3, new TopAppBarContent((SwitchTask) this.content)), composer3, 199680);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // The string resource is resolved against the current composition's context.
-                    DateLabelKt.DateLabel(((ResourcesHolder) this.content).resources.get((Context) composer4.consume(AndroidCompositionLocals_androidKt.LocalContext)), null, composer4, 0, 2);
+                    DateLabelKt.DateLabel(((ResourcesHolder) this.content).resources.get((Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null, composer4, 0, 2);
                 }
                 break;
         }

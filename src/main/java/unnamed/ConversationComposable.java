@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,16 +13,16 @@ import kotlin.jvm.functions.Function3;
 public final class ConversationComposable extends FunctionBase implements Function2 {
     public final Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> contentWrapper;
     public final TextStyle style;
-    public final Color color;
+    public final ColorValue color;
     public final int index;
     public final int count;
     public final Alignment alignment;
     public final Modifier modifier;
     public final Shape shape;
-    public final ComposeOwner modifierOne;
-    public final ComposeOwner modifierTwo;
-    public final ComposeOwner modifierThree;
-    public final ComposeOwner modifierFour;
+    public final Modifier modifierOne;
+    public final Modifier modifierTwo;
+    public final Modifier modifierThree;
+    public final Modifier modifierFour;
     public final InteractionSource interactionSource;
     public final TextFieldState scope;
     public final boolean enabled;
@@ -30,7 +31,7 @@ public final class ConversationComposable extends FunctionBase implements Functi
     public final Colors colors;
     public final Typography typography;
 
-    public ConversationComposable(Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> contentWrapper, TextStyle style, Color color, int index, int count, Alignment alignment, Modifier modifier, Shape shape, ComposeOwner modifierOne, ComposeOwner modifierTwo, ComposeOwner modifierThree, ComposeOwner modifierFour, InteractionSource interactionSource, TextFieldState state, boolean enabled, boolean selected, Function1<? super LayoutResult, Unit> onValueChange, Colors colors, Typography typography) {
+    public ConversationComposable(Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> contentWrapper, TextStyle style, ColorValue color, int index, int count, Alignment alignment, Modifier modifier, Shape shape, Modifier modifierOne, Modifier modifierTwo, Modifier modifierThree, Modifier modifierFour, InteractionSource interactionSource, TextFieldState state, boolean enabled, boolean selected, Function1<? super LayoutResult, Unit> onValueChange, Colors colors, Typography typography) {
         super(2);
         // Unchecked casts only adjust the wildcard types. Generics are erased, so no runtime check
         // happens.
@@ -66,7 +67,7 @@ public final class ConversationComposable extends FunctionBase implements Functi
         } else {
             // The key must stay constant across recompositions so the remembered lambda keeps its
             // identity. 6 is passed to contentWrapper as its changed mask.
-            this.contentWrapper.invoke(ComposableUtils.rememberComposableLambda(2032502107, composer, new ConversationContent(this.style, this.color, this.index, this.count, this.alignment, this.modifier, this.shape, this.modifierOne, this.modifierTwo, this.modifierThree, this.modifierFour, this.interactionSource, this.scope, this.enabled, this.selected, this.onValueChange, this.colors, this.typography)), composer, 6);
+            this.contentWrapper.invoke(ComposableLambdas.rememberComposableLambda(2032502107, composer, new ConversationContent(this.style, this.color, this.index, this.count, this.alignment, this.modifier, this.shape, this.modifierOne, this.modifierTwo, this.modifierThree, this.modifierFour, this.interactionSource, this.scope, this.enabled, this.selected, this.onValueChange, this.colors, this.typography)), composer, 6);
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.net.Uri;
 
@@ -64,7 +65,7 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                     scope2.startReplaceableGroup(-1376099696);
                     // Text is resolved against the Context from the composition local, so it
                     // follows the current configuration.
-                    String title = ((OverviewEntry.SectionTitle) overviewItem).text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.V_3));
+                    String title = ((OverviewEntry.SectionTitle) overviewItem).text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     // An empty resolved title renders nothing, but its group is still closed.
                     if (title.length() > 0) {
                         SectionTitleKt.SectionTitle(title, scope2, 0);
@@ -72,12 +73,12 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                     scope2.endReplaceableGroup();
                 } else if (overviewItem instanceof OverviewEntry.EventCard) {
                     scope2.startReplaceableGroup(-1375774444);
-                    ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     float horizontalPadding = DimenResources.get(2131100495, scope2);
                     scope2.startReplaceableGroup(129816000);
                     Spacing spacing = (Spacing) scope2.consume(SpacingLocal.LOCAL);
                     scope2.endReplaceableGroup();
-                    ComposeOwner modifier = androidx.compose.foundation.layout.C.S(companion, horizontalPadding, spacing.small);
+                    Modifier modifier = androidx.compose.foundation.layout.C.S(companion, horizontalPadding, spacing.small);
                     OverviewEntry.EventCard card = (OverviewEntry.EventCard) overviewItem;
                     EventCardStyle created = null;
                     EventCardStyle style;
@@ -96,7 +97,7 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                         // highlightBorderColor for the border.
                         scope2.startReplaceableGroup(-1021794408);
                         scope2.startReplaceableGroup(1911301531);
-                        CompositionLocalKey colorsLocal = ThemeColorsLocal.LOCAL;
+                        CompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
                         long containerColor = ((ThemeColors) scope2.consume(colorsLocal)).containerColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
@@ -112,8 +113,8 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                         long titleColor = ((ThemeColors) scope2.consume(colorsLocal)).contentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
-                        TextStyleSpec titleStyle = ((TypographySet) scope2.consume(typographyLocal)).titleStyle;
+                        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                        TextStyle titleStyle = ((TypographySet) scope2.consume(typographyLocal)).titleStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
                         long subtitleColor = ((ThemeColors) scope2.consume(colorsLocal)).secondaryContentColor;
@@ -122,19 +123,19 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                         long metaColor = ((ThemeColors) scope2.consume(colorsLocal)).secondaryContentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        TextStyleSpec metaStyle = ((TypographySet) scope2.consume(typographyLocal)).bodyStyle;
+                        TextStyle metaStyle = ((TypographySet) scope2.consume(typographyLocal)).bodyStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
                         long bodyColor = ((ThemeColors) scope2.consume(colorsLocal)).contentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        TextStyleSpec bodyStyle = ((TypographySet) scope2.consume(typographyLocal)).captionStyle;
+                        TextStyle bodyStyle = ((TypographySet) scope2.consume(typographyLocal)).captionStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
                         long footerColor = ((ThemeColors) scope2.consume(colorsLocal)).contentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        TextStyleSpec footerStyle = ((TypographySet) scope2.consume(typographyLocal)).bodyStyle;
+                        TextStyle footerStyle = ((TypographySet) scope2.consume(typographyLocal)).bodyStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
                         long dividerColor = ((ThemeColors) scope2.consume(colorsLocal)).dividerColor;
@@ -166,7 +167,7 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                         scope2.startReplaceableGroup(-1291263806);
                         scope2.startReplaceableGroup(855418703);
                         scope2.startReplaceableGroup(1911301531);
-                        CompositionLocalKey colorsLocal = ThemeColorsLocal.LOCAL;
+                        CompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
                         long containerColor = ((ThemeColors) scope2.consume(colorsLocal)).containerColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
@@ -182,8 +183,8 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                         long titleColor = ((ThemeColors) scope2.consume(colorsLocal)).contentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
-                        TextStyleSpec titleStyle = ((TypographySet) scope2.consume(typographyLocal)).titleStyle;
+                        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                        TextStyle titleStyle = ((TypographySet) scope2.consume(typographyLocal)).titleStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
                         long subtitleColor = ((ThemeColors) scope2.consume(colorsLocal)).secondaryContentColor;
@@ -192,19 +193,19 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                         long metaColor = ((ThemeColors) scope2.consume(colorsLocal)).secondaryContentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        TextStyleSpec metaStyle = ((TypographySet) scope2.consume(typographyLocal)).bodyStyle;
+                        TextStyle metaStyle = ((TypographySet) scope2.consume(typographyLocal)).bodyStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
                         long bodyColor = ((ThemeColors) scope2.consume(colorsLocal)).contentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        TextStyleSpec bodyStyle = ((TypographySet) scope2.consume(typographyLocal)).captionStyle;
+                        TextStyle bodyStyle = ((TypographySet) scope2.consume(typographyLocal)).captionStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
                         long footerColor = ((ThemeColors) scope2.consume(colorsLocal)).contentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        TextStyleSpec footerStyle = ((TypographySet) scope2.consume(typographyLocal)).bodyStyle;
+                        TextStyle footerStyle = ((TypographySet) scope2.consume(typographyLocal)).bodyStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
                         long dividerColor = ((ThemeColors) scope2.consume(colorsLocal)).dividerColor;
@@ -252,12 +253,12 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                 } else if (overviewItem instanceof OverviewEntry.Notice) {
                     scope2.startReplaceableGroup(-1372919437);
                     OverviewEntry.Notice notice = (OverviewEntry.Notice) overviewItem;
-                    NoticeRowKt.NoticeRow(null, notice.text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.V_3)), notice.details, this.colors, scope2, 4608);
+                    NoticeRowKt.NoticeRow(null, notice.text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.getLocalContext())), notice.details, this.colors, scope2, 4608);
                     scope2.endReplaceableGroup();
                 } else if (overviewItem instanceof OverviewEntry.Footer) {
                     scope2.startReplaceableGroup(-1372548181);
                     // An empty resolved footer renders nothing, but its group is still closed.
-                    String footer = ((OverviewEntry.Footer) overviewItem).text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.V_3));
+                    String footer = ((OverviewEntry.Footer) overviewItem).text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     if (footer.length() > 0) {
                         FooterTextKt.FooterText(footer, scope2, 0);
                     }

@@ -24,7 +24,7 @@ public final class DeepLinkHandler2 implements rl.Code, UrlInterceptor {
         Parcelable parcelable = So.Code(bundle, "result", PrescriptionResult.class);
         Pi0.I(parcelable);
         PrescriptionResult result = (PrescriptionResult) parcelable;
-        CoroutineLauncher.launch(Cp1.d(fragment.l()), null, null, new PrescriptionFragment$ResultHandler(fragment, result, null), 3);
+        CoroutineLauncher.launch(SnapshotStates.d(fragment.l()), null, null, new PrescriptionFragment$ResultHandler(fragment, result, null), 3);
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class DialogStateRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         ((Integer) obj).getClass();
         BookingViewModel.Dialog.State dialogState = this.dialogState;
         // The captured state must be non-null before rendering.
         NullChecks.checkParameter(dialogState, "$dialogState");
         // The flags are passed on with the low bit set, and the second argument is ignored.
-        BookingDialogs.render(dialogState, this.callback, context, ComposeUtils.updateFlags(this.changedFlags | 1));
+        BookingDialogs.render(dialogState, this.callback, context, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
         return UnitObject.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -119,7 +121,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 
     @Override
     public final long getIntrinsicSize() {
-        return ((PackedSize)this.sizeState.getValue()).packed;
+        return ((PackedSize)this.sizeState.getValue()).packedValue;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -17,11 +18,11 @@ public final class DrawerContent extends BaseFunction implements Function3 {
    public final long maxWidth;
    public final long elevation;
    public final float scrimAlpha;
-   public final ButtonStyle insets;
+   public final ComposableContent insets;
    public final CoroutineScopeImpl navigationHost;
    public final Function3<OverlayEffects, Composer, Integer, Unit> content;
 
-   public DrawerContent(DrawerState t, boolean z, long l, Shape rb, long l1, long l2, float f, ButtonStyle ja, CoroutineScopeImpl hg, Function3 v) {
+   public DrawerContent(DrawerState t, boolean z, long l, Shape rb, long l1, long l2, float f, ComposableContent ja, CoroutineScopeImpl hg, Function3 v) {
       this.state = t;
       this.gesturesEnabled = z;
       this.minWidth = l;
@@ -52,13 +53,13 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          long constraints = constraintsScope.Z();
          // Any offset below is meaningless without a bounded width, so an unbounded width fails
          // fast.
-         if (!ConstraintUtils.Z(constraints)) {
+         if (!ConstraintUtils.hasBoundedWidth(constraints)) {
             throw new IllegalStateException("Drawer shouldn't have infinite width");
          }
 
          // Negated bound from the constraints; a bound of 1080 gives -1080.
-         float minValue = -(float)ConstraintUtils.F(constraints);
-         sP density = (sP)c.m(PC.C_3);
+         float minValue = -(float)ConstraintUtils.maxWidth(constraints);
+         Density density = (Density)c.m(CompositionLocals.LocalDensity);
          c.B(463500327);
          DrawerState drawerState = this.state;
          // The remembered object is rebuilt whenever the state, density or minValue changes. 0F is
@@ -75,20 +76,20 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.x();
          hR unusedDirection = JU.Code_4;
          c.o(sideEffect);
-         boolean rtl = c.m(PC.b_3) == Un0.Rtl;
-         ComposeOwner.Code base = ComposeOwner.Code.Z;
-         ComposeOwner draggable = EV.S(base, drawerState.Code, AH0.Horizontal, this.gesturesEnabled, rtl, 48);
+         boolean rtl = c.m(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
+         Modifier.Code base = Modifier.Code.Z;
+         Modifier draggable = EV.S(base, drawerState.Code, AH0.Horizontal, this.gesturesEnabled, rtl, 48);
          c.B(733328855);
-         xl alignment = D4.Code.Code;
-         Sn measurePolicy = Rn.C(alignment, false, c, 0);
+         BiasAlignment alignment = Alignment.Companion.TopStart;
+         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, c, 0);
          c.B(-1323940314);
          int hash = c.u();
-         nN0 localMap = c.q();
-         ZB.I_3.getClass();
-         lo0.Code factory = ZB.Code.V_3;
-         ButtonStyle outerContent = eo0.V(draggable);
+         CompositionLocalMap localMap = c.q();
+         UiNode.I_3.getClass();
+         UiNode.Factory factory = UiNode.Code.V_3;
+         ComposableContent outerContent = eo0.V(draggable);
          if (c.k() == null) {
-            vW0.q();
+            ComposeErrors.q();
             throw null;
          }
 
@@ -101,11 +102,11 @@ public final class DrawerContent extends BaseFunction implements Function3 {
             c.r();
          }
 
-         ZB.Code.V setMeasurePolicy = ZB.Code.C;
-         Updaters.set(c, setMeasurePolicy, measurePolicy);
-         ZB.Code.Z setLocalMap = ZB.Code.B_3;
-         Updaters.set(c, setLocalMap, localMap);
-         ZB.Code.Code setHash = ZB.Code.S;
+         UiNode.Setter setMeasurePolicy = UiNode.Code.C;
+         NodeUpdater.set(c, setMeasurePolicy, measurePolicy);
+         UiNode.Setter setLocalMap = UiNode.Code.B_3;
+         NodeUpdater.set(c, setLocalMap, localMap);
+         UiNode.Setter setHash = UiNode.Code.S;
          // The hash is written only on insert or when the stored value differs.
          if (c.c() || !Intrinsics.Code(c.C(), hash)) {
             s1.Z(hash, c, hash, setHash);
@@ -113,13 +114,13 @@ public final class DrawerContent extends BaseFunction implements Function3 {
 
          t1.Z(0, outerContent, new Hd1<>(c), c, 2058660585);
          c.B(733328855);
-         Sn innerMeasurePolicy = Rn.C(alignment, false, c, 0);
+         MeasurePolicy innerMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, c, 0);
          c.B(-1323940314);
          int innerHash = c.u();
-         nN0 innerLocalMap = c.q();
-         ButtonStyle innerContent = eo0.V(base);
+         CompositionLocalMap innerLocalMap = c.q();
+         ComposableContent innerContent = eo0.V(base);
          if (c.k() == null) {
-            vW0.q();
+            ComposeErrors.q();
             throw null;
          }
 
@@ -130,8 +131,8 @@ public final class DrawerContent extends BaseFunction implements Function3 {
             c.r();
          }
 
-         Updaters.set(c, setMeasurePolicy, innerMeasurePolicy);
-         Updaters.set(c, setLocalMap, innerLocalMap);
+         NodeUpdater.set(c, setMeasurePolicy, innerMeasurePolicy);
+         NodeUpdater.set(c, setLocalMap, innerLocalMap);
          if (c.c() || !Intrinsics.Code(c.C(), innerHash)) {
             s1.Z(innerHash, c, innerHash, setHash);
          }
@@ -162,9 +163,9 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.x();
          tT.V(open, closeEffect, offset, this.minWidth, c, 0);
          String label = di1.F(0, c);
-         sP sizeDensity = (sP)c.m(PC.C_3);
+         Density sizeDensity = (Density)c.m(CompositionLocals.LocalDensity);
          // Pixel constraints are converted with the current density before sizing.
-         ComposeOwner sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.j(ConstraintUtils.L(constraints)), sizeDensity.j(ConstraintUtils.D(constraints)), sizeDensity.j(ConstraintUtils.F(constraints)), sizeDensity.j(ConstraintUtils.S(constraints)));
+         Modifier sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.toDp(ConstraintUtils.minWidth(constraints)), sizeDensity.toDp(ConstraintUtils.minHeight(constraints)), sizeDensity.toDp(ConstraintUtils.maxWidth(constraints)), sizeDensity.toDp(ConstraintUtils.maxHeight(constraints)));
          c.B(463502210);
          boolean stateChanged = c.z(drawerState);
          Object rememberedGesture = c.C();
@@ -175,9 +176,9 @@ public final class DrawerContent extends BaseFunction implements Function3 {
 
          Function1 gesture = (Function1)rememberedGesture;
          c.x();
-         ComposeOwner semantics = d91.Code(androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.B.Code(sized, gesture), 0.0F, 0.0F, tT.Code_4, 0.0F, 11), false, new kT(label, drawerState, scope));
+         Modifier semantics = d91.Code(androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.B.Code(sized, gesture), 0.0F, 0.0F, tT.Code_4, 0.0F, 11), false, new kT(label, drawerState, scope));
          Function3<OverlayEffects, Composer, Integer, Unit> drawer = this.content;
-         ButtonStyle drawerLambda = LA.V(-1941234439, c, new lT(drawer));
+         ComposableContent drawerLambda = ComposableLambdas.V(-1941234439, c, new lT(drawer));
          ek1.Code(semantics, this.shape, this.maxWidth, this.elevation, null, this.scrimAlpha, drawerLambda, c, 1572864, 16);
          c.x();
          c.y();

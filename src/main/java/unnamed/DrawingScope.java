@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Drawing surface. In each static *WithDefaults helper, every set bit of mask swaps the matching
  * argument for a fixed default. Arguments whose bit is clear pass through unchanged.
@@ -13,7 +15,7 @@ public interface DrawingScope extends DensityProvider {
     static void drawColorCircleWithDefaults(DrawingScope scope, long color, float radius, long center, PaintStyle style, int mask) {
         // Bit 2 sets the radius to half the smaller canvas side, so a 200x100 canvas gives 50. Bit
         // 4 uses the canvas center. Bit 0x10 forces the fill style. Alpha is always 1.
-        scope.drawColorCircle(color, (mask & 2) != 0 ? SizeUtils.minDimension(scope.getSizeOfCanvas()) / 2.0F : radius,
+        scope.drawColorCircle(color, (mask & 2) != 0 ? PackedSize.minDimension(scope.getSizeOfCanvas()) / 2.0F : radius,
                 (mask & 4) != 0 ? scope.getCenterOffset() : center, 1.0F,
                 (mask & 0x10) != 0 ? FillStyle.INSTANCE : style, null, 3);
     }
@@ -57,7 +59,7 @@ public interface DrawingScope extends DensityProvider {
     // Size that remains from the given size after moving by the given offset.
     static long offsetCenter(long size, long offset) {
         // Canvas 100x80 with offset (10,20) leaves a size of 90x60.
-        return ParcelWriter.packFloats(SizeUtils.width(size) - OffsetUtils.x(offset), SizeUtils.height(size) - OffsetUtils.y(offset));
+        return ParcelWriter.packFloats(PackedSize.width(size) - Offsets.x(offset), PackedSize.height(size) - Offsets.y(offset));
     }
 
     static void drawColorLineWithDefaults(DrawingScope scope, long color, long start, long end, float strokeWidth, int cap,
@@ -132,7 +134,7 @@ public interface DrawingScope extends DensityProvider {
     void drawBrushRoundRect(PaintBrush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style,
             ColorFilterSpec colorFilter, int blendMode);
 
-    LayoutDir getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     void drawColorPath(DrawPath path, long color, float alpha, PaintStyle style, ColorFilterSpec colorFilter, int blendMode);
 

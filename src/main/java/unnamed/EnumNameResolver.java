@@ -7,8 +7,8 @@ public final class EnumNameResolver implements Hook, RectHitTest {
     /**
      * Writes the style with the index first, then finishes with testTag; this order is kept.
      */
-    public static void writeWithIndex(int index, ButtonStyle s, UiNavigator uiNavigator,
-            ComposerState comp, int testTag) {
+    public static void writeWithIndex(int index, ComposableContent s, UiNavigator uiNavigator,
+            Composer comp, int testTag) {
         s.write(uiNavigator, comp, index);
         comp.finish(testTag);
     }
@@ -66,7 +66,7 @@ public final class EnumNameResolver implements Hook, RectHitTest {
     }
 
     @Override
-    public boolean contains(BoundsRect bounds, BoundsRect area) {
+    public boolean contains(Rect bounds, Rect area) {
         long offset = bounds.getOffset();
         // Half-open test: left and top are inclusive, right and bottom exclusive, e.g. x 10 is
         // outside when right is 10.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class FixedSizeNode extends Options {
     public FixedSizeNode(int width, int height) {
-        setMeasuredSize(IntPairs.pack(width, height));
+        setMeasuredSize(xe1.Code(width, height));
     }
 
     @Override

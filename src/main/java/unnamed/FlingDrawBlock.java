@@ -65,7 +65,7 @@ public final class FlingDrawBlock extends FunctionBase implements Function1 {
                 color = ColorValue.BLACK;
             }
             // Uses the text color at a fifth of its alpha, e.g. alpha 1.0 becomes 0.2.
-            paint.setColor(ColorValue.copyWithAlpha(color, ColorValue.alpha(color) * 0.2f));
+            paint.setColor(ColorValue.withAlpha(color, ColorValue.alpha(color) * 0.2f));
 
             int min = density.toTransformed(SelectionRange.getMin(selection));
             int max = density.toTransformed(SelectionRange.getMax(selection));
@@ -93,7 +93,7 @@ public final class FlingDrawBlock extends FunctionBase implements Function1 {
             // Width sits in the high 32 bits and height in the low 32.
             int cw = (int) (containerSize >> 32);
             int ch = (int) (containerSize & 0xFFFFFFFFL);
-            BoundsRect visibleBounds = Rects.create(0L, ParcelWriter.packSize(cw, ch));
+            Rect visibleBounds = Rects.create(0L, ParcelWriter.packSize(cw, ch));
 
             // Saving before the clip lets the restore in finally undo only this clip.
             canvas.save();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
 import android.os.Build;
@@ -28,7 +29,7 @@ public final class ImageContentLambda implements Function2 {
             Modifier imageModifier = androidx.compose.foundation.layout.V.Code(androidx.compose.foundation.layout.S.D(companion, 36), 1.0F);
             ContentScaling.Presets.Fit fit = ContentScaling.Presets.FIT;
             composer.startReplaceableGroup(1911301531);
-            CompositionLocalKey colorsLocal = ColorsLocal.LOCAL;
+            CompositionLocal colorsLocal = ColorsLocal.LOCAL;
             ColorPalette palette = (ColorPalette) composer.consume(colorsLocal);
             composer.endReplaceableGroup();
             long tint = palette.contentColor;
@@ -41,7 +42,7 @@ public final class ImageContentLambda implements Function2 {
             composer.startReplaceableGroup(-794304100);
             TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
             composer.endReplaceableGroup();
-            TextStyleSpec captionStyle = typography.caption;
+            TextStyle captionStyle = typography.caption;
             composer.startReplaceableGroup(913287155);
             // Empty means this is the first composition. The caption style is put into state once
             // and then kept across recompositions.
@@ -53,7 +54,7 @@ public final class ImageContentLambda implements Function2 {
             }
             MutableValueState styleState = (SnapshotValueState) rememberedStyle;
             composer.endReplaceableGroup();
-            TextStyleSpec style = (TextStyleSpec) styleState.getValue();
+            TextStyle style = (TextStyle) styleState.getValue();
             composer.startReplaceableGroup(1911301531);
             ColorPalette textPalette = (ColorPalette) composer.consume(colorsLocal);
             composer.endReplaceableGroup();

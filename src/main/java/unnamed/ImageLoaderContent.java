@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ImageLoaderContent implements Function2 {
-    public final ComposeOwner $request;
+    public final Modifier $request;
     public final ImageSource $painterSource;
     public final long $size;
     public final Scaling.Mode $contentScale;
@@ -11,7 +11,7 @@ public final class ImageLoaderContent implements Function2 {
     public final boolean $autoPlay;
     public final int $$changed;
 
-    public ImageLoaderContent(ComposeOwner composeOwner, ImageSource imageSource, long j, Scaling.Mode mode, ImageLoaderHolder imageLoaderHolder, boolean z, int i2) {
+    public ImageLoaderContent(Modifier composeOwner, ImageSource imageSource, long j, Scaling.Mode mode, ImageLoaderHolder imageLoaderHolder, boolean z, int i2) {
         this.$request = composeOwner;
         this.$painterSource = imageSource;
         this.$size = j;

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import kotlinx.serialization.json.internal.JsonEncodingException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -42,15 +44,15 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
      * Emits one layout node with an empty measure policy that carries only the materialized
      * modifier.
      */
-    public static final void writeSettings(UiComposer composer, UiModifier modifier) {
+    public static final void writeSettings(Composer composer, Modifier modifier) {
         EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
         int keyHash = composer.getCompoundKeyHash();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        LocalsMap locals = composer.getCurrentLocals();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        CompositionLocalMap locals = composer.getCurrentLocals();
         UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNode.Setters.constructor;
+        UiNode.Factory constructor = UiNode.Setters.constructor;
         if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // A new node is created while inserting; otherwise the existing node is reused.
@@ -63,7 +65,7 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
         NodeUpdater.set(composer, UiNode.Setters.setMeasurePolicy, policy);
         NodeUpdater.set(composer, UiNode.Setters.setResolvedLocals, locals);
         NodeUpdater.set(composer, UiNode.Setters.setModifier, materialized);
-        KeyHashSetter keyHashSetter = UiNode.Setters.setCompositeKeyHash;
+        UiNode.Setter keyHashSetter = UiNode.Setters.setCompositeKeyHash;
         // The key hash is written only on insert, or when it differs from the remembered value.
         if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
@@ -111,9 +113,9 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
     /**
      * Converts a pixel dimension to dp. A 48px resource at density 3.0 gives 16.
      */
-    public static final float dimensionInDp(int i, UiComposer composer) {
-        Object m = composer.consume(AndroidCompositionLocals_androidKt.V_3);
-        DensityInfo p = (DensityInfo) composer.consume(UiLocals.density);
+    public static final float dimensionInDp(int i, Composer composer) {
+        Object m = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Density p = (Density) composer.consume(CompositionLocals.LocalDensity);
         return ((Context) m).getResources().getDimension(i) / p.getDensity();
     }
 

@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LazyContentLambda extends FunctionBase implements Function2 {
     public final Function0<UnitObject> onClick;
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final OutlineShape shape;
+    public final Shape shape;
     public final ButtonColorSet actionColors;
     public final ElevationSpec elevation;
     public final BorderSpec border;
-    public final PaddingSpec contentPadding;
+    public final PaddingValues contentPadding;
     public final IndicationSpec indication;
     public final ComposableContent content;
     public final int changed;
     public final int defaults;
 
-    public LazyContentLambda(Function0 onClick, ComposeOwner modifier, boolean enabled, OutlineShape shape, ButtonColorSet actionColors, ElevationSpec elevation, BorderSpec border, PaddingSpec contentPadding, IndicationSpec indication, ComposableContent content, int changed, int defaults) {
+    public LazyContentLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet actionColors, ElevationSpec elevation, BorderSpec border, PaddingValues contentPadding, IndicationSpec indication, ComposableContent content, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class LazyContentLambda extends FunctionBase implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeContext composer = (ComposeContext) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Forces the lowest bit of the captured mask on before updating it. For example, changed 6
         // becomes 7.

@@ -52,8 +52,8 @@ public final class LazyItemsProvider implements ListItemProvider {
     }
 
     @Override
-    public final void Item(int i, Object obj, GroupComposer composer, int i2) {
-        GroupComposerImpl g = composer.startRestartGroup(1493551140);
+    public final void Item(int i, Object obj, Composer composer, int i2) {
+        Composer g = composer.startRestartGroup(1493551140);
         int i3;
         // Each parameter owns a 3-bit slot of changed flags: i in bits 0-2, obj in 3-5, this in
         // 6-8. A slot whose mask bits are clear is filled in here: the higher value means changed,
@@ -81,7 +81,7 @@ public final class LazyItemsProvider implements ListItemProvider {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    GroupComposer itemComposer = (GroupComposer) o;
+                    Composer itemComposer = (Composer) o;
                     // A low-bit value of 2 means nothing changed for the item lambda, so it may
                     // skip.
                     if ((((Number) o1).intValue() & 3) == 2 && itemComposer.getSkipping()) {
@@ -99,7 +99,7 @@ public final class LazyItemsProvider implements ListItemProvider {
             }
             // The flags are remapped for pinnableItem: obj's bits move down to its first slot, i's
             // bits move up to the second, and 0xc00 is a fixed value for the lambda's slot.
-            PinnableItems.pinnableItem(obj, i, this.intervalsProvider.pinnedItems, ComposableUtils.rememberComposableLambda(726189336, g, new ItemContent()), g, i3 >> 3 & 0xe | 0xc00 | i3 << 3 & 0x70);
+            PinnableItems.pinnableItem(obj, i, this.intervalsProvider.pinnedItems, ComposableLambdas.rememberComposableLambda(726189336, g, new ItemContent()), g, i3 >> 3 & 0xe | 0xc00 | i3 << 3 & 0x70);
         }
         RestartScope scope = g.endRestartGroup();
         if (scope != null) {
@@ -110,7 +110,7 @@ public final class LazyItemsProvider implements ListItemProvider {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    GroupComposer restartComposer = (GroupComposer) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Bit 1 is set on the original flags so the restarted call does not skip.
                     int flags = ComposeUtils.updateChangedFlags(i2 | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.fragment.app.Fragment;
 import android.content.Context;
@@ -69,7 +70,7 @@ public final class MultiFunction2 extends FunctionBase implements Function1 {
                     return root;
                 // Runs the payload callback and ignores the effect scope.
                 case 1:
-                    EffectScope effectScope = (EffectScope) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     ((Function0) this.payload).invoke();
                     return UnitObject.INSTANCE;
                 // Returns every line of the file in the payload charset. An empty file gives an

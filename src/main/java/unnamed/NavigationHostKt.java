@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import se.elnefen.navigation.Navigator;
 
 public final class NavigationHostKt {
-    public static final void NavigationHost(OverviewTermsDialogViewModel viewModel, Navigator navigator, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(-215569794);
+    public static final void NavigationHost(OverviewTermsDialogViewModel viewModel, Navigator navigator, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(-215569794);
         // Skips only when nothing changed and recomposition isn't forced.
         if ((((i & 0x70) == 0 ? i | 0x12 : i | 2) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -35,7 +35,7 @@ public final class NavigationHostKt {
                 composerImpl.endGroup(false);
                 viewModel = (OverviewTermsDialogViewModel) model;
                 composerImpl.startReplaceGroup(2057767486);
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.V_3);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walk up the wrapper chain until an Activity is found
                 if (context != null ? !(context instanceof Activity) : false) {
                     while (true) {
@@ -57,7 +57,7 @@ public final class NavigationHostKt {
                 // The navigator is looked up again only when the activity instance changes.
                 boolean changed = composerImpl.changedInstance(activity);
                 Object remembered = composerImpl.rememberedValue();
-                if (changed || remembered == UiComposer.Companion.EMPTY) {
+                if (changed || remembered == Composer.Companion.EMPTY) {
                     Navigator injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
                     remembered = injected;
                     // An injected null navigator fails here rather than later at use.
@@ -77,7 +77,7 @@ public final class NavigationHostKt {
             SideEffects.launch(composerImpl, new NavigationHostEffect(viewModel, navigator, null), viewModel);
             DialogContent dialogContent = ((OverviewTermsDialogViewModel.UiState) StateCollectors.collect(viewModel.stateFlow, composerImpl, 8).getValue()).dialogContent;
             DialogOptions options = new DialogOptions(4);
-            TermsDialog.show(dialogContent, new DialogDismissAction(1), new DispatchingAction(2, viewModel), ComposableUtils.lambda(446999440, composerImpl, new TermsDialogContent(viewModel)), options, composerImpl, 27696, 0);
+            TermsDialog.show(dialogContent, new DialogDismissAction(1), new DispatchingAction(2, viewModel), ComposableLambdas.lambda(446999440, composerImpl, new TermsDialogContent(viewModel)), options, composerImpl, 27696, 0);
         }
         ScopeRecord record = composerImpl.endRestartGroup();
         if (record != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +23,7 @@ public final class NavigationScreen {
         final Function0<UnitObject> function03 = function0;
         final Function0<UnitObject> function04 = function02;
         Intrinsics.C(pdfViewState2, "state");
-        ComposerImpl composerImpl = composer.g(2040927788);
+        Composer composerImpl = composer.g(2040927788);
         composerImpl.A(1911301531);
         ColorPalette palette = (ColorPalette) composerImpl.m(ThemeColors.LocalPalette);
         composerImpl.P(false);
@@ -31,23 +32,23 @@ public final class NavigationScreen {
         // together.
         long color = ThemeColors.contentColorFor(background, composerImpl);
         final long j = color;
-        ScaffoldLayout.Scaffold(null, null, ComposableUtils.rememberComposableLambda(-1147500665, composerImpl, new Function2() {
+        ScaffoldLayout.Scaffold(null, null, ComposableLambdas.rememberComposableLambda(-1147500665, composerImpl, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 // The top bar is emitted unless the changed bits masked by 11 equal 2 and
                 // composer.j() holds. In that case composer.n() runs instead.
                 if (!((((Number) obj2).intValue() & 11) == 2 && composer.j())) {
-                    AppBars.TopAppBar(ComposableUtils.rememberComposableLambda(162405195, composer, new PdfTopBarTitle(pdfViewState2, j)), null, ComposableUtils.rememberComposableLambda(252465485, composer, new PdfNavigationIcon(function03)), ComposableUtils.rememberComposableLambda(-1677828106, composer, new PdfTopBarActions(function04)), 0L, 0L, 0.0f, composer, 3462, 114);
+                    AppBars.TopAppBar(ComposableLambdas.rememberComposableLambda(162405195, composer, new PdfTopBarTitle(pdfViewState2, j)), null, ComposableLambdas.rememberComposableLambda(252465485, composer, new PdfNavigationIcon(function03)), ComposableLambdas.rememberComposableLambda(-1677828106, composer, new PdfTopBarActions(function04)), 0L, 0L, 0.0f, composer, 3462, 114);
                 } else {
                     composer.n();
                 }
                 return UnitObject.INSTANCE;
             }
-        }), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, background, color, ComposableUtils.rememberComposableLambda(580070958, composerImpl, new Function3() {
+        }), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, background, color, ComposableLambdas.rememberComposableLambda(580070958, composerImpl, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ContentPadding padding = (ContentPadding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.C(padding, "paddingValues");
@@ -59,12 +60,12 @@ public final class NavigationScreen {
                 } else {
                     // The content is padded by the scaffold insets. The state's loading flag goes
                     // to SpacerSection.
-                    SpacerSectionKt.SpacerSection(androidx.compose.foundation.layout.C.B(ComposeOwner.Companion.INSTANCE, padding), null, pdfViewState2.loading, ComposableUtils.rememberComposableLambda(924425782, composer, new PdfContent(pdfViewState2)), composer, 3072, 2);
+                    SpacerSectionKt.SpacerSection(androidx.compose.foundation.layout.C.B(Modifier.Companion.INSTANCE, padding), null, pdfViewState2.loading, ComposableLambdas.rememberComposableLambda(924425782, composer, new PdfContent(pdfViewState2)), composer, 3072, 2);
                 }
                 return UnitObject.INSTANCE;
             }
         }), composerImpl, 384, 12582912, 32763);
-        RecomposeScopeImpl scope = composerImpl.R();
+        RestartScope scope = composerImpl.R();
         if (scope != null) {
             // The restart lambda reruns this screen with the original arguments and flags.
             scope.Z = new PdfViewerScreenRestart(pdfViewState, function0, function02, i);
@@ -76,7 +77,7 @@ public final class NavigationScreen {
      * composition, not from the arguments.
      */
     public static final void NavigationHost(PdfViewerViewModel pdfViewerViewModel, Navigator navigator, BottomNavigationHandler bottomNavigationHandler, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.g(219689724);
+        Composer composerImpl = composer.g(219689724);
         int i2 = i | 2;
         if ((i & 48) == 0) {
             // Example: with i = 0, i2 becomes 18 and then 146 after adding 128. Since 146 & 731 =
@@ -116,7 +117,7 @@ public final class NavigationScreen {
                 pdfViewerViewModel2 = (PdfViewerViewModel) viewModel;
                 composerImpl.A(2057767486);
                 // Unwrap the composition context down to its hosting Activity.
-                Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.V_3);
+                Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
                 // A context that is not an Activity is unwrapped through ContextWrapper bases. A
                 // non-wrapper, like a null context, ends as null and reaches the
                 // IllegalStateException below.
@@ -155,16 +156,16 @@ public final class NavigationScreen {
                 bottomNavigationHandler2 = BottomNavigationProviders.current(composerImpl);
             }
             composerImpl.Q();
-            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.V_3);
+            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
             // The effect is keyed on the view model, so it restarts only when the view model
             // instance changes.
             EffectLaunchers.launchedEffect(composerImpl, new PdfViewerEffectCoroutine(bottomNavigationHandler2, pdfViewerViewModel2, navigator2, context, null), pdfViewerViewModel2);
-            StateList uiState = StateCollectors.collectAsState(pdfViewerViewModel2.uiStateFlow, composerImpl, 8);
+            State uiState = StateCollectors.collectAsState(pdfViewerViewModel2.uiStateFlow, composerImpl, 8);
             // The dialog and the screen both read the same collected state value.
             ErrorDialogKt.ErrorDialog(((PdfViewState) uiState.getValue()).errorDialogState, new IndexedCallback(1), new ViewModelCallback(1, pdfViewerViewModel2), null, null, composerImpl, 48, 24);
             PdfViewerScreen((PdfViewState) uiState.getValue(), new IndexedImageLookup(2, pdfViewerViewModel2), new ViewModelAction(pdfViewerViewModel2, 1), composerImpl, 8);
         }
-        RecomposeScopeImpl scope = composerImpl.R();
+        RestartScope scope = composerImpl.R();
         if (scope != null) {
             // The restart lambda captures the resolved instances rather than the original
             // arguments.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ implements Function1 {
      */
     @Override
     public final Object invoke(Object object) {
-        EffectScope effectScope = (EffectScope)object;
+        DisposableEffectScope effectScope = (DisposableEffectScope)object;
         ChangeHandler changeHandler = this.handler;
         KeyExtractor keyExtractor = this.scope;
         ObserverOptions observerOptions = this.observerArg;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class OffsetListenerNode extends ComposeOwner.Node implements RemeasureListener {
+public final class OffsetListenerNode extends Modifier.Node implements RemeasureListener {
     public Function1<? super PackedSize, Unit> onOffsetChanged;
     public final boolean isActive;
     public long lastOffset;
@@ -15,7 +15,7 @@ public final class OffsetListenerNode extends ComposeOwner.Node implements Remea
     public OffsetListenerNode(Function1<? super PackedSize, Unit> onOffsetChanged) {
         this.onOffsetChanged = onOffsetChanged;
         this.isActive = true;
-        this.lastOffset = IntPairs.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        this.lastOffset = xe1.Code(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
     @Override

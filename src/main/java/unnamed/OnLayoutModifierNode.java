@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class OnLayoutModifierNode extends ComposeOwner.Node implements PositionAwareNode {
+public final class OnLayoutModifierNode extends Modifier.Node implements PositionAwareNode {
 
     /**
      * Must be assigned before onPositioned runs, or that call throws NullPointerException.

@@ -12,7 +12,7 @@ public final class PaddingPlacement extends BaseFunction implements Function1 {
     public final LayoutMeasureScope scope;
     public final PaddingLayoutNode node;
 
-    public PaddingPlacement(Options placeable, LayoutMeasureScope scope, PaddingLayoutNode node) {
+    public PaddingPlacement(Placeable placeable, LayoutMeasureScope scope, PaddingLayoutNode node) {
         super(1);
         this.placeable = placeable;
         this.scope = scope;
@@ -21,9 +21,9 @@ public final class PaddingPlacement extends BaseFunction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Options.Placer placer = (Options.Placer) o;
+        Placeable.PlacementScope placer = (Placeable.PlacementScope) o;
         PaddingLayoutNode owner = this.node;
-        PaddingSpec padding = owner.padding;
+        PaddingValues padding = owner.padding;
         LayoutMeasureScope measureScope = this.scope;
         // Padding is read from the node again when placement runs, so it uses the node's padding
         // at that moment.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Caches paragraph intrinsics and the last height-for-width result for one text. A density change
  * drops all cached layout state.
@@ -12,10 +14,10 @@ public final class ParagraphLayoutCache {
     public boolean softWrap;
     public int maxLines;
     public int minLines;
-    public DensityInfo density;
+    public Density density;
     public long lastDensity;
     public IntrinsicsInfo paragraphIntrinsics;
-    public LayoutDir lastLayoutDirection;
+    public LayoutDirection lastLayoutDirection;
     public TextParagraph paragraph;
     public LayoutSnapshot textStyleHolder;
     public boolean isDirty;
@@ -34,13 +36,13 @@ public final class ParagraphLayoutCache {
         this.minLines = i3;
         this.lastDensity = InlineDensity.UNSPECIFIED;
         this.size = SizeMath.of(0, 0);
-        this.constraints = ConstraintMath.build(0, 0, 0, 0);
+        this.constraints = ConstraintUtils.create(0, 0, 0, 0);
         // -1 marks the width/height cache as empty.
         this.cachedWidth = -1;
         this.cachedHeight = -1;
     }
 
-    public final int heightInLines(int i, LayoutDir direction) {
+    public final int heightInLines(int i, LayoutDirection direction) {
         int i2 = this.cachedWidth;
         int i3 = this.cachedHeight;
         // A cached height is reused only for the same width in a filled cache. Two calls with
@@ -50,15 +52,15 @@ public final class ParagraphLayoutCache {
         }
         // Lays out with width bound i and unbounded height. The float height is rounded up, so
         // 17.2 becomes 18.
-        int height = MathUtils.ceilToInt(layout(ConstraintMath.create(0, i, 0, Integer.MAX_VALUE), direction).height());
+        int height = MathUtils.ceilToInt(layout(ConstraintUtils.create(0, i, 0, Integer.MAX_VALUE), direction).height());
         this.cachedWidth = i;
         this.cachedHeight = height;
         return height;
     }
 
-    public final void setDensity(DensityInfo newDensity) {
+    public final void setDensity(Density newDensity) {
         long packed;
-        DensityInfo oldDensity = this.density;
+        Density oldDensity = this.density;
         if (newDensity != null) {
             int i = InlineDensity.MARKER;
             packed = InlineDensity.pack(newDensity.getDensity(), newDensity.getFontScale());
@@ -81,13 +83,13 @@ public final class ParagraphLayoutCache {
             this.lastLayoutDirection = null;
             this.cachedWidth = -1;
             this.cachedHeight = -1;
-            this.constraints = ConstraintMath.build(0, 0, 0, 0);
+            this.constraints = ConstraintUtils.create(0, 0, 0, 0);
             this.size = SizeMath.of(0, 0);
             this.isDirty = false;
         }
     }
 
-    public final TextParagraph layout(long j, LayoutDir direction) {
+    public final TextParagraph layout(long j, LayoutDirection direction) {
         IntrinsicsInfo info = intrinsics(direction);
         long finalConstraints = TextConstraints.finalConstraints(j, this.softWrap, this.overflow, info.maxIntrinsicWidth());
         boolean z = this.softWrap;
@@ -100,7 +102,7 @@ public final class ParagraphLayoutCache {
         return new TextParagraph((PlatformIntrinsics) info, lines, ellipsis, finalConstraints);
     }
 
-    public final IntrinsicsInfo intrinsics(LayoutDir direction) {
+    public final IntrinsicsInfo intrinsics(LayoutDirection direction) {
         IntrinsicsInfo info = this.paragraphIntrinsics;
         // Intrinsics are rebuilt only on first use, on a layout direction change, or when resolved
         // fonts are stale.
@@ -108,7 +110,7 @@ public final class ParagraphLayoutCache {
             this.lastLayoutDirection = direction;
             String str = this.text;
             StyleSpec resolvedStyle = MiscUtils.resolveDefaults(this.textStyle, direction);
-            DensityInfo currentDensity = this.density;
+            Density currentDensity = this.density;
             // Density must be set before the first layout, or this check throws.
             NullChecks.checkNotNull(currentDensity);
             info = new PlatformIntrinsics(str, resolvedStyle, EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE, this.fontFamilyResolver, currentDensity);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,7 +16,7 @@ public final class PostponedTimesCardKt {
       Intrinsics.checkNotNullParameter(description, "description");
       Intrinsics.checkNotNullParameter(onPostponedTimesClicked, "onPostponedTimesClicked");
       Intrinsics.checkNotNullParameter(onQueueMoreInfoClicked, "onQueueMoreInfoClicked");
-      ComposerImpl $composer = composer.startRestartGroup(616741351);
+      Composer $composer = composer.startRestartGroup(616741351);
       int dirty;
       // Each slot is compared only when the caller left it undetermined; 4 marks changed and 2
       // unchanged, shifted 3 bits per slot.
@@ -65,12 +66,12 @@ public final class PostponedTimesCardKt {
       } else {
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          Modifier columnModifier = androidx.compose.foundation.layout.C.C(companion, AppTheme.getSpacing($composer).medium);
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
          int columnKeyHash = $composer.compoundKeyHash;
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, columnModifier);
-         ComposeUiNode.Companion.getClass();
-         LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
+         Modifier materializedColumn = ModifierMaterializer.materializeModifier($composer, columnModifier);
+         UiNode.Companion.getClass();
+         UiNode.Factory factory = UiNode.Companion.Constructor;
          // A new node is created only while inserting, otherwise the existing one is reused; every
          // startReusableNode is closed by end(true).
          $composer.startReusableNode();
@@ -80,19 +81,19 @@ public final class PostponedTimesCardKt {
             $composer.useNode();
          }
 
-         ComposeUiNode.Companion.MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-         Updater.set($composer, setMeasurePolicy, columnPolicy);
-         ComposeUiNode.Companion.LocalMapUpdater setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-         Updater.set($composer, setLocals, columnLocals);
-         ComposeUiNode.Companion.KeyHashUpdater setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+         UiNode.Setter setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
+         NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
+         UiNode.Setter setLocals = UiNode.Companion.SetResolvedCompositionLocals;
+         NodeUpdater.set($composer, setLocals, columnLocals);
+         UiNode.Setter setKeyHash = UiNode.Companion.SetCompositeKeyHash;
          // The composite key hash is written only on insert or when it differs from the remembered
          // value.
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-            ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            NodeUpdater.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
 
-         ComposeUiNode.Companion.ModifierUpdater setModifier = ComposeUiNode.Companion.SetModifier;
-         Updater.set($composer, setModifier, materializedColumn);
+         UiNode.Setter setModifier = UiNode.Companion.SetModifier;
+         NodeUpdater.set($composer, setModifier, materializedColumn);
          // This group wraps the header check so the group structure is the same whether or not a
          // header is shown.
          $composer.startReplaceableGroup(1572149474);
@@ -100,10 +101,10 @@ public final class PostponedTimesCardKt {
          if (header.length() > 0) {
             Modifier headerModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(companion, AppTheme.getSpacing($composer).medium, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
+            MeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int headerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedHeader = ComposedModifierKt.materializeModifier($composer, headerModifier);
+            Modifier materializedHeader = ModifierMaterializer.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(factory);
@@ -111,13 +112,13 @@ public final class PostponedTimesCardKt {
                $composer.useNode();
             }
 
-            Updater.set($composer, setMeasurePolicy, headerPolicy);
-            Updater.set($composer, setLocals, headerLocals);
+            NodeUpdater.set($composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set($composer, setLocals, headerLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
-               ComposeNodeHelpers.updateCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
+               NodeUpdater.updateCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
 
-            Updater.set($composer, setModifier, materializedHeader);
+            NodeUpdater.set($composer, setModifier, materializedHeader);
             TextStyle headerStyle = AppTheme.getTypography($composer).title;
             // dirtyFlags & 0xe passes the header's slot straight through because header is also
             // Text's first parameter.
@@ -138,10 +139,10 @@ public final class PostponedTimesCardKt {
          $composer.end(false);
          $composer.startReplaceableGroup(1572194204);
          Modifier rowModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(ClipKt.clip(androidx.compose.foundation.layout.S.I(companion, 1.0F), AppTheme.getShapes($composer).medium), AppTheme.getColors($composer).secondary, RectangleShapeHolder.RECTANGLE), 0.0F, AppTheme.getSpacing($composer).medium, 1);
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, $composer, 0);
+         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, $composer, 0);
          int rowKeyHash = $composer.compoundKeyHash;
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, rowModifier);
+         Modifier materializedRow = ModifierMaterializer.materializeModifier($composer, rowModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(factory);
@@ -149,13 +150,13 @@ public final class PostponedTimesCardKt {
             $composer.useNode();
          }
 
-         Updater.set($composer, setMeasurePolicy, rowPolicy);
-         Updater.set($composer, setLocals, rowLocals);
+         NodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
+         NodeUpdater.set($composer, setLocals, rowLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-            ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            NodeUpdater.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
 
-         Updater.set($composer, setModifier, materializedRow);
+         NodeUpdater.set($composer, setModifier, materializedRow);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Label and count split the remaining row width 0.7 to 0.3: 1000 px gives 700 and 300.
          Modifier labelModifier = rowScope.weight(androidx.compose.foundation.layout.C.L(companion, AppTheme.getSpacing($composer).large, 0.0F, 0.0F, 0.0F, 14), 0.7F, true);
@@ -170,13 +171,13 @@ public final class PostponedTimesCardKt {
          $composer.end(false);
          // Flags are remapped: expanded moves from slot 2 to slot 1 (>> 3, mask 0x70), and
          // onPostponedTimesClicked moves from slot 7 to slot 2 (>> 15, mask 0x380).
-         PostponedTextField.Content(description.resolve((Context)$composer.consume(AndroidCompositionLocals_androidKt.V_3)), expanded, onPostponedTimesClicked, null, $composer, dirtyFlags >> 3 & 0x70 | dirtyFlags >> 15 & 0x380);
+         PostponedTextField.Content(description.resolve((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), expanded, onPostponedTimesClicked, null, $composer, dirtyFlags >> 3 & 0x70 | dirtyFlags >> 15 & 0x380);
          SpacerKt.Spacer($composer, androidx.compose.foundation.layout.S.Z(companion, AppTheme.getSpacing($composer).medium));
          $composer.end(true);
          resultModifier = companion;
       }
 
-      RecomposeScopeImpl scope = $composer.endRestartGroup();
+      RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Stores the original changed flags, not dirtyFlags, so a restart compares the parameters
          // again.

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class RetryComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         boolean z = this.enabled;
         Function0 callback = this.onAction;
-        ComposeOwner composeOwner = this.modifier;
+        Modifier composeOwner = this.modifier;
         boolean z2 = this.interactive;
         boolean z3 = this.emphasized;
-        OutlineShape shape = this.shape;
+        Shape shape = this.shape;
         long duration = this.duration;
         ControlColors colors = this.colors;
         // The lowest changed bit is forced on before updateChangedFlags. With changedBits 4 the
@@ -33,7 +33,7 @@ public final class RetryComposeLambda implements Function2 {
 
     public final ControlColors colors;
 
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
@@ -41,9 +41,9 @@ public final class RetryComposeLambda implements Function2 {
 
     public final boolean emphasized;
 
-    public final OutlineShape shape;
+    public final Shape shape;
 
-    public RetryComposeLambda(boolean enabled, Function0 onAction, ComposeOwner modifier, boolean interactive, boolean emphasized, OutlineShape shape, long duration, ControlColors colors, int changedBits) {
+    public RetryComposeLambda(boolean enabled, Function0 onAction, Modifier modifier, boolean interactive, boolean emphasized, Shape shape, long duration, ControlColors colors, int changedBits) {
         this.enabled = enabled;
         this.onAction = onAction;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -8,47 +10,47 @@ import kotlin.jvm.functions.Function3;
  * that order.
  */
 public final class ScaffoldContentLambda implements Function2 {
-    public final Function3<ButtonScope, UiComposer, Integer, UnitObject> content;
+    public final Function3<ButtonScope, Composer, Integer, UnitObject> content;
     public final SizeSpec layoutContext;
-    public final PaddingSpec style;
-    public final Function2<UiComposer, Integer, UnitObject> topBar;
-    public final Function2<UiComposer, Integer, UnitObject> bottomBar;
+    public final PaddingValues style;
+    public final Function2<Composer, Integer, UnitObject> topBar;
+    public final Function2<Composer, Integer, UnitObject> bottomBar;
 
     @SuppressWarnings("unchecked")
-    public ScaffoldContentLambda(SizeSpec layoutContext, PaddingSpec style, Function2<? super UiComposer, ? super Integer, UnitObject> topBar, Function3<? super ButtonScope, ? super UiComposer, ? super Integer, UnitObject> content, Function2<? super UiComposer, ? super Integer, UnitObject> bottomBar) {
+    public ScaffoldContentLambda(SizeSpec layoutContext, PaddingValues style, Function2<? super Composer, ? super Integer, UnitObject> topBar, Function3<? super ButtonScope, ? super Composer, ? super Integer, UnitObject> content, Function2<? super Composer, ? super Integer, UnitObject> bottomBar) {
         this.layoutContext = layoutContext;
         this.style = style;
-        this.topBar = (Function2<UiComposer, Integer, UnitObject>) topBar;
-        this.content = (Function3<ButtonScope, UiComposer, Integer, UnitObject>) content;
-        this.bottomBar = (Function2<UiComposer, Integer, UnitObject>) bottomBar;
+        this.topBar = (Function2<Composer, Integer, UnitObject>) topBar;
+        this.content = (Function3<ButtonScope, Composer, Integer, UnitObject>) content;
+        this.bottomBar = (Function2<Composer, Integer, UnitObject>) bottomBar;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // When the change bits masked with 11 equal 2 and the composer allows skipping, the whole
         // group is skipped and nothing is re-emitted.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeOwner.Empty fillMode = ComposeOwner.Empty.INSTANCE;
+            Modifier.Empty fillMode = Modifier.Empty.INSTANCE;
             SizeSpec layout = layoutContext;
-            ComposeOwner modifier = androidx.compose.foundation.layout.C.B(androidx.compose.foundation.layout.S.Code(fillMode, layout.width(), layout.height()), style);
-            UiNode.Setters.KeyHashSetter setBlock = UiNode.Setters.SET_KEY_HASH;
-            Arrangements.Layout defaultArrangement = Arrangements.DEFAULT;
-            BiasAlignments.Horizontal bias = Alignments.Presets.horizontalBias;
+            Modifier modifier = androidx.compose.foundation.layout.C.B(androidx.compose.foundation.layout.S.Code(fillMode, layout.width(), layout.height()), style);
+            UiNode.Setter setBlock = UiNode.Setters.SET_KEY_HASH;
+            Arrangement.Vertical defaultArrangement = Arrangement.Top;
+            BiasAlignment.Horizontal bias = Alignments.Presets.horizontalBias;
             // Children are spaced by 8 with the preset horizontal bias. 54 is passed through as
             // the changed flags.
-            LayoutPolicy contentLambda = ColumnPolicies.measurePolicy(new Arrangements.Spaced(8, true, new AlignmentAdapter(bias)), Alignments.Presets.defaultAlignment, composer, 54);
+            MeasurePolicy contentLambda = ColumnLayout.measurePolicy(new Arrangement.SpacedAligned(8, true, new AlignmentAdapter(bias)), Alignments.Presets.defaultAlignment, composer, 54);
             int compositeKeyHash = composer.currentKeyHash();
-            LocalsMap compositionLocals = composer.currentLocals();
-            ComposeOwner materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap compositionLocals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.SETTERS.getClass();
-            NodeFactory.Creator setCompositeKey = UiNode.Setters.CONSTRUCTOR;
+            UiNode.Factory setCompositeKey = UiNode.Setters.CONSTRUCTOR;
             // A node can only be emitted with an applier present. The throw null ends this path
             // even if invalidApplier returns.
             if (composer.applier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -70,7 +72,7 @@ public final class ScaffoldContentLambda implements Function2 {
             ColumnScopeImpl scope = ColumnScopeImpl.INSTANCE;
             // The fixed group keys keep the slot structure the same whether a bar is null or not.
             composer.startGroup(-336529244);
-            Function2<UiComposer, Integer, UnitObject> topBarLambda = this.topBar;
+            Function2<Composer, Integer, UnitObject> topBarLambda = this.topBar;
             if (topBarLambda != null) {
                 topBarLambda.invoke(composer, 0);
             }
@@ -79,7 +81,7 @@ public final class ScaffoldContentLambda implements Function2 {
             Integer integer = 6;
             this.content.invoke(scope, composer, integer);
             composer.startGroup(-336527196);
-            Function2<UiComposer, Integer, UnitObject> bottomBarLambda = this.bottomBar;
+            Function2<Composer, Integer, UnitObject> bottomBarLambda = this.bottomBar;
             if (bottomBarLambda != null) {
                 bottomBarLambda.invoke(composer, 0);
             }

@@ -12,16 +12,16 @@ public final class ScreenContentLambda implements Function2 {
     public static final ScreenContentLambda INSTANCE = new ScreenContentLambda(null, null, false, null, null, null, 0, 0);
 
     public final Function0 onClick;
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ColorSet colors;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final Function3 content;
     public final int $changed;
     public final int changedBits;
 
-    public ScreenContentLambda(Function0 onClick, ComposeOwner modifier,
-                               boolean enabled, ColorSet colors, ShapeSpec shape,
+    public ScreenContentLambda(Function0 onClick, Modifier modifier,
+                               boolean enabled, ColorSet colors, Shape shape,
                                Function3 content, int changed, int changedBits) {
 
         this.onClick = onClick;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object input, Object changedArg) {
         if (this == INSTANCE) {
-            jC composer = (jC) input;
+            Composer composer = (Composer) input;
             // If the change bits under mask 11 equal 2 and composer.j() holds, only composer.n() runs.
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.j()) {
                 composer.n();

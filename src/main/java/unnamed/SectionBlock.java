@@ -6,9 +6,9 @@ public final class SectionBlock implements Function3 {
     public final ScreenState state;
     public final ScreenActions actions;
     public final ImageLoaderHolder imageLoader;
-    public final ContentPadding navigator;
+    public final PaddingValues navigator;
 
-    public SectionBlock(ScreenState state, ScreenActions actions, ImageLoaderHolder imageLoader, ContentPadding navigator) {
+    public SectionBlock(ScreenState state, ScreenActions actions, ImageLoaderHolder imageLoader, PaddingValues navigator) {
         this.state = state;
         this.actions = actions;
         this.imageLoader = imageLoader;
@@ -31,7 +31,7 @@ public final class SectionBlock implements Function3 {
         } else {
             ScreenState state = this.state;
             TitleSection.Title(state.header.title, expanded,
-                    ComposableUtils.rememberComposableLambda(-858979775, content, new ScreenContent(state, this.actions, this.imageLoader, this.navigator)),
+                    ComposableLambdas.rememberComposableLambda(-858979775, content, new ScreenContent(state, this.actions, this.imageLoader, this.navigator)),
                     content, flags << 3 & 112 | 384);
         }
         return UnitObject.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class SeekableTimeAdjuster extends ComposeOwner.Node implements MeasuringNode {
+public abstract class SeekableTimeAdjuster extends Modifier.Node implements MeasuringNode {
     public abstract long adjustTime(Measurable measurable, long j);
 
     public abstract boolean isRounded();
@@ -31,24 +31,24 @@ public abstract class SeekableTimeAdjuster extends ComposeOwner.Node implements 
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         long adjustTime = adjustTime(measurable, j);
         if (isRounded()) {
-            adjustTime = ConstraintMath.constrain(j, adjustTime);
+            adjustTime = ConstraintUtils.constrain(j, adjustTime);
         }
-        Options b = measurable.measure(adjustTime);
+        Placeable b = measurable.measure(adjustTime);
         return measureScope.layout(b.width, b.height, LayoutBlocks.EMPTY, new PlaceBlock(b));
     }
 
     /** Places the measured content at the origin. */
     public static final class PlaceBlock extends FunctionBase implements Function1 {
-        public final Options placeable;
+        public final Placeable placeable;
 
-        public PlaceBlock(Options options) {
+        public PlaceBlock(Placeable options) {
             super(1);
             this.placeable = options;
         }
 
         @Override
         public final Object invoke(Object obj) {
-            Options.PlacementScope.placeRelative((Options.PlacementScope) obj, this.placeable, 0L);
+            Placeable.PlacementScope.placeRelative((Placeable.PlacementScope) obj, this.placeable, 0L);
             return UnitObject.INSTANCE;
         }
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class SpacerSectionKt {
-    public static final void SpacerSection(ComposeOwner composeOwner,
-    TimedAnimation fVar, boolean z, ButtonStyle buttonStyle, Composer composer,
+    public static final void SpacerSection(Modifier composeOwner,
+    TimedAnimation fVar, boolean z, ComposableContent buttonStyle, Composer composer,
     int i, int i2) {
 
-        ComposeOwner obj;
+        Modifier obj;
         int i3;
-        ComposeOwner obj2;
+        Modifier obj2;
         TimedAnimation obj3;
         int i4;
-        ComposerImpl composerImpl =
+        Composer composerImpl =
             composer.startRestartGroup(896830589);
         // Bit 0 of i2 marks composeOwner as omitted, so it is replaced by the default further
         // down.
@@ -55,7 +55,7 @@ public final class SpacerSectionKt {
             obj3 = fVar;
         } else {
             if (i5 != 0) {
-                obj = ComposeOwner.Companion.INSTANCE;
+                obj = Modifier.Companion.INSTANCE;
             }
             obj2 = obj;
             obj3 = AnimationSpecs.tween(0, 150, null, 5);
@@ -64,7 +64,7 @@ public final class SpacerSectionKt {
             AnimatedVisibilities.animatedVisibility(z, obj2, obj3, null, ComposableLambdas.create(-679692514, composerImpl,
             new ConditionalContent2(buttonStyle)), composerImpl, (i6 >> 6 & 14) | 25088 | (i6 << 3 & 112), 8);
         }
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        RestartScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
             // The restart keeps the original i and i2, so recomposition repeats the same
             // defaulting and change checks.

@@ -15,9 +15,9 @@ public final class SpinnerKt {
     * By use: trackColor colors the moving arc, size colors the full circle, waveColor is the
     * stroke width in dp and progress is the stroke cap.
     */
-   public static final void Spinner(ComposeOwner atlasX, long trackColor, float waveColor, long size, int progress, Composer composer, int changed, int defaultsFlags) {
+   public static final void Spinner(Modifier atlasX, long trackColor, float waveColor, long size, int progress, Composer composer, int changed, int defaultsFlags) {
       int dirty = changed;
-      ComposerImpl composerImpl = composer.startRestartGroup(-1119119072);
+      Composer composerImpl = composer.startRestartGroup(-1119119072);
       // Bits 1 to 3 hold atlasX's change state: 4 means changed, 2 means unchanged.
       if ((changed & 14) == 0) {
          dirty = (composerImpl.changed(atlasX) ? 4 : 2) | changed;
@@ -139,7 +139,7 @@ public final class SpinnerKt {
          CanvasKt.Canvas(androidx.compose.foundation.layout.S.c(SemanticsModifiers.semantics(atlasX, true, SpinnerSemanticsBlock.INSTANCE), ArcSize), new ArcDrawer(), composerImpl, 0);
       }
 
-      RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+      RestartScope recomposeScope = composerImpl.endRestartGroup();
       // A null scope means the group cannot restart, so no restart lambda is stored.
       if (recomposeScope != null) {
          long currentTrackColor = trackColor;
@@ -174,7 +174,7 @@ public final class SpinnerKt {
       float halfWidth = stroke.width / two;
       // Insetting by half the stroke on each side keeps the stroke inside the canvas. E.g. 40 px
       // canvas, 4 px stroke: offset 2, diameter 36.
-      float diameter = SizeUtils.minDimension(drawScope.getSizeOfCanvas()) - two * halfWidth;
+      float diameter = PackedSize.minDimension(drawScope.getSizeOfCanvas()) - two * halfWidth;
       DrawScope.drawArcDefault(drawScope, color, startAngle, sweep, false, Offsets.offset(halfWidth, halfWidth), Sizes.size(diameter, diameter), stroke, 832);
    }
 

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class TaggedLambda implements Function2 {
 
-    public final ComposeOwner stateOwner;
+    public final Modifier stateOwner;
 
     public final String label;
     public final int flags;
 
-    public TaggedLambda(ComposeOwner stateOwner, String label,  int flags) {
+    public TaggedLambda(Modifier stateOwner, String label,  int flags) {
         this.stateOwner = stateOwner;
         this.label = label;
         this.flags = flags;
@@ -21,7 +21,7 @@ public final class TaggedLambda implements Function2 {
 
         // Bit 1 is set on a copy. The stored flags never change, so every invoke passes the same
         // value.
-        FlagsRenderer.render(ComposeUtils.withChangedBit(flags | 1), composer, this.stateOwner, this.label);
+        FlagsRenderer.render(ComposeUtils.updateChangedFlags(flags | 1), composer, this.stateOwner, this.label);
 
         return UnitObject.INSTANCE;
     }

@@ -15,14 +15,14 @@ public final class TertiaryButtonContent implements v90 {
     @Override
     public final Object C(Object obj, Object obj2, Object obj3) {
         p31 scope = (p31) obj;
-        jC composer = (jC) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Pi0.C(scope, "$this$TertiaryButton");
         // Renders unless the flags masked by 81 equal 16 and composer.j() holds, in which case
         // composer.n() runs instead.
         if ((intValue & 81) != 16 || !composer.j()) {
             // The summary text is rebuilt on each render from the Context read through composer.m.
-            wo1.Code(this.summary.asString((Context) composer.m(AndroidCompositionLocals_androidKt.V_3)), null, 0L, 0, false, 0, null, null, composer, 0, 254);
+            TextComposables.text(this.summary.asString((Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext())), null, 0L, 0, false, 0, null, null, composer, 0, 254);
         } else {
             composer.n();
         }

@@ -8,10 +8,10 @@ public final class TextFieldContent implements u90 {
 
         public final String $value;
         public final q90 $onValueChange;
-        public final Qz0 $modifier;
+        public final Modifier $modifier;
         public final boolean $enabled;
         public final boolean $readOnly;
-        public final bp1 $interactionSource;
+        public final TextStyle $interactionSource;
         public final u90 $leadingContent;
         public final u90 $trailingContent;
         public final u90 $placeholder;
@@ -32,7 +32,7 @@ public final class TextFieldContent implements u90 {
          * Parameters are stored in the order ColoredTextField takes them. The changed and default
          * bit sets are kept as passed and are only adjusted at call time.
          */
-        public TextFieldContent(String string, q90 function1, Qz0 o, boolean enabled, boolean readOnly, bp1 interactionSource, u90 function3, u90 function4, u90 function5, u90 function6, boolean singleLine, sx1 style, Bm0 bm0, zm0 zm0, boolean b, int count, TA0 visualTransformation, Rb1 inputState, ColoredTextFieldColors ul, int changedBits, int defaultBits) {
+        public TextFieldContent(String string, q90 function1, Modifier o, boolean enabled, boolean readOnly, TextStyle interactionSource, u90 function3, u90 function4, u90 function5, u90 function6, boolean singleLine, sx1 style, Bm0 bm0, zm0 zm0, boolean b, int count, TA0 visualTransformation, Rb1 inputState, ColoredTextFieldColors ul, int changedBits, int defaultBits) {
             this.$value = string;
             this.$onValueChange = function1;
             this.$modifier = o;
@@ -62,13 +62,13 @@ public final class TextFieldContent implements u90 {
          */
         @Override
         public final Object d(Object object, Object object2) {
-            jC composer = (jC)object;
+            Composer composer = (Composer)object;
             String string = this.$value;
             q90 function1 = this.$onValueChange;
-            Qz0 mod = this.$modifier;
+            Modifier mod = this.$modifier;
             boolean b3 = this.$enabled;
             boolean readOnly = this.$readOnly;
-            bp1 bp1 = this.$interactionSource;
+            TextStyle bp1 = this.$interactionSource;
             u90 leadingContent = this.$leadingContent;
             u90 trailingContent = this.$trailingContent;
             u90 placeHolder = this.$placeholder;
@@ -82,13 +82,13 @@ public final class TextFieldContent implements u90 {
             TA0 trans = this.$visualTransformation;
             Rb1 inputState = this.$inputState;
             ColoredTextFieldColors colors = this.$colors;
-            // The low bit is set on the stored changed flags before they go through NM.h. The
-            // default flags go through NM.h unchanged.
-            int i3 = NM.h(this.$$changed | 1);
+            // The low bit is set on the stored changed flags before they go through ComposeUtils.h. The
+            // default flags go through ComposeUtils.h unchanged.
+            int i3 = ComposeUtils.h(this.$$changed | 1);
 
             // The stored values are forwarded in field order, followed by the composer and the two
             // flag words.
-            ColoredTextFieldKt.ColoredTextField(string, function1, mod, b3, readOnly, bp1, leadingContent, trailingContent, placeHolder, function5, singleLine, style, keyboard, keyboardActions, active, maxLines, trans, inputState, colors, composer, i3, NM.h(this.$$default));
+            ColoredTextFieldKt.ColoredTextField(string, function1, mod, b3, readOnly, bp1, leadingContent, trailingContent, placeHolder, function5, singleLine, style, keyboard, keyboardActions, active, maxLines, trans, inputState, colors, composer, i3, ComposeUtils.h(this.$$default));
             return it1.Code;
         }
     }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class TextFieldHelper {
 	
-    public static final void textField(String value, Qz0 composeOwner, boolean enabled, q90<? super String, Unit> filterAction, f90<Unit> confirmationAction, jC composer, int changed, int defaults){
+    public static final void textField(String value, Modifier composeOwner, boolean enabled, q90<? super String, Unit> filterAction, f90<Unit> confirmationAction, Composer composer, int changed, int defaults){
         Pi0.C(value, "value");
-        rC g = composer.g(282714281);
+        Composer g = composer.g(282714281);
         int dirty = changed;
         if ((changed & 14) == 0) {
             dirty |= g.z(value) ? 4 : 2;
@@ -35,7 +35,7 @@ public final class TextFieldHelper {
             g.n();
         } else {
             if ((defaults & 2) != 0) {
-                composeOwner = Qz0.Code.Z;
+                composeOwner = Modifier.Code.Z;
             }
             if ((defaults & 4) != 0) {
                 enabled = false;
@@ -46,12 +46,12 @@ public final class TextFieldHelper {
             if ((defaults & 16) != 0) {
                 confirmationAction = new ValueFactory2(2);
             }
-            String stringResource = KD0.f(2131886555, g);
+            String stringResource = StringResources.stringResource(2131886555, g);
             Bm0 outlinedStyle = new Bm0(2, 0, 3, 118);
             g.A(125157369);
             boolean changeImeText = (dirty & 57344) == 16384;
             Object action = g.C();
-            if (changeImeText || (action == jC.Code.Code)) {
+            if (changeImeText || (action == Composer.Code.Code)) {
                 action = new CallbackLambda(1, confirmationAction);
                 g.t(action);
             }
@@ -60,16 +60,16 @@ public final class TextFieldHelper {
             g.A(125148890);
             boolean isActive = (dirty & 7168) == 2048;
             Object currentStatus = g.C();
-            if (isActive || (currentStatus == jC.Code.Code)) {
+            if (isActive || (currentStatus == Composer.Code.Code)) {
                 currentStatus = new ViewActionHandler(1, filterAction);
                 g.t(currentStatus);
             }
             g.P(false);
             boolean finalIsEnabled = enabled;
-            JA areaStatusIcon = LA.I(100211943, g, new u90() {
+            ComposableContent areaStatusIcon = ComposableLambdas.I(100211943, g, new u90() {
                 @Override
                 public final Object d(Object composer, Object changed) {
-                    jC innerComposer = (jC) composer;
+                    Composer innerComposer = (Composer) composer;
                     if ((((Number) changed).intValue() & 11) == 2 && innerComposer.j()) {
                         innerComposer.n();
                     } else {
@@ -79,17 +79,17 @@ public final class TextFieldHelper {
                 }
             });
             q90 valueAction = filterAction;
-            JA contactFieldIcon = LA.I(-292787002, g, new u90() {
+            ComposableContent contactFieldIcon = ComposableLambdas.I(-292787002, g, new u90() {
                 @Override
                 public final Object d(Object composer, Object changed) {
-                    jC innerComposer = (jC) composer;
+                    Composer innerComposer = (Composer) composer;
                     if ((((Number) changed).intValue() & 11) == 2 && innerComposer.j()) {
                         innerComposer.n();
                     } else if (!Zh1.J(value)) {
                         innerComposer.A(-709106055);
                         boolean z = innerComposer.z(valueAction);
                         Object obj = innerComposer.C();
-                        if (z || (obj == jC.Code.Code)) {
+                        if (z || (obj == Composer.Code.Code)) {
                             obj = new IconClickLambda(0, valueAction);
                             innerComposer.t(obj);
                         }
@@ -101,7 +101,7 @@ public final class TextFieldHelper {
             });
             zL0.V(value, (q90) currentStatus, composeOwner, false, false, null, null, stringResource, null, null, areaStatusIcon, contactFieldIcon, null, outlinedStyle, contactFieldTextStyle, false, 0, null, null, null, g, dirty & 14 | ((dirty << 3) & 896), 3126, 1020792);
         }
-        SY0 scopeUpdateScope = g.R();
+        RestartScope scopeUpdateScope = g.R();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.Z = new TextFieldRestartLambda(value, composeOwner, enabled, filterAction, confirmationAction, changed, defaults);
         }

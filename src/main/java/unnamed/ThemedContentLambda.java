@@ -28,12 +28,12 @@ public final class ThemedContentLambda implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         if (this.controller == null) {
             // The sheet is rebuilt unless the flag bits masked by 11 equal 2 and composer.j() is true;
             // in that case composer.n() runs instead.
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.j()) {
-                MinimalBottomSheet.MinimalBottomSheet(null, false, LA.I(2130349929, composer, new UploadImageContent(this.contentState, this.holder, this.callbacks, this.enabled)), composer, 384, 3);
+                MinimalBottomSheet.MinimalBottomSheet(null, false, ComposableLambdas.I(2130349929, composer, new UploadImageContent(this.contentState, this.holder, this.callbacks, this.enabled)), composer, 384, 3);
             } else {
                 composer.n();
             }
@@ -49,7 +49,7 @@ public final class ThemedContentLambda implements u90 {
             boolean changed = composer.z(controller);
             // Reuses the remembered callback unless the controller changed.
             Object callback = composer.C();
-            if (changed || callback == jC.Code.Code) {
+            if (changed || callback == Composer.Code.Code) {
                 callback = new ThemedContentCallback(controller);
                 composer.t(callback);
             }

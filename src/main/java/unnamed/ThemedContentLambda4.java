@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /*
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 
 public final class ThemedContentLambda4 extends FunctionBase implements Function2 {
-  public final StateValue content;
+  public final MutableState content;
 
-  public ThemedContentLambda4(StateValue content) {
+  public ThemedContentLambda4(MutableState content) {
     super(2);
     this.content = content;
   }
@@ -21,10 +22,10 @@ public final class ThemedContentLambda4 extends FunctionBase implements Function
     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ComposeOwner.Kind kind = ComposeOwner.Kind.DEFAULT;
+      Modifier.Kind kind = Modifier.Kind.DEFAULT;
 
       Modifier modifier = SemanticsModifiers.create(kind, false, ModifierDefaults.DEFAULT);
-      ComposableLambda composableLambda = ComposableUtils.rememberComposableLambda(-533674951, composer, new StateContent(0, this.content));
+      ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(-533674951, composer, new StateContent(0, this.content));
       ComposeViewUtils.ComposeLayout(modifier, composableLambda, composer, 48);
     }
     return UnitObject.INSTANCE;

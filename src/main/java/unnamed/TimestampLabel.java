@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.time.ZonedDateTime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,21 +38,21 @@ public final class TimestampLabel implements Function2 {
         if ((((changed & 11) ^ 2) == 0) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeOwner.Companion modifier = ComposeOwner.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             composer.startReplaceGroup(129816000);
             Spacing spacing = (Spacing) composer.consume(SpacingLocal.local);
             composer.endReplaceGroup();
-            ComposeOwner paddedModifier = androidx.compose.foundation.layout.C.C(modifier, spacing.contentPadding);
-            Arrangements verticalArrangement = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, Alignments.Companion.start, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.C.C(modifier, spacing.contentPadding);
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeOwner materialized = ComposedModifiers.materialize(composer, paddedModifier);
-            ComposeUiNode.Constructor constructor = NodeUpdaters.Companion.constructor;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiNode.Factory constructor = UiNode.Companion.constructor;
             // A node can only be emitted under an applier. invalidApplier reports the error, and
             // `throw null` keeps this path from ever continuing.
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -61,17 +63,17 @@ public final class TimestampLabel implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.Companion.MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Companion.setMeasurePolicy;
+            UiNode.Setter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdaters.Companion.LocalsSetter setLocals = NodeUpdaters.Companion.setLocals;
+            UiNode.Setter setLocals = UiNode.Companion.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
-            NodeUpdaters.Companion.KeyHashSetter setKeyHash = NodeUpdaters.Companion.setCompositeKeyHash;
+            UiNode.Setter setKeyHash = UiNode.Companion.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdaters.Companion.ModifierSetter setModifier = NodeUpdaters.Companion.setModifier;
+            UiNode.Setter setModifier = UiNode.Companion.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             // Each remembered object sits in its own group, so the measurer, scope and state keep
             // their identities across recompositions. Reordering these groups would give each slot
@@ -103,17 +105,17 @@ public final class TimestampLabel implements Function2 {
                 composer.updateRememberedValue(stateValue);
             }
             composer.endReplaceableGroup();
-            PairValue policyPair = AppUtils.rememberMeasurer(scope, (StateValue) stateValue, measurer, composer);
+            PairValue policyPair = AppUtils.rememberMeasurer(scope, (MutableState) stateValue, measurer, composer);
             MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
             Function0 onHelpersChanged = (Function0) policyPair.second;
-            MultiLayouts.multiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new SemanticsAction(1, measurer)), ComposableUtils.composableLambda(-819894182, composer, new TimestampLabelContent(scope, onHelpersChanged, this.label, this.enabled, this.hint, this.style)), measurePolicy, composer, 48);
+            MultiLayouts.multiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new SemanticsAction(1, measurer)), ComposableLambdas.composableLambda(-819894182, composer, new TimestampLabelContent(scope, onHelpersChanged, this.label, this.enabled, this.hint, this.style)), measurePolicy, composer, 48);
             composer.endReplaceableGroup();
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeOwner rowMaterialized = ComposedModifiers.materialize(composer, modifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -144,7 +146,7 @@ public final class TimestampLabel implements Function2 {
             builder.addStyle(highlight, start, endExclusive);
             StyledText annotatedString = builder.build();
             composer.startReplaceGroup(-794304100);
-            TextStyleSpec style = ((ButtonTheme) composer.consume(SharedStateHolder.local)).textStyle;
+            TextStyle style = ((ButtonTheme) composer.consume(SharedStateHolder.local)).textStyle;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1911301531);
             ColorPalette palette = (ColorPalette) composer.consume(ContentColorUtilsKt.local);

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TitleSection {
     /**
      * Draws content, and when expanded, an overlay with the title row on top.
      */
-    public static final void Title(String title, boolean expanded, ButtonStyle content,
+    public static final void Title(String title, boolean expanded, ComposableContent content,
                                    Composer composer, int flags) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-414665741);
+        Composer composerImpl = composer.startRestartGroup(-414665741);
         int changed;
         // Bits 1-3 (mask 14) hold title's change state, 4-6 (112) hold expanded's, and 7-9 (896)
         // hold content's. A slot is compared here only when the caller left it zero.
@@ -38,14 +39,14 @@ public final class TitleSection {
             }
             shape = (InteractionSource) object;
             composerImpl.end(false);
-            ComposeOwner.Companion fillWidth = ComposeOwner.Companion.INSTANCE;
+            Modifier.Companion fillWidth = Modifier.Companion.INSTANCE;
             FillElement alignment = androidx.compose.foundation.layout.S.I;
-            MeasurePolicy rowPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
             int compositionId = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeOwner rootMod = Modifiers.materialize(composerImpl, alignment);
+            Modifier rootMod = Modifiers.materialize(composerImpl, alignment);
             UiNode.COMPANION.getClass();
-            UiLayoutNode.Factory init = UiNode.Companion.CONSTRUCTOR;
+            UiNode.Factory init = UiNode.Companion.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // New nodes are created during insertion. Otherwise the existing node at this position
             // is reused.
@@ -58,7 +59,7 @@ public final class TitleSection {
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_LOCALS, localMap);
             // The key hash is written only for a new node or when the stored value differs.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositionId))) {
-                KeyHashUpdater.apply(compositionId, composerImpl, compositionId, UiNode.Companion.SET_KEY_HASH);
+                NodeUpdater.apply(compositionId, composerImpl, compositionId, UiNode.Companion.SET_KEY_HASH);
             }
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, rootMod);
             // Moves content's bits down to the first slot. For example, 256 >> 6 = 4, which is
@@ -70,11 +71,11 @@ public final class TitleSection {
             if (expanded) {
                 long overlayColor = ColorValue.withAlpha(AppTheme.colors(composerImpl).overlay, 0.5F);
                 RectangleShapeHolder.Rectangle rectangle = RectangleShapeHolder.RECTANGLE;
-                ComposeOwner divider = androidx.compose.foundation.V.V(androidx.compose.foundation.Code.Code(alignment, overlayColor, rectangle), shape, null, false, null, new ClickHandler(2), 28);
-                MeasurePolicy rowPolicy2 = BoxLayouts.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
+                Modifier divider = androidx.compose.foundation.V.V(androidx.compose.foundation.Code.Code(alignment, overlayColor, rectangle), shape, null, false, null, new ClickHandler(2), 28);
+                MeasurePolicy rowPolicy2 = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
                 int compositionId2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-                ComposeOwner rootMod2 = Modifiers.materialize(composerImpl, divider);
+                Modifier rootMod2 = Modifiers.materialize(composerImpl, divider);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(init);
@@ -84,15 +85,15 @@ public final class TitleSection {
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_MEASURE_POLICY, rowPolicy2);
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_LOCALS, localMap2);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositionId2))) {
-                    KeyHashUpdater.apply(compositionId2, composerImpl, compositionId2, UiNode.Companion.SET_KEY_HASH);
+                    NodeUpdater.apply(compositionId2, composerImpl, compositionId2, UiNode.Companion.SET_KEY_HASH);
                 }
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, rootMod2);
-                ComposeOwner titleFillBox = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(fillWidth, 1.0F),
+                Modifier titleFillBox = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(fillWidth, 1.0F),
                         AppTheme.colors(composerImpl).headerBackground, rectangle);
-                RowMeasurePolicy centredRow = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.Companion.CENTER_VERTICALLY, composerImpl, 54);
+                MeasurePolicy centredRow = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composerImpl, 54);
                 int compositionId3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
-                ComposeOwner rootMod3 = Modifiers.materialize(composerImpl, titleFillBox);
+                Modifier rootMod3 = Modifiers.materialize(composerImpl, titleFillBox);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(init);
@@ -102,11 +103,11 @@ public final class TitleSection {
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_MEASURE_POLICY, centredRow);
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_LOCALS, localMap3);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositionId3))) {
-                    KeyHashUpdater.apply(compositionId3, composerImpl, compositionId3, UiNode.Companion.SET_KEY_HASH);
+                    NodeUpdater.apply(compositionId3, composerImpl, compositionId3, UiNode.Companion.SET_KEY_HASH);
                 }
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, rootMod3);
-                ComposeOwner titlePadding = androidx.compose.foundation.layout.C.C(fillWidth, AppTheme.spacing(composerImpl).medium);
-                TextStyleSpec titleStyle = AppTheme.typography(composerImpl).heading;
+                Modifier titlePadding = androidx.compose.foundation.layout.C.C(fillWidth, AppTheme.spacing(composerImpl).medium);
+                TextStyle titleStyle = AppTheme.typography(composerImpl).heading;
                 // Passes title's own change bits, changed & 14, to Text.
                 TextComposables.Text(title, titlePadding, AppTheme.colors(composerImpl).headerContent, 0L, null, null, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, changed & 14, 0, 65016);
@@ -120,7 +121,7 @@ public final class TitleSection {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl composable = composerImpl.endRestartGroup();
+        RestartScope composable = composerImpl.endRestartGroup();
         // The restart block re-runs Title with the original flags, not the computed ones.
         if (composable != null) {
             composable.block = new TitleSectionRestart(title, expanded, content, flags);

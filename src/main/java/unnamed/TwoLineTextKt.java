@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 public final class TwoLineTextKt {
-    public static final void TwoLineText(ComposeOwner composeOwner, Scope2 composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1389827902);
+    public static final void TwoLineText(Modifier composeOwner, Scope2 composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1389827902);
         // OR-ing 6 always sets bit 1, so this tests only whether bits 0 and 3 of changed are
         // clear. Example: changed 0 gives 6 & 11 = 2, which can skip. changed 1 gives 7 & 11 = 3,
         // which cannot.
@@ -11,11 +12,11 @@ public final class TwoLineTextKt {
         } else {
             // The caller's modifier is replaced, so the restart lambda below also receives the
             // empty companion.
-            composeOwner = ComposeOwner.Companion.INSTANCE;
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.Companion.start, composerImpl, 0);
+            composeOwner = Modifier.Companion.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeOwner materialized = ModifierMaterializer.materialize(composerImpl, composeOwner);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, composeOwner);
             UiNodeSetup.Companion.getClass();
             UiLayoutNode.Factory factory = UiNodeSetup.Ops.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -32,20 +33,20 @@ public final class TwoLineTextKt {
             // The key hash is rewritten only on insertion or when the remembered hash differs.
             // This avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeys.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                NodeUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, UiNodeSetup.Ops.SET_MODIFIER, materialized);
-            String title = StringResources.get(2131886590, composerImpl);
-            TextStyleSpec titleStyle = Launcher.typography(composerImpl).headingStyle;
+            String title = StringResources.stringResource(2131886590, composerImpl);
+            TextStyle titleStyle = Launcher.typography(composerImpl).headingStyle;
             TextLabelKt.TextLabel(title, null, Launcher.colors(composerImpl).primaryTextColor, 0, false, 0, null, titleStyle, composerImpl, 0, 122);
-            String body = StringResources.get(2131886589, composerImpl);
-            TextStyleSpec bodyStyle = Launcher.typography(composerImpl).paragraphStyle;
+            String body = StringResources.stringResource(2131886589, composerImpl);
+            TextStyle bodyStyle = Launcher.typography(composerImpl).paragraphStyle;
             // The medium spacing goes into both the second and fourth padding arguments.
             TextLabelKt.TextLabel(body, androidx.compose.foundation.layout.C.L(composeOwner, 0.0f, Launcher.spacing(composerImpl).medium, 0.0f, Launcher.spacing(composerImpl).medium, 5), 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 124);
             // true closes the node opened by startReusableNode.
             composerImpl.end(true);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierRestartLambda(changed, 1, composeOwner);
         }

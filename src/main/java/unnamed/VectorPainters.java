@@ -90,8 +90,8 @@ public final class VectorPainters {
         }
     }
 
-    public static final hv1 rememberVectorPainter(Of0 vectorGraphic, jC composer) {
-        sP density = (sP) composer.m(PC.C_3);
+    public static final hv1 rememberVectorPainter(Of0 vectorGraphic, Composer composer) {
+        Density density = (Density) composer.m(CompositionLocals.LocalDensity);
         float f = vectorGraphic.L;
         float densityValue = density.getDensity();
         // L's float bits go into the high 32 bits and density into the low 32. For example, 1.0f
@@ -101,13 +101,13 @@ public final class VectorPainters {
         // Both values packed into one key, so the painter is rebuilt when either changes.
         boolean changed = composer.D(Float.floatToRawIntBits(densityValue) & 0xffffffffL | high << 32);
         Object cached = composer.C();
-        // The painter is rebuilt when the key changed or the slot still holds jC.Code.Code;
+        // The painter is rebuilt when the key changed or the slot still holds Composer.Code.Code;
         // otherwise the cached painter is returned.
-        if (changed || cached == jC.Code.Code) {
+        if (changed || cached == Composer.Code.Code) {
             gb0 root = new gb0();
             copyChildren(root, vectorGraphic.C);
             UnitObject unit = UnitObject.INSTANCE;
-            long defaultSize = EV.B(density.D0(vectorGraphic.V), density.D0(vectorGraphic.I));
+            long defaultSize = EV.B(density.toPx(vectorGraphic.V), density.toPx(vectorGraphic.I));
             float f2 = vectorGraphic.Z;
             // A NaN viewport dimension falls back to the matching dimension of the default size.
             float viewportWidth = Float.isNaN(f2) ? xd1.Z(defaultSize) : f2;

@@ -21,7 +21,7 @@ public final class ViewBoundsUtils {
         return found;
     }
 
-    public static final View getInteropView(ComposeOwner.Node node) {
+    public static final View getInteropView(Modifier.Node node) {
         // This throws when the node has no interop holder or the holder returns no view.
         AndroidViewHolder interopContainer = ModifierNodeCoordinatorsKt.requireNodeCoordinator(node.node).interopViewHolder;
         View view;
@@ -45,7 +45,7 @@ public final class ViewBoundsUtils {
         parentView.getLocationOnScreen(parentLocation);
         int[] targetLocation = new int[2];
         targetView.getLocationOnScreen(targetLocation);
-        Bounds clipBounds = coordinates.F();
+        unnamed.Rect clipBounds = coordinates.F();
         // The result is null when coordinates.F() yields null. Both screen locations are still
         // queried first.
         if (clipBounds == null) {

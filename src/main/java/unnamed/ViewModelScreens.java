@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,10 +19,10 @@ public final class ViewModelScreens {
      * Draws the settings scaffold on the theme's surface color, with a top bar and a body built
      * from the state and callbacks.
      */
-    public static final void Content(ProfileLanguageSettingsViewModel.UiState uiState, Function0 function0, Function0 function02, Function1 function1, ComposeOwner composeOwner, UiComposer composer, int i) {
+    public static final void Content(ProfileLanguageSettingsViewModel.UiState uiState, Function0 function0, Function0 function02, Function1 function1, Modifier composeOwner, Composer composer, int i) {
         NullChecks.checkParameter(uiState, "state");
-        UiComposerImpl composerImpl = composer.startRestartGroup(-1019675070);
-        ComposeOwner style = ComposeOwner.Companion.INSTANCE;
+        Composer composerImpl = composer.startRestartGroup(-1019675070);
+        Modifier style = Modifier.Companion.INSTANCE;
         composerImpl.startReplaceableGroup(1911301531);
         ThemeColors contentColor = (ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS);
         composerImpl.endGroup(false);
@@ -34,8 +35,8 @@ public final class ViewModelScreens {
         }
     }
 
-    public static final void ViewModelScreen(ProfileLanguageSettingsViewModel profileLanguageSettingsViewModel, AppNavigator appNavigator, BottomNavigationHandler bottomNavigationHandler, MainController mainController, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(-343617319);
+    public static final void ViewModelScreen(ProfileLanguageSettingsViewModel profileLanguageSettingsViewModel, AppNavigator appNavigator, BottomNavigationHandler bottomNavigationHandler, MainController mainController, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(-343617319);
         int i2 = i | 0x12;
         if ((i & 0x380) == 0) {
             i2 = i | 0x92;
@@ -81,7 +82,7 @@ public final class ViewModelScreens {
                 composerImpl.endGroup(false);
                 profileLanguageSettingsViewModel2 = (ProfileLanguageSettingsViewModel) viewModel;
                 composerImpl.startReplaceableGroup(2057767486);
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.V_3);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // A non-Activity context is walked through its ContextWrapper chain. Reaching a
                 // context that is not a wrapper ends in null and the exception below.
                 if (context != null && !(context instanceof Activity)) {
@@ -106,7 +107,7 @@ public final class ViewModelScreens {
                 Object objC = composerImpl.rememberedValue();
                 // The navigator is fetched once per activity. It is fetched again only when the
                 // activity changes or nothing has been remembered yet.
-                if (changed || objC == UiComposer.Companion.EMPTY) {
+                if (changed || objC == Composer.Companion.EMPTY) {
                     Navigator injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
                     objC = injected;
                     // The injected navigator must be an AppNavigator, because it is cast to one
@@ -129,7 +130,7 @@ public final class ViewModelScreens {
             // Keyed on the view model, so the effect restarts only when a different view model
             // instance is used.
             Effects.launchedEffect(composerImpl, new ProfileLanguageSettingsEffect(bottomNavigationHandler2, mainController2, profileLanguageSettingsViewModel2, appNavigator2, null), profileLanguageSettingsViewModel2);
-            StateList stateListZ = FlowStates.collectAsState(profileLanguageSettingsViewModel2.uiStateFlow, composerImpl, 8);
+            State stateListZ = FlowStates.collectAsState(profileLanguageSettingsViewModel2.uiStateFlow, composerImpl, 8);
             // The dialog and the content read the same collected state value in this pass.
             ErrorDialogs.show(((ProfileLanguageSettingsViewModel.UiState) stateListZ.getValue()).errorDialogState, new ValueFactory2(1), new ErrorDismissCallback(2, profileLanguageSettingsViewModel2), null, null, composerImpl, 48, 24);
             Content((ProfileLanguageSettingsViewModel.UiState) stateListZ.getValue(), new ActionCallback2(1, profileLanguageSettingsViewModel2), new SettingsCallback(3, profileLanguageSettingsViewModel2), new LinkCallback(1, profileLanguageSettingsViewModel2), null, composerImpl, 8);
