@@ -9,9 +9,9 @@ implements Function1 {
     public final TransitionModel<Object>.AnimationState<Object, Object> observer;
 
     public AddObserverFunction(TransitionModel<Object> transition, TransitionModel<Object>.AnimationState<Object, Object> animationState) {
+        super(1);
         this.owner = transition;
         this.observer = animationState;
-        super(1);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class CachedBusinessHoursContinuation extends ContinuationImpl {
     public final BusinessHoursRepository repository;
 
     public CachedBusinessHoursContinuation(BusinessHoursRepository repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -24,6 +24,7 @@ implements Function2 {
     public final int changedBits;
 
     public ContentLayoutFunction(Function0 function0, ComposeOwner mod, boolean clip, SurfaceShape sh, long bg, long fg, BorderSpec bdr, float elev, InsetsSpec ins, ComposableBlock cols, int flags, int bits) {
+        super(2);
         this.content = function0;
         this.modifier = mod;
         this.clipEnabled = clip;
@@ -36,7 +37,6 @@ implements Function2 {
         this.colors = cols;
         this.flags = flags;
         this.changedBits = bits;
-        super(2);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class ContentSuspendLambda extends wn0 implements u90 {
             final boolean expanded, final q90 onChange,
             final int changed, final int defaults
     ) {
+        super(2);
         this.holder = holder;
         this.owner = owner;
         this.spec = spec;
@@ -44,7 +45,6 @@ public final class ContentSuspendLambda extends wn0 implements u90 {
         this.onChange = onChange;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     // Re-runs the content call with the captured arguments and the given composer.

@@ -20,9 +20,9 @@ public final class CopyGalleryPictureToCache extends pk1 implements u90 {
     public final Uri uri;
 
     public CopyGalleryPictureToCache(PhotoFileHelper photoFileHelper, Uri uri, Continuation<? super CopyGalleryPictureToCache> continuation) {
+        super(2, (Continuation) continuation);
         this.helper = photoFileHelper;
         this.uri = uri;
-        super(2, (Continuation) continuation);
     }
 
     @Override

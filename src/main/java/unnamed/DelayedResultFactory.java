@@ -10,10 +10,10 @@ implements Function0 {
     public final Object extra;
 
     public DelayedResultFactory(Object object, int n, Object object2) {
+        super(0);
         this.kind = n;
         this.source = object;
         this.extra = object2;
-        super(0);
     }
 
     @Override

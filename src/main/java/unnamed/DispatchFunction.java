@@ -7,9 +7,9 @@ public final class DispatchFunction extends LambdaBase implements Function2 {
     public final Object target;
 
     public DispatchFunction(int n, Object object) {
+        super(2);
         this.kind = n;
         this.target = object;
-        super(2);
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
    public final Function3<OverlayEffects, Composer, Integer, Unit> content;
 
    public DrawerContent(DrawerState t, boolean z, long l, Shape rb, long l1, long l2, float f, ButtonStyle ja, CoroutineScopeImpl hg, Function3 v) {
+      super(3);
       this.state = t;
       this.gesturesEnabled = z;
       this.minWidth = l;
@@ -32,7 +33,6 @@ public final class DrawerContent extends BaseFunction implements Function3 {
       this.insets = ja;
       this.navigationHost = hg;
       this.content = v;
-      super(3);
    }
 
    @Override

@@ -11,8 +11,8 @@ public final class EmergencyBannerInitializer extends pk1 implements u90 {
     public final EmergencyCallBannerViewModel viewModel;
 
     public EmergencyBannerInitializer(EmergencyCallBannerViewModel emergencyCallBannerViewModel, Continuation<? super EmergencyBannerInitializer> continuation) {
-        this.viewModel = emergencyCallBannerViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = emergencyCallBannerViewModel;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class HandleUpdateContinuation extends ContinuationImpl {
     public int resultState;
 
     public HandleUpdateContinuation(SingleProcessDataStore dataStore, ContinuationImpl continuation) {
-        store = dataStore;
         super(continuation);
+        store = dataStore;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class IncomingCallExecuteContinuation extends ContinuationImpl {
     public int stateBits;
 
     public IncomingCallExecuteContinuation(IncomingCallUseCase owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Saves the result and sets the sign bit to mark a resume. It then re-enters execute with null

@@ -11,9 +11,9 @@ public final class IndexOfAnyFunction extends LambdaBase implements Function2 {
     public final boolean ignoreCase;
 
     public IndexOfAnyFunction(char[] delimiters, boolean ignoreCase) {
+        super(2);
         this.delimiters = delimiters;
         this.ignoreCase = ignoreCase;
-        super(2);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class InterruptedStateFailure extends wn0 implements f90 {
      * kind decides what V() returns: 0 gives the message text, any other value a new n51(0).
      */
     public InterruptedStateFailure(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
 

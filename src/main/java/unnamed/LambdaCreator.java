@@ -14,11 +14,11 @@ public final class LambdaCreator extends FunctionBase implements Function1
     public final boolean callback;
     
     public LambdaCreator(final ScreenMetrics metrics, final AnimationConfig<Float> animationConfig, final Function1<? super SheetPosition, Boolean> offset, final boolean callback) {
+        super(1);
         this.metrics = metrics;
         this.animationConfig = animationConfig;
         this.offset = (Function1<SheetPosition, Boolean>) offset;
         this.callback = callback;
-        super(1);
     }
     
     @Override

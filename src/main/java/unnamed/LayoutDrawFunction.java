@@ -13,6 +13,7 @@ public final class LayoutDrawFunction extends LambdaBase implements Function1 {
     public final int endOffset;
 
     public LayoutDrawFunction(float f, Options options, int n, int n2, int n3, Options options2, int n4, int n5) {
+        super(1);
         this.offset = f;
         this.startMeasure = options;
         this.startIndex = n;
@@ -21,7 +22,6 @@ public final class LayoutDrawFunction extends LambdaBase implements Function1 {
         this.endMeasure = options2;
         this.endIndex = n4;
         this.endOffset = n5;
-        super(1);
     }
 
     @Override

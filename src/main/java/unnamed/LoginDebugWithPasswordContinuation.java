@@ -12,8 +12,8 @@ public final class LoginDebugWithPasswordContinuation extends QG {
     public final ProximusLoginViewModel viewModel;
 
     public LoginDebugWithPasswordContinuation(ProximusLoginViewModel proximusLoginViewModel, Continuation continuation) {
-        this.viewModel = proximusLoginViewModel;
         super(continuation);
+        this.viewModel = proximusLoginViewModel;
     }
 
     @Override

@@ -17,9 +17,9 @@ implements Function1 {
     public final StateValue<DensityValue> density;
 
     public MagnifierNodeFactory(MagnifierSource magnifierSource, StateValue<DensityValue> stateValue) {
+        super(1);
         this.magnifierState = magnifierSource;
         this.density = stateValue;
-        super(1);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class MessageSupplier extends FunctionBase implements ValueSource
     public final Object payload;
 
     public MessageSupplier(final int kind, final Object payload) {
+        super(0);
         this.kind = kind;
         this.payload = payload;
-        super(0);
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class MultiFunction2 extends FunctionBase implements Function1 {
      * null.
      */
     public MultiFunction2(OwnerProvider ownerProvider) {
+        super(1);
         this.kind = 0;
         BindingInflater bindingInflater = BindingInflater.INSTANCE;
         this.payload = ownerProvider;
-        super(1);
     }
 
     @Override // unnamed.Function1
@@ -124,8 +124,8 @@ public final class MultiFunction2 extends FunctionBase implements Function1 {
     }
 
     public MultiFunction2(int i, Object obj) {
+        super(1);
         this.kind = i;
         this.payload = obj;
-        super(1);
     }
 }

@@ -11,11 +11,11 @@ implements Function1 {
     public final ChangeHandler handler;
 
     public ObserverCreateFunction(ObserverHolder observerHolder, KeyExtractor keyExtractor, ObserverOptions observerOptions, ChangeHandler changeHandler) {
+        super(1);
         this.owner = observerHolder;
         this.scope = keyExtractor;
         this.observerArg = observerOptions;
         this.handler = changeHandler;
-        super(1);
     }
 
     /**

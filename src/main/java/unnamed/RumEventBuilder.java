@@ -11,11 +11,11 @@ public final class RumEventBuilder extends FunctionBase implements Function1 {
     public final ViewInfo $viewInfo;
 
     public RumEventBuilder(RumConfig config, ViewInfo viewInfo, RumContext.Session sessionInfo, LinkedHashMap tags) {
+        super(1);
         this.$config = config;
         this.$viewInfo = viewInfo;
         this.$sessionInfo = sessionInfo;
         this.$tags = tags;
-        super(1);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SemanticsLambda extends FunctionBase implements Function1 {
     public final SemanticsInfo state;
 
     public SemanticsLambda(SemanticsInfo state) {
-        this.state = state;
         super(1);
+        this.state = state;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class SendVerificationEmailContinuation extends ContinuationImpl {
    public final EmailVerificationViewModel owner;
 
    public SendVerificationEmailContinuation(EmailVerificationViewModel v, Continuation qg) {
-      this.owner = v;
       super(qg);
+      this.owner = v;
    }
 
    @Override

@@ -8,10 +8,10 @@ public final class StyleFactory extends FunctionBase implements Function0 {
     public final IndexedImageLookup shape;
 
     public StyleFactory(int size, float strokeWidth, IndexedImageLookup shape) {
+        super(0);
         this.size = size;
         this.strokeWidth = strokeWidth;
         this.shape = shape;
-        super(0);
     }
 
     /**

@@ -12,8 +12,8 @@ public final class WaitForFirstLayoutContinuation extends ContinuationImpl {
     public final CancellableWaiter owner;
 
     public WaitForFirstLayoutContinuation(CancellableWaiter owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
