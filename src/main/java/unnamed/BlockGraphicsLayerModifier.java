@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Adds no size of its own. The child is measured and laid out at its own size, and only its
@@ -20,7 +20,7 @@ public final class BlockGraphicsLayerModifier extends ComposeOwner.Node implemen
         // The incoming constraints go to the child unchanged, so this node always reports exactly
         // the child's width and height.
         final Options placeable = measurable.measure(j);
-        return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE,
+        return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(),
                 new GraphicsLayerPlacementBlock(placeable, this));
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 // Keeps the most recent measure constraints so they can be resolved later.
 public final class OffsetState implements ConstraintsResolver, LayoutModifier {
@@ -26,7 +26,7 @@ public final class OffsetState implements ConstraintsResolver, LayoutModifier {
         PlaceableBlock placement = new PlaceableBlock(0, placeable);
         // The layout takes the child's own size, so this modifier only records constraints and
         // does not change geometry.
-        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     public OffsetState() {

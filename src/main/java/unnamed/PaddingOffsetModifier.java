@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout node that insets its child by start, top, end and bottom, converted to pixels through the
@@ -51,6 +51,6 @@ public final class PaddingOffsetModifier extends Modifier.Node implements Layout
         }
 
         PlacementAction action = new PlacementAction();
-        return scope.layout(width, height, EmptyMap.INSTANCE, action);
+        return scope.layout(width, height, MapsKt.emptyMap(), action);
     }
 }

@@ -18,7 +18,7 @@ public final class QueueDownloadHandler extends FunctionReferenceImpl implements
     public final Object invoke(Object obj) {
         CancelReasonUiItem reasonItem = (CancelReasonUiItem) obj;
         Intrinsics.checkNotNullParameter(reasonItem, "p0");
-        FileChooserHost host = (FileChooserHost) this.owner;
+        FileChooserHost host = (FileChooserHost) this.receiver;
         FileChooserHost.Companion companion = FileChooserHost.Companion;
         host.getClass();
         String typeId = reasonItem.type.id;
