@@ -393,7 +393,7 @@ public final class AppComponent extends BaseListenerHolder {
                     // These fields are assigned after the constructor returns, so AppInitializer's
                     // constructor still sees them unset.
                     appInitializer.applicationInitialiser = ScopedProvider.unwrap(owner.cookieHolderProvider);
-                    appInitializer.sessionProvider = ScopedProvider.unwrap(owner.syncProvider);
+                    appInitializer.resources = ScopedProvider.unwrap(owner.syncProvider);
                     final Provider2 commonFactory = (Provider2) (entries[1] = owner.commonConsentWorkerFactory);
                     entries[2] = "se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker";
                     final Provider2 pdfFactory = (Provider2) (entries[3] = owner.pdfCacheWorkerFactory);
@@ -406,7 +406,7 @@ public final class AppComponent extends BaseListenerHolder {
                     WorkerRegistry.register("se.elnefen.consents.ProximusConsentStoreWorker", brandedFactory);
                     final MapHolder create = MapHolder.create(3, entries, null);
                     appInitializer.workerFactory = new WorkerFactoryImpl(create);
-                    appInitializer.httpNetworkInterceptors = ScopedProvider.unwrap(owner.emptyTreesProvider);
+                    appInitializer.carealotHttpNetworkInterceptors = ScopedProvider.unwrap(owner.emptyTreesProvider);
                     return (T) appInitializer;
                 }
                 case 1: {

@@ -268,7 +268,7 @@ public final class DependencyModule extends BaseModule {
             SharedState sharedState = container.sharedStateProvider.get();
             // The thirteen arguments must follow the constructor's parameter order. Several are
             // built fresh just above and are not shared with other cases.
-            return (T) new se.elnefen.main.e(storageHelper, analytics, platformClient, httpClient, connectivityChecker, dispatcher, userProfileManager, clientSynchronizer, channelBuffer, actionFactory, navigationHandler, versionChecker, sharedState);
+            return (T) new se.elnefen.main.MainViewModel(storageHelper, analytics, platformClient, httpClient, connectivityChecker, dispatcher, userProfileManager, clientSynchronizer, channelBuffer, actionFactory, navigationHandler, versionChecker, sharedState);
          }
          case 19:
             return (T) new Kv0(container.platformClientProvider.get(), container.lifecycleProvider.get());

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.Optional;
 
 import se.elnefen.main.MainActivity;
+import se.elnefen.main.MainViewModel;
 import se.elnefen.main.ProximusMainActivity;
 
 /**
@@ -13,9 +16,9 @@ public final class MainActivityComponent extends AbstractCallbacks {
     public final MainActivityComponent self;
     public final AppComponent appComponent;
     public final ActivityModule activityModule;
-    public final ScopeHandle applicationScope;
+    public final MainActivity applicationScope;
     public final DelegatingProvider navigationCodeHolder;
-    public final ValueProvider<se.elnefen.main.MainInfo> mainActivityHolder;
+    public final ValueProvider<se.elnefen.main.SystemBarsHandler> mainActivityHolder;
     public final ValueProvider<MainInfoManager> mainInfoHolder;
     public final DelegatingProvider navigationConfigHolder;
     public final ValueProvider<FragmentRouter> fragmentHolder;
@@ -51,12 +54,12 @@ public final class MainActivityComponent extends AbstractCallbacks {
             int i = this.index;
             switch (i) {
                 case 0:
-                    // Index 0 needs the MainInfo from mainActivityHolder (index 1).
-                    return (T) new se.elnefen.main.MainComponent(ok.mainActivityHolder.get());
+                    // Index 0 needs the SystemBarsHandler from mainActivityHolder (index 1).
+                    return (T) new se.elnefen.main.BottomNavigationHandler(ok.mainActivityHolder.get());
                 case 1:
-                    // The lazy wrapper lets MainInfo refer to index 0, which itself needs
-                    // MainInfo, without a construction cycle.
-                    return (T) new se.elnefen.main.MainInfo(ok.applicationScope, CachedProviders.lazy(ok.navigationCodeHolder));
+                    // The lazy wrapper lets SystemBarsHandler refer to index 0, which itself needs
+                    // SystemBarsHandler, without a construction cycle.
+                    return (T) new se.elnefen.main.SystemBarsHandler(ok.applicationScope, CachedProviders.lazy(ok.navigationCodeHolder));
                 case 2:
                     return (T) new MainInfoManager(ok.applicationScope, tk.eventTrackerProvider.get(), tk.hostConfigProvider.get());
                 case 3:
@@ -69,7 +72,7 @@ public final class MainActivityComponent extends AbstractCallbacks {
                     // this router.
                     return (T) new FragmentRouter(ok.applicationScope, AppComponent.routeTable(tk), CachedProviders.lazy(ok.navigationConfigHolder), tk.viewStateStoreProvider.get(), DispatcherModule.provideDispatcher());
                 case 5:
-                    return (T) new MainViewModel(ok.userHolder.get(), tk.appSettingsProvider.get(), ok.serviceHolder.get(), DispatcherModule.provideDispatcher());
+                    return (T) new ViewModelProvider(ok.applicationScope, ok.createViewModelFactory()).get(MainViewModel.class);
                 case 6:
                     return (T) new UserSession(tk.accountRepositoryProvider.get(), (se.elnefen.navigation.NavigationController) ok.navigationConfigHolder.get(), new UserLoader(ok.appComponent.appSettingsProvider.get(), ok.appComponent.deviceKeysProvider.get(), ok.appComponent.sessionState()), DispatcherModule.provideDispatcher());
                 case 7:
@@ -87,7 +90,7 @@ public final class MainActivityComponent extends AbstractCallbacks {
         }
     }
 
-    public MainActivityComponent(AppComponent appComponent, ActivityModule activityModule, ScopeHandle applicationScope) {
+    public MainActivityComponent(AppComponent appComponent, ActivityModule activityModule, MainActivity applicationScope) {
         this.self = this;
         this.appComponent = appComponent;
         this.activityModule = activityModule;
@@ -183,38 +186,38 @@ public final class MainActivityComponent extends AbstractCallbacks {
     @Override
     public final void injectProximusMainActivity(ProximusMainActivity activity) {
         // Both inject methods fill the same fields from the same holders; change them together.
-        activity.navigationConfig = (se.elnefen.navigation.NavigationConfig) this.navigationConfigHolder.get();
+        activity.navigator = (se.elnefen.navigation.NavigationController) this.navigationConfigHolder.get();
         AppComponent tk = this.appComponent;
         activity.activityHelper = tk.activityHelperProvider.get();
-        activity.mainComponent = (se.elnefen.main.MainComponent) this.navigationCodeHolder.get();
-        activity.mainInfo = this.mainActivityHolder.get();
+        activity.bottomNavigationHandler = (se.elnefen.main.BottomNavigationHandler) this.navigationCodeHolder.get();
+        activity.systemBarsHandler = this.mainActivityHolder.get();
         activity.appSettings = tk.appSettingsProvider.get();
         activity.mainDependencies = (se.elnefen.main.MainDependencies) tk.mainDependenciesProvider.get();
-        activity.mainViewModel = this.viewModelHolder.get();
+        activity.viewModel = this.viewModelHolder.get();
         activity.mainInfoManager = this.mainInfoHolder.get();
     }
 
     @Override
     public final void injectMainActivity(MainActivity mainActivity) {
-        mainActivity.navigationConfig = (se.elnefen.navigation.NavigationConfig) this.navigationConfigHolder.get();
+        mainActivity.navigator = (se.elnefen.navigation.NavigationController) this.navigationConfigHolder.get();
         AppComponent tk = this.appComponent;
         mainActivity.activityHelper = tk.activityHelperProvider.get();
-        mainActivity.mainComponent = (se.elnefen.main.MainComponent) this.navigationCodeHolder.get();
-        mainActivity.mainInfo = this.mainActivityHolder.get();
+        mainActivity.bottomNavigationHandler = (se.elnefen.main.BottomNavigationHandler) this.navigationCodeHolder.get();
+        mainActivity.systemBarsHandler = this.mainActivityHolder.get();
         mainActivity.appSettings = tk.appSettingsProvider.get();
         mainActivity.mainDependencies = (se.elnefen.main.MainDependencies) tk.mainDependenciesProvider.get();
-        mainActivity.mainViewModel = this.viewModelHolder.get();
+        mainActivity.viewModel = this.viewModelHolder.get();
         mainActivity.mainInfoManager = this.mainInfoHolder.get();
     }
 
     @Override
-    public final se.elnefen.main.MainInfo getMainInfo() {
+    public final se.elnefen.main.SystemBarsHandler getMainInfo() {
         return this.mainActivityHolder.get();
     }
 
     @Override
-    public final se.elnefen.main.MainComponent getMainComponent() {
-        return (se.elnefen.main.MainComponent) this.navigationCodeHolder.get();
+    public final se.elnefen.main.BottomNavigationHandler getMainComponent() {
+        return (se.elnefen.main.BottomNavigationHandler) this.navigationCodeHolder.get();
     }
 
     @Override

@@ -18,7 +18,7 @@ class SdkLogOutHandler(
     ) : FlowCollector<Unit> {
         override suspend fun emit(value: Unit) {
             // Each logout event clears the saved staff user.
-            application.proximusLogoutUseCase.storage.saveStaffUser(null)
+            application.staffStorageHolder.storage.saveLastSelectedStaffUser(null)
         }
     }
 }

@@ -2,7 +2,9 @@ package se.elnefen.main
 
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
+import androidx.work.WorkManager
 import java.util.Optional
 import se.elnefen.ProximusApplication
 import se.elnefen.carealot.CarealotCallActivity
@@ -49,16 +51,14 @@ import unnamed.MainContext
 import unnamed.MainStartupTask
 import unnamed.NetworkInterceptor
 import unnamed.NetworkService
-import unnamed.ProcessLifecycle
 import unnamed.RequestDecorator
-import unnamed.ResourceProvider
+import unnamed.PrepareResourcesRepository
 import unnamed.ResponseHandler
 import unnamed.ScopeFactory
 import unnamed.Screen
 import unnamed.SessionTracker
 import unnamed.SharedCarealot
 import unnamed.Timber
-import unnamed.WorkManager
 
 /**
  * Holds app-wide startup state. workerFactory, carealotHttpNetworkInterceptors and
@@ -91,7 +91,7 @@ class AppInitializer(
     lateinit var workerFactory: AppWorkerFactory
     lateinit var applicationInfo: NetworkService
     lateinit var applicationInitialiser: Lazy<ApplicationInitialiser>
-    lateinit var resources: Lazy<ResourceProvider>
+    lateinit var resources: Lazy<PrepareResourcesRepository>
 
     fun initialize(
         application: ProximusApplication,
@@ -187,7 +187,7 @@ class AppInitializer(
 
         val platformService = Carealot.instance
 
-        SharedCarealot.state = platformService.value.state
+        SharedCarealot.state = platformService.value.getState()
 
         val koin = platformService.value.callManager()
         // Both call-manager tasks run on the call manager's own dispatcher rather than the app
@@ -222,7 +222,7 @@ class AppInitializer(
         // The main-context task and the IO task both receive this initializer.
         CoroutineLauncher.launch(ScopeFactory.create(coroutineScope), block = MainStartupTask(this, null))
         CoroutineLauncher.launch(ScopeFactory.create(ioDispatcher), block = IoStartupTask(this, null))
-        ProcessLifecycle.instance.lifecycle.addObserver(AppLifecycleObserver(this))
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver(this))
     }
 
     sealed class Action {

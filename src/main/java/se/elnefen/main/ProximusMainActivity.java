@@ -3,13 +3,12 @@ package se.elnefen.main;
 import android.os.Bundle;
 
 import unnamed.ActivityCallback;
-import unnamed.BaseMainActivity;
 import unnamed.ContentRecompose;
 import unnamed.Cp1;
 import unnamed.IC0;
 import unnamed.Jy;
 import unnamed.LA;
-import unnamed.MainViewState;
+import unnamed.MainUiState;
 import unnamed.Pi0;
 import unnamed.SY0;
 import unnamed.TK0;
@@ -22,7 +21,7 @@ import unnamed.u90;
 import unnamed.vB0;
 import unnamed.wQ;
 
-public final class ProximusMainActivity extends BaseMainActivity {
+public final class ProximusMainActivity extends MainActivity {
     public static final int $stable;
 
     static {
@@ -55,7 +54,7 @@ public final class ProximusMainActivity extends BaseMainActivity {
         }
         vB0 barsState = Cp1.Z(systemBarsHandler.stateFlow, $composer2, 8);
 
-        vB0 viewState = Cp1.Z(getViewModel().viewState, $composer2, 8);
+        vB0 viewState = Cp1.Z(getViewModel().getState(), $composer2, 8);
         TK0.Code(null, false, LA.I(626493220, $composer2, new u90() {
 
             @Override
@@ -65,7 +64,7 @@ public final class ProximusMainActivity extends BaseMainActivity {
                     int stable = ProximusMainActivity.$stable;
                     vB0 currentViewState = viewState;
 
-                    wQ dialogState = ((MainViewState) currentViewState.getValue()).dialogState;
+                    wQ dialogState = ((MainUiState) currentViewState.getValue()).getDialogState();
                     qw dialogAction = new qw(3);
                     $composer3.A(-1011127570);
 
@@ -84,7 +83,7 @@ public final class ProximusMainActivity extends BaseMainActivity {
                     Jy.V(dialogState, dialogAction, activityAction, null, null, $composer3, 48, 24);
                     // Status and navigation bar backgrounds stay hidden while isCallInProgress is
                     // true, whatever barsState says.
-                    MainComposables.SystemBarsLayout((SystemBarsHandler.SystemBarsState) barsState.getValue(), ((MainViewState) currentViewState.getValue()).isCallInProgress, LA.I(1653820074, $composer3, new MainScreenContent($startRestartGroup, navigationState, currentViewState)), $composer3, 384);
+                    MainComposables.SystemBarsLayout((SystemBarsHandler.SystemBarsState) barsState.getValue(), ((MainUiState) currentViewState.getValue()).isCallInProgress(), LA.I(1653820074, $composer3, new MainScreenContent($startRestartGroup, navigationState, currentViewState)), $composer3, 384);
                 } else {
                     $composer3.n();
                 }

@@ -1,0 +1,98 @@
+package se.elnefen
+
+import android.app.Application
+import android.content.Context
+import se.elnefen.main.AppInitializer
+import unnamed.AdjustAnalyticsTracker
+import unnamed.AdobeAnalyticsTracker
+import unnamed.AnalyticsConsentStore
+import unnamed.AnalyticsModule
+import unnamed.ApiModule
+import unnamed.AppComponent
+import unnamed.ApplicationScope
+import unnamed.AuthRepository
+import unnamed.CallbackDispatcher
+import unnamed.ContextModule
+import unnamed.CookieModule
+import unnamed.CoreModule
+import unnamed.CoroutineLauncher
+import unnamed.CrashModule
+import unnamed.DataModule
+import unnamed.EncryptionHandler
+import unnamed.EncryptionManager
+import unnamed.FileAdapter
+import unnamed.ImageLoadersHolder
+import unnamed.JobModule
+import unnamed.LazyProvider
+import unnamed.LogModule
+import unnamed.NetworkModule
+import unnamed.NetworkStatusMonitor
+import unnamed.PdfCopier
+import unnamed.PlatformClientModule
+import unnamed.ProfileLanguageProvider
+import unnamed.RetrofitModule
+import unnamed.SdkLogOutHandler
+import unnamed.SessionModule
+import unnamed.StorageHolder
+import unnamed.Tracker
+import unnamed.VendorModule
+import unnamed.WebModule
+import unnamed.WorkScheduler
+
+/**
+ * The Application: builds the app-wide component, lets it fill the fields below, then runs
+ * [AppInitializer.initialize] and starts the SDK logout handler.
+ */
+class ProximusApplication : Application() {
+
+    lateinit var appComponent: AppComponent
+
+    // Filled by AppComponent.initApplication
+    lateinit var appInitializer: LazyProvider<AppInitializer>
+    lateinit var languageProvider: LazyProvider<ProfileLanguageProvider>
+    lateinit var pdfCopier: LazyProvider<PdfCopier>
+    lateinit var fileAdapter: LazyProvider<FileAdapter>
+    lateinit var analyticsTrackers: Set<@JvmSuppressWildcards Tracker>
+    lateinit var adjustAnalyticsTracker: AdjustAnalyticsTracker
+    lateinit var analyticsConsentStore: AnalyticsConsentStore
+    lateinit var adobeAnalyticsTracker: LazyProvider<AdobeAnalyticsTracker>
+    lateinit var contextModule: ContextModule
+    lateinit var imageLoaders: ImageLoadersHolder
+    lateinit var applicationScope: ApplicationScope
+    lateinit var authRepository: LazyProvider<AuthRepository>
+    lateinit var staffStorageHolder: StorageHolder
+    lateinit var workScheduler: LazyProvider<WorkScheduler>
+    lateinit var encryptionManager: EncryptionManager
+    lateinit var encryptionHandler: EncryptionHandler
+    lateinit var networkStatusMonitor: NetworkStatusMonitor
+
+    /** Handles the pushes of the app itself (CallbackDispatcher kind 0); others go to the SDK. */
+    lateinit var proximusPushHandler: ProximusPushHandler
+
+    /** The logout use case the initializer holds; SdkLogOutHandler follows its SDK logouts. */
+    val commonLogoutUseCase get() = appInitializer.get().commonLogoutUseCase
+
+    override fun onCreate() {
+        // The component exists and the fields are filled before anything else runs.
+        appComponent = AppComponent(
+            AnalyticsModule(), ContextModule(this, 1), CoreModule(), DataModule(), PlatformClientModule(),
+            CrashModule(), NetworkModule(), CookieModule(), RetrofitModule(), SessionModule(), ApiModule(),
+            LogModule(), JobModule(), VendorModule(), WebModule()
+        )
+        appComponent.initApplication(this)
+        super.onCreate()
+        proximusPushHandler = ProximusPushHandler(this, CallbackDispatcher(0, this))
+        appInitializer.get().initialize(
+            this,
+            languageProvider.get(),
+            networkStatusMonitor,
+            languageProvider.get(),
+            analyticsTrackers,
+            imageLoaders
+        )
+        CoroutineLauncher.launch(applicationScope, block = SdkLogOutHandler(this))
+    }
+}
+
+/** The app's push handler: [handle] gets each remote message and tells whether it was handled. */
+class ProximusPushHandler(val context: Context, val handle: (Any?) -> Any?)

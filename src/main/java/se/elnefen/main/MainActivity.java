@@ -1,0 +1,71 @@
+package se.elnefen.main;
+
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.AppCompatActivity;
+
+import se.elnefen.ProximusApplication;
+import se.elnefen.navigation.NavigationController;
+import unnamed.ActivityHelper;
+import unnamed.ActivityModule;
+import unnamed.AppSettings;
+import unnamed.IC0;
+import unnamed.LA;
+import unnamed.MainActivityComponent;
+import unnamed.MainInfoManager;
+import unnamed.it1;
+import unnamed.jC;
+import unnamed.u90;
+
+/**
+ * Base of the launcher activity: builds its activity component, which fills the fields below,
+ * and sets the subclass's Content, with the activity's navigation controller, as its content.
+ */
+public abstract class MainActivity extends AppCompatActivity {
+    // Filled by MainActivityComponent.injectMainActivity
+    public NavigationController navigator;
+    public ActivityHelper activityHelper;
+    public BottomNavigationHandler bottomNavigationHandler;
+    public SystemBarsHandler systemBarsHandler;
+    public AppSettings appSettings;
+    public MainDependencies mainDependencies;
+    public MainViewModel viewModel;
+    public MainInfoManager mainInfoManager;
+
+    public IC0 composeNavHostController;
+
+    public abstract void Content(IC0 navController, jC composer, int changed);
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        ProximusApplication application = (ProximusApplication) getApplication();
+        new MainActivityComponent(application.appComponent, new ActivityModule(), this).injectMainActivity(this);
+        super.onCreate(savedInstanceState);
+        this.composeNavHostController = new IC0(this);
+        ComponentActivityKt.setContent(this, null, LA.V(-1491350431, true, new u90() {
+            @Override
+            public final Object d(Object composer, Object changed) {
+                jC $composer = (jC) composer;
+                if ((((Number) changed).intValue() & 11) != 2 || !$composer.j()) {
+                    Content(MainActivity.this.composeNavHostController, $composer, 0);
+                } else {
+                    $composer.n();
+                }
+                return it1.Code;
+            }
+        }));
+    }
+
+    public final MainViewModel getViewModel() {
+        return this.viewModel;
+    }
+
+    public final NavigationController getNavigator() {
+        return this.navigator;
+    }
+
+    public final IC0 getComposeNavHostController() {
+        return this.composeNavHostController;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The care SDK as the app sees it; [CarealotApi] implements it. The companion holds the globals
+ * that AppInitializer sets before the first read of [instance]; those CarealotApi copies at
+ * construction are kept in its companion.
+ */
+interface Carealot {
+    fun messageEvents(): TransformedStream
+    suspend fun staffImage(staffId: String): Any?
+    fun userUpdates(): UserStream
+    fun createInboxFragment(): InboxFragment
+    fun configuration(): CarealotConfig
+    suspend fun login(token: String)
+    fun maintenanceStatus(): MaintenanceStatusStream
+    suspend fun staffProfile(staffId: String, forceRefresh: Boolean): Any?
+    suspend fun logout()
+    fun setLinkHandler(handler: CustomLinkHandler)
+    fun connectionStatus(): ReadableState<ConnectionStatus>
+    fun navigation(): NavigationController
+    fun badgeCount(): Int?
+    suspend fun startConversation(
+        conversationId: String, categoryId: Int, subject: String, message: String,
+        language: String, source: String, reference: String
+    ): Any?
+    fun branding(): BrandingRepository.Branding
+    fun createChatFragment(conversationId: String, isNewConversation: Boolean, closeWhenBooked: Boolean): ChatFragment
+    fun getState(): ReadableState<CarealotState>
+    suspend fun login(token: String, refreshToken: String)
+    fun handlePushMessage(message: PushMessage): Boolean
+    fun badgeUpdates(): CombinedStream
+    fun cancelNotification(notification: CarealotNotification)
+    fun disabledNotificationChannels(): ArrayList<NotificationChannelType>
+    fun connectionEvents(): ConnectionEventStream
+    fun onNewToken(newToken: String)
+    fun availabilityUpdates(): AvailabilityStream
+    fun features(): CarealotApi.Features
+    fun dependencyContainer(): DependencyContainer
+    fun createBookingFragment(bookingId: String, conversationId: String, useCustomTheme: Boolean): BookingFragment
+    suspend fun clearCache(flag: Boolean): Any?
+    suspend fun sendMessage(type: Int, conversationId: String, text: String, silent: Boolean, metadata: JsonObject): Any?
+    fun handleIntent(intent: Intent?): Boolean
+    suspend fun updateTokens(accessToken: String, refreshToken: String): Any?
+    fun actions(): Flow<CarealotNavigationEvent>
+    suspend fun conversation(conversationId: String): Any?
+
+    companion object {
+        lateinit var options: CarealotOptions
+        lateinit var cursorProvider: CursorProvider
+        var analyticsListener: AnalyticsListener? = null
+        var logger: CarealotLogger? = null
+
+        var applicationContext: Context
+            get() = CarealotApi.mutableContext
+            set(value) { CarealotApi.mutableContext = value }
+        var config: CarealotConfig
+            get() = CarealotApi.mutableCarealotConfig
+            set(value) { CarealotApi.mutableCarealotConfig = value }
+        var mainActivityClass: Class<out Activity>
+            get() = CarealotApi.mutableMainActivityClass
+            set(value) { CarealotApi.mutableMainActivityClass = value }
+        var callIntent: Intent
+            get() = CarealotApi.mutableCallActivityIntent
+            set(value) { CarealotApi.mutableCallActivityIntent = value }
+        /** The call activity's parent: the main activity. */
+        var mainIntent: Intent
+            get() = CarealotApi.mutableCallParentActivityIntent
+            set(value) { CarealotApi.mutableCallParentActivityIntent = value }
+
+        /** Built on first read, from the globals above. */
+        val instance: Lazy<CarealotApi> = lazy { CarealotApi() }
+    }
+}

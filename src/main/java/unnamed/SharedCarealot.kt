@@ -1,0 +1,6 @@
+package unnamed
+
+/** The SDK's state, published once the SDK exists. */
+object SharedCarealot {
+    lateinit var state: ReadableState<CarealotState>
+}
