@@ -2,6 +2,7 @@ package se.elnefen
 
 import android.app.Application
 import android.content.Context
+import dagger.Lazy
 import se.elnefen.main.AppInitializer
 import unnamed.AdjustAnalyticsTracker
 import unnamed.AdobeAnalyticsTracker
@@ -23,7 +24,7 @@ import unnamed.EncryptionManager
 import unnamed.FileAdapter
 import unnamed.ImageLoadersHolder
 import unnamed.JobModule
-import unnamed.LazyProvider
+
 import unnamed.LogModule
 import unnamed.NetworkModule
 import unnamed.NetworkStatusMonitor
@@ -48,20 +49,20 @@ class ProximusApplication : Application() {
     lateinit var appComponent: AppComponent
 
     // Filled by AppComponent.initApplication
-    lateinit var appInitializer: LazyProvider<AppInitializer>
-    lateinit var languageProvider: LazyProvider<ProfileLanguageProvider>
-    lateinit var pdfCopier: LazyProvider<PdfCopier>
-    lateinit var fileAdapter: LazyProvider<FileAdapter>
+    lateinit var appInitializer: Lazy<AppInitializer>
+    lateinit var languageProvider: Lazy<ProfileLanguageProvider>
+    lateinit var pdfCopier: Lazy<PdfCopier>
+    lateinit var fileAdapter: Lazy<FileAdapter>
     lateinit var analyticsTrackers: Set<@JvmSuppressWildcards Tracker>
     lateinit var adjustAnalyticsTracker: AdjustAnalyticsTracker
     lateinit var analyticsConsentStore: AnalyticsConsentStore
-    lateinit var adobeAnalyticsTracker: LazyProvider<AdobeAnalyticsTracker>
+    lateinit var adobeAnalyticsTracker: Lazy<AdobeAnalyticsTracker>
     lateinit var contextModule: ContextModule
     lateinit var imageLoaders: ImageLoadersHolder
     lateinit var applicationScope: ApplicationScope
-    lateinit var authRepository: LazyProvider<AuthRepository>
+    lateinit var authRepository: Lazy<AuthRepository>
     lateinit var staffStorageHolder: StorageHolder
-    lateinit var workScheduler: LazyProvider<WorkScheduler>
+    lateinit var workScheduler: Lazy<WorkScheduler>
     lateinit var encryptionManager: EncryptionManager
     lateinit var encryptionHandler: EncryptionHandler
     lateinit var networkStatusMonitor: NetworkStatusMonitor
