@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Content of the drawer, invoked with a measure scope that supplies constraints. It lays out a
  * draggable outer box, an inner box for the insets, a closed-state effect and the drawer sheet
@@ -54,7 +56,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
 
          // Negated bound from the constraints; a bound of 1080 gives -1080.
          float minValue = -(float)ConstraintUtils.F(constraints);
-         sP density = (sP)c.m(PC.C_3);
+         Density density = (Density)c.m(PC.C_3);
          c.B(463500327);
          DrawerState drawerState = this.state;
          // The remembered object is rebuilt whenever the state, density or minValue changes. 0F is
@@ -71,11 +73,11 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.x();
          hR unusedDirection = JU.Code_4;
          c.o(sideEffect);
-         boolean rtl = c.m(PC.b_3) == Un0.Rtl;
+         boolean rtl = c.m(PC.b_3) == LayoutDirection.Rtl;
          ComposeOwner.Code base = ComposeOwner.Code.Z;
          ComposeOwner draggable = EV.S(base, drawerState.Code, AH0.Horizontal, this.gesturesEnabled, rtl, 48);
          c.B(733328855);
-         xl alignment = D4.Code.Code;
+         BiasAlignment alignment = Alignment.Companion.TopStart;
          Sn measurePolicy = Rn.C(alignment, false, c, 0);
          c.B(-1323940314);
          int hash = c.u();
@@ -158,9 +160,9 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.x();
          tT.V(open, closeEffect, offset, this.minWidth, c, 0);
          String label = di1.F(0, c);
-         sP sizeDensity = (sP)c.m(PC.C_3);
+         Density sizeDensity = (Density)c.m(PC.C_3);
          // Pixel constraints are converted with the current density before sizing.
-         ComposeOwner sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.j(ConstraintUtils.L(constraints)), sizeDensity.j(ConstraintUtils.D(constraints)), sizeDensity.j(ConstraintUtils.F(constraints)), sizeDensity.j(ConstraintUtils.S(constraints)));
+         ComposeOwner sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.toDp(ConstraintUtils.L(constraints)), sizeDensity.toDp(ConstraintUtils.D(constraints)), sizeDensity.toDp(ConstraintUtils.F(constraints)), sizeDensity.toDp(ConstraintUtils.S(constraints)));
          c.B(463502210);
          boolean stateChanged = c.z(drawerState);
          Object rememberedGesture = c.C();

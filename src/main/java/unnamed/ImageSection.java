@@ -51,8 +51,8 @@ public final class ImageSection {
         int dirty2 = dirty & (-1879048193);
         sx fallback2 = (defaults & 1024) != 0 ? null : fallback;
         int dirty1 = changed1 & ~0x380;
-        xl centerHorizontally = D4.Code.B;
-        wx0 measurePolicy = Rn.B(centerHorizontally, false);
+        BiasAlignment centerHorizontally = Alignment.Companion.Center;
+        MeasurePolicy measurePolicy = Rn.B(centerHorizontally, false);
         int compositeKeyHash = composerImpl.K;
         nN0 currentCompositionLocalMap = composerImpl.K();
         Qz0 materializedModifier = iC.I(composerImpl, modifier2);
