@@ -1,0 +1,6 @@
+package unnamed
+
+/** The SDK's own notifications, by the id they are posted under (BusinessHoursReminder). */
+enum class CarealotNotification(val id: Int) {
+    BUSINESS_HOURS_REMINDER(55555556),
+}
