@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Fold step over context elements. The result is true once any element is a
  * CopyableThreadContextElement, and it stays true after that.

@@ -13,6 +13,8 @@ import java.util.Optional;
 import kotlinx.serialization.json.JsonObject;
 
 import se.elnefen.main.SystemBarsHandler;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
 
 /**
  * Fragment whose view model is resolved through suppliers built around this fragment.
@@ -28,8 +30,8 @@ public final class CategoryFragment extends rd0 {
     public CategoryFragment() {
         FragmentOwnerSupplier fragmentOwnerSupplier = new FragmentOwnerSupplier(this);
         // The owner sits behind b and is only read when a supplier calls getValue.
-        Bo0 b = n4.b(qr0.NONE, new ViewModelOwnerSupplier(fragmentOwnerSupplier));
-        Dv dv = tZ0.Code(CategoryViewModel.class);
+        Lazy b = n4.b(qr0.NONE, new ViewModelOwnerSupplier(fragmentOwnerSupplier));
+        KClass dv = tZ0.Code(CategoryViewModel.class);
         ViewModelStoreSupplier storeSupplier = new ViewModelStoreSupplier(b);
         CreationExtrasSupplier extrasSupplier = new CreationExtrasSupplier(b);
         // Prefers the owner's default factory and falls back to the fragment's own.

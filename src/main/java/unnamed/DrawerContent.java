@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the drawer, invoked with a measure scope that supplies constraints. It lays out a
@@ -186,6 +189,6 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.n();
       }
 
-      return Unit.Code;
+      return Unit.INSTANCE;
    }
 }

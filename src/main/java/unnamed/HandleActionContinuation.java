@@ -4,6 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 @DebugMetadata(c = "se.elnefen.overview.dialog.OverviewNotificationsDialogViewModel$handleAction$1", f = "OverviewNotificationsDialogViewModel.kt", l = {}, m = "invokeSuspend")
 public final class HandleActionContinuation extends SuspendLambda implements Function2 {
@@ -91,7 +98,7 @@ public final class HandleActionContinuation extends SuspendLambda implements Fun
             }
         } else {
             // Any unknown action type fails loudly instead of being ignored.
-            throw new NoWhenBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Serializer for one fixed instance: decoding returns instance and encoding writes no elements.
@@ -28,7 +30,7 @@ public final class ObjectSerializer<T> implements Sl0<T> {
 
     @Override
     public final I91 Code() {
-        return (I91) ((Bo0) this.descriptorLazy).getValue();
+        return (I91) ((Lazy) this.descriptorLazy).getValue();
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class ObjectSerializer<T> implements Sl0<T> {
         if (index != -1) {
             throw new V91(w30.V(index, "Unexpected index "));
         }
-        it1 unit = it1.Code;
+        Unit unit = it1.Code;
         // The composite is ended before instance is returned.
         composite.V(descriptor);
         return this.instance;

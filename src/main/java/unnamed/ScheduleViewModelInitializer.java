@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds BookingViewModel from seven dependencies resolved in the scope.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds SummaryViewModel from the service, router, cache manager and strings in the scope.

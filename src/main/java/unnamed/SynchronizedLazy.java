@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Computes the value on first access and caches it; UninitializedValue marks a cache that has not
  * been filled.
  */
 public final class SynchronizedLazy<T>
-implements LazyValue<T>,
+implements Lazy<T>,
 Serializable {
-    public Func0<? extends T> initializer;
+    public Function0<? extends T> initializer;
     public volatile Object cachedValue;
     public final Object lock;
 
-    public SynchronizedLazy(Func0 function0) {
+    public SynchronizedLazy(Function0 function0) {
         NullChecks.checkNotNullParameter(function0, "initializer");
         this.initializer = function0;
         this.cachedValue = UninitializedValue.INSTANCE;
@@ -33,7 +35,7 @@ Serializable {
         synchronized (this.lock) {
             result = this.cachedValue;
             if (result == uninitialized) {
-                Func0<? extends T> function0 = this.initializer;
+                Function0<? extends T> function0 = this.initializer;
                 NullChecks.checkNotNull(function0);
                 result = function0.invoke();
                 this.cachedValue = result;
@@ -42,6 +44,11 @@ Serializable {
             }
         }
         return (T) result;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.cachedValue != UninitializedValue.INSTANCE;
     }
 
     @Override

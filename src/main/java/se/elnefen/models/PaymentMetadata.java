@@ -17,6 +17,7 @@ import unnamed.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * All three keys are required. status must be non-null, while succeeded_at and failed_at accept

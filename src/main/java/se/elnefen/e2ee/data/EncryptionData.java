@@ -20,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderExt;
 import unnamed.UnknownFieldException;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the consent and session lists together with a format version. Every element is optional: a

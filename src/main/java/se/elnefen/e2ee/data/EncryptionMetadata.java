@@ -18,10 +18,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.SerializationExceptions;
 import unnamed.Serializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldException;
 import kotlinx.serialization.encoding.Encoder;
+import unnamed.ValueEncoder;
+import kotlin.collections.EmptySet;
 
 @Serializable
 public final class EncryptionMetadata {

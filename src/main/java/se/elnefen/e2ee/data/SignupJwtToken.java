@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.SerializationExceptions;
 import unnamed.Serializer;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;

@@ -21,6 +21,7 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Reflection;
 
 @Serializable
 @SerialName("profile")

@@ -23,6 +23,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Unit;
 import unnamed.UnitSerializer;
 import unnamed.UnknownFieldException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 @Serializable
 @SerialName("profilechoice")
