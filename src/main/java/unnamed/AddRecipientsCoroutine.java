@@ -9,6 +9,7 @@ import io.caldenix.caldenix_sdk_internals.mobile_sdk.RecipientsWithRightsArray;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

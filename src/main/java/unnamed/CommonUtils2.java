@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 
 public final class CommonUtils2 implements G32 {
@@ -229,8 +231,8 @@ public final class CommonUtils2 implements G32 {
             if (scope == null) {
                 fI context = RV.Z;
                 try {
-                    mO dispatchers = ZQ.Code;
-                    context = rv0.Code.y0();
+                    CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+                    context = Dispatchers.getMain().getImmediate();
                 }
                 catch (nF0 ignored) {
                     // no main dispatcher available; keep the empty context

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.ClearFile;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +20,7 @@ public final class DecryptFileCoroutine2 extends pk1 implements u90 {
     public final Object d(Object object1, Object object2) {
         // Makes a fresh copy bound to the given continuation and runs it immediately with the unit
         // value.
-        return ((DecryptFileCoroutine2) this.g((Continuation) object2, (qI) object1)).j(it1.Code);
+        return ((DecryptFileCoroutine2) this.g((Continuation) object2, (CoroutineScope) object1)).j(it1.Code);
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class DecryptFileCoroutine2 extends pk1 implements u90 {
     @Override
     public final Object j(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        T11.V(object);
+        ResultKt.throwOnFailure(object);
         iX session = this.service;
         byte[] arr = this.encryptedFile;
         Pi0.C(arr, "encryptedFile");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -22,7 +23,7 @@ public final class DecryptMessageContinuation2 extends pk1 implements u90 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // Builds a fresh copy through g and runs it with Unit as the resumed value.
-        return ((DecryptMessageContinuation2) g((Continuation) obj2, (CoroutineScoped3) obj)).j(UnitObject.INSTANCE);
+        return ((DecryptMessageContinuation2) g((Continuation) obj2, (CoroutineScope) obj)).j(UnitObject.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Delay;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,17 +15,17 @@ public final class DelayKt {
         if (timeMillis <= 0L) {
             return Unit.INSTANCE;
         }
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         // Long.MAX_VALUE means wait forever, so no resume is scheduled
         if (timeMillis < Long.MAX_VALUE) {
-            CoroutineContext.Element element = cancellable.context.get(ContinuationInterceptor.Key.INSTANCE);
-            TimedEventListener delay;
+            CoroutineContext.Element element = cancellable.getContext().get(ContinuationInterceptor.Key.INSTANCE);
+            Delay delay;
             // Uses the dispatcher's own timer when it provides one, and the default timer
             // otherwise.
-            if (element instanceof TimedEventListener) delay = (TimedEventListener) element;
+            if (element instanceof Delay) delay = (Delay) element;
             else delay = null;
-            (delay == null ? DefaultDelay.INSTANCE : delay).onTimedEvent(timeMillis, cancellable);
+            (delay == null ? DefaultExecutorKt.getDefaultDelay() : delay).scheduleResumeAfterDelay(timeMillis, cancellable);
         }
         Object result = cancellable.getResult();
         // Returns the suspend marker while the continuation is still pending.

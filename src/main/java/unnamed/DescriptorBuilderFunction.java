@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 
 /*
@@ -40,7 +41,7 @@ public final class DescriptorBuilderFunction implements Function1 {
         ChatEventHost eventHost = panel.eventHost;
         eventHost.getClass();
         ChatViewModel viewModel = eventHost.viewModel;
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SubmitTextJob(null, viewModel, text), 3);
+        BuildersKt.launch$default(ViewModelScopes.getViewModelScope(viewModel), null, null, new SubmitTextJob(null, viewModel, text), 3, null);
         return UnitObject.INSTANCE;
       }
     }

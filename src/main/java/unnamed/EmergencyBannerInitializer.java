@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -17,7 +19,7 @@ public final class EmergencyBannerInitializer extends pk1 implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        qI coroutineScope = (qI) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((EmergencyBannerInitializer) g((Continuation) obj2, coroutineScope)).j(it1.Code);
     }
 
@@ -29,7 +31,7 @@ public final class EmergencyBannerInitializer extends pk1 implements u90 {
     @Override
     public final Object j(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        T11.V(obj);
+        ResultKt.throwOnFailure(obj);
         EmergencyCallBannerViewModel emergencyCallBannerViewModel = this.viewModel;
         emergencyCallBannerViewModel.analytics.getClass();
         // With the count starting at 0, the banner is enqueued on up to four runs (count 0 to 3)

@@ -13,6 +13,8 @@ import java.util.Collection;
 
 import se.elnefen.e2ee.data.EncryptionData;
 import se.elnefen.e2ee.data.EncryptionDataBase;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -145,7 +147,7 @@ public final class InitCaldenixSdkContinuation extends SuspendLambda implements 
                     job.cancel(null);
                 }
                 EncryptionCleanupCoroutine encryptionCleanupCoroutine = new EncryptionCleanupCoroutine(encryptionManager, null);
-                encryptionManager.sessionJob = CoroutineLauncher.launch(encryptionManager.scope, null, null, encryptionCleanupCoroutine, 3);
+                encryptionManager.sessionJob = BuildersKt.launch$default(encryptionManager.scope, null, null, encryptionCleanupCoroutine, 3, null);
             }
         }
         return UnitObject.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class KoinLazyProvider extends FunctionBase implements Function0 {
@@ -19,8 +20,8 @@ public final class KoinLazyProvider extends FunctionBase implements Function0 {
         // global Koin root scope.
         boolean z = (Object) moc instanceof StyleProvider;
         NamedQualifier namedQualifier = this.$qualifier;
-        // Both paths request ApplicationScope with the same qualifier and no parameters.
-        return z ? ((StyleProvider) (Object) moc).getStyleSource().get(ReflectionFactoryHolder.getKotlinClass(ApplicationScope.class), null, namedQualifier)
-                : ValueProvider4.getKoin().scopeRegistry.rootScope.get(ReflectionFactoryHolder.getKotlinClass(ApplicationScope.class), null, namedQualifier);
+        // Both paths request the application coroutine context with the same qualifier and no parameters.
+        return z ? ((StyleProvider) (Object) moc).getStyleSource().get(ReflectionFactoryHolder.getKotlinClass(CoroutineContext.class), null, namedQualifier)
+                : ValueProvider4.getKoin().scopeRegistry.rootScope.get(ReflectionFactoryHolder.getKotlinClass(CoroutineContext.class), null, namedQualifier);
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,7 +29,7 @@ public final class LambdaAction implements Function0 {
                 Intrinsics.checkNotNullParameter(action, "action");
                 // The dismiss runs asynchronously in the view model's scope, so invoke returns
                 // before it completes.
-                CoroutineBuilders.launch(CommonUtils2.getScope(viewModel), null, null, new EmergencyBannerActionContinuation(action, viewModel, null), 3);
+                BuildersKt.launch$default(CommonUtils2.getScope(viewModel), null, null, new EmergencyBannerActionContinuation(action, viewModel, null), 3, null);
                 return UnitObject.INSTANCE;
             }
             case 1: {

@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Moves the rendered bitmap for page n to the rI.Code(ZQ.V) scope by launching DM0 there.
+ * Moves the rendered bitmap for page n to a scope on the IO dispatcher by launching DM0 there.
  */
 @DebugMetadata(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2$1$1$1", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
 public final class PdfCacheUpdater extends pk1 implements u90 {
@@ -24,7 +29,7 @@ public final class PdfCacheUpdater extends pk1 implements u90 {
 
         @Override
         public final Object d(Object object, Object object2) {
-            return ((PdfCacheUpdater)this.g((Continuation)object2, (qI)object)).j(it1.Code);
+            return ((PdfCacheUpdater)this.g((Continuation)object2, (CoroutineScope)object)).j(it1.Code);
         }
 
         @Override
@@ -36,12 +41,12 @@ public final class PdfCacheUpdater extends pk1 implements u90 {
         public final Object j(Object object) {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             EM0 em = this.$d;
-            HG coroutineScope = rI.Code(ZQ.V);
+            ContextScope coroutineScope = rI.Code(Dispatchers.getIO());
             // The bitmap object here is the same one the success callback receives. Both end up
             // holding it.
             u90 dm02 = new DM0(em, this.$n, this.$o, null);
             // This returns as soon as DM0 has been launched and does not wait for it to finish.
-            s7.f(coroutineScope, null, null, dm02, 3);
+            BuildersKt.launch$default(coroutineScope, null, null, dm02, 3, null);
             return it1.Code;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.MobileEncryptionSession;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import se.elnefen.carealot.internal.maintenance.DowntimeEvent;
 import se.elnefen.navigation.ClientDestination;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +27,7 @@ public final class SerializerProvider implements Function0 {
             case 1:
                 return new ObjectSerializer<>("se.elnefen.carealot.internal.maintenance.DowntimeEvent.Unknown", DowntimeEvent.Unknown.INSTANCE, new Annotation[0]);
             default:
-                return StateFactory.create(Boolean.valueOf(false), CoroutineCalls.DEFAULT);
+                return StateFactory.create(Boolean.valueOf(false), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 @DebugMetadata(c = "se.elnefen.carealot.internal.core.SessionService$AppLifecycleListener$startSdk$2", f = "SessionService.kt", l = {}, m = "invokeSuspend")
 public final class StartSdkContinuation extends pk1 implements u90 {
@@ -15,7 +18,7 @@ public final class StartSdkContinuation extends pk1 implements u90 {
 
         @Override
         public final Object d(Object object, Object object2) {
-            return ((StartSdkContinuation)this.g((Continuation)object2, (qI)object)).j(it1.Code);
+            return ((StartSdkContinuation)this.g((Continuation)object2, (CoroutineScope)object)).j(it1.Code);
         }
 
         @Override
@@ -28,17 +31,17 @@ public final class StartSdkContinuation extends pk1 implements u90 {
         public final Object j(Object object) {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             SessionService xo = this.service;
-            ak0 previousJob = xo.job;
-            // The previous job is handed B(null) before xo.job is overwritten, so the field never
+            Job previousJob = xo.job;
+            // The previous job is cancelled before xo.job is overwritten, so the field never
             // holds two jobs at once.
             if (previousJob != null) {
-                previousJob.B(null);
+                previousJob.cancel(null);
             }
-            xo.job = s7.f(rI.Code(xo.getMainScope()), null, null, new SessionMonitorCoroutine(null, xo), 3);
+            xo.job = BuildersKt.launch$default(rI.Code(xo.getMainScope()), null, null, new SessionMonitorCoroutine(null, xo), 3, null);
             SessionPreferences preferences = xo.getPreferences();
             // The sync job is not kept, so each run of this block launches another one alongside
             // any earlier one.
-            s7.f(rI.Code(preferences.context), null, null, new PreferencesSyncCoroutine(preferences, null), 3);
+            BuildersKt.launch$default(rI.Code(preferences.context), null, null, new PreferencesSyncCoroutine(preferences, null), 3, null);
             return it1.Code;
         }
     }
