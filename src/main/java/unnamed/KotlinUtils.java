@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -188,11 +194,11 @@ public final class KotlinUtils implements Ye1, G32 {
         log(7, null, str, Arrays.copyOf(args, args.length));
     }
 
-    public static final Fl0 capturedClass(I91 descriptor) {
+    public static final KClass capturedClass(I91 descriptor) {
         Intrinsics.C(descriptor, "<this>");
-        // Unwraps J91 descriptors recursively until a gG is reached. Any other descriptor type
+        // Unwraps NullableTypeDescriptor recursively until a gG is reached. Any other descriptor type
         // yields null.
-        return descriptor instanceof gG ? ((gG) descriptor).V : descriptor instanceof J91 ? capturedClass(((J91) descriptor).Code) : null;
+        return descriptor instanceof gG ? ((gG) descriptor).V : descriptor instanceof NullableTypeDescriptor ? capturedClass(((NullableTypeDescriptor) descriptor).original) : null;
     }
 
     /** Inverts a 4x4 matrix; returns false if it is singular. */

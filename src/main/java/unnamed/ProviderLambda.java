@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

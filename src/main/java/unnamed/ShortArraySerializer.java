@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+
 /**
  * Serializes short[] through a growable builder. Each element is encoded with ShortSerializer.
  */

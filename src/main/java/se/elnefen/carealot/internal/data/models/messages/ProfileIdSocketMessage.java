@@ -15,7 +15,6 @@ import unnamed.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import unnamed.N12;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
