@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 public final class AddObserverFunction
@@ -16,7 +17,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        EffectScope effectScope = (EffectScope)object;
+        DisposableEffectScope effectScope = (DisposableEffectScope)object;
         TransitionModel<Object> transition = this.owner;
         StateList animations = transition.animations;
         TransitionModel<Object>.AnimationState<Object, Object> animationState = this.observer;

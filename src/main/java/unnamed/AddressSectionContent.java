@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
 public final class AddressSectionContent implements Function2 {
@@ -13,17 +14,17 @@ public final class AddressSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the changed bits report nothing new and recomposition isn't forced.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeOwner.Companion companion = ComposeOwner.Companion.INSTANCE;
-            ComposeOwner fillWidth = androidx.compose.foundation.layout.S.I(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.S.I(companion, 1.0f);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.Defaults.TOP, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            LocalMap localMap = composer.getCurrentLocals();
-            ComposeOwner materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            CompositionLocalMap localMap = composer.getCurrentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             UiNode.COMPANION.getClass();
             NodeSupplier.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // Fails before any node is started, so no group is left open.
@@ -37,14 +38,14 @@ public final class AddressSectionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, UiNode.Companion.SET_LOCALS, localMap);
-            UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.SET_KEY_HASH;
+            NodeUpdater.set(composer, UiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, UiNode.Companion.SET_LOCALS, localMap);
+            UiNode.Setter keyHashSetter = UiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            Updater.set(composer, UiNode.Companion.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, UiNode.Companion.SET_MODIFIER, materialized);
             // Each address line gets its own replace group, so each line's slots stay separate.
             composer.startReplaceGroup(568080704);
             BookingViewModel.Sections.AddressSection section = this.viewHolder;
@@ -59,10 +60,10 @@ public final class AddressSectionContent implements Function2 {
             // Closes the row here, so the button below is a sibling of the row rather than a
             // child.
             composer.endNode();
-            ComposeOwner buttonWidth = androidx.compose.foundation.layout.S.I(companion, 1.0f);
+            Modifier buttonWidth = androidx.compose.foundation.layout.S.I(companion, 1.0f);
             float f = AppTheme.spacing(composer).medium;
             // Both padding arguments use the medium spacing.
-            ComposeOwner buttonModifier = androidx.compose.foundation.layout.C.S(buttonWidth, AppTheme.spacing(composer).medium, f);
+            Modifier buttonModifier = androidx.compose.foundation.layout.C.S(buttonWidth, AppTheme.spacing(composer).medium, f);
             CornerShape shape = AppTheme.shapes(composer).card;
             float f2 = AppTheme.spacing(composer).small;
             // The same small spacing is used on all four sides.
@@ -71,7 +72,7 @@ public final class AddressSectionContent implements Function2 {
             ButtonColorSet buttonColors = ButtonStyles.colors(0, 14, AppTheme.colors(composer).primary, composer);
             // The click action captures this section, so the handler receives the section that was
             // shown.
-            Buttons.button(new AddressClickAction(this.handler, 2, section), buttonModifier, false, null, null, shape, null, buttonColors, padding, ComposableUtils.lambda(266752423, composer, new AddressButtonContent(section)), composer, 805306368, 92);
+            Buttons.button(new AddressClickAction(this.handler, 2, section), buttonModifier, false, null, null, shape, null, buttonColors, padding, ComposableLambdas.lambda(266752423, composer, new AddressButtonContent(section)), composer, 805306368, 92);
         }
         return UnitObject.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class AppTheme {
 
         // This key identifies the group across recompositions. Changing it makes the runtime treat
         // earlier state as belonging to a different group.
-        ComposerImpl comp = composer.startRestartGroup(-2111948003);
+        Composer comp = composer.startRestartGroup(-2111948003);
 
         int flags;
         DesignSystemBridge localDesign;
@@ -396,7 +396,7 @@ public final class AppTheme {
                             AppShapesKt.LocalAppShapes.provides(shapes),
                             TypographyWrapperKt.LocalTypography.provides(typography)
                     },
-                    ComposableUtils.rememberComposableLambda(1480818653, comp, new Function2() {
+                    ComposableLambdas.rememberComposableLambda(1480818653, comp, new Function2() {
                         // Receives the inner composer and its own changed bits. Its key passed to
                         // rememberComposableLambda must stay stable for the remembered lambda to
                         // be reused.

@@ -19,13 +19,13 @@ public final class ChoiceSelectionLambda implements u90 {
      */
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC c = (jC) obj;
+        Composer c = (Composer) obj;
         ((Integer) obj2).intValue();
         List choiceInput = this.choiceInput;
         Pi0.C(choiceInput, "$choiceInput");
         q90 onSelectChoice = this.onSelectChoice;
         Pi0.C(onSelectChoice, "$onSelectChoice");
-        ChoiceComposables.ChoiceList(choiceInput, onSelectChoice, c, NM.h(this.saved | 1));
+        ChoiceComposables.ChoiceList(choiceInput, onSelectChoice, c, ComposeUtils.h(this.saved | 1));
         return it1.Code;
     }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambda2 extends FunctionBase implements Function2 {
    public final long key;
-   public final ButtonStyle content;
+   public final ComposableContent content;
 
-   public ComposableLambda2(long key, ButtonStyle content) {
+   public ComposableLambda2(long key, ComposableContent content) {
       super(2);
       this.key = key;
       this.content = content;
@@ -23,7 +23,7 @@ public final class ComposableLambda2 extends FunctionBase implements Function2 {
       } else {
          // Provides LongKeys.of(key) through ValueDefaults.LOCAL to the wrapped content.
          Providers.provide(ValueDefaults.LOCAL.provides(LongKeys.of(this.key)),
-            ComposableUtils.composableLambda(1867794295, c, new ClickHandlerLambda(this.content, 1)), c, 56);
+            ComposableLambdas.composableLambda(1867794295, c, new ClickHandlerLambda(this.content, 1)), c, 56);
       }
 
       return UnitObject.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentHolder extends Qz0.I implements a60 {
+public final class ContentHolder extends Modifier.I implements a60 {
     public q90<? super z60, Unit> onChange;
     public A60 currentValue;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ContentSuspendLambda extends wn0 implements u90 {
     public final db0 holder;
-    public final Qz0 owner;
+    public final Modifier owner;
     public final sp0 spec;
     public final MI0 measure;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class ContentSuspendLambda extends wn0 implements u90 {
 
     public ContentSuspendLambda(
             final db0 holder,
-            final Qz0 owner,
+            final Modifier owner,
             final sp0 spec,
             final MI0 measure,
             final boolean enabled,
@@ -50,11 +50,11 @@ public final class ContentSuspendLambda extends wn0 implements u90 {
     // Re-runs the content call with the captured arguments and the given composer.
     @Override
     public final Object d(Object p1, Object p2) {
-        jC composer = (jC) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        // Bit 0x1 is forced on before NM.h. For example, changed 6 becomes 7 and changed 7 stays
+        // Bit 0x1 is forced on before ComposeUtils.h. For example, changed 6 becomes 7 and changed 7 stays
         // 7.
-        int updatedChanged = NM.h(this.changed | 0x1);
+        int updatedChanged = ComposeUtils.h(this.changed | 0x1);
         Oo0.Code(this.holder, this.owner, this.spec, this.measure, this.enabled, this.style, this.theme, this.padding, this.expanded, this.onChange, composer, updatedChanged, this.defaults);
         // The call's effect is the point, so it1.Code is returned as the result.
         return it1.Code;

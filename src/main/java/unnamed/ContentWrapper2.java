@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,9 +25,9 @@ public final class ContentWrapper2 extends FunctionBase implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeOwner fillModifier = androidx.compose.foundation.layout.S.I(ComposeOwner.Companion.INSTANCE, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.S.I(Modifier.Companion.INSTANCE, 1.0F);
             float spacing = 8;
-            ComposeOwner paddedModifier = androidx.compose.foundation.layout.C.S(fillModifier, spacing, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.C.S(fillModifier, spacing, 2);
             // Three replaceable groups and one node are opened here. They must be closed in
             // reverse order at the end or the composition becomes unbalanced.
             composer.startReplaceableGroup(733328855);
@@ -48,18 +49,18 @@ public final class ContentWrapper2 extends FunctionBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.Setters.SetMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeNodes.Setters.SetLocalMap, localMap);
+            NodeUpdater.set(composer, ComposeNodes.Setters.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeNodes.Setters.SetLocalMap, localMap);
             ComposeNodes.Setters.CompositeKeyHashSetter setKeyHash = ComposeNodes.Setters.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                NodeUpdater.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Materializers.materialize(0, materializer, new NodeUpdater<>(composer), composer, 2058660585);
             ComposableContent style = this.$style;
             Function2<Composer, Integer, UnitObject> content = this.$content;
-            SpacedLayout.layout(spacing, 12, ComposableUtils.composableLambda(1789213604, composer, new ContentWrapperLambda(0, content, style)), composer, 438);
+            SpacedLayout.layout(spacing, 12, ComposableLambdas.composableLambda(1789213604, composer, new ContentWrapperLambda(0, content, style)), composer, 438);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

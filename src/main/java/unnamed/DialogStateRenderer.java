@@ -18,7 +18,7 @@ public final class DialogStateRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         ((Integer) obj).getClass();
         BookingViewModel.Dialog.State dialogState = this.dialogState;
         // The captured state must be non-null before rendering.

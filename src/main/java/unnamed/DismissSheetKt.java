@@ -7,10 +7,10 @@ public final class DismissSheetKt {
 	 * Drives a modal sheet from visible. One launched effect shows or hides it, and another
 	 * reports a dismissal.
 	 */
-	public static final void DismissSheet(boolean visible, Function0 onDismissClicked, ButtonStyle header, ButtonStyle footer, ComposeOwner composeOwner, Composer composer, int saveStateRegistry) {
+	public static final void DismissSheet(boolean visible, Function0 onDismissClicked, ComposableContent header, ComposableContent footer, Modifier composeOwner, Composer composer, int saveStateRegistry) {
 		int i;
 		Intrinsics.checkNotNullParameter(onDismissClicked, "onDismissClicked");
-		ComposerImpl g = composer.startRestartGroup(-2126769655);
+		Composer g = composer.startRestartGroup(-2126769655);
 		int flags;
 		if ((saveStateRegistry & 14) == 0) {
 			flags = saveStateRegistry | (g.changed(visible) ? 4 : 2);
@@ -30,12 +30,12 @@ public final class DismissSheetKt {
 		}
 		// Modifier bits are forced on, so the modifier counts as unchanged.
 		i |= 24576;
-		ComposeOwner modifier = composeOwner;
+		Modifier modifier = composeOwner;
 		// 46811 covers the five parameter groups; 9362 means all of them are unchanged.
 		if ((46811 & i) == 9362 && g.getSkipping()) {
 			g.skipToGroupEnd();
 		} else {
-			modifier = ComposeOwner.Companion.INSTANCE;
+			modifier = Modifier.Companion.INSTANCE;
 			ModalSheetState sheet = ModalSheetKt.rememberModalSheetState(true, g, 6);
 			// The two branches use different group keys, so flipping visible replaces the effect
 			// instead of reusing it.
@@ -67,7 +67,7 @@ public final class DismissSheetKt {
 			long j2 = palette2.background;
 			// Remaps the masks: the modifier group (bits 13-15) moves to slot 1 and the footer
 			// group (bits 10-12) to slot 9. The constant fills the rest.
-			ModalSheetKt.ModalSheet(ComposableUtils.rememberComposableLambda(707619099, g, new BottomSheetContent(header)), modifier, sheet, false, shape, f, j, j2, 0, footer, g, (i >> 9 & 112) | 197126 | ((i << 18) & 1879048192));
+			ModalSheetKt.ModalSheet(ComposableLambdas.rememberComposableLambda(707619099, g, new BottomSheetContent(header)), modifier, sheet, false, shape, f, j, j2, 0, footer, g, (i >> 9 & 112) | 197126 | ((i << 18) & 1879048192));
 		}
 		RecomposeScopeImpl scope = g.endRestartGroup();
 		if (scope == null) {

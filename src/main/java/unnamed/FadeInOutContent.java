@@ -14,7 +14,7 @@ public final class FadeInOutContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CompositionHandle c = (CompositionHandle) obj;
+        Composer c = (Composer) obj;
         // When the masked flags equal 2, the composer may skip this group if it allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && c.isSkipping()) {
             c.skipToGroupEnd();
@@ -25,7 +25,7 @@ public final class FadeInOutContent implements Function2 {
             AlignmentSpec alignment = Alignments.Presets.PRIMARY;
             EnterAnim enter = fade.plus(Transitions.expandIn(AnimSpecs.spring(0.5f, 1500.0f, null, 4), alignment, 12));
             ExitAnim exit = Transitions.shrinkOut(alignment, 13);
-            ComposableBlock block = ComposableUtils.rememberComposableLambda(942957123, c, new FadeContentBody(content));
+            ComposableBlock block = ComposableLambdas.rememberComposableLambda(942957123, c, new FadeContentBody(content));
             androidx.compose.animation.Code.B(visible, null, enter, exit, null, block, c, 199680, 18);
         }
         return Unit.INSTANCE;

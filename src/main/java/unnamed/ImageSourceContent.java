@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Wrapper that recomposes ImageSources.content with the arguments it captured.
  */
 public final class ImageSourceContent extends FunctionBase implements Function2 {
-    public final ComposeOwner modifier;
+    public final Modifier modifier;
     public final String label;
     public final File file;
     public final Uri uri;
@@ -17,7 +17,7 @@ public final class ImageSourceContent extends FunctionBase implements Function2 
     public final LifecycleOwner picker;
     public final int flags;
 
-    public ImageSourceContent(ComposeOwner modifier, String label, File file, Uri uri, ResultCallback onResult, LifecycleOwner picker, int flags) {
+    public ImageSourceContent(Modifier modifier, String label, File file, Uri uri, ResultCallback onResult, LifecycleOwner picker, int flags) {
         super(2);
         this.modifier = modifier;
         this.label = label;

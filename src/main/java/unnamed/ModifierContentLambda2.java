@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ModifierContentLambda2 extends FunctionBase implements Function2 {
 
 
-    public ModifierContentLambda2(ComposeOwner modifier, ButtonStyle scope, MeasurePolicy content, int changed) {
+    public ModifierContentLambda2(Modifier modifier, ComposableContent scope, MeasurePolicy content, int changed) {
         super(2);
         this.modifier = modifier;
         this.scope = scope;
@@ -26,8 +26,8 @@ public final class ModifierContentLambda2 extends FunctionBase implements Functi
     }
 
 
-    public final ComposeOwner modifier;
-    public final ButtonStyle scope;
+    public final Modifier modifier;
+    public final ComposableContent scope;
     public final MeasurePolicy content;
     public final int changed;
 }

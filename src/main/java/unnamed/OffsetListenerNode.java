@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class OffsetListenerNode extends ComposeOwner.Node implements RemeasureListener {
+public final class OffsetListenerNode extends Modifier.Node implements RemeasureListener {
     public Function1<? super PackedSize, Unit> onOffsetChanged;
     public final boolean isActive;
     public long lastOffset;

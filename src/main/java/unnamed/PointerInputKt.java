@@ -14,7 +14,7 @@ public final class PointerInputKt {
     /**
      * A new key gives a new element, so the block restarts.
      */
-    public static final Qz0 suspendPointerInput(Qz0 modifier, Object key, u90<? super RP0, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final Modifier suspendPointerInput(Modifier modifier, Object key, u90<? super RP0, ? super Continuation<? super Unit>, ? extends Object> block) {
         SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(key, null, block, 6);
         return modifier.c(suspendPointerInputElement);
     }

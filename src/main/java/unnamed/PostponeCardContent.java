@@ -12,13 +12,13 @@ public final class PostponeCardContent implements Function2 {
    public final int $count;
    public final UiText $description;
    public final boolean $isEnabled;
-   public final UiModifier $modifier;
+   public final Modifier $modifier;
    public final Function0 $onPostponedTimesClicked;
    public final Function0 $onQueueMoreInfoClicked;
    public final String $text;
    public final int $changed;
 
-   public PostponeCardContent(String text, boolean isEnabled, int count, UiText description, Function0 onPostponedTimesClicked, Function0 onQueueMoreInfoClicked, UiModifier modifier, int changed) {
+   public PostponeCardContent(String text, boolean isEnabled, int count, UiText description, Function0 onPostponedTimesClicked, Function0 onQueueMoreInfoClicked, Modifier modifier, int changed) {
       this.$text = text;
       this.$isEnabled = isEnabled;
       this.$count = count;
@@ -31,7 +31,7 @@ public final class PostponeCardContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       String text = this.$text;
       boolean isEnabled = this.$isEnabled;
       int count = this.$count;
@@ -39,7 +39,7 @@ public final class PostponeCardContent implements Function2 {
       Function0 onPostponedTimesClicked = this.$onPostponedTimesClicked;
       Function0 onQueueMoreInfoClicked = this.$onQueueMoreInfoClicked;
       int changed = this.$changed;
-      UiModifier modifier = this.$modifier;
+      Modifier modifier = this.$modifier;
       // The lowest bit is set on the captured change flags. The other bits pass through
       // ChangeFlags.update as captured.
       PostponeCardLayout.content(text, isEnabled, count, description, onPostponedTimesClicked, onQueueMoreInfoClicked, modifier, composer, ChangeFlags.update(changed | 1));

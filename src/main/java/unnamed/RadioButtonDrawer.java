@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RadioButtonDrawer implements Function1 {
     public final long color;
-    public final StateValue radioColor;
-    public final StateValue dotRadius;
+    public final MutableState radioColor;
+    public final MutableState dotRadius;
 
-    public RadioButtonDrawer(long color, StateValue radioColor, StateValue dotRadius){
+    public RadioButtonDrawer(long color, MutableState radioColor, MutableState dotRadius){
         this.color = color;
         this.radioColor = radioColor;
         this.dotRadius = dotRadius;
@@ -19,9 +20,9 @@ public final class RadioButtonDrawer implements Function1 {
     @Override
     public final Object invoke(Object input) {
         DrawScope $this$Canvas = (DrawScope) (input);
-        StateValue radioColor = this.radioColor;
+        MutableState radioColor = this.radioColor;
         Intrinsics.checkNotNullParameter(radioColor, "$radioColor");
-        StateValue dotRadius = this.dotRadius;
+        MutableState dotRadius = this.dotRadius;
         Intrinsics.checkNotNullParameter(dotRadius, "$dotRadius");
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float strokeWidth = $this$Canvas.toPx(RadioButtonDefaults.StrokeWidth);

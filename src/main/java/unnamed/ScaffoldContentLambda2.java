@@ -19,12 +19,12 @@ public final class ScaffoldContentLambda2 implements Function2 {
 			composer.skipToGroupEnd();
 			return UnitObject.INSTANCE;
 		}
-		ComposeOwner.Companion code = ComposeOwner.Companion.INSTANCE;
-		ComposeOwner fillWidth = androidx.compose.foundation.layout.S.I(code, 1.0f);
+		Modifier.Companion code = Modifier.Companion.INSTANCE;
+		Modifier fillWidth = androidx.compose.foundation.layout.S.I(code, 1.0f);
 		ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, LayoutAlignment.Companion.Start, composer, 0);
 		int keyHash = composer.getCompoundKeyHash();
 		PersistentLocalMap localMap = composer.getCurrentCompositionLocalMap();
-		ComposeOwner materialized = ComposedModifier.materialize(composer, fillWidth);
+		Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
 		UiNode.Companion.getClass();
 		NodeConstructor constructor = UiNode.Callbacks.Constructor;
 		// The column node cannot be created without an applier, so composition stops here.
@@ -54,10 +54,10 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		SectionHeaderKt.SectionHeader(TextResources.resolve(header.titleRes), header.subtitle, false, composer, 0, 4);
 		composer.endReplaceableGroup();
 		composer.endNode();
-		ComposeOwner fillWidth2 = androidx.compose.foundation.layout.S.I(code, 1.0f);
+		Modifier fillWidth2 = androidx.compose.foundation.layout.S.I(code, 1.0f);
 		float f = AppTheme.dimens(composer).medium;
 		// Both padding arguments are the medium dimension.
-		ComposeOwner padded = androidx.compose.foundation.layout.C.S(fillWidth2, AppTheme.dimens(composer).medium, f);
+		Modifier padded = androidx.compose.foundation.layout.C.S(fillWidth2, AppTheme.dimens(composer).medium, f);
 		CornerShape shape = AppTheme.shapes(composer).medium;
 		float f2 = AppTheme.dimens(composer).small;
 		// The same small gap on all four sides of the card content.
@@ -68,7 +68,7 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		// The click handler captures both the view model and the section, so each card reports its
 		// own section.
 		Cards.Card(new ClickHandler(1, viewModel, b), padded, false, null, null, shape, null, colors, insets,
-				ComposableUtils.rememberComposableLambda(913741777, composer, new SectionCardContent(b)), composer, 805306368, 92);
+				ComposableLambdas.rememberComposableLambda(913741777, composer, new SectionCardContent(b)), composer, 805306368, 92);
 		return UnitObject.INSTANCE;
 	}
 }

@@ -12,16 +12,16 @@ import kotlin.Unit;
  * needs the top and bottom bar results.
  */
 public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
-   public final u90<jC, Integer, Unit> $bottomBarContent;
+   public final u90<Composer, Integer, Unit> $bottomBarContent;
    public final ly1 $contentPadding;
    public final boolean $extendedFab;
    public final int $fabPosition;
-   public final u90<jC, Integer, Unit> $fabContent;
-   public final JA $mainContent;
-   public final JA $snackbarContent;
-   public final u90<jC, Integer, Unit> $topBarContent;
+   public final u90<Composer, Integer, Unit> $fabContent;
+   public final ComposableContent $mainContent;
+   public final ComposableContent $snackbarContent;
+   public final u90<Composer, Integer, Unit> $topBarContent;
 
-   public ScaffoldMeasurePolicy(u90 topBarContent, JA snackbarContent, u90 fabContent, int fabPosition, boolean extendedFab, ly1 contentPadding, u90 bottomBarContent, JA mainContent) {
+   public ScaffoldMeasurePolicy(u90 topBarContent, ComposableContent snackbarContent, u90 fabContent, int fabPosition, boolean extendedFab, ly1 contentPadding, u90 bottomBarContent, ComposableContent mainContent) {
       super(2);
       this.$topBarContent = topBarContent;
       this.$snackbarContent = snackbarContent;
@@ -257,11 +257,11 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
 
       // Bottom bar: receives the fab placement so it can make room for a docked fab.
       f61 bottomBarSlot = f61.BottomBar;
-      u90<jC, Integer, Unit> bottomBarContent = this.$bottomBarContent;
+      u90<Composer, Integer, Unit> bottomBarContent = this.$bottomBarContent;
       // The bottom bar content receives the fab placement, so the fab must be measured before this
       // point.
       Vn bottomBarWrapper = new Vn(fabPlacement, bottomBarContent, 1);
-      List<Measurable> bottomBarMeasurables = scope.f0(bottomBarSlot, new JA(-1617485343, true, bottomBarWrapper));
+      List<Measurable> bottomBarMeasurables = scope.f0(bottomBarSlot, new ComposableContent(-1617485343, true, bottomBarWrapper));
       int bottomBarSize = bottomBarMeasurables.size();
       ArrayList bottomBarPlaceables = new ArrayList<>(bottomBarSize);
       int bottomBarCount = bottomBarMeasurables.size();
@@ -334,12 +334,12 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
 
       // Main content: measured with the height left below the top bar.
       f61 mainContentSlot = f61.MainContent;
-      JA mainContent = this.$mainContent;
+      ComposableContent mainContent = this.$mainContent;
       ly1 padding = this.$contentPadding;
       // The wrapper captures the top and bottom bar placeables and the bottom bar height, so those
       // slots must be measured first.
       c61 mainContentWrapper = new c61(padding, scope, topBarPlaceables, bottomBarPlaceables, bottomBarHeight, mainContent);
-      List<Measurable> mainContentMeasurables = scope.f0(mainContentSlot, new JA(-914494158, true, mainContentWrapper));
+      List<Measurable> mainContentMeasurables = scope.f0(mainContentSlot, new ComposableContent(-914494158, true, mainContentWrapper));
       int mainContentSize = mainContentMeasurables.size();
       ArrayList mainContentPlaceables = new ArrayList<>(mainContentSize);
       int mainContentCount = mainContentMeasurables.size();

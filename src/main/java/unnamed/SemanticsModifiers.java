@@ -11,7 +11,7 @@ public final class SemanticsModifiers {
    /**
     * Adds a semantics element carrying the properties and merge flag. ID_COUNTER starts at 0.
     */
-   public static final Qz0 appendSemantics(Qz0 modifier, boolean merge, q90<? super p91, Unit> properties) {
+   public static final Modifier appendSemantics(Modifier modifier, boolean merge, q90<? super p91, Unit> properties) {
       return modifier.c(new AppendedSemanticsElement(properties, merge));
    }
 }

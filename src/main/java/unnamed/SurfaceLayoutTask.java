@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SurfaceLayoutTask extends LambdaBase implements Function2 {
     public final ModifierChain modifier;
-    public final ComposeOwner owner;
+    public final Modifier owner;
     public final boolean enabled;
     public final ShapeSpec shape;
     public final long color;
@@ -16,7 +16,7 @@ public final class SurfaceLayoutTask extends LambdaBase implements Function2 {
     public final float elevation;
     public final int changed;
 
-    public SurfaceLayoutTask(ModifierChain modifier, ComposeOwner composeOwner, boolean z, ShapeSpec shapeSpec, long j, long j2, long j3, float f, int i) {
+    public SurfaceLayoutTask(ModifierChain modifier, Modifier composeOwner, boolean z, ShapeSpec shapeSpec, long j, long j2, long j3, float f, int i) {
         super(2);
         this.modifier = modifier;
         this.owner = composeOwner;
@@ -31,7 +31,7 @@ public final class SurfaceLayoutTask extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit before updating: changed 6 becomes 7.
         int h = ComposeUtils.updateFlags(this.changed | 1);

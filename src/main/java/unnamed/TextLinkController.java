@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 import android.graphics.Matrix;
 
 import java.util.ArrayList;
@@ -47,8 +50,8 @@ public final class TextLinkController {
     this.listeners = new SnapshotList<>();
   }
 
-  public final void renderItems(int flags, ComposeContext composer) {
-    ComposeContextImpl r = composer.startRestartGroup(1154651354);
+  public final void renderItems(int flags, Composer composer) {
+    Composer r = composer.startRestartGroup(1154651354);
     int dirty = flags;
     // When the caller left bits 0x6 unset, they become 4 if this controller changed and 2 if it
     // did not.
@@ -104,13 +107,13 @@ public final class TextLinkController {
         if (pathData != null) painter = new PathShape(pathData);
         else painter = null;
 
-        UiModifier elements = UiModifier.Companion.INSTANCE;
+        Modifier elements = Modifier.Companion.INSTANCE;
         if (painter != null) {
-          UiModifier kListener = ModifierExtensions.clip(elements, painter);
+          Modifier kListener = ModifierExtensions.clip(elements, painter);
           if (kListener != null) elements = kListener;
         }
         Object obj = r.rememberedValue();
-        ComposeContext.Companion.EmptyMarker code = ComposeContext.Companion.EMPTY;
+        Composer.Companion.EmptyMarker code = Composer.Companion.EMPTY;
         // One interaction channel is remembered per link slot and created only on first
         // composition.
         if (obj == code) obj = InteractionChannels.create(r);
@@ -136,7 +139,7 @@ public final class TextLinkController {
           pressedObj = SnapshotStates.newState(Boolean.FALSE, initNullableProto);
           r.updateRememberedValue(pressedObj);
         }
-        MutableValue pressed = (MutableValue) pressedObj;
+        MutableState pressed = (MutableState) pressedObj;
         Object collectorObj = r.rememberedValue();
         if (collectorObj == code) {
           collectorObj = new InteractionFlagCollector(source, pressed, null);
@@ -144,13 +147,13 @@ public final class TextLinkController {
         }
         // Keyed on the channel, so the effect restarts only when the channel is replaced.
         Effects.launchedEffect(r, (Function2) collectorObj, source);
-        MutableValue hovered = InteractionStates.collectIsHovered(source, r, 6);
+        MutableState hovered = InteractionStates.collectIsHovered(source, r, 6);
         Object draggedObj = r.rememberedValue();
         if (draggedObj == code) {
           draggedObj = SnapshotStates.newState(Boolean.FALSE, initNullableProto);
           r.updateRememberedValue(draggedObj);
         }
-        MutableValue dragged = (MutableValue) draggedObj;
+        MutableState dragged = (MutableState) draggedObj;
         Object interObj = r.rememberedValue();
         if (interObj == code) {
           interObj = new InteractionFlagUpdater(source, dragged, null);
@@ -209,8 +212,8 @@ public final class TextLinkController {
   }
 
   public final void renderKeyed(
-      Object[] values, Function1<? super AnnotatorScope, Unit> content, ComposeContext composer, int flags) {
-    ComposeContextImpl r = composer.startRestartGroup(-2083052099);
+      Object[] values, Function1<? super AnnotatorScope, Unit> content, Composer composer, int flags) {
+    Composer r = composer.startRestartGroup(-2083052099);
     int dirty = flags;
     if (((flags & 0x30) == 0)) dirty |= (r.changed(content) ? 32 : 16);
     if (((flags & 0x180) == 0)) dirty |= (r.changed(this) ? 256 : 128);
@@ -240,7 +243,7 @@ public final class TextLinkController {
       // (0x20).
       changedState |= (dirty & 0x70) == 0x20;
       Object savedState = r.rememberedValue();
-      if (changedState || savedState == ComposeContext.Companion.EMPTY) {
+      if (changedState || savedState == Composer.Companion.EMPTY) {
           final class ListenerFactory extends ArityLambda implements Function1 {
               ListenerFactory() {
                   super(1);
@@ -248,7 +251,7 @@ public final class TextLinkController {
 
               @Override
               public final  Object invoke( Object arg) {
-                  EffectScope listeners = (EffectScope) arg;
+                  DisposableEffectScope listeners = (DisposableEffectScope) arg;
                   TextLinkController controller = TextLinkController.this;
                   SnapshotList<Function1<AnnotatorScope, Unit>> set = controller.listeners;
                   Function1<AnnotatorScope, Unit> callback =
@@ -262,8 +265,8 @@ public final class TextLinkController {
           r.updateRememberedValue(nextListener);
           savedState = nextListener;
       }
-      Function1<EffectScope, DisposeResult> listenerFactory =
-          (Function1<EffectScope, DisposeResult>) savedState;
+      Function1<DisposableEffectScope, DisposableEffectResult> listenerFactory =
+          (Function1<DisposableEffectScope, DisposableEffectResult>) savedState;
       Effects.disposableEffect(args, listenerFactory, r);
     }
 
@@ -276,7 +279,7 @@ public final class TextLinkController {
 
           @Override
           public final  Object invoke( Object arg1,  Object arg2) {
-              ComposeContext composer = (ComposeContext) arg1;
+              Composer composer = (Composer) arg1;
               ((Number) arg2).intValue();
               Object[] values2 = values;
               // The restart gets its own copy of the values array.

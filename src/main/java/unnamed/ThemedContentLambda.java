@@ -28,7 +28,7 @@ public final class ThemedContentLambda implements u90 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        jC composer = (jC) obj;
+        Composer composer = (Composer) obj;
         if (this.controller == null) {
             // The sheet is rebuilt unless the flag bits masked by 11 equal 2 and composer.j() is true;
             // in that case composer.n() runs instead.
@@ -49,7 +49,7 @@ public final class ThemedContentLambda implements u90 {
             boolean changed = composer.z(controller);
             // Reuses the remembered callback unless the controller changed.
             Object callback = composer.C();
-            if (changed || callback == jC.Code.Code) {
+            if (changed || callback == Composer.Code.Code) {
                 callback = new ThemedContentCallback(controller);
                 composer.t(callback);
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.internal.ContextScope;
 
+import androidx.compose.runtime.MutableState;
 public final class UiCallback extends wn0 implements f90 {
     public final int kind;
     public final Object target;
@@ -23,7 +24,7 @@ public final class UiCallback extends wn0 implements f90 {
     public final Object V() {
         switch (this.kind) {
             case 0:
-                vB0 state = (vB0) this.target;
+                MutableState state = (MutableState) this.target;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 ((dF) this.scope).c = true;
                 return it1.Code;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function4;
 public final class ViewModelScreens2 {
     public static final void Content(ScreenViewModel.UiState state, SwitchTask switchTask, ActionRunnable actionRunnable, ViewModelCallback viewModelCallback, EventSender eventSender, MultiFunction multiFunction, ImageLoaderHolder imageLoaderHolder, Function4 function4, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = composer.startRestartGroup(852862434);
+        Composer composerImpl = composer.startRestartGroup(852862434);
         composerImpl.startReplaceGroup(1911301531);
         ScreenColors screenColors = (ScreenColors) composerImpl.consume(ContentColorUtilsKt.LocalColors);
         composerImpl.end(false);
         long j = screenColors.background;
-        ScaffoldLayout.Scaffold(null, null, ComposableUtils.rememberComposableLambda(-1389308803, composerImpl, new ScreenTopBar(state, imageLoaderHolder, switchTask)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, j, 0L, ComposableUtils.rememberComposableLambda(1201648996, composerImpl, new ScreenBody(state, actionRunnable, viewModelCallback, eventSender, imageLoaderHolder, multiFunction, null)), composerImpl, 384, 12582912, 98299);
+        ScaffoldLayout.Scaffold(null, null, ComposableLambdas.rememberComposableLambda(-1389308803, composerImpl, new ScreenTopBar(state, imageLoaderHolder, switchTask)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, j, 0L, ComposableLambdas.rememberComposableLambda(1201648996, composerImpl, new ScreenBody(state, actionRunnable, viewModelCallback, eventSender, imageLoaderHolder, multiFunction, null)), composerImpl, 384, 12582912, 98299);
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenContentRecomposer(state, switchTask, actionRunnable, viewModelCallback, eventSender, multiFunction, imageLoaderHolder, null, i2);
@@ -25,7 +25,7 @@ public final class ViewModelScreens2 {
     }
 
     public static final void ViewModelScreen(ScreenViewModel viewModel, Navigator navigator, ImageLoaderHolder imageLoaderHolder, BottomNavigationHandler bottomNavigationHandler, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1063463398);
+        Composer composerImpl = composer.startRestartGroup(1063463398);
         int i2 = i | 2;
         if ((i & 0x70) == 0) {
             i2 = i | 0x12;
