@@ -31,7 +31,7 @@ public final class AddressConfirmationContent
         if ((($dirty & 731) != 146) || !composer.j()) {
             final Modifier.Code companion = Modifier.Code.Z;
             final Modifier rowModifier = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.Z.Code(companion), 1.0f), AppTheme.colors(composer).S, iZ0.Code_4);
-            final o31 rowPolicy = m31.V(xe.Code, Alignment.Companion.Top, composer, 0);
+            final MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             final int groupKey = composer.K;
             final CompositionLocalMap localMap = composer.K();
             final Modifier materializedRow = ModifierMaterializer.I(composer, rowModifier);
@@ -65,7 +65,7 @@ public final class AddressConfirmationContent
             final float n5 = AppTheme.spacing(composer).S;
             final float n6 = AppTheme.spacing(composer).S;
             final Modifier columnModifier = androidx.compose.foundation.layout.C.L(weighted, 0.0f, n5, AppTheme.spacing(composer).S, n6, 1);
-            final Px columnPolicy = Nx.Code(xe.I, Alignment.Companion.Start, composer, 0);
+            final MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             final int groupKey3 = composer.K;
             final CompositionLocalMap columnLocalMap = composer.K();
             final Modifier materializedColumn = ModifierMaterializer.I(composer, columnModifier);
@@ -83,14 +83,14 @@ public final class AddressConfirmationContent
             }
             NodeUpdater.S(composer, setModifier, materializedColumn);
             final Modifier titleModifier = androidx.compose.foundation.layout.C.L(companion, 0.0f, 0.0f, 0.0f, AppTheme.spacing(composer).Z, 7);
-            final String title = KD0.f(2131886315, composer);
-            final bp1 titleStyle = AppTheme.typography(composer).Z;
-            uo1.V(title, titleModifier, AppTheme.colors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            final String title = StringResources.stringResource(2131886315, composer);
+            final TextStyle titleStyle = AppTheme.typography(composer).Z;
+            TextComposables.Text(title, titleModifier, AppTheme.colors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             // The two address lines fill the format arguments in the order formattedAddress,
             // formattedAddress2.
-            final String body = KD0.g(2131886314, new Object[] { formattedAddress, formattedAddress2 }, composer);
-            final bp1 bodyStyle = AppTheme.typography(composer).C;
-            uo1.V(body, null, AppTheme.colors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            final String body = StringResources.stringResource(2131886314, new Object[] { formattedAddress, formattedAddress2 }, composer);
+            final TextStyle bodyStyle = AppTheme.typography(composer).C;
+            TextComposables.Text(body, null, AppTheme.colors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // This closes the column, so the edit icon below is laid out in the row.
             composer.P(true);
             composer.A(-208024963);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
@@ -26,7 +27,7 @@ public final class BannerHost {
       Modifier.Code base = Modifier.Code.Z;
       SpacingValues defaultSpacing = SpacingValuesKt.remember(c);
       c.A(2057767486);
-      Context context = (Context)c.m(AndroidCompositionLocals_androidKt.V_3);
+      Context context = (Context)c.m(AndroidCompositionLocals_androidKt.getLocalContext());
       // Unwrap context wrappers until the hosting Activity is reached
       if (context != null ? !(context instanceof Activity) : false) {
          while (true) {
@@ -77,7 +78,7 @@ public final class BannerHost {
       AppColors colors = (AppColors)c.m(ColorLocals.colors);
       c.P(false);
       Modifier background = androidx.compose.foundation.Code.Code(base, colors.background, iZ0.Code_4);
-      Px columnPolicy = Nx.Code(xe.I, Alignment.Companion.Start, c, 0);
+      MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, c, 0);
       int hash = c.K;
       CompositionLocalMap localMap = c.K();
       Modifier materialized = ModifierMaterializer.I(c, background);
@@ -103,7 +104,7 @@ public final class BannerHost {
       // first and third slots of banners.
       int shifted = flags >> 3;
       BannersKt.banners(bannerManager, bannerComposeProvider, lambda, c, shifted & 0x380 | (shifted & 0xe | 0x48));
-      StateList state = SnapshotStates.Z(viewModel.stateFlow, c, 8);
+      State state = SnapshotStates.Z(viewModel.stateFlow, c, 8);
       DialogContentKt.dialog(((ProximusOverviewViewModel.UiState)state.getValue()).dialog, new SwitchSupplier(1), new OverviewAction(1, viewModel), null, false, null, c, 48);
       // Each getValue reads the latest state, so dialog, menus and panel reflect the same
       // collected flow.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +23,9 @@ public final class BoxLayoutContent extends FunctionBase implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.S.I(Modifier.Companion.INSTANCE, 1.0f);
             CompositionLocalKey<UiConfiguration> uiConfigurationLocal = UiLocals.LocalUiConfiguration;
             Modifier rowModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.S.V(InputModifiers.pointerInput(modifier, InputKeys.UNIT_KEY, new StateTapHandler(1, this.$state)), 0.0f, Dimensions.MIN_HEIGHT, 1), false, SemanticsBlocks.DEFAULT_PROPERTIES);
-            HorizontalArrangement alignment = Arrangements.START;
+            HorizontalArrangement alignment = Arrangement.Start;
             composer.startReplaceableGroup(693286680);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(alignment, Alignments.Companion.Top, composer, 6);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(alignment, Alignments.Companion.Top, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -32,7 +33,7 @@ public final class BoxLayoutContent extends FunctionBase implements Function2 {
             NodeConstructor constructor = UiNodeFactory.Setters.CONSTRUCTOR;
             ComposableContent materialized = LayoutMaterializer.materializerOf(rowModifier);
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -17,7 +17,7 @@ public final class ButtonRow extends wn0 implements u90 {
     public final ComposableContent measurePolicy;
     public final qO colors;
     public final boolean useAltColors;
-    public final MutableState<rx> colorState;
+    public final MutableState<ColorValue> colorState;
 
     public ButtonRow(ComposableContent measurePolicy, qO colors, u90 startContent, u90 endContent, u90 centerContent, MutableState colorState, boolean isSelected, boolean useAltColors) {
         super(2);
@@ -49,10 +49,10 @@ public final class ButtonRow extends wn0 implements u90 {
             // End padding is dropped when centerContent exists, because center content brings its
             // own sv.Z spacers on both sides.
             Modifier rowModifier = androidx.compose.foundation.layout.C.L(fillModifier, startPadding, 0.0f, centerContent == null ? sv.Code : 0, 0.0f, 10);
-            xe.L arrangement = xe.Code;
+            Arrangement.Horizontal arrangement = Arrangement.Start;
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             composer.B(693286680);
-            o31 rowPolicy = m31.V(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
             composer.B(-1323940314);
             int rowKey = composer.u();
             CompositionLocalMap rowLocals = composer.q();
@@ -85,7 +85,7 @@ public final class ButtonRow extends wn0 implements u90 {
             if (startContent != null || (isSelected && endContent != null)) {
                 DC.D(composer, androidx.compose.foundation.layout.S.g(modifier, sv.V));
                 composer.B(733328855);
-                Sn boxPolicy = Rn.C(Alignment.Companion.TopStart, false, composer, 0);
+                MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
                 composer.B(-1323940314);
                 int boxKey = composer.u();
                 CompositionLocalMap boxLocals = composer.q();
@@ -116,17 +116,17 @@ public final class ButtonRow extends wn0 implements u90 {
                     HT0[] providedValues = new HT0[2];
                     // The chosen color goes through SnapshotStates.k, and both provided values read that
                     // result rather than contentColor directly.
-                    MutableState animatedColor = SnapshotStates.k(new rx(contentColor), composer);
+                    MutableState animatedColor = SnapshotStates.k(new ColorValue(contentColor), composer);
                     composer.x();
                     providedValues[0] = JF.Code_4.V(animatedColor.getValue());
-                    providedValues[1] = GF.Code_4.V(rx.Z(((rx) animatedColor.getValue()).Code));
+                    providedValues[1] = GF.Code_4.V(new ColorValue(((ColorValue) animatedColor.getValue()).value));
                     MC.V(providedValues, startContent, composer, 8);
                 }
                 composer.x();
                 composer.B(-1943411127);
                 // End content is drawn inside the start box only while the row is selected.
                 if (isSelected && endContent != null) {
-                    MutableState<rx> mutableState = this.colorState;
+                    MutableState<ColorValue> mutableState = this.colorState;
                     long selectedColor = mutableState.getValue().Code;
                     composer.B(649986622);
                     Modifier selectedModifier;
@@ -139,7 +139,7 @@ public final class ButtonRow extends wn0 implements u90 {
                         long backgroundColor = mutableState.getValue().Code;
                         a31 shape = b31.Code;
                         selectedModifier = o81.L(androidx.compose.foundation.Code.Code(sizedModifier, backgroundColor, shape), shape);
-                        selectedColor = ((rx) buttonColors.Code(useAlt, isSelected, composer).getValue()).Code;
+                        selectedColor = ((ColorValue) buttonColors.Code(useAlt, isSelected, composer).getValue()).value;
                     } else {
                         selectedModifier = modifier;
                     }
@@ -147,7 +147,7 @@ public final class ButtonRow extends wn0 implements u90 {
                     composer.x();
                     BiasAlignment alignment = Alignment.Companion.Center;
                     composer.B(733328855);
-                    Sn selectedBoxPolicy = Rn.C(alignment, false, composer, 6);
+                    MeasurePolicy selectedBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer, 6);
                     composer.B(-1323940314);
                     int selectedBoxKey = composer.u();
                     CompositionLocalMap selectedBoxLocals = composer.q();
@@ -168,7 +168,7 @@ public final class ButtonRow extends wn0 implements u90 {
                         s1.Z(selectedBoxKey, composer, selectedBoxKey, setCompositeKey);
                     }
                     t1.Z(0, selectedBoxMaterializer, new Hd1(composer), composer, 2058660585);
-                    MC.Code(JF.Code_4.V(new rx(selectedColor)), endContent, composer, 8);
+                    MC.Code(JF.Code_4.V(new ColorValue(selectedColor)), endContent, composer, 8);
                     composer.x();
                     composer.y();
                     composer.x();
@@ -187,7 +187,7 @@ public final class ButtonRow extends wn0 implements u90 {
             // center content to the far end.
             Modifier weightedModifier = rowScope.Code(modifier, 1.0f, true);
             composer.B(693286680);
-            o31 contentPolicy = m31.V(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy contentPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
             composer.B(-1323940314);
             int contentKey = composer.u();
             CompositionLocalMap contentLocals = composer.q();

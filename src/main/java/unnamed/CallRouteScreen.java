@@ -19,7 +19,7 @@ public final class CallRouteScreen {
         Composer group = composer.startRestartGroup(1460981441);
         Modifier.Empty defaultModifier = Modifier.Empty.INSTANCE;
         group.startReplaceableGroup(2057767486);
-        Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.V_3);
+        Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Unwrap context wrappers until an activity is found
         if (context != null ? !(context instanceof Activity) : false) {
             while (true) {
@@ -124,7 +124,7 @@ public final class CallRouteScreen {
                 androidx.compose.foundation.layout.S.Z(androidx.compose.foundation.Code.Code(shadowModifier, background, ShapeDefaults.RECTANGLE), 56),
                 null, false), AppTheme.dimensions(group).contentPadding, 0.0F, 2);
         Alignment.Vertical verticalAlignment = Alignments.Companion.CENTER_VERTICALLY;
-        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, group, 48);
+        MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, group, 48);
         int keyHash = group.compoundKeyHash;
         CompositionLocalMap localMap = group.currentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(group, rowModifier);
@@ -150,19 +150,19 @@ public final class CallRouteScreen {
         // and shows nothing in the row.
         if (highlighted) {
             group.startReplaceableGroup(-465435866);
-            String text = ComposeUtils.stringResource(2131886421, group);
+            String text = StringResources.stringResource(2131886421, group);
             TextStyle style = AppTheme.typography(group).body;
             Texts.text(text, null, AppTheme.colors(group).onHighlight, 2, false, 1, null, style, group, 199680, 82);
             group.end(false);
         } else if (callState instanceof CallRouteViewModel.CallState.Plain) {
             group.startReplaceableGroup(-465047746);
-            String text = ComposeUtils.stringResource(2131886579, group);
+            String text = StringResources.stringResource(2131886579, group);
             TextStyle style = AppTheme.typography(group).body;
             Texts.text(text, null, AppTheme.colors(group).onBackground, 2, false, 1, null, style, group, 199680, 82);
             group.end(false);
         } else if (callState instanceof CallRouteViewModel.CallState.Detailed) {
             group.startReplaceableGroup(-464628130);
-            String text = ComposeUtils.stringResource(2131886745, group);
+            String text = StringResources.stringResource(2131886745, group);
             TextStyle style = AppTheme.typography(group).body;
             long textColor = AppTheme.colors(group).onBackground;
             Modifier.Empty empty = Modifier.Empty.INSTANCE;

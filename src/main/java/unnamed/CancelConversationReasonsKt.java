@@ -24,7 +24,7 @@ public final class CancelConversationReasonsKt {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier background = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(companion, AppTheme.colors(composerImpl).background,
                     ShapeConstants.RECTANGLE), 0.0F, AppTheme.spacing(composerImpl).medium, 1);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Defaults.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Defaults.START, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
@@ -48,14 +48,14 @@ public final class CancelConversationReasonsKt {
             }
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.C.S(companion, AppTheme.spacing(composerImpl).large, AppTheme.spacing(composerImpl).medium);
-            String title = StringResources.load(2131886234, composerImpl);
-            TextStyleSpec titleStyle = AppTheme.typography(composerImpl).title;
+            String title = StringResources.stringResource(2131886234, composerImpl);
+            TextStyle titleStyle = AppTheme.typography(composerImpl).title;
 
             // Title
             TextElement.render(title, titleModifier, AppTheme.colors(composerImpl).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     65528);
 
-            String firstReason = StringResources.load(2131886236, composerImpl);
+            String firstReason = StringResources.stringResource(2131886236, composerImpl);
             // Each remembered action gets its own group key so the four remembered slots stay
             // apart.
             composerImpl.startReplaceGroup(-53317671);
@@ -75,7 +75,7 @@ public final class CancelConversationReasonsKt {
             // First reason button
             ReasonButtonKt.ReasonButton(0, 12, 0L, composerImpl, firstClick, null, firstReason);
 
-            String secondReason = StringResources.load(2131886237, composerImpl);
+            String secondReason = StringResources.stringResource(2131886237, composerImpl);
             composerImpl.startReplaceGroup(-53310087);
             boolean z2 = (i2 & 112) == 32;
             Object secondAction = composerImpl.rememberedValue();
@@ -89,7 +89,7 @@ public final class CancelConversationReasonsKt {
             // Second reason button
             ReasonButtonKt.ReasonButton(0, 12, 0L, composerImpl, secondClick, null, secondReason);
 
-            String thirdReason = StringResources.load(2131886238, composerImpl);
+            String thirdReason = StringResources.stringResource(2131886238, composerImpl);
             composerImpl.startReplaceGroup(-53302500);
             boolean z3 = (i2 & 112) == 32;
             Object thirdAction = composerImpl.rememberedValue();
@@ -103,7 +103,7 @@ public final class CancelConversationReasonsKt {
             // Third reason button
             ReasonButtonKt.ReasonButton(0, 12, 0L, composerImpl, thirdClick, null, thirdReason);
 
-            String fourthReason = StringResources.load(2131886239, composerImpl);
+            String fourthReason = StringResources.stringResource(2131886239, composerImpl);
             composerImpl.startReplaceGroup(-53294822);
             boolean z4 = (i2 & 112) == 32;
             Object fourthAction = composerImpl.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import android.net.Uri;
@@ -24,12 +26,12 @@ public final class ChatScreenContent implements Function2 {
         } else {
             ChatScreenHost.Companion hostCompanion = ChatScreenHost.COMPANION;
             ChatScreenHost host = this.viewModel;
-            StateList chatState = StateUtils.collectAsState(host.getStateHolder().stateFlow, composer, 8);
+            State chatState = StateUtils.collectAsState(host.getStateHolder().stateFlow, composer, 8);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Arrangements.Vertical verticalArrangement = Arrangements.TOP;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Align.Horizontal horizontalAlignment = Alignments.Companion.START;
             boolean z = false;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int value = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentLocals();
             Modifier composed = ModifierMaterializer.materialize(composer, companion);
@@ -37,7 +39,7 @@ public final class ChatScreenContent implements Function2 {
             LayoutTreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // Nodes cannot be built without an applier, so this path fails instead of emitting.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -37,9 +38,9 @@ public final class ComposeViewUtils {
             if ((defaults & 2) != 0) {
                 modifier = new uQ(7);
             }
-            View view = (View) impl.m(AndroidCompositionLocals_androidKt.C_3);
-            Density viewOwner = (Density) impl.m(PC.C_3);
-            LayoutDirection registryOwner = (LayoutDirection) impl.m(PC.b_3);
+            View view = (View) impl.m(AndroidCompositionLocals_androidKt.getLocalView());
+            Density viewOwner = (Density) impl.m(CompositionLocals.LocalDensity);
+            LayoutDirection registryOwner = (LayoutDirection) impl.m(CompositionLocals.LocalLayoutDirection);
             Composer.V v = impl.v();
             MutableState oldValue = SnapshotStates.k(content, impl);
             UUID containerId = (UUID) n4.d(new Object[0], null, null, U7.b, impl, 3072, 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -30,7 +31,7 @@ public final class ContactInfoComposables {
                             Helpers.colors(startRestartGroup).surface, ShapeHolder.defaultShape),
                     Helpers.spacing(startRestartGroup).medium, Helpers.spacing(startRestartGroup).large);
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, startRestartGroup, 48);
             int compositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier(startRestartGroup, columnModifier);
@@ -54,7 +55,7 @@ public final class ContactInfoComposables {
                     startRestartGroup, 56, 124);
             SpacerKt.Spacer(startRestartGroup, androidx.compose.foundation.layout.S.Z(modifier, Helpers.spacing(startRestartGroup).large));
             TextStyle labelStyle = Helpers.typography(startRestartGroup).subheading;
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.V_3;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // Each string is resolved against the Context read from the composition.
             TextKt.Text(label.asString((Context) startRestartGroup.consume(localContext)), null, Helpers.colors(startRestartGroup).textSecondary,
                     0, false, 0, null, labelStyle, startRestartGroup, 0, 122);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -97,7 +98,7 @@ public final class DialogContentKt {
                         Modifier background = androidx.compose.foundation.Code.Code(o81.L(androidx.compose.foundation.layout.S.g(modifierI, 280), AppTheme.shapes(composer2).Z), AppTheme.colors(composer2).V, iZ0.Code_4);
                         Modifier columnModifier = composeOwner3.c(background);
                         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-                        Px columnPolicy = Nx.Code(xe.I, horizontalAlignment, composer2, 48);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, horizontalAlignment, composer2, 48);
                         int i8 = composer2.u();
                         CompositionLocalMap localMap = composer2.q();
                         Modifier materialized = ModifierMaterializer.I(composer2, columnModifier);
@@ -126,7 +127,7 @@ public final class DialogContentKt {
                         }
                         NodeUpdater.S(composer2, UiNode.Code.Z_3, materialized);
                         Modifier boxModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, AppTheme.spacing(composer2).F, 0.0f, 0.0f, 13), 1.0f);
-                        MeasurePolicy boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
                         int i9 = composer2.u();
                         CompositionLocalMap localMap2 = composer2.q();
                         Modifier materialized2 = ModifierMaterializer.I(composer2, boxModifier);
@@ -168,12 +169,12 @@ public final class DialogContentKt {
                         composer2.y();
                         float f = AppTheme.spacing(composer2).Z;
                         Modifier titleModifier = androidx.compose.foundation.layout.C.S(modifierI, AppTheme.spacing(composer2).C, f);
-                        lh1 localContext = AndroidCompositionLocals_androidKt.V_3;
+                        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         Context context = (Context) composer2.m(localContext);
-                        wo1.Code(title.resolve(context), titleModifier, 0L, 0, false, 0, null, bp1.Code(AppTheme.typography(composer2).I, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
+                        TextComposables.text(title.resolve(context), titleModifier, 0L, 0, false, 0, null, TextStyle.copy(AppTheme.typography(composer2).I, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
                         Modifier messageModifier = androidx.compose.foundation.layout.C.F(modifierI, AppTheme.spacing(composer2).C, 0.0f, 2);
                         Context context1 = (Context) composer2.m(localContext);
-                        wo1.Code(message.resolve(context1), messageModifier, 0L, 0, false, 0, null, bp1.Code(AppTheme.typography(composer2).S, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
+                        TextComposables.text(message.resolve(context1), messageModifier, 0L, 0, false, 0, null, TextStyle.copy(AppTheme.typography(composer2).S, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
                         Modifier buttonModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, AppTheme.spacing(composer2).L, 0.0f, 0.0f, 13), 1.0f);
                         float f2 = dp.Code_4;
                         // Colors follow DialogType declaration order: ordinal 0 uses S, 1 uses g

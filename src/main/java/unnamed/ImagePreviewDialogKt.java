@@ -46,7 +46,7 @@ public final class ImagePreviewDialogKt {
         // shape.
         Modifier backgroundOwner = androidx.compose.foundation.Code.Code(fillElement, colors2.background, Shapes.RECTANGLE);
         AlignmentValue boxAlignment = LayoutAlignment.Companion.DEFAULT_ALIGNMENT;
-        MeasureRule measureRule = BoxLayouts.measureRule(boxAlignment, false);
+        MeasureRule measureRule = BoxLayout.measurePolicy(boxAlignment, false);
         int keyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap locals = composerImpl.currentLocals();
         Modifier materialized = OwnerMaterializer.materialize(composerImpl, backgroundOwner);
@@ -75,7 +75,7 @@ public final class ImagePreviewDialogKt {
         androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.Code_4;
         PagerLayout.render(0.0f, 1, 24624, 3072, null, ComposableLambdas.composableLambda(1497179940, composerImpl, new ImagePageContent(images, imageLoader, contentColor)), composerImpl, pagerState, null, fillElement, null, null, null, null, null, false, false);
         Modifier fullWidth = androidx.compose.foundation.layout.S.I(code, 1.0f);
-        MeasureRule measureRule2 = BoxLayouts.measureRule(boxAlignment, false);
+        MeasureRule measureRule2 = BoxLayout.measurePolicy(boxAlignment, false);
         int keyHash2 = composerImpl.compositeKeyHash;
         CompositionLocalMap locals2 = composerImpl.currentLocals();
         Modifier materialized2 = OwnerMaterializer.materialize(composerImpl, fullWidth);
@@ -100,7 +100,7 @@ public final class ImagePreviewDialogKt {
         ButtonTheme theme = (ButtonTheme) composerImpl.consume(SharedStateHolder.LOCAL_THEME);
         composerImpl.end(false);
         TextComposables.text(currentPage, counterOwner, contentColor, 0, false, 0, null,
-                TextStyleSpec.copyWith(theme.textStyle, 0L, 0L, null, null, null, 0L, null, new TextShadow(ColorPalette.SHADOW, 0L, 16.0f), 0, 0L, null, null,
+                TextStyle.copy(theme.textStyle, 0L, 0L, null, null, null, 0L, null, new TextShadow(ColorPalette.SHADOW, 0L, 16.0f), 0, 0L, null, null,
                         16769023), composerImpl, 0, 120);
         // Masking with 14 (0b1110) keeps only the change bits of the first parameter,
         // onCloseClicked, before other flags are added.

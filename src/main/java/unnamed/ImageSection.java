@@ -10,7 +10,7 @@ public final class ImageSection {
      * Shows either an image or a sized box with centred text. Each bit in defaults marks a
      * parameter the caller left out, which then gets the fallback chosen below.
      */
-    public static final void render(Modifier modifier, String imageUrl, Integer imageRes, boolean showText, String text, float size, float textPadding, long backgroundColor, long contentColor, bp1 textStyle, sx fallback, Hf0 imageLoader, int placeholder, Composer composer, int changed, int changed1, int defaults) {
+    public static final void render(Modifier modifier, String imageUrl, Integer imageRes, boolean showText, String text, float size, float textPadding, long backgroundColor, long contentColor, TextStyle textStyle, sx fallback, Hf0 imageLoader, int placeholder, Composer composer, int changed, int changed1, int defaults) {
         Pi0.C(imageLoader, "imageLoader");
         Composer composerImpl = composer.g(238683126);
         Modifier.Code code = Modifier.Code.Z;
@@ -47,13 +47,13 @@ public final class ImageSection {
             dirty &= 0xf1ffffff;
         }
         composerImpl.A(-794304100);
-        bp1 textStyle2 = ((WL0) composerImpl.m(XL0.Code)).Z;
+        TextStyle textStyle2 = ((WL0) composerImpl.m(XL0.Code)).Z;
         composerImpl.P(false);
         int dirty2 = dirty & (-1879048193);
         sx fallback2 = (defaults & 1024) != 0 ? null : fallback;
         int dirty1 = changed1 & ~0x380;
         BiasAlignment centerHorizontally = Alignment.Companion.Center;
-        MeasurePolicy measurePolicy = Rn.B(centerHorizontally, false);
+        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(centerHorizontally, false);
         int compositeKeyHash = composerImpl.K;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.K();
         Modifier materializedModifier = ModifierMaterializer.I(composerImpl, modifier2);
@@ -79,7 +79,7 @@ public final class ImageSection {
         // drawn behind the text.
         if (!showText || text == null || text.length() == 0) {
             composerImpl.A(-771501662);
-            Kf0.Code builder = new Kf0.Code((Context) composerImpl.m(AndroidCompositionLocals_androidKt.V_3));
+            Kf0.Code builder = new Kf0.Code((Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext()));
             // A resource id takes precedence over the URL. The URL is used only when imageRes is
             // null.
             Object data = imageRes2;
@@ -93,13 +93,13 @@ public final class ImageSection {
             builder.C_3 = C.Code(Pe.P(new Fq1[]{new yv()}));
             Kf0 imageRequest = builder.Code();
             Modifier imageModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.S.c(code, size2), 1.0f);
-            long placeholderColor = rx.S;
+            long placeholderColor = ColorValue.Transparent;
             a31 shape = b31.Code;
             Sf.V(imageRequest, imageLoader, o81.L(androidx.compose.foundation.Code.Code(imageModifier, placeholderColor, shape), shape), YF.Code.Code, fallback2, composerImpl, dirty1 << 27 & 0x70000000 | 0xc00238, 7536);
             composerImpl.P(false);
         } else {
             composerImpl.A(-772089298);
-            Rn.Code(androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.S.c(code, size2), 1.0f), backgroundColor2, b31.Code), composerImpl, 0);
+            Layouts.box(androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.S.c(code, size2), 1.0f), backgroundColor2, b31.Code), composerImpl, 0);
             zh.Code(text, androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.c(code, size2), padding2), contentColor2, null, null, 0L, 0L, 0L, null, null, null, 0L, null, centerHorizontally, 0, false, 1, 0, null, textStyle2, 0.0f, composerImpl, dirty2 >> 12 & 0xe | dirty2 >> 18 & 0x380, 1575936, 0);
             composerImpl.P(false);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class InfoCardContent {
         } else {
             Modifier.Code base = Modifier.Code.Z;
             Modifier columnModifier = androidx.compose.foundation.layout.C.C(base, AppTheme.spacing(restartComposer).medium);
-            Px columnPolicy = Nx.Code(xe.I, Alignment.Companion.Start, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer, 0);
             int columnHash = restartComposer.K;
             CompositionLocalMap columnLocals = restartComposer.K();
             Modifier columnMaterialized = ModifierMaterializer.I(restartComposer, columnModifier);
@@ -64,11 +65,12 @@ public final class InfoCardContent {
             }
             ZB$Code$I setModifier = UiNode.Code.Z_3;
             NodeUpdater.S(restartComposer, setModifier, columnMaterialized);
+=======
             DC.D(restartComposer, androidx.compose.foundation.layout.S.Z(base, AppTheme.spacing(restartComposer).small));
             Modifier headerModifier = androidx.compose.foundation.layout.S.I(base, 1.0F);
             BiasAlignment.Vertical headerAlignment = Alignment.Companion.Bottom;
-            xe$L arrangement = xe.Code;
-            o31 headerPolicy = m31.V(arrangement, headerAlignment, restartComposer, 48);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            MeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangement, headerAlignment, restartComposer, 48);
             int headerHash = restartComposer.K;
             CompositionLocalMap headerLocals = restartComposer.K();
             Modifier headerMaterialized = ModifierMaterializer.I(restartComposer, headerModifier);
@@ -86,9 +88,9 @@ public final class InfoCardContent {
             NodeUpdater.S(restartComposer, setModifier, headerMaterialized);
             q31 rowScope = q31.Code;
             Modifier titleModifier = rowScope.Code(androidx.compose.foundation.layout.S.I(base, 1.0F), 1.0F, true);
-            String title = KD0.f(2131886268, restartComposer);
-            bp1 titleStyle = AppTheme.typography(restartComposer).body;
-            uo1.V(title, titleModifier, AppTheme.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0, null,
+            String title = StringResources.stringResource(2131886268, restartComposer);
+            TextStyle titleStyle = AppTheme.typography(restartComposer).body;
+            TextComposables.Text(title, titleModifier, AppTheme.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0, null,
                     titleStyle, restartComposer, 0, 0, 65016);
             DJ0 icon = FJ0.Code(2131165374, restartComposer, 0);
             long iconTint = AppTheme.colors(restartComposer).primary;
@@ -100,7 +102,7 @@ public final class InfoCardContent {
             Modifier valueRowModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(o81.L(androidx.compose.foundation.layout.S.I(base,
                     1.0F), AppTheme.shapes(restartComposer).medium), AppTheme.colors(restartComposer).primary, iZ0.Code_4), 0.0F,
                     AppTheme.spacing(restartComposer).large, 1);
-            o31 valueRowPolicy = m31.V(arrangement, Alignment.Companion.Top, restartComposer, 0);
+            MeasurePolicy valueRowPolicy = RowLayout.measurePolicy(arrangement, Alignment.Companion.Top, restartComposer, 0);
             int valueRowHash = restartComposer.K;
             CompositionLocalMap valueRowLocals = restartComposer.K();
             Modifier valueRowMaterialized = ModifierMaterializer.I(restartComposer, valueRowModifier);
@@ -118,24 +120,24 @@ public final class InfoCardContent {
             NodeUpdater.S(restartComposer, setModifier, valueRowMaterialized);
             Modifier labelModifier = rowScope.Code(androidx.compose.foundation.layout.C.L(base, AppTheme.spacing(restartComposer).medium, 0.0F, 0.0F, 0.0F,
                     14), 1.0F, true);
-            lh1 localContext = AndroidCompositionLocals_androidKt.V_3;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             String label = summary.getLabel((Context) restartComposer.m(localContext));
-            bp1 labelStyle = AppTheme.typography(restartComposer).body;
-            uo1.V(label, labelModifier, AppTheme.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0,
+            TextStyle labelStyle = AppTheme.typography(restartComposer).body;
+            TextComposables.Text(label, labelModifier, AppTheme.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0,
                     null, labelStyle, restartComposer, 0, 0, 65016);
             Modifier valueModifier = rowScope.Code(androidx.compose.foundation.layout.C.L(base, 0.0F, 0.0F, AppTheme.spacing(restartComposer).medium,
                     0.0F, 11), 1.0F, true);
-            bp1 valueStyle = AppTheme.typography(restartComposer).body;
+            TextStyle valueStyle = AppTheme.typography(restartComposer).body;
             // Shifting right by 3 moves value's slot (0x70) into the first slot (0xe). For
             // example, 32 becomes 4, so its changed bits reach the text call.
-            uo1.V(value, valueModifier, AppTheme.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(6), 0L, 0, false, 0, 0,
+            TextComposables.Text(value, valueModifier, AppTheme.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(6), 0L, 0, false, 0, 0,
                     null, valueStyle, restartComposer, dirtyWithDetail >> 3 & 0xe, 0, 65016);
             restartComposer.P(true);
             Modifier detailModifier = androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.I(base, 1.0F),
                     AppTheme.spacing(restartComposer).medium);
             String detailText = detail.getText((Context) restartComposer.m(localContext));
-            bp1 detailStyle = AppTheme.typography(restartComposer).caption;
-            uo1.V(detailText, detailModifier, AppTheme.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0,
+            TextStyle detailStyle = AppTheme.typography(restartComposer).caption;
+            TextComposables.Text(detailText, detailModifier, AppTheme.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0,
                     0, null, detailStyle, restartComposer, 0, 0, 65016);
             DC.D(restartComposer, androidx.compose.foundation.layout.S.Z(base, AppTheme.spacing(restartComposer).large));
             restartComposer.P(true);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,9 +33,9 @@ public final class LabelComposable implements Function2 {
             // Only the outer column gets the horizontal and vertical spacing. The row and the
             // inner column use the bare modifier.
             Modifier paddedModifier = androidx.compose.foundation.layout.C.S(modifier, horizontal, vertical);
-            VerticalArrangement top = Arrangements.TOP;
+            VerticalArrangement top = Arrangement.Top;
             LayoutAlignment.Horizontal start = Alignments.Companion.START;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -42,7 +43,7 @@ public final class LabelComposable implements Function2 {
             NodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
             // Nodes can only be emitted with an applier. Without one, this throws.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -62,12 +63,12 @@ public final class LabelComposable implements Function2 {
                 NodeUpdater.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, outerModifier);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.Companion.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.Companion.TOP, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -83,12 +84,12 @@ public final class LabelComposable implements Function2 {
                 NodeUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, rowModifier);
-            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -11,7 +11,7 @@ public final class LazyContentLambda extends FunctionBase implements Function2 {
     public final Function0<UnitObject> onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final OutlineShape shape;
+    public final Shape shape;
     public final ButtonColorSet actionColors;
     public final ElevationSpec elevation;
     public final BorderSpec border;
@@ -21,7 +21,7 @@ public final class LazyContentLambda extends FunctionBase implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LazyContentLambda(Function0 onClick, Modifier modifier, boolean enabled, OutlineShape shape, ButtonColorSet actionColors, ElevationSpec elevation, BorderSpec border, PaddingSpec contentPadding, IndicationSpec indication, ComposableContent content, int changed, int defaults) {
+    public LazyContentLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet actionColors, ElevationSpec elevation, BorderSpec border, PaddingSpec contentPadding, IndicationSpec indication, ComposableContent content, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material.MinimumInteractiveModifier;
@@ -61,7 +63,7 @@ public final class MinTouchTargetContent extends FunctionBase implements Functio
             Modifier clickableModifier = androidx.compose.foundation.V.V(surfaceModifier, this.interactionSource, indication,
                     enabled, null, this.onClick, 24);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, true, composer, 48);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, true, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -70,7 +72,7 @@ public final class MinTouchTargetContent extends FunctionBase implements Functio
             ComposableLambda materializer = LayoutModifiers.modifierMaterializerOf(clickableModifier);
             // A node cannot be emitted without an applier, so execution stops here.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.fragment.app.Fragment;
 import androidx.compose.runtime.DisposableEffectScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.content.Context;
@@ -116,7 +117,7 @@ public final class NavigationScreen {
                 pdfViewerViewModel2 = (PdfViewerViewModel) viewModel;
                 composerImpl.A(2057767486);
                 // Unwrap the composition context down to its hosting Activity.
-                Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.V_3);
+                Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
                 // A context that is not an Activity is unwrapped through ContextWrapper bases. A
                 // non-wrapper, like a null context, ends as null and reaches the
                 // IllegalStateException below.
@@ -155,11 +156,11 @@ public final class NavigationScreen {
                 bottomNavigationHandler2 = BottomNavigationProviders.current(composerImpl);
             }
             composerImpl.Q();
-            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.V_3);
+            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
             // The effect is keyed on the view model, so it restarts only when the view model
             // instance changes.
             EffectLaunchers.launchedEffect(composerImpl, new PdfViewerEffectCoroutine(bottomNavigationHandler2, pdfViewerViewModel2, navigator2, context, null), pdfViewerViewModel2);
-            StateList uiState = StateCollectors.collectAsState(pdfViewerViewModel2.uiStateFlow, composerImpl, 8);
+            State uiState = StateCollectors.collectAsState(pdfViewerViewModel2.uiStateFlow, composerImpl, 8);
             // The dialog and the screen both read the same collected state value.
             ErrorDialogKt.ErrorDialog(((PdfViewState) uiState.getValue()).errorDialogState, new IndexedCallback(1), new ViewModelCallback(1, pdfViewerViewModel2), null, null, composerImpl, 48, 24);
             PdfViewerScreen((PdfViewState) uiState.getValue(), new IndexedImageLookup(2, pdfViewerViewModel2), new ViewModelAction(pdfViewerViewModel2, 1), composerImpl, 8);

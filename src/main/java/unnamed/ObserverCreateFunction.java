@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;

@@ -66,7 +66,7 @@ public final class PostponedTimesCardKt {
       } else {
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          Modifier columnModifier = androidx.compose.foundation.layout.C.C(companion, AppTheme.getSpacing($composer).medium);
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
          int columnKeyHash = $composer.compoundKeyHash;
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ModifierMaterializer.materializeModifier($composer, columnModifier);
@@ -101,7 +101,7 @@ public final class PostponedTimesCardKt {
          if (header.length() > 0) {
             Modifier headerModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(companion, AppTheme.getSpacing($composer).medium, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
+            MeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int headerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materializedHeader = ModifierMaterializer.materializeModifier($composer, headerModifier);
@@ -139,7 +139,7 @@ public final class PostponedTimesCardKt {
          $composer.end(false);
          $composer.startReplaceableGroup(1572194204);
          Modifier rowModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(ClipKt.clip(androidx.compose.foundation.layout.S.I(companion, 1.0F), AppTheme.getShapes($composer).medium), AppTheme.getColors($composer).secondary, RectangleShapeHolder.RECTANGLE), 0.0F, AppTheme.getSpacing($composer).medium, 1);
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, $composer, 0);
+         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, $composer, 0);
          int rowKeyHash = $composer.compoundKeyHash;
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier materializedRow = ModifierMaterializer.materializeModifier($composer, rowModifier);
@@ -171,7 +171,7 @@ public final class PostponedTimesCardKt {
          $composer.end(false);
          // Flags are remapped: expanded moves from slot 2 to slot 1 (>> 3, mask 0x70), and
          // onPostponedTimesClicked moves from slot 7 to slot 2 (>> 15, mask 0x380).
-         PostponedTextField.Content(description.resolve((Context)$composer.consume(AndroidCompositionLocals_androidKt.V_3)), expanded, onPostponedTimesClicked, null, $composer, dirtyFlags >> 3 & 0x70 | dirtyFlags >> 15 & 0x380);
+         PostponedTextField.Content(description.resolve((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), expanded, onPostponedTimesClicked, null, $composer, dirtyFlags >> 3 & 0x70 | dirtyFlags >> 15 & 0x380);
          SpacerKt.Spacer($composer, androidx.compose.foundation.layout.S.Z(companion, AppTheme.getSpacing($composer).medium));
          $composer.end(true);
          resultModifier = companion;

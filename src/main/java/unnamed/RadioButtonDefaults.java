@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +70,7 @@ public final class RadioButtonDefaults {
                 Object remembered = composerImpl.rememberedValue();
                 // Uses the remembered interaction source, or creates one. The passed
                 // interactionSource is not used in this branch.
-                resolvedSource = (MutableInteractionSource) (remembered == empty ? InteractionSourceFactory.create(composerImpl) : remembered);
+                resolvedSource = (MutableInteractionSource) (remembered == empty ? InteractionSources.create(composerImpl) : remembered);
                 composerImpl.endReplaceableGroup(false);
 
                 composerImpl.startReplaceableGroup(1911301531);
@@ -136,7 +138,7 @@ public final class RadioButtonDefaults {
             // With a null onClick, the radio has no selectable modifier and no ripple.
             if (onClick != null) {
                 // The ripple uses the radio color at 24% alpha, with radius Size = 20.
-                long rippleColor = Color.withAlpha(((Color) rippleColorState.getValue()).value, 0.24F);
+                long rippleColor = ColorValue.withAlpha(((ColorValue) rippleColorState.getValue()).value, 0.24F);
                 selectable = androidx.compose.foundation.selection.V.Code(base, selected,
                         resolvedSource, Ripple.rememberRipple(false, Size, rippleColor, composerImpl, 54, 0),
                         enabled, new Role(3), onClick);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		}
 		Modifier.Companion code = Modifier.Companion.INSTANCE;
 		Modifier fillWidth = androidx.compose.foundation.layout.S.I(code, 1.0f);
-		ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, LayoutAlignment.Companion.Start, composer, 0);
+		MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, LayoutAlignment.Companion.Start, composer, 0);
 		int keyHash = composer.getCompoundKeyHash();
 		PersistentLocalMap localMap = composer.getCurrentCompositionLocalMap();
 		Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
@@ -29,7 +30,7 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		NodeConstructor constructor = UiNode.Callbacks.Constructor;
 		// The column node cannot be created without an applier, so composition stops here.
 		if (composer.getApplier() == null) {
-			ComposeErrors.invalidApplier();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composer.startReusableNode();

@@ -44,7 +44,7 @@ public final class SearchResultsContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.layout.C.B(modifier, padding),
                     AppTheme.spacing(composer).horizontalPadding, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignment.Companion.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -82,7 +82,7 @@ public final class SearchResultsContent implements Function3 {
             androidx.compose.animation.Code.Z(!uiState.searchActive, null, null, null, null, SearchComposables.idleContent, composer, 1572870);
             Modifier rowModifier = androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.Z.Code(androidx.compose.foundation.layout.S.I(modifier,
                     1.0F)), 0.0F, AppTheme.spacing(composer).rowTopPadding, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignment.Companion.Top, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -169,7 +169,7 @@ public final class SearchResultsContent implements Function3 {
             if (searchSummary != null) {
                 // Resolving the text needs the Android Context from the composition locals, so it
                 // is read during composition.
-                String summaryText = searchSummary.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.V_3));
+                String summaryText = searchSummary.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 TypographyStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
                 TextLabel.draw(summaryText, androidx.compose.foundation.layout.C.C(modifier, AppTheme.spacing(composer).summaryPadding), 0L, 0, false, 0, null, bodyStyle, composer, 0,
                         124);
@@ -179,7 +179,7 @@ public final class SearchResultsContent implements Function3 {
             // The result list is emitted only when searchItems is non-null. An empty but non-null
             // list still emits the column.
             if (uiState.searchItems != null) {
-                LazyList.column(null, null, null, false, Arrangements.spacedBy(AppTheme.spacing(composer).itemSpacing), null, null, false,
+                LazyList.column(null, null, null, false, Arrangement.spacedBy(AppTheme.spacing(composer).itemSpacing), null, null, false,
                         new ResultListContent(uiState, navigator, onAction, actions), composer, 0, 239);
             }
             composer.endReplaceableGroup();

@@ -9,14 +9,14 @@ public final class SurfaceLayoutTask extends LambdaBase implements Function2 {
     public final ModifierChain modifier;
     public final Modifier owner;
     public final boolean enabled;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final long color;
     public final long contentColor;
     public final long borderColor;
     public final float elevation;
     public final int changed;
 
-    public SurfaceLayoutTask(ModifierChain modifier, Modifier composeOwner, boolean z, ShapeSpec shapeSpec, long j, long j2, long j3, float f, int i) {
+    public SurfaceLayoutTask(ModifierChain modifier, Modifier composeOwner, boolean z, Shape shapeSpec, long j, long j2, long j3, float f, int i) {
         super(2);
         this.modifier = modifier;
         this.owner = composeOwner;
@@ -34,7 +34,7 @@ public final class SurfaceLayoutTask extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit before updating: changed 6 becomes 7.
-        int h = ComposeUtils.updateFlags(this.changed | 1);
+        int h = ComposeUtils.updateChangedFlags(this.changed | 1);
         long j = this.color;
         long j2 = this.contentColor;
         SurfaceComposables.surface(this.modifier, this.owner, this.enabled, this.shape, j, j2, this.borderColor, this.elevation, composer, h);

@@ -60,7 +60,7 @@ public final class ThumbnailComposablesKt {
             ShapeSet shapeSet = (ShapeSet) startRestartGroup.consume(DefaultLocalHolder.localShapes);
             startRestartGroup.end(false);
             ThumbnailShape themeShape = shapeSet.shape;
-            Density densityInfo = (Density) startRestartGroup.consume(CompositionLocals.localDensityInfo);
+            Density densityInfo = (Density) startRestartGroup.consume(CompositionLocals.LocalDensity);
             float elevation = 0;
             startRestartGroup.startReplaceableGroup(-955492161);
             boolean z = startRestartGroup.changed(themeShape) | startRestartGroup.changed(densityInfo);
@@ -122,7 +122,7 @@ public final class ThumbnailComposablesKt {
         ColorHolder outlineColors = (ColorHolder) startRestartGroup.consume(colorsKey);
         startRestartGroup.end(false);
         long addOutlineColor = outlineColors.outlineColor;
-        ColumnPolicy columnComposable = ColumnPolicies.create(Arrangements.TOP, Alignments.Companion.START, startRestartGroup, 0);
+        MeasurePolicy columnComposable = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Companion.START, startRestartGroup, 0);
         int keyHash = startRestartGroup.compoundKeyHash;
         CompositionLocalMap remember = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, defaultModifier);

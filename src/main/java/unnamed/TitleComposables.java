@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
 public final class TitleComposables {
@@ -22,7 +23,7 @@ public final class TitleComposables {
 
             Modifier.Code modifierCompanion = Modifier.Code.Z;
             Modifier fillWidth = androidx.compose.foundation.layout.S.I(modifierCompanion, 1.0F);
-            MeasurePolicy boxPolicy = Rn.B(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
             int index = restartComposer.K;
             CompositionLocalMap scope = restartComposer.K();
             Modifier modifier = ModifierMaterializer.I(restartComposer, fillWidth);
@@ -52,12 +53,12 @@ public final class TitleComposables {
 
             // customStyle is typography.B with only the value 3 given; every other argument keeps
             // its default.
-            bp1 customStyle = bp1.Code(typography.B, 0L, 0L, null,
+            TextStyle customStyle = TextStyle.copy(typography.B, 0L, 0L, null,
                     null, null, 0L, null,
                     null, 3, 0L, null,
                     null, 16744447);
             restartComposer.A(129816000);
-            lh1 spacingLocal = TL0.Code;
+            ProvidableCompositionLocal spacingLocal = TL0.Code;
             SL0 spacing = (SL0) restartComposer.m(spacingLocal);
             restartComposer.P(false);
             float topPadding = spacing.I;
@@ -68,7 +69,7 @@ public final class TitleComposables {
             Modifier titlePadding = androidx.compose.foundation.layout.C.L(modifierCompanion, 0.0F, topPadding, 0.0F, bottomSpacing.C, 5);
             Modifier titleModifier = boxScope.C(titlePadding, Alignment.Companion.Center);
             // dirty & 14 forwards only title's change bits to wo1.Code.
-            wo1.Code(title, titleModifier, 0L, 0, false, 0, null, customStyle, restartComposer, dirty & 14, 124);
+            TextComposables.text(title, titleModifier, 0L, 0, false, 0, null, customStyle, restartComposer, dirty & 14, 124);
 
             restartComposer.P(true);
         }

@@ -25,7 +25,7 @@ public final class TitleSectionKt {
             Modifier.Code code = Modifier.Code.Z;
             Modifier qz = androidx.compose.foundation.layout.S.I(code, 1.0f);
             Modifier qz2 = androidx.compose.foundation.layout.C.C(qz, Launcher.spacing(c1).itemSpacing);
-            Px measurePolicy = Nx.Code(xe.I, Alignment.Companion.CenterHorizontally, c1, 48);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, c1, 48);
             int i3 = c1.K;
             CompositionLocalMap n = c1.K();
             Modifier qz3 = ModifierMaterializer.I(c1, qz2);
@@ -50,8 +50,8 @@ public final class TitleSectionKt {
             }
             c1.P(false);
             DC.D(c1, androidx.compose.foundation.layout.S.Z(code, Launcher.spacing(c1).itemSpacing));
-            bp1 titleStyle = Launcher.typography(c1).titleStyle;
-            uo1.V(str, null, Launcher.colors(c1).titleColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, c1, i2 & 14, 0, 65018);
+            TextStyle titleStyle = Launcher.typography(c1).titleStyle;
+            TextComposables.Text(str, null, Launcher.colors(c1).titleColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, c1, i2 & 14, 0, 65018);
             c1.P(true);
         } else {
             c1.n();

@@ -20,7 +20,7 @@ public final class TitleWithImageKt {
       composer.end(false);
       Modifier columnModifier = androidx.compose.foundation.layout.C.F(paddedModifier, spacing.contentPadding, 0.0F, 2);
       LayoutAlignment.Horizontal horizontalAlignment = AlignmentDefaults.Companion.CenterHorizontally;
-      ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, horizontalAlignment, composer, 48);
+      MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -76,7 +76,7 @@ public final class TitleWithImageKt {
          composer.startReplaceableGroup(-794304100);
          ButtonTheme theme = (ButtonTheme)composer.consume(SharedStateHolder.LocalButtonTheme);
          composer.end(false);
-         TextStyleSpec titleStyle = theme.titleStyle;
+         TextStyle titleStyle = theme.titleStyle;
          // Moves the caller's flags for title (the second parameter) into Text's first-parameter
          // bits. For example, changed 48 gives 48 >> 3 = 6, and 6 & 14 = 6.
          TextComposables.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, changed >> 3 & 14, 0, 65020);

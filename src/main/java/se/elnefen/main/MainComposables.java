@@ -5,26 +5,26 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 import unnamed.ContainerRecompose;
-import unnamed.D4;
+import unnamed.Alignment;
 import unnamed.GT0;
 import unnamed.ComposableContent;
 import unnamed.JR;
 import unnamed.NodeUpdater;
-import unnamed.KD0;
+import unnamed.StringResources;
 import unnamed.ComposableLambdas;
 import unnamed.NavigationItemRecompose;
-import unnamed.Nx;
+import unnamed.ColumnLayout;
 import unnamed.Pi0;
 import unnamed.Pj;
 import unnamed.PointerInputBlock;
-import unnamed.Px;
+import unnamed.BoxLayout;
 import unnamed.QK0;
 import unnamed.Qx;
 import unnamed.Qy1;
 import unnamed.Modifier;
 import unnamed.RK0;
 import unnamed.Ra0;
-import unnamed.Rn;
+import unnamed.Layouts;
 import unnamed.Rx;
 import unnamed.Ry1;
 import unnamed.RestartScope;
@@ -34,7 +34,7 @@ import unnamed.XL0;
 import unnamed.Ym;
 import unnamed.UiNode;
 import unnamed.bo1;
-import unnamed.bp1;
+import unnamed.TextStyle;
 import unnamed.f90;
 import unnamed.gZ;
 import unnamed.ht1;
@@ -48,9 +48,9 @@ import unnamed.p31;
 import unnamed.qk1;
 import unnamed.u90;
 import unnamed.wa;
-import unnamed.wo1;
-import unnamed.wx0;
-import unnamed.xe;
+import unnamed.TextComposables;
+import unnamed.MeasurePolicy;
+import unnamed.Arrangement;
 import unnamed.zx;
 import kotlin.Unit;
 
@@ -74,7 +74,7 @@ public final class MainComposables {
 
             Modifier backgroundModifier = androidx.compose.foundation.Code.Code(inputModifier, se.elnefen.main.Code, iZ0.Code_4);
 
-            MeasurePolicy measurePolicy = Rn.B(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
 
             int compositeKeyHash = $composer2.K;
             CompositionLocalMap localMap = $composer2.K();
@@ -194,14 +194,14 @@ public final class MainComposables {
                     if ((((Number) changed).intValue() & 11) == 2 && $composer3.j()) {
                         $composer3.n();
                     } else {
-                        String label = KD0.f(labelRes, $composer3);
+                        String label = StringResources.stringResource(labelRes, $composer3);
                         $composer3.A(-794304100);
                         WL0 typography = (WL0) $composer3.m(XL0.Code);
                         $composer3.s();
-                        bp1 bodySmall = typography.F;
+                        TextStyle bodySmall = typography.F;
                         // The label picks from the same two ids by selected as NavigationIcon
                         // does, keeping text and icon in step.
-                        wo1.Code(label, null, zx.Code(selected ? 2131034149 : 2131034150, $composer3), 0, false, 0, null, bodySmall, $composer3, 0, 122);
+                        TextComposables.text(label, null, zx.Code(selected ? 2131034149 : 2131034150, $composer3), 0, false, 0, null, bodySmall, $composer3, 0, 122);
                     }
 
                     return it1.Code;
@@ -246,7 +246,7 @@ public final class MainComposables {
 
             Modifier.Code modifier = Modifier.Code.Z;
 
-            Px columnMeasurePolicy = Nx.Code(xe.I, Alignment.Companion.Start, $composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer2, 0);
 
             int compositeKeyHash = $composer2.K;
             CompositionLocalMap localMap = $composer2.K();
