@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -22,7 +23,7 @@ interface Carealot {
     suspend fun staffProfile(staffId: String, forceRefresh: Boolean): Any?
     suspend fun logout()
     fun setLinkHandler(handler: CustomLinkHandler)
-    fun connectionStatus(): ReadableState<ConnectionStatus>
+    fun connectionStatus(): StateFlow<ConnectionStatus>
     fun navigation(): NavigationController
     fun badgeCount(): Int?
     suspend fun startConversation(
@@ -31,7 +32,7 @@ interface Carealot {
     ): Any?
     fun branding(): BrandingRepository.Branding
     fun createChatFragment(conversationId: String, isNewConversation: Boolean, closeWhenBooked: Boolean): ChatFragment
-    fun getState(): ReadableState<CarealotState>
+    fun getState(): StateFlow<CarealotState>
     suspend fun login(token: String, refreshToken: String)
     fun handlePushMessage(message: PushMessage): Boolean
     fun badgeUpdates(): CombinedStream

@@ -15,6 +15,7 @@ import se.elnefen.carealot.internal.maintenance.MaintenanceMonitor
 import se.elnefen.carealot.internal.push.PushHandler
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Reads its inputs from the companion fields at construction. The lateinit ones must be assigned
@@ -134,7 +135,7 @@ class CarealotApi : Carealot, DependencyComponent {
         linkHandler = handler
     }
 
-    override fun connectionStatus(): ReadableState<ConnectionStatus> = connectivityMonitor.status
+    override fun connectionStatus(): StateFlow<ConnectionStatus> = connectivityMonitor.status
 
     override fun navigation(): NavigationController = navigationController
 
@@ -171,7 +172,7 @@ class CarealotApi : Carealot, DependencyComponent {
         return fragment
     }
 
-    override fun getState(): ReadableState<CarealotState> = stateHolder.readOnly()
+    override fun getState(): StateFlow<CarealotState> = stateHolder.readOnly()
 
     override suspend fun login(token: String, refreshToken: String) {
         sessionManager().authenticate(token, refreshToken)

@@ -16,7 +16,7 @@ public final class ContentRecompose implements u90 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        this.activity.Content(this.navController, (jC) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        this.activity.Content(this.navController, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return it1.Code;
     }
 }

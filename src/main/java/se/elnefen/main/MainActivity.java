@@ -2,7 +2,6 @@ package se.elnefen.main;
 
 import android.os.Bundle;
 
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
 
 import se.elnefen.ProximusApplication;
@@ -10,12 +9,12 @@ import se.elnefen.navigation.NavigationController;
 import unnamed.ActivityHelper;
 import unnamed.ActivityModule;
 import unnamed.AppSettings;
+import unnamed.Composer;
 import unnamed.IC0;
-import unnamed.LA;
 import unnamed.MainActivityComponent;
 import unnamed.MainInfoManager;
+import unnamed.UiComposition;
 import unnamed.it1;
-import unnamed.jC;
 import unnamed.u90;
 
 /**
@@ -35,7 +34,7 @@ public abstract class MainActivity extends AppCompatActivity {
 
     public IC0 composeNavHostController;
 
-    public abstract void Content(IC0 navController, jC composer, int changed);
+    public abstract void Content(IC0 navController, Composer composer, int changed);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,10 +42,10 @@ public abstract class MainActivity extends AppCompatActivity {
         new MainActivityComponent(application.appComponent, new ActivityModule(), this).injectMainActivity(this);
         super.onCreate(savedInstanceState);
         this.composeNavHostController = new IC0(this);
-        ComponentActivityKt.setContent(this, null, LA.V(-1491350431, true, new u90() {
+        UiComposition.setContent(this, new u90() {
             @Override
             public final Object d(Object composer, Object changed) {
-                jC $composer = (jC) composer;
+                Composer $composer = (Composer) composer;
                 if ((((Number) changed).intValue() & 11) != 2 || !$composer.j()) {
                     Content(MainActivity.this.composeNavHostController, $composer, 0);
                 } else {
@@ -54,7 +53,7 @@ public abstract class MainActivity extends AppCompatActivity {
                 }
                 return it1.Code;
             }
-        }));
+        });
     }
 
     public final MainViewModel getViewModel() {

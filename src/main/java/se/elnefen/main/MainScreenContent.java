@@ -1,12 +1,13 @@
 package se.elnefen.main;
 
+import androidx.compose.runtime.MutableState;
+
+import unnamed.Composer;
 import unnamed.IC0;
 import unnamed.MainUiState;
-import unnamed.Qz0;
+import unnamed.Modifier;
 import unnamed.it1;
-import unnamed.jC;
 import unnamed.u90;
-import unnamed.vB0;
 
 /**
  * The main screen inside the system bars: while MainViewModel loads or keeps the content hidden,
@@ -15,10 +16,10 @@ import unnamed.vB0;
  */
 public final class MainScreenContent implements u90 {
     public final IC0 navController;
-    public final vB0 navigationState;
-    public final vB0 viewState;
+    public final MutableState navigationState;
+    public final MutableState viewState;
 
-    public MainScreenContent(IC0 navController, vB0 navigationState, vB0 viewState) {
+    public MainScreenContent(IC0 navController, MutableState navigationState, MutableState viewState) {
         this.navController = navController;
         this.navigationState = navigationState;
         this.viewState = viewState;
@@ -26,11 +27,11 @@ public final class MainScreenContent implements u90 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        jC $composer = (jC) composer;
+        Composer $composer = (Composer) composer;
         if ((((Number) changed).intValue() & 11) != 2 || !$composer.j()) {
             MainUiState state = (MainUiState) this.viewState.getValue();
             if (state.isLoading() || state.isContentHidden()) {
-                MainComposables.Container(Qz0.Code.Z, $composer, 0);
+                MainComposables.Container(Modifier.Code.Z, $composer, 0);
             }
         } else {
             $composer.n();
