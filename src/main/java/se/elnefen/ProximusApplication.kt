@@ -3,6 +3,8 @@ package se.elnefen
 import android.app.Application
 import android.content.Context
 import dagger.Lazy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import se.elnefen.main.AppInitializer
 import unnamed.AdjustAnalyticsTracker
 import unnamed.AdobeAnalyticsTracker
@@ -10,13 +12,11 @@ import unnamed.AnalyticsConsentStore
 import unnamed.AnalyticsModule
 import unnamed.ApiModule
 import unnamed.AppComponent
-import unnamed.ApplicationScope
 import unnamed.AuthRepository
 import unnamed.CallbackDispatcher
 import unnamed.ContextModule
 import unnamed.CookieModule
 import unnamed.CoreModule
-import unnamed.CoroutineLauncher
 import unnamed.CrashModule
 import unnamed.DataModule
 import unnamed.EncryptionHandler
@@ -59,7 +59,7 @@ class ProximusApplication : Application() {
     lateinit var adobeAnalyticsTracker: Lazy<AdobeAnalyticsTracker>
     lateinit var contextModule: ContextModule
     lateinit var imageLoaders: ImageLoadersHolder
-    lateinit var applicationScope: ApplicationScope
+    lateinit var applicationScope: CoroutineScope
     lateinit var authRepository: Lazy<AuthRepository>
     lateinit var staffStorageHolder: StorageHolder
     lateinit var workScheduler: Lazy<WorkScheduler>
@@ -76,7 +76,7 @@ class ProximusApplication : Application() {
     override fun onCreate() {
         // The component exists and the fields are filled before anything else runs.
         appComponent = AppComponent(
-            AnalyticsModule(), ContextModule(this, 1), CoreModule(), DataModule(), PlatformClientModule(),
+            AnalyticsModule(), ContextModule(this), CoreModule(), DataModule(), PlatformClientModule(),
             CrashModule(), NetworkModule(), CookieModule(), RetrofitModule(), SessionModule(), ApiModule(),
             LogModule(), JobModule(), VendorModule(), WebModule()
         )
@@ -91,7 +91,7 @@ class ProximusApplication : Application() {
             analyticsTrackers,
             imageLoaders
         )
-        CoroutineLauncher.launch(applicationScope, block = SdkLogOutHandler(this))
+        applicationScope.launch(block = SdkLogOutHandler(this))
     }
 }
 

@@ -43,7 +43,7 @@ import unnamed.IoContext
 import unnamed.IoStartupTask
 import unnamed.Language
 import unnamed.LanguageSettings
-import unnamed.Lazy
+import dagger.Lazy
 import unnamed.LogoutUseCase
 import unnamed.MainContext
 import unnamed.MainStartupTask
