@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChannelFlowWrapper<T> extends ChannelFlowOperator<T, T> {
 
@@ -17,7 +18,7 @@ public final class ChannelFlowWrapper<T> extends ChannelFlowOperator<T, T> {
     }
 
     @Override
-    public final ChannelFlow<T> create(fI coroutineContextElement, int i, BufferOverflow co) {
+    public final ChannelFlow<T> create(CoroutineContext coroutineContextElement, int i, BufferOverflow co) {
         // Builds a new wrapper over the same upstream flow with the given parameters and leaves this
         // one unchanged.
         return new ChannelFlowWrapper<>(i, co, coroutineContextElement, this.flow);
@@ -30,7 +31,7 @@ public final class ChannelFlowWrapper<T> extends ChannelFlowOperator<T, T> {
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : it1.Code;
     }
 
-    public ChannelFlowWrapper(int i, BufferOverflow co, fI coroutineContextElement, Flow flow) {
+    public ChannelFlowWrapper(int i, BufferOverflow co, CoroutineContext coroutineContextElement, Flow flow) {
         super(flow, coroutineContextElement, i, co);
     }
 }

@@ -18,6 +18,7 @@ import java.util.TimeZone;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CommonUtils2 implements G32 {
     public static final T70 CLOSED_MARKER = new T70(3, "CLOSED");
@@ -229,7 +230,7 @@ public final class CommonUtils2 implements G32 {
         synchronized (CommonUtils2.LOCK) {
             scope = (Fw) viewModel.B("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                fI context = RV.Z;
+                CoroutineContext context = RV.Z;
                 try {
                     CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                     context = Dispatchers.getMain().getImmediate();
@@ -241,7 +242,7 @@ public final class CommonUtils2 implements G32 {
                     // no main dispatcher available; keep the empty context
                 }
 
-                scope = new Fw(context.b0(g7.I()));
+                scope = new Fw(context.plus(g7.I()));
                 viewModel.V("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ConversationSocketSender {
 
@@ -28,7 +29,7 @@ public final class ConversationSocketSender {
         this.socketClient = socketClient;
         this.json = json;
         this.callStateTracker = callStateTracker;
-        this.scope = rI.Code(fI.Code.Code_2.I(dispatcher, g7.I()));
+        this.scope = rI.Code(CoroutineContext.Element.DefaultImpls.plus(dispatcher, g7.I()));
         this.pendingConversations = new LinkedHashSet<>();
     }
 

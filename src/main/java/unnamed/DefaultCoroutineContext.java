@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.coroutines.CoroutineContext;
 public final class DefaultCoroutineContext implements CoroutineScoped {
     /**
      * Shared singleton. Every call returns the same root context instance.
@@ -9,7 +10,7 @@ public final class DefaultCoroutineContext implements CoroutineScoped {
     public static final DefaultCoroutineContext INSTANCE = new DefaultCoroutineContext();
 
     @Override
-    public final CoroutineContextElement getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 }

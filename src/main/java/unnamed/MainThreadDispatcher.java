@@ -6,6 +6,7 @@ import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
 import kotlinx.coroutines.scheduling.TasksKt;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
+import kotlin.coroutines.CoroutineContext;
 /**
  * Both dispatch methods hand blocks to the default scheduler as blocking tasks and differ only in the final
  * flag.
@@ -14,14 +15,14 @@ public final class MainThreadDispatcher extends CoroutineDispatcher {
     public static final MainThreadDispatcher INSTANCE = new MainThreadDispatcher();
 
     @Override
-    public final void dispatch(fI context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         SchedulerCoroutineDispatcher scheduler = DefaultScheduler.INSTANCE;
         boolean taskContext = TasksKt.BlockingContext;
         scheduler.dispatchWithContext$kotlinx_coroutines_core(block, taskContext, false);
     }
 
     @Override
-    public final void dispatchYield(fI context, Runnable block) {
+    public final void dispatchYield(CoroutineContext context, Runnable block) {
         SchedulerCoroutineDispatcher scheduler = DefaultScheduler.INSTANCE;
         boolean taskContext = TasksKt.BlockingContext;
         scheduler.dispatchWithContext$kotlinx_coroutines_core(block, taskContext, true);

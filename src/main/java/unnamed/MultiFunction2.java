@@ -18,6 +18,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.io.CloseableKt;
+import kotlin.sequences.ConstrainedOnceSequence;
 
 /**
  * The behaviour of invoke depends on kind: 0 inflates a bound view, 1 runs a callback, 2 reads a
@@ -34,10 +35,10 @@ public final class MultiFunction2 extends FunctionBase implements Function1 {
      * null.
      */
     public MultiFunction2(Fragment ownerProvider) {
+        super(1);
         this.kind = 0;
         BindingInflater bindingInflater = BindingInflater.INSTANCE;
         this.payload = ownerProvider;
-        super(1);
     }
 
     @Override // unnamed.Function1
@@ -126,8 +127,8 @@ public final class MultiFunction2 extends FunctionBase implements Function1 {
     }
 
     public MultiFunction2(int i, Object obj) {
+        super(1);
         this.kind = i;
         this.payload = obj;
-        super(1);
     }
 }
