@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
 
 public interface BufferedFlow<T> extends Flow<T> {
     Flow<T> buffer(CoroutineContext coroutineContextElement, int capacity, BufferOverflow overflowPolicy);

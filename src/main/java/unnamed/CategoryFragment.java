@@ -13,7 +13,6 @@ import java.util.Optional;
 import kotlinx.serialization.json.JsonObject;
 
 import se.elnefen.main.SystemBarsHandler;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
 
@@ -71,7 +70,7 @@ public final class CategoryFragment extends rd0 {
         if (hVar != null) {
             SystemBarsHandler.configure(hVar, false, false, null, this.systemBarColor, 31);
             T80 lifecycleOwner = this.l();
-            BuildersKt.launch$default(SnapshotStates.d(lifecycleOwner), null, null, new AppLinksLifecycleCollector(lifecycleOwner, null, this), 3, null);
+            CoroutineLauncher.launch(SnapshotStates.d(lifecycleOwner), null, null, new AppLinksLifecycleCollector(lifecycleOwner, null, this), 3);
         } else {
             Pi0.L("systemBarsHandler");
             throw null;

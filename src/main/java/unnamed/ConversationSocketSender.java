@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
-
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 import se.elnefen.carealot.internal.data.service.eventstream.SocketRequest;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.ContextScope;
@@ -18,12 +15,12 @@ public final class ConversationSocketSender {
     public final ResourceProvider resourceProvider;
     public final ConversationStore repository;
     public final CI0 socketClient;
-    public final Json json;
+    public final dk0 json;
     public final CallStateTracker callStateTracker;
     public final ContextScope scope;
     public final LinkedHashSet pendingConversations;
 
-    public ConversationSocketSender(ResourceProvider resourceProvider, ConversationStore conversationStore, CI0 socketClient, Json json, CallStateTracker callStateTracker, CoroutineDispatcher dispatcher) {
+    public ConversationSocketSender(ResourceProvider resourceProvider, ConversationStore conversationStore, CI0 socketClient, dk0 json, CallStateTracker callStateTracker, CoroutineDispatcher dispatcher) {
         this.resourceProvider = resourceProvider;
         this.repository = conversationStore;
         this.socketClient = socketClient;
@@ -39,7 +36,7 @@ public final class ConversationSocketSender {
     public final w50 connect() {
         boolean active = this.connect;
         ConnectBlock connectBlock = new ConnectBlock(this, active, null);
-        BuildersKt.launch$default(this.scope, null, null, connectBlock, 3, null);
+        CoroutineLauncher.launch(this.scope, null, null, connectBlock, 3);
         return new w50(0, this.repository.s);
     }
 
@@ -70,7 +67,7 @@ public final class ConversationSocketSender {
      */
     public final void sendTyping(String conversationId) {
         Pi0.C(conversationId, "conversationId");
-        String payload = this.json.encodeToString(SocketRequest.Companion.serializer(), new SocketRequest("typing", conversationId));
+        String payload = this.json.I(SocketRequest.Companion.serializer(), new SocketRequest("typing", conversationId));
         KY0 webSocket = this.resourceProvider.webSocket;
         if (webSocket != null) {
             zp companion = zp.c_3;
@@ -98,7 +95,7 @@ public final class ConversationSocketSender {
 
     public final void subscribe(String conversationId) {
         Pi0.C(conversationId, "conversationId");
-        String payload = this.json.encodeToString(SocketRequest.Companion.serializer(), new SocketRequest("subscribe", conversationId));
+        String payload = this.json.I(SocketRequest.Companion.serializer(), new SocketRequest("subscribe", conversationId));
         KY0 webSocket = this.resourceProvider.webSocket;
         if (webSocket != null) {
             zp companion = zp.c_3;

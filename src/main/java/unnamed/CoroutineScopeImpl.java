@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.coroutines.CoroutineContext;
+
 /**
  * Only carries the given context. This class itself starts and cancels nothing.
  */

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-
 import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultCoroutineContext implements CoroutineScoped {
     /**
      * Shared singleton. Every call returns the same root context instance.

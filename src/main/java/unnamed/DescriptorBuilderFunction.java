@@ -6,7 +6,6 @@ import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
 import java.util.Set;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 
 /*
@@ -45,7 +44,7 @@ public final class DescriptorBuilderFunction implements Function1 {
         ChatEventHost eventHost = panel.eventHost;
         eventHost.getClass();
         ChatViewModel viewModel = eventHost.viewModel;
-        BuildersKt.launch$default(ViewModelScopes.getViewModelScope(viewModel), null, null, new SubmitTextJob(null, viewModel, text), 3, null);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SubmitTextJob(null, viewModel, text), 3);
         return UnitObject.INSTANCE;
       }
     }

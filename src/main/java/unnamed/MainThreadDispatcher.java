@@ -5,8 +5,8 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
 import kotlinx.coroutines.scheduling.TasksKt;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
-
 import kotlin.coroutines.CoroutineContext;
+
 /**
  * Both dispatch methods hand blocks to the default scheduler as blocking tasks and differ only in the final
  * flag.

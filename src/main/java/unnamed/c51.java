@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.flow.internal.SafeCollector;
-
 import kotlin.coroutines.CoroutineContext;
+
 /**
  * Fold step over the emitting context's elements. It counts those that match the collector's
  * context.
