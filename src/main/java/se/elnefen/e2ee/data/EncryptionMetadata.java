@@ -7,7 +7,6 @@ import unnamed.CollectionKindSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import unnamed.EmptySet;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
 import kotlinx.serialization.internal.IntSerializer;
@@ -18,12 +17,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.SerializationExceptions;
 import unnamed.Serializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldException;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.ValueEncoder;
 import kotlin.collections.EmptySet;
 
 @Serializable

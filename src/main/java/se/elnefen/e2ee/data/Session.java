@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.SerializationExceptions;
 import unnamed.Serializer;
 import unnamed.StringBuilderHelpers;
 import kotlinx.serialization.internal.StringSerializer;
