@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ServiceFactory2 implements Function2 {
     public final int type;
