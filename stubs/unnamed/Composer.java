@@ -85,6 +85,8 @@ public final class Composer {
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
 
     public void startReusableGroup(int key, Object dataKey) { r.startReusableGroup(key, dataKey); sync(); }
+    /** ReusableContentHost's group (key 207), active or deactivated. */
+    public void e(boolean active) { startReusableGroup(207, active); }
     public void endReusableGroup() { r.endReusableGroup(); sync(); }
     public void deactivateToEndGroup(boolean changed) { r.deactivateToEndGroup(changed); }
 
