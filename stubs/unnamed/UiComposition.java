@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.Composition;
@@ -35,18 +36,22 @@ public final class UiComposition {
     private final Composition composition;
 
     /**
-     * Composes content with context as LocalContext: a composable lambda of (composer, changed), either a
-     * Function2 look-alike taking a Composer or a Kotlin one taking the runtime's composer.
+     * Composes content for host (an activity or view) with context as LocalContext, its configuration and
+     * host's view: a composable lambda of (composer, changed), either a Function2 look-alike taking a
+     * Composer or a Kotlin one taking the runtime's composer.
      */
     @SuppressWarnings("unchecked")
-    public UiComposition(Context context, Object content) {
+    public UiComposition(Object host, Context context, Object content) {
         GlobalSnapshotManager.INSTANCE.ensureStarted();
         CoroutineContext main = AndroidUiDispatcher.Companion.getMain();
         recomposer = new Recomposer(main);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(main), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         composition = CompositionKt.Composition(new Applier(root), recomposer);
-        ProvidedValue<?>[] locals = {AndroidCompositionLocals_androidKt.getLocalContext().provides(context)};
+        View view = host instanceof View ? (View) host : host instanceof Activity ? ((Activity) host).getWindow().getDecorView() : null;
+        ProvidedValue<?>[] locals = {AndroidCompositionLocals_androidKt.getLocalContext().provides(context),
+                AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(context.getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.getLocalView().provides(view)};
         composition.setContent((c, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
                 if (content instanceof u90) ((u90) content).d(Composer.of(inner), 0);
@@ -61,7 +66,7 @@ public final class UiComposition {
     public static UiComposition setContent(Object host, Context context, Object content) {
         UiComposition old = BY_HOST.remove(host);
         if (old != null) old.dispose();
-        UiComposition composition = new UiComposition(context, content);
+        UiComposition composition = new UiComposition(host, context, content);
         BY_HOST.put(host, composition);
         return composition;
     }
