@@ -23,6 +23,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
    public final Function3<OverlayEffects, Composer, Integer, Unit> content;
 
    public DrawerContent(DrawerState t, boolean z, long l, Shape rb, long l1, long l2, float f, ComposableContent ja, CoroutineScopeImpl hg, Function3 v) {
+      super(3);
       this.state = t;
       this.gesturesEnabled = z;
       this.minWidth = l;
@@ -33,7 +34,6 @@ public final class DrawerContent extends BaseFunction implements Function3 {
       this.insets = ja;
       this.navigationHost = hg;
       this.content = v;
-      super(3);
    }
 
    @Override
@@ -53,13 +53,13 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          long constraints = constraintsScope.Z();
          // Any offset below is meaningless without a bounded width, so an unbounded width fails
          // fast.
-         if (!ConstraintUtils.hasBoundedWidth(constraints)) {
+         if (!ConstraintUtils.Z(constraints)) {
             throw new IllegalStateException("Drawer shouldn't have infinite width");
          }
 
          // Negated bound from the constraints; a bound of 1080 gives -1080.
-         float minValue = -(float)ConstraintUtils.maxWidth(constraints);
-         Density density = (Density)c.m(CompositionLocals.LocalDensity);
+         float minValue = -(float)ConstraintUtils.F(constraints);
+         sP density = (sP)c.m(PC.C_3);
          c.B(463500327);
          DrawerState drawerState = this.state;
          // The remembered object is rebuilt whenever the state, density or minValue changes. 0F is
@@ -76,12 +76,12 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.x();
          hR unusedDirection = JU.Code_4;
          c.o(sideEffect);
-         boolean rtl = c.m(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
+         boolean rtl = c.m(PC.b_3) == Un0.Rtl;
          Modifier.Code base = Modifier.Code.Z;
          Modifier draggable = EV.S(base, drawerState.Code, AH0.Horizontal, this.gesturesEnabled, rtl, 48);
          c.B(733328855);
-         BiasAlignment alignment = Alignment.Companion.TopStart;
-         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, c, 0);
+         xl alignment = D4.Code.Code;
+         Sn measurePolicy = Rn.C(alignment, false, c, 0);
          c.B(-1323940314);
          int hash = c.u();
          CompositionLocalMap localMap = c.q();
@@ -114,7 +114,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
 
          t1.Z(0, outerContent, new Hd1<>(c), c, 2058660585);
          c.B(733328855);
-         MeasurePolicy innerMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, c, 0);
+         Sn innerMeasurePolicy = Rn.C(alignment, false, c, 0);
          c.B(-1323940314);
          int innerHash = c.u();
          CompositionLocalMap innerLocalMap = c.q();
@@ -163,9 +163,9 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.x();
          tT.V(open, closeEffect, offset, this.minWidth, c, 0);
          String label = di1.F(0, c);
-         Density sizeDensity = (Density)c.m(CompositionLocals.LocalDensity);
+         sP sizeDensity = (sP)c.m(PC.C_3);
          // Pixel constraints are converted with the current density before sizing.
-         Modifier sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.toDp(ConstraintUtils.minWidth(constraints)), sizeDensity.toDp(ConstraintUtils.minHeight(constraints)), sizeDensity.toDp(ConstraintUtils.maxWidth(constraints)), sizeDensity.toDp(ConstraintUtils.maxHeight(constraints)));
+         Modifier sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.j(ConstraintUtils.L(constraints)), sizeDensity.j(ConstraintUtils.D(constraints)), sizeDensity.j(ConstraintUtils.F(constraints)), sizeDensity.j(ConstraintUtils.S(constraints)));
          c.B(463502210);
          boolean stateChanged = c.z(drawerState);
          Object rememberedGesture = c.C();

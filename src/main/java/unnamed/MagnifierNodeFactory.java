@@ -18,9 +18,9 @@ implements Function1 {
     public final MutableState<DensityValue> density;
 
     public MagnifierNodeFactory(MagnifierSource magnifierSource, MutableState<DensityValue> stateValue) {
+        super(1);
         this.magnifierState = magnifierSource;
         this.density = stateValue;
-        super(1);
     }
 
     @Override
