@@ -22,12 +22,12 @@ public final class AddressSectionContent implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.S.I(companion, 1.0f);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.Defaults.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             UiNode.COMPANION.getClass();
-            NodeSupplier.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+            UiNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // Fails before any node is started, so no group is left open.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -65,7 +65,7 @@ public final class AddressSectionContent implements Function2 {
             float f = AppTheme.spacing(composer).medium;
             // Both padding arguments use the medium spacing.
             Modifier buttonModifier = androidx.compose.foundation.layout.C.S(buttonWidth, AppTheme.spacing(composer).medium, f);
-            CornerShape shape = AppTheme.shapes(composer).card;
+            Shape shape = AppTheme.shapes(composer).card;
             float f2 = AppTheme.spacing(composer).small;
             // The same small spacing is used on all four sides.
             PaddingSet padding = new PaddingSet(f2, f2, f2, f2);

@@ -24,12 +24,12 @@ public final class CancelConversationReasonsKt {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier background = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(companion, AppTheme.colors(composerImpl).background,
                     ShapeConstants.RECTANGLE), 0.0F, AppTheme.spacing(composerImpl).medium, 1);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Defaults.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
             UiNode.COMPANION.getClass();
-            NodeSupplier.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+            UiNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // A node is created on first composition and reused on later ones. The setters below
             // run on both paths.
             composerImpl.startNode();

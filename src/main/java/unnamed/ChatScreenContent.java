@@ -29,14 +29,14 @@ public final class ChatScreenContent implements Function2 {
             State chatState = StateUtils.collectAsState(host.getStateHolder().stateFlow, composer, 8);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            Align.Horizontal horizontalAlignment = Alignments.Companion.START;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
             boolean z = false;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int value = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentLocals();
             Modifier composed = ModifierMaterializer.materialize(composer, companion);
             UiNode.COMPANION.getClass();
-            LayoutTreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+            UiNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // Nodes cannot be built without an applier, so this path fails instead of emitting.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -52,7 +52,7 @@ public final class ChatScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, UiNode.Companion.SET_MEASURE_POLICY, columnMeasurePolicy);
             NodeUpdater.set(composer, UiNode.Companion.SET_LOCALS, localMap);
-            UiNode.Companion.SetKeyHash code = UiNode.Companion.SET_KEY_HASH;
+            UiNode.Setter code = UiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), value)) {

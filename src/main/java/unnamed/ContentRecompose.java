@@ -1,22 +1,22 @@
 package unnamed;
 
-import se.elnefen.main.MainActivity;
+import se.elnefen.main.ProximusMainActivity;
 
-/** Recomposes the main activity's Content with the arguments of the call it restarts. */
+/** Composes ProximusMainActivity.Content again with the arguments of its last call (its recompose block). */
 public final class ContentRecompose implements u90 {
-    public final MainActivity activity;
-    public final IC0 navController;
-    public final int changed;
+    public final ProximusMainActivity receiver;
+    public final IC0 $startRestartGroup;
+    public final int $changed;
 
-    public ContentRecompose(MainActivity activity, IC0 navController, int changed) {
-        this.activity = activity;
-        this.navController = navController;
-        this.changed = changed;
+    public ContentRecompose(ProximusMainActivity receiver, IC0 $startRestartGroup, int $changed) {
+        this.receiver = receiver;
+        this.$startRestartGroup = $startRestartGroup;
+        this.$changed = $changed;
     }
 
     @Override
     public final Object d(Object composer, Object changed) {
-        this.activity.Content(this.navController, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        this.receiver.Content(this.$startRestartGroup, (Composer) composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
         return it1.Code;
     }
 }

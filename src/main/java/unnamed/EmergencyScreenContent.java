@@ -214,16 +214,16 @@ public final class EmergencyScreenContent {
             } else {
                 composerImpl.r();
             }
-            ZB$Code$V setMeasurePolicy = UiNode.Code.C;
+            UiNode.Setter setMeasurePolicy = UiNode.Code.C;
             NodeUpdater.S(composerImpl, setMeasurePolicy, boxPolicy);
-            ZB$Code$Z setLocals = UiNode.Code.B_3;
+            UiNode.Setter setLocals = UiNode.Code.B_3;
             NodeUpdater.S(composerImpl, setLocals, boxLocals);
             UiNode.Setter setCompositeKeyHash = UiNode.Code.S;
             // The hash setter runs only while J is set or C() differs from the current hash.
             if (composerImpl.J || !Pi0.Code(composerImpl.C(), boxHash)) {
                 NodeUpdater.B(boxHash, composerImpl, boxHash, setCompositeKeyHash);
             }
-            ZB$Code$I setModifier = UiNode.Code.Z_3;
+            UiNode.Setter setModifier = UiNode.Code.Z_3;
             NodeUpdater.S(composerImpl, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.Code_4;
             Modifier columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.Code.Code(modifier, backgroundColor, iZ0.Code_4)
@@ -247,7 +247,7 @@ public final class EmergencyScreenContent {
             NodeUpdater.S(composerImpl, setModifier, columnMaterialized);
             // API 29 and later use Kl.Code_4 with mode 5. Older versions build a
             // PorterDuffColorFilter from the same color and v6.V(5).
-            Ff0.Code(FJ0.Code(iconRes, composerImpl, 0), null, null, null, null, 0.0F,
+            Ff0.Code(PainterResources.painterResource(iconRes, composerImpl, 0), null, null, null, null, 0.0F,
                     new Hl(contentColor, 5,
                     Build.VERSION.SDK_INT >= 29 ? Kl.Code_4.Code(contentColor, 5) : new PorterDuffColorFilter(Ju0.s(contentColor), v6.V(5))),
                     composerImpl, 56, 60);
@@ -292,7 +292,7 @@ public final class EmergencyScreenContent {
                 NodeUpdater.B(closeHash, composerImpl, closeHash, setCompositeKeyHash);
             }
             NodeUpdater.S(composerImpl, setModifier, closeMaterialized);
-            mf0.V(FJ0.Code(2131165466, composerImpl, 0), null, null, contentColor, composerImpl, 56, 4);
+            mf0.V(PainterResources.painterResource(2131165466, composerImpl, 0), null, null, contentColor, composerImpl, 56, 4);
             composerImpl.P(true);
             composerImpl.P(true);
         }

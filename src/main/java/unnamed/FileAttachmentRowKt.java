@@ -54,12 +54,12 @@ public final class FileAttachmentRowKt {
             startedComposer.end(false);
             float bottomPadding = spacing1.itemSpacing;
             Modifier paddedModifier = androidx.compose.foundation.layout.C.L(fillModifier, 0.0F, topPadding, ResourceLoaders.dimensionResource(2131099733, startedComposer), bottomPadding, 1);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = startedComposer.compoundKeyHash;
             CompositionLocalMap locals = startedComposer.currentCompositionLocals();
-            Modifier materialized = ComposedModifiers.materialize(startedComposer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(startedComposer, paddedModifier);
             UiNode.Companion.getClass();
-            Block constructor = UiNode.NodeOps.constructor;
+            UiNode.Factory constructor = UiNode.NodeOps.constructor;
             startedComposer.startNode();
             // inserting is true on first composition, when the node must be created. Later passes
             // reuse the existing node.
@@ -70,13 +70,13 @@ public final class FileAttachmentRowKt {
             }
             NodeUpdater.set(startedComposer, UiNode.NodeOps.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(startedComposer, UiNode.NodeOps.setLocals, locals);
-            KeyHashSetter setKeyHash = UiNode.NodeOps.setKeyHash;
+            UiNode.Setter setKeyHash = UiNode.NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (startedComposer.inserting || !Intrinsics.areEqual(startedComposer.rememberedValue(), keyHash)) {
                 ComposerHelpers.applyKeyHash(keyHash, startedComposer, keyHash, setKeyHash);
             }
             NodeUpdater.set(startedComposer, UiNode.NodeOps.setModifier, materialized);
-            CornerShape shape = GroupShapes.shapeFor(GroupPosition.NOT_IN_GROUP, false);
+            Shape shape = GroupShapes.shapeFor(GroupPosition.NOT_IN_GROUP, false);
             startedComposer.startReplaceableGroup(1911301531);
             ThemeColors themeColors = (ThemeColors) startedComposer.consume(ThemeColorLocals.LocalThemeColors);
             startedComposer.end(false);
@@ -92,15 +92,15 @@ public final class FileAttachmentRowKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && rowComposer.skipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        AlignmentAxis.Vertical centerVertically = Alignments.Companion.centerVertically;
+                        AlignmentAxis.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         Modifier.Companion rowCompanion = Modifier.Companion.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.C.C(rowCompanion, AppTheme.spacing(rowComposer).contentPadding);
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, rowComposer, 48);
                         int rowKeyHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifiers.materialize(rowComposer, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(rowComposer, rowModifier);
                         UiNode.Companion.getClass();
-                        Block rowConstructor = UiNode.NodeOps.constructor;
+                        UiNode.Factory rowConstructor = UiNode.NodeOps.constructor;
                         // The applier is checked before a node is started. A null applier throws.
                         if (rowComposer.getApplier() == null) {
                             ComposerChecks.invalidApplier();
@@ -114,7 +114,7 @@ public final class FileAttachmentRowKt {
                         }
                         NodeUpdater.set(rowComposer, UiNode.NodeOps.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(rowComposer, UiNode.NodeOps.setLocals, rowLocals);
-                        KeyHashSetter rowSetKeyHash = UiNode.NodeOps.setKeyHash;
+                        UiNode.Setter rowSetKeyHash = UiNode.NodeOps.setKeyHash;
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.applyKeyHash(rowKeyHash, rowComposer, rowKeyHash, rowSetKeyHash);
                         }
@@ -141,7 +141,7 @@ public final class FileAttachmentRowKt {
 
         Modifier finalModifier = modifier;
         // Returns null when nothing in the body can trigger a restart, so no restarter is stored.
-        RecomposeScopeImpl scope = startedComposer.endRestartGroup();
+        RestartScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The rerun gets the original changed and defaults, so it applies the same skip and
             // default handling.

@@ -40,13 +40,13 @@ public final class ImageTitleRow {
                     // Row: a text column followed by the round avatar image.
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.C.C(companion, AppTheme.spacing(innerComposer).gap);
-                    AlignmentSpec.Vertical verticalAlignment = AlignmentDefaults.Companion.centerVertically;
+                    AlignmentSpec.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, innerComposer, 48);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = innerComposer.getCurrentLocals();
                     Modifier rowNodeModifier = ModifierMaterializer.materialize(innerComposer, paddedModifier);
                     UiNode.COMPANION.getClass();
-                    LayoutNodeImpl.Factory nodeFactory = UiNode.Companion.CONSTRUCTOR;
+                    UiNode.Factory nodeFactory = UiNode.Companion.CONSTRUCTOR;
                     if (innerComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -57,22 +57,22 @@ public final class ImageTitleRow {
                     } else {
                         innerComposer.useNode();
                     }
-                    UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+                    UiNode.Setter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
                     NodeUpdater.set(innerComposer, setMeasurePolicy, rowPolicy);
-                    UiNode.Companion.SetResolvedLocals setResolvedLocals = UiNode.Companion.SET_RESOLVED_LOCALS;
+                    UiNode.Setter setResolvedLocals = UiNode.Companion.SET_RESOLVED_LOCALS;
                     NodeUpdater.set(innerComposer, setResolvedLocals, rowLocals);
-                    UiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                    UiNode.Setter setCompositeKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
                     // The compound key hash is pushed only on insertion or when it differs from
                     // the remembered value, so unchanged rows skip the node update.
                     if (innerComposer.getInserting() || !NullChecks.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
                         NodeKeyUpdater.update(rowKeyHash, innerComposer, rowKeyHash, setCompositeKeyHash);
                     }
-                    UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
+                    UiNode.Setter setModifier = UiNode.Companion.SET_MODIFIER;
                     NodeUpdater.set(innerComposer, setModifier, rowNodeModifier);
                     // A weight of 1 with fill=true gives the column all width left after the
                     // spacer and avatar, so long text cannot squeeze the fixed-size image.
                     Modifier weightedModifier = RowScopeImpl.INSTANCE.weight(companion, 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, AlignmentDefaults.Companion.start, innerComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, innerComposer, 0);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = innerComposer.getCurrentLocals();
                     Modifier columnNodeModifier = ModifierMaterializer.materialize(innerComposer, weightedModifier);
@@ -112,7 +112,7 @@ public final class ImageTitleRow {
                     requestBuilder.transformations = ListUtils.toImmutableList(ArrayUtils.toList(new ImageTransformation[]{new AvatarTransformation()}));
                     ImageLoadRequest request = requestBuilder.build();
                     Modifier sizedModifier = androidx.compose.foundation.layout.S.c(companion, 44);
-                    CornerShape circleShape = CornerShapes.FULL;
+                    Shape circleShape = CornerShapes.FULL;
                     // The background is painted on the sized box and then clipped to a full-corner
                     // shape, so the avatar and its backdrop both show as a circle.
                     Modifier imageModifier = ModifierDraw.clip(androidx.compose.foundation.Code.Code(sizedModifier, AppTheme.colors(innerComposer).imageBackground, circleShape), circleShape);

@@ -53,9 +53,9 @@ public final class InfoCardContent {
             } else {
                 restartComposer.r();
             }
-            ZB$Code$V setMeasurePolicy = UiNode.Code.C;
+            UiNode.Setter setMeasurePolicy = UiNode.Code.C;
             NodeUpdater.S(restartComposer, setMeasurePolicy, columnPolicy);
-            ZB$Code$Z setLocals = UiNode.Code.B_3;
+            UiNode.Setter setLocals = UiNode.Code.B_3;
             NodeUpdater.S(restartComposer, setLocals, columnLocals);
             UiNode.Setter setHash = UiNode.Code.S;
             // The hash is written again only when J is set or the stored value differs from
@@ -63,10 +63,10 @@ public final class InfoCardContent {
             if (restartComposer.J || !Pi0.Code(restartComposer.C(), columnHash)) {
                 NodeUpdater.B(columnHash, restartComposer, columnHash, setHash);
             }
-            ZB$Code$I setModifier = UiNode.Code.Z_3;
+            UiNode.Setter setModifier = UiNode.Code.Z_3;
             NodeUpdater.S(restartComposer, setModifier, columnMaterialized);
 =======
-            DC.D(restartComposer, androidx.compose.foundation.layout.S.Z(base, AppTheme.spacing(restartComposer).small));
+            Layouts.spacer(restartComposer, androidx.compose.foundation.layout.S.Z(base, AppTheme.spacing(restartComposer).small));
             Modifier headerModifier = androidx.compose.foundation.layout.S.I(base, 1.0F);
             BiasAlignment.Vertical headerAlignment = Alignment.Companion.Bottom;
             Arrangement.Horizontal arrangement = Arrangement.Start;
@@ -92,7 +92,7 @@ public final class InfoCardContent {
             TextStyle titleStyle = AppTheme.typography(restartComposer).body;
             TextComposables.Text(title, titleModifier, AppTheme.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0, null,
                     titleStyle, restartComposer, 0, 0, 65016);
-            DJ0 icon = FJ0.Code(2131165374, restartComposer, 0);
+            Painter icon = PainterResources.painterResource(2131165374, restartComposer, 0);
             long iconTint = AppTheme.colors(restartComposer).primary;
             mf0.V(icon, null, androidx.compose.foundation.layout.S.c(base, 48), iconTint, restartComposer, 440, 0);
             restartComposer.P(true);
@@ -139,7 +139,7 @@ public final class InfoCardContent {
             TextStyle detailStyle = AppTheme.typography(restartComposer).caption;
             TextComposables.Text(detailText, detailModifier, AppTheme.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0,
                     0, null, detailStyle, restartComposer, 0, 0, 65016);
-            DC.D(restartComposer, androidx.compose.foundation.layout.S.Z(base, AppTheme.spacing(restartComposer).large));
+            Layouts.spacer(restartComposer, androidx.compose.foundation.layout.S.Z(base, AppTheme.spacing(restartComposer).large));
             restartComposer.P(true);
             usedModifier = base;
         }

@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.fragment.app.Fragment;
-import androidx.compose.runtime.DisposableEffectScope;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
 public final class ScaffoldContentLambda implements Function2 {
     public final Function3<ButtonScope, Composer, Integer, UnitObject> content;
     public final SizeSpec layoutContext;
-    public final PaddingSpec style;
+    public final PaddingValues style;
     public final Function2<Composer, Integer, UnitObject> topBar;
     public final Function2<Composer, Integer, UnitObject> bottomBar;
 
     @SuppressWarnings("unchecked")
-    public ScaffoldContentLambda(SizeSpec layoutContext, PaddingSpec style, Function2<? super Composer, ? super Integer, UnitObject> topBar, Function3<? super ButtonScope, ? super Composer, ? super Integer, UnitObject> content, Function2<? super Composer, ? super Integer, UnitObject> bottomBar) {
+    public ScaffoldContentLambda(SizeSpec layoutContext, PaddingValues style, Function2<? super Composer, ? super Integer, UnitObject> topBar, Function3<? super ButtonScope, ? super Composer, ? super Integer, UnitObject> content, Function2<? super Composer, ? super Integer, UnitObject> bottomBar) {
         this.layoutContext = layoutContext;
         this.style = style;
         this.topBar = (Function2<Composer, Integer, UnitObject>) topBar;
@@ -38,7 +38,7 @@ public final class ScaffoldContentLambda implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.C.B(androidx.compose.foundation.layout.S.Code(fillMode, layout.width(), layout.height()), style);
             UiNode.Setter setBlock = UiNode.Setters.SET_KEY_HASH;
             Arrangement.Vertical defaultArrangement = Arrangement.Top;
-            BiasAlignments.Horizontal bias = Alignments.Presets.horizontalBias;
+            BiasAlignment.Horizontal bias = Alignments.Presets.horizontalBias;
             // Children are spaced by 8 with the preset horizontal bias. 54 is passed through as
             // the changed flags.
             MeasurePolicy contentLambda = ColumnLayout.measurePolicy(new Arrangement.SpacedAligned(8, true, new AlignmentAdapter(bias)), Alignments.Presets.defaultAlignment, composer, 54);
@@ -46,7 +46,7 @@ public final class ScaffoldContentLambda implements Function2 {
             CompositionLocalMap compositionLocals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.SETTERS.getClass();
-            NodeFactory.Creator setCompositeKey = UiNode.Setters.CONSTRUCTOR;
+            UiNode.Factory setCompositeKey = UiNode.Setters.CONSTRUCTOR;
             // A node can only be emitted with an applier present. The throw null ends this path
             // even if invalidApplier returns.
             if (composer.applier() == null) {

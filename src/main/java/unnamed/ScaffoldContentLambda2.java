@@ -22,12 +22,12 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		}
 		Modifier.Companion code = Modifier.Companion.INSTANCE;
 		Modifier fillWidth = androidx.compose.foundation.layout.S.I(code, 1.0f);
-		MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, LayoutAlignment.Companion.Start, composer, 0);
+		MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
 		int keyHash = composer.getCompoundKeyHash();
 		PersistentLocalMap localMap = composer.getCurrentCompositionLocalMap();
 		Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
 		UiNode.Companion.getClass();
-		NodeConstructor constructor = UiNode.Callbacks.Constructor;
+		UiNode.Factory constructor = UiNode.Callbacks.Constructor;
 		// The column node cannot be created without an applier, so composition stops here.
 		if (composer.getApplier() == null) {
 			ComposablesKt.invalidApplier();
@@ -41,7 +41,7 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		}
 		NodeUpdater.set(composer, UiNode.Callbacks.SetMeasurePolicy, measurePolicy);
 		NodeUpdater.set(composer, UiNode.Callbacks.SetResolvedCompositionLocals, localMap);
-		CompositeKeyHashSetter keyHashSetter = UiNode.Callbacks.SetCompositeKeyHash;
+		UiNode.Setter keyHashSetter = UiNode.Callbacks.SetCompositeKeyHash;
 		// The key hash is written only on insert or when the stored one differs.
 		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 			KeyHashHelper.update(keyHash, composer, keyHash, keyHashSetter);
@@ -59,7 +59,7 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		float f = AppTheme.dimens(composer).medium;
 		// Both padding arguments are the medium dimension.
 		Modifier padded = androidx.compose.foundation.layout.C.S(fillWidth2, AppTheme.dimens(composer).medium, f);
-		CornerShape shape = AppTheme.shapes(composer).medium;
+		Shape shape = AppTheme.shapes(composer).medium;
 		float f2 = AppTheme.dimens(composer).small;
 		// The same small gap on all four sides of the card content.
 		Insets insets = new Insets(f2, f2, f2, f2);

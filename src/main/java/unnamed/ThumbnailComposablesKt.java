@@ -82,11 +82,11 @@ public final class ThumbnailComposablesKt {
             startRestartGroup.end(false);
             // The shift moves onClick's slot into the callee's first slot. The 7168 mask keeps
             // dpHeight's slot where it is, matching its fourth position.
-            Union_Char.surface(onClick, androidx.compose.ui.draw.Code.Code(currentModifier, drawModifierBlock), shape, dpHeight, 0L, null, elevation, null, null, false, null, null, ComposableLambdas.composableLambda(1166094313, startRestartGroup, new BadgeLambda(separatorColor, separators, thumbnailSize, borderWidth)), startRestartGroup, dirtyFlags >> 21 & 14 | 0x180000 | dirtyFlags & 7168, 384, 4016);
+            Surfaces.clickable(onClick, androidx.compose.ui.draw.Code.Code(currentModifier, drawModifierBlock), shape, dpHeight, 0L, null, elevation, null, null, false, null, null, ComposableLambdas.composableLambda(1166094313, startRestartGroup, new BadgeLambda(separatorColor, separators, thumbnailSize, borderWidth)), startRestartGroup, dirtyFlags >> 21 & 14 | 0x180000 | dirtyFlags & 7168, 384, 4016);
         }
         // The restart lambda lets recomposition rerun this call with the same arguments. It
         // captures the resolved modifier, not the passed one.
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        RestartScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.composable = new ThumbnailItemLambda(currentModifier, separatorColor, borderWidth, dpHeight, thumbnailSize, separators, itemName, onClick, insets);
         }
@@ -122,7 +122,7 @@ public final class ThumbnailComposablesKt {
         ColorHolder outlineColors = (ColorHolder) startRestartGroup.consume(colorsKey);
         startRestartGroup.end(false);
         long addOutlineColor = outlineColors.outlineColor;
-        MeasurePolicy columnComposable = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Companion.START, startRestartGroup, 0);
+        MeasurePolicy columnComposable = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
         int keyHash = startRestartGroup.compoundKeyHash;
         CompositionLocalMap remember = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, defaultModifier);
@@ -140,7 +140,7 @@ public final class ThumbnailComposablesKt {
         SetBlock setBlock = LayoutNodeOps.Companion.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered one.
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
-            CompositeKeys.updateKeyHash(keyHash, startRestartGroup, keyHash, setBlock);
+            NodeUpdater.updateKeyHash(keyHash, startRestartGroup, keyHash, setBlock);
         }
         NodeUpdater.set(startRestartGroup, LayoutNodeOps.Companion.SET_MODIFIER, materialized);
         startRestartGroup.startReplaceableGroup(1813701265);
@@ -197,7 +197,7 @@ public final class ThumbnailComposablesKt {
         }
         startRestartGroup.end(false);
         startRestartGroup.end(true);
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        RestartScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Captures the resolved defaults, so a restart reuses the same values.
             scope.composable = new ThumbnailListLambda(parcelableDataList, defaultModifier, modifier, showAddButton, iconSize, primaryIconProvider, secondaryIconProvider, R.drawable.ic_add, addIcon, backgroundColorProvider, contentColor, addBackgroundColor, addContentColor, addOutlineColor, badgeContentColor, badgeIconColor, changed, changed1);
@@ -214,8 +214,8 @@ public final class ThumbnailComposablesKt {
         startRestartGroup.startReplaceableGroup(647202841);
         ShapeSet shapeSet = (ShapeSet) startRestartGroup.consume(DefaultLocalHolder.localShapes);
         startRestartGroup.end(false);
-        Union_Char.surface(onClick, defaultModifier, shapeSet.shape, text, 0L, null, Dimens.DEFAULT_ELEVATION, null, Ripples.create(false, 0.0f, 0L, startRestartGroup, 0, 7), false, null, null, ComposableLambdas.composableLambda(-986661959, startRestartGroup, new IconTextRow(badgeIcon, paddingTop, imageLoader, name, item, secondaryIcon)), startRestartGroup, changed >> 24 & 14 | 0x180000 | changed >> 3 & 112 | changed >> 9 & 7168, 384, 3760);
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        Surfaces.clickable(onClick, defaultModifier, shapeSet.shape, text, 0L, null, Dimens.DEFAULT_ELEVATION, null, Ripples.create(false, 0.0f, 0L, startRestartGroup, 0, 7), false, null, null, ComposableLambdas.composableLambda(-986661959, startRestartGroup, new IconTextRow(badgeIcon, paddingTop, imageLoader, name, item, secondaryIcon)), startRestartGroup, changed >> 24 & 14 | 0x180000 | changed >> 3 & 112 | changed >> 9 & 7168, 384, 3760);
+        RestartScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.composable = new ThumbnailItemContent(name, imageLoader, defaultModifier, paddingTop, badgeIcon, secondaryIcon, text, item, onClick, changed);
         }

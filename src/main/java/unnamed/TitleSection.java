@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
 
 public final class TitleSection {
     /**
@@ -42,12 +41,12 @@ public final class TitleSection {
             composerImpl.end(false);
             Modifier.Companion fillWidth = Modifier.Companion.INSTANCE;
             FillElement alignment = androidx.compose.foundation.layout.S.I;
-            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
             int compositionId = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier rootMod = Modifiers.materialize(composerImpl, alignment);
             UiNode.COMPANION.getClass();
-            UiLayoutNode.Factory init = UiNode.Companion.CONSTRUCTOR;
+            UiNode.Factory init = UiNode.Companion.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // New nodes are created during insertion. Otherwise the existing node at this position
             // is reused.
@@ -73,7 +72,7 @@ public final class TitleSection {
                 long overlayColor = ColorValue.withAlpha(AppTheme.colors(composerImpl).overlay, 0.5F);
                 RectangleShapeHolder.Rectangle rectangle = RectangleShapeHolder.RECTANGLE;
                 Modifier divider = androidx.compose.foundation.V.V(androidx.compose.foundation.Code.Code(alignment, overlayColor, rectangle), shape, null, false, null, new ClickHandler(2), 28);
-                MeasurePolicy rowPolicy2 = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false);
+                MeasurePolicy rowPolicy2 = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
                 int compositionId2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier rootMod2 = Modifiers.materialize(composerImpl, divider);
@@ -91,7 +90,7 @@ public final class TitleSection {
                 NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, rootMod2);
                 Modifier titleFillBox = androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(fillWidth, 1.0F),
                         AppTheme.colors(composerImpl).headerBackground, rectangle);
-                MeasurePolicy centredRow = RowLayout.measurePolicy(Arrangement.Start, Alignments.Companion.CENTER_VERTICALLY, composerImpl, 54);
+                MeasurePolicy centredRow = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composerImpl, 54);
                 int compositionId3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier rootMod3 = Modifiers.materialize(composerImpl, titleFillBox);
@@ -122,7 +121,7 @@ public final class TitleSection {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl composable = composerImpl.endRestartGroup();
+        RestartScope composable = composerImpl.endRestartGroup();
         // The restart block re-runs Title with the original flags, not the computed ones.
         if (composable != null) {
             composable.block = new TitleSectionRestart(title, expanded, content, flags);

@@ -2,50 +2,20 @@ package se.elnefen.main;
 
 import android.app.Activity;
 
-import androidx.compose.ui.graphics.ColorKt;
-
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 import dagger.Lazy;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * Activity-scoped state of the status and navigation bar backgrounds that the main screen draws
- * (MainComposables.SystemBarsLayout). Screens change it through update$default.
+ * Holds how the main screen shows the status and navigation bars: whether each is hidden and the
+ * color drawn behind it. The main activity's content collects stateFlow.
  */
 public final class SystemBarsHandler {
-    public final MutableStateFlow<SystemBarsState> state;
-    public final StateFlow<SystemBarsState> stateFlow;
-
-    /** The activity component passes the activity and the bottom bar; the bars' state needs neither. */
-    public SystemBarsHandler(Activity activity, Lazy<BottomNavigationHandler> bottomNavigationHandler) {
-        this.state = StateFlowKt.MutableStateFlow(new SystemBarsState(false, false, ColorKt.Color(0), ColorKt.Color(0)));
-        this.stateFlow = FlowKt.asStateFlow(this.state);
-    }
-
-    /**
-     * Sets both hide flags; a colour (ARGB) replaces the current one, a null colour keeps it. The
-     * mask of the callers' Kotlin default arguments does not change what is set.
-     */
-    public static void update$default(SystemBarsHandler handler, boolean hideStatusBar, boolean hideNavigationBar,
-                                      Integer statusBarColor, Integer navigationBarColor, int mask) {
-        SystemBarsState current;
-        SystemBarsState next;
-        // Retries until the compare-and-set succeeds, like BottomNavigationHandler.
-        do {
-            current = handler.state.getValue();
-            next = new SystemBarsState(hideStatusBar, hideNavigationBar,
-                    statusBarColor == null ? current.statusBarColor : ColorKt.Color(statusBarColor),
-                    navigationBarColor == null ? current.navigationBarColor : ColorKt.Color(navigationBarColor));
-        } while (!handler.state.compareAndSet(current, next));
-    }
-
+    /** What the bars show. Colors are packed as Compose colors (ARGB in the high 32 bits). */
     public static final class SystemBarsState {
         public final boolean hideStatusBar;
         public final boolean hideNavigationBar;
-        /** Compose colours (packed long). */
         public final long statusBarColor;
         public final long navigationBarColor;
 
@@ -55,21 +25,33 @@ public final class SystemBarsHandler {
             this.statusBarColor = statusBarColor;
             this.navigationBarColor = navigationBarColor;
         }
+    }
 
-        @Override
-        public final boolean equals(Object other) {
-            if (!(other instanceof SystemBarsState)) {
-                return false;
-            }
-            SystemBarsState o = (SystemBarsState) other;
-            return hideStatusBar == o.hideStatusBar && hideNavigationBar == o.hideNavigationBar
-                    && statusBarColor == o.statusBarColor && navigationBarColor == o.navigationBarColor;
-        }
+    public final MutableStateFlow<SystemBarsState> stateFlow = StateFlowKt.MutableStateFlow(new SystemBarsState(false, false, 0L, 0L));
 
-        @Override
-        public final int hashCode() {
-            return ((Boolean.hashCode(hideStatusBar) * 31 + Boolean.hashCode(hideNavigationBar)) * 31
-                    + Long.hashCode(statusBarColor)) * 31 + Long.hashCode(navigationBarColor);
-        }
+    /** The activity component passes the activity and the bottom bar; the bars' state needs neither. */
+    public SystemBarsHandler(Activity activity, Lazy<BottomNavigationHandler> bottomNavigationHandler) {
+    }
+
+    /**
+     * Shows or hides the bars; a null color keeps the one the bar has. The last argument is the
+     * defaults mask of the call sites and changes nothing.
+     */
+    public static void update$default(SystemBarsHandler handler, boolean hideStatusBar, boolean hideNavigationBar,
+            Integer statusBarColor, Integer navigationBarColor, int defaults) {
+        SystemBarsState current = handler.stateFlow.getValue();
+        handler.stateFlow.setValue(new SystemBarsState(hideStatusBar, hideNavigationBar,
+                statusBarColor != null ? (long) statusBarColor << 32 : current.statusBarColor,
+                navigationBarColor != null ? (long) navigationBarColor << 32 : current.navigationBarColor));
+    }
+
+    public static void configure(SystemBarsHandler handler, boolean hideStatusBar, boolean hideNavigationBar,
+            Integer statusBarColor, Integer navigationBarColor, int defaults) {
+        update$default(handler, hideStatusBar, hideNavigationBar, statusBarColor, navigationBarColor, defaults);
+    }
+
+    public static void applyStyle(SystemBarsHandler handler, boolean hideStatusBar, boolean hideNavigationBar,
+            Integer statusBarColor, Integer navigationBarColor, int defaults) {
+        update$default(handler, hideStatusBar, hideNavigationBar, statusBarColor, navigationBarColor, defaults);
     }
 }
