@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import se.elnefen.main.ProximusMainActivity;
 
 /** Composes ProximusMainActivity.Content again with the arguments of its last call (its recompose block). */
 public final class ContentRecompose implements u90 {
     public final ProximusMainActivity receiver;
-    public final IC0 $startRestartGroup;
+    public final NavHostController $startRestartGroup;
     public final int $changed;
 
-    public ContentRecompose(ProximusMainActivity receiver, IC0 $startRestartGroup, int $changed) {
+    public ContentRecompose(ProximusMainActivity receiver, NavHostController $startRestartGroup, int $changed) {
         this.receiver = receiver;
         this.$startRestartGroup = $startRestartGroup;
         this.$changed = $changed;

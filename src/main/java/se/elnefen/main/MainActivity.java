@@ -3,6 +3,7 @@ package se.elnefen.main;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavHostController;
 
 import se.elnefen.ProximusApplication;
 import se.elnefen.navigation.NavigationController;
@@ -10,7 +11,6 @@ import unnamed.ActivityHelper;
 import unnamed.ActivityModule;
 import unnamed.AppSettings;
 import unnamed.Composer;
-import unnamed.IC0;
 import unnamed.MainActivityComponent;
 import unnamed.MainInfoManager;
 import unnamed.UiComposition;
@@ -32,16 +32,16 @@ public abstract class MainActivity extends AppCompatActivity {
     public MainViewModel viewModel;
     public MainInfoManager mainInfoManager;
 
-    public IC0 composeNavHostController;
+    public NavHostController composeNavHostController;
 
-    public abstract void Content(IC0 navController, Composer composer, int changed);
+    public abstract void Content(NavHostController navController, Composer composer, int changed);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         ProximusApplication application = (ProximusApplication) getApplication();
         new MainActivityComponent(application.appComponent, new ActivityModule(), this).injectMainActivity(this);
         super.onCreate(savedInstanceState);
-        this.composeNavHostController = new IC0(this);
+        this.composeNavHostController = new NavHostController(this);
         UiComposition.setContent(this, new u90() {
             @Override
             public final Object d(Object composer, Object changed) {
@@ -64,7 +64,7 @@ public abstract class MainActivity extends AppCompatActivity {
         return this.navigator;
     }
 
-    public final IC0 getComposeNavHostController() {
+    public final NavHostController getComposeNavHostController() {
         return this.composeNavHostController;
     }
 }

@@ -1,9 +1,9 @@
 package se.elnefen.main;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 import unnamed.Composer;
-import unnamed.IC0;
 import unnamed.MainUiState;
 import unnamed.Modifier;
 import unnamed.it1;
@@ -15,11 +15,11 @@ import unnamed.u90;
  * (navigationState) belong to the navigation.
  */
 public final class MainScreenContent implements u90 {
-    public final IC0 navController;
+    public final NavHostController navController;
     public final MutableState navigationState;
     public final MutableState viewState;
 
-    public MainScreenContent(IC0 navController, MutableState navigationState, MutableState viewState) {
+    public MainScreenContent(NavHostController navController, MutableState navigationState, MutableState viewState) {
         this.navController = navController;
         this.navigationState = navigationState;
         this.viewState = viewState;

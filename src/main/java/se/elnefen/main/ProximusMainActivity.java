@@ -2,10 +2,11 @@ package se.elnefen.main;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavHostController;
+
 import unnamed.ActivityCallback;
 import unnamed.ContentRecompose;
 import unnamed.SnapshotStates;
-import unnamed.IC0;
 import unnamed.Jy;
 import unnamed.ComposableLambdas;
 import unnamed.MainUiState;
@@ -36,7 +37,7 @@ public final class ProximusMainActivity extends MainActivity {
     }
 
     @Override
-    public final void Content(IC0 $startRestartGroup, Composer $composer, int $changed) {
+    public final void Content(NavHostController $startRestartGroup, Composer $composer, int $changed) {
         Composer $composer2 = $composer.g(46682463);
         BottomNavigationHandler bottomNavigationHandler = this.bottomNavigationHandler;
         // Both handlers must be assigned before Content first runs. A null one ends in an
