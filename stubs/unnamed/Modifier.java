@@ -60,6 +60,9 @@ public interface Modifier {
     abstract class I extends Node {
     }
 
+    abstract class Base extends Node {
+    }
+
     /** Adds chain's elements, outermost first, to out. */
     static void collect(Modifier chain, List<Object> out) {
         if (chain instanceof Combined) {

@@ -40,7 +40,7 @@ public final class ComposeViewUtils {
             View view = (View) impl.m(AndroidCompositionLocals_androidKt.getLocalView());
             Density viewOwner = (Density) impl.m(CompositionLocals.LocalDensity);
             LayoutDirection registryOwner = (LayoutDirection) impl.m(CompositionLocals.LocalLayoutDirection);
-            Composer.V v = impl.v();
+            androidx.compose.runtime.CompositionContext v = impl.v();
             MutableState oldValue = SnapshotStates.k(content, impl);
             UUID containerId = (UUID) n4.d(new Object[0], null, null, U7.b, impl, 3072, 6);
             boolean my = impl.z(view) | impl.z(viewOwner);

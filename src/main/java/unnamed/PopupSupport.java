@@ -58,7 +58,7 @@ public final class PopupSupport {
             Density density = (Density) restartable.consume(CompositionLocals.LocalDensity);
             String testTag = (String) restartable.consume(TEST_TAG_LOCAL);
             LayoutDirectionValue direction = (LayoutDirectionValue) restartable.consume(CompositionLocals.LocalLayoutDirection);
-            Composer.ParentContext parent = restartable.buildContext();
+            androidx.compose.runtime.CompositionContext parent = restartable.buildContext();
             MutableState currentContent = StateUtils.rememberUpdated(content, restartable);
             Object[] inputs = new Object[0];
             UuidFactory uuidFactory = UuidFactory.INSTANCE;
