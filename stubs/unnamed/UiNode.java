@@ -44,7 +44,8 @@ public final class UiNode {
                 SET_MEASURE_RULE = C, MeasurePolicyUpdater = C, setMeasurePolicy = C, SET_POLICY = C;
         public final Setter B_3 = new Setter((n, v) -> n.locals = (CompositionLocalMap) v), SET_LOCALS = B_3,
                 SetResolvedCompositionLocals = B_3, SetCompositionLocalMap = B_3, SetLocals = B_3, SetResolvedLocals = B_3,
-                SET_RESOLVED_LOCALS = B_3, SET_COMPOSITION_LOCALS = B_3, LocalMapUpdater = B_3, setLocals = B_3, setResolvedLocals = B_3;
+                SET_RESOLVED_LOCALS = B_3, SET_COMPOSITION_LOCALS = B_3, LocalMapUpdater = B_3, setLocals = B_3, setResolvedLocals = B_3,
+                SET_LOCAL_MAP = B_3, SetLocalMap = B_3;
         public final Setter S = new Setter((n, v) -> n.keyHash = (Integer) v), SET_KEY_HASH = S, SET_COMPOSITE_KEY_HASH = S,
                 SetCompositeKeyHash = S, SetKeyHash = S, KeyHashUpdater = S, setKeyHash = S, setCompositeKeyHash = S;
         public final Setter Z_3 = new Setter((n, v) -> n.modifier = (Modifier) v), SET_MODIFIER = Z_3, SetModifier = Z_3,
@@ -52,9 +53,14 @@ public final class UiNode {
     }
 
     public static final Companion Code = new Companion(), I_3 = Code, COMPANION = Code, companion = Code, Setters = Code,
-            SETTERS = Code, Callbacks = Code, Operations = Code, NodeOps = Code, Holder = Code;
+            SETTERS = Code, Callbacks = Code, Operations = Code, NodeOps = Code, Holder = Code, Ops = Code;
     // A field and a nested class may share a name: `UiNode.Companion.SET_MODIFIER` reads the field.
     public static final Companion Companion = Code;
+
+    /** Remembers and applies a node's composite key hash (ComposeNodes.updateCompositeKeyHash). */
+    public static void updateCompositeKeyHash(Object remembered, Composer composer, Object value, Object setter) {
+        NodeUpdater.apply(remembered, composer, value, setter);
+    }
 
     /** An element whose text the printed tree shows. */
     public interface Text {

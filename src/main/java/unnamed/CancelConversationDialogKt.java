@@ -41,21 +41,21 @@ public final class CancelConversationDialogKt {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
-            UiNodeSetup.Companion.getClass();
-            UiLayoutNode.Factory factory = UiNodeSetup.Ops.CONSTRUCTOR;
+            UiNode.Companion.getClass();
+            UiNode.Factory factory = UiNode.Ops.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeSetup.Ops.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, UiNodeSetup.Ops.SET_LOCAL_MAP, localMap);
-            UiNodeSetup.Ops.KeyHashSetter keyHashSetter = UiNodeSetup.Ops.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, UiNode.Ops.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNode.Ops.SET_LOCAL_MAP, localMap);
+            UiNode.Setter keyHashSetter = UiNode.Ops.SET_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composerImpl, UiNodeSetup.Ops.SET_MODIFIER, materialized);
+            NodeUpdater.set(composerImpl, UiNode.Ops.SET_MODIFIER, materialized);
             String cancelText = StringResources.stringResource(2131886240, composerImpl);
             composerImpl.startReplaceableGroup(1911301531);
             ThemeColors buttonColors = (ThemeColors) composerImpl.consume(colorsLocal);

@@ -35,7 +35,7 @@ public final class ContentWrapper2 extends FunctionBase implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            LayoutNodeFactory.Creator constructor = ComposeNodes.Setters.Constructor;
+            UiNode.Factory constructor = UiNode.Setters.Constructor;
             ComposableContent materializer = LayoutKt.materializerOf(paddedModifier);
             // A layout node can only be emitted under an applier. Without one, this throws.
             if (composer.getApplier() == null) {
@@ -49,9 +49,9 @@ public final class ContentWrapper2 extends FunctionBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodes.Setters.SetMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodes.Setters.SetLocalMap, localMap);
-            ComposeNodes.Setters.CompositeKeyHashSetter setKeyHash = ComposeNodes.Setters.SetCompositeKeyHash;
+            NodeUpdater.set(composer, UiNode.Setters.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, UiNode.Setters.SetLocalMap, localMap);
+            UiNode.Setter setKeyHash = UiNode.Setters.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

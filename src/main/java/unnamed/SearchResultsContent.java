@@ -49,8 +49,8 @@ public final class SearchResultsContent implements Function3 {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeSetters.companion.getClass();
-            UiLayoutNode.Factory constructor = UiNodeSetters.Companion.constructor;
+            UiNode.companion.getClass();
+            UiNode.Factory constructor = UiNode.Companion.constructor;
             // Node creation needs an applier. Without one the runtime error is raised and the body
             // stops.
             if (composer.getApplier() == null) {
@@ -65,17 +65,17 @@ public final class SearchResultsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            UiNodeSetters.Companion.MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Companion.setMeasurePolicy;
+            UiNode.Setter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            UiNodeSetters.Companion.LocalsSetter setLocals = UiNodeSetters.Companion.setLocals;
+            UiNode.Setter setLocals = UiNode.Companion.setLocals;
             NodeUpdater.set(composer, setLocals, columnLocals);
-            UiNodeSetters.Companion.KeyHashSetter setKeyHash = UiNodeSetters.Companion.setCompositeKeyHash;
+            UiNode.Setter setKeyHash = UiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            UiNodeSetters.Companion.ModifierSetter setModifier = UiNodeSetters.Companion.setModifier;
+            UiNode.Setter setModifier = UiNode.Companion.setModifier;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             FixedGpViewModel.UiState uiState = state;
             // The idle content is visible only while search is inactive, the opposite of the list

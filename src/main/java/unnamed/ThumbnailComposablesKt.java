@@ -126,7 +126,7 @@ public final class ThumbnailComposablesKt {
         int keyHash = startRestartGroup.compoundKeyHash;
         CompositionLocalMap remember = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, defaultModifier);
-        LayoutNodeFactory layoutNodeFactory = LayoutNodeOps.Companion.CONSTRUCTOR;
+        UiNode.Factory layoutNodeFactory = UiNode.Companion.CONSTRUCTOR;
         startRestartGroup.startReusableNode();
         int maskedChanged = changed1 & ~0x1f8e;
         // A layout node is created only on first insertion; later compositions reuse it.
@@ -135,14 +135,14 @@ public final class ThumbnailComposablesKt {
         } else {
             startRestartGroup.useNode();
         }
-        NodeUpdater.set(startRestartGroup, LayoutNodeOps.Companion.SET_MEASURE_POLICY, columnComposable);
-        NodeUpdater.set(startRestartGroup, LayoutNodeOps.Companion.SET_RESOLVED_LOCALS, remember);
-        SetBlock setBlock = LayoutNodeOps.Companion.SET_COMPOSITE_KEY_HASH;
+        NodeUpdater.set(startRestartGroup, UiNode.Companion.SET_MEASURE_POLICY, columnComposable);
+        NodeUpdater.set(startRestartGroup, UiNode.Companion.SET_RESOLVED_LOCALS, remember);
+        UiNode.Setter setBlock = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered one.
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
             NodeUpdater.updateKeyHash(keyHash, startRestartGroup, keyHash, setBlock);
         }
-        NodeUpdater.set(startRestartGroup, LayoutNodeOps.Companion.SET_MODIFIER, materialized);
+        NodeUpdater.set(startRestartGroup, UiNode.Companion.SET_MODIFIER, materialized);
         startRestartGroup.startReplaceableGroup(1813701265);
         Iterator iterator = parcelableDataList.iterator();
         Composer.Companion.Empty empty;

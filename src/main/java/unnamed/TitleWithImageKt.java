@@ -40,7 +40,7 @@ public final class TitleWithImageKt {
       // The key hash is written only on insertion or when it changed, which avoids redundant node
       // updates.
       if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-         ComposeNodes.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+         UiNode.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
       }
 
       NodeUpdater.set(composer, UiNode.Companion.SetModifier, materialized);

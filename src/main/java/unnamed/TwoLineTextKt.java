@@ -17,8 +17,8 @@ public final class TwoLineTextKt {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, composeOwner);
-            UiNodeSetup.Companion.getClass();
-            UiLayoutNode.Factory factory = UiNodeSetup.Ops.CONSTRUCTOR;
+            UiNode.Companion.getClass();
+            UiNode.Factory factory = UiNode.Ops.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -27,15 +27,15 @@ public final class TwoLineTextKt {
             }
             // Measure policy, locals, key hash and modifier must all be set before the children
             // are emitted into the node.
-            NodeUpdater.set(composerImpl, UiNodeSetup.Ops.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, UiNodeSetup.Ops.SET_LOCAL_MAP, localMap);
-            UiNodeSetup.Ops.KeyHashSetter keyHashSetter = UiNodeSetup.Ops.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, UiNode.Ops.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNode.Ops.SET_LOCAL_MAP, localMap);
+            UiNode.Setter keyHashSetter = UiNode.Ops.SET_KEY_HASH;
             // The key hash is rewritten only on insertion or when the remembered hash differs.
             // This avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composerImpl, UiNodeSetup.Ops.SET_MODIFIER, materialized);
+            NodeUpdater.set(composerImpl, UiNode.Ops.SET_MODIFIER, materialized);
             String title = StringResources.stringResource(2131886590, composerImpl);
             TextStyle titleStyle = Launcher.typography(composerImpl).headingStyle;
             TextLabelKt.TextLabel(title, null, Launcher.colors(composerImpl).primaryTextColor, 0, false, 0, null, titleStyle, composerImpl, 0, 122);
