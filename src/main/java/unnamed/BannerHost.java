@@ -70,7 +70,7 @@ public final class BannerHost {
       c.P(false);
       c.P(false);
       AppNavigator appNavigator = (AppNavigator)current;
-      BottomNavigationHandler handler = NodeUpdater.bottomNavigation(c);
+      BottomNavigationHandler handler = Updaters.bottomNavigation(c);
       // Clears bits 16 to 24 of changed; 0x01FF0000 becomes 0.
       int flags = changed & 0xfe00ffff;
       JU.B(c, new OverviewScreenEffect(handler, viewModel, appNavigator, null), viewModel);
