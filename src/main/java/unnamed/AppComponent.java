@@ -23,12 +23,12 @@ import se.elnefen.consents.ProximusConsentStoreWorker;
 import se.elnefen.features.pdf_viewer.file_provider.PdfFileProvider;
 import se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker;
 import se.elnefen.main.AppInitializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.Lazy;
-import kotlin.collections.EmptySet;
 
 /**
  * Holds the modules and one provider per binding. Every binding is built in ComponentProvider.get
@@ -404,7 +404,7 @@ public final class AppComponent extends BaseListenerHolder {
                     // These fields are assigned after the constructor returns, so AppInitializer's
                     // constructor still sees them unset.
                     appInitializer.applicationInitialiser = ScopedProvider.unwrap(owner.cookieHolderProvider);
-                    appInitializer.sessionProvider = ScopedProvider.unwrap(owner.syncProvider);
+                    appInitializer.resources = ScopedProvider.unwrap(owner.syncProvider);
                     final Provider commonFactory = (Provider) (entries[1] = owner.commonConsentWorkerFactory);
                     entries[2] = "se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker";
                     final Provider pdfFactory = (Provider) (entries[3] = owner.pdfCacheWorkerFactory);
@@ -417,7 +417,7 @@ public final class AppComponent extends BaseListenerHolder {
                     WorkerRegistry.register("se.elnefen.consents.ProximusConsentStoreWorker", brandedFactory);
                     final MapHolder create = MapHolder.create(3, entries, null);
                     appInitializer.workerFactory = new WorkerFactoryImpl(create);
-                    appInitializer.httpNetworkInterceptors = ScopedProvider.unwrap(owner.emptyTreesProvider);
+                    appInitializer.carealotHttpNetworkInterceptors = ScopedProvider.unwrap(owner.emptyTreesProvider);
                     return (T) appInitializer;
                 }
                 case 1: {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.LayoutDirection;
-
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -40,7 +41,7 @@ public final class ComposeViewUtils {
             View view = (View) impl.m(AndroidCompositionLocals_androidKt.getLocalView());
             Density viewOwner = (Density) impl.m(CompositionLocals.LocalDensity);
             LayoutDirection registryOwner = (LayoutDirection) impl.m(CompositionLocals.LocalLayoutDirection);
-            Composer.V v = impl.v();
+            androidx.compose.runtime.CompositionContext v = impl.v();
             MutableState oldValue = SnapshotStates.k(content, impl);
             UUID containerId = (UUID) n4.d(new Object[0], null, null, U7.b, impl, 3072, 6);
             boolean my = impl.z(view) | impl.z(viewOwner);

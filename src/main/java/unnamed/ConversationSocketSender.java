@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
-
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
@@ -17,7 +15,7 @@ public final class ConversationSocketSender {
     public final ResourceProvider resourceProvider;
     public final ConversationStore repository;
     public final CI0 socketClient;
-    public final Json json;
+    public final dk0 json;
     public final CallStateTracker callStateTracker;
     public final ContextScope scope;
     public final LinkedHashSet pendingConversations;
@@ -69,7 +67,7 @@ public final class ConversationSocketSender {
      */
     public final void sendTyping(String conversationId) {
         Pi0.C(conversationId, "conversationId");
-        String payload = this.json.encodeToString(SocketRequest.Companion.serializer(), new SocketRequest("typing", conversationId));
+        String payload = this.json.I(SocketRequest.Companion.serializer(), new SocketRequest("typing", conversationId));
         KY0 webSocket = this.resourceProvider.webSocket;
         if (webSocket != null) {
             zp companion = zp.c_3;
@@ -97,7 +95,7 @@ public final class ConversationSocketSender {
 
     public final void subscribe(String conversationId) {
         Pi0.C(conversationId, "conversationId");
-        String payload = this.json.encodeToString(SocketRequest.Companion.serializer(), new SocketRequest("subscribe", conversationId));
+        String payload = this.json.I(SocketRequest.Companion.serializer(), new SocketRequest("subscribe", conversationId));
         KY0 webSocket = this.resourceProvider.webSocket;
         if (webSocket != null) {
             zp companion = zp.c_3;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds one of three definitions by variant. The checked receiver names mark 0 and the default as

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FixedSizeNode extends Options {
+public final class FixedSizeNode extends Placeable {
     public FixedSizeNode(int width, int height) {
         setMeasuredSize(xe1.Code(width, height));
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * puts it at (8, 4).
  */
 public final class PaddingPlacement extends BaseFunction implements Function1 {
-    public final Options placeable;
+    public final Placeable placeable;
     public final LayoutMeasureScope scope;
     public final PaddingLayoutNode node;
 
@@ -29,7 +29,7 @@ public final class PaddingPlacement extends BaseFunction implements Function1 {
         // at that moment.
         int x = measureScope.roundToPx(padding.leftPadding(measureScope.getLayoutDirection()));
         int y = measureScope.roundToPx(owner.padding.topPadding());
-        Options.Placer.place(placer, this.placeable, x, y);
+        Placeable.PlacementScope.place(placer, this.placeable, x, y);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package se.elnefen.main
 
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
+import androidx.work.WorkManager
 import java.util.Optional
 import se.elnefen.ProximusApplication
 import se.elnefen.carealot.CarealotCallActivity
@@ -41,22 +43,20 @@ import unnamed.IoContext
 import unnamed.IoStartupTask
 import unnamed.Language
 import unnamed.LanguageSettings
-import unnamed.Lazy
+import dagger.Lazy
 import unnamed.LogoutUseCase
 import unnamed.MainContext
 import unnamed.MainStartupTask
 import unnamed.NetworkInterceptor
 import unnamed.NetworkService
-import unnamed.ProcessLifecycle
 import unnamed.RequestDecorator
-import unnamed.ResourceProvider
+import unnamed.PrepareResourcesRepository
 import unnamed.ResponseHandler
 import unnamed.ScopeFactory
 import unnamed.Screen
 import unnamed.SessionTracker
 import unnamed.SharedCarealot
 import unnamed.Timber
-import unnamed.WorkManager
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 
@@ -91,7 +91,7 @@ class AppInitializer(
     lateinit var workerFactory: AppWorkerFactory
     lateinit var applicationInfo: NetworkService
     lateinit var applicationInitialiser: Lazy<ApplicationInitialiser>
-    lateinit var resources: Lazy<ResourceProvider>
+    lateinit var resources: Lazy<PrepareResourcesRepository>
 
     fun initialize(
         application: ProximusApplication,
@@ -187,7 +187,7 @@ class AppInitializer(
 
         val platformService = Carealot.instance
 
-        SharedCarealot.state = platformService.value.state
+        SharedCarealot.state = platformService.value.getState()
 
         val koin = platformService.value.callManager()
         // Both call-manager tasks run on the call manager's own dispatcher rather than the app
@@ -222,7 +222,7 @@ class AppInitializer(
         // The main-context task and the IO task both receive this initializer.
         ScopeFactory.create(coroutineScope).launch(block = MainStartupTask(this, null))
         ScopeFactory.create(ioDispatcher).launch(block = IoStartupTask(this, null))
-        ProcessLifecycle.instance.lifecycle.addObserver(AppLifecycleObserver(this))
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver(this))
     }
 
     sealed class Action {

@@ -97,16 +97,16 @@ class MainViewModel(
     suspend fun emitLoadedPage() {
         // Returns without emitting when logged out or when no user is available yet; the
         // initial-load flag is passed through but never cleared here.
-        if (carealot.state.value !is CarealotState.LoggedIn) {
+        if (carealot.getState().value !is CarealotState.LoggedIn) {
             return
         }
-        val user = carealot.currentUser().firstOrNull() ?: return
-        val configuration = carealot.configuration().first()
+        val user = carealot.userUpdates().firstOrNull() ?: return
+        val configuration = carealot.configuration()
         _eventFlow.emit(MainEvent.ShowCarealot(user, configuration.isEnabled, _state.value.isInitialLoad, false))
     }
 
     suspend fun observeCarealotState() {
-        carealot.state.collect(CarealotStateCollector(this))
+        carealot.getState().collect(CarealotStateCollector(this))
     }
 
     suspend fun refreshCarealot(force: Boolean) {
@@ -132,8 +132,8 @@ class MainViewModel(
             return
         }
         // Suspends until a user is present instead of returning on null, unlike emitLoadedPage.
-        val user = carealot.currentUser().filterNotNull().first()
-        val configuration = carealot.configuration().first()
+        val user = carealot.userUpdates().filterNotNull().first()
+        val configuration = carealot.configuration()
         // currentState was read before this update, so the event below still reports the
         // initial-load flag as it was when this call began.
         if (currentState.isInitialLoad) {
@@ -153,7 +153,7 @@ class MainViewModel(
                         _eventFlow.emit(MainEvent.ShowLockScreen(true, firstLogin))
                     }
                     refreshState()
-                    carealot.dismissNotification(CarealotNotification.BUSINESS_HOURS_REMINDER)
+                    carealot.cancelNotification(CarealotNotification.BUSINESS_HOURS_REMINDER)
                 }
                 is MainAction.StopSession -> {
                     // After a cancelled job finishes, isCompleted turns true, so the next move to

@@ -2,14 +2,14 @@ package se.elnefen.main;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavHostController;
+
 import unnamed.ActivityCallback;
-import unnamed.BaseMainActivity;
 import unnamed.ContentRecompose;
 import unnamed.SnapshotStates;
-import unnamed.IC0;
 import unnamed.Jy;
 import unnamed.ComposableLambdas;
-import unnamed.MainViewState;
+import unnamed.MainUiState;
 import unnamed.Pi0;
 import unnamed.RestartScope;
 import unnamed.TK0;
@@ -21,7 +21,7 @@ import unnamed.u90;
 import androidx.compose.runtime.MutableState;
 import unnamed.wQ;
 
-public final class ProximusMainActivity extends BaseMainActivity {
+public final class ProximusMainActivity extends MainActivity {
     public static final int $stable;
 
     static {
@@ -37,7 +37,7 @@ public final class ProximusMainActivity extends BaseMainActivity {
     }
 
     @Override
-    public final void Content(IC0 $startRestartGroup, Composer $composer, int $changed) {
+    public final void Content(NavHostController $startRestartGroup, Composer $composer, int $changed) {
         Composer $composer2 = $composer.g(46682463);
         BottomNavigationHandler bottomNavigationHandler = this.bottomNavigationHandler;
         // Both handlers must be assigned before Content first runs. A null one ends in an
@@ -54,7 +54,7 @@ public final class ProximusMainActivity extends BaseMainActivity {
         }
         MutableState barsState = SnapshotStates.Z(systemBarsHandler.stateFlow, $composer2, 8);
 
-        MutableState viewState = SnapshotStates.Z(getViewModel().viewState, $composer2, 8);
+        MutableState viewState = SnapshotStates.Z(getViewModel().getState(), $composer2, 8);
         TK0.Code(null, false, ComposableLambdas.I(626493220, $composer2, new u90() {
 
             @Override
@@ -64,7 +64,7 @@ public final class ProximusMainActivity extends BaseMainActivity {
                     int stable = ProximusMainActivity.$stable;
                     MutableState currentViewState = viewState;
 
-                    wQ dialogState = ((MainViewState) currentViewState.getValue()).dialogState;
+                    wQ dialogState = ((MainUiState) currentViewState.getValue()).getDialogState();
                     qw dialogAction = new qw(3);
                     $composer3.A(-1011127570);
 
@@ -83,7 +83,7 @@ public final class ProximusMainActivity extends BaseMainActivity {
                     Jy.V(dialogState, dialogAction, activityAction, null, null, $composer3, 48, 24);
                     // Status and navigation bar backgrounds stay hidden while isCallInProgress is
                     // true, whatever barsState says.
-                    MainComposables.SystemBarsLayout((SystemBarsHandler.SystemBarsState) barsState.getValue(), ((MainViewState) currentViewState.getValue()).isCallInProgress, ComposableLambdas.I(1653820074, $composer3, new MainScreenContent($startRestartGroup, navigationState, currentViewState)), $composer3, 384);
+                    MainComposables.SystemBarsLayout((SystemBarsHandler.SystemBarsState) barsState.getValue(), ((MainUiState) currentViewState.getValue()).isCallInProgress(), ComposableLambdas.I(1653820074, $composer3, new MainScreenContent($startRestartGroup, navigationState, currentViewState)), $composer3, 384);
                 } else {
                     $composer3.n();
                 }

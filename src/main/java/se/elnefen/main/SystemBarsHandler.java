@@ -1,5 +1,9 @@
 package se.elnefen.main;
 
+import android.app.Activity;
+
+import dagger.Lazy;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -24,6 +28,10 @@ public final class SystemBarsHandler {
     }
 
     public final MutableStateFlow<SystemBarsState> stateFlow = StateFlowKt.MutableStateFlow(new SystemBarsState(false, false, 0L, 0L));
+
+    /** The activity component passes the activity and the bottom bar; the bars' state needs neither. */
+    public SystemBarsHandler(Activity activity, Lazy<BottomNavigationHandler> bottomNavigationHandler) {
+    }
 
     /**
      * Shows or hides the bars; a null color keeps the one the bar has. The last argument is the

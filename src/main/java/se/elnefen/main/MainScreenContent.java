@@ -1,0 +1,41 @@
+package se.elnefen.main;
+
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+
+import unnamed.Composer;
+import unnamed.MainUiState;
+import unnamed.Modifier;
+import unnamed.it1;
+import unnamed.u90;
+
+/**
+ * The main screen inside the system bars: while MainViewModel loads or keeps the content hidden,
+ * the loading container covers it. The destinations (navController) and the bottom bar
+ * (navigationState) belong to the navigation.
+ */
+public final class MainScreenContent implements u90 {
+    public final NavHostController navController;
+    public final MutableState navigationState;
+    public final MutableState viewState;
+
+    public MainScreenContent(NavHostController navController, MutableState navigationState, MutableState viewState) {
+        this.navController = navController;
+        this.navigationState = navigationState;
+        this.viewState = viewState;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) != 2 || !$composer.j()) {
+            MainUiState state = (MainUiState) this.viewState.getValue();
+            if (state.isLoading() || state.isContentHidden()) {
+                MainComposables.Container(Modifier.Code.Z, $composer, 0);
+            }
+        } else {
+            $composer.n();
+        }
+        return it1.Code;
+    }
+}
