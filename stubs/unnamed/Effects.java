@@ -7,7 +7,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for androidx.compose.runtime.EffectsKt (Effects): LaunchedEffect runs its suspending
+// Stand-in for androidx.compose.runtime.EffectsKt (Effects, JU): LaunchedEffect runs its suspending
 // block while the keys stay the same; DisposableEffect's result is disposed when they change.
 @SuppressWarnings("unchecked")
 public final class Effects {
@@ -24,6 +24,7 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key, (Function2) suspending(block), composer.r, 0);
     }
     public static void LaunchedEffect(Composer composer, Object block, Object key) { launchedEffect(composer, block, key); }
+    public static void B(Composer composer, Object block, Object key) { launchedEffect(composer, block, key); }
 
     /** LaunchedEffect(key1, key2) { block } */
     public static void launched(Object key1, Object key2, Object block, Composer composer) {
@@ -38,4 +39,5 @@ public final class Effects {
         if (key instanceof Object[]) EffectsKt.DisposableEffect((Object[]) key, f, composer.r, 0);
         else EffectsKt.DisposableEffect(key, f, composer.r, 0);
     }
+    public static void Code(Object key, Object effect, Composer composer) { disposableEffect(key, effect, composer); }
 }

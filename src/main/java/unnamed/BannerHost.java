@@ -73,7 +73,7 @@ public final class BannerHost {
       BottomNavigationHandler handler = Updaters.bottomNavigation(c);
       // Clears bits 16 to 24 of changed; 0x01FF0000 becomes 0.
       int flags = changed & 0xfe00ffff;
-      JU.B(c, new OverviewScreenEffect(handler, viewModel, appNavigator, null), viewModel);
+      Effects.B(c, new OverviewScreenEffect(handler, viewModel, appNavigator, null), viewModel);
       c.A(1911301531);
       AppColors colors = (AppColors)c.m(ColorLocals.colors);
       c.P(false);

@@ -100,7 +100,7 @@ public final class ComposeUtilKt {
             }
             q90 effect = (q90) remembered;
             composer.P(false);
-            JU.Code(owner, effect, composer);
+            Effects.Code(owner, effect, composer);
         }
         RestartScope scope = composer.R();
         if (scope != null) {

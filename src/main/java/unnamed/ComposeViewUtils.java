@@ -68,7 +68,7 @@ public final class ComposeViewUtils {
                 disposeEffect = new O7(0, composeView);
                 impl.t(disposeEffect);
             }
-            JU.Code(composeView, (q90) disposeEffect, impl);
+            Effects.Code(composeView, (q90) disposeEffect, impl);
             boolean nom = impl.a(composeView) | ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32) | impl.z(registryOwner);
             Object current2 = impl.C();
             if ((nom) || (current2 == Composer.Code.Code)) {

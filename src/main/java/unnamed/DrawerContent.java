@@ -74,7 +74,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
 
          f90 sideEffect = (f90)remembered;
          c.x();
-         hR unusedDirection = JU.Code_4;
+         hR unusedDirection = Effects.Code_4;
          c.o(sideEffect);
          boolean rtl = c.m(PC.b_3) == Un0.Rtl;
          Modifier.Code base = Modifier.Code.Z;

@@ -161,7 +161,7 @@ public final class ScreenContentKt {
             i60 compositionLocalValue = (i60) composer.m(CompositionLocals.LocalFocusManager);
             // The effect is keyed on viewModel2, so it restarts only when a different view model
             // is used.
-            JU.B(composer, new N30(mainActions2, mainEvents2, viewModel2, navigator2, compositionLocalValue,
+            Effects.B(composer, new N30(mainActions2, mainEvents2, viewModel2, navigator2, compositionLocalValue,
                     showErrorDialog, null), viewModel2);
             // Each callback is bound to viewModel2. The UI state is collected from uiState, so new
             // emissions recompose the screen.

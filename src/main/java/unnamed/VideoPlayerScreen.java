@@ -106,7 +106,7 @@ public final class VideoPlayerScreen {
 
             restartComposer.Q();
             MutableState state = SnapshotStates.Z(currentViewModel.uiState, restartComposer, 8);
-            JU.B(restartComposer, new Tq(currentViewModel, currentNavigator, null), currentViewModel);
+            Effects.B(restartComposer, new Tq(currentViewModel, currentNavigator, null), currentViewModel);
             restartComposer.A(571934093);
             Object rememberedVisibility = restartComposer.C();
             // The flag is created only when the slot holds Composer.Code.Code. Later
