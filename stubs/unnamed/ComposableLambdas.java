@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (LA, ComposableLambdas, ComposableUtils): composable
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (LA, ComposableLambdas, ComposableUtils, ComposableBlocks): composable
 // lambdas remembered at the composer's current slot, their block updated on each composition.
 public final class ComposableLambdas {
     private ComposableLambdas() {

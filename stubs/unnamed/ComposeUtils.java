@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (ComposeUtils, NM): the $changed flags a
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (ComposeUtils, NM, RecomposeFlags, ComposeFlags): the $changed flags a
 // recompose block passes on when it composes its group again; and small helpers the code reaches under
 // the same invented name: kotlin's listOf, android's File.toUri, a byte-array concatenation (as in
 // Tink's Bytes.concat).

@@ -7,7 +7,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for androidx.compose.runtime.EffectsKt (Effects, JU): LaunchedEffect runs its suspending
+// Stand-in for androidx.compose.runtime.EffectsKt (Effects, JU, EffectLaunchers): LaunchedEffect runs its suspending
 // block while the keys stay the same; DisposableEffect's result is disposed when they change.
 @SuppressWarnings("unchecked")
 public final class Effects {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for androidx.compose.ui.ComposedModifierKt (iC, ModifierMaterializer): Modifier.composed
+// Stand-in for androidx.compose.ui.ComposedModifierKt (iC, ModifierMaterializer, ComposedModifier, Modifiers): Modifier.composed
 // and materializeModifier, which composes the composed elements of a chain in place.
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
@@ -22,6 +22,7 @@ public final class ModifierMaterializer {
     public static Modifier Code(Modifier modifier, Object inspectorInfo, Object factory) {
         return modifier.then(new Composed(factory));
     }
+    public static Modifier composed(Modifier modifier, Object inspectorInfo, Object factory) { return Code(modifier, inspectorInfo, factory); }
 
     /** materializeModifier(modifier): the chain with each composed element replaced by what it makes. */
     public static Modifier materialize(Composer composer, Modifier modifier) {

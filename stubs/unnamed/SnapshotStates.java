@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (Cp1, SnapshotStates): snapshot states made
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (Cp1, SnapshotStates, StateUtils, States): snapshot states made
 // and read by the runtime; a composition that reads one recomposes when it is set.
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SnapshotStates {
@@ -26,9 +26,11 @@ public final class SnapshotStates {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.r, 0);
     }
     public static MutableState k(Object value, Composer composer) { return rememberUpdated(value, composer); }
+    public static MutableState rememberUpdatedState(Object value, Composer composer) { return rememberUpdated(value, composer); }
 
     /** collectAsState(): the flow's current value as a state, updated while it stays composed. */
     public static MutableState Z(Object flow, Composer composer, int changed) {
         return (MutableState) SnapshotStateKt.collectAsState((StateFlow) flow, null, composer.r, changed & 14, 1);
     }
+    public static MutableState collectAsState(Object flow, Composer composer, int changed) { return Z(flow, composer, changed); }
 }

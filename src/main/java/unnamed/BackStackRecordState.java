@@ -65,7 +65,7 @@ public final class BackStackRecordState implements Parcelable {
             data[dataIndex + 4] = op.C;
             dataIndex += 6;
             data[lastSlot] = op.S;
-            // States are stored as enum ordinals, so reordering those enum constants would misread
+            // SnapshotStates are stored as enum ordinals, so reordering those enum constants would misread
             // saved data.
             beforeStates[opIndex] = op.F.ordinal();
             afterStates[opIndex] = op.D.ordinal();

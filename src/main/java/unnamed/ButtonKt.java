@@ -138,7 +138,7 @@ public final class ButtonKt {
                 composerDupTmp.startReplaceableGroup(1022082825);
                 composerDupTmp.startReplaceableGroup(2012105283);
                 // Holding contentColor in updated state keeps one holder across passes.
-                ValueState colorState = StateUtils.rememberUpdatedState(new ColorValue(colors2.contentColor), composerDupTmp);
+                ValueState colorState = SnapshotStates.rememberUpdatedState(new ColorValue(colors2.contentColor), composerDupTmp);
                 composerDupTmp.endReplaceableGroup();
                 long borderColor = ((ColorValue) colorState.getValue()).value;
                 composerDupTmp.startReplaceableGroup(-2138316081);
@@ -428,11 +428,11 @@ public final class ButtonKt {
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             // The updated-state holder survives across passes, so the content lambda built below
             // reads the newest color from it.
-            MutableValueState contentColorState = StateUtils.rememberUpdatedState(new ColorValue(contentColor), composerDupTmp);
+            MutableValueState contentColorState = SnapshotStates.rememberUpdatedState(new ColorValue(contentColor), composerDupTmp);
             composerDupTmp.endReplaceableGroup();
             composerDupTmp.startReplaceableGroup(-1539298670);
             long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
-            MutableValueState containerColorState = StateUtils.rememberUpdatedState(new ColorValue(containerColor), composerDupTmp);
+            MutableValueState containerColorState = SnapshotStates.rememberUpdatedState(new ColorValue(containerColor), composerDupTmp);
             composerDupTmp.end(false);
             long containerColorValue = ((ColorValue) containerColorState.getValue()).value;
             long contentColorValue = ((ColorValue) contentColorState.getValue()).value;

@@ -26,7 +26,7 @@ public final class ChatScreenContent implements Function2 {
         } else {
             ChatScreenHost.Companion hostCompanion = ChatScreenHost.COMPANION;
             ChatScreenHost host = this.viewModel;
-            State chatState = StateUtils.collectAsState(host.getStateHolder().stateFlow, composer, 8);
+            State chatState = SnapshotStates.collectAsState(host.getStateHolder().stateFlow, composer, 8);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;

@@ -32,7 +32,7 @@ public final class ComposeBannerLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The flags come from the captured changedBits with the lowest bit set. The changed
         // argument passed in is ignored.
-        int flags = ComposeFlags.updateChangedFlags(this.changedBits | 1);
+        int flags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
         ComposableLambda lambda = this.params;
         ComposeBanner.Banner(this.state, this.theme, this.alpha, this.content, lambda, composer, flags);
         return Unit.INSTANCE;

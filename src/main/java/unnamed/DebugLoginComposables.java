@@ -50,9 +50,9 @@ public final class DebugLoginComposables {
             startRestartGroup.endDefaults();
             // Keyed on the view model: the collector restarts only when a different view model
             // arrives, not on every recomposition.
-            EffectsKt.LaunchedEffect(startRestartGroup, new DebugLoginCollector(loginViewModel, onContinueDebugLogin, null), loginViewModel);
+            Effects.LaunchedEffect(startRestartGroup, new DebugLoginCollector(loginViewModel, onContinueDebugLogin, null), loginViewModel);
             // collectAsState subscribes to uiState, so each new state recomposes the form.
-            DebugLoginFields((LoginViewModel.UiState) SnapshotStateKt.collectAsState(loginViewModel.uiState, startRestartGroup, 8).getValue(),
+            DebugLoginFields((LoginViewModel.UiState) SnapshotStates.collectAsState(loginViewModel.uiState, startRestartGroup, 8).getValue(),
                     new LoginCallback(loginViewModel), startRestartGroup, 0);
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -87,7 +87,7 @@ public final class DebugLoginComposables {
             // The state is created only while the slot is empty. Later uiState values never
             // overwrite what the user has typed.
             if (rememberedValue == empty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(uiState.email, policy);
+                rememberedValue = SnapshotStates.mutableStateOf(uiState.email, policy);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState email = (MutableState) rememberedValue;
@@ -95,7 +95,7 @@ public final class DebugLoginComposables {
             startRestartGroup.startReplaceGroup(43270819);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(uiState.password, policy);
+                rememberedValue2 = SnapshotStates.mutableStateOf(uiState.password, policy);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableState password = (MutableState) rememberedValue2;

@@ -94,7 +94,7 @@ public final class EmojiCompatInputFilter implements InputFilter {
         if (this.textView.isInEditMode()) {
             return charSequence;
         }
-        // State 1 processes the text now. States 0 and 3 register the watcher. Any other state
+        // State 1 processes the text now. SnapshotStates 0 and 3 register the watcher. Any other state
         // returns the input unchanged.
         int loadState = EmojiCompat.get().V();
         if (loadState != 0) {

@@ -48,7 +48,7 @@ public final class EventCardStyle {
      */
     public final ValueState dateColorState(Composer composer) {
         composer.startReplaceableGroup(-2073549826);
-        ValueState state = StateUtils.rememberUpdatedState(new ColorValue(this.dateColor), composer);
+        ValueState state = SnapshotStates.rememberUpdatedState(new ColorValue(this.dateColor), composer);
         composer.endReplaceableGroup();
         return state;
     }
@@ -58,7 +58,7 @@ public final class EventCardStyle {
      */
     public final ValueState titleColorState(Composer composer) {
         composer.startReplaceableGroup(-1969850576);
-        ValueState state = StateUtils.rememberUpdatedState(new ColorValue(this.titleColor), composer);
+        ValueState state = SnapshotStates.rememberUpdatedState(new ColorValue(this.titleColor), composer);
         composer.endReplaceableGroup();
         return state;
     }

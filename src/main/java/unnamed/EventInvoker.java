@@ -20,7 +20,7 @@ public final class EventInvoker implements Function2 {
         Function2 onEvent = this.onEvent;
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         // Sets the low bit on the stored flags before passing them on.
-        EventComposable.Content(onEvent, composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+        EventComposable.Content(onEvent, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

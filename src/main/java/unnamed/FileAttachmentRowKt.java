@@ -103,7 +103,7 @@ public final class FileAttachmentRowKt {
                         UiNode.Factory rowConstructor = UiNode.NodeOps.constructor;
                         // The applier is checked before a node is started. A null applier throws.
                         if (rowComposer.getApplier() == null) {
-                            ComposerChecks.invalidApplier();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         rowComposer.startNode();

@@ -48,7 +48,7 @@ public final class ImagePreviewDialogKt {
         MeasureRule measureRule = BoxLayout.measurePolicy(boxAlignment, false);
         int keyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap locals = composerImpl.currentLocals();
-        Modifier materialized = OwnerMaterializer.materialize(composerImpl, backgroundOwner);
+        Modifier materialized = ModifierMaterializer.materialize(composerImpl, backgroundOwner);
         UiNode.COMPANION.getClass();
         UiNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
         composerImpl.startNode();
@@ -77,7 +77,7 @@ public final class ImagePreviewDialogKt {
         MeasureRule measureRule2 = BoxLayout.measurePolicy(boxAlignment, false);
         int keyHash2 = composerImpl.compositeKeyHash;
         CompositionLocalMap locals2 = composerImpl.currentLocals();
-        Modifier materialized2 = OwnerMaterializer.materialize(composerImpl, fullWidth);
+        Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, fullWidth);
         composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor);

@@ -67,7 +67,7 @@ public final class InsuranceLinkCard implements Function2 {
         ParamChecks.checkNotNull(copyClicked, "$copyClicked");
         // Bit 0 is set on changedFlags before both flag words go through updateChangedFlags.
         // toNext is passed on unchanged.
-        InsuranceCardKt.InsuranceLinkCard(text, created, this.title, this.subtitle, this.caption, this.onMessage, this.badgeCount, this.linkLabel, this.isShow, groupInfo, this.shouldClose, imageLoader, linkClicked, copyClicked, uiComposer, RecomposeFlags.updateChangedFlags(this.changedFlags | 0x1), RecomposeFlags.updateChangedFlags(this.startFlags), this.toNext);
+        InsuranceCardKt.InsuranceLinkCard(text, created, this.title, this.subtitle, this.caption, this.onMessage, this.badgeCount, this.linkLabel, this.isShow, groupInfo, this.shouldClose, imageLoader, linkClicked, copyClicked, uiComposer, ComposeUtils.updateChangedFlags(this.changedFlags | 0x1), ComposeUtils.updateChangedFlags(this.startFlags), this.toNext);
         return UnitObject.INSTANCE;
     }
 }

@@ -159,7 +159,7 @@ public final class NavigationScreen {
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
             // The effect is keyed on the view model, so it restarts only when the view model
             // instance changes.
-            EffectLaunchers.launchedEffect(composerImpl, new PdfViewerEffectCoroutine(bottomNavigationHandler2, pdfViewerViewModel2, navigator2, context, null), pdfViewerViewModel2);
+            Effects.launchedEffect(composerImpl, new PdfViewerEffectCoroutine(bottomNavigationHandler2, pdfViewerViewModel2, navigator2, context, null), pdfViewerViewModel2);
             State uiState = StateCollectors.collectAsState(pdfViewerViewModel2.uiStateFlow, composerImpl, 8);
             // The dialog and the screen both read the same collected state value.
             ErrorDialogKt.ErrorDialog(((PdfViewState) uiState.getValue()).errorDialogState, new IndexedCallback(1), new ViewModelCallback(1, pdfViewerViewModel2), null, null, composerImpl, 48, 24);

@@ -59,7 +59,7 @@ public final class PopupSupport {
             String testTag = (String) restartable.consume(TEST_TAG_LOCAL);
             LayoutDirectionValue direction = (LayoutDirectionValue) restartable.consume(CompositionLocals.LocalLayoutDirection);
             androidx.compose.runtime.CompositionContext parent = restartable.buildContext();
-            MutableState currentContent = StateUtils.rememberUpdated(content, restartable);
+            MutableState currentContent = SnapshotStates.rememberUpdated(content, restartable);
             Object[] inputs = new Object[0];
             UuidFactory uuidFactory = UuidFactory.INSTANCE;
             boolean fallback = false;

@@ -159,7 +159,7 @@ public final class PostponeComposables {
         // The option list is built only on first composition; dates or expanded values passed
         // later do not rebuild it. Only ExpandOptionsClick is handed this state.
         if (stateHolder == Composer.Companion.EMPTY) {
-            stateHolder = StateUtils.mutableStateOf(PostponeOptionList.build(7, dates, expanded), EqualityPolicies.STRUCTURAL);
+            stateHolder = SnapshotStates.mutableStateOf(PostponeOptionList.build(7, dates, expanded), EqualityPolicies.STRUCTURAL);
             composerImpl.updateRememberedValue(stateHolder);
         }
         final ValueState options = (ValueState) stateHolder;

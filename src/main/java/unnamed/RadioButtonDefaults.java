@@ -148,7 +148,7 @@ public final class RadioButtonDefaults {
             Modifier sized = androidx.compose.foundation.layout.S.D(
                     androidx.compose.foundation.layout.C.C(
                             androidx.compose.foundation.layout.S.j(
-                                    modifier.then(onClick != null ? ComposedModifier.composed(base, InspectorInfos.NONE, RadioButtonModifierLambda.INSTANCE) : base)
+                                    modifier.then(onClick != null ? ModifierMaterializer.composed(base, InspectorInfos.NONE, RadioButtonModifierLambda.INSTANCE) : base)
                                             .then(selectable),
                                     Alignment.Companion.Center, 2),
                             Spacing),

@@ -25,7 +25,7 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
 		int keyHash = composer.getCompoundKeyHash();
 		PersistentLocalMap localMap = composer.getCurrentCompositionLocalMap();
-		Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
+		Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
 		UiNode.Companion.getClass();
 		UiNode.Factory constructor = UiNode.Callbacks.Constructor;
 		// The column node cannot be created without an applier, so composition stops here.

@@ -61,7 +61,7 @@ public abstract class SealedQueueState {
             if (this.queuePosition != other.queuePosition) {
                 return false;
             }
-            // States holding different handler instances are unequal unless the handler's own
+            // SnapshotStates holding different handler instances are unequal unless the handler's own
             // equals treats them as equal.
             if (!this.queueHandler.equals(other.queueHandler)) {
                 return false;

@@ -54,7 +54,7 @@ public final class SearchResultsContent implements Function3 {
             // Node creation needs an applier. Without one the runtime error is raised and the body
             // stops.
             if (composer.getApplier() == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // On first composition the column node is created; on recomposition the existing node
@@ -88,7 +88,7 @@ public final class SearchResultsContent implements Function3 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -142,7 +142,7 @@ public final class SearchResultsContent implements Function3 {
             UiCallback onClick = (UiCallback) clickCallback;
             composer.endReplaceableGroup();
             SearchField.compose(uiState.query, focusModifier, uiState.queryHint, onTextChange, onClick, composer, 0, 0);
-            ComposableBlock listContent = ComposableBlocks.remember(-2017587463, composer, new ListContent(this.listState));
+            ComposableBlock listContent = ComposableLambdas.remember(-2017587463, composer, new ListContent(this.listState));
             androidx.compose.animation.Code.I(rowScope, uiState.searchActive, null, null, null, null, listContent, composer, 1572870, 30);
             // This closes the row node. The column stays open until the final endNode.
             composer.endNode();

@@ -100,7 +100,7 @@ public final class StatusContentKt {
 			MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, true);
 			int i5 = composerImpl.compoundKeyHash;
 			PersistentLocalMap localMap = composerImpl.currentCompositionLocalScope();
-			Modifier materialized = ComposedModifier.materialize(composerImpl, gestureModifier);
+			Modifier materialized = ModifierMaterializer.materialize(composerImpl, gestureModifier);
 			UiNode.Companion.getClass();
 			UiNode.Factory callbacks = UiNode.Callbacks.Constructor;
 			composerImpl.startReusableNode();

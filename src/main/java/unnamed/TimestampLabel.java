@@ -101,7 +101,7 @@ public final class TimestampLabel implements Function2 {
             if (stateValue == empty) {
                 // With neverEqual, every write counts as a change, even when the same Boolean is
                 // written again.
-                stateValue = States.mutableStateOf(Boolean.FALSE, StatePolicies.neverEqual);
+                stateValue = SnapshotStates.mutableStateOf(Boolean.FALSE, StatePolicies.neverEqual);
                 composer.updateRememberedValue(stateValue);
             }
             composer.endReplaceableGroup();

@@ -44,7 +44,7 @@ public final class TitleSection {
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
             int compositionId = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier rootMod = Modifiers.materialize(composerImpl, alignment);
+            Modifier rootMod = ModifierMaterializer.materialize(composerImpl, alignment);
             UiNode.COMPANION.getClass();
             UiNode.Factory init = UiNode.Companion.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -75,7 +75,7 @@ public final class TitleSection {
                 MeasurePolicy rowPolicy2 = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
                 int compositionId2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-                Modifier rootMod2 = Modifiers.materialize(composerImpl, divider);
+                Modifier rootMod2 = ModifierMaterializer.materialize(composerImpl, divider);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(init);
@@ -93,7 +93,7 @@ public final class TitleSection {
                 MeasurePolicy centredRow = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composerImpl, 54);
                 int compositionId3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
-                Modifier rootMod3 = Modifiers.materialize(composerImpl, titleFillBox);
+                Modifier rootMod3 = ModifierMaterializer.materialize(composerImpl, titleFillBox);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(init);

@@ -125,7 +125,7 @@ public final class ValueProvider4 implements LayoutProvider, Feature {
             int segmentStart = 0;
             TemplateParseState state = TemplateParseState.START;
             for(; index < length; ++index) {
-                // States are compared by ordinal: 0 is START, 1 is TEXT and 2 is TAG. Reordering
+                // SnapshotStates are compared by ordinal: 0 is START, 1 is TEXT and 2 is TAG. Reordering
                 // TemplateParseState changes the parsing.
                 int ordinal = state.ordinal();
                 // The worker field is the opening delimiter and the target field is the closing
