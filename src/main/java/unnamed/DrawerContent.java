@@ -53,13 +53,13 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          long constraints = constraintsScope.Z();
          // Any offset below is meaningless without a bounded width, so an unbounded width fails
          // fast.
-         if (!ConstraintUtils.Z(constraints)) {
+         if (!ConstraintUtils.hasBoundedWidth(constraints)) {
             throw new IllegalStateException("Drawer shouldn't have infinite width");
          }
 
          // Negated bound from the constraints; a bound of 1080 gives -1080.
-         float minValue = -(float)ConstraintUtils.F(constraints);
-         sP density = (sP)c.m(PC.C_3);
+         float minValue = -(float)ConstraintUtils.maxWidth(constraints);
+         Density density = (Density)c.m(CompositionLocals.LocalDensity);
          c.B(463500327);
          DrawerState drawerState = this.state;
          // The remembered object is rebuilt whenever the state, density or minValue changes. 0F is
@@ -76,12 +76,12 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.x();
          hR unusedDirection = Effects.Code_4;
          c.o(sideEffect);
-         boolean rtl = c.m(PC.b_3) == Un0.Rtl;
+         boolean rtl = c.m(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
          Modifier.Code base = Modifier.Code.Z;
          Modifier draggable = EV.S(base, drawerState.Code, AH0.Horizontal, this.gesturesEnabled, rtl, 48);
          c.B(733328855);
-         xl alignment = D4.Code.Code;
-         Sn measurePolicy = Rn.C(alignment, false, c, 0);
+         BiasAlignment alignment = Alignment.Companion.TopStart;
+         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, c, 0);
          c.B(-1323940314);
          int hash = c.u();
          CompositionLocalMap localMap = c.q();
@@ -114,7 +114,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
 
          t1.Z(0, outerContent, new Hd1<>(c), c, 2058660585);
          c.B(733328855);
-         Sn innerMeasurePolicy = Rn.C(alignment, false, c, 0);
+         MeasurePolicy innerMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, c, 0);
          c.B(-1323940314);
          int innerHash = c.u();
          CompositionLocalMap innerLocalMap = c.q();
@@ -163,9 +163,9 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.x();
          tT.V(open, closeEffect, offset, this.minWidth, c, 0);
          String label = di1.F(0, c);
-         sP sizeDensity = (sP)c.m(PC.C_3);
+         Density sizeDensity = (Density)c.m(CompositionLocals.LocalDensity);
          // Pixel constraints are converted with the current density before sizing.
-         Modifier sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.j(ConstraintUtils.L(constraints)), sizeDensity.j(ConstraintUtils.D(constraints)), sizeDensity.j(ConstraintUtils.F(constraints)), sizeDensity.j(ConstraintUtils.S(constraints)));
+         Modifier sized = androidx.compose.foundation.layout.S.e(base, sizeDensity.toDp(ConstraintUtils.minWidth(constraints)), sizeDensity.toDp(ConstraintUtils.minHeight(constraints)), sizeDensity.toDp(ConstraintUtils.maxWidth(constraints)), sizeDensity.toDp(ConstraintUtils.maxHeight(constraints)));
          c.B(463502210);
          boolean stateChanged = c.z(drawerState);
          Object rememberedGesture = c.C();

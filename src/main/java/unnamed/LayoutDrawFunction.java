@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function1;
 
 public final class LayoutDrawFunction extends LambdaBase implements Function1 {
     public final float offset;
-    public final Options startMeasure;
+    public final Placeable startMeasure;
     public final int startIndex;
     public final int startOffset;
     public final int spacing;
-    public final Options endMeasure;
+    public final Placeable endMeasure;
     public final int endIndex;
     public final int endOffset;
 
-    public LayoutDrawFunction(float f, Options options, int n, int n2, int n3, Options options2, int n4, int n5) {
+    public LayoutDrawFunction(float f, Placeable options, int n, int n2, int n3, Placeable options2, int n4, int n5) {
         super(1);
         this.offset = f;
         this.startMeasure = options;
@@ -26,22 +26,22 @@ public final class LayoutDrawFunction extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Options.Builder builder = (Options.Builder)object;
+        Placeable.PlacementScope builder = (Placeable.PlacementScope)object;
         // The start entry is added only for a non-zero offset; the end entry is always added.
         if (this.offset != 0.0f) {
-            Options options = this.startMeasure;
+            Placeable options = this.startMeasure;
             int n = this.startIndex;
             int n2 = this.startOffset;
             int n3 = this.spacing;
             // Both entries shift their offset by the spacing, e.g. offset 8 with spacing 4 becomes
             // 12.
-            Options.Builder.add(builder, options, n, n2 += n3);
+            Placeable.PlacementScope.placeRelative(builder, options, n, n2 += n3);
         }
         object = this.endMeasure;
         int n = this.endIndex;
         int n4 = this.endOffset;
         int n5 = this.spacing;
-        Options.Builder.add(builder, (Options)object, n, n4 += n5);
+        Placeable.PlacementScope.placeRelative(builder, (Placeable)object, n, n4 += n5);
         return UnitObject.INSTANCE;
     }
 }
