@@ -65,14 +65,15 @@ public final class MainComposables {
             // ContainerRecompose captures.
             modifier = Modifier.Code.Z;
 
-            // The pointer-input modifier is built first, and the background is chained onto it.
+            // The pointer-input modifier is built first, and the background (the scheme's background
+            // color, its 14th) is chained onto it.
             Modifier inputModifier = qk1.Code(androidx.compose.foundation.layout.S.I, it1.Code, new PointerInputBlock(2, null));
 
             $composer2.A(1911301531);
             QK0 colors = (QK0) $composer2.m(RK0.Code);
             $composer2.P(false);
 
-            Modifier backgroundModifier = androidx.compose.foundation.Code.Code(inputModifier, se.elnefen.main.Code, iZ0.Code_4);
+            Modifier backgroundModifier = androidx.compose.foundation.Code.Code(inputModifier, colors.H, iZ0.Code_4);
 
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
 

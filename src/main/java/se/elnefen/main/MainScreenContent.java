@@ -7,14 +7,16 @@ import unnamed.Composer;
 import unnamed.MainUiState;
 import unnamed.Modifier;
 import unnamed.it1;
-import unnamed.u90;
+
+import kotlin.jvm.functions.Function4;
 
 /**
  * The main screen inside the system bars: while MainViewModel loads or keeps the content hidden,
  * the loading container covers it. The destinations (navController) and the bottom bar
- * (navigationState) belong to the navigation.
+ * (navigationState) belong to the navigation. SystemBarsLayout calls it in its column with the
+ * modifier that keeps it between the bars.
  */
-public final class MainScreenContent implements u90 {
+public final class MainScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final NavHostController navController;
     public final MutableState navigationState;
     public final MutableState viewState;
@@ -26,12 +28,12 @@ public final class MainScreenContent implements u90 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object modifier, Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         if ((((Number) changed).intValue() & 11) != 2 || !$composer.j()) {
             MainUiState state = (MainUiState) this.viewState.getValue();
             if (state.isLoading() || state.isContentHidden()) {
-                MainComposables.Container(Modifier.Code.Z, $composer, 0);
+                MainComposables.Container((Modifier) modifier, $composer, 0);
             }
         } else {
             $composer.n();
