@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (JA, ButtonStyle, ComposableContent):
 // a composable lambda whose block (a Function2/Function3 look-alike taking the composer last but one)
@@ -50,13 +51,22 @@ public final class ComposableContent implements u90, v90 {
         return lambda.hashCode();
     }
 
-    /** The runtime calls this with its own composer; the block gets it as a Composer. */
+    /**
+     * The runtime calls this with its own composer; the block gets it as a Composer. Its arity is the
+     * block's, which the runtime checks before it casts.
+     */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
