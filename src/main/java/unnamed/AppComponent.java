@@ -16,6 +16,7 @@ import java.util.Set;
 
 import dagger.internal.SingleCheck;
 import javax.inject.Provider;
+import timber.log.Timber;
 
 import se.elnefen.ProximusApplication;
 import se.elnefen.consents.CommonConsentStoreWorker;
@@ -60,8 +61,8 @@ public final class AppComponent extends BaseListenerHolder {
     public final Provider<CookieManager> cookieManagerProvider;
     public final Provider<StorageManager> storageProvider;
     public final Provider<AuthRepository> authProvider;
-    public final Provider<Logger.Tree> dataDogTreeProvider;
-    public final Provider<Logger.Tree> crashTreeProvider;
+    public final Provider<Timber.Tree> dataDogTreeProvider;
+    public final Provider<Timber.Tree> crashTreeProvider;
     public final Provider<LoggingSetup> logTreesProvider;
     public final Provider<OkHttpClientHolder> okHttpProvider;
     public final Provider<CallFactories.Factory> callFactoryProvider;
@@ -479,11 +480,11 @@ public final class AppComponent extends BaseListenerHolder {
                 case 9: {
                     // The dataDogTree goes first and the crashTree second. Binding 15 builds the
                     // same pair as a bare set, while this binding wraps it in LogTrees.
-                    final Logger.Tree[] trees = new Logger.Tree[2];
+                    final Timber.Tree[] trees = new Timber.Tree[2];
                     final AppComponent owner = this.owner;
                     final LogModule logModule = owner.logModule;
-                    final Logger.Tree tree = trees[0] = owner.dataDogTreeProvider.get();
-                    final Logger.Tree tree2 = trees[1] = owner.crashTreeProvider.get();
+                    final Timber.Tree tree = trees[0] = owner.dataDogTreeProvider.get();
+                    final Timber.Tree tree2 = trees[1] = owner.crashTreeProvider.get();
                     owner.logModule.getClass();
                     Intrinsics.checkNotNullParameter(tree, "dataDogTree");
                     Intrinsics.checkNotNullParameter(tree2, "crashTree");
@@ -573,10 +574,10 @@ public final class AppComponent extends BaseListenerHolder {
                     return (T) new OkHttpClientHolder(builder);
                 }
                 case 15: {
-                    final Logger.Tree[] trees = new Logger.Tree[2];
+                    final Timber.Tree[] trees = new Timber.Tree[2];
                     final AppComponent owner = this.owner;
-                    final Logger.Tree tree = trees[0] = owner.dataDogTreeProvider.get();
-                    final Logger.Tree tree2 = trees[1] = owner.crashTreeProvider.get();
+                    final Timber.Tree tree = trees[0] = owner.dataDogTreeProvider.get();
+                    final Timber.Tree tree2 = trees[1] = owner.crashTreeProvider.get();
                     owner.logModule.getClass();
                     Intrinsics.checkNotNullParameter(tree, "dataDogTree");
                     Intrinsics.checkNotNullParameter(tree2, "crashTree");
@@ -589,10 +590,10 @@ public final class AppComponent extends BaseListenerHolder {
                     // Requires CommonUtils.getApplication to return non-null for the stored
                     // context; otherwise checkNotNull throws and no holder is created.
                     Preconditions.checkNotNull(CommonUtils.getApplication(owner.contextHolder.context));
-                    final InterceptorHolder holder = new InterceptorHolder();
+                    final ApplicationInitialiser holder = new ApplicationInitialiser();
                     owner.cookieModule.getClass();
                     // The holder starts with an empty interceptor set.
-                    holder.interceptors = ImmutableSet.copyOf(EmptySet.INSTANCE);
+                    holder.applicationLifecycleListeners = ImmutableSet.copyOf(EmptySet.INSTANCE);
                     return (T) holder;
                 }
                 case 17: {

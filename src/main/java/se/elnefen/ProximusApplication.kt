@@ -3,7 +3,7 @@ package se.elnefen
 import android.app.Application
 import android.content.Context
 import dagger.Lazy
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
 import se.elnefen.main.AppInitializer
 import unnamed.AdjustAnalyticsTracker
@@ -32,6 +32,7 @@ import unnamed.PdfCopier
 import unnamed.PlatformClientModule
 import unnamed.ProfileLanguageProvider
 import unnamed.RetrofitModule
+import unnamed.ScopeFactory
 import unnamed.SdkLogOutHandler
 import unnamed.SessionModule
 import unnamed.StorageHolder
@@ -59,7 +60,7 @@ class ProximusApplication : Application() {
     lateinit var adobeAnalyticsTracker: Lazy<AdobeAnalyticsTracker>
     lateinit var contextModule: ContextModule
     lateinit var imageLoaders: ImageLoadersHolder
-    lateinit var applicationScope: CoroutineScope
+    lateinit var applicationScope: CoroutineContext
     lateinit var authRepository: Lazy<AuthRepository>
     lateinit var staffStorageHolder: StorageHolder
     lateinit var workScheduler: Lazy<WorkScheduler>
@@ -91,7 +92,7 @@ class ProximusApplication : Application() {
             analyticsTrackers,
             imageLoaders
         )
-        applicationScope.launch(block = SdkLogOutHandler(this))
+        ScopeFactory.create(applicationScope).launch(block = SdkLogOutHandler(this))
     }
 }
 

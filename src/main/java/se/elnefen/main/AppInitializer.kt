@@ -39,13 +39,13 @@ import unnamed.Flows
 import unnamed.ImageLoader
 import unnamed.IncomingLink
 import unnamed.InterceptorSet
-import unnamed.IoContext
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.IoStartupTask
 import unnamed.Language
 import unnamed.LanguageSettings
 import dagger.Lazy
 import unnamed.LogoutUseCase
-import unnamed.MainContext
+import kotlin.coroutines.CoroutineContext
 import unnamed.MainStartupTask
 import unnamed.NetworkInterceptor
 import unnamed.NetworkService
@@ -56,7 +56,7 @@ import unnamed.ScopeFactory
 import unnamed.Screen
 import unnamed.SessionTracker
 import unnamed.SharedCarealot
-import unnamed.Timber
+import timber.log.Timber
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 
@@ -72,8 +72,8 @@ class AppInitializer(
     val carealotLogger: Optional<CarealotLogger>,
     val imageLoader: ImageLoader,
     val commonTrees: Lazy<Set<Timber.Tree>>,
-    val coroutineScope: MainContext,
-    val ioDispatcher: IoContext,
+    val coroutineScope: CoroutineContext,
+    val ioDispatcher: CoroutineDispatcher,
     val context: Context,
 ) {
 
@@ -114,7 +114,7 @@ class AppInitializer(
         applicationInfo = networkService
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
         FirebaseCrashlytics.getInstance().setCustomKey("carealot-version", "2.5.0-SNAPSHOT")
-        Timber.Forest.B("Firebase Crashlytics enabled = true")
+        Timber.Forest.i("Firebase Crashlytics enabled = true")
         this.regionCode = region.code
         this.analyticsSink = analyticsSink
         this.regions = regions
