@@ -11,9 +11,12 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.util.ArrayList;
+import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
 import javax.inject.Provider;
 import timber.log.Timber;
@@ -71,7 +74,7 @@ public final class AppComponent extends BaseListenerHolder {
     public final ComponentProvider cookieHolderProvider;
     public final Provider<Json> jsonProvider;
     public final Provider<SessionService> sessionProvider;
-    public final ApplicationRegistry<AppInitializer> applicationRegistry;
+    public final DelegateFactory<AppInitializer> applicationRegistry;
     public final Provider<PrepareResourcesRepository> syncProvider;
     public final Provider<ApiService> apiServiceProvider;
     public final Provider<ConsentStore> consentStoreProvider;
@@ -135,72 +138,72 @@ public final class AppComponent extends BaseListenerHolder {
         // Each provider is keyed by an index into ComponentProvider.get. The numbers follow the
         // switch cases, not the field order, and each index appears exactly once. The only
         // exception is workerInputProvider, which reuses fileAdapterProvider.
-        this.preferencesProvider = StringBuilders.create(this, 1);
-        this.httpProvider = StringBuilders.create(this, 3);
-        this.careSessionProvider = StringBuilders.create(this, 4);
-        this.consentPrefsProvider = StringBuilders.create(this, 5);
-        this.webStorageProvider = StringBuilders.create(this, 6);
-        this.cookieManagerProvider = StringBuilders.create(this, 7);
-        this.storageProvider = StringBuilders.create(this, 8);
-        this.authProvider = StringBuilders.create(this, 2);
-        this.dataDogTreeProvider = StringBuilders.create(this, 10);
-        this.crashTreeProvider = StringBuilders.create(this, 11);
-        this.logTreesProvider = StringBuilders.create(this, 9);
-        this.okHttpProvider = StringBuilders.create(this, 14);
-        this.callFactoryProvider = StringBuilders.create(this, 13);
-        this.imageLoaderProvider = StringBuilders.create(this, 12);
+        this.preferencesProvider = DoubleCheck.provider(new ComponentProvider<>(this, 1));
+        this.httpProvider = DoubleCheck.provider(new ComponentProvider<>(this, 3));
+        this.careSessionProvider = DoubleCheck.provider(new ComponentProvider<>(this, 4));
+        this.consentPrefsProvider = DoubleCheck.provider(new ComponentProvider<>(this, 5));
+        this.webStorageProvider = DoubleCheck.provider(new ComponentProvider<>(this, 6));
+        this.cookieManagerProvider = DoubleCheck.provider(new ComponentProvider<>(this, 7));
+        this.storageProvider = DoubleCheck.provider(new ComponentProvider<>(this, 8));
+        this.authProvider = DoubleCheck.provider(new ComponentProvider<>(this, 2));
+        this.dataDogTreeProvider = DoubleCheck.provider(new ComponentProvider<>(this, 10));
+        this.crashTreeProvider = DoubleCheck.provider(new ComponentProvider<>(this, 11));
+        this.logTreesProvider = DoubleCheck.provider(new ComponentProvider<>(this, 9));
+        this.okHttpProvider = DoubleCheck.provider(new ComponentProvider<>(this, 14));
+        this.callFactoryProvider = DoubleCheck.provider(new ComponentProvider<>(this, 13));
+        this.imageLoaderProvider = DoubleCheck.provider(new ComponentProvider<>(this, 12));
         this.treesSetProvider = new ComponentProvider<>(this, 15);
         this.cookieHolderProvider = new ComponentProvider<>(this, 16);
-        this.jsonProvider = StringBuilders.create(this, 19);
-        this.sessionProvider = StringBuilders.create(this, 18);
+        this.jsonProvider = DoubleCheck.provider(new ComponentProvider<>(this, 19));
+        this.sessionProvider = DoubleCheck.provider(new ComponentProvider<>(this, 18));
         // The registry object is created before syncProvider and gets its delegate only later.
         // Binding 17 (syncProvider) reads this registry, and binding 0 (the initializer) holds
         // syncProvider, so the registry has to exist before either binding is resolved.
-        this.applicationRegistry = new ApplicationRegistry<>();
-        this.syncProvider = StringBuilders.create(this, 17);
-        this.apiServiceProvider = StringBuilders.create(this, 22);
-        this.consentStoreProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 21));
+        this.applicationRegistry = new DelegateFactory<>();
+        this.syncProvider = DoubleCheck.provider(new ComponentProvider<>(this, 17));
+        this.apiServiceProvider = DoubleCheck.provider(new ComponentProvider<>(this, 22));
+        this.consentStoreProvider = DoubleCheck.provider(new ComponentProvider<>(this, 21));
         this.commonConsentWorkerFactory = SingleCheck.provider(new ComponentProvider<>(this, 20));
-        this.retrofitApiProvider = StringBuilders.create(this, 24);
-        this.pdfRepositoryProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 25));
+        this.retrofitApiProvider = DoubleCheck.provider(new ComponentProvider<>(this, 24));
+        this.pdfRepositoryProvider = DoubleCheck.provider(new ComponentProvider<>(this, 25));
         this.pdfCacheWorkerFactory = SingleCheck.provider(new ComponentProvider<>(this, 23));
-        this.firebaseAnalyticsProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 28));
-        this.adjustAnalyticsProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 29));
-        this.analyticsTrackersProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 32));
-        this.languageProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 31));
-        this.adobeAnalyticsProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 30));
-        this.consentManagerProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 27));
+        this.firebaseAnalyticsProvider = DoubleCheck.provider(new ComponentProvider<>(this, 28));
+        this.adjustAnalyticsProvider = DoubleCheck.provider(new ComponentProvider<>(this, 29));
+        this.analyticsTrackersProvider = DoubleCheck.provider(new ComponentProvider<>(this, 32));
+        this.languageProvider = DoubleCheck.provider(new ComponentProvider<>(this, 31));
+        this.adobeAnalyticsProvider = DoubleCheck.provider(new ComponentProvider<>(this, 30));
+        this.consentManagerProvider = DoubleCheck.provider(new ComponentProvider<>(this, 27));
         this.brandedConsentWorkerFactory = SingleCheck.provider(new ComponentProvider<>(this, 26));
         this.emptyTreesProvider = new ComponentProvider<>(this, 33);
         // The initializer binding is registered late because other bindings depend on it
-        ApplicationRegistry.setDelegate(this.applicationRegistry, ScopedProvider.wrapProvider(new ComponentProvider<>(this, 0)));
-        this.pdfCopyProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 34));
+        DelegateFactory.setDelegate(this.applicationRegistry, DoubleCheck.provider(new ComponentProvider<>(this, 0)));
+        this.pdfCopyProvider = DoubleCheck.provider(new ComponentProvider<>(this, 34));
         this.fileAdapterProvider = new ComponentProvider<>(this, 35);
         this.workSchedulerProvider = new ComponentProvider<>(this, 36);
-        this.historyProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 38));
-        this.tokenStoreProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 40));
-        this.repositoryProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 39));
-        this.documentProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 41));
-        this.encryptionManagerProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 37));
-        this.uploadProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 43));
-        this.encryptionHandlerProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 42));
-        this.networkStatusProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 44));
-        this.connectivityProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 45));
-        this.sharedStateProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 46));
-        this.shareProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 47));
-        this.cacheProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 48));
-        this.lifecycleProvider = StringBuilders.create(this, 49);
+        this.historyProvider = DoubleCheck.provider(new ComponentProvider<>(this, 38));
+        this.tokenStoreProvider = DoubleCheck.provider(new ComponentProvider<>(this, 40));
+        this.repositoryProvider = DoubleCheck.provider(new ComponentProvider<>(this, 39));
+        this.documentProvider = DoubleCheck.provider(new ComponentProvider<>(this, 41));
+        this.encryptionManagerProvider = DoubleCheck.provider(new ComponentProvider<>(this, 37));
+        this.uploadProvider = DoubleCheck.provider(new ComponentProvider<>(this, 43));
+        this.encryptionHandlerProvider = DoubleCheck.provider(new ComponentProvider<>(this, 42));
+        this.networkStatusProvider = DoubleCheck.provider(new ComponentProvider<>(this, 44));
+        this.connectivityProvider = DoubleCheck.provider(new ComponentProvider<>(this, 45));
+        this.sharedStateProvider = DoubleCheck.provider(new ComponentProvider<>(this, 46));
+        this.shareProvider = DoubleCheck.provider(new ComponentProvider<>(this, 47));
+        this.cacheProvider = DoubleCheck.provider(new ComponentProvider<>(this, 48));
+        this.lifecycleProvider = DoubleCheck.provider(new ComponentProvider<>(this, 49));
         // This wraps the fileAdapterProvider object assigned above, so this line has to stay after
         // that assignment. Placed earlier, it would read the still-unset final field and pass
         // null.
-        this.workerInputProvider = ScopedProvider.wrapProvider(this.fileAdapterProvider);
-        this.platformAuthApiProvider = StringBuilders.create(this, 50);
-        this.userProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 51));
-        this.platformApiProvider = StringBuilders.create(this, 53);
-        this.pdfApiProvider = StringBuilders.create(this, 52);
-        this.loginApiProvider = StringBuilders.create(this, 54);
-        this.consentApiProvider = StringBuilders.create(this, 55);
-        this.analyticsApiProvider = StringBuilders.create(this, 56);
+        this.workerInputProvider = DoubleCheck.provider(this.fileAdapterProvider);
+        this.platformAuthApiProvider = DoubleCheck.provider(new ComponentProvider<>(this, 50));
+        this.userProvider = DoubleCheck.provider(new ComponentProvider<>(this, 51));
+        this.platformApiProvider = DoubleCheck.provider(new ComponentProvider<>(this, 53));
+        this.pdfApiProvider = DoubleCheck.provider(new ComponentProvider<>(this, 52));
+        this.loginApiProvider = DoubleCheck.provider(new ComponentProvider<>(this, 54));
+        this.consentApiProvider = DoubleCheck.provider(new ComponentProvider<>(this, 55));
+        this.analyticsApiProvider = DoubleCheck.provider(new ComponentProvider<>(this, 56));
     }
 
     /**
@@ -292,16 +295,16 @@ public final class AppComponent extends BaseListenerHolder {
 
     @Override
     public final void initApplication(ProximusApplication obj) {
-        obj.appInitializer = ScopedProvider.unwrap(this.applicationRegistry);
-        obj.languageProvider = ScopedProvider.unwrap(this.languageProvider);
-        obj.pdfCopier = ScopedProvider.unwrap(this.pdfCopyProvider);
-        obj.fileAdapter = ScopedProvider.unwrap(this.fileAdapterProvider);
+        obj.appInitializer = DoubleCheck.lazy(this.applicationRegistry);
+        obj.languageProvider = DoubleCheck.lazy(this.languageProvider);
+        obj.pdfCopier = DoubleCheck.lazy(this.pdfCopyProvider);
+        obj.fileAdapter = DoubleCheck.lazy(this.fileAdapterProvider);
         // A new set is built on every call, but the three trackers in it come from their own
         // wrapped providers.
         obj.analyticsTrackers = createAnalyticsSet();
         obj.adjustAnalyticsTracker = this.adjustAnalyticsProvider.get();
         obj.analyticsConsentStore = this.consentPrefsProvider.get();
-        obj.adobeAnalyticsTracker = ScopedProvider.unwrap(this.adobeAnalyticsProvider);
+        obj.adobeAnalyticsTracker = DoubleCheck.lazy(this.adobeAnalyticsProvider);
         Context context = this.contextHolder.context;
         Preconditions.checkNotNull(context);
         obj.contextModule = new ContextModule(context, 1);
@@ -317,10 +320,10 @@ public final class AppComponent extends BaseListenerHolder {
         // This is a separate ScopeFactory.create() call from the one whose scope is handed to
         // AppInitializer in binding 0.
         obj.applicationScope = ScopeFactory.create();
-        obj.authRepository = ScopedProvider.unwrap(this.authProvider);
+        obj.authRepository = DoubleCheck.lazy(this.authProvider);
         SelectedStaffStorage staffStorage = createSelectedStaffStorage();
         obj.staffStorageHolder = new StorageHolder(staffStorage);
-        obj.workScheduler = ScopedProvider.unwrap(this.workSchedulerProvider);
+        obj.workScheduler = DoubleCheck.lazy(this.workSchedulerProvider);
         obj.encryptionManager = this.encryptionManagerProvider.get();
         obj.encryptionHandler = this.encryptionHandlerProvider.get();
         obj.networkStatusMonitor = this.networkStatusProvider.get();
@@ -381,13 +384,13 @@ public final class AppComponent extends BaseListenerHolder {
                 case 0: {
                     final AppComponent owner = this.owner;
                     final AppPreferences preferences = owner.preferencesProvider.get();
-                    final dagger.Lazy authRepository = ScopedProvider.unwrap(owner.authProvider);
+                    final dagger.Lazy authRepository = DoubleCheck.lazy(owner.authProvider);
                     final DefaultCacheStore cacheStore = new DefaultCacheStore();
                     // Optional.of throws NullPointerException on null, so the log setup binding
                     // (9) must never yield null.
                     final Optional optional = Optional.of((LoggingSetup) owner.logTreesProvider.get());
                     final ImageLoaderHolder imageLoader = owner.imageLoaderProvider.get();
-                    final dagger.Lazy trees = ScopedProvider.unwrap(owner.treesSetProvider);
+                    final dagger.Lazy trees = DoubleCheck.lazy(owner.treesSetProvider);
                     final CoroutineContext scope = ScopeFactory.create();
                     final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNull(dispatcher);
@@ -404,8 +407,8 @@ public final class AppComponent extends BaseListenerHolder {
                     final AppInitializer appInitializer = new AppInitializer(preferences, authRepository, cacheStore, optional, imageLoader, trees, scope, dispatcher, context);
                     // These fields are assigned after the constructor returns, so AppInitializer's
                     // constructor still sees them unset.
-                    appInitializer.applicationInitialiser = ScopedProvider.unwrap(owner.cookieHolderProvider);
-                    appInitializer.resources = ScopedProvider.unwrap(owner.syncProvider);
+                    appInitializer.applicationInitialiser = DoubleCheck.lazy(owner.cookieHolderProvider);
+                    appInitializer.resources = DoubleCheck.lazy(owner.syncProvider);
                     final Provider commonFactory = (Provider) (entries[1] = owner.commonConsentWorkerFactory);
                     entries[2] = "se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker";
                     final Provider pdfFactory = (Provider) (entries[3] = owner.pdfCacheWorkerFactory);
@@ -416,9 +419,9 @@ public final class AppComponent extends BaseListenerHolder {
                     WorkerRegistry.register("se.elnefen.consents.CommonConsentStoreWorker", commonFactory);
                     WorkerRegistry.register("se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker", pdfFactory);
                     WorkerRegistry.register("se.elnefen.consents.ProximusConsentStoreWorker", brandedFactory);
-                    final MapHolder create = MapHolder.create(3, entries, null);
-                    appInitializer.workerFactory = new WorkerFactoryImpl(create);
-                    appInitializer.carealotHttpNetworkInterceptors = ScopedProvider.unwrap(owner.emptyTreesProvider);
+                    final Map create = MapHolder.create(3, entries, null);
+                    appInitializer.workerFactory = new AppWorkerFactory(create);
+                    appInitializer.carealotHttpNetworkInterceptors = DoubleCheck.lazy(owner.emptyTreesProvider);
                     return (T) appInitializer;
                 }
                 case 1: {
@@ -435,8 +438,8 @@ public final class AppComponent extends BaseListenerHolder {
                     final ContextStore contextStore = AppComponent.createContextStore(component);
                     // WebStorage and CookieManager are passed as handles rather than as the
                     // platform instances.
-                    final dagger.Lazy webStorage = ScopedProvider.unwrap(component.webStorageProvider);
-                    final dagger.Lazy cookieManager = ScopedProvider.unwrap(component.cookieManagerProvider);
+                    final dagger.Lazy webStorage = DoubleCheck.lazy(component.webStorageProvider);
+                    final dagger.Lazy cookieManager = DoubleCheck.lazy(component.cookieManagerProvider);
                     final StorageManager storageManager = component.storageProvider.get();
                     return (T) new AuthRepository(httpFactory, careSession, consentStore, contextStore, webStorage, cookieManager, storageManager);
                 }
@@ -620,7 +623,7 @@ public final class AppComponent extends BaseListenerHolder {
                     return (T) JsonFactory.create(Json.Default, initializer);
                 }
                 case 20: {
-                    return (T) new WorkerFactory() {
+                    return (T) new AppWorkerFactory.WorkerCreator() {
                         @Override
                         public final ListenableWorker createWorker(final Context context, final WorkerParameters workerParameters) {
                             final AnalyticsConsentStore consentPrefs = owner.consentPrefsProvider.get();
@@ -645,7 +648,7 @@ public final class AppComponent extends BaseListenerHolder {
                     return (T) created;
                 }
                 case 23: {
-                    return (T) new WorkerFactory() {
+                    return (T) new AppWorkerFactory.WorkerCreator() {
                         @Override
                         public final ListenableWorker createWorker(final Context context, final WorkerParameters workerParameters) {
                             // Every worker gets its own new PdfDocumentRepository.
@@ -670,7 +673,7 @@ public final class AppComponent extends BaseListenerHolder {
                     return (T) new PdfRepository();
                 }
                 case 26: {
-                    return (T) new WorkerFactory() {
+                    return (T) new AppWorkerFactory.WorkerCreator() {
                         @Override
                         public final ListenableWorker createWorker(final Context context, final WorkerParameters workerParameters) {
                             // As in binding 20, everything is resolved per worker. This worker
@@ -723,18 +726,18 @@ public final class AppComponent extends BaseListenerHolder {
                     final ProfileLanguageProvider language = this.owner.languageProvider.get();
                     // The session stays a handle here, so the Adobe tracker does not force the
                     // session to be built.
-                    final dagger.Lazy careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
+                    final dagger.Lazy careSession = DoubleCheck.lazy(this.owner.careSessionProvider);
                     final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNull(dispatcher);
                     return (T) new AdobeAnalyticsTracker(language, careSession, dispatcher);
                 }
                 case 31: {
-                    final dagger.Lazy careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
+                    final dagger.Lazy careSession = DoubleCheck.lazy(this.owner.careSessionProvider);
                     final Json json = this.owner.jsonProvider.get();
                     // This stays lazy on purpose. The trackers set (32) needs the Adobe tracker
                     // (30), and binding 30 takes this language provider through get(). Resolving
                     // the trackers here with get() would recurse back into this binding.
-                    final dagger.Lazy analyticsTrackers = ScopedProvider.unwrap(this.owner.analyticsTrackersProvider);
+                    final dagger.Lazy analyticsTrackers = DoubleCheck.lazy(this.owner.analyticsTrackersProvider);
                     final Context context = this.owner.contextHolder.context;
                     Preconditions.checkNotNull(context);
                     return (T) new ProfileLanguageProvider(careSession, json, analyticsTrackers, context);
@@ -779,9 +782,9 @@ public final class AppComponent extends BaseListenerHolder {
                     final SharedStore jsonStorage = AppComponent.createJsonStorage(this.owner);
                     final EncryptedSessionStore sessionStore = this.owner.historyProvider.get();
                     // The session is passed as a handle, as it is in bindings 30, 31, 41 and 43.
-                    final dagger.Lazy careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
-                    final dagger.Lazy authRepository = ScopedProvider.unwrap(this.owner.authProvider);
-                    final dagger.Lazy encryptionHolder = ScopedProvider.unwrap(this.owner.repositoryProvider);
+                    final dagger.Lazy careSession = DoubleCheck.lazy(this.owner.careSessionProvider);
+                    final dagger.Lazy authRepository = DoubleCheck.lazy(this.owner.authProvider);
+                    final dagger.Lazy encryptionHolder = DoubleCheck.lazy(this.owner.repositoryProvider);
                     final StaffMetadataStore metadataStore = this.owner.documentProvider.get();
                     final PdfRepository pdfRepository = this.owner.pdfRepositoryProvider.get();
                     final Json json = this.owner.jsonProvider.get();
@@ -812,7 +815,7 @@ public final class AppComponent extends BaseListenerHolder {
                 }
                 case 41: {
                     final Json json = this.owner.jsonProvider.get();
-                    final dagger.Lazy careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
+                    final dagger.Lazy careSession = DoubleCheck.lazy(this.owner.careSessionProvider);
                     final SharedStore jsonStorage = AppComponent.createJsonStorage(this.owner);
                     return (T) new StaffMetadataStore(json, careSession, jsonStorage);
                 }
@@ -827,7 +830,7 @@ public final class AppComponent extends BaseListenerHolder {
                     final Context context = this.owner.contextHolder.context;
                     Preconditions.checkNotNull(context);
                     final EncryptionManager encryptionManager = this.owner.encryptionManagerProvider.get();
-                    final dagger.Lazy careSession = ScopedProvider.unwrap(this.owner.careSessionProvider);
+                    final dagger.Lazy careSession = DoubleCheck.lazy(this.owner.careSessionProvider);
                     final MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     Preconditions.checkNotNull(mainDispatcher);
                     final StaffMetadataStore metadataStore = this.owner.documentProvider.get();
