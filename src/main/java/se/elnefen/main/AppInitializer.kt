@@ -9,7 +9,6 @@ import java.util.Optional
 import se.elnefen.ProximusApplication
 import se.elnefen.carealot.CarealotCallActivity
 import se.elnefen.util.Region
-import unnamed.Analytics
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsListener
 import unnamed.AnalyticsSink
@@ -35,7 +34,6 @@ import unnamed.DefaultEventFilter
 import unnamed.DependencyContainer
 import unnamed.FeatureValues
 import unnamed.FirebaseCrashlytics
-import unnamed.Flows
 import unnamed.ImageLoader
 import unnamed.IncomingLink
 import unnamed.InterceptorSet
@@ -59,6 +57,7 @@ import unnamed.SharedCarealot
 import timber.log.Timber
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * Holds app-wide startup state. workerFactory, carealotHttpNetworkInterceptors and
@@ -77,7 +76,7 @@ class AppInitializer(
     val context: Context,
 ) {
 
-    val stateHolder = Flows.fromChannel(Channel(Channel.CONFLATED))
+    val stateHolder = Channel<Action>(Channel.CONFLATED).receiveAsFlow()
     val sessionTracker = SessionTracker()
     var eventFilter: (IncomingLink) -> Boolean = DefaultEventFilter()
 
@@ -98,7 +97,7 @@ class AppInitializer(
         loginService: LanguageSettings,
         networkService: NetworkService,
         linkService: Language,
-        analytics: Analytics,
+        analytics: Set<AnalyticsListener>,
         cursorProvider: CursorProvider
     ) {
         val region = Region.BELGIUM
