@@ -9,7 +9,6 @@ import java.util.Optional
 import se.elnefen.ProximusApplication
 import se.elnefen.carealot.CarealotCallActivity
 import se.elnefen.util.Region
-import unnamed.Analytics
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsListener
 import unnamed.AnalyticsSink
@@ -35,17 +34,16 @@ import unnamed.DefaultEventFilter
 import unnamed.DependencyContainer
 import unnamed.FeatureValues
 import unnamed.FirebaseCrashlytics
-import unnamed.Flows
 import unnamed.ImageLoader
 import unnamed.IncomingLink
 import unnamed.InterceptorSet
-import unnamed.IoContext
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.IoStartupTask
 import unnamed.Language
 import unnamed.LanguageSettings
 import dagger.Lazy
 import unnamed.LogoutUseCase
-import unnamed.MainContext
+import kotlin.coroutines.CoroutineContext
 import unnamed.MainStartupTask
 import unnamed.NetworkInterceptor
 import unnamed.NetworkService
@@ -56,9 +54,10 @@ import unnamed.ScopeFactory
 import unnamed.Screen
 import unnamed.SessionTracker
 import unnamed.SharedCarealot
-import unnamed.Timber
+import timber.log.Timber
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * Holds app-wide startup state. workerFactory, carealotHttpNetworkInterceptors and
@@ -72,12 +71,12 @@ class AppInitializer(
     val carealotLogger: Optional<CarealotLogger>,
     val imageLoader: ImageLoader,
     val commonTrees: Lazy<Set<Timber.Tree>>,
-    val coroutineScope: MainContext,
-    val ioDispatcher: IoContext,
+    val coroutineScope: CoroutineContext,
+    val ioDispatcher: CoroutineDispatcher,
     val context: Context,
 ) {
 
-    val stateHolder = Flows.fromChannel(Channel(Channel.CONFLATED))
+    val stateHolder = Channel<Action>(Channel.CONFLATED).receiveAsFlow()
     val sessionTracker = SessionTracker()
     var eventFilter: (IncomingLink) -> Boolean = DefaultEventFilter()
 
@@ -98,7 +97,7 @@ class AppInitializer(
         loginService: LanguageSettings,
         networkService: NetworkService,
         linkService: Language,
-        analytics: Analytics,
+        analytics: Set<AnalyticsListener>,
         cursorProvider: CursorProvider
     ) {
         val region = Region.BELGIUM
@@ -114,7 +113,7 @@ class AppInitializer(
         applicationInfo = networkService
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
         FirebaseCrashlytics.getInstance().setCustomKey("carealot-version", "2.5.0-SNAPSHOT")
-        Timber.Forest.B("Firebase Crashlytics enabled = true")
+        Timber.Forest.i("Firebase Crashlytics enabled = true")
         this.regionCode = region.code
         this.analyticsSink = analyticsSink
         this.regions = regions
