@@ -20,12 +20,10 @@ public final class ContainerDeclaration {
     public final void invoke(ContainerApplication application) {
         // The context comes first: definitions read it through androidContext().
         application.androidContext(context);
-        DiModule appModule = new DiModule(false);
-        new AppDependencyModule().F(appModule);
-        List<Zz0> modules = new ArrayList<>(DefaultProviders.modules);
+        // DefaultProviders.modules, ServiceModule.module and a DiModule filled by AppDependencyModule
+        // join this list once their files compile (build-excludes.txt says what they wait for).
+        List<Zz0> modules = new ArrayList<>();
         modules.add(KoinModules.MODULE);
-        modules.add(ServiceModule.module);
-        modules.add(appModule);
         application.modules(modules);
     }
 }

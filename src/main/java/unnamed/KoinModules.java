@@ -6,7 +6,7 @@ public final class KoinModules {
    static {
       // The module is filled by the declarations before it is published to MODULE, once, at class
       // load.
-      ModuleDeclarations declarations = new ModuleDeclarations(1);
+      ModuleConfigurator declarations = new ModuleConfigurator(1);
       DiModule module = new DiModule(false);
       declarations.invoke(module);
       MODULE = module;

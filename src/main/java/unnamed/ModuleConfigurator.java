@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import okhttp3.Call;
 
 public final class ModuleConfigurator implements q90 {
     public final int kind;
@@ -16,14 +17,14 @@ public final class ModuleConfigurator implements q90 {
         switch (this.kind) {
             case 0:
                 Pi0.C((Ya) i, "$this$NavHost");
-                return AZ.Code;
+                return it1.Code;
             default:
                 final Zz0 zz0 = (Zz0) i;
                 Pi0.C(zz0, "$this$module");
                 Nh1 namedQualifier = new Nh1("CORE_COIL_CALL_FACTORY");
                 dK1 callFactoryDefinition = new dK1();
                 Lm0 lm0 = Lm0.Singleton;
-                KClass dv = tZ0.Code(vq.Code.class);
+                KClass dv = tZ0.Code(Call.Factory.class);
                 final Nh1 rootScopeQualifier = T61.I;
                 // Both definitions are built either way but go into zz0.I only when zz0.Code is
                 // set, so zz0.I stays unchanged when it is false.

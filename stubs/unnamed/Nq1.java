@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.Transition under the name the decompiled code calls;
+// V is Transition.Segment (the receiver type Ya extends).
+package unnamed;
+
+public class Nq1<S> {
+    public interface V<S> {
+    }
+}
