@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import kotlinx.serialization.json.Json;
 
 import java.util.Set;
@@ -57,7 +58,7 @@ public final class ModuleFactory implements u90 {
                 Nh1 clientQualifier = new Nh1("OKHTTP_AUTHENTICATED");
                 // The client resolved under OKHTTP_AUTHENTICATED is used here. A client registered
                 // without that qualifier is not picked up.
-                Object api = RetrofitFactory.create(appId, (vG0) scope.Code(tZ0.Code(vG0.class), null, clientQualifier),
+                Object api = RetrofitFactory.create(appId, (OkHttpClient) scope.Code(tZ0.Code(OkHttpClient.class), null, clientQualifier),
                         (Json) scope.Code(tZ0.Code(Json.class), null, null),
                         (KG1) scope.Code(tZ0.Code(KG1.class), null, null)).V(RemoteApi.class);
                 return (RemoteApi) api;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.os.Handler;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
@@ -27,8 +28,8 @@ public final class ServiceFactory implements u90 {
             default:
                 Pi0.C(scope, "$this$single");
                 Pi0.C(params, "it");
-                // Only the vG0 lookup uses the OKHTTP_SOCKET qualifier; the other four pass null.
-                return new ResourceProvider((vG0) scope.Code(tZ0.Code(vG0.class), null, new Nh1("OKHTTP_SOCKET")), (ChatSessionRepository) scope.Code(tZ0.Code(ChatSessionRepository.class), null, null), (ChatConfigProvider) scope.Code(tZ0.Code(ChatConfigProvider.class), null, null), (se.elnefen.carealot.internal.data.models.messages.MessageConverter) scope.Code(tZ0.Code(se.elnefen.carealot.internal.data.models.messages.MessageConverter.class), null, null), (ChatLogger) scope.Code(tZ0.Code(ChatLogger.class), null, null));
+                // Only the OkHttpClient lookup uses the OKHTTP_SOCKET qualifier; the other four pass null.
+                return new ResourceProvider((OkHttpClient) scope.Code(tZ0.Code(OkHttpClient.class), null, new Nh1("OKHTTP_SOCKET")), (ChatSessionRepository) scope.Code(tZ0.Code(ChatSessionRepository.class), null, null), (ChatConfigProvider) scope.Code(tZ0.Code(ChatConfigProvider.class), null, null), (se.elnefen.carealot.internal.data.models.messages.MessageConverter) scope.Code(tZ0.Code(se.elnefen.carealot.internal.data.models.messages.MessageConverter.class), null, null), (ChatLogger) scope.Code(tZ0.Code(ChatLogger.class), null, null));
         }
     }
 }

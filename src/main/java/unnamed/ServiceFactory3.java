@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import kotlinx.serialization.json.Json;
 
 public final class ServiceFactory3 implements u90 {
@@ -21,9 +22,9 @@ public final class ServiceFactory3 implements u90 {
                 return (dD1) ((ClientConfig) scope.Code(hl.V(scope, "$this$single", parameters, "it", ClientConfig.class), null, null)).user.getValue();
             default:
                 String appId = ((ClientConfig) scope.Code(hl.V(scope, "$this$single", parameters, "it", ClientConfig.class), null, null)).getAppId();
-                // vG0 is resolved under this qualifier, not the unqualified binding.
+                // OkHttpClient is resolved under this qualifier, not the unqualified binding.
                 Nh1 qualifier = new Nh1("OKHTTP_AUTHENTICATED");
-                Object create = DS1.Code(appId, (vG0) scope.Code(tZ0.Code(vG0.class), null, qualifier),
+                Object create = DS1.Code(appId, (OkHttpClient) scope.Code(tZ0.Code(OkHttpClient.class), null, qualifier),
                         (Json) scope.Code(tZ0.Code(Json.class), null, null),
                         (KG1) scope.Code(tZ0.Code(KG1.class), null, null)).V(nE1.class);
                 Pi0.B(create, "create(...)");

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The fragment component that HiltFragment's generatedComponent() hands out.
+ */
+public interface InjectorComponent {
+}

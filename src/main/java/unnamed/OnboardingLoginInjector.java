@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Injects the onboarding login fragment; the fragment component implements it.
+ */
+public interface OnboardingLoginInjector {
+    void inject(OnboardingLoginFragment fragment);
+}
