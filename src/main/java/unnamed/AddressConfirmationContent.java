@@ -140,14 +140,14 @@ public final class AddressConfirmationContent
             }
             else {
                 modifier = Modifier.Code.Z;
-                final Xm0 koin = y20.p;
-                // A null y20.p fails here. Pi0.L is called with "koin", and if it returns, throw
+                final DependencyContainer koin = DependencyContainer.container;
+                // A null container fails here. Pi0.L is called with "koin", and if it returns, throw
                 // null raises a NullPointerException.
                 if (koin == null) {
                     Pi0.L("koin");
                     throw null;
                 }
-                final R61 scoped = koin.Code.V;
+                final R61 scoped = koin.scopeRegistry.rootScope;
                 composer.B(-1614864554);
                 // Without a ViewModelStoreOwner in the composition, the model cannot be resolved.
                 final Ew1 owner = st0.Code(composer);

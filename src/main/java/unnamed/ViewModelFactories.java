@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ViewModelFactories {
-    public static final InitialWriter repetitionAlreadyStartedSupport;
+    public static final DiModule module;
 
     static {
         // Runs the module definition once, at class load, into a new writer.
         DiModuleFunction $this$module = new DiModuleFunction(3);
-        InitialWriter sorted = new InitialWriter(false);
+        DiModule sorted = new DiModule(false);
         $this$module.invoke(sorted);
-        repetitionAlreadyStartedSupport = sorted;
+        module = sorted;
     }
 }
