@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (Cp1, SnapshotStates, StateUtils, States): snapshot states made
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (Cp1, SnapshotStates, StateUtils, States, StateFactory, FlowStates, StateCollectors): snapshot states made
 // and read by the runtime; a composition that reads one recomposes when it is set.
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SnapshotStates {

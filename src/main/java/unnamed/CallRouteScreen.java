@@ -75,7 +75,7 @@ public final class CallRouteScreen {
         CallRouteViewModel callViewModel = (CallRouteViewModel) model;
         // Clears bits 7 to 12 of changed, e.g. 0x1fff becomes 0x007f.
         int contentChanged = changed & ~0x1f80;
-        ComposeState callRouteState = FlowStates.collectAsState(callViewModel.stateFlow, group, 8);
+        ComposeState callRouteState = SnapshotStates.collectAsState(callViewModel.stateFlow, group, 8);
         // Keyed on the view model, so the effect restarts only when a different view model
         // instance arrives.
         Effects.launchedEffect(group, new CallTopBarContinuation(callViewModel, navigator, null), callViewModel);

@@ -100,7 +100,7 @@ public final class HostScreen {
             Effects.launchedEffect(restartComposer, new CustomerSupportScreenEventCollector(viewModel, navigator, null), viewModel);
             // Visibility is reapplied on every recomposition that reads this state. When the bar
             // is shown, its navigation item is selected again each time.
-            if (((CustomerSupportViewModel.UiState) StateCollectors.collectAsState(viewModel.uiState, restartComposer, 8).getValue()).bottomBarVisible) {
+            if (((CustomerSupportViewModel.UiState) SnapshotStates.collectAsState(viewModel.uiState, restartComposer, 8).getValue()).bottomBarVisible) {
                 bottomBar.show();
                 bottomBar.selectNavigationItem(2131296654);
             }

@@ -75,7 +75,7 @@ public final class NavigationHostKt {
             composerImpl.endDefaults();
             // viewModel is passed as the key of the launched effect.
             SideEffects.launch(composerImpl, new NavigationHostEffect(viewModel, navigator, null), viewModel);
-            DialogContent dialogContent = ((OverviewTermsDialogViewModel.UiState) StateCollectors.collect(viewModel.stateFlow, composerImpl, 8).getValue()).dialogContent;
+            DialogContent dialogContent = ((OverviewTermsDialogViewModel.UiState) SnapshotStates.collectAsState(viewModel.stateFlow, composerImpl, 8).getValue()).dialogContent;
             DialogOptions options = new DialogOptions(4);
             TermsDialog.show(dialogContent, new DialogDismissAction(1), new DispatchingAction(2, viewModel), ComposableLambdas.lambda(446999440, composerImpl, new TermsDialogContent(viewModel)), options, composerImpl, 27696, 0);
         }

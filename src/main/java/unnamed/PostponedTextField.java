@@ -59,7 +59,7 @@ public final class PostponedTextField {
             if (stateValue == empty) {
                 // With NEVER_EQUAL, every write triggers recomposition, even when the same value
                 // is written.
-                stateValue = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicies.NEVER_EQUAL);
+                stateValue = SnapshotStates.mutableStateOf(Boolean.FALSE, StatePolicies.NEVER_EQUAL);
                 composerImpl.updateRememberedValue(stateValue);
             }
             composerImpl.endGroup(false);

@@ -27,7 +27,7 @@ public final class SerializerProvider implements Function0 {
             case 1:
                 return new ObjectSerializer<>("se.elnefen.carealot.internal.maintenance.DowntimeEvent.Unknown", DowntimeEvent.Unknown.INSTANCE, new Annotation[0]);
             default:
-                return StateFactory.create(Boolean.valueOf(false), SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStates.create(Boolean.valueOf(false), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

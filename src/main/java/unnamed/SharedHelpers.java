@@ -194,7 +194,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
 
 
     public static MutableState createStateFlow() {
-        return StateFactory.createState(UnitObject.INSTANCE, EqualityPolicies.policy);
+        return SnapshotStates.mutableStateOf(UnitObject.INSTANCE, EqualityPolicies.policy);
     }
 
     /**

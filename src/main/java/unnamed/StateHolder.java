@@ -16,6 +16,6 @@ public final class StateHolder {
     * The int is unused. Starts with a null entry under structural equality.
     */
    public StateHolder(int ignored) {
-      this(StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE));
+      this(SnapshotStates.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE));
    }
 }

@@ -78,7 +78,7 @@ public final class ViewModelScreen {
         // The effect is keyed by the view model and restarts only when that instance changes.
         Effects.launchedEffect(composerImpl, new ViewModelScreenEffect(screenViewModel, appNavigator, null), screenViewModel);
         // Collecting uiState as state makes the top bar recompose on every emission.
-        MutableState uiState = StateFactory.collectAsState(screenViewModel.uiState, composerImpl, 8);
+        MutableState uiState = SnapshotStates.collectAsState(screenViewModel.uiState, composerImpl, 8);
         ScaffoldLayout.scaffold(modifier, null, null,
                 ComposableLambdas.rememberComposableLambda(1697417955, composerImpl, new ViewModelScreenTopBar(showTopBarAction, sharedEnabled, titleId, screenViewModel, uiState)),
                 null, null, 0, false, null, false, null,

@@ -130,7 +130,7 @@ public final class ViewModelScreens {
             // Keyed on the view model, so the effect restarts only when a different view model
             // instance is used.
             Effects.launchedEffect(composerImpl, new ProfileLanguageSettingsEffect(bottomNavigationHandler2, mainController2, profileLanguageSettingsViewModel2, appNavigator2, null), profileLanguageSettingsViewModel2);
-            State stateListZ = FlowStates.collectAsState(profileLanguageSettingsViewModel2.uiStateFlow, composerImpl, 8);
+            State stateListZ = SnapshotStates.collectAsState(profileLanguageSettingsViewModel2.uiStateFlow, composerImpl, 8);
             // The dialog and the content read the same collected state value in this pass.
             ErrorDialogs.show(((ProfileLanguageSettingsViewModel.UiState) stateListZ.getValue()).errorDialogState, new ValueFactory2(1), new ErrorDismissCallback(2, profileLanguageSettingsViewModel2), null, null, composerImpl, 48, 24);
             Content((ProfileLanguageSettingsViewModel.UiState) stateListZ.getValue(), new ActionCallback2(1, profileLanguageSettingsViewModel2), new SettingsCallback(3, profileLanguageSettingsViewModel2), new LinkCallback(1, profileLanguageSettingsViewModel2), null, composerImpl, 8);
