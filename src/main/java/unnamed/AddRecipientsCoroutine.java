@@ -28,9 +28,9 @@ import kotlin.ResultKt;
 )
 public final class AddRecipientsCoroutine extends SuspendLambda implements Function2 {
    public final EncryptionSession owner;
-   public final RecipientData[] recipients;
+   public final CaldenixRecipient[] recipients;
 
-   public AddRecipientsCoroutine(EncryptionSession owner, RecipientData[] recipients, Continuation<? super AddRecipientsCoroutine> completion) {
+   public AddRecipientsCoroutine(EncryptionSession owner, CaldenixRecipient[] recipients, Continuation<? super AddRecipientsCoroutine> completion) {
       // Arity 2: invoked with a scope and a continuation; create copies the captured owner and
       // recipients into a fresh instance.
       super(2, (Continuation)completion);
@@ -54,7 +54,7 @@ public final class AddRecipientsCoroutine extends SuspendLambda implements Funct
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       EncryptionSession owner = this.owner;
-      RecipientData[] recipients = this.recipients;
+      CaldenixRecipient[] recipients = this.recipients;
 
       try {
          MobileEncryptionSession session = owner.mobileSession;
@@ -65,11 +65,11 @@ public final class AddRecipientsCoroutine extends SuspendLambda implements Funct
          // Rights are copied field by field; a null recipient fails at getClass and ends up as a
          // CaldenixException.
          for(int i = 0; i < length; ++i) {
-            RecipientData recipient = recipients[i];
+            CaldenixRecipient recipient = recipients[i];
             recipient.getClass();
             RecipientWithRights recipientWithRights = new RecipientWithRights();
             recipientWithRights.setRecipientId(recipient.recipientId);
-            RecipientRightsData rightsData = recipient.rights;
+            CaldenixRights rightsData = recipient.rights;
             RecipientRights rights = new RecipientRights();
             rights.setRead(rightsData.read);
             rights.setRevoke(rightsData.revoke);
