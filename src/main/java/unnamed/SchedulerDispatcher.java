@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public class SchedulerDispatcher extends DispatcherBase {
+public class SchedulerDispatcher extends CoroutineDispatcher {
     public final Scheduler scheduler;
 
     public SchedulerDispatcher(long j, String str, int i, int i2) {
