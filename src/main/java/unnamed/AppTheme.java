@@ -434,4 +434,19 @@ public final class AppTheme {
             scope.block = new AppThemeRestart(localDesign, isDarkMode, content, changedFlags, defaultsMask);
         }
     }
+
+    /** The extended colors render provides, read where content is composed. */
+    public static ExtendedColors colors(Composer composer) {
+        return (ExtendedColors) composer.consume(ExtendedColorsKt.LocalExtendedColors);
+    }
+
+    /** The shapes render provides. */
+    public static AppShapes shapes(Composer composer) {
+        return (AppShapes) composer.consume(AppShapesKt.LocalAppShapes);
+    }
+
+    /** The text styles render provides. */
+    public static TypographyWrapper typography(Composer composer) {
+        return (TypographyWrapper) composer.consume(TypographyWrapperKt.LocalTypography);
+    }
 }
