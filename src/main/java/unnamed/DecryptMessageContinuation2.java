@@ -40,13 +40,13 @@ public final class DecryptMessageContinuation2 extends pk1 implements u90 {
         sessionValidator.getClass();
         String encryptedMessage = this.encryptedMessage;
         Pi0.C(encryptedMessage, "encryptedMessage");
-        // Every Throwable from decryptMessage, errors included, is rethrown as WrappedException.
+        // Every Throwable from decryptMessage, errors included, is rethrown as CaldenixException.
         try {
             String decryptMessage = sessionValidator.handle.decryptMessage(encryptedMessage);
             Pi0.B(decryptMessage, "decryptMessage(...)");
             return decryptMessage;
         } catch (Throwable th) {
-            throw new WrappedException(th);
+            throw new CaldenixException(th);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class RetrieveSessionJob extends SuspendLambda implements Function2
         String message = this.message;
         Intrinsics.checkNotNullParameter(message, "message");
         Object value;
-        // Any Throwable here is rethrown as SessionException, including a null session caught by
+        // Any Throwable here is rethrown as CaldenixException, including a null session caught by
         // checkNotNull, so callers see one type.
         try {
             MobileEncryptionSession session = sdk.client
@@ -62,7 +62,7 @@ public final class RetrieveSessionJob extends SuspendLambda implements Function2
             Intrinsics.checkNotNull(session);
             value = new SessionValidator(session);
         } catch (Throwable e) {
-            throw new SessionException(e);
+            throw new CaldenixException(e);
         }
 
         return value;
