@@ -15,10 +15,13 @@ public final class EM0 {
     public final Map<Integer, PdfRenderer.Page> I = new HashMap<>();
     private final Map<Integer, Bitmap> cache = new HashMap<>();
 
-    /** Closes the pages left open: PdfRenderer lets only one page be open at a time. */
+    /** Closes the pages left open (PdfRenderer lets only one be open); a page its renderer closed is skipped. */
     public final synchronized void V() {
         for (PdfRenderer.Page page : I.values()) {
-            page.close();
+            try {
+                page.close();
+            } catch (IllegalStateException alreadyClosed) {
+            }
         }
         I.clear();
     }
