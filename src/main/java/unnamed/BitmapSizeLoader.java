@@ -87,15 +87,15 @@ public final class BitmapSizeLoader extends wn0 implements q90 {
             bitmap = Bitmap.createBitmap(targetWidth, bitmapHeight, config);
             Pi0.B(bitmap, "createBitmap(...)");
         }
-        EM0 pageCache = this.adapter.B;
+        PdfPageCache pageCache = this.adapter.B;
         int position = this.position;
         JM0 callback = new JM0(position, bitmap, this.binding, this.holder);
         pageCache.getClass();
-        // Positions at or past pageCache.Z() report FALSE with a null bitmap and load nothing.
-        if (position >= pageCache.Z()) {
+        // Positions at or past pageCache.getPageCount() report FALSE with a null bitmap and load nothing.
+        if (position >= pageCache.getPageCount()) {
             callback.C(Boolean.FALSE, position, null);
         } else {
-            Bitmap cached = pageCache.I(position);
+            Bitmap cached = pageCache.getBitmap(position);
             // A cached bitmap is handed over through AM0 on the main dispatcher. Otherwise BM0 fills the new
             // bitmap on the IO dispatcher.
             if (cached != null) {

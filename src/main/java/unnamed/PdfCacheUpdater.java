@@ -15,11 +15,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2$1$1$1", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
 public final class PdfCacheUpdater extends pk1 implements u90 {
 
-        public final EM0 $d;
+        public final PdfPageCache $d;
         public final int $n;
         public final Bitmap $o;
 
-        public PdfCacheUpdater(EM0 dCache, int pageNumber, Bitmap pageBitmap, Continuation<? super PdfCacheUpdater> continuation) {
+        public PdfCacheUpdater(PdfPageCache dCache, int pageNumber, Bitmap pageBitmap, Continuation<? super PdfCacheUpdater> continuation) {
             super(2, (Continuation)continuation);
             this.$d = dCache;
             this.$n = pageNumber;
@@ -39,7 +39,7 @@ public final class PdfCacheUpdater extends pk1 implements u90 {
         @Override
         public final Object j(Object object) {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            EM0 em = this.$d;
+            PdfPageCache em = this.$d;
             ContextScope coroutineScope = rI.Code(Dispatchers.getIO());
             // The bitmap object here is the same one the success callback receives. Both end up
             // holding it.

@@ -16,12 +16,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
 public final class RenderPageCoroutine extends pk1 implements u90 {
 
-        public final EM0 $d;
+        public final PdfPageCache $d;
         public final int $n;
         public final Bitmap $o;
         public final JM0 $callback;
 
-        public RenderPageCoroutine(EM0 d, int n, Bitmap o, JM0 callback, Continuation continuation) {
+        public RenderPageCoroutine(PdfPageCache d, int n, Bitmap o, JM0 callback, Continuation continuation) {
             super(2, continuation);
             this.$d = d;
             this.$n = n;
@@ -42,28 +42,28 @@ public final class RenderPageCoroutine extends pk1 implements u90 {
         @Override
         public final Object j(Object object) {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            EM0 core = this.$d;
+            PdfPageCache core = this.$d;
             int n = this.$n;
             Bitmap bitmap = this.$o;
             JM0 callback = this.$callback;
             // This lock stays held from openPage through render to close. PdfRenderer allows only
             // one open page at a time, so concurrent renders on the same core are serialized.
             synchronized (core) {
-                if (!core.V) {
+                if (!core.isOpen) {
                     return it1.Code;
                 }
                 PdfRenderer.Page page;
                 synchronized (core) {
-                    // core.V is checked again under the nested, reentrant lock before the renderer
+                    // core.isOpen is checked again under the nested, reentrant lock before the renderer
                     // is touched. When it is false, no page is opened.
-                    if (!core.V) {
+                    if (!core.isOpen) {
                         page = null;
                     } else {
-                        core.V();
-                        PdfRenderer renderer = core.Z;
+                        core.closeAllPages();
+                        PdfRenderer renderer = core.renderer;
                         if (renderer != null && (page = renderer.openPage(n)) != null) {
-                            // The opened page is stored in core.I under n before rendering starts.
-                            core.I.put(Integer.valueOf(n), page);
+                            // The opened page is stored in core.openPages under n before rendering starts.
+                            core.openPages.put(Integer.valueOf(n), page);
                         } else {
                             page = null;
                         }
@@ -77,7 +77,7 @@ public final class RenderPageCoroutine extends pk1 implements u90 {
                             bitmap.eraseColor(-1);
                             // Mode 1 is PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY.
                             page.render(bitmap, null, null, 1);
-                            EM0.Code(core, n, bitmap);
+                            PdfPageCache.putBitmap(core, n, bitmap);
                             // Both launches are fire-and-forget, so the lock is released without
                             // waiting for the cache update or the callback.
                             CoroutineLauncher.launch(rI.Code(Dispatchers.getIO()), null, null, new PdfCacheUpdater(core, n, bitmap, null), 3);
