@@ -55,7 +55,7 @@ public final class ConversationSocketSender {
         if (job != null) {
             Iterator<Job> it = job.getChildren().iterator();
             while (it.hasNext()) {
-                it.next().B(null);
+                it.next().cancel(null);
             }
         }
         this.pendingConversations.clear();
