@@ -95,6 +95,6 @@ public final class AddressRequestMessage implements CountedSource, DividerMessag
                 .append(this.conversationId)
                 .append(", createdBy=");
         return StringBuilders
-                .Z(builder, createdBy, ")");
+                .concat(builder, createdBy, ")");
     }
 }

@@ -134,33 +134,33 @@ public final class AppComponent extends BaseListenerHolder {
         // Each provider is keyed by an index into ComponentProvider.get. The numbers follow the
         // switch cases, not the field order, and each index appears exactly once. The only
         // exception is workerInputProvider, which reuses fileAdapterProvider.
-        this.preferencesProvider = StringBuilders.create(this, 1);
-        this.httpProvider = StringBuilders.create(this, 3);
-        this.careSessionProvider = StringBuilders.create(this, 4);
-        this.consentPrefsProvider = StringBuilders.create(this, 5);
-        this.webStorageProvider = StringBuilders.create(this, 6);
-        this.cookieManagerProvider = StringBuilders.create(this, 7);
-        this.storageProvider = StringBuilders.create(this, 8);
-        this.authProvider = StringBuilders.create(this, 2);
-        this.dataDogTreeProvider = StringBuilders.create(this, 10);
-        this.crashTreeProvider = StringBuilders.create(this, 11);
-        this.logTreesProvider = StringBuilders.create(this, 9);
-        this.okHttpProvider = StringBuilders.create(this, 14);
-        this.callFactoryProvider = StringBuilders.create(this, 13);
-        this.imageLoaderProvider = StringBuilders.create(this, 12);
+        this.preferencesProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 1));
+        this.httpProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 3));
+        this.careSessionProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 4));
+        this.consentPrefsProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 5));
+        this.webStorageProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 6));
+        this.cookieManagerProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 7));
+        this.storageProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 8));
+        this.authProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 2));
+        this.dataDogTreeProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 10));
+        this.crashTreeProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 11));
+        this.logTreesProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 9));
+        this.okHttpProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 14));
+        this.callFactoryProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 13));
+        this.imageLoaderProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 12));
         this.treesSetProvider = new ComponentProvider<>(this, 15);
         this.cookieHolderProvider = new ComponentProvider<>(this, 16);
-        this.jsonProvider = StringBuilders.create(this, 19);
-        this.sessionProvider = StringBuilders.create(this, 18);
+        this.jsonProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 19));
+        this.sessionProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 18));
         // The registry object is created before syncProvider and gets its delegate only later.
         // Binding 17 (syncProvider) reads this registry, and binding 0 (the initializer) holds
         // syncProvider, so the registry has to exist before either binding is resolved.
         this.applicationRegistry = new ApplicationRegistry<>();
-        this.syncProvider = StringBuilders.create(this, 17);
-        this.apiServiceProvider = StringBuilders.create(this, 22);
+        this.syncProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 17));
+        this.apiServiceProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 22));
         this.consentStoreProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 21));
         this.commonConsentWorkerFactory = SingleCheck.provider(new ComponentProvider<>(this, 20));
-        this.retrofitApiProvider = StringBuilders.create(this, 24);
+        this.retrofitApiProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 24));
         this.pdfRepositoryProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 25));
         this.pdfCacheWorkerFactory = SingleCheck.provider(new ComponentProvider<>(this, 23));
         this.firebaseAnalyticsProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 28));
@@ -188,18 +188,18 @@ public final class AppComponent extends BaseListenerHolder {
         this.sharedStateProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 46));
         this.shareProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 47));
         this.cacheProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 48));
-        this.lifecycleProvider = StringBuilders.create(this, 49);
+        this.lifecycleProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 49));
         // This wraps the fileAdapterProvider object assigned above, so this line has to stay after
         // that assignment. Placed earlier, it would read the still-unset final field and pass
         // null.
         this.workerInputProvider = ScopedProvider.wrapProvider(this.fileAdapterProvider);
-        this.platformAuthApiProvider = StringBuilders.create(this, 50);
+        this.platformAuthApiProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 50));
         this.userProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 51));
-        this.platformApiProvider = StringBuilders.create(this, 53);
-        this.pdfApiProvider = StringBuilders.create(this, 52);
-        this.loginApiProvider = StringBuilders.create(this, 54);
-        this.consentApiProvider = StringBuilders.create(this, 55);
-        this.analyticsApiProvider = StringBuilders.create(this, 56);
+        this.platformApiProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 53));
+        this.pdfApiProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 52));
+        this.loginApiProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 54));
+        this.consentApiProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 55));
+        this.analyticsApiProvider = ScopedProvider.wrapProvider(new ComponentProvider<>(this, 56));
     }
 
     /**

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The first decision stored wins; every caller completes with that stored value, not necessarily
@@ -9,7 +8,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public abstract class AtomicConsensus<T> extends BaseTransformer {
     public static final AtomicReferenceFieldUpdater UPDATER = AtomicReferenceFieldUpdater.newUpdater(AtomicConsensus.class, Object.class, "_consensus$volatile");
-    private volatile Object _consensus$volatile = IntrinsicsKt.NO_DECISION;
+    public static final TypedBundleHolder NO_DECISION = new TypedBundleHolder(3, "NO_DECISION");
+    private volatile Object _consensus$volatile = NO_DECISION;
 
     public abstract TypedBundleHolder decide(Object proposal);
 
@@ -19,7 +19,7 @@ public abstract class AtomicConsensus<T> extends BaseTransformer {
     public final Object perform(Object affected) {
         AtomicReferenceFieldUpdater updater = UPDATER;
         Object consensus = updater.get(this);
-        TypedBundleHolder noDecision = IntrinsicsKt.NO_DECISION;
+        TypedBundleHolder noDecision = NO_DECISION;
         if (consensus == noDecision) {
             TypedBundleHolder decision = decide(affected);
             // Read again after deciding, since another thread may have stored a decision

@@ -34,7 +34,7 @@ public final class CharArraySaver extends PrimitiveArrayCodec {
         char f = decoder.decodeCharElement(this.descriptor, i);
         // Space is ensured first, so the write at the old length fits. The length is then advanced
         // by one.
-        ArrayBuilders.ensureSpace(builder);
+        builder.ensureCapacity(builder.length + 1);
         char[] buffer = builder.buffer;
         int position = builder.length;
         builder.length = position + 1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+import java.util.Arrays;
+
 /**
  * Open-addressing hash map from object keys to primitive long values.
  * <p/>
@@ -13,7 +16,7 @@ public final class ChunkedHashMap<K> extends AbstractChunkedMap<K> {
 
     public ChunkedHashMap(int capacity) {
         if (capacity < 0) throw new IllegalArgumentException("Capacity must be a positive value.");
-        int allocate = CollectionsUtil.unloadedCapacity(capacity);
+        int allocate = ScatterMapKt.unloadedCapacity(capacity);
         allocate(allocate);
     }
 
@@ -63,7 +66,7 @@ public final class ChunkedHashMap<K> extends AbstractChunkedMap<K> {
 
             } else {
 
-                int newSize = CollectionsUtil.nextCapacity(mask);
+                int newSize = ScatterMapKt.nextCapacity(mask);
                 final long[] oldControl = control;
                 final Object[] oldKeys = keys;
                 final long[] oldValue = slots;
@@ -127,18 +130,18 @@ public final class ChunkedHashMap<K> extends AbstractChunkedMap<K> {
 
     public final void allocate(int capacity) {
         if (capacity > 0) {
-            mask = Math.max(7, CollectionsUtil.normalizeCapacity(capacity));
+            mask = Math.max(7, ScatterMapKt.normalizeCapacity(capacity));
         } else {
             mask = 0;
         }
         if (mask == 0) {
-            control = CollectionsUtil.EMPTY_GROUP;
+            control = ScatterMapKt.EmptyGroup;
         } else {
             control = new long[(mask + 15 & ~7) >> 3];
-            ArrayUtils.fillEmpty(control);
+            Arrays.fill(control, ScatterMapKt.AllEmpty);
         }
         control[mask >> 3] |= 0xFFL << ((mask & 7) << 3);
-        size = CollectionsUtil.loadedCapacity(mask) - inserts;
+        size = ScatterMapKt.loadedCapacity(mask) - inserts;
         keys = new Object[mask];
         slots = new long[mask];
     }

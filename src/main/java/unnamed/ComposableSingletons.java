@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ComposableSingletons {
-    public static final Lambda emptyContent;
+    public static final ComposableContent emptyContent;
 
     static {
         ComposableSingletons$EmptyContent content = ComposableSingletons$EmptyContent.INSTANCE;
         // Built once in the static initializer, so every use shares the same lambda instance.
-        emptyContent = new Lambda(-1741544742, false, content);
+        emptyContent = new ComposableContent(-1741544742, false, content);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class ContentWrapper2 extends FunctionBase implements Function2 {
             ComposableContent materializer = LayoutKt.materializerOf(paddedModifier);
             // A layout node can only be emitted under an applier. Without one, this throws.
             if (composer.getApplier() == null) {
-                Preconditions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

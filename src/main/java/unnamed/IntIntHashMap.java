@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+
 import java.util.NoSuchElementException;
 
 /**
@@ -9,7 +11,7 @@ import java.util.NoSuchElementException;
 public abstract class IntIntHashMap {
     public int size;
     public int capacityMask;
-    public long[] metadata = CollectionsUtil.EMPTY_GROUP;
+    public long[] metadata = ScatterMapKt.EmptyGroup;
     public int[] keys = IntArrays.EMPTY;
     public int[] values = IntArrays.EMPTY;
 

@@ -97,12 +97,12 @@ public final class ListStateAdapter2 implements pe, yp0 {
    @Override
    public int V() {
       Oq0 layoutInfo = ((Xq0)this.delegate).L();
-      Gq0 item = (Gq0)ListUtils.c0(layoutInfo.D());
+      Gq0 item = (Gq0)ListUtils.lastOrNull(layoutInfo.D());
       int itemIndex;
       if (item != null) {
          itemIndex = item.getIndex();
       } else {
-         // Falls back to index 0 when ListUtils.c0 yields nothing.
+         // Falls back to index 0 when there is no last visible item.
          itemIndex = 0;
       }
 

@@ -21,7 +21,7 @@ public final class LongArrayAdapter extends ListAdapter {
         UnsignedLongArrayBuilder arrayBuilder = (UnsignedLongArrayBuilder) builder;
         Intrinsics.checkNotNullParameter(arrayBuilder, "builder");
         long value = decoder.decodeInlineElement(descriptor, index).decodeLong();
-        ArrayBuilders.ensureCapacity(arrayBuilder);
+        arrayBuilder.ensureCapacity(arrayBuilder.position + 1);
         // The capacity check comes before the write. Position then advances by one for each
         // decoded element.
         arrayBuilder.buffer[arrayBuilder.position++] = value;

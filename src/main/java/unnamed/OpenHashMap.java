@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+import java.util.Arrays;
+
 /**
  * Open-addressing map with one control byte per slot. Values below 128 mark a full slot and hold
  * seven hash bits, 128 marks empty, 254 deleted and 255 the end sentinel. Control bytes are
@@ -21,7 +24,7 @@ public final class OpenHashMap<K, V> extends AbstractHashMap<K, V> {
         if (initialCapacity < 0) {
             throw new IllegalArgumentException("Capacity must be a positive value.");
         }
-        allocate(CollectionsUtil.expectedToCapacity(initialCapacity));
+        allocate(ScatterMapKt.unloadedCapacity(initialCapacity));
     }
 
     /** Creates a map with the default initial capacity. */
@@ -78,7 +81,7 @@ public final class OpenHashMap<K, V> extends AbstractHashMap<K, V> {
                     if (capacity > 8 && Long.compareUnsigned(this.size * 32L, capacity * 25L) <= 0) {
                         resize(this.capacity);
                     } else {
-                        resize(CollectionsUtil.nextCapacity(this.capacity));
+                        resize(ScatterMapKt.nextCapacity(this.capacity));
                     }
                     // The rebuild replaced the control array, so the earlier slot is stale.
                     firstInsertSlot = findInsertSlot(positionFromHash);
@@ -119,19 +122,19 @@ public final class OpenHashMap<K, V> extends AbstractHashMap<K, V> {
         int capacity;
         if (initialCapacity > 0) {
             // Capacity is at least 7, so a table spans at least one group of eight slots.
-            capacity = Math.max(7, CollectionsUtil.roundUpCapacity(initialCapacity));
+            capacity = Math.max(7, ScatterMapKt.normalizeCapacity(initialCapacity));
         } else {
             capacity = 0;
         }
         this.capacity = capacity;
         long[] control;
         if (capacity == 0) {
-            control = CollectionsUtil.EMPTY_CONTROL;
+            control = ScatterMapKt.EmptyGroup;
         } else {
             // Room for every slot, the sentinel and the cloned bytes. Example: capacity 15 gives
             // 30 & ~7 = 24 bytes, three words.
             control = new long[(capacity + 15 & ~7) >> 3];
-            ArrayUtils.fillEmpty(control);
+            Arrays.fill(control, ScatterMapKt.AllEmpty);
         }
         this.control = control;
         // Sentinel byte marking the end of the table.
@@ -140,7 +143,7 @@ public final class OpenHashMap<K, V> extends AbstractHashMap<K, V> {
         long sentinel = 255L << ((capacity & 7) << 3);
         control[indexInFirstGroup] = bits & ~sentinel | sentinel;
         // Subtracting the current size lets resize reinsert entries without touching growthLeft.
-        this.growthLeft = CollectionsUtil.capacityToGrowth(this.capacity) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
         this.keys = new Object[capacity];
         this.values = new Object[capacity];
     }
@@ -211,8 +214,8 @@ public final class OpenHashMap<K, V> extends AbstractHashMap<K, V> {
         this.size = 0;
         long[] control = this.control;
         // The shared empty array is left as it is.
-        if (control != CollectionsUtil.EMPTY_CONTROL) {
-            ArrayUtils.fillEmpty(control);
+        if (control != ScatterMapKt.EmptyGroup) {
+            Arrays.fill(control, ScatterMapKt.AllEmpty);
             long[] cleared = this.control;
             int capacity = this.capacity;
             int indexInFirstGroup = capacity >> 3;
@@ -223,7 +226,7 @@ public final class OpenHashMap<K, V> extends AbstractHashMap<K, V> {
         ArrayUtils.fill(0, this.capacity, null, this.values);
         ArrayUtils.fill(0, this.capacity, null, this.keys);
         // With size 0 the full growth budget returns.
-        this.growthLeft = CollectionsUtil.capacityToGrowth(this.capacity) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
     }
 
     /**

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.text.TextPaint;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.SharedFlowImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One class serves several interfaces. The kind field picks the branch in each overridden method,
@@ -394,12 +396,8 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
         stateValue.setValue(UnitObject.INSTANCE);
     }
 
-    public static LazyHolder createLazyHolder(u90 function2) {
-        LazyHolder holder = new LazyHolder();
-        // The holder exists before its value is computed, so the call can be given the holder
-        // itself.
-        holder.value = hg.C(holder, holder, function2);
-        return holder;
+    public static Iterator createLazyHolder(u90 function2) {
+        return SequencesKt.iterator(function2);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class ShortArraySerializer extends ListAdapter {
         short decodeShortElement = decoder.decodeShortElement(this.descriptor, i);
         // Capacity must be ensured first, because the write goes to buffer[position] and then
         // position is advanced.
-        ArrayBuilderUtils.ensureExtraCapacity(checkCapacity);
+        checkCapacity.ensureCapacity(checkCapacity.position + 1);
         short[] sArr = checkCapacity.buffer;
         int i2 = checkCapacity.position;
         checkCapacity.position = i2 + 1;

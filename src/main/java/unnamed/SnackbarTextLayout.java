@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measure policy for Snackbar text. It needs exactly one child, and that child must report both a
@@ -15,7 +16,7 @@ public final class SnackbarTextLayout implements MeasurePolicy {
         if (list.size() != 1) {
             throw new IllegalArgumentException("text for Snackbar expected to have exactly only one child");
         }
-        final Placeable options = ((Measurable) ListUtils.P(list)).measure(constraints);
+        final Placeable options = ((Measurable) CollectionsKt.first(list)).measure(constraints);
         int firstBaseline = options.get(F4.Code_4);
         int lastBaseline = options.get(F4.V_3);
         // Integer.MIN_VALUE means the baseline is absent. Either baseline missing throws, because

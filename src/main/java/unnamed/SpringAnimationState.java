@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public final class SpringAnimationState {
 
     public final tJ0 config;
@@ -15,7 +17,7 @@ public final class SpringAnimationState {
 
     public SpringAnimationState(int initialIndex, float initialOffset, tJ0 config) {
         this.config = config;
-        this.progress = Rh1.C(initialIndex);
+        this.progress = SnapshotIntStateKt.mutableIntStateOf(initialIndex);
         this.velocity = gf.j(initialOffset);
         // The spring starts at initialIndex. value and initialized stay null and false until set.
         this.spring = new fq0(initialIndex, 30, 100);
