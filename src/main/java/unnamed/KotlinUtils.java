@@ -8,10 +8,13 @@ import kotlinx.serialization.json.JsonEncoder;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.core.view.ViewCompat;
+import okio.SegmentedByteString;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
@@ -106,7 +109,7 @@ public final class KotlinUtils implements Ye1, G32 {
         }
     }
 
-    public static final String subarrayContentToString(Object[] objArr, int i, int i2, m0 collection) {
+    public static final String subarrayContentToString(Object[] objArr, int i, int i2, Collection collection) {
         // The capacity assumes about three characters per element plus brackets: 4 elements give
         // 14.
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
@@ -272,11 +275,11 @@ public final class KotlinUtils implements Ye1, G32 {
     }
 
     /** Binary-searches the segment directory for the segment holding the given position. */
-    public static final int segmentIndex(s81 bytes, int pos) {
+    public static final int segmentIndex(SegmentedByteString bytes, int pos) {
         Intrinsics.C(bytes, "<this>");
         int key = pos + 1;
-        int size = bytes.d.length;
-        int[] directory = bytes.n;
+        int size = bytes.getSegments$okio().length;
+        int[] directory = bytes.getDirectory$okio();
         Intrinsics.C(directory, "<this>");
         int high = size - 1;
         int low = 0;
@@ -310,8 +313,7 @@ public final class KotlinUtils implements Ye1, G32 {
             float elevation = 0.0F;
             for (; parent instanceof View; parent = parent.getParent()) {
                 View parentView = (View) parent;
-                WeakHashMap<View, Jw1> map = Qv1.Code_4;
-                elevation += Qv1.Z.D(parentView);
+                elevation += ViewCompat.getElevation(parentView);
             }
             ix0.V state = drawable.Z;
             // The drawable is only updated and d() called when the summed elevation changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
 
@@ -8,7 +9,7 @@ public final class OffsetState implements ConstraintsResolver, LayoutModifier {
     public final MutableStateFlow state;
 
     @Override
-    public final Object resolve(ResultContinuation continuation) {
+    public final Object resolve(Continuation continuation) {
         // Reads the constraints flow. Before the first measure pass it still holds
         // ConstraintsDefaults.INITIAL.
         return RuntimeUtils.awaitFirst(new LongValueFlow(this.state), continuation);
@@ -16,7 +17,7 @@ public final class OffsetState implements ConstraintsResolver, LayoutModifier {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        LongValue value = new LongValue(constraints);
+        ConstraintUtils value = new ConstraintUtils(constraints);
         MutableStateFlow state = this.state;
         // Stored before the child is measured, so a waiting resolver sees the constraints of the
         // current pass.
@@ -32,6 +33,6 @@ public final class OffsetState implements ConstraintsResolver, LayoutModifier {
 
     public OffsetState() {
         long initial = ConstraintsDefaults.INITIAL;
-        this.state = ValueFlows.mutableValueFlow(new LongValue(initial));
+        this.state = ValueFlows.mutableValueFlow(new ConstraintUtils(initial));
     }
 }

@@ -63,9 +63,9 @@ public final class PaddingHolder implements fo0, Sz0, Vz0 {
         int bottom = ((ly1) state.getValue()).I(measureScope);
         int horizontal = left + right;
         int vertical = top + bottom;
-        Placeable placeable = measurable.measure(N12.j(j, -horizontal, -vertical));
-        int width = N12.e(placeable.width + horizontal, j);
-        int height = N12.d(placeable.height + vertical, j);
+        Placeable placeable = measurable.measure(ConstraintUtils.offset(j, -horizontal, -vertical));
+        int width = ConstraintUtils.constrainWidth(placeable.width + horizontal, j);
+        int height = ConstraintUtils.constrainHeight(placeable.height + vertical, j);
         return measureScope.layout(width, height, UV.Z, new PaddedPlacement(left, top, placeable));
     }
 }

@@ -23,7 +23,7 @@ public final class ResultFactory implements MessagingService {
     }
 
     @Override
-    public final Object fromStringWithMeta(MessageContext messageContext, String str, ResolveMessageContinuation resolveMessageContinuation) {
+    public final Object fromStringWithMeta(MessageContext messageContext, String str, Continuation continuation) {
         return new ResultWrapper.Success(str);
     }
 

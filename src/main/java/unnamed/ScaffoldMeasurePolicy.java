@@ -105,7 +105,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
          // The padding is read with the current layout direction, so start and end padding follow
          // right-to-left layouts.
          snackbarIndex = ab.Z(snackbarMeasurables.get(snackbarIndex),
-               N12.j(looseConstraints, -contentPadding.Z(scope, scope.getLayoutDirection()) - contentPadding.V(scope, scope.getLayoutDirection()), -contentPadding.I(scope)), snackbarPlaceables,
+               ConstraintUtils.offset(looseConstraints, -contentPadding.Z(scope, scope.getLayoutDirection()) - contentPadding.V(scope, scope.getLayoutDirection()), -contentPadding.I(scope)), snackbarPlaceables,
                snackbarIndex, 1);
       }
 
@@ -147,7 +147,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
       ArrayList fabPlaceables = new ArrayList<>(fabSize);
       int fabCount = fabMeasurables.size();
       for (int fabIndex = 0; fabIndex < fabCount; fabIndex = ab.Z(fabMeasurables.get(fabIndex),
-            N12.j(looseConstraints, -contentPadding.Z(scope, scope.getLayoutDirection()) - contentPadding.V(scope, scope.getLayoutDirection()), -contentPadding.I(scope)), fabPlaceables, fabIndex,
+            ConstraintUtils.offset(looseConstraints, -contentPadding.Z(scope, scope.getLayoutDirection()) - contentPadding.V(scope, scope.getLayoutDirection()), -contentPadding.I(scope)), fabPlaceables, fabIndex,
             1)) {
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 
@@ -25,9 +26,9 @@ public final class SerialTaskExecutor {
         // order.
         synchronized (lock) {
             task = lastTask
-                .continueWith(executor, new CallableContinuation(fn))
+                .continueWith(executor, previous -> fn.call())
             ;
-            IndexedContinuation cleanup = new IndexedContinuation(5);
+            Continuation<Object, Object> cleanup = finished -> null;
             // The chain advances through a follow-up of the new task, so the next submission waits
             // for it.
             lastTask = task.continueWith(executor, cleanup);
@@ -41,9 +42,9 @@ public final class SerialTaskExecutor {
         PendingTask task;
         synchronized (lock) {
             task = lastTask
-                .continueWithTask(executor, new CallableContinuation(fn))
+                .continueWithTask(executor, previous -> fn.call())
             ;
-            IndexedContinuation cleanup = new IndexedContinuation(5);
+            Continuation<Object, Object> cleanup = finished -> null;
             lastTask = task.continueWith(executor, cleanup);
         }
         return task;
