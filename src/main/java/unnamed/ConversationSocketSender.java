@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 
 import se.elnefen.carealot.internal.data.service.eventstream.SocketRequest;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.coroutines.CoroutineContext;
@@ -15,7 +16,7 @@ public final class ConversationSocketSender {
     public final ResourceProvider resourceProvider;
     public final ConversationStore repository;
     public final CI0 socketClient;
-    public final dk0 json;
+    public final Json json;
     public final CallStateTracker callStateTracker;
     public final ContextScope scope;
     public final LinkedHashSet pendingConversations;
@@ -67,7 +68,7 @@ public final class ConversationSocketSender {
      */
     public final void sendTyping(String conversationId) {
         Pi0.C(conversationId, "conversationId");
-        String payload = this.json.I(SocketRequest.Companion.serializer(), new SocketRequest("typing", conversationId));
+        String payload = this.json.encodeToString(SocketRequest.Companion.serializer(), new SocketRequest("typing", conversationId));
         KY0 webSocket = this.resourceProvider.webSocket;
         if (webSocket != null) {
             zp companion = zp.c_3;
@@ -95,7 +96,7 @@ public final class ConversationSocketSender {
 
     public final void subscribe(String conversationId) {
         Pi0.C(conversationId, "conversationId");
-        String payload = this.json.I(SocketRequest.Companion.serializer(), new SocketRequest("subscribe", conversationId));
+        String payload = this.json.encodeToString(SocketRequest.Companion.serializer(), new SocketRequest("subscribe", conversationId));
         KY0 webSocket = this.resourceProvider.webSocket;
         if (webSocket != null) {
             zp companion = zp.c_3;

@@ -39,7 +39,7 @@ public final class MultiParagraph {
         // f is the height used so far and i2 is the number of lines used so far. Each paragraph
         // gets only what is left of both.
         for (int i3 = 0; i3 < size; i3++) {
-            IntrinsicsEntry entry = (IntrinsicsEntry) arrayList2.get(i3);
+            ParagraphIntrinsicInfo entry = (ParagraphIntrinsicInfo) arrayList2.get(i3);
             TextIntrinsics textIntrinsics = entry.intrinsics;
             int maxWidth = ConstraintUtils.maxWidth(j);
             if (ConstraintUtils.hasBoundedHeight(j)) {

@@ -7,11 +7,11 @@ public final class SettingsHolder2 implements Supplier {
    /**
     * The value is built by ValidatableFactory the first time it is read.
     */
-   public final Lazy.Holder holder;
+   public final LazyHolder.Holder holder;
 
    public SettingsHolder2() {
       ValidatableFactory factory = new ValidatableFactory();
-      holder = new Lazy.Holder<>(factory);
+      holder = new LazyHolder.Holder<>(factory);
    }
 
    /**
