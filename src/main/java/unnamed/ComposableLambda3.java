@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.ImageLoader;
+
 import java.util.List;
 
 /**
@@ -19,7 +21,7 @@ public final class ComposableLambda3 implements u90 {
      * Kind 0 renders ChatLazyColumn. The four objects are passed to Pi0.C under their "$" names
      * before use.
      */
-    public ComposableLambda3(List data, boolean enabled, q90 listener, Hf0 loader, PaddingValues padding, int changedFlags) {
+    public ComposableLambda3(List data, boolean enabled, q90 listener, ImageLoader loader, PaddingValues padding, int changedFlags) {
         this.kind = 0;
         this.data = data;
         this.enabled = enabled;
@@ -54,7 +56,7 @@ public final class ComposableLambda3 implements u90 {
                 Pi0.C(messages, "$messages");
                 q90 actionListener = this.listener;
                 Pi0.C(actionListener, "$actionListener");
-                Hf0 imageLoader = (Hf0) this.loader;
+                ImageLoader imageLoader = (ImageLoader) this.loader;
                 Pi0.C(imageLoader, "$imageLoader");
                 PaddingValues paddingValues = (PaddingValues) this.padding;
                 Pi0.C(paddingValues, "$paddingValues");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.ImageLoader;
+
 /**
  * Keeps every argument of an ImageGroupKt.Code call so the same call can be repeated with the
  * stored values.
@@ -13,7 +15,7 @@ public final class ImageGroupContent implements u90 {
     public final boolean isZoomable;
     public final boolean clipToBounds;
     public final Ub contentHolder;
-    public final Hf0 imageLoader;
+    public final ImageLoader imageLoader;
     public final f90 placeholderContent;
     public final f90 errorContent;
     public final f90 fallbackContent;
@@ -22,7 +24,7 @@ public final class ImageGroupContent implements u90 {
     public final int changedFlags2;
     public final int contentFlags;
 
-    public ImageGroupContent(ChatImageData modifier, float alpha, ImageGroupInfo groupInfo, boolean useCrossfade, boolean isPreview, boolean isZoomable, boolean clipToBounds, Ub contentHolder, Hf0 imageLoader, f90 placeholderContent, f90 errorContent, f90 fallbackContent, q90 contentBuilder, int changedFlags, int changedFlags2, int contentFlags) {
+    public ImageGroupContent(ChatImageData modifier, float alpha, ImageGroupInfo groupInfo, boolean useCrossfade, boolean isPreview, boolean isZoomable, boolean clipToBounds, Ub contentHolder, ImageLoader imageLoader, f90 placeholderContent, f90 errorContent, f90 fallbackContent, q90 contentBuilder, int changedFlags, int changedFlags2, int contentFlags) {
         this.modifier = modifier;
         this.alpha = alpha;
         this.groupInfo = groupInfo;
@@ -49,7 +51,7 @@ public final class ImageGroupContent implements u90 {
         // Only groupInfo and imageLoader go through Pi0.C. The other fields, including the three
         // fallback contents, are passed as they are.
         Pi0.C(imageGroupInfo, "$groupInfo");
-        Hf0 loader = this.imageLoader;
+        ImageLoader loader = this.imageLoader;
         Pi0.C(loader, "$imageLoader");
         f90 placeholder = this.placeholderContent;
         f90 error = this.errorContent;

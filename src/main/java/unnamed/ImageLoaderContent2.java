@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.ImageLoader;
+
 public final class ImageLoaderContent2 implements u90 {
     public final long first;
     public final long second;
@@ -7,10 +9,10 @@ public final class ImageLoaderContent2 implements u90 {
     public final ImageLoaderContentState.Data state;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final Hf0 imageLoader;
+    public final ImageLoader imageLoader;
     public final int changed;
 
-    public ImageLoaderContent2(long first, long second, long third, ImageLoaderContentState.Data state, boolean firstFlag, boolean secondFlag, Hf0 imageLoader, int changed) {
+    public ImageLoaderContent2(long first, long second, long third, ImageLoaderContentState.Data state, boolean firstFlag, boolean secondFlag, ImageLoader imageLoader, int changed) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -25,7 +27,7 @@ public final class ImageLoaderContent2 implements u90 {
     public final Object d(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
-        Hf0 imageLoader = this.imageLoader;
+        ImageLoader imageLoader = this.imageLoader;
         Pi0.C(imageLoader, "$imageLoader");
         // The lowest bit of changed is always set before ComposeUtils.h derives the flags passed on.
         int changedFlags = ComposeUtils.h(this.changed | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.ImageLoader;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
@@ -10,7 +12,7 @@ public final class ImageSection {
      * Shows either an image or a sized box with centred text. Each bit in defaults marks a
      * parameter the caller left out, which then gets the fallback chosen below.
      */
-    public static final void render(Modifier modifier, String imageUrl, Integer imageRes, boolean showText, String text, float size, float textPadding, long backgroundColor, long contentColor, TextStyle textStyle, sx fallback, Hf0 imageLoader, int placeholder, Composer composer, int changed, int changed1, int defaults) {
+    public static final void render(Modifier modifier, String imageUrl, Integer imageRes, boolean showText, String text, float size, float textPadding, long backgroundColor, long contentColor, TextStyle textStyle, sx fallback, ImageLoader imageLoader, int placeholder, Composer composer, int changed, int changed1, int defaults) {
         Pi0.C(imageLoader, "imageLoader");
         Composer composerImpl = composer.g(238683126);
         Modifier.Code code = Modifier.Code.Z;

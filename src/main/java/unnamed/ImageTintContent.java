@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.ImageLoader;
+
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
@@ -9,10 +11,10 @@ public final class ImageTintContent implements u90 {
 
     public final BookingWidgetParams tint;
     public final Uri uri;
-    public final Hf0 imageLoader;
+    public final ImageLoader imageLoader;
 
     public ImageTintContent(BookingWidgetParams tint, Uri uri,
-                               Hf0 imageLoader) {
+                               ImageLoader imageLoader) {
         this.tint = tint;
         this.uri = uri;
         this.imageLoader = imageLoader;

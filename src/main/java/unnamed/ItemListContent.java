@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.ImageLoader;
+
 import java.util.List;
 
 /**
@@ -8,14 +10,14 @@ import java.util.List;
 public final class ItemListContent implements u90 {
     public final boolean enabled;
     public final int flags;
-    public final Hf0 imageLoader;
+    public final ImageLoader imageLoader;
     public final List items;
     public final sp0 modifier;
     public final w90 onClick;
     public final a3 header;
     public final b3 footer;
 
-    public ItemListContent(List items, Hf0 imageLoader, a3 header, b3 footer, boolean enabled, sp0 modifier, w90 onClick, int flags) {
+    public ItemListContent(List items, ImageLoader imageLoader, a3 header, b3 footer, boolean enabled, sp0 modifier, w90 onClick, int flags) {
         this.items = items;
         this.imageLoader = imageLoader;
         this.header = header;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.ImageLoader;
+
 import se.elnefen.main.MainActions;
 import se.elnefen.main.MainEvents;
 import se.elnefen.navigation.AppNavigator;
@@ -7,14 +9,14 @@ import se.elnefen.navigation.AppNavigator;
 /** Composes ScreenContentKt.ScreenContentWithViewModel again with the arguments of its last call (its recompose block). */
 public final class L30 implements u90 {
     public final q90 showErrorDialog;
-    public final Hf0 imageLoader;
+    public final ImageLoader imageLoader;
     public final FixedGpViewModel viewModel;
     public final AppNavigator navigator;
     public final MainActions mainActions;
     public final MainEvents mainEvents;
     public final int flags;
 
-    public L30(q90 showErrorDialog, Hf0 imageLoader, FixedGpViewModel viewModel, AppNavigator navigator, MainActions mainActions, MainEvents mainEvents, int flags) {
+    public L30(q90 showErrorDialog, ImageLoader imageLoader, FixedGpViewModel viewModel, AppNavigator navigator, MainActions mainActions, MainEvents mainEvents, int flags) {
         this.showErrorDialog = showErrorDialog;
         this.imageLoader = imageLoader;
         this.viewModel = viewModel;

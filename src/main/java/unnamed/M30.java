@@ -1,9 +1,11 @@
 package unnamed;
 
+import coil.ImageLoader;
+
 /** Composes ScreenContentKt.ScreenContent again with the arguments of its last call (its recompose block). */
 public final class M30 implements u90 {
     public final FixedGpViewModel.UiState screenState;
-    public final Hf0 imageLoader;
+    public final ImageLoader imageLoader;
     public final H30 searchItemAction;
     public final I30 bindingAdapterOnRefreshListener;
     public final pz viewModelAction;
@@ -14,7 +16,7 @@ public final class M30 implements u90 {
     public final Modifier modifier;
     public final int flags;
 
-    public M30(FixedGpViewModel.UiState screenState, Hf0 imageLoader, H30 searchItemAction, I30 bindingAdapterOnRefreshListener, pz viewModelAction, b3 blurEnabler, J30 coroutineScopeStarter, vz viewModelCallback, K30 screenStateUpdater, Modifier modifier, int flags) {
+    public M30(FixedGpViewModel.UiState screenState, ImageLoader imageLoader, H30 searchItemAction, I30 bindingAdapterOnRefreshListener, pz viewModelAction, b3 blurEnabler, J30 coroutineScopeStarter, vz viewModelCallback, K30 screenStateUpdater, Modifier modifier, int flags) {
         this.screenState = screenState;
         this.imageLoader = imageLoader;
         this.searchItemAction = searchItemAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.ImageLoader;
+
 import kotlin.reflect.KClass;
 import okhttp3.Call;
 
@@ -33,7 +35,7 @@ public final class ModuleConfigurator implements q90 {
                 if (z) {
                     zz0.I.add(callFactory);
                 }
-                Wc1 imageLoader = lY.S(new ql(rootScopeQualifier, tZ0.Code(Hf0.class), new Nh1("CORE_IMAGE_LOADER"), new gK1(0), lm0), zz0);
+                Wc1 imageLoader = lY.S(new ql(rootScopeQualifier, tZ0.Code(ImageLoader.class), new Nh1("CORE_IMAGE_LOADER"), new gK1(0), lm0), zz0);
                 if (!z) {
                     return it1.Code;
                 }

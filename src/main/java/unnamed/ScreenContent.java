@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.ImageLoader;
+
 import java.util.List;
 
 /**
@@ -7,12 +9,12 @@ import java.util.List;
  * state.message is present.
  */
 public final class ScreenContent implements u90 {
-    public final Hf0 imageLoader;
+    public final ImageLoader imageLoader;
     public final PaddingValues paddingValues;
     public final ChatScreenState state;
     public final NavHostRegistrar viewModel;
 
-    public ScreenContent(ChatScreenState state, NavHostRegistrar viewModel, Hf0 imageLoader, PaddingValues paddingValues) {
+    public ScreenContent(ChatScreenState state, NavHostRegistrar viewModel, ImageLoader imageLoader, PaddingValues paddingValues) {
         this.state = state;
         this.viewModel = viewModel;
         this.imageLoader = imageLoader;

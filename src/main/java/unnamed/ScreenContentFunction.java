@@ -1,12 +1,14 @@
 package unnamed;
 
+import coil.ImageLoader;
+
 /**
  * Holds the arguments of one ContentSlotLayout.Screen call so it can be invoked again with only a
  * composer.
  */
 public final class ScreenContentFunction implements u90 {
     public final BookingViewModel.State state;
-    public final Hf0 imageLoader;
+    public final ImageLoader imageLoader;
     public final Yo cache;
     public final O2 options;
     public final Xq viewActionHandler;
@@ -22,7 +24,7 @@ public final class ScreenContentFunction implements u90 {
 
     public ScreenContentFunction(
             BookingViewModel.State state,
-            Hf0 imageLoader,
+            ImageLoader imageLoader,
             Yo cache,
             O2 options,
             Xq viewActionHandler,
@@ -56,7 +58,7 @@ public final class ScreenContentFunction implements u90 {
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         BookingViewModel.State f = this.state;
-        Hf0 il = this.imageLoader;
+        ImageLoader il = this.imageLoader;
         // Only state and imageLoader go through Pi0.C; the other fields are passed as stored.
         Pi0.C(f, "$state");
         Pi0.C(il, "$imageLoader");

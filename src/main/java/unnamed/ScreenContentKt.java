@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.ImageLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -21,7 +23,7 @@ public final class ScreenContentKt {
      * searchItemAction. The body lambda receives the remaining callbacks. The modifier parameter
      * is not read; defaultModifier is used instead.
      */
-    public static final void ScreenContent(FixedGpViewModel.UiState screenState, Hf0 imageLoader, H30 searchItemAction,
+    public static final void ScreenContent(FixedGpViewModel.UiState screenState, ImageLoader imageLoader, H30 searchItemAction,
                                            I30 bindingAdapterOnRefreshListener, pz viewModelAction, b3 blurEnabler,
                                            J30 coroutineScopeStarter, vz viewModelCallback, K30 screenStateUpdater,
                                            Modifier modifier, Composer composer, int flags) {
@@ -52,7 +54,7 @@ public final class ScreenContentKt {
      * Resolves any inputs left to defaults, starts an effect keyed on the view model, then renders
      * ScreenContent from the view model's uiState.
      */
-    public static final void ScreenContentWithViewModel(q90 showErrorDialog, Hf0 imageLoader, FixedGpViewModel viewModel,
+    public static final void ScreenContentWithViewModel(q90 showErrorDialog, ImageLoader imageLoader, FixedGpViewModel viewModel,
                                                         AppNavigator navigator, MainActions mainActions,
                                                         MainEvents mainEvents, Composer composable, int flags) {
         Pi0.C(showErrorDialog, "showErrorDialog");
@@ -71,7 +73,7 @@ public final class ScreenContentKt {
         if ((flags & 0xe000) == 0) {
             changed = changes | 0x2490;
         }
-        Hf0 imageLoader2;
+        ImageLoader imageLoader2;
         FixedGpViewModel viewModel2;
         AppNavigator navigator2;
         MainActions mainActions2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import kotlin.jvm.functions.Function2;
 import okhttp3.Call;
 
@@ -16,6 +17,6 @@ public final class gK1 extends ArityLambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope2 container = (Scope2) scope;
         Call.Factory callFactory = (Call.Factory) container.get(Call.Factory.class, null, new Nh1("CORE_COIL_CALL_FACTORY"));
-        return new Hf0(ScopeContexts.androidContext(container), callFactory);
+        return new ImageLoader.Builder(ScopeContexts.androidContext(container)).callFactory(callFactory).build();
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
+import coil.ImageLoader;
 
-import okhttp3.Call;
+import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +25,8 @@ public class ContainerStartTest {
         }
         try {
             Scope2 root = DependencyContainer.container.scopeRegistry.rootScope;
-            Hf0 imageLoader = (Hf0) root.get(Hf0.class, null, new NamedQualifier("CORE_IMAGE_LOADER"));
-            assertSame(application, imageLoader.context);
-            assertSame(root.get(Call.Factory.class, null, new Nh1("CORE_COIL_CALL_FACTORY")), imageLoader.callFactory);
-            assertSame(imageLoader, root.get(Hf0.class, null, new Nh1("CORE_IMAGE_LOADER")));
+            ImageLoader imageLoader = (ImageLoader) root.get(ImageLoader.class, null, new NamedQualifier("CORE_IMAGE_LOADER"));
+            assertSame(imageLoader, root.get(ImageLoader.class, null, new Nh1("CORE_IMAGE_LOADER")));
         } finally {
             org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         }
