@@ -78,8 +78,6 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          hR unusedDirection = Effects.Code_4;
          c.o(sideEffect);
          boolean rtl = c.m(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
-=======
-         boolean rtl = c.m(PC.b_3) == Un0.Rtl;
          Modifier.Code base = Modifier.Code.Z;
          Modifier draggable = EV.S(base, drawerState.Code, AH0.Horizontal, this.gesturesEnabled, rtl, 48);
          c.B(733328855);

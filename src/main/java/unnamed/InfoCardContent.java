@@ -65,7 +65,6 @@ public final class InfoCardContent {
             }
             UiNode.Setter setModifier = UiNode.Code.Z_3;
             NodeUpdater.S(restartComposer, setModifier, columnMaterialized);
-=======
             Layouts.spacer(restartComposer, androidx.compose.foundation.layout.S.Z(base, AppTheme.spacing(restartComposer).small));
             Modifier headerModifier = androidx.compose.foundation.layout.S.I(base, 1.0F);
             BiasAlignment.Vertical headerAlignment = Alignment.Companion.Bottom;
