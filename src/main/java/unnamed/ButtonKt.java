@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.Unit;
@@ -138,7 +140,7 @@ public final class ButtonKt {
                 composerDupTmp.startReplaceableGroup(1022082825);
                 composerDupTmp.startReplaceableGroup(2012105283);
                 // Holding contentColor in updated state keeps one holder across passes.
-                ValueState colorState = SnapshotStates.rememberUpdatedState(new ColorValue(colors2.contentColor), composerDupTmp);
+                MutableState colorState = SnapshotStates.rememberUpdatedState(new ColorValue(colors2.contentColor), composerDupTmp);
                 composerDupTmp.endReplaceableGroup();
                 long borderColor = ((ColorValue) colorState.getValue()).value;
                 composerDupTmp.startReplaceableGroup(-2138316081);

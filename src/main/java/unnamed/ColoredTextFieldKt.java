@@ -135,7 +135,7 @@ public final class ColoredTextFieldKt {
                             dirty >> 9 & 0xe | dirty1 << 3 & 0x70 | dirty1 >> 12 & 0x380 | dirty1 >> 15 & 0x1c00)
                     .getValue()).value, shape), TextFieldLayout.minWidth, TextFieldLayout.minHeight);
             // The cursor color follows isError.
-            SolidColorBrush cursorBrush = new SolidColorBrush(((ColorValue) colors.cursorColor(isError, composerImpl).getValue()).value);
+            SolidColor cursorBrush = new SolidColor(((ColorValue) colors.cursorColor(isError, composerImpl).getValue()).value);
             // The decoration box draws the label, placeholder and icons around the inner text.
             TrackedComposableLambda decorationBox = ComposableLambdas.composableLambda(190731259, composerImpl,
                     new ValueDecorationBox(value, enabled, singleLine, visualTransformation, interactionSource, isError,
@@ -275,7 +275,7 @@ public final class ColoredTextFieldKt {
                     ((ColorValue) colors.backgroundColor(enabled, isError, interactionSource, composerImpl,
                             dirty >> 9 & 0xe | dirty1 << 3 & 0x70 | dirty1 >> 12 & 0x380 | dirty1 >> 15 & 0x1c00)
                     .getValue()).value, shape), TextFieldLayout.minWidth, TextFieldLayout.minHeight);
-            SolidColorBrush cursorBrush = new SolidColorBrush(((ColorValue) colors.cursorColor(isError, composerImpl).getValue()).value);
+            SolidColor cursorBrush = new SolidColor(((ColorValue) colors.cursorColor(isError, composerImpl).getValue()).value);
             TrackedComposableLambda decorationBox = ComposableLambdas.composableLambda(-1193173970, composerImpl,
                     new StringDecorationBox(value, enabled, singleLine, visualTransformation, interactionSource, isError,
                             actualLabel, placeholder, leadingIcon, trailingIcon, colors, shape));

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * ConditionalContentHelper.show.
  */
 public final class ConditionalContent extends FunctionBase implements Function2 {
-    public final ValueState<Boolean> $enabledState;
+    public final MutableState<Boolean> $enabledState;
     public final MutableState<UiEvent> $eventState;
     public final FocusController $focusController;
     public final Modifier $modifier;
     public final ComposableContent $content;
 
-    public ConditionalContent(ValueState enabledState, MutableState eventState, FocusController focusController, Modifier modifier, ComposableContent content) {
+    public ConditionalContent(MutableState enabledState, MutableState eventState, FocusController focusController, Modifier modifier, ComposableContent content) {
         super(2);
         this.$enabledState = enabledState;
         this.$eventState = eventState;
@@ -32,7 +32,7 @@ public final class ConditionalContent extends FunctionBase implements Function2 
             composer.skipToGroupEnd();
         } else {
             ComposableContent content = this.$content;
-            ValueState<Boolean> valueState = this.$enabledState;
+            MutableState<Boolean> valueState = this.$enabledState;
             FocusController focusController = this.$focusController;
             ConditionalContentHelper.show(valueState, this.$eventState, focusController, this.$modifier, content, composer, 48);
         }

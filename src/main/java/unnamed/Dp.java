@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.JvmInline;
+
 /**
  * Equality and ordering use Float.compare, so NaN equals NaN and 0.0 differs from -0.0. C(NaN)
  * gives "Dp.Unspecified" and C(4f) gives "4.0.dp".
  */
-@vl0
+@JvmInline
 public final class Dp implements Comparable {
     public final float Z;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Immutable set of colors and text styles for an event card. Colors are kept as packed long values
  * and wrapped in ColorValue only when exposed as state.
@@ -46,9 +48,9 @@ public final class EventCardStyle {
      * Returns state that always reflects the current dateColor. The group key must stay unique and
      * unchanged, or remembered state is lost across recompositions.
      */
-    public final ValueState dateColorState(Composer composer) {
+    public final MutableState dateColorState(Composer composer) {
         composer.startReplaceableGroup(-2073549826);
-        ValueState state = SnapshotStates.rememberUpdatedState(new ColorValue(this.dateColor), composer);
+        MutableState state = SnapshotStates.rememberUpdatedState(new ColorValue(this.dateColor), composer);
         composer.endReplaceableGroup();
         return state;
     }
@@ -56,9 +58,9 @@ public final class EventCardStyle {
     /**
      * Same pattern as dateColorState, for titleColor, with its own distinct group key.
      */
-    public final ValueState titleColorState(Composer composer) {
+    public final MutableState titleColorState(Composer composer) {
         composer.startReplaceableGroup(-1969850576);
-        ValueState state = SnapshotStates.rememberUpdatedState(new ColorValue(this.titleColor), composer);
+        MutableState state = SnapshotStates.rememberUpdatedState(new ColorValue(this.titleColor), composer);
         composer.endReplaceableGroup();
         return state;
     }

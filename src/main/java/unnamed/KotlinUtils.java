@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmInline;
+
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -340,7 +342,7 @@ public final class KotlinUtils implements Ye1, G32 {
             Annotation[] annotations = obj.getClass().getAnnotations();
             int index = 0;
             for (Annotation annotation : annotations) {
-                if (annotation instanceof vl0) {
+                if (annotation instanceof JvmInline) {
                     Field[] declaredFields = obj.getClass().getDeclaredFields();
                     int length = declaredFields.length;
                     for (; index < length; index++) {

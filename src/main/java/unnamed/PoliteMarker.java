@@ -1,6 +1,8 @@
 package unnamed;
 
-@vl0
+import kotlin.jvm.JvmInline;
+
+@JvmInline
 public final class PoliteMarker {
    public PoliteMarker() {
    }

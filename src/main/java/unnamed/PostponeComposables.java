@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
@@ -162,7 +164,7 @@ public final class PostponeComposables {
             stateHolder = SnapshotStates.mutableStateOf(PostponeOptionList.build(7, dates, expanded), EqualityPolicies.STRUCTURAL);
             composerImpl.updateRememberedValue(stateHolder);
         }
-        final ValueState options = (ValueState) stateHolder;
+        final MutableState options = (MutableState) stateHolder;
         composerImpl.endGroup(false);
         Modifier.Companion code = Modifier.Companion.INSTANCE;
         Modifier columnModifier = androidx.compose.foundation.layout.C.S(androidx.compose.foundation.layout.S.I(code, 1.0F),
@@ -233,7 +235,7 @@ public final class PostponeComposables {
                 if ((changed & 0x51) == 16 && itemComposer.getSkipping()) {
                     itemComposer.skipToGroupEnd();
                 } else {
-                    ValueState<List<PostponeOption>> optionState = options;
+                    MutableState<List<PostponeOption>> optionState = options;
                     Iterator<PostponeOption> iterator = optionState.getValue().iterator();
                     int column = 0;
                     while (iterator.hasNext()) {

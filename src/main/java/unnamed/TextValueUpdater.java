@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextValueUpdater implements Function1 {
     public final TextChangeHandler state;
-    public final ValueState textValueState;
-    public final ValueState hasTextState;
+    public final MutableState textValueState;
+    public final MutableState hasTextState;
 
-    public TextValueUpdater(TextChangeHandler handler, ValueState textValue, ValueState hasText) {
+    public TextValueUpdater(TextChangeHandler handler, MutableState textValue, MutableState hasText) {
         this.state = handler;
         this.textValueState = textValue;
         this.hasTextState = hasText;
@@ -22,8 +24,8 @@ public final class TextValueUpdater implements Function1 {
     public final Object invoke(Object obj) {
         TextInput input = (TextInput) obj;
         TextChangeHandler handler = this.state;
-        ValueState textValue = this.textValueState;
-        ValueState hasText = this.hasTextState;
+        MutableState textValue = this.textValueState;
+        MutableState hasText = this.hasTextState;
         NullChecks.checkParameter(input, "it");
         textValue.setValue(input);
         RichText richText = input.annotatedText;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.JvmInline;
+
 /**
  * Unsigned 16-bit value kept in a {@code short}.
  */
-@vl0
+@JvmInline
 public final class UnsignedShort implements Comparable {
     public final short value;
 

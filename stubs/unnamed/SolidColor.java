@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (SolidColorBrush): a brush of one packed color.
+// Nothing is painted with it; it is kept as a value.
+package unnamed;
+
+public final class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}

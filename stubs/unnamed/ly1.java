@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsets: the insets on each side, in pixels
+// of the given density (Z left, Code top, V right, I bottom).
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface ly1 {
+    int Z(Density density, LayoutDirection layoutDirection);
+
+    int Code(Density density);
+
+    int V(Density density, LayoutDirection layoutDirection);
+
+    int I(Density density);
+}
