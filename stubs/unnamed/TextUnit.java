@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit: the unit type (sp 1L << 32, em 2L << 32) in the high
+// Stand-in for androidx.compose.ui.unit.TextUnit (fp1): the unit type (sp 1L << 32, em 2L << 32) in the high
 // 32 bits of the packed value and the float's bits in the low 32.
 package unnamed;
 
@@ -31,8 +31,12 @@ public final class TextUnit {
         return Long.hashCode(packedValue);
     }
 
+    public static String toString(long packed) {
+        return isSp(packed) ? getValue(packed) + ".sp" : "TextUnit(" + packed + ")";
+    }
+
     @Override
     public String toString() {
-        return isSp(packedValue) ? getValue(packedValue) + ".sp" : "TextUnit(" + packedValue + ")";
+        return toString(packedValue);
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.AndroidTypeface_androidKt;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -262,8 +265,8 @@ public final class AppTheme {
             TypographyWrapper typography = new TypographyWrapper(new TextStyle(
                     0L,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getFontSize(localDesign.context, 2130904021, 2131100506)),
-                    new FontWeightWrapper(ResourceUtils.getFontWeight(localDesign.context, 2130904022, 2131361870)),
-                    new FontFamilyWrapper(new TypefaceWrapper(ResourceUtils.getFontResource(localDesign.context, 2130904019, 2131230720))),
+                    new FontWeight(ResourceUtils.getFontWeight(localDesign.context, 2130904022, 2131361870)),
+                    FontFamilyKt.FontFamily(AndroidTypeface_androidKt.Typeface(ResourceUtils.getFontResource(localDesign.context, 2130904019, 2131230720))),
                     0L,
                     0,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getLetterSpacing(localDesign.context, 2130904020, 2131100507)),
@@ -271,8 +274,8 @@ public final class AppTheme {
             ), new TextStyle(
                     0L,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getFontSize(localDesign.context, 2130904025, 2131100508)),
-                    new FontWeightWrapper(ResourceUtils.getFontWeight(localDesign.context, 2130904026, 2131361871)),
-                    new FontFamilyWrapper(new TypefaceWrapper(ResourceUtils.getFontResource(localDesign.context, 2130904023, 2131230720))),
+                    new FontWeight(ResourceUtils.getFontWeight(localDesign.context, 2130904026, 2131361871)),
+                    FontFamilyKt.FontFamily(AndroidTypeface_androidKt.Typeface(ResourceUtils.getFontResource(localDesign.context, 2130904023, 2131230720))),
                     0L,
                     0,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getLetterSpacing(localDesign.context, 2130904024, 2131100509)),
@@ -280,8 +283,8 @@ public final class AppTheme {
             ), new TextStyle(
                     0L,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getFontSize(localDesign.context, 2130904029, 2131100510)),
-                    new FontWeightWrapper(ResourceUtils.getFontWeight(localDesign.context, 2130904030, 2131361872)),
-                    new FontFamilyWrapper(new TypefaceWrapper(ResourceUtils.getFontResource(localDesign.context, 2130904027, 2131230720))),
+                    new FontWeight(ResourceUtils.getFontWeight(localDesign.context, 2130904030, 2131361872)),
+                    FontFamilyKt.FontFamily(AndroidTypeface_androidKt.Typeface(ResourceUtils.getFontResource(localDesign.context, 2130904027, 2131230720))),
                     0L,
                     0,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getLetterSpacing(localDesign.context, 2130904028, 2131100511)),
@@ -289,8 +292,8 @@ public final class AppTheme {
             ), new TextStyle(
                     0L,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getFontSize(localDesign.context, 2130904033, 2131100512)),
-                    new FontWeightWrapper(ResourceUtils.getFontWeight(localDesign.context, 2130904034, 2131361873)),
-                    new FontFamilyWrapper(new TypefaceWrapper(ResourceUtils.getFontResource(localDesign.context, 2130904031, 2131230720))),
+                    new FontWeight(ResourceUtils.getFontWeight(localDesign.context, 2130904034, 2131361873)),
+                    FontFamilyKt.FontFamily(AndroidTypeface_androidKt.Typeface(ResourceUtils.getFontResource(localDesign.context, 2130904031, 2131230720))),
                     0L,
                     0,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getLetterSpacing(localDesign.context, 2130904032, 2131100513)),
@@ -298,8 +301,8 @@ public final class AppTheme {
             ), new TextStyle(
                     0L,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getFontSize(localDesign.context, 2130904005, 2131100498)),
-                    new FontWeightWrapper(ResourceUtils.getFontWeight(localDesign.context, 2130904006, 2131361866)),
-                    new FontFamilyWrapper(new TypefaceWrapper(ResourceUtils.getFontResource(localDesign.context, 2130904003, 2131230722))),
+                    new FontWeight(ResourceUtils.getFontWeight(localDesign.context, 2130904006, 2131361866)),
+                    FontFamilyKt.FontFamily(AndroidTypeface_androidKt.Typeface(ResourceUtils.getFontResource(localDesign.context, 2130904003, 2131230722))),
                     0L,
                     0,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getLetterSpacing(localDesign.context, 2130904004, 2131100499)),
@@ -307,8 +310,8 @@ public final class AppTheme {
             ), new TextStyle(
                     0L,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getFontSize(localDesign.context, 2130904009, 2131100500)),
-                    new FontWeightWrapper(ResourceUtils.getFontWeight(localDesign.context, 2130904010, 2131361867)),
-                    new FontFamilyWrapper(new TypefaceWrapper(ResourceUtils.getFontResource(localDesign.context, 2130904007, 2131230722))),
+                    new FontWeight(ResourceUtils.getFontWeight(localDesign.context, 2130904010, 2131361867)),
+                    FontFamilyKt.FontFamily(AndroidTypeface_androidKt.Typeface(ResourceUtils.getFontResource(localDesign.context, 2130904007, 2131230722))),
                     0L,
                     0,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getLetterSpacing(localDesign.context, 2130904008, 2131100501)),
@@ -316,8 +319,8 @@ public final class AppTheme {
             ), new TextStyle(
                     0L,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getFontSize(localDesign.context, 2130904013, 2131100502)),
-                    new FontWeightWrapper(ResourceUtils.getFontWeight(localDesign.context, 2130904014, 2131361868)),
-                    new FontFamilyWrapper(new TypefaceWrapper(ResourceUtils.getFontResource(localDesign.context, 2130904011, 2131230722))),
+                    new FontWeight(ResourceUtils.getFontWeight(localDesign.context, 2130904014, 2131361868)),
+                    FontFamilyKt.FontFamily(AndroidTypeface_androidKt.Typeface(ResourceUtils.getFontResource(localDesign.context, 2130904011, 2131230722))),
                     0L,
                     0,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getLetterSpacing(localDesign.context, 2130904012, 2131100503)),
@@ -325,8 +328,8 @@ public final class AppTheme {
             ), new TextStyle(
                     0L,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getFontSize(localDesign.context, 2130904017, 2131100504)),
-                    new FontWeightWrapper(ResourceUtils.getFontWeight(localDesign.context, 2130904018, 2131361869)),
-                    new FontFamilyWrapper(new TypefaceWrapper(ResourceUtils.getFontResource(localDesign.context, 2130904015, 2131230722))),
+                    new FontWeight(ResourceUtils.getFontWeight(localDesign.context, 2130904018, 2131361869)),
+                    FontFamilyKt.FontFamily(AndroidTypeface_androidKt.Typeface(ResourceUtils.getFontResource(localDesign.context, 2130904015, 2131230722))),
                     0L,
                     0,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getLetterSpacing(localDesign.context, 2130904016, 2131100505)),
@@ -334,8 +337,8 @@ public final class AppTheme {
             ), new TextStyle(
                     0L,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getFontSize(localDesign.context, 2130904037, 2131100514)),
-                    new FontWeightWrapper(ResourceUtils.getFontWeight(localDesign.context, 2130904038, 2131361874)),
-                    new FontFamilyWrapper(new TypefaceWrapper(ResourceUtils.getFontResource(localDesign.context, 2130904035, 2131230720))),
+                    new FontWeight(ResourceUtils.getFontWeight(localDesign.context, 2130904038, 2131361874)),
+                    FontFamilyKt.FontFamily(AndroidTypeface_androidKt.Typeface(ResourceUtils.getFontResource(localDesign.context, 2130904035, 2131230720))),
                     0L,
                     0,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getLetterSpacing(localDesign.context, 2130904036, 2131100515)),
@@ -343,8 +346,8 @@ public final class AppTheme {
             ), new TextStyle(
                     0L,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getFontSize(localDesign.context, 2130904041, 2131100516)),
-                    new FontWeightWrapper(ResourceUtils.getFontWeight(localDesign.context, 2130904042, 2131361875)),
-                    new FontFamilyWrapper(new TypefaceWrapper(ResourceUtils.getFontResource(localDesign.context, 2130904039, 2131230720))),
+                    new FontWeight(ResourceUtils.getFontWeight(localDesign.context, 2130904042, 2131361875)),
+                    FontFamilyKt.FontFamily(AndroidTypeface_androidKt.Typeface(ResourceUtils.getFontResource(localDesign.context, 2130904039, 2131230720))),
                     0L,
                     0,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getLetterSpacing(localDesign.context, 2130904040, 2131100517)),
@@ -352,8 +355,8 @@ public final class AppTheme {
             ), new TextStyle(
                     0L,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getFontSize(localDesign.context, 2130904045, 2131100518)),
-                    new FontWeightWrapper(ResourceUtils.getFontWeight(localDesign.context, 2130904046, 2131361876)),
-                    new FontFamilyWrapper(new TypefaceWrapper(ResourceUtils.getFontResource(localDesign.context, 2130904043, 2131230720))),
+                    new FontWeight(ResourceUtils.getFontWeight(localDesign.context, 2130904046, 2131361876)),
+                    FontFamilyKt.FontFamily(AndroidTypeface_androidKt.Typeface(ResourceUtils.getFontResource(localDesign.context, 2130904043, 2131230720))),
                     0L,
                     0,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getLetterSpacing(localDesign.context, 2130904044, 2131100519)),
@@ -361,8 +364,8 @@ public final class AppTheme {
             ), new TextStyle(
                     0L,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getFontSize(localDesign.context, 2130904049, 2131100520)),
-                    new FontWeightWrapper(ResourceUtils.getFontWeight(localDesign.context, 2130904050, 2131361877)),
-                    new FontFamilyWrapper(new TypefaceWrapper(ResourceUtils.getFontResource(localDesign.context, 2130904047, 2131230720))),
+                    new FontWeight(ResourceUtils.getFontWeight(localDesign.context, 2130904050, 2131361877)),
+                    FontFamilyKt.FontFamily(AndroidTypeface_androidKt.Typeface(ResourceUtils.getFontResource(localDesign.context, 2130904047, 2131230720))),
                     0L,
                     0,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getLetterSpacing(localDesign.context, 2130904048, 2131100521)),
@@ -370,8 +373,8 @@ public final class AppTheme {
             ), new TextStyle(
                     0L,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getFontSize(localDesign.context, 2130904053, 2131100522)),
-                    new FontWeightWrapper(ResourceUtils.getFontWeight(localDesign.context, 2130904054, 2131361878)),
-                    new FontFamilyWrapper(new TypefaceWrapper(ResourceUtils.getFontResource(localDesign.context, 2130904051, 2131230720))),
+                    new FontWeight(ResourceUtils.getFontWeight(localDesign.context, 2130904054, 2131361878)),
+                    FontFamilyKt.FontFamily(AndroidTypeface_androidKt.Typeface(ResourceUtils.getFontResource(localDesign.context, 2130904051, 2131230720))),
                     0L,
                     0,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getLetterSpacing(localDesign.context, 2130904052, 2131100523)),
@@ -379,8 +382,8 @@ public final class AppTheme {
             ), new TextStyle(
                     0L,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getFontSize(localDesign.context, 2130904057, 2131100524)),
-                    new FontWeightWrapper(ResourceUtils.getFontWeight(localDesign.context, 2130904058, 2131361879)),
-                    new FontFamilyWrapper(new TypefaceWrapper(ResourceUtils.getFontResource(localDesign.context, 2130904055, 2131230721))),
+                    new FontWeight(ResourceUtils.getFontWeight(localDesign.context, 2130904058, 2131361879)),
+                    FontFamilyKt.FontFamily(AndroidTypeface_androidKt.Typeface(ResourceUtils.getFontResource(localDesign.context, 2130904055, 2131230721))),
                     0L,
                     0,
                     TextUnitUtils.toTextUnit(4294967296L, ResourceUtils.getLetterSpacing(localDesign.context, 2130904056, 2131100525)),

@@ -11,7 +11,7 @@ public final class ComparatorByKey implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        // Kind 0 orders lo0 by s. Any other kind orders fp1 by fp1.I of Code.
+        // Kind 0 orders lo0 by s. Any other kind orders TextUnit by its value.
         switch (this.kind) {
             case 0:
                 lo0 first = (lo0) obj;
@@ -20,7 +20,7 @@ public final class ComparatorByKey implements Comparator {
                 // Ties fall back to the hash codes.
                 return result == 0 ? Pi0.S(first.hashCode(), second.hashCode()) : result;
             default:
-                return StringResources.compareValues(fp1.I(((fp1) obj).Code), fp1.I(((fp1) obj2).Code));
+                return StringResources.compareValues(TextUnit.getValue(((TextUnit) obj).packedValue), TextUnit.getValue(((TextUnit) obj2).packedValue));
         }
     }
 }

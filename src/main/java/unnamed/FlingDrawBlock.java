@@ -18,7 +18,7 @@ public final class FlingDrawBlock extends FunctionBase implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        DrawScope drawScope = (DrawScope) scope;
+        DrawingScope drawScope = (DrawingScope) scope;
         TextInputState state = this.state;
         LayoutResultHolder layoutResult = state.getLayoutResult();
         // Without a layout nothing is drawn, not even the text.
@@ -113,7 +113,7 @@ public final class FlingDrawBlock extends FunctionBase implements Function1 {
             textShadow = TextShadow.NONE;
         }
 
-        DrawStyleSpec drawStyleSpec = drawStyle.drawStyle;
+        PaintStyle drawStyleSpec = drawStyle.drawStyle;
         if (drawStyleSpec == null) {
             drawStyleSpec = FillStyle.INSTANCE;
         }

@@ -17,11 +17,11 @@ public final class FontSizeRange {
         this.step = defaultStep;
         o81.D(j, j2);
         // A compare result of 0 also fails, so equal bounds throw.
-        if (Float.compare(fp1.I(j), fp1.I(j2)) >= 0) {
+        if (Float.compare(TextUnit.getValue(j), TextUnit.getValue(j2)) >= 0) {
             throw new IllegalArgumentException(("min should be less than max, " + this).toString());
         }
         // The negated test also throws on a NaN step.
-        if (!(fp1.I(this.step) > 0.0f)) {
+        if (!(TextUnit.getValue(this.step) > 0.0f)) {
             throw new IllegalArgumentException(("step should be greater than 0, " + this).toString());
         }
     }
@@ -35,22 +35,21 @@ public final class FontSizeRange {
             return false;
         }
         FontSizeRange fontSizeRange = (FontSizeRange) obj;
-        return fp1.Code(this.min, fontSizeRange.min) && fp1.Code(this.max, fontSizeRange.max) && fp1.Code(this.step, fontSizeRange.step);
+        return TextUnit.equalsPacked(this.min, fontSizeRange.min) && TextUnit.equalsPacked(this.max, fontSizeRange.max) && TextUnit.equalsPacked(this.step, fontSizeRange.step);
     }
 
     @Override
     public final int hashCode() {
-        gp1[] gp1Array = fp1.V;
         return Long.hashCode(this.step) + jJ.Z(this.max, Long.hashCode(this.min) * 31, 31);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("FontSizeRange(min=");
-        sb.append((Object) fp1.B(this.min));
+        sb.append((Object) TextUnit.toString(this.min));
         sb.append(", max=");
-        sb.append((Object) fp1.B(this.max));
+        sb.append((Object) TextUnit.toString(this.max));
         sb.append(", step=");
-        return mA.Z(sb, fp1.B(this.step), ")");
+        return mA.Z(sb, TextUnit.toString(this.step), ")");
     }
 }

@@ -114,7 +114,7 @@ public final class MultiParagraph {
      * Each paragraph is painted at the origin, then the canvas moves down by its height. save and
      * restore undo the accumulated moves.
      */
-    public static void paintColor(MultiParagraph multiParagraph, DrawCanvas canvas, long j, Shadow shadow, TextDecorationSpec decoration, DrawStyleSpec drawStyle) {
+    public static void paintColor(MultiParagraph multiParagraph, DrawCanvas canvas, long j, Shadow shadow, TextDecorationSpec decoration, PaintStyle drawStyle) {
         canvas.save();
         ArrayList arrayList = multiParagraph.paragraphs;
         int size = arrayList.size();
@@ -126,7 +126,7 @@ public final class MultiParagraph {
         canvas.restore();
     }
 
-    public static void paintBrush(MultiParagraph multiParagraph, DrawCanvas canvas, PaintBrush brush, float f, Shadow shadow, TextDecorationSpec decoration, DrawStyleSpec drawStyle) {
+    public static void paintBrush(MultiParagraph multiParagraph, DrawCanvas canvas, PaintBrush brush, float f, Shadow shadow, TextDecorationSpec decoration, PaintStyle drawStyle) {
         canvas.save();
         ArrayList arrayList = multiParagraph.paragraphs;
         // A single paragraph or a solid brush needs no shader coordination, so it is drawn

@@ -19,7 +19,7 @@ public final class RadioButtonDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        DrawScope $this$Canvas = (DrawScope) (input);
+        DrawingScope $this$Canvas = (DrawingScope) (input);
         MutableState radioColor = this.radioColor;
         Intrinsics.checkNotNullParameter(radioColor, "$radioColor");
         MutableState dotRadius = this.dotRadius;
@@ -27,18 +27,18 @@ public final class RadioButtonDrawer implements Function1 {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float strokeWidth = $this$Canvas.toPx(RadioButtonDefaults.StrokeWidth);
         float outerRadius = $this$Canvas.toPx(RadioButtonDefaults.OuterRadius);
-            DrawScope.drawCircleDefaults($this$Canvas, color, outerRadius, 0L, FillStyle.INSTANCE, 108);
+            DrawingScope.drawColorCircleWithDefaults($this$Canvas, color, outerRadius, 0L, FillStyle.INSTANCE, 108);
             long circleColor = ((PackedColor)radioColor.getValue()).value;
             // Inset by half the stroke so the ring's outer edge meets the outer radius. Outer 10
             // with stroke 2 gives radius 9, covering 8..10.
             float radius = $this$Canvas.toPx(RadioButtonDefaults.OuterRadius) - strokeWidth / (float)2;
-            DrawScope.drawCircleDefaults($this$Canvas, circleColor, radius, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 108);
+            DrawingScope.drawColorCircleWithDefaults($this$Canvas, circleColor, radius, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 108);
             // A dot radius of zero hides the dot entirely.
             if (Float.compare(((Dp)dotRadius.getValue()).value, 0) > 0) {
                 circleColor = ((PackedColor)radioColor.getValue()).value;
                 // Same half-stroke inset: a dot of 6 with stroke 2 gives radius 5.
                 radius = $this$Canvas.toPx(((Dp)dotRadius.getValue()).value) - strokeWidth / (float)2;
-                DrawScope.drawCircleDefaults($this$Canvas, circleColor, radius, 0L, FillStyle.INSTANCE, 108);
+                DrawingScope.drawColorCircleWithDefaults($this$Canvas, circleColor, radius, 0L, FillStyle.INSTANCE, 108);
             }
             return UnitObject.INSTANCE;
     }

@@ -107,7 +107,7 @@ public final class SpinnerKt {
 
             @Override
             public final Object invoke(Object scope) {
-               DrawScope drawScope = (DrawScope) scope;
+               DrawingScope drawScope = (DrawingScope) scope;
                StrokeStyle arcStroke = stroke;
                SpinnerKt.drawArc(drawScope, 0.0F, 360.0F, currentSize, arcStroke);
                // Step × 216 mod 360: steps 0 to 5 give 0, 216, 72, 288, 144, 0.
@@ -169,13 +169,13 @@ public final class SpinnerKt {
 
    }
 
-   public static final void drawArc(DrawScope drawScope, float startAngle, float sweep, long color, StrokeStyle stroke) {
+   public static final void drawArc(DrawingScope drawScope, float startAngle, float sweep, long color, StrokeStyle stroke) {
       float two = 2;
       float halfWidth = stroke.width / two;
       // Insetting by half the stroke on each side keeps the stroke inside the canvas. E.g. 40 px
       // canvas, 4 px stroke: offset 2, diameter 36.
       float diameter = PackedSize.minDimension(drawScope.getSizeOfCanvas()) - two * halfWidth;
-      DrawScope.drawArcDefault(drawScope, color, startAngle, sweep, false, Offsets.offset(halfWidth, halfWidth), Sizes.size(diameter, diameter), stroke, 832);
+      DrawingScope.drawColorArcWithDefaults(drawScope, color, startAngle, sweep, false, Offsets.offset(halfWidth, halfWidth), Sizes.size(diameter, diameter), stroke, 832);
    }
 
    static {

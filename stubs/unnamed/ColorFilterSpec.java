@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.ColorFilter: a filter a draw call would apply to its
+// colors. Nothing is drawn; it is kept as a value.
+package unnamed;
+
+public class ColorFilterSpec {
+}
