@@ -2,15 +2,15 @@ package unnamed;
 
 public final class CommitTextCommand implements vU {
     public final int newCursorPosition;
-    public final Ub text;
+    public final AnnotatedString text;
 
     public CommitTextCommand(String str, int i) {
-        this(new Ub(6, str, null), i);
+        this(new AnnotatedString(6, str, null), i);
     }
 
     @Override
     public final void Code(xU buffer) {
-        Ub ub = this.text;
+        AnnotatedString ub = this.text;
         // A value of -1 picks the other range: set, it uses (buffer.Z, buffer.B); otherwise it
         // uses (buffer.V, buffer.I).
         int i = buffer.Z;
@@ -72,7 +72,7 @@ public final class CommitTextCommand implements vU {
         return jj.Z(sb, this.newCursorPosition, ')');
     }
 
-    public CommitTextCommand(Ub ub, int i) {
+    public CommitTextCommand(AnnotatedString ub, int i) {
         this.text = ub;
         this.newCursorPosition = i;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.MutableState;
@@ -18,7 +20,7 @@ public final class ComposeViewUtils {
      * @param content composable content
      * @param changed change flags from the caller
      * @param defaults bitmask of parameters left at their default value */
-    public static final void composeInView(f90 factory, uQ modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void composeInView(f90 factory, DialogProperties modifier, ComposableContent content, Composer composer, int changed, int defaults) {
         Composer impl = composer.g(-2032877254);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -36,7 +38,7 @@ public final class ComposeViewUtils {
             impl.n();
         } else {
             if ((defaults & 2) != 0) {
-                modifier = new uQ(7);
+                modifier = new DialogProperties();
             }
             View view = (View) impl.m(AndroidCompositionLocals_androidKt.getLocalView());
             Density viewOwner = (Density) impl.m(CompositionLocals.LocalDensity);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,7 +15,7 @@ public final class DialogContentKt {
      * function02 at 7–9, modifier at 10–12, z at 13–15 and contentPadding at 16–18. Bits 8, 16 and
      * 32 of i2 mark modifier, z and contentPadding as not supplied.
      */
-    public static final void DialogContent(ErrorDialogData dialogData, f90<Unit> function0, f90<Unit> function02, Modifier modifier, boolean z, uQ contentPadding, Composer composer, int i, int i2) {
+    public static final void DialogContent(ErrorDialogData dialogData, f90<Unit> function0, f90<Unit> function02, Modifier modifier, boolean z, DialogProperties contentPadding, Composer composer, int i, int i2) {
         Pi0.C(dialogData, "dialogData");
         Composer composerImpl = composer.g(476942286);
         int i4;
@@ -49,7 +51,7 @@ public final class DialogContentKt {
             i4 |= composerImpl.I(z) ? 16384 : 8192;
         }
         int i7 = i2 & 32;
-        uQ contentPadding2;
+        DialogProperties contentPadding2;
         if (i7 != 0) {
             i4 |= 196608;
             contentPadding2 = contentPadding;
@@ -73,7 +75,7 @@ public final class DialogContentKt {
                 z = false;
             }
             if (i7 != 0) {
-                contentPadding2 = new uQ(7);
+                contentPadding2 = new DialogProperties();
             }
             DialogType dialogType = dialogData.type;
             Integer iconRes = dialogData.iconRes;
@@ -222,11 +224,11 @@ public final class DialogContentKt {
         }
     }
 
-    public static final void DialogHost(final DialogState dialogState, final f90 function0, final f90 function02, Modifier modifier, boolean z, uQ contentPadding, Composer composer, int i) {
+    public static final void DialogHost(final DialogState dialogState, final f90 function0, final f90 function02, Modifier modifier, boolean z, DialogProperties contentPadding, Composer composer, int i) {
 
         boolean z2;
         Modifier modifier2;
-        uQ contentPadding2;
+        DialogProperties contentPadding2;
 
         Pi0.C(dialogState, "dialogState");
         Composer composerImpl = composer.g(-1185813964);
@@ -240,7 +242,7 @@ public final class DialogContentKt {
             i1 |= composerImpl.a(function0) ? 32 : 16;
         }
         // 224256 = 3072+24576+196608 marks modifier, z and contentPadding as value 3. When not
-        // skipping, they are replaced by Modifier.Code.Z, false and uQ(7).
+        // skipping, they are replaced by Modifier.Code.Z, false and DialogProperties().
         int i2 = ((i & 896) == 0 ? i1 | (composerImpl.a(function02) ? 256 : 128) : i1) | 224256;
         if ((374491 & i2) == 74898 && composerImpl.j()) {
             composerImpl.n();
@@ -249,7 +251,7 @@ public final class DialogContentKt {
             contentPadding2 = contentPadding;
         } else {
             modifier2 = Modifier.Code.Z;
-            contentPadding2 = new uQ(7);
+            contentPadding2 = new DialogProperties();
             // Hidden draws nothing and Shown draws its data. Any other DialogState throws PE0.
             boolean hidden = dialogState.equals(DialogState.Hidden.INSTANCE);
             z2 = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+
 /** Composes DialogContentKt.DialogHost again with the arguments of its last call (its recompose block). */
 public final class DialogHostLambda implements u90 {
     public final DialogState dialogState;
@@ -7,10 +9,10 @@ public final class DialogHostLambda implements u90 {
     public final f90 function02;
     public final Modifier modifier;
     public final boolean z;
-    public final uQ contentPadding;
+    public final DialogProperties contentPadding;
     public final int i;
 
-    public DialogHostLambda(DialogState dialogState, f90 function0, f90 function02, Modifier modifier, boolean z, uQ contentPadding, int i) {
+    public DialogHostLambda(DialogState dialogState, f90 function0, f90 function02, Modifier modifier, boolean z, DialogProperties contentPadding, int i) {
         this.dialogState = dialogState;
         this.function0 = function0;
         this.function02 = function02;

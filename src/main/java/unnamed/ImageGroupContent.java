@@ -12,7 +12,7 @@ public final class ImageGroupContent implements u90 {
     public final boolean isPreview;
     public final boolean isZoomable;
     public final boolean clipToBounds;
-    public final Ub contentHolder;
+    public final AnnotatedString contentHolder;
     public final Hf0 imageLoader;
     public final f90 placeholderContent;
     public final f90 errorContent;
@@ -22,7 +22,7 @@ public final class ImageGroupContent implements u90 {
     public final int changedFlags2;
     public final int contentFlags;
 
-    public ImageGroupContent(ChatImageData modifier, float alpha, ImageGroupInfo groupInfo, boolean useCrossfade, boolean isPreview, boolean isZoomable, boolean clipToBounds, Ub contentHolder, Hf0 imageLoader, f90 placeholderContent, f90 errorContent, f90 fallbackContent, q90 contentBuilder, int changedFlags, int changedFlags2, int contentFlags) {
+    public ImageGroupContent(ChatImageData modifier, float alpha, ImageGroupInfo groupInfo, boolean useCrossfade, boolean isPreview, boolean isZoomable, boolean clipToBounds, AnnotatedString contentHolder, Hf0 imageLoader, f90 placeholderContent, f90 errorContent, f90 fallbackContent, q90 contentBuilder, int changedFlags, int changedFlags2, int contentFlags) {
         this.modifier = modifier;
         this.alpha = alpha;
         this.groupInfo = groupInfo;

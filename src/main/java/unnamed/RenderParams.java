@@ -8,7 +8,7 @@ import java.util.Map;
  * composer and the recomputed change flags.
  */
 public final class RenderParams implements u90 {
-    public final Ub owner;
+    public final AnnotatedString owner;
     public final Modifier node;
     public final long key;
     public final List children;
@@ -34,7 +34,7 @@ public final class RenderParams implements u90 {
     public final int changed1;
     public final int changed2;
 
-    public RenderParams(Ub owner, Modifier node, long key, List children, vj1 modifier, long width, long height, long offsetX, k70 border, m70 shape, Q60 colors, long elevation, Ym1 textStyle, Alignment onClick, int flags, boolean enabled, int maxLines, int minLines, Map extras, q90 content, TextStyle density, float scale, int changed, int changed1, int changed2) {
+    public RenderParams(AnnotatedString owner, Modifier node, long key, List children, vj1 modifier, long width, long height, long offsetX, k70 border, m70 shape, Q60 colors, long elevation, Ym1 textStyle, Alignment onClick, int flags, boolean enabled, int maxLines, int minLines, Map extras, q90 content, TextStyle density, float scale, int changed, int changed1, int changed2) {
         this.owner = owner;
         this.node = node;
         this.key = key;
@@ -67,7 +67,7 @@ public final class RenderParams implements u90 {
         Composer composer = (Composer) obj;
         ((Integer) changedFlags).getClass();
 
-        Ub owner = this.owner;
+        AnnotatedString owner = this.owner;
         // changed | 1 sets the lowest bit before conversion. changed1 and changed2 pass through h
         // without it.
         int initialChanged = ComposeUtils.updateChangedFlags(changed | 1);

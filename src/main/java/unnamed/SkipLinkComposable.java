@@ -27,7 +27,7 @@ public final class SkipLinkComposable implements u90 {
          Object cached = composer.C();
          if(cached == Composer.Code.Code) {
             // Built once: the link part of the text is tagged "skip" and styled.
-            Ub.Code builder = new Ub.Code();
+            AnnotatedString.Code builder = new AnnotatedString.Code();
             int start = Zh1.G(fullText, linkText, 0, false, 6);
             builder.Z(fullText);
             // The tag and the style cover the same range, from start to start plus the link's
@@ -40,7 +40,7 @@ public final class SkipLinkComposable implements u90 {
             composer.t(cached);
          }
 
-         Ub text = (Ub)cached;
+         AnnotatedString text = (AnnotatedString)cached;
          composer.s();
          UploadMessage message = this.message;
          ChatActions actions = this.actions;

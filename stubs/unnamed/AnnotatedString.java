@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (Ub): a text (Z) with style ranges and
+// string annotations (tag, item, start, end); Code is its Builder. It prints as its text.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AnnotatedString {
+    public final String Z;
+    public final List<Object[]> annotations;
+
+    /** AnnotatedString(text, spanStyles); mask marks the arguments left at their defaults. */
+    public AnnotatedString(int mask, String text, List<Object[]> annotations) {
+        this.Z = text;
+        this.annotations = annotations == null ? new ArrayList<>() : annotations;
+    }
+
+    @Override
+    public String toString() {
+        return Z;
+    }
+
+    /** AnnotatedString.Builder. */
+    public static final class Code {
+        private final StringBuilder text = new StringBuilder();
+        private final List<Object[]> annotations = new ArrayList<>();
+
+        /** append(text). */
+        public void Z(String s) {
+            text.append(s);
+        }
+
+        /** addStringAnnotation(tag, annotation, start, end). */
+        public void Code(int start, int end, String tag, String annotation) {
+            annotations.add(new Object[]{tag, annotation, start, end});
+        }
+
+        /** addStyle(style, start, end): styles are kept with the annotations. */
+        public void V(Object style, int start, int end) {
+            annotations.add(new Object[]{null, style, start, end});
+        }
+
+        /** toAnnotatedString(). */
+        public AnnotatedString C() {
+            return new AnnotatedString(0, text.toString(), annotations);
+        }
+    }
+}
