@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size (boxed, and its packed-long helpers): width's float
+// Stand-in for androidx.compose.ui.geometry.Size (xd1, Sizes; boxed, and its packed-long helpers): width's float
 // bits in the high 32 bits, height's in the low.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit (fp1): the unit type (sp 1L << 32, em 2L << 32) in the high
+// Stand-in for androidx.compose.ui.unit.TextUnit (fp1, PackedUnits, PackedUnit): the unit type (sp 1L << 32, em 2L << 32) in the high
 // 32 bits of the packed value and the float's bits in the low 32.
 package unnamed;
 
@@ -7,6 +7,26 @@ public final class TextUnit {
 
     public TextUnit(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    /** pack(unitType, value): unitType in the high 32 bits as in the packed value. */
+    public static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp */
+    public static long of(int value) {
+        return pack(0x100000000L, value);
+    }
+
+    public static boolean isUnspecified(long packed) {
+        return (packed & 0xFF00000000L) == 0;
+    }
+
+    public static void requireSameType(long a, long b) {
+        if (isUnspecified(a) || isUnspecified(b) || (a & 0xFF00000000L) != (b & 0xFF00000000L)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type or different TextUnit types.");
+        }
     }
 
     public static boolean isSp(long packed) {

@@ -13,7 +13,7 @@ public final class ButtonCompositionLambda extends wn0 implements u90 {
     public final ComposableContent subtitleModifier;
     public final boolean enabled;
     public final float elevation;
-    public final q90<xd1, Unit> onClick;
+    public final q90<PackedSize, Unit> onClick;
     public final ComposableContent textModifier;
     public final PaddingValues style;
     public final int changed;

@@ -58,9 +58,9 @@ public final class ClippedDraw extends Lambda implements Function1
             // The clip box runs from insetDp to insetDp short of each extent of scope.m(). For
             // example, 100 by 60 with inset 4 gives 4,4 to 96,56.
             float inset = this.insetDp;
-            float right = xd1.Z(
+            float right = PackedSize.width(
                         scope.m()) - this.insetDp;
-            float bottom = xd1.V(scope.m()) - this.insetDp;
+            float bottom = PackedSize.height(scope.m()) - this.insetDp;
             vf1 brush = this.brush;
             packedValue = this.initialSize;
             final Sr$V drawContext = scope.G0();

@@ -20,7 +20,7 @@ public final class DrawLineIndicator extends FunctionBase implements Function1 {
     public final Object invoke(Object input) {
         ContentScope $receiver = (ContentScope)input;
         long size = this.size;
-        float width = Sizes.width(size);
+        float width = PackedSize.width(size);
         // A zero or negative width skips clipping and draws the content unclipped.
         if (width > 0.0F) {
             float strokeWidth = $receiver.toPx(IndicatorDefaults.STROKE_WIDTH);
@@ -34,7 +34,7 @@ public final class DrawLineIndicator extends FunctionBase implements Function1 {
             float left;
             switch(direction.ordinal()) {
                 case 1:
-                    left = Sizes.width($receiver.getSize()) - rectWidth;
+                    left = PackedSize.width($receiver.getSize()) - rectWidth;
                     break;
                 default:
                     left = Ranges.atLeast(dp, 0.0F);
@@ -43,13 +43,13 @@ public final class DrawLineIndicator extends FunctionBase implements Function1 {
             float right;
             switch($receiver.getLayoutDirection().ordinal()) {
                 case 1:
-                    right = Sizes.width($receiver.getSize()) - Ranges.atLeast(dp, 0.0F);
+                    right = PackedSize.width($receiver.getSize()) - Ranges.atLeast(dp, 0.0F);
                     break;
                 default:
                     right = rectWidth;
             }
 
-            float height = Sizes.height(this.size);
+            float height = PackedSize.height(this.size);
             DrawContext canvas = $receiver.getDrawContext();
             long previousSize = canvas.getSize();
             // Save and restore keep the clip from reaching later drawing, and the size is put back

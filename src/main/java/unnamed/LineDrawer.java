@@ -20,7 +20,7 @@ public final class LineDrawer implements q90 {
         // Horizontal line across the full width at the top edge
         long start = Jz.C(0.0f, 0.0f);
         // The end x equals the width taken from scope.m(), so the line spans the full width.
-        long end = Jz.C(xd1.Z(scope.m()), 0.0f);
+        long end = Jz.C(PackedSize.width(scope.m()), 0.0f);
         NS.q1(scope, this.color, start, end, 0.0f, 0, lineStyle, 472);
         return it1.Code;
     }

@@ -26,7 +26,7 @@ public final class MagnifierFactory implements MagnifierProvider {
         Magnifier.Builder builder = new Magnifier.Builder(view);
         // 9205357640488583168L marks an unspecified size
         if (size != 9205357640488583168L) {
-            builder.setSize(Rounding.roundToInt(Sizes.width(size)), Rounding.roundToInt(Sizes.height(size)));
+            builder.setSize(Rounding.roundToInt(PackedSize.width(size)), Rounding.roundToInt(PackedSize.height(size)));
         }
         if (!Float.isNaN(cornerRadius)) {
             builder.setCornerRadius(cornerRadius);

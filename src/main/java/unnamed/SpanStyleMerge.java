@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SpanStyleMerge {
-    public static final long DEFAULT_FONT_SIZE = PackedUnits.of(14);
-    public static final long DEFAULT_LETTER_SPACING = PackedUnits.of(0);
+    public static final long DEFAULT_FONT_SIZE = TextUnit.of(14);
+    public static final long DEFAULT_LETTER_SPACING = TextUnit.of(0);
     public static final long DEFAULT_BACKGROUND_COLOR = PackedColors.DEFAULT_BACKGROUND;
     public static final ForegroundSpec DEFAULT_COLOR;
 
@@ -18,12 +18,12 @@ public final class SpanStyleMerge {
      */
     public static final SpanAttributes merge(final SpanAttributes spanStyle, final long color, final FillBrush brush, final float alpha, final long fontSize, final WeightSpec fontWeight, final SlantSpec fontStyle, final SynthesisSpec fontSynthesis, final TypefaceFamily fontFamily, final String fontFeatureSettings, final long letterSpacing, final ShiftSpec baselineShift, final GeometricTransform textGeometricTransform, final LocaleSet localeList, final long background, final DecorationSpec textDecoration, final ShadowSpec shadow, final PlatformSpanSpec platformStyle, final DrawSpec drawStyle) {
         // nothing to merge when every given value is unset or equal to the current one
-        if ((PackedUnits.isUnspecified(fontSize) || PackedUnit.equal(fontSize, spanStyle.fontSize))
+        if ((TextUnit.isUnspecified(fontSize) || TextUnit.equalsPacked(fontSize, spanStyle.fontSize))
                 && (brush != null || color == 16L || PackedColors.equal(color, spanStyle.foreground.color()))
                 && (fontStyle == null || fontStyle.equals(spanStyle.fontStyle))
                 && (fontWeight == null || fontWeight.equals(spanStyle.fontWeight))
                 && (fontFamily == null || fontFamily == spanStyle.fontFamily)
-                && (PackedUnits.isUnspecified(letterSpacing) || PackedUnit.equal(letterSpacing, spanStyle.letterSpacing))
+                && (TextUnit.isUnspecified(letterSpacing) || TextUnit.equalsPacked(letterSpacing, spanStyle.letterSpacing))
                 && (textDecoration == null || textDecoration.equals(spanStyle.textDecoration))
                 && Checks.areEqual(brush, spanStyle.foreground.brush())
                 && (brush == null || alpha == spanStyle.foreground.alpha())
@@ -62,7 +62,7 @@ public final class SpanStyleMerge {
         }
         final ForegroundSpec merged = spanStyle.foreground.merge(foreground);
         final TypefaceFamily family = fontFamily == null ? spanStyle.fontFamily : fontFamily;
-        final long size = !PackedUnits.isUnspecified(fontSize) ? fontSize : spanStyle.fontSize;
+        final long size = !TextUnit.isUnspecified(fontSize) ? fontSize : spanStyle.fontSize;
         WeightSpec weight = fontWeight;
         if (fontWeight == null) {
             weight = spanStyle.fontWeight;
@@ -80,7 +80,7 @@ public final class SpanStyleMerge {
             featureSettings = spanStyle.fontFeatureSettings;
         }
         long spacing;
-        if (PackedUnits.isUnspecified(letterSpacing)) {
+        if (TextUnit.isUnspecified(letterSpacing)) {
             spacing = spanStyle.letterSpacing;
         }
         else {
@@ -105,9 +105,9 @@ public final class SpanStyleMerge {
      * start to stop at fraction 0.5.
      */
     public static final long lerpUnit(final long start, final long stop, final float fraction) {
-        if (!PackedUnits.isUnspecified(start) && !PackedUnits.isUnspecified(stop)) {
-            PackedUnits.requireSameType(start, stop);
-            return PackedUnits.pack(start & 0xFF00000000L, CommonStatics.lerp(PackedUnit.magnitude(start), PackedUnit.magnitude(stop), fraction));
+        if (!TextUnit.isUnspecified(start) && !TextUnit.isUnspecified(stop)) {
+            TextUnit.requireSameType(start, stop);
+            return TextUnit.pack(start & 0xFF00000000L, CommonStatics.lerp(TextUnit.getValue(start), TextUnit.getValue(stop), fraction));
         }
         return pick(new PackedUnit(start), new PackedUnit(stop), fraction).packed;
     }

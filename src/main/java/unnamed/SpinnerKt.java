@@ -175,7 +175,7 @@ public final class SpinnerKt {
       // Insetting by half the stroke on each side keeps the stroke inside the canvas. E.g. 40 px
       // canvas, 4 px stroke: offset 2, diameter 36.
       float diameter = PackedSize.minDimension(drawScope.getSizeOfCanvas()) - two * halfWidth;
-      DrawingScope.drawColorArcWithDefaults(drawScope, color, startAngle, sweep, false, Offsets.offset(halfWidth, halfWidth), Sizes.size(diameter, diameter), stroke, 832);
+      DrawingScope.drawColorArcWithDefaults(drawScope, color, startAngle, sweep, false, Offsets.offset(halfWidth, halfWidth), PackedSize.pack(diameter, diameter), stroke, 832);
    }
 
    static {

@@ -110,9 +110,9 @@ public final class VectorPainters {
             long defaultSize = EV.B(density.toPx(vectorGraphic.V), density.toPx(vectorGraphic.I));
             float f2 = vectorGraphic.Z;
             // A NaN viewport dimension falls back to the matching dimension of the default size.
-            float viewportWidth = Float.isNaN(f2) ? xd1.Z(defaultSize) : f2;
+            float viewportWidth = Float.isNaN(f2) ? PackedSize.width(defaultSize) : f2;
             float f4 = vectorGraphic.B;
-            long viewportSize = EV.B(viewportWidth, Float.isNaN(f4) ? xd1.V(defaultSize) : f4);
+            long viewportSize = EV.B(viewportWidth, Float.isNaN(f4) ? PackedSize.height(defaultSize) : f4);
             hv1 painter = new hv1(root);
             long color = vectorGraphic.S;
             Hl createColorFilter;
@@ -134,13 +134,13 @@ public final class VectorPainters {
             } else {
                 createColorFilter = null;
             }
-            xd1 size = new xd1(defaultSize);
+            PackedSize size = new PackedSize(defaultSize);
             painter.n.setValue(size);
             Boolean bool = vectorGraphic.D;
             painter.o.setValue(bool);
             Zu1 intrinsics = painter.p;
             intrinsics.S.setValue(createColorFilter);
-            xd1 viewport = new xd1(viewportSize);
+            PackedSize viewport = new PackedSize(viewportSize);
             intrinsics.D.setValue(viewport);
             intrinsics.I_3 = vectorGraphic.Code;
             // The slot stores the new painter, so recompositions with the same key reuse it.
