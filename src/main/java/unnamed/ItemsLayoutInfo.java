@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;

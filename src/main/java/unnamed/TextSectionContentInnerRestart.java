@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +18,9 @@ public final class TextSectionContentInnerRestart implements u90 {
     public final long freeSpaceDegrees;
     public final long borderColor;
     public final long corners;
-    public final TextFontStyle borderCornerSmoothing;
-    public final TextFontWeight borderCornerRadius;
-    public final TextFontFamily outlinedTextFieldShape;
+    public final FontStyle borderCornerSmoothing;
+    public final FontWeight borderCornerRadius;
+    public final FontFamily outlinedTextFieldShape;
     public final long borderColorFocused;
     public final TextDecorationSpec outlinedTextFieldPadding;
     public final TextAlignSpec outlinedTextFieldValue;
@@ -32,7 +36,7 @@ public final class TextSectionContentInnerRestart implements u90 {
     public final int changed1;
     public final int changed2;
 
-    public TextSectionContentInnerRestart(Text text, Modifier floatLabel, long borderWidthDp, List validations, ValidationState labelPadding, long freeSpaceDegrees, long borderColor, long corners, TextFontStyle borderCornerSmoothing, TextFontWeight borderCornerRadius, TextFontFamily outlinedTextFieldShape, long borderColorFocused, TextDecorationSpec outlinedTextFieldPadding, TextAlignSpec outlinedTextFieldValue, int overflow, boolean softWrap, int parentStartOffsetInDp, int labelStartOffsetInDp, Map layoutOffsets, Function1 onFilledChange, TextStyle pill, float baseCoverage, int lazyHorizontalGridChildFlags, int changed1, int changed2) {
+    public TextSectionContentInnerRestart(Text text, Modifier floatLabel, long borderWidthDp, List validations, ValidationState labelPadding, long freeSpaceDegrees, long borderColor, long corners, FontStyle borderCornerSmoothing, FontWeight borderCornerRadius, FontFamily outlinedTextFieldShape, long borderColorFocused, TextDecorationSpec outlinedTextFieldPadding, TextAlignSpec outlinedTextFieldValue, int overflow, boolean softWrap, int parentStartOffsetInDp, int labelStartOffsetInDp, Map layoutOffsets, Function1 onFilledChange, TextStyle pill, float baseCoverage, int lazyHorizontalGridChildFlags, int changed1, int changed2) {
         this.text = text;
         this.floatLabel = floatLabel;
         this.borderWidthDp = borderWidthDp;

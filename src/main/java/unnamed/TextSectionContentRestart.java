@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +17,9 @@ public final class TextSectionContentRestart implements u90 {
     public final long freeTextFieldLabel;
     public final long freeTextText;
     public final long codeFieldBackground;
-    public final TextFontStyle stethoscope;
-    public final TextFontWeight phonometer;
-    public final TextFontFamily dataAdapterListener;
+    public final FontStyle stethoscope;
+    public final FontWeight phonometer;
+    public final FontFamily dataAdapterListener;
     public final long codeFieldText;
     public final TextDecorationSpec dataReallocationListener;
     public final TextAlignSpec acidAlkaliTextWatcher;
@@ -30,7 +34,7 @@ public final class TextSectionContentRestart implements u90 {
     public final int changed1;
     public final int changed2;
 
-    public TextSectionContentRestart(String text, Modifier uriContext, long freeTextField, List validations, ValidationState validationState, long freeTextFieldLabel, long freeTextText, long codeFieldBackground, TextFontStyle stethoscope, TextFontWeight phonometer, TextFontFamily dataAdapterListener, long codeFieldText, TextDecorationSpec dataReallocationListener, TextAlignSpec acidAlkaliTextWatcher, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onFieldChange, TextStyle orientation, float horizontalOffset, int uItemHeight, int changed1, int changed2) {
+    public TextSectionContentRestart(String text, Modifier uriContext, long freeTextField, List validations, ValidationState validationState, long freeTextFieldLabel, long freeTextText, long codeFieldBackground, FontStyle stethoscope, FontWeight phonometer, FontFamily dataAdapterListener, long codeFieldText, TextDecorationSpec dataReallocationListener, TextAlignSpec acidAlkaliTextWatcher, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onFieldChange, TextStyle orientation, float horizontalOffset, int uItemHeight, int changed1, int changed2) {
         this.text = text;
         this.uriContext = uriContext;
         this.freeTextField = freeTextField;

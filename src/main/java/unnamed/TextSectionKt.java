@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -14,8 +18,8 @@ public final class TextSectionKt {
      */
     public static final void TextSectionContent(String text, Modifier uriContext,
                                                 long freeTextField, List validations, ValidationState validationState,
-                                                long freeTextFieldLabel, long freeTextText, long codeFieldBackground, TextFontStyle stethoscope,
-                                                TextFontWeight phonometer, TextFontFamily dataAdapterListener, long codeFieldText, TextDecorationSpec dataReallocationListener,
+                                                long freeTextFieldLabel, long freeTextText, long codeFieldBackground, FontStyle stethoscope,
+                                                FontWeight phonometer, FontFamily dataAdapterListener, long codeFieldText, TextDecorationSpec dataReallocationListener,
                                                 TextAlignSpec acidAlkaliTextWatcher, int overflow, boolean softWrap, int maxLines,
                                                 int minLines, Function1 onFieldChange, TextStyle orientation, float horizontalOffset, Composer composer,
                                                 int uItemHeight, int changed1, int changed2) {
@@ -40,9 +44,9 @@ public final class TextSectionKt {
         }
         List validationsValue;
         ValidationState validationStateValue;
-        TextFontStyle stethoscopeValue;
-        TextFontWeight phonometerValue;
-        TextFontFamily dataAdapterListenerValue;
+        FontStyle stethoscopeValue;
+        FontWeight phonometerValue;
+        FontFamily dataAdapterListenerValue;
         TextDecorationSpec dataReallocationListenerValue;
         Function1 onFieldChangeValue;
         // Masking with 0x5b6db6db and comparing against 306783378 (0x12492492, the pattern 010 in
@@ -171,8 +175,8 @@ public final class TextSectionKt {
      */
     public static final void TextSectionContentInner(Text text, Modifier floatLabel, long borderWidthDp, List validations,
                                                      ValidationState labelPadding, long freeSpaceDegrees, long borderColor, long corners,
-                                                     TextFontStyle borderCornerSmoothing, TextFontWeight borderCornerRadius,
-                                                     TextFontFamily outlinedTextFieldShape, long borderColorFocused,
+                                                     FontStyle borderCornerSmoothing, FontWeight borderCornerRadius,
+                                                     FontFamily outlinedTextFieldShape, long borderColorFocused,
                                                      TextDecorationSpec outlinedTextFieldPadding, TextAlignSpec outlinedTextFieldValue,
                                                      int overflow, boolean softWrap, int parentStartOffsetInDp, int labelStartOffsetInDp,
                                                      Map layoutOffsets, Function1 onFilledChange, TextStyle pill, float baseCoverage,
