@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions: the capitalization, keyboard type
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (Bm0): the capitalization, keyboard type
 // (6 email, 7 password, ...) and IME action (6 next, 7 done, ...) a text field asks for. No keyboard
 // is shown; the values are kept.
 package unnamed;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class KeyboardActionsHolder implements ym0 {
     public final qf1 keyboardController;
-    public zm0 keyboardActions;
+    public KeyboardActions keyboardActions;
     public i60 keyboardOptions;
 
     public KeyboardActionsHolder(qf1 qf) {
@@ -13,8 +13,8 @@ public final class KeyboardActionsHolder implements ym0 {
      * Throws until keyboardActions is assigned; the throw null is unreachable and only satisfies
      * the compiler.
      */
-    public final zm0 getKeyboardActions() {
-        zm0 actions = keyboardActions;
+    public final KeyboardActions getKeyboardActions() {
+        KeyboardActions actions = keyboardActions;
         if (actions != null) {
             return actions;
         } else Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");

@@ -18,8 +18,8 @@ public final class TextFieldContent implements u90 {
         public final u90 $supportingText;
         public final boolean $singleLine;
         public final sx1 $textStyle;
-        public final Bm0 $keyboardOptions;
-        public final zm0 $keyboardActions;
+        public final KeyboardOptions $keyboardOptions;
+        public final KeyboardActions $keyboardActions;
         public final boolean $active;
         public final int $maxLines;
         public final TA0 $visualTransformation;
@@ -32,7 +32,7 @@ public final class TextFieldContent implements u90 {
          * Parameters are stored in the order ColoredTextField takes them. The changed and default
          * bit sets are kept as passed and are only adjusted at call time.
          */
-        public TextFieldContent(String string, q90 function1, Modifier o, boolean enabled, boolean readOnly, TextStyle interactionSource, u90 function3, u90 function4, u90 function5, u90 function6, boolean singleLine, sx1 style, Bm0 bm0, zm0 zm0, boolean b, int count, TA0 visualTransformation, Rb1 inputState, ColoredTextFieldColors ul, int changedBits, int defaultBits) {
+        public TextFieldContent(String string, q90 function1, Modifier o, boolean enabled, boolean readOnly, TextStyle interactionSource, u90 function3, u90 function4, u90 function5, u90 function6, boolean singleLine, sx1 style, KeyboardOptions bm0, KeyboardActions KeyboardActions, boolean b, int count, TA0 visualTransformation, Rb1 inputState, ColoredTextFieldColors ul, int changedBits, int defaultBits) {
             this.$value = string;
             this.$onValueChange = function1;
             this.$modifier = o;
@@ -46,7 +46,7 @@ public final class TextFieldContent implements u90 {
             this.$singleLine = singleLine;
             this.$textStyle = style;
             this.$keyboardOptions = bm0;
-            this.$keyboardActions = zm0;
+            this.$keyboardActions = KeyboardActions;
             this.$active = b;
             this.$maxLines = count;
             this.$visualTransformation = visualTransformation;
@@ -75,8 +75,8 @@ public final class TextFieldContent implements u90 {
             u90 function5 = this.$supportingText;
             boolean singleLine = this.$singleLine;
             sx1 style = this.$textStyle;
-            Bm0 keyboard = this.$keyboardOptions;
-            zm0 keyboardActions = this.$keyboardActions;
+            KeyboardOptions keyboard = this.$keyboardOptions;
+            KeyboardActions keyboardActions = this.$keyboardActions;
             boolean active = this.$active;
             int maxLines = this.$maxLines;
             TA0 trans = this.$visualTransformation;

@@ -47,7 +47,7 @@ public final class TextFieldHelper {
                 confirmationAction = new ValueFactory2(2);
             }
             String stringResource = StringResources.stringResource(2131886555, g);
-            Bm0 outlinedStyle = new Bm0(2, 0, 3, 118);
+            KeyboardOptions outlinedStyle = new KeyboardOptions(2, 0, 3, 118);
             g.A(125157369);
             boolean changeImeText = (dirty & 57344) == 16384;
             Object action = g.C();
@@ -56,7 +56,7 @@ public final class TextFieldHelper {
                 g.t(action);
             }
             g.P(false);
-            zm0 contactFieldTextStyle = new zm0(null, (q90) action, 47);
+            KeyboardActions contactFieldTextStyle = new KeyboardActions(null, (q90) action, 47);
             g.A(125148890);
             boolean isActive = (dirty & 7168) == 2048;
             Object currentStatus = g.C();
