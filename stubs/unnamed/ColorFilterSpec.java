@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter: a filter a draw call would apply to its
+// Stand-in for androidx.compose.ui.graphics.ColorFilter (called ColorFilter and ColorFilterSpec): a filter a draw call would apply to its
 // colors. Nothing is drawn; it is kept as a value.
 package unnamed;
 

@@ -11,14 +11,14 @@ public final class ContentRestartLambda implements u90 {
     public final Alignment alignment;
     public final ContentScale contentScale;
     public final float alpha;
-    public final ColorFilter colorFilter;
+    public final ColorFilterSpec colorFilter;
     public final int filterQuality;
     public final boolean clipToBounds;
     public final ComposableLambda content;
     public final int changed;
     public final int changed1;
 
-    public ContentRestartLambda(AsyncImageState state, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, int changed, int changed1) {
+    public ContentRestartLambda(AsyncImageState state, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, ContentScale contentScale, float alpha, ColorFilterSpec colorFilter, int filterQuality, boolean clipToBounds, ComposableLambda content, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.transform = transform;

@@ -15,7 +15,7 @@ public final class PainterContent {
      * the request resolves its size.
      */
     public static final void Content(AsyncImageState state, Modifier modifier, Function1 transform, Function1 onState,
-            Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality,
+            Alignment alignment, ContentScale contentScale, float alpha, ColorFilterSpec colorFilter, int filterQuality,
             boolean clipToBounds, ComposableLambda content, Composer changedComposer, int changed, int changed1) {
         Composer composer = changedComposer.startRestartGroup(-605638725);
         // Collect which parameters changed since the last composition.
@@ -163,7 +163,7 @@ public final class PainterContent {
      * description, alignment, scale, alpha, filter and clip flag are only kept on skip paths.
      */
     public static final void ContentPainter(AsyncImageScope scope, Modifier modifier, DrawPainter painter,
-            String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter,
+            String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilterSpec colorFilter,
             boolean clipToBounds, Composer changedComposer, int changed) {
         Modifier semanticsModifier = modifier;
         Composer composer = changedComposer.startRestartGroup(880638523);
@@ -198,7 +198,7 @@ public final class PainterContent {
         String contentDescription4;
         Alignment alignment4;
         ContentScale contentScale4;
-        ColorFilter colorFilter4;
+        ColorFilterSpec colorFilter4;
 
         // 38347922 is 2·(1+8+…+8^8), meaning all nine slots read unchanged. The 0xe000000 slot is
         // forced to "unchanged" when the caller left it unknown.

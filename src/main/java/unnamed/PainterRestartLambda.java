@@ -9,11 +9,11 @@ public final class PainterRestartLambda implements u90 {
     public final Alignment alignment;
     public final ContentScale contentScale;
     public final float alpha;
-    public final ColorFilter colorFilter;
+    public final ColorFilterSpec colorFilter;
     public final boolean clipToBounds;
     public final int changed;
 
-    public PainterRestartLambda(AsyncImageScope scope, Modifier modifier, DrawPainter painter, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, boolean clipToBounds, int changed) {
+    public PainterRestartLambda(AsyncImageScope scope, Modifier modifier, DrawPainter painter, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilterSpec colorFilter, boolean clipToBounds, int changed) {
         this.scope = scope;
         this.modifier = modifier;
         this.painter = painter;
