@@ -77,7 +77,7 @@ public final class ButtonRow extends wn0 implements u90 {
             // The composite key is written only for a new node or when the stored value differs
             // from rowKey.
             if (composer.c() || !Pi0.Code(composer.C(), Integer.valueOf(rowKey))) {
-                s1.Z(rowKey, composer, rowKey, setCompositeKey);
+                NodeUpdater.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             t1.Z(0, rowMaterializer, new Hd1(composer), composer, 2058660585);
             q31 rowScope = q31.Code;
@@ -103,7 +103,7 @@ public final class ButtonRow extends wn0 implements u90 {
                 NodeUpdater.S(composer, UiNode.Code.C, boxPolicy);
                 NodeUpdater.S(composer, UiNode.Code.B_3, boxLocals);
                 if (composer.c() || !Pi0.Code(composer.C(), Integer.valueOf(boxKey))) {
-                    s1.Z(boxKey, composer, boxKey, setCompositeKey);
+                    NodeUpdater.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                 }
                 t1.Z(0, boxMaterializer, new Hd1(composer), composer, 2058660585);
                 composer.B(649985791);
@@ -165,7 +165,7 @@ public final class ButtonRow extends wn0 implements u90 {
                     NodeUpdater.S(composer, UiNode.Code.C, selectedBoxPolicy);
                     NodeUpdater.S(composer, UiNode.Code.B_3, selectedBoxLocals);
                     if (composer.c() || !Pi0.Code(composer.C(), Integer.valueOf(selectedBoxKey))) {
-                        s1.Z(selectedBoxKey, composer, selectedBoxKey, setCompositeKey);
+                        NodeUpdater.updateCompositeKeyHash(selectedBoxKey, composer, selectedBoxKey, setCompositeKey);
                     }
                     t1.Z(0, selectedBoxMaterializer, new Hd1(composer), composer, 2058660585);
                     MC.Code(JF.Code_4.V(new ColorValue(selectedColor)), endContent, composer, 8);
@@ -205,7 +205,7 @@ public final class ButtonRow extends wn0 implements u90 {
             NodeUpdater.S(composer, UiNode.Code.C, contentPolicy);
             NodeUpdater.S(composer, UiNode.Code.B_3, contentLocals);
             if (composer.c() || !Pi0.Code(composer.C(), Integer.valueOf(contentKey))) {
-                s1.Z(contentKey, composer, contentKey, setCompositeKey);
+                NodeUpdater.updateCompositeKeyHash(contentKey, composer, contentKey, setCompositeKey);
             }
             t1.Z(0, contentMaterializer, new Hd1(composer), composer, 2058660585);
             this.measurePolicy.C(rowScope, composer, 6);

@@ -51,7 +51,7 @@ public final class ConditionalContent2 implements v90 {
             NodeUpdater.S(composer, UiNode.Code.B_3, localMap);
             UiNode.Setter setter = UiNode.Code.S;
             if (composer.c() || !Pi0.Code(composer.C(), compositeHash)) {
-                s1.Z(compositeHash, composer, compositeHash, setter);
+                NodeUpdater.updateCompositeKeyHash(compositeHash, composer, compositeHash, setter);
             }
             NodeUpdater.S(composer, UiNode.Code.Z_3, modifier);
             JR.Code(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.I.Code_4.C(modifierBase, Alignment.Companion.Center));

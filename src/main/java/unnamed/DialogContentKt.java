@@ -125,7 +125,7 @@ public final class DialogContentKt {
                         // The key hash is written only while inserting or when the stored value
                         // differs from i8.
                         if (composer2.c() || !Pi0.Code(composer2.C(), Integer.valueOf(i8))) {
-                            s1.Z(i8, composer2, i8, setKeyHash);
+                            NodeUpdater.updateCompositeKeyHash(i8, composer2, i8, setKeyHash);
                         }
                         NodeUpdater.S(composer2, UiNode.Code.Z_3, materialized);
                         Modifier boxModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, AppTheme.spacing(composer2).F, 0.0f, 0.0f, 13), 1.0f);
@@ -146,7 +146,7 @@ public final class DialogContentKt {
                         NodeUpdater.S(composer2, UiNode.Code.C, boxPolicy);
                         NodeUpdater.S(composer2, UiNode.Code.B_3, localMap2);
                         if (composer2.c() || !Pi0.Code(composer2.C(), Integer.valueOf(i9))) {
-                            s1.Z(i9, composer2, i9, setKeyHash);
+                            NodeUpdater.updateCompositeKeyHash(i9, composer2, i9, setKeyHash);
                         }
                         NodeUpdater.S(composer2, UiNode.Code.Z_3, materialized2);
                         androidx.compose.foundation.layout.I arrangement = androidx.compose.foundation.layout.I.Code_4;

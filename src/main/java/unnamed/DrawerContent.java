@@ -110,7 +110,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          UiNode.Setter setHash = UiNode.Code.S;
          // The hash is written only on insert or when the stored value differs.
          if (c.c() || !Intrinsics.Code(c.C(), hash)) {
-            s1.Z(hash, c, hash, setHash);
+            NodeUpdater.updateCompositeKeyHash(hash, c, hash, setHash);
          }
 
          t1.Z(0, outerContent, new Hd1<>(c), c, 2058660585);
@@ -135,7 +135,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          NodeUpdater.set(c, setMeasurePolicy, innerMeasurePolicy);
          NodeUpdater.set(c, setLocalMap, innerLocalMap);
          if (c.c() || !Intrinsics.Code(c.C(), innerHash)) {
-            s1.Z(innerHash, c, innerHash, setHash);
+            NodeUpdater.updateCompositeKeyHash(innerHash, c, innerHash, setHash);
          }
 
          t1.Z(0, innerContent, new Hd1<>(c), c, 2058660585);

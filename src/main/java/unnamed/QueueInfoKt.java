@@ -126,7 +126,7 @@ public final class QueueInfoKt {
                         // The key hash is written when inserting, or when the stored value differs
                         // from keyHash.
                         if (inner.c() || !Pi0.Code(inner.C(), keyHash)) {
-                            s1.Z(keyHash, inner, keyHash, setKeyHash);
+                            NodeUpdater.updateCompositeKeyHash(keyHash, inner, keyHash, setKeyHash);
                         }
                         NodeUpdater.S(inner, UiNode.Code.Z_3, materialized);
 

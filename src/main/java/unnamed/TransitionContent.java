@@ -83,7 +83,7 @@ public final class TransitionContent extends wn0 implements u90 {
             UiNode.Setter setCompositeKeyHash = UiNode.Code.S;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.c() || !Pi0.Code(composer.C(), compositeKeyHash)) {
-                s1.Z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t1.Z(0, skippableContent, new Hd1<>(composer), composer, 2058660585);
             Integer flags = 0;
