@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (the boxed value and its helpers) under the name
+// Stand-in for androidx.compose.ui.unit.Constraints (pF; the boxed value and its helpers) under the name
 // the code calls; hands on to the served Constraints, whose getters Java can reach only by handle.
 package unnamed;
 
@@ -58,6 +58,14 @@ public final class ConstraintUtils {
 
     public static boolean hasBoundedHeight(long c) {
         return maxHeight(c) != Integer.MAX_VALUE;
+    }
+
+    public static boolean hasFixedWidth(long c) {
+        return minWidth(c) == maxWidth(c);
+    }
+
+    public static boolean hasFixedHeight(long c) {
+        return minHeight(c) == maxHeight(c);
     }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {

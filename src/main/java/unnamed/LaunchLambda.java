@@ -23,7 +23,7 @@ public final class LaunchLambda extends wn0 implements u90 {
                 // Case 0 requires block to be a ComposableContent and owner a MeasurePolicy; other cases require
                 // owner to be an E00.
                 bj1 scope = (bj1) first;
-                long constraints = ((pF) second).Code;
+                long constraints = ((ConstraintUtils) second).packed;
                 Zn scopeImpl = new Zn(scope, constraints);
                 UnitObject unit = UnitObject.INSTANCE;
                 Un content = new Un((ComposableContent) this.block, scopeImpl);

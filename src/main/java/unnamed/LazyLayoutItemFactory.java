@@ -46,16 +46,16 @@ public final class LazyLayoutItemFactory implements eq0 {
       Object contentType = provider.C(index);
       List<Placeable> placeables = this.measureScope.p0(index, constraints);
       int crossAxisSize;
-      // If pF.C accepts the constraints, pF.L gives the cross-axis size. Otherwise pF.B must
-      // accept them and pF.D gives it, or IllegalArgumentException is thrown.
-      if (pF.C(constraints)) {
-         crossAxisSize = pF.L(constraints);
+      // With a fixed width, the min width is the cross-axis size. Otherwise the height must be
+      // fixed and the min height gives it, or IllegalArgumentException is thrown.
+      if (ConstraintUtils.hasFixedWidth(constraints)) {
+         crossAxisSize = ConstraintUtils.minWidth(constraints);
       } else {
-         if (!pF.B(constraints)) {
+         if (!ConstraintUtils.hasFixedHeight(constraints)) {
             throw new IllegalArgumentException("does not have fixed height");
          }
 
-         crossAxisSize = pF.D(constraints);
+         crossAxisSize = ConstraintUtils.minHeight(constraints);
       }
 
       LayoutDirection layoutDirection = this.layoutScope.getLayoutDirection();

@@ -36,12 +36,12 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
    @Override
    public final Object d(Object o, Object o1) {
       bj1 scope = (bj1) o;
-      long constraints = ((pF) o1).Code;
-      int layoutWidth = pF.F(constraints);
-      int layoutHeight = pF.S(constraints);
+      long constraints = ((ConstraintUtils) o1).packed;
+      int layoutWidth = ConstraintUtils.maxWidth(constraints);
+      int layoutHeight = ConstraintUtils.maxHeight(constraints);
       // Every child is measured against this copy instead of the incoming constraints, while the
       // layout still reports the incoming width and height as its own size.
-      long looseConstraints = pF.Code(constraints, 0, 0, 0, 0, 10);
+      long looseConstraints = ConstraintUtils.copyDefault(constraints, 0, 0, 0, 0, 10);
 
       // Top bar: measured with loose constraints, the tallest placeable gives its height.
       List<Measurable> topBarMeasurables = scope.f0(f61.TopBar, this.$topBarContent);
@@ -344,7 +344,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
       ArrayList mainContentPlaceables = new ArrayList<>(mainContentSize);
       int mainContentCount = mainContentMeasurables.size();
       // The main content is limited to the height left below the top bar.
-      for (int mainContentIndex = 0; mainContentIndex < mainContentCount; mainContentIndex = ab.Z(mainContentMeasurables.get(mainContentIndex), pF.Code(looseConstraints, 0, 0, 0, bodyHeight, 7), mainContentPlaceables, mainContentIndex, 1)) {
+      for (int mainContentIndex = 0; mainContentIndex < mainContentCount; mainContentIndex = ab.Z(mainContentMeasurables.get(mainContentIndex), ConstraintUtils.copyDefault(looseConstraints, 0, 0, 0, bodyHeight, 7), mainContentPlaceables, mainContentIndex, 1)) {
       }
 
       b61 placement = new b61(mainContentPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlaceables, topBarHeight, layoutHeight, snackbarOffsetFromBottom, bottomBarHeight, fabPlacement, fabOffsetFromBottom);
