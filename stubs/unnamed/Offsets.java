@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed, and its packed-long helpers): x's float bits
+// Stand-in for androidx.compose.ui.geometry.Offset (also called Offset, OffsetMath, PointOffset, PointOffsets; boxed, and its packed-long helpers): x's float bits
 // in the high 32 bits, y's in the low.
 package unnamed;
 

@@ -13,7 +13,7 @@ public final class AndroidFontResolveInterceptor implements ResolveInterceptor {
         // 0 and Integer.MAX_VALUE leave the weight as given. Otherwise the sum is clamped to [1,
         // 1000], e.g. 700 + 400 gives 1000 and 100 - 300 gives 1.
         if (i != 0 && i != Integer.MAX_VALUE) {
-            return new WeightValue(RangeUtils.clamp(weightValue.weight + i, 1, 1000));
+            return new WeightValue(Ranges.coerceIn(weightValue.weight + i, 1, 1000));
         }
         return weightValue;
     }

@@ -210,7 +210,7 @@ public final class AutoSizeTextLayout implements Function3 {
           }
           // A sp maximum is converted to px and clamped to 0..containerMin. Any other unit uses
           // containerMin.
-          maxValue = maxUnit != null ? RangeUtils.coerceIn(density.roundTextUnitToPx(maxUnit.packedValue), new IntRange(0, containerMin)) : containerMin;
+          maxValue = maxUnit != null ? Ranges.coerceIn(density.roundTextUnitToPx(maxUnit.packedValue), new IntRange(0, containerMin)) : containerMin;
           $composer.updateRememberedValue(maxValue);
         }
         int maxPx = ((Number) maxValue).intValue();
@@ -228,7 +228,7 @@ public final class AutoSizeTextLayout implements Function3 {
           int minPxValue;
           if (minUnit != null) {
             // A sp minimum is clamped to 0..maxPx. Any other unit gives 0.
-            minPxValue = RangeUtils.coerceIn(density.roundTextUnitToPx(minUnit.packedValue), new IntRange(0, maxPx));
+            minPxValue = Ranges.coerceIn(density.roundTextUnitToPx(minUnit.packedValue), new IntRange(0, maxPx));
           } else {
             minPxValue = 0;
           }
@@ -250,7 +250,7 @@ public final class AutoSizeTextLayout implements Function3 {
           int stepPxValue;
           if (stepUnit != null) {
             // A sp step is clamped to 1..(maxPx − minPx). Any other unit gives 1.
-            stepPxValue = RangeUtils.coerceIn(density.roundTextUnitToPx(stepUnit.packedValue), 1, maxPx - minPx);
+            stepPxValue = Ranges.coerceIn(density.roundTextUnitToPx(stepUnit.packedValue), 1, maxPx - minPx);
           } else {
             stepPxValue = 1;
           }
@@ -266,7 +266,7 @@ public final class AutoSizeTextLayout implements Function3 {
         if (rangeChanged || rangeValue == empty) {
           // Candidate pixel sizes run from minPx to maxPx in steps. For example, min 10, max 40
           // and step 6 give 10, 16, 22, 28, 34, 40.
-          rangeValue = RangeUtils.step(stepPx, new IntRange(minPx, maxPx));
+          rangeValue = Ranges.step(stepPx, new IntRange(minPx, maxPx));
           $composer.updateRememberedValue(rangeValue);
         }
         IntProgression candidates = (IntProgression) rangeValue;

@@ -63,13 +63,13 @@ public final class ContextMenuState {
 
             @Override
             public final String toString() {
-                return "Open(offset=" + Offset.toStringImpl(this.offset) + ")";
+                return "Open(offset=" + Offsets.toString(this.offset) + ")";
             }
 
             @Override
             public final boolean equals(Object other) {
                 return this != other ? (other instanceof ContextMenuState.Status.Open
-                        ? Offset.equalsImpl0(this.offset,
+                        ? Offsets.equalsPacked(this.offset,
                         ((ContextMenuState.Status.Open) other).offset) : false) : true;
             }
 

@@ -69,7 +69,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public final boolean applyAlpha(final float n) {
         // Alpha from 0 to 1 is scaled to 0 to 255 and clamped, for example 0.2 becomes 51 and 1.5
         // becomes 255.
-        this.drawable.setAlpha(RangeUtils.coerceIn(MathUtils.roundToInt(n * 255.0f), 0, 255));
+        this.drawable.setAlpha(Ranges.coerceIn(MathUtils.roundToInt(n * 255.0f), 0, 255));
         return true;
     }
 

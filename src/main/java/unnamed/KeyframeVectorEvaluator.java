@@ -69,7 +69,7 @@ public final class KeyframeVectorEvaluator<T extends AnimVector> implements Vect
     public final long getDuration(T start, T end, T startVelocity) {
         // Iterates over start's size rather than a cached buffer. A zero-size vector gives a
         // duration of 0.
-        IntRangeIterator iterator = RangeUtils.until(0, start.getSize()).iterator();
+        IntRangeIterator iterator = Ranges.until(0, start.getSize()).iterator();
         long duration = 0L;
         while (iterator.hasNext) {
             int index = iterator.nextInt();

@@ -101,7 +101,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements Measura
 
     public final void setPosition(long j) {
         // Listeners and the moved-coordinator hook run only when the position actually changes.
-        if (!OffsetMath.isEqual(this.position, j)) {
+        if (!Offsets.equalsPacked(this.position, j)) {
             this.position = j;
             Coordinator coordinator = this.layoutNode;
             LayoutDelegate.LookaheadPass lookaheadPass = coordinator.node.layoutDelegate.lookaheadPass;
@@ -124,7 +124,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements Measura
         while (!lookaheadDelegate2.equals(lookaheadDelegate)) {
             // With z true, delegates placed under a motion frame add nothing to the offset.
             if (!lookaheadDelegate2.placedUnderMotionFrame || !z) {
-                offset = OffsetMath.add(offset, lookaheadDelegate2.position);
+                offset = Offsets.plus(offset, lookaheadDelegate2.position);
             }
             Coordinator coordinator = lookaheadDelegate2.layoutNode.wrapped;
             Intrinsics.checkNotNull(coordinator);

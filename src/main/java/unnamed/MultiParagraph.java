@@ -179,22 +179,22 @@ public final class MultiParagraph {
 
     public final int getOffsetForPosition(long j) {
         ArrayList arrayList = this.paragraphs;
-        ParagraphInfo paragraphInfo = (ParagraphInfo) arrayList.get(ParagraphSearch.findByPosition(arrayList, OffsetMath.getY(j)));
+        ParagraphInfo paragraphInfo = (ParagraphInfo) arrayList.get(ParagraphSearch.findByPosition(arrayList, Offsets.y(j)));
         int end = paragraphInfo.endIndex;
         int offset = paragraphInfo.startIndex;
         // An empty paragraph has no layout lines to query, so its start index is returned.
         if (end - offset != 0) {
             // Converts the point into paragraph-local coordinates by subtracting the paragraph
             // top.
-            long local = FileUtils.packOffset(OffsetMath.getX(j), OffsetMath.getY(j) - paragraphInfo.top);
+            long local = FileUtils.packOffset(Offsets.x(j), Offsets.y(j) - paragraphInfo.top);
             TextParagraph paragraph = paragraphInfo.paragraph;
-            int y = (int) OffsetMath.getY(local);
+            int y = (int) Offsets.y(local);
             TextLayout textLayout = paragraph.layout;
             // The layout's top padding is removed before asking the Android Layout for a line.
             int top = y - textLayout.topPadding;
             Layout layout = textLayout.layout;
             int lineForVertical = layout.getLineForVertical(top);
-            float x = OffsetMath.getX(local);
+            float x = Offsets.x(local);
             // The horizontal padding is removed from x. The local offset is then added to the
             // paragraph's start index.
             offset += layout.getOffsetForHorizontal(lineForVertical, textLayout.getHorizontalPadding(lineForVertical) * -1 + x);

@@ -19,12 +19,12 @@ public final class SelectionHandler implements TextDragObserver {
         // Deltas are summed into dragTotalDistance. The position is then rebuilt as
         // dragBeginPosition plus that total, not moved step by step, so it stays relative to where
         // onHandleDown started the drag.
-        long j2 = PointOffset.plus(manager.dragTotalDistance, j);
+        long j2 = Offsets.plus(manager.dragTotalDistance, j);
         manager.dragTotalDistance = j2;
-        long position = PointOffset.plus(manager.dragBeginPosition, j2);
-        manager.currentDragPosition.setValue(new PointOffset(position));
+        long position = Offsets.plus(manager.dragBeginPosition, j2);
+        manager.currentDragPosition.setValue(new Offsets(position));
         EditorValue value = manager.getValue();
-        PointOffset dragPosition = manager.getCurrentDragPosition();
+        Offsets dragPosition = manager.getCurrentDragPosition();
         Checks.checkNotNull(dragPosition);
         SelectionMode mode = SelectionModes.DEFAULTS.mode;
         // Passes isStart so the update applies to this handle's end of the selection.
@@ -65,7 +65,7 @@ public final class SelectionHandler implements TextDragObserver {
         long handlePosition = manager.getHandlePosition(z);
         float handleSize = HandleDefaults.SIZE;
         // the drag begins one pixel above the handle position
-        long begin = PointOffsets.of(PointOffset.getX(handlePosition), PointOffset.getY(handlePosition) - 1.0F);
+        long begin = Offsets.pack(Offsets.x(handlePosition), Offsets.y(handlePosition) - 1.0F);
         EditorState textFieldState = manager.textFieldState;
         // With no text field state, only draggingHandle is updated.
         if (textFieldState != null) {
@@ -76,7 +76,7 @@ public final class SelectionHandler implements TextDragObserver {
             // Converted into decoration coordinates, the space onDrag adds its deltas in.
             long beginPosition = layoutResult.toDecorationCoordinates(begin);
             manager.dragBeginPosition = beginPosition;
-            manager.currentDragPosition.setValue(new PointOffset(beginPosition));
+            manager.currentDragPosition.setValue(new Offsets(beginPosition));
             // Reset so the first onDrag measures from the new begin position, not from a previous
             // drag.
             manager.dragTotalDistance = 0L;

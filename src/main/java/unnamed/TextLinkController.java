@@ -97,7 +97,7 @@ public final class TextLinkController {
             matrix.reset();
           }
           Matrix translation = pathData.matrix;
-          translation.setTranslate(OffsetMath.x(offset), OffsetMath.y(offset));
+          translation.setTranslate(Offsets.x(offset), Offsets.y(offset));
           Matrix transform = pathData.matrix;
           // Transforms the path in place so it is relative to the link's own box, which the clip
           // uses.

@@ -35,9 +35,9 @@ public final class TranslatedDrawBlock extends FunctionBase implements Function1
          Transform transform = ((CanvasContext) matrix.target).getTransform();
          // The rotation is bracketed by a translate to the pivot and back, so it turns about that
          // pivot.
-         transform.translate(Offset.getX(0L), Offset.getY(0L));
+         transform.translate(Offsets.x(0L), Offsets.y(0L));
          transform.rotate();
-         transform.translate(-Offset.getX(0L), -Offset.getY(0L));
+         transform.translate(-Offsets.x(0L), -Offsets.y(0L));
 
          DrawScope.drawTextCallback(target, brush, style);
       } finally {

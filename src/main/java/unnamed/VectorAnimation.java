@@ -54,7 +54,7 @@ public final class VectorAnimation<T, V extends AnimVector> implements TimedAnim
         // 0.1 and -0.3 becomes -0.1.
         for (int i2 = 0; i2 < endSize; i2++) {
             V vector = this.endVelocity;
-            vector.set(i2, RangeUtils.coerceIn(vector.get(i2), -this.springState.absVelocityThreshold(), this.springState.absVelocityThreshold()));
+            vector.set(i2, Ranges.coerceIn(vector.get(i2), -this.springState.absVelocityThreshold(), this.springState.absVelocityThreshold()));
         }
     }
 
