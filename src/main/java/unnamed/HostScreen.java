@@ -200,15 +200,15 @@ public final class HostScreen {
                             contentComposer.useNode();
                         }
                         UiNode.Setter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
-                        ComposeHelpers.setNodeValue(contentComposer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.setNodeValue(contentComposer, setMeasurePolicy, columnPolicy);
                         UiNode.Setter setLocals = UiNode.Companion.SET_LOCALS;
-                        ComposeHelpers.setNodeValue(contentComposer, setLocals, columnLocals);
+                        NodeUpdater.setNodeValue(contentComposer, setLocals, columnLocals);
                         UiNode.Setter setKeyHash = UiNode.Companion.SET_KEY_HASH;
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
                             NodeUpdater.update(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                         }
                         UiNode.Setter setModifier = UiNode.Companion.SET_MODIFIER;
-                        ComposeHelpers.setNodeValue(contentComposer, setModifier, materializedColumn);
+                        NodeUpdater.setNodeValue(contentComposer, setModifier, materializedColumn);
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         // Children of this row are vertically centered.
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, contentComposer, 48);
@@ -226,12 +226,12 @@ public final class HostScreen {
                         else {
                             contentComposer.useNode();
                         }
-                        ComposeHelpers.setNodeValue(contentComposer, setMeasurePolicy, rowPolicy);
-                        ComposeHelpers.setNodeValue(contentComposer, setLocals, rowLocals);
+                        NodeUpdater.setNodeValue(contentComposer, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.setNodeValue(contentComposer, setLocals, rowLocals);
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), rowKeyHash)) {
                             NodeUpdater.update(rowKeyHash, contentComposer, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.setNodeValue(contentComposer, setModifier, materializedRow);
+                        NodeUpdater.setNodeValue(contentComposer, setModifier, materializedRow);
                         ImageComposables.image(PainterResources.painterResource(2131165486, contentComposer, 0), null,
                                 androidx.compose.foundation.layout.S.c(modifier, AppTheme.spacing(contentComposer).medium), null, null, 0.0f, null, contentComposer,
                                 56, 120);
