@@ -26,7 +26,7 @@ public final class ColorTokens {
 
     /**
      * Equal only to another ColorTokens with all eight colors matching under
-     * ColorValues.equalsValue. Null never matches.
+     * ColorValue.equalsPacked. Null never matches.
      */
     @Override
     public final boolean equals(Object other) {
@@ -36,28 +36,28 @@ public final class ColorTokens {
         if(other != null) {
             if(ColorTokens.class == other.getClass()) {
                 ColorTokens otherTokens = (ColorTokens)other;
-                if(!ColorValues.equalsValue(this.primary, otherTokens.primary)) {
+                if(!ColorValue.equalsPacked(this.primary, otherTokens.primary)) {
                     return false;
                 }
-                if(!ColorValues.equalsValue(this.secondary, otherTokens.secondary)) {
+                if(!ColorValue.equalsPacked(this.secondary, otherTokens.secondary)) {
                     return false;
                 }
-                if(!ColorValues.equalsValue(this.tertiary, otherTokens.tertiary)) {
+                if(!ColorValue.equalsPacked(this.tertiary, otherTokens.tertiary)) {
                     return false;
                 }
-                if(!ColorValues.equalsValue(this.surface, otherTokens.surface)) {
+                if(!ColorValue.equalsPacked(this.surface, otherTokens.surface)) {
                     return false;
                 }
-                if(!ColorValues.equalsValue(this.background, otherTokens.background)) {
+                if(!ColorValue.equalsPacked(this.background, otherTokens.background)) {
                     return false;
                 }
-                if(!ColorValues.equalsValue(this.onSurface, otherTokens.onSurface)) {
+                if(!ColorValue.equalsPacked(this.onSurface, otherTokens.onSurface)) {
                     return false;
                 }
-                if(!ColorValues.equalsValue(this.error, otherTokens.error)) {
+                if(!ColorValue.equalsPacked(this.error, otherTokens.error)) {
                     return false;
                 }
-                if(!ColorValues.equalsValue(this.border, otherTokens.border)) {
+                if(!ColorValue.equalsPacked(this.border, otherTokens.border)) {
                     return false;
                 }
                 return true;
@@ -68,7 +68,6 @@ public final class ColorTokens {
 
     @Override
     public final int hashCode() {
-        int seed = ColorValues.SEED;
         // Folds the fields in constructor order, multiplying by 31 at each step. Border is added
         // last without a multiplier. A new field must be added to both equals and hashCode.
         int primaryHash = Long.hashCode(this.primary) * 31;
