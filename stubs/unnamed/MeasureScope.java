@@ -6,9 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends Density {
-    LayoutDirection getLayoutDirection();
-
+public interface MeasureScope extends IntrinsicScope {
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         LayoutDirection direction = getLayoutDirection();
         return new MeasureResult() {

@@ -8,12 +8,12 @@ public final class StyleSpec {
     public final SizeOption size;
     public final TypographyOption typography;
     public final Boolean enabled;
-    public final ColorOption startColor;
-    public final ColorOption endColor;
-    public final ColorOption borderColor;
+    public final ColorValue startColor;
+    public final ColorValue endColor;
+    public final ColorValue borderColor;
 
     public StyleSpec(BackgroundStyle background, SizeOption size, TypographyOption typography, Boolean enabled,
-            ColorOption startColor, ColorOption endColor, ColorOption borderColor) {
+            ColorValue startColor, ColorValue endColor, ColorValue borderColor) {
         this.background = background;
         this.size = size;
         this.typography = typography;
@@ -54,11 +54,11 @@ public final class StyleSpec {
         int hash3 = (hash2 + (typography != null ? typography.hashCode() : 0)) * 961;
         Boolean enabled = this.enabled;
         int hash4 = (hash3 + (enabled != null ? enabled.hashCode() : 0)) * 961;
-        ColorOption startColor = this.startColor;
+        ColorValue startColor = this.startColor;
         int hash5 = (hash4 + (startColor != null ? startColor.hashCode() : 0)) * 31;
-        ColorOption endColor = this.endColor;
+        ColorValue endColor = this.endColor;
         int hash6 = (hash5 + (endColor != null ? endColor.hashCode() : 0)) * 31;
-        ColorOption borderColor = this.borderColor;
+        ColorValue borderColor = this.borderColor;
         if (borderColor != null) {
             i = borderColor.hashCode();
         }
