@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 public final class SheetAnimations {
     public static final ProviderHolder fadeInSpec;
     public static final ExitTransitionHolder fadeOutSpec;
@@ -7,7 +9,7 @@ public final class SheetAnimations {
     public static final ExitTransitionHolder slideOutSpec;
 
     static {
-        EasingCurve easing = Easings.DEFAULT;
+        Easing easing = Easings.DEFAULT;
         AnimationTween spec0 = AnimationSpecs.tween(400, 0, easing, 2);
         fadeInSpec = SlideTransitions.slideIn(new FullHeightOffset(), spec0);
         AnimationTween spec1 = AnimationSpecs.tween(400, 0, easing, 2);

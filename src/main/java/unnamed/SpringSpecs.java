@@ -10,9 +10,9 @@ public final class SpringSpecs {
         // differ only in their first argument.
         TimedAnimationSpec<AnimatedValue> spec = new TimedAnimationSpec<>(120, Easings.DEFAULT, 2);
         defaultSpec = spec;
-        TimedAnimationSpec<AnimatedValue> mediumSpec2 = new TimedAnimationSpec<>(150, new CubicBezier(0.4f, 0.0f, 0.6f), 2);
+        TimedAnimationSpec<AnimatedValue> mediumSpec2 = new TimedAnimationSpec<>(150, new BezierEasing(0.4f, 0.0f, 0.6f), 2);
         mediumSpec = mediumSpec2;
-        TimedAnimationSpec<AnimatedValue> slowSpec2 = new TimedAnimationSpec<>(120, new CubicBezier(0.4f, 0.0f, 0.6f), 2);
+        TimedAnimationSpec<AnimatedValue> slowSpec2 = new TimedAnimationSpec<>(120, new BezierEasing(0.4f, 0.0f, 0.6f), 2);
         slowSpec = slowSpec2;
     }
 }
