@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.BottomSheetValue;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,14 +14,14 @@ public final class BottomSheetStateHolder {
    * Both lambdas below read this field each time they run, so it can be set after construction but
    * must be set before any threshold is resolved.
    */
-  public final DraggableAnchorState<BottomSheetPosition> state;
+  public final DraggableAnchorState<BottomSheetValue> state;
   public PixelDensity density;
 
   @ExperimentalApi
   public BottomSheetStateHolder(
-      BottomSheetPosition initialValue,
+      BottomSheetValue initialValue,
       AnimSpec<Float> animationSpec,
-      Function1<? super BottomSheetPosition, Boolean> confirmValueChange) {
+      Function1<? super BottomSheetValue, Boolean> confirmValueChange) {
     // The two callbacks convert thresholds lazily rather than at construction, because no density
     // exists yet at that point.
     state =
@@ -38,10 +40,10 @@ public final class BottomSheetStateHolder {
   public final Object expand(Continuation c) {
     // Falls back to Collapsed when the current anchors lack Expanded, so the call always has a
     // target that exists.
-    BottomSheetPosition target =
-        state.getAnchors().hasAnchorFor(BottomSheetPosition.Expanded)
-            ? BottomSheetPosition.Expanded
-            : BottomSheetPosition.Collapsed;
+    BottomSheetValue target =
+        state.getAnchors().hasAnchorFor(BottomSheetValue.Expanded)
+            ? BottomSheetValue.Expanded
+            : BottomSheetValue.Collapsed;
     Object coroutine = DraggableAnimations.invokeScaled(state, target, c);
     // The suspension marker is passed through so the caller suspends; any other result becomes the
     // void result.

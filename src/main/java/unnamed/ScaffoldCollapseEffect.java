@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.BottomSheetValue;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +34,7 @@ public final class ScaffoldCollapseEffect extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        if ((SheetPosition) bottomSheetState.bottomSheet.swipeState.currentValue.getValue() == SheetPosition.Collapsed) {
+        if ((BottomSheetValue) bottomSheetState.bottomSheet.swipeState.currentValue.getValue() == BottomSheetValue.Collapsed) {
             sheetState.run();
         }
         return UnitObject.INSTANCE;
