@@ -109,7 +109,7 @@ public final class SpanStyleMerge {
             TextUnit.requireSameType(start, stop);
             return TextUnit.pack(start & 0xFF00000000L, CommonStatics.lerp(TextUnit.getValue(start), TextUnit.getValue(stop), fraction));
         }
-        return pick(new PackedUnit(start), new PackedUnit(stop), fraction).packed;
+        return pick(new TextUnit(start), new TextUnit(stop), fraction).packedValue;
     }
 
     /**
