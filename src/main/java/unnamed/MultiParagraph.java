@@ -114,7 +114,7 @@ public final class MultiParagraph {
      * Each paragraph is painted at the origin, then the canvas moves down by its height. save and
      * restore undo the accumulated moves.
      */
-    public static void paintColor(MultiParagraph multiParagraph, DrawCanvas canvas, long j, Shadow shadow, TextDecorationSpec decoration, DrawStyleSpec drawStyle) {
+    public static void paintColor(MultiParagraph multiParagraph, DrawCanvas canvas, long j, Shadow shadow, TextDecorationSpec decoration, PaintStyle drawStyle) {
         canvas.save();
         ArrayList arrayList = multiParagraph.paragraphs;
         int size = arrayList.size();
@@ -126,7 +126,7 @@ public final class MultiParagraph {
         canvas.restore();
     }
 
-    public static void paintBrush(MultiParagraph multiParagraph, DrawCanvas canvas, PaintBrush brush, float f, Shadow shadow, TextDecorationSpec decoration, DrawStyleSpec drawStyle) {
+    public static void paintBrush(MultiParagraph multiParagraph, DrawCanvas canvas, PaintBrush brush, float f, Shadow shadow, TextDecorationSpec decoration, PaintStyle drawStyle) {
         canvas.save();
         ArrayList arrayList = multiParagraph.paragraphs;
         // A single paragraph or a solid brush needs no shader coordination, so it is drawn
@@ -179,22 +179,22 @@ public final class MultiParagraph {
 
     public final int getOffsetForPosition(long j) {
         ArrayList arrayList = this.paragraphs;
-        ParagraphInfo paragraphInfo = (ParagraphInfo) arrayList.get(ParagraphSearch.findByPosition(arrayList, OffsetMath.getY(j)));
+        ParagraphInfo paragraphInfo = (ParagraphInfo) arrayList.get(ParagraphSearch.findByPosition(arrayList, Offsets.y(j)));
         int end = paragraphInfo.endIndex;
         int offset = paragraphInfo.startIndex;
         // An empty paragraph has no layout lines to query, so its start index is returned.
         if (end - offset != 0) {
             // Converts the point into paragraph-local coordinates by subtracting the paragraph
             // top.
-            long local = FileUtils.packOffset(OffsetMath.getX(j), OffsetMath.getY(j) - paragraphInfo.top);
+            long local = FileUtils.packOffset(Offsets.x(j), Offsets.y(j) - paragraphInfo.top);
             TextParagraph paragraph = paragraphInfo.paragraph;
-            int y = (int) OffsetMath.getY(local);
+            int y = (int) Offsets.y(local);
             TextLayout textLayout = paragraph.layout;
             // The layout's top padding is removed before asking the Android Layout for a line.
             int top = y - textLayout.topPadding;
             Layout layout = textLayout.layout;
             int lineForVertical = layout.getLineForVertical(top);
-            float x = OffsetMath.getX(local);
+            float x = Offsets.x(local);
             // The horizontal padding is removed from x. The local offset is then added to the
             // paragraph's start index.
             offset += layout.getOffsetForHorizontal(lineForVertical, textLayout.getHorizontalPadding(lineForVertical) * -1 + x);
