@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import kotlinx.serialization.json.Json;
 
 import android.content.Context;
@@ -69,7 +70,7 @@ public final class AppComponent extends BaseListenerHolder {
     public final Provider<LoggingSetup> logTreesProvider;
     public final Provider<OkHttpClientHolder> okHttpProvider;
     public final Provider<CallFactories.Factory> callFactoryProvider;
-    public final Provider<ImageLoaderHolder> imageLoaderProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
     public final ComponentProvider treesSetProvider;
     public final ComponentProvider cookieHolderProvider;
     public final Provider<Json> jsonProvider;
@@ -389,7 +390,7 @@ public final class AppComponent extends BaseListenerHolder {
                     // Optional.of throws NullPointerException on null, so the log setup binding
                     // (9) must never yield null.
                     final Optional optional = Optional.of((LoggingSetup) owner.logTreesProvider.get());
-                    final ImageLoaderHolder imageLoader = owner.imageLoaderProvider.get();
+                    final ImageLoader imageLoader = owner.imageLoaderProvider.get();
                     final dagger.Lazy trees = DoubleCheck.lazy(owner.treesSetProvider);
                     final CoroutineContext scope = ScopeFactory.create();
                     final CoroutineDispatcher dispatcher = Dispatchers.getIO();
@@ -542,8 +543,8 @@ public final class AppComponent extends BaseListenerHolder {
                     final CallFactories.Factory callFactory = this.owner.callFactoryProvider.get();
                     networkModule.getClass();
                     Intrinsics.checkNotNullParameter(callFactory, "callFactory");
-                    final ImageLoaderHolder.Builder builder = new ImageLoaderHolder.Builder(context);
-                    builder.networkCallFactory = new CallFactoryAdapter<>(callFactory);
+                    final ImageLoader.Builder builder = new ImageLoader.Builder(context);
+                    builder.callFactory(new CallFactoryAdapter<>(callFactory));
                     return (T) builder.build();
                 }
                 case 13: {

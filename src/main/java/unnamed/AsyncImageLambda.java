@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class AsyncImageLambda implements Function2
 {
     public final FixedGpViewModel.UiState state;
-    public final ImageLoaderHolder imageLoaderHolder;
+    public final ImageLoader imageLoaderHolder;
     public final IndexedImageLookup indexedImageLookup;
     public final ErrorSlot error;
     public final FallbackSlot fallback;
@@ -20,7 +21,7 @@ public final class AsyncImageLambda implements Function2
     public final Modifier modifier;
     public final int changedFlags;
     
-    public AsyncImageLambda(final FixedGpViewModel.UiState state, final ImageLoaderHolder imageLoaderHolder, final IndexedImageLookup indexedImageLookup, final ErrorSlot error, final FallbackSlot fallback, final MultiCaseCallback multiCaseCallback, final ScaleSlot scale, final AlignmentSlot alignment, final StateChangeSlot onStateChange, final Modifier modifier, final int changedFlags) {
+    public AsyncImageLambda(final FixedGpViewModel.UiState state, final ImageLoader imageLoaderHolder, final IndexedImageLookup indexedImageLookup, final ErrorSlot error, final FallbackSlot fallback, final MultiCaseCallback multiCaseCallback, final ScaleSlot scale, final AlignmentSlot alignment, final StateChangeSlot onStateChange, final Modifier modifier, final int changedFlags) {
         this.state = state;
         this.imageLoaderHolder = imageLoaderHolder;
         this.indexedImageLookup = indexedImageLookup;
@@ -44,7 +45,7 @@ public final class AsyncImageLambda implements Function2
         // state and imageLoader are checked for null on every call, while the other captured slots
         // are passed without a check.
         Checks.checkNotNullParameter(uiState, "$state");
-        final ImageLoaderHolder imageLoader = this.imageLoaderHolder;
+        final ImageLoader imageLoader = this.imageLoaderHolder;
         Checks.checkNotNullParameter(imageLoader, "$imageLoader");
         final IndexedImageLookup imageLookup = this.indexedImageLookup;
         final ErrorSlot error = this.error;

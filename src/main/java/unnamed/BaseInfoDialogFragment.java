@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import androidx.fragment.app.Fragment;
 import java.util.Arrays;
 import kotlin.Lazy;
@@ -43,8 +44,8 @@ public abstract class BaseInfoDialogFragment extends Fragment implements LinkedM
     public void onDialogButtonClicked(int id) {
     }
 
-    public final ImageLoaderHolder getImageLoader() {
-        return (ImageLoaderHolder) ((Lazy) this.imageLoader).getValue();
+    public final ImageLoader getImageLoader() {
+        return (ImageLoader) ((Lazy) this.imageLoader).getValue();
     }
 
     public abstract ScreenName getDialogInfo();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +15,7 @@ public final class CallRouteScreen {
      * Ignores the navigation and viewModel arguments. It resolves its own navigator from the host
      * activity and its view model from the current ViewModelStoreOwner.
      */
-    public static final void CallRoute(ImageLoaderHolder imageLoader, Modifier modifier, Navigator navigation, CallRouteViewModel viewModel, Composer composer, int changed) {
+    public static final void CallRoute(ImageLoader imageLoader, Modifier modifier, Navigator navigation, CallRouteViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkParameterNotNull(imageLoader, "imageLoader");
         Composer group = composer.startRestartGroup(1460981441);
         Modifier.Empty defaultModifier = Modifier.Empty.INSTANCE;
@@ -92,7 +93,7 @@ public final class CallRouteScreen {
         }
     }
 
-    public static final void CallStateContent(CallRouteViewModel.CallState callState, ImageLoaderHolder imageLoader, DispatchingAction onCallRouteStateAction, Modifier modifier, Composer composer, int changed) {
+    public static final void CallStateContent(CallRouteViewModel.CallState callState, ImageLoader imageLoader, DispatchingAction onCallRouteStateAction, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkParameterNotNull(callState, "callState");
         Intrinsics.checkParameterNotNull(imageLoader, "imageLoader");
         Composer group = composer.startRestartGroup(-771162637);

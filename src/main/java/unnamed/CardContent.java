@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Restart block that calls Card again with every captured argument.
  */
 public final class CardContent implements Function2 {
-    public final ImageLoaderHolder imageLoader;
+    public final ImageLoader imageLoader;
     public final CardIcon.Style action;
     public final boolean enabled;
     public final boolean loading;
@@ -31,7 +32,7 @@ public final class CardContent implements Function2 {
 
     public final String title;
 
-    public CardContent(String title, String subtitle, String description, CardIcon.Style action, CardIcon button, ColorValue modifier, ImageLoaderHolder imageLoader, boolean enabled, String label, boolean loading, float elevation, float padding, long duration, Function4 onClick, CardShape shape, int flags, int flags2) {
+    public CardContent(String title, String subtitle, String description, CardIcon.Style action, CardIcon button, ColorValue modifier, ImageLoader imageLoader, boolean enabled, String label, boolean loading, float elevation, float padding, long duration, Function4 onClick, CardShape shape, int flags, int flags2) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
@@ -62,7 +63,7 @@ public final class CardContent implements Function2 {
         Intrinsics.checkNotNullParameter(title2, "$title");
         String subtitle2 = this.subtitle;
         Intrinsics.checkNotNullParameter(subtitle2, "$subtitle");
-        ImageLoaderHolder imageLoader = this.imageLoader;
+        ImageLoader imageLoader = this.imageLoader;
         Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
         CardShape shape = this.shape;
         // Bit 0 is set only on the first flags word. flags2 is passed through updateChangedFlags

@@ -1,10 +1,11 @@
 package unnamed;
 
+import coil.ImageLoader;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class CardListKt {
-    public static final void GridItemsContent(List items, ImageLoaderHolder imageLoader, Function1 onCardClick, GridScrollState scrollState, CardSlot cardContent, Composer composer, int changed) {
+    public static final void GridItemsContent(List items, ImageLoader imageLoader, Function1 onCardClick, GridScrollState scrollState, CardSlot cardContent, Composer composer, int changed) {
         ParamChecks.checkNotNull(items, "items");
         ParamChecks.checkNotNull(imageLoader, "imageLoader");
         ParamChecks.checkNotNull(onCardClick, "onCardClick");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import kotlinx.serialization.json.Json;
 
 import android.app.PendingIntent;
@@ -102,7 +103,7 @@ public final class ChatNotificationBuilder implements q90 {
          final Uri imageUri = conversation.imageUri;
          if (imageUri != null) {
             final Lazy imageLoaderLazy = (Lazy)pushService.imageLoader;
-            final ImageLoaderHolder imageLoader = (ImageLoaderHolder)imageLoaderLazy.getValue();
+            final ImageLoader imageLoader = (ImageLoader)imageLoaderLazy.getValue();
             // The image target gets the same builder and id as the notification posted below.
             final NotificationImageTarget target = new NotificationImageTarget(builder, pushService, notificationId);
             final Kf0.Code request = new Kf0.Code(context);

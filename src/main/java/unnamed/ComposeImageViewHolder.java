@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -9,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds a ComposeView row together with the image loader and listener it needs.
  */
 public final class ComposeImageViewHolder extends RecyclerView.ViewHolder {
-    public final ImageLoaderHolder imageLoader;
+    public final ImageLoader imageLoader;
     public final ViewListener listener;
     public final ComposeView composeView;
 
-    public ComposeImageViewHolder(View itemView, ImageLoaderHolder imageLoader, ViewListener listener) {
+    public ComposeImageViewHolder(View itemView, ImageLoader imageLoader, ViewListener listener) {
         super(itemView);
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         Intrinsics.checkNotNullParameter(listener, "listener");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -7,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class ComposeViewHolder extends RecyclerView.ViewHolder {
    public final ComposeView composeView;
-   public final ImageLoaderHolder imageLoader;
+   public final ImageLoader imageLoader;
    public final ItemListener listener;
 
-   public ComposeViewHolder(View view, ImageLoaderHolder imageLoader, ItemListener listener) {
+   public ComposeViewHolder(View view, ImageLoader imageLoader, ItemListener listener) {
       super(view);
       Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
       Intrinsics.checkNotNullParameter(listener, "listener");

@@ -1,17 +1,18 @@
 package unnamed;
 
+import coil.ImageLoader;
 import java.util.List;
 
 public final class GridItemsContent implements q90 {
     public final List items;
     public final w90 itemContent;
-    public final ImageLoaderHolder imageLoader;
+    public final ImageLoader imageLoader;
     public final q90 onCardClick;
 
     public GridItemsContent(
             List items,
             w90 itemContent,
-            ImageLoaderHolder imageLoader,
+            ImageLoader imageLoader,
             q90 onCardClick
     ) {
         this.items = items;

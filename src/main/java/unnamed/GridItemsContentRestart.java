@@ -1,18 +1,19 @@
 package unnamed;
 
+import coil.ImageLoader;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Composes CardListKt.GridItemsContent again with the arguments of its last call (its recompose block). */
 public final class GridItemsContentRestart implements u90 {
     public final List items;
-    public final ImageLoaderHolder imageLoader;
+    public final ImageLoader imageLoader;
     public final Function1 onCardClick;
     public final GridScrollState scrollState;
     public final CardSlot cardContent;
     public final int changed;
 
-    public GridItemsContentRestart(List items, ImageLoaderHolder imageLoader, Function1 onCardClick, GridScrollState scrollState, CardSlot cardContent, int changed) {
+    public GridItemsContentRestart(List items, ImageLoader imageLoader, Function1 onCardClick, GridScrollState scrollState, CardSlot cardContent, int changed) {
         this.items = items;
         this.imageLoader = imageLoader;
         this.onCardClick = onCardClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import androidx.compose.runtime.CompositionLocal;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ImageContentLambda implements Function2 {
     public final Uri $uri;
-    public final ImageLoaderHolder $painter;
+    public final ImageLoader $painter;
     public final String $contentDescription;
 
-    public ImageContentLambda(Uri uri, ImageLoaderHolder imageLoaderHolder, String str) {
+    public ImageContentLambda(Uri uri, ImageLoader imageLoaderHolder, String str) {
         this.$uri = uri;
         this.$painter = imageLoaderHolder;
         this.$contentDescription = str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ImageDialogKt {
    // Shows the image loaded from imageUri above the content, with the optional actions below.
-   public static final void ImageDialog(String contentDescription, Uri imageUri, boolean showTrailingAction, boolean showLeadingSecondaryAction, boolean showTrailingSecondaryAction, ImageLoaderHolder imageLoader, Function0 content, Function0 onTrailingActionClick, Function0 onLeadingSecondaryActionClick, Composer composer, int changed) {
+   public static final void ImageDialog(String contentDescription, Uri imageUri, boolean showTrailingAction, boolean showLeadingSecondaryAction, boolean showTrailingSecondaryAction, ImageLoader imageLoader, Function0 content, Function0 onTrailingActionClick, Function0 onLeadingSecondaryActionClick, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
       Composer $composer = composer.startRestartGroup(985098447);
       $composer.startReplaceableGroup(1911301531);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 
@@ -10,13 +11,13 @@ public final class ImageDialogRestartLambda implements u90 {
     public final boolean showTrailingAction;
     public final boolean showLeadingSecondaryAction;
     public final boolean showTrailingSecondaryAction;
-    public final ImageLoaderHolder imageLoader;
+    public final ImageLoader imageLoader;
     public final Function0 content;
     public final Function0 onTrailingActionClick;
     public final Function0 onLeadingSecondaryActionClick;
     public final int changed;
 
-    public ImageDialogRestartLambda(String contentDescription, Uri imageUri, boolean showTrailingAction, boolean showLeadingSecondaryAction, boolean showTrailingSecondaryAction, ImageLoaderHolder imageLoader, Function0 content, Function0 onTrailingActionClick, Function0 onLeadingSecondaryActionClick, int changed) {
+    public ImageDialogRestartLambda(String contentDescription, Uri imageUri, boolean showTrailingAction, boolean showLeadingSecondaryAction, boolean showTrailingSecondaryAction, ImageLoader imageLoader, Function0 content, Function0 onTrailingActionClick, Function0 onLeadingSecondaryActionClick, int changed) {
         this.contentDescription = contentDescription;
         this.imageUri = imageUri;
         this.showTrailingAction = showTrailingAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class ImageGroupActionDispatcher implements Function2 {
     public final boolean isUploading;
     public final boolean isFailed;
     public final String text;
-    public final ImageLoaderHolder imageLoader;
+    public final ImageLoader imageLoader;
     public final Modifier composeOwner;
     public final Function0 undoClicked;
     public final Function0 imageClicked;
@@ -25,7 +26,7 @@ public final class ImageGroupActionDispatcher implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ImageGroupActionDispatcher(ChatImageData chatImageData, float f, ImageGroupInfo imageGroupInfo, boolean z, boolean z2, boolean z3, boolean z4, String str, ImageLoaderHolder imageLoaderHolder, Modifier composeOwner, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
+    public ImageGroupActionDispatcher(ChatImageData chatImageData, float f, ImageGroupInfo imageGroupInfo, boolean z, boolean z2, boolean z3, boolean z4, String str, ImageLoader imageLoaderHolder, Modifier composeOwner, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
         this.image = chatImageData;
         this.width = f;
         this.groupInfo = imageGroupInfo;
@@ -51,7 +52,7 @@ public final class ImageGroupActionDispatcher implements Function2 {
         // groupInfo, imageLoader and the three callbacks are checked for null on each invocation.
         // image, text and composeOwner are passed without a check.
         Intrinsics.C(groupInfo, "$groupInfo");
-        ImageLoaderHolder imageLoader = this.imageLoader;
+        ImageLoader imageLoader = this.imageLoader;
         Intrinsics.C(imageLoader, "$imageLoader");
         Function0 undoClicked = this.undoClicked;
         Intrinsics.C(undoClicked, "$undoClicked");

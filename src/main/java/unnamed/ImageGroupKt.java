@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import androidx.compose.runtime.CompositionLocalMap;
 public final class ImageGroupKt {
 
@@ -12,7 +13,7 @@ public final class ImageGroupKt {
             final boolean showMarkupButton,
             final boolean showProgressIndicator,
             final MarkupContent content,
-            final ImageLoaderHolder imageLoaderHolder,
+            final ImageLoader imageLoaderHolder,
             final f90 progress,
             final f90 error,
             final f90 function0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,10 +18,10 @@ import java.io.File;
  */
 public final class ImageListAdapter extends androidx.recyclerview.widget.i {
 
-    public final ImageLoaderHolder imageLoader;
+    public final ImageLoader imageLoader;
     public final DeleteImageClickHandler deleteClickHandler;
 
-    public ImageListAdapter(ImageLoaderHolder imageLoader, DeleteImageCallback deleteCallback) {
+    public ImageListAdapter(ImageLoader imageLoader, DeleteImageCallback deleteCallback) {
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         super();
         this.imageLoader = imageLoader;
@@ -63,10 +64,10 @@ public final class ImageListAdapter extends androidx.recyclerview.widget.i {
 
     public static final class ImageViewHolder extends RecyclerView.ViewHolder {
 
-        public final ImageLoaderHolder imageLoader;
+        public final ImageLoader imageLoader;
         public final ItemImageBinding binding;
 
-        public ImageViewHolder(View view, ImageLoaderHolder imageLoader, DeleteImageClickHandler onDeleteImageClick) {
+        public ImageViewHolder(View view, ImageLoader imageLoader, DeleteImageClickHandler onDeleteImageClick) {
             Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
             Intrinsics.checkNotNullParameter(onDeleteImageClick, "onDeleteImageClick");
             super(view);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import kotlin.jvm.functions.Function2;
 
 public final class ImageLoaderContent implements Function2 {
@@ -7,11 +8,11 @@ public final class ImageLoaderContent implements Function2 {
     public final ImageSource $painterSource;
     public final long $size;
     public final Scaling.Mode $contentScale;
-    public final ImageLoaderHolder $imageLoader;
+    public final ImageLoader $imageLoader;
     public final boolean $autoPlay;
     public final int $$changed;
 
-    public ImageLoaderContent(Modifier composeOwner, ImageSource imageSource, long j, Scaling.Mode mode, ImageLoaderHolder imageLoaderHolder, boolean z, int i2) {
+    public ImageLoaderContent(Modifier composeOwner, ImageSource imageSource, long j, Scaling.Mode mode, ImageLoader imageLoaderHolder, boolean z, int i2) {
         this.$request = composeOwner;
         this.$painterSource = imageSource;
         this.$size = j;
@@ -25,7 +26,7 @@ public final class ImageLoaderContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ImageLoaderHolder imageloader = this.$imageLoader;
+        ImageLoader imageloader = this.$imageLoader;
         Intrinsics.checkNotNullParameter(imageloader, "$imageLoader");
         RemoteImages.Image(this.$request, this.$painterSource, this.$size, this.$contentScale, imageloader, this.$autoPlay, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
         return UnitObject.INSTANCE;

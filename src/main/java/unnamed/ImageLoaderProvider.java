@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ClassReference;
 
@@ -15,9 +16,9 @@ public final class ImageLoaderProvider extends FunctionBase implements Function0
 
     @Override
     public final Object invoke() {
-        ClassReference classReference = ReflectionFactoryHolder.getKotlinClass(ImageLoaderHolder.class);
+        ClassReference classReference = ReflectionFactoryHolder.getKotlinClass(ImageLoader.class);
         NamedQualifier namedQualifier = this.$qualifier;
-        // The qualifier selects which ImageLoaderHolder binding is returned. No parameters are
+        // The qualifier selects which ImageLoader binding is returned. No parameters are
         // passed.
         return this.$this_inject.get(classReference, null, namedQualifier);
     }

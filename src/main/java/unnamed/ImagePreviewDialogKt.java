@@ -1,12 +1,13 @@
 package unnamed;
 
+import coil.ImageLoader;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class ImagePreviewDialogKt {
-    public static final void ImagePreviewDialog(Function0 onCloseClicked, List images, ImageItem imageItem, ImageLoaderHolder imageLoader, Composer composer, int i) {
+    public static final void ImagePreviewDialog(Function0 onCloseClicked, List images, ImageItem imageItem, ImageLoader imageLoader, Composer composer, int i) {
         NullChecks.checkParameter(onCloseClicked, "onCloseClicked");
         NullChecks.checkParameter(images, "images");
         NullChecks.checkParameter(imageLoader, "imageLoader");

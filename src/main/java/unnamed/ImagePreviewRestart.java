@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +9,10 @@ public final class ImagePreviewRestart implements u90 {
     public final Function0 onCloseClicked;
     public final List images;
     public final ImageItem imageItem;
-    public final ImageLoaderHolder imageLoader;
+    public final ImageLoader imageLoader;
     public final int i;
 
-    public ImagePreviewRestart(Function0 onCloseClicked, List images, ImageItem imageItem, ImageLoaderHolder imageLoader, int i) {
+    public ImagePreviewRestart(Function0 onCloseClicked, List images, ImageItem imageItem, ImageLoader imageLoader, int i) {
         this.onCloseClicked = onCloseClicked;
         this.images = images;
         this.imageItem = imageItem;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import java.time.ZonedDateTime;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,9 +26,9 @@ public final class InsuranceLinkCard implements Function2 {
     public final int startFlags;
     public final int toNext;
     public final int changedFlags;
-    public final ImageLoaderHolder imageLoader;
+    public final ImageLoader imageLoader;
 
-    public InsuranceLinkCard(String text, ZonedDateTime created, String title, String subtitle, String caption, Modifier onMessage, Integer badgeCount, String linkLabel, boolean isShow, GroupInfo groupInfo, boolean shouldClose, ImageLoaderHolder imageLoader, Function1 linkClicked, Function1 copyClicked, int changedFlags, int startFlags, int toNext) {
+    public InsuranceLinkCard(String text, ZonedDateTime created, String title, String subtitle, String caption, Modifier onMessage, Integer badgeCount, String linkLabel, boolean isShow, GroupInfo groupInfo, boolean shouldClose, ImageLoader imageLoader, Function1 linkClicked, Function1 copyClicked, int changedFlags, int startFlags, int toNext) {
         this.text = text;
         this.created = created;
         this.title = title;
@@ -59,7 +60,7 @@ public final class InsuranceLinkCard implements Function2 {
         ParamChecks.checkNotNull(created, "$created");
         GroupInfo groupInfo = this.groupInfo;
         ParamChecks.checkNotNull(groupInfo, "$groupInfo");
-        ImageLoaderHolder imageLoader = this.imageLoader;
+        ImageLoader imageLoader = this.imageLoader;
         ParamChecks.checkNotNull(imageLoader, "$imageLoader");
         Function1 linkClicked = this.linkClicked;
         ParamChecks.checkNotNull(linkClicked, "$linkClicked");

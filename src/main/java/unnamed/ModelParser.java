@@ -20,10 +20,10 @@ public final class ModelParser implements Parser {
         try {
             return EventModel.Factory.fromString(model);
         } catch (ModelParseException e) {
-            SdkLogger.DefaultCalls.log(internalLogger, SdkLogger.Severity.ERROR, ListUtil.of(new SdkLogger.Audience[]{SdkLogger.Audience.MAINTAINER, SdkLogger.Audience.TELEMETRY}), new DeserializeErrorMessage(0, model), e, 48);
+            SdkLogger.Defaults.log(internalLogger, SdkLogger.Level.ERROR, ListUtil.of(new SdkLogger.Target[]{SdkLogger.Target.MAINTAINER, SdkLogger.Target.TELEMETRY}), new DeserializeErrorMessage(0, model), e, 48);
             return null;
         } catch (IllegalStateException e2) {
-            SdkLogger.DefaultCalls.log(internalLogger, SdkLogger.Severity.ERROR, ListUtil.of(new SdkLogger.Audience[]{SdkLogger.Audience.MAINTAINER, SdkLogger.Audience.TELEMETRY}), new StringMessage(model, 1), e2, 48);
+            SdkLogger.Defaults.log(internalLogger, SdkLogger.Level.ERROR, ListUtil.of(new SdkLogger.Target[]{SdkLogger.Target.MAINTAINER, SdkLogger.Target.TELEMETRY}), new StringMessage(model, 1), e2, 48);
             return null;
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import coil.ImageLoader;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The tag set by the constructor picks the screen. arg holds MainParams for tag 0 and
- * ImageLoaderHolder for tag 1.
+ * ImageLoader for tag 1.
  */
 public final class NavigationAction implements Function2 {
     public final int tag;
@@ -23,7 +24,7 @@ public final class NavigationAction implements Function2 {
         this.changed = changed;
     }
 
-    public NavigationAction(ViewModelOwner target, se.elnefen.navigation.Navigator navigation, ImageLoaderHolder imageLoader, se.elnefen.main.MainState mainState, int changed) {
+    public NavigationAction(ViewModelOwner target, se.elnefen.navigation.Navigator navigation, ImageLoader imageLoader, se.elnefen.main.MainState mainState, int changed) {
         this.tag = 1;
         this.target = target;
         this.navigation = navigation;
@@ -51,7 +52,7 @@ public final class NavigationAction implements Function2 {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ImageLoaderHolder param = (ImageLoaderHolder) this.arg;
+                ImageLoader param = (ImageLoader) this.arg;
                 ViewModelScreens2.ViewModelScreen((ViewModelOwner) this.target, this.navigation, param, this.mainState, $composer, changedFlags);
                 return UnitObject.INSTANCE;
             }

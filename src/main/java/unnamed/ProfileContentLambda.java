@@ -1,4 +1,5 @@
 package unnamed;
+import coil.ImageLoader;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,9 +16,9 @@ public final class ProfileContentLambda implements Function3 {
     public final StaffAnalytics $analytics;
     public final BackNavigator $navigator;
     public final EditProfileHandler $onEdit;
-    public final ImageLoaderHolder $resources;
+    public final ImageLoader $resources;
 
-    public ProfileContentLambda(StaffProfileContract.ProfileState booking, BackNavigator backNavigator, EditProfileHandler onEdit, ImageLoaderHolder resources, StaffAnalytics analytics, LambdaAdapter additionalItemActions) {
+    public ProfileContentLambda(StaffProfileContract.ProfileState booking, BackNavigator backNavigator, EditProfileHandler onEdit, ImageLoader resources, StaffAnalytics analytics, LambdaAdapter additionalItemActions) {
         this.$staffState = booking;
         this.$navigator = backNavigator;
         this.$onEdit = onEdit;

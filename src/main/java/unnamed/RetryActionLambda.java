@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import se.elnefen.main.MainState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RetryActionLambda implements Function2 {
     public final MainState $state;
-    public final ImageLoaderHolder $viewModel;
+    public final ImageLoader $viewModel;
     public final FixedGpViewModel $navigator;
     public final se.elnefen.navigation.Screen $screen;
     public final se.elnefen.main.MainCallback $callback;
     public final Function1 $showErrorDialog;
     public final int $$changed;
 
-    public RetryActionLambda(Function1 $showErrorDialog, ImageLoaderHolder $viewModel, FixedGpViewModel $navigator, se.elnefen.navigation.Screen $screen, MainState $state, se.elnefen.main.MainCallback $callback, int $$changed) {
+    public RetryActionLambda(Function1 $showErrorDialog, ImageLoader $viewModel, FixedGpViewModel $navigator, se.elnefen.navigation.Screen $screen, MainState $state, se.elnefen.main.MainCallback $callback, int $$changed) {
         this.$showErrorDialog = $showErrorDialog;
         this.$viewModel = $viewModel;
         this.$navigator = $navigator;

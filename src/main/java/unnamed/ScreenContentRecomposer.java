@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import kotlin.jvm.functions.Function4;
 
 /** Composes ViewModelScreens2.Content again with the arguments of its last call (its recompose block). */
@@ -10,11 +11,11 @@ public final class ScreenContentRecomposer implements u90 {
     public final ViewModelCallback viewModelCallback;
     public final EventSender eventSender;
     public final MultiFunction multiFunction;
-    public final ImageLoaderHolder imageLoaderHolder;
+    public final ImageLoader imageLoaderHolder;
     public final Function4 function4;
     public final int i2;
 
-    public ScreenContentRecomposer(ScreenViewModel.UiState state, SwitchTask switchTask, ActionRunnable actionRunnable, ViewModelCallback viewModelCallback, EventSender eventSender, MultiFunction multiFunction, ImageLoaderHolder imageLoaderHolder, Function4 function4, int i2) {
+    public ScreenContentRecomposer(ScreenViewModel.UiState state, SwitchTask switchTask, ActionRunnable actionRunnable, ViewModelCallback viewModelCallback, EventSender eventSender, MultiFunction multiFunction, ImageLoader imageLoaderHolder, Function4 function4, int i2) {
         this.state = state;
         this.switchTask = switchTask;
         this.actionRunnable = actionRunnable;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class SearchResultsContent implements Function3 {
     public final FixedGpViewModel.UiState state;
-    public final ImageLoaderHolder navigator;
+    public final ImageLoader navigator;
     public final FocusHandler focusHandler;
     public final MultiCaseCallback dismissCallback;
     public final ItemClickHandler onItemClick;
@@ -19,7 +20,7 @@ public final class SearchResultsContent implements Function3 {
     public final ActionHandler onAction;
     public final ActionList actions;
 
-    public SearchResultsContent(FixedGpViewModel.UiState uiState, ImageLoaderHolder imageLoaderHolder, FocusHandler focusHandler, MultiCaseCallback multiCaseCallback, ItemClickHandler itemClickHandler, ListState listState, ActionHandler actionHandler, ActionList actionList) {
+    public SearchResultsContent(FixedGpViewModel.UiState uiState, ImageLoader imageLoaderHolder, FocusHandler focusHandler, MultiCaseCallback multiCaseCallback, ItemClickHandler itemClickHandler, ListState listState, ActionHandler actionHandler, ActionList actionList) {
         this.state = uiState;
         this.navigator = imageLoaderHolder;
         this.focusHandler = focusHandler;
@@ -151,7 +152,7 @@ public final class SearchResultsContent implements Function3 {
             composer.startReplaceableGroup(334513673);
             ActionHandler onAction = this.onAction;
             boolean searchActive = uiState.searchActive;
-            ImageLoaderHolder navigator = this.navigator;
+            ImageLoader navigator = this.navigator;
             // Staff results are drawn only when search is inactive and a response exists. A null
             // response draws nothing.
             if (!searchActive) {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import coil.ImageLoader;
 import kotlin.jvm.functions.Function3;
 
 public final class SectionBlock implements Function3 {
     public final ScreenState state;
     public final ScreenActions actions;
-    public final ImageLoaderHolder imageLoader;
+    public final ImageLoader imageLoader;
     public final PaddingValues navigator;
 
-    public SectionBlock(ScreenState state, ScreenActions actions, ImageLoaderHolder imageLoader, PaddingValues navigator) {
+    public SectionBlock(ScreenState state, ScreenActions actions, ImageLoader imageLoader, PaddingValues navigator) {
         this.state = state;
         this.actions = actions;
         this.imageLoader = imageLoader;

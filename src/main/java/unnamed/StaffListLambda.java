@@ -1,16 +1,17 @@
 package unnamed;
 
+import coil.ImageLoader;
 import java.util.List;
 
 import se.elnefen.fixedgp.models.StaffSearchResponse;
 
 public final class StaffListLambda implements q90 {
     public final FixedGpViewModel.UiState state;
-    public final ImageLoaderHolder imageLoader;
+    public final ImageLoader imageLoader;
     public final StaffItemListener listener;
     public final FooterActions callbacks;
 
-    public StaffListLambda(FixedGpViewModel.UiState state, ImageLoaderHolder imageLoader, StaffItemListener listener, FooterActions callbacks) {
+    public StaffListLambda(FixedGpViewModel.UiState state, ImageLoader imageLoader, StaffItemListener listener, FooterActions callbacks) {
         this.state = state;
         this.imageLoader = imageLoader;
         this.listener = listener;
@@ -22,7 +23,7 @@ public final class StaffListLambda implements q90 {
         Vq0 listScope = (Vq0)p0;
         FixedGpViewModel.UiState state = this.state;
         Pi0.C(state, "$state");
-        ImageLoaderHolder imageLoader = this.imageLoader;
+        ImageLoader imageLoader = this.imageLoader;
         Pi0.C(imageLoader, "$imageLoader");
         StaffItemListener listener = this.listener;
         FooterActions callbacks = this.callbacks;

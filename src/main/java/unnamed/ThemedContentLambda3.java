@@ -1,17 +1,18 @@
 package unnamed;
 
+import coil.ImageLoader;
 import androidx.compose.runtime.MutableState;
 public final class ThemedContentLambda3 implements u90 {
     public final ScreenOwner owner;
     public final ChatPalette palette;
-    public final ImageLoaderHolder typography;
+    public final ImageLoader typography;
     public final MutableState stateHolder;
     public final ChatV2ViewModel action;
 
     public ThemedContentLambda3(
         final ScreenOwner owner,
         final ChatPalette palette,
-        final ImageLoaderHolder typography,
+        final ImageLoader typography,
         final MutableState stateHolder,
         final ChatV2ViewModel action
     ) {

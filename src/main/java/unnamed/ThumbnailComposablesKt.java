@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 import java.util.List;
@@ -96,7 +97,7 @@ public final class ThumbnailComposablesKt {
      * Lays out one ThumbnailItem per entry in a column, each followed by a spacer, with an
      * optional add tile at the end.
      */
-    public static final void ThumbnailRow(List parcelableDataList, Modifier list, ImageLoaderHolder modifier, boolean showAddButton, float size, Function1 primaryIconProvider, Function1 secondaryIconProvider, int iconRes, Integer dpHeight, Function3 thumbnailSize, long thumbnailBackgroundColor, long thumbnailTextColor, long thumbnailContentColor, long thumbnailSubTextColor, LambdaDispatcher badgeContentColor, BadgeClickListener badgeIconColor, Composer composer, int changed, int changed1) {
+    public static final void ThumbnailRow(List parcelableDataList, Modifier list, ImageLoader modifier, boolean showAddButton, float size, Function1 primaryIconProvider, Function1 secondaryIconProvider, int iconRes, Integer dpHeight, Function3 thumbnailSize, long thumbnailBackgroundColor, long thumbnailTextColor, long thumbnailContentColor, long thumbnailSubTextColor, LambdaDispatcher badgeContentColor, BadgeClickListener badgeIconColor, Composer composer, int changed, int changed1) {
         Composer startRestartGroup = composer.startRestartGroup(702423086);
         Modifier.Companion defaultModifier = Modifier.Companion.INSTANCE;
         // Each consume sits in its own replaceable group with a fixed key. Starts and ends must
@@ -204,7 +205,7 @@ public final class ThumbnailComposablesKt {
         }
     }
 
-    public static final void ThumbnailItem(String name, final ImageLoaderHolder imageLoader, Modifier modifier, float paddingTop, ThumbnailIcon badgeIcon, final ThumbnailIcon secondaryIcon, long text, long item, Function0 onClick, Composer composer, int changed) {
+    public static final void ThumbnailItem(String name, final ImageLoader imageLoader, Modifier modifier, float paddingTop, ThumbnailIcon badgeIcon, final ThumbnailIcon secondaryIcon, long text, long item, Function0 onClick, Composer composer, int changed) {
         // Null name, imageLoader or onClick fail here, before any group is started.
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");

@@ -1,11 +1,12 @@
 package unnamed;
 
+import coil.ImageLoader;
 import kotlin.jvm.functions.Function0;
 
 /** Composes ThumbnailComposablesKt.ThumbnailItem again with the arguments of its last call (its recompose block). */
 public final class ThumbnailItemContent implements u90 {
     public final String name;
-    public final ImageLoaderHolder imageLoader;
+    public final ImageLoader imageLoader;
     public final Modifier modifier;
     public final float paddingTop;
     public final ThumbnailIcon badgeIcon;
@@ -15,7 +16,7 @@ public final class ThumbnailItemContent implements u90 {
     public final Function0 onClick;
     public final int changed;
 
-    public ThumbnailItemContent(String name, ImageLoaderHolder imageLoader, Modifier modifier, float paddingTop, ThumbnailIcon badgeIcon, ThumbnailIcon secondaryIcon, long text, long item, Function0 onClick, int changed) {
+    public ThumbnailItemContent(String name, ImageLoader imageLoader, Modifier modifier, float paddingTop, ThumbnailIcon badgeIcon, ThumbnailIcon secondaryIcon, long text, long item, Function0 onClick, int changed) {
         this.name = name;
         this.imageLoader = imageLoader;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class ThumbnailListLambda implements u90 {
     public final List parcelableDataList;
     public final Modifier list;
-    public final ImageLoaderHolder modifier;
+    public final ImageLoader modifier;
     public final boolean showAddButton;
     public final float size;
     public final Function1 primaryIconProvider;
@@ -25,7 +26,7 @@ public final class ThumbnailListLambda implements u90 {
     public final int changed;
     public final int changed1;
 
-    public ThumbnailListLambda(List parcelableDataList, Modifier list, ImageLoaderHolder modifier, boolean showAddButton, float size, Function1 primaryIconProvider, Function1 secondaryIconProvider, int iconRes, Integer dpHeight, Function3 thumbnailSize, long thumbnailBackgroundColor, long thumbnailTextColor, long thumbnailContentColor, long thumbnailSubTextColor, LambdaDispatcher badgeContentColor, BadgeClickListener badgeIconColor, int changed, int changed1) {
+    public ThumbnailListLambda(List parcelableDataList, Modifier list, ImageLoader modifier, boolean showAddButton, float size, Function1 primaryIconProvider, Function1 secondaryIconProvider, int iconRes, Integer dpHeight, Function3 thumbnailSize, long thumbnailBackgroundColor, long thumbnailTextColor, long thumbnailContentColor, long thumbnailSubTextColor, LambdaDispatcher badgeContentColor, BadgeClickListener badgeIconColor, int changed, int changed1) {
         this.parcelableDataList = parcelableDataList;
         this.list = list;
         this.modifier = modifier;

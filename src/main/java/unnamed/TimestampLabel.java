@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.time.ZonedDateTime;
@@ -14,12 +15,12 @@ public final class TimestampLabel implements Function2 {
     public final String label;
     public final boolean enabled;
     public final String hint;
-    public final ImageLoaderHolder style;
+    public final ImageLoader style;
     public final String name;
     public final ZonedDateTime timestamp;
     public final long alpha;
 
-    public TimestampLabel(String label, boolean enabled, String hint, ImageLoaderHolder style, String name, ZonedDateTime timestamp, long alpha) {
+    public TimestampLabel(String label, boolean enabled, String hint, ImageLoader style, String name, ZonedDateTime timestamp, long alpha) {
         this.label = label;
         this.enabled = enabled;
         this.hint = hint;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,7 +11,7 @@ import se.elnefen.navigation.Navigator;
 import kotlin.jvm.functions.Function4;
 
 public final class ViewModelScreens2 {
-    public static final void Content(ScreenViewModel.UiState state, SwitchTask switchTask, ActionRunnable actionRunnable, ViewModelCallback viewModelCallback, EventSender eventSender, MultiFunction multiFunction, ImageLoaderHolder imageLoaderHolder, Function4 function4, Composer composer, int i2) {
+    public static final void Content(ScreenViewModel.UiState state, SwitchTask switchTask, ActionRunnable actionRunnable, ViewModelCallback viewModelCallback, EventSender eventSender, MultiFunction multiFunction, ImageLoader imageLoaderHolder, Function4 function4, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(state, "state");
         Composer composerImpl = composer.startRestartGroup(852862434);
         composerImpl.startReplaceGroup(1911301531);
@@ -24,7 +25,7 @@ public final class ViewModelScreens2 {
         }
     }
 
-    public static final void ViewModelScreen(ScreenViewModel viewModel, Navigator navigator, ImageLoaderHolder imageLoaderHolder, BottomNavigationHandler bottomNavigationHandler, Composer composer, int i) {
+    public static final void ViewModelScreen(ScreenViewModel viewModel, Navigator navigator, ImageLoader imageLoaderHolder, BottomNavigationHandler bottomNavigationHandler, Composer composer, int i) {
         Composer composerImpl = composer.startRestartGroup(1063463398);
         int i2 = i | 2;
         if ((i & 0x70) == 0) {
@@ -32,7 +33,7 @@ public final class ViewModelScreens2 {
         }
         ScreenViewModel viewModel2;
         Navigator navigator2;
-        ImageLoaderHolder imageLoaderHolder2;
+        ImageLoader imageLoaderHolder2;
         BottomNavigationHandler bottomNavigationHandler2;
         if ((((i & 0x1c00) == 0 ? i2 | 0x480 : i2 | 0x80) & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
