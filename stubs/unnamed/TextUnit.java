@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit (fp1, PackedUnits, PackedUnit): the unit type (sp 1L << 32, em 2L << 32) in the high
+// Stand-in for androidx.compose.ui.unit.TextUnit (fp1, PackedUnits, PackedUnit, TextUnitAccess, TextUnitKind): the unit type (sp 1L << 32, em 2L << 32) in the high
 // 32 bits of the packed value and the float's bits in the low 32.
 package unnamed;
 
@@ -31,6 +31,11 @@ public final class TextUnit {
 
     public static boolean isSp(long packed) {
         return (packed & 0xFF00000000L) == 0x100000000L;
+    }
+
+    /** The unit type: the high 32 bits of the packed value. */
+    public static long rawType(long packed) {
+        return packed & 0xFF00000000L;
     }
 
     public static float getValue(long packed) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffsetKt (IntOffset(x, y) packed into a long) under the name the code calls.
+// Stand-in for androidx.compose.ui.unit.IntOffsetKt (PackedInts; IntOffset(x, y) packed into a long) under the name the code calls.
 package unnamed;
 
 public final class xe1 {

@@ -16,7 +16,7 @@ public final class IntMapper extends FunctionBase implements Function1 {
         // mapper returning -200 gives pack(-200, 0).
         Integer intP = (int) (((PackedSize) p).packedValue >> 32);
         long packed =
-                PackedInts.pack(((Number) this.mapper.invoke(intP)).intValue(), 0);
+                xe1.Code(((Number) this.mapper.invoke(intP)).intValue(), 0);
         return new PackedOffset(packed);
     }
 }
