@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Direct pass-through to the RenderNode shadow colors, which RenderNode exposes from API 29.
