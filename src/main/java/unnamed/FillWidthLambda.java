@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FillWidthLambda implements TernaryCallback {
+import kotlin.jvm.functions.Function3;
+
+public final class FillWidthLambda implements Function3 {
     public static final FillWidthLambda INSTANCE = new FillWidthLambda();
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class SeekableTimeAdjuster extends Modifier.Node implements MeasuringNode {
+public abstract class SeekableTimeAdjuster extends Modifier.Node implements LayoutNodeModifier {
     public abstract long adjustTime(Measurable measurable, long j);
 
     public abstract boolean isRounded();
