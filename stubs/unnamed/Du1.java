@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import java.util.concurrent.CountDownLatch;
 
-public final class Du1 implements Continuation<Object, Object> {
+public final class Du1 implements Continuation {
     private final CountDownLatch latch;
 
     public Du1(CountDownLatch latch) {
@@ -14,7 +14,7 @@ public final class Du1 implements Continuation<Object, Object> {
     }
 
     @Override
-    public Object then(Task<Object> task) {
+    public Object then(Task task) {
         latch.countDown();
         return null;
     }

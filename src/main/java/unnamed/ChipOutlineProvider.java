@@ -18,7 +18,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     @Override
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public final void getOutline(View view, Outline outline) {
-        com.google.android.material.chip.ChipDrawable outline2 = this.outlineProvider.chipDrawable;
+        com.google.android.material.chip.ChipDrawable outline2 = (com.google.android.material.chip.ChipDrawable)this.outlineProvider.getChipDrawable();
         if (outline2 != null) {
             // The drawable fills in the outline, so the outline follows the chip's own shape.
             outline2.getOutline(outline);

@@ -24,8 +24,8 @@ public abstract class ConsentEvent implements Named {
       public final String deviceLanguageCode;
 
       public OnConversationLanguageChanged(String previousLanguageCode, String currentLanguageCode, String deviceLanguageCode) {
-         Intrinsics.C(currentLanguageCode, "currentLanguageCode");
          super("set_conversation_language");
+         Intrinsics.C(currentLanguageCode, "currentLanguageCode");
          this.previousLanguageCode = previousLanguageCode;
          this.currentLanguageCode = currentLanguageCode;
          this.deviceLanguageCode = deviceLanguageCode;

@@ -22,16 +22,8 @@ public final class FirstItemTopSpacingDecoration extends RecyclerView.ItemDecora
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
-        final RecyclerView.ViewHolder layoutParams = RecyclerView.getChildViewHolderInt(view);
-        RecyclerView owner;
-        int position;
-        if (layoutParams != null && (owner = layoutParams.mOwnerRecyclerView) != null) {
-            position = owner.getAdapterPositionInRecyclerView(layoutParams);
-        }
-        else {
-            // Views with no holder or owning RecyclerView count as position -1 and get no offset.
-            position = -1;
-        }
+        // Views with no holder or owning RecyclerView count as position -1 and get no offset.
+        final int position = recyclerView.getChildAdapterPosition(view);
         // Other items keep whatever offsets rect already holds.
         if (position == 0) {
             rect.set(0, this.topSpacing, 0, 0);
