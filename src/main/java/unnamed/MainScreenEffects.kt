@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -13,7 +14,7 @@ class MainScreenEffects(
 
     private val channel = EventChannel<Effect>()
     val effects = channel.flow
-    private val scope = applicationScope.createCoroutineScope()
+    private val scope = CoroutineScope(applicationScope)
 
     /**
      * Returns at once; the send runs in a new coroutine on the scope created from

@@ -1,6 +1,6 @@
 package unnamed
 
-private class MatchSequence(private val input: CharSequence, private val startIndex: Int, private val limit: Int, private val nextMatch: (CharSequence, Int) -> Pair<Int, Int>?) : Sequence<IntRange> {
+private class MatchSequence(private val input: CharSequence, private val startIndex: Int, private val limit: Int, private val nextMatch: (CharSequence, Int) -> kotlin.Pair<Int, Int>?) : Sequence<IntRange> {
     override fun iterator(): Iterator<IntRange> = object : Iterator<IntRange> {
         private var nextState: Int = -1 // -1 for unknown, 0 for done, 1 for continue
         private var nextItem: IntRange? = null
