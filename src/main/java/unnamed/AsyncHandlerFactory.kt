@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object AsyncHandlerFactory {
     @JvmField
@@ -14,7 +15,7 @@ object AsyncHandlerFactory {
 
     init {
         // Builds the main-looper wrapper once; a failure leaves it absent.
-        runCatching { HandlerWrapper(createAsync(Looper.getMainLooper())) }.getOrNull()
+        runCatching { createAsync(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
     }
 
     @JvmStatic
