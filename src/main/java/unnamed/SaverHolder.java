@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SaverHolder {
     /**
@@ -10,7 +12,7 @@ public final class SaverHolder {
 
     static {
         SaverHolderCode factory = SaverHolderCode.INSTANCE;
-        StructuralPolicy policy = StructuralPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         LOCAL = CompositionLocalKt.compositionLocalOf(policy, factory);
     }
 }
