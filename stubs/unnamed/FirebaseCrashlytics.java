@@ -21,4 +21,10 @@ public final class FirebaseCrashlytics {
     public void setCustomKey(String key, String value) {
         customKeys.put(key, value);
     }
+
+    public void log(String message) {
+    }
+
+    public void recordException(Throwable throwable) {
+    }
 }

@@ -30,6 +30,7 @@ import se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker;
 import se.elnefen.main.AppInitializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptySet;
+import kotlin.collections.builders.SetBuilder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -67,7 +68,7 @@ public final class AppComponent extends BaseListenerHolder {
     public final Provider<AuthRepository> authProvider;
     public final Provider<Timber.Tree> dataDogTreeProvider;
     public final Provider<Timber.Tree> crashTreeProvider;
-    public final Provider<LoggingSetup> logTreesProvider;
+    public final Provider<CarealotLogger> logTreesProvider;
     public final Provider<OkHttpClientHolder> okHttpProvider;
     public final Provider<CallFactories.Factory> callFactoryProvider;
     public final Provider<ImageLoader> imageLoaderProvider;
@@ -389,7 +390,7 @@ public final class AppComponent extends BaseListenerHolder {
                     final DefaultCacheStore cacheStore = new DefaultCacheStore();
                     // Optional.of throws NullPointerException on null, so the log setup binding
                     // (9) must never yield null.
-                    final Optional optional = Optional.of((LoggingSetup) owner.logTreesProvider.get());
+                    final Optional optional = Optional.of((CarealotLogger) owner.logTreesProvider.get());
                     final ImageLoader imageLoader = owner.imageLoaderProvider.get();
                     final dagger.Lazy trees = DoubleCheck.lazy(owner.treesSetProvider);
                     final CoroutineContext scope = ScopeFactory.create();
@@ -517,7 +518,7 @@ public final class AppComponent extends BaseListenerHolder {
                             final String name = logSource.name;
                             final String registryName = logRegistry.getName();
                             final LogContext logContext = new LogContext(registryName);
-                            final EventListener<LogEvent> listener = logSource.listener;
+                            final com.datadog.android.api.storage.DataWriter<LogEvent> listener = logSource.listener;
                             // The sampler gets the same 100.0f rate as the test above.
                             final RandomSampler sampler = new RandomSampler(100.0f);
                             log = new LogSinkImpl(name, logContext, logRegistry, listener, true, true, true, sampler, 6);

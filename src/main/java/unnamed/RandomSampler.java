@@ -13,7 +13,7 @@ public final class RandomSampler implements Sampler {
     public RandomSampler(float f) {
         RandomSampler$Rate sampleRate = new RandomSampler$Rate(f);
         this.rate = sampleRate;
-        this.random = TypefaceProvider.lazy(SecureRandomFactory.secureRandomFactory);
+        this.random = new SynchronizedLazy(SecureRandomFactory.SecureRandomFactory);
     }
 
     @Override
