@@ -2,6 +2,9 @@ package unnamed;
 
 import coil.ImageLoader;
 import kotlinx.serialization.json.Json;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import android.content.Context;
 import android.os.StrictMode;
@@ -68,8 +71,8 @@ public final class AppComponent extends BaseListenerHolder {
     public final Provider<Timber.Tree> dataDogTreeProvider;
     public final Provider<Timber.Tree> crashTreeProvider;
     public final Provider<LoggingSetup> logTreesProvider;
-    public final Provider<OkHttpClientHolder> okHttpProvider;
-    public final Provider<CallFactories.Factory> callFactoryProvider;
+    public final Provider<OkHttpClient> okHttpProvider;
+    public final Provider<Call.Factory> callFactoryProvider;
     public final Provider<ImageLoader> imageLoaderProvider;
     public final ComponentProvider treesSetProvider;
     public final ComponentProvider cookieHolderProvider;
@@ -223,7 +226,7 @@ public final class AppComponent extends BaseListenerHolder {
         // This throws before any Retrofit is built if the session config has no defaults.
         careSession.getConfig().defaults.getClass();
         return RetrofitFactory.build(careSession.getEnvironment().baseUrl,
-                (OkHttpClientHolder) ((Lazy) careSession.getComponent().this$0.httpClientLazy).getValue(), json);
+                (OkHttpClient) ((Lazy) careSession.getComponent().this$0.httpClientLazy).getValue(), json);
     }
 
     /**
@@ -281,7 +284,7 @@ public final class AppComponent extends BaseListenerHolder {
         Intrinsics.checkNotNullParameter(json, "json");
         careSession.getConfig().defaults.getClass();
         return RetrofitFactory.build(careSession.getEnvironment().baseUrl,
-                (OkHttpClientHolder) ((Lazy) careSession.getComponent().this$0.authHttpClientLazy).getValue(), json);
+                (OkHttpClient) ((Lazy) careSession.getComponent().this$0.authHttpClientLazy).getValue(), json);
     }
 
     @Override
@@ -540,7 +543,7 @@ public final class AppComponent extends BaseListenerHolder {
                     Preconditions.checkNotNull(context);
                     // Network calls from the image loader go through the call factory built in
                     // binding 13.
-                    final CallFactories.Factory callFactory = this.owner.callFactoryProvider.get();
+                    final Call.Factory callFactory = this.owner.callFactoryProvider.get();
                     networkModule.getClass();
                     Intrinsics.checkNotNullParameter(callFactory, "callFactory");
                     final ImageLoader.Builder builder = new ImageLoader.Builder(context);
@@ -550,15 +553,15 @@ public final class AppComponent extends BaseListenerHolder {
                 case 13: {
                     final AppComponent component = this.owner;
                     final NetworkModule networkModule = component.networkModule;
-                    final OkHttpClientHolder okHttpClientHolder = component.okHttpProvider.get();
+                    final OkHttpClient okHttpClientHolder = component.okHttpProvider.get();
                     networkModule.getClass();
                     Intrinsics.checkNotNullParameter(okHttpClientHolder, "okHttpClient");
                     StrictMode.setThreadPolicy(StrictMode.allowThreadDiskReads());
                     // Every LoggingInterceptor in the builder is set to BASIC, and all other
                     // interceptors keep their settings. When there are no logging interceptors,
                     // both loops do nothing.
-                    final OkHttpClientHolder.Builder builder = okHttpClientHolder.newBuilder();
-                    final ArrayList interceptors = builder.interceptors;
+                    final OkHttpClient.Builder builder = okHttpClientHolder.newBuilder();
+                    final ArrayList interceptors = (ArrayList) builder.interceptors();
                     final ArrayList loggingInterceptors = new ArrayList<>();
                     for (Object next : interceptors) {
                         if (next instanceof LoggingInterceptor) {
@@ -570,12 +573,12 @@ public final class AppComponent extends BaseListenerHolder {
                         loggingInterceptor.getClass();
                         loggingInterceptor.level = level;
                     }
-                    return (T) new OkHttpClientHolder(builder);
+                    return (T) new OkHttpClient(builder);
                 }
                 case 14: {
                     this.owner.retrofitModule.getClass();
-                    final OkHttpClientHolder.Builder builder = new OkHttpClientHolder.Builder();
-                    return (T) new OkHttpClientHolder(builder);
+                    final OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    return (T) new OkHttpClient(builder);
                 }
                 case 15: {
                     final Timber.Tree[] trees = new Timber.Tree[2];
@@ -659,13 +662,13 @@ public final class AppComponent extends BaseListenerHolder {
                 }
                 case 24: {
                     this.owner.apiModule.getClass();
-                    // This is a bare client with a fixed base URL that involves no session, unlike
-                    // the Retrofit instances built from the session.
-                    final OkHttpClientHolder.Builder clientBuilder = new OkHttpClientHolder.Builder();
-                    final OkHttpClientHolder okHttpClient = new OkHttpClientHolder(clientBuilder);
+                    // This is a bare client on the clinic host's base URL that involves no
+                    // session, unlike the Retrofit instances built from the session.
+                    final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                    final OkHttpClient okHttpClient = new OkHttpClient(clientBuilder);
                     final Retrofit.Builder builder = new Retrofit.Builder();
-                    builder.baseUrl("https://clinic.example");
-                    builder.client = okHttpClient;
+                    builder.baseUrl(BackendUrls.clinic());
+                    builder.client(okHttpClient);
                     final Object created = builder.build().create(Fetcher.class);
                     Intrinsics.checkNotNullExpressionValue(created, "create(...)");
                     return (T) created;
@@ -807,10 +810,10 @@ public final class AppComponent extends BaseListenerHolder {
                     clientModule.getClass();
                     Intrinsics.checkNotNullParameter(careSession, "session");
                     Intrinsics.checkNotNullParameter(json, "json");
-                    // The base URL is fixed rather than taken from the session environment, but
-                    // the client is still the session's httpClientLazy.
-                    final Object created = RetrofitFactory.build("https://prod.backend.example",
-                            (OkHttpClientHolder) ((Lazy) careSession.getComponent().this$0.httpClientLazy).getValue(), json).create(TokenStore.class);
+                    // The base URL is the platform setting rather than the session environment,
+                    // but the client is still the session's httpClientLazy.
+                    final Object created = RetrofitFactory.build(BackendUrls.platform(),
+                            (OkHttpClient) ((Lazy) careSession.getComponent().this$0.httpClientLazy).getValue(), json).create(TokenStore.class);
                     Intrinsics.checkNotNullExpressionValue(created, "create(...)");
                     return (T) created;
                 }
@@ -889,10 +892,10 @@ public final class AppComponent extends BaseListenerHolder {
                     clientModule.getClass();
                     Intrinsics.checkNotNullParameter(careSession, "session");
                     Intrinsics.checkNotNullParameter(json, "json");
-                    // As in binding 40, this uses a fixed base URL together with the session's
-                    // httpClientLazy client.
-                    final Object created = RetrofitFactory.build("https://prod.backend.example",
-                            (OkHttpClientHolder) ((Lazy) careSession.getComponent().this$0.httpClientLazy).getValue(), json).create(PlatformApi.class);
+                    // As in binding 40, this uses the platform setting's base URL together with
+                    // the session's httpClientLazy client.
+                    final Object created = RetrofitFactory.build(BackendUrls.platform(),
+                            (OkHttpClient) ((Lazy) careSession.getComponent().this$0.httpClientLazy).getValue(), json).create(PlatformApi.class);
                     Intrinsics.checkNotNullExpressionValue(created, "create(...)");
                     return (T) created;
                 }

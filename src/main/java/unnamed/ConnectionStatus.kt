@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the device has a network: ConnectivityMonitor's status. */
+enum class ConnectionStatus { Connected, Disconnected }

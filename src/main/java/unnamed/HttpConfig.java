@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The setting DataModule gives HttpFactory; its one value is the number the module passes.
+ */
+public final class HttpConfig {
+    public final int value;
+
+    public HttpConfig(int value) {
+        this.value = value;
+    }
+}
