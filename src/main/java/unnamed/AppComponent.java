@@ -57,7 +57,7 @@ public final class AppComponent extends BaseListenerHolder {
     public final AnalyticsModule analyticsModule;
     public final JobModule jobModule;
     public final AppComponent self = this;
-    public final Provider<AppPreferences> preferencesProvider;
+    public final Provider<DebugFeatureValueProvider> preferencesProvider;
     public final Provider<HttpFactory> httpProvider;
     public final Provider<CareSession> careSessionProvider;
     public final Provider<AnalyticsConsentStore> consentPrefsProvider;
@@ -384,9 +384,9 @@ public final class AppComponent extends BaseListenerHolder {
             switch (this.index) {
                 case 0: {
                     final AppComponent owner = this.owner;
-                    final AppPreferences preferences = owner.preferencesProvider.get();
+                    final DebugFeatureValueProvider preferences = owner.preferencesProvider.get();
                     final dagger.Lazy authRepository = DoubleCheck.lazy(owner.authProvider);
-                    final DefaultCacheStore cacheStore = new DefaultCacheStore();
+                    final CarealotHttpSettings cacheStore = new CarealotHttpSettings();
                     // Optional.of throws NullPointerException on null, so the log setup binding
                     // (9) must never yield null.
                     final Optional optional = Optional.of((LoggingSetup) owner.logTreesProvider.get());
@@ -429,7 +429,7 @@ public final class AppComponent extends BaseListenerHolder {
                     final ContextModule contextModule = this.owner.contextHolder;
                     final Context context = contextModule.context;
                     Preconditions.checkNotNull(context);
-                    return (T) new AppPreferences(context);
+                    return (T) new DebugFeatureValueProvider(context);
                 }
                 case 2: {
                     final AppComponent component = this.owner;

@@ -53,7 +53,7 @@ interface Carealot {
 
     companion object {
         lateinit var options: CarealotOptions
-        lateinit var cursorProvider: CursorProvider
+        lateinit var cursorProvider: ImageLoadersHolder
         var analyticsListener: AnalyticsListener? = null
         var logger: CarealotLogger? = null
 

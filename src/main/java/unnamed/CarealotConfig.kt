@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The SDK's configuration, built once by AppInitializer (parameter names follow what it passes).
- * The REST API is at pat-api.<baseUrl>.
+ * baseUrl is the backend's origin (scheme, host and port); the REST API is there.
  */
 class CarealotConfig(
     baseUrl: String,
@@ -18,10 +18,19 @@ class CarealotConfig(
     flag11: Boolean,
     flag12: Boolean,
     extra: Any?,
-    responseHandler: ResponseHandler,
+    responseHandler: ApiResponseHandler,
     syncPolicy: SyncPolicy,
 ) {
-    val apiHost: String = "https://pat-api.$baseUrl"
+    val apiHost: String = baseUrl
 
     class SyncPolicy(count: Int, enabled: Boolean)
 }
+
+/** The SDK's cursor setting; AppInitializer passes 5. */
+class CursorProvider(val value: Int)
+
+/** Decorates the SDK's requests; the app adds nothing to them. */
+class RequestDecorator
+
+/** Handles the SDK's API responses; the app adds nothing to them. */
+class ApiResponseHandler

@@ -13,7 +13,7 @@ import se.elnefen.ProximusApplication
 import se.elnefen.main.ProximusMainActivity
 
 /** One-argument callback that runs the action selected by [kind] on [target]. */
-class CallbackDispatcher(
+class NotificationHandler(
     val kind: Int,
     val target: Any?
 ) : (Any?) -> Any? {

@@ -9,11 +9,11 @@ import se.elnefen.main.AppInitializer
 import unnamed.AdjustAnalyticsTracker
 import unnamed.AdobeAnalyticsTracker
 import unnamed.AnalyticsConsentStore
+import unnamed.AnalyticsListener
 import unnamed.AnalyticsModule
 import unnamed.ApiModule
 import unnamed.AppComponent
 import unnamed.AuthRepository
-import unnamed.CallbackDispatcher
 import unnamed.ContextModule
 import unnamed.CookieModule
 import unnamed.CoreModule
@@ -24,10 +24,12 @@ import unnamed.EncryptionManager
 import unnamed.FileAdapter
 import unnamed.ImageLoadersHolder
 import unnamed.JobModule
-
+import unnamed.Language
+import unnamed.LanguageSettings
 import unnamed.LogModule
 import unnamed.NetworkModule
 import unnamed.NetworkStatusMonitor
+import unnamed.NotificationHandler
 import unnamed.PdfCopier
 import unnamed.PlatformClientModule
 import unnamed.ProfileLanguageProvider
@@ -68,7 +70,7 @@ class ProximusApplication : Application() {
     lateinit var encryptionHandler: EncryptionHandler
     lateinit var networkStatusMonitor: NetworkStatusMonitor
 
-    /** Handles the pushes of the app itself (CallbackDispatcher kind 0); others go to the SDK. */
+    /** Handles the pushes of the app itself (NotificationHandler kind 0); others go to the SDK. */
     lateinit var proximusPushHandler: ProximusPushHandler
 
     /** The logout use case the initializer holds; SdkLogOutHandler follows its SDK logouts. */
@@ -83,13 +85,16 @@ class ProximusApplication : Application() {
         )
         appComponent.initApplication(this)
         super.onCreate()
-        proximusPushHandler = ProximusPushHandler(this, CallbackDispatcher(0, this))
+        proximusPushHandler = ProximusPushHandler(this, NotificationHandler(0, this))
+        // The SDK asks the app's language provider for the language; the trackers that are
+        // analytics listeners get the SDK's screens and events.
+        val language = Language { languageProvider.get().currentLanguage() }
         appInitializer.get().initialize(
             this,
-            languageProvider.get(),
+            LanguageSettings(language),
             networkStatusMonitor,
-            languageProvider.get(),
-            analyticsTrackers,
+            language,
+            analyticsTrackers.filterIsInstance<AnalyticsListener>().toSet(),
             imageLoaders
         )
         ScopeFactory.create(applicationScope).launch(block = SdkLogOutHandler(this))

@@ -21,7 +21,6 @@ import unnamed.CallFeatures
 import unnamed.CallManagerStartTask
 import unnamed.CallManagerUpdateTask
 import unnamed.Carealot
-import unnamed.CarealotApi
 import unnamed.CarealotConfig
 import unnamed.CarealotHttpSettings
 import unnamed.CarealotLogger
@@ -29,12 +28,13 @@ import unnamed.CarealotOptions
 import unnamed.ContainerApplication
 import unnamed.ContainerDeclaration
 import unnamed.CursorProvider
+import unnamed.ImageLoadersHolder
 import unnamed.DebugFeatureValueProvider
 import unnamed.DefaultEventFilter
 import unnamed.DependencyContainer
 import unnamed.FeatureValues
 import unnamed.FirebaseCrashlytics
-import unnamed.ImageLoader
+import coil.ImageLoader
 import unnamed.IncomingLink
 import unnamed.InterceptorSet
 import kotlinx.coroutines.CoroutineDispatcher
@@ -45,11 +45,11 @@ import dagger.Lazy
 import unnamed.LogoutUseCase
 import kotlin.coroutines.CoroutineContext
 import unnamed.MainStartupTask
-import unnamed.NetworkInterceptor
-import unnamed.NetworkService
+import okhttp3.Interceptor as NetworkInterceptor
+import unnamed.NetworkStatusMonitor
 import unnamed.RequestDecorator
 import unnamed.PrepareResourcesRepository
-import unnamed.ResponseHandler
+import unnamed.ApiResponseHandler
 import unnamed.ScopeFactory
 import unnamed.Screen
 import unnamed.SessionTracker
@@ -88,24 +88,25 @@ class AppInitializer(
 
     lateinit var carealotHttpNetworkInterceptors: Lazy<Set<NetworkInterceptor>>
     lateinit var workerFactory: AppWorkerFactory
-    lateinit var applicationInfo: NetworkService
+    lateinit var applicationInfo: NetworkStatusMonitor
     lateinit var applicationInitialiser: Lazy<ApplicationInitialiser>
     lateinit var resources: Lazy<PrepareResourcesRepository>
 
     fun initialize(
         application: ProximusApplication,
         loginService: LanguageSettings,
-        networkService: NetworkService,
+        networkService: NetworkStatusMonitor,
         linkService: Language,
         analytics: Set<AnalyticsListener>,
-        cursorProvider: CursorProvider
+        cursorProvider: ImageLoadersHolder
     ) {
         val region = Region.BELGIUM
-        val baseUrl = "clinic.example"
+        // The backend's origin: the system property care.backend.url, by default the local server.
+        val baseUrl = System.getProperty("care.backend.url", "http://127.0.0.1:8080")
         val analyticsSink = BasicAnalyticsSink()
         val regions = emptyList<Region>()
         val baseNetworkInterceptor = emptySet<NetworkInterceptor>()
-        manifestUrl = "https://static.clinic.example/manifest.json"
+        manifestUrl = "$baseUrl/manifest.json"
         // Trees are planted before any logging below, so the Crashlytics status message reaches
         // them.
         Timber.Forest.plant(*commonTrees.get().toTypedArray())
@@ -128,14 +129,12 @@ class AppInitializer(
         val debugDisabled = !(FeatureValues.get(AppFeatures.debugBuild) as Boolean)
         val cursor = CursorProvider(5)
         val requestDecorator = RequestDecorator()
-        val responseHandler = ResponseHandler()
+        val responseHandler = ApiResponseHandler()
         val language = loginService.language
-        "https://pat-api." + baseUrl
-        "wss://notifications." + baseUrl
         val callFeatureEnabled = FeatureValues.get(CallFeatures.enabled) as Boolean
         val service = CarealotConfig(
             baseUrl,
-            "https://static.clinic.example/downtime.json",
+            "$baseUrl/downtime.json",
             false,
             cursor,
             requestDecorator,
@@ -209,7 +208,7 @@ class AppInitializer(
         // The interceptors are set on the settings before the settings are handed to the API
         // client.
         logger.interceptors = httpInterceptors
-        CarealotApi.getInstance().apiClient().httpSettings = logger
+        platformService.value.apiClient().httpSettings = logger
 
         // Listeners get onCreate synchronously, in set order, after networking is configured and
         // before the startup tasks launch.

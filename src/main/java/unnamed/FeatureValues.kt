@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Context
+
+/** A feature flag: its key and its value unless an override is set. */
+open class BaseFeatureFlag<T : Any>(val key: String, val defaultValue: T)
+
+object AppFeatures {
+    val debugBuild = BaseFeatureFlag("debug_build", false)
+}
+
+object CallFeatures {
+    val enabled = BaseFeatureFlag("call_enabled", true)
+}
+
+/** The flags' values: a debug override when one is stored, else the default. */
+object FeatureValues {
+    val overrides = HashMap<String, Any?>()
+
+    fun get(feature: BaseFeatureFlag<*>): Any = overrides[feature.key] ?: feature.defaultValue
+}
+
+/** Loads the flag overrides a debug build stored in the "debug_features" preferences. */
+class DebugFeatureValueProvider(context: Context) {
+    init {
+        FeatureValues.overrides.putAll(context.getSharedPreferences("debug_features", Context.MODE_PRIVATE).all)
+    }
+}
