@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import se.elnefen.main.AppInitializer
 import se.elnefen.main.MainViewModel
 
 /** MainViewModel's first startup block (merged-lambda kind [kind]); it captures nothing, and the tree holds no body for it. */
@@ -31,18 +30,5 @@ class CarealotEventsTask(val viewModel: MainViewModel, completion: Continuation<
 class CarealotStateTask(val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.observeCarealotState()
-    }
-}
-
-/** The startup work AppInitializer runs on the main context; the tree holds no body for it. */
-class MainStartupTask(val initializer: AppInitializer, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
-}
-
-/** The startup work AppInitializer runs on the IO context: prepares the app's resources. */
-class IoStartupTask(val initializer: AppInitializer, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        PrepareResourcesWorkCoroutine(initializer.resources.get())()
     }
 }
