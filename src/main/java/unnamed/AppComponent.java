@@ -115,6 +115,8 @@ public final class AppComponent extends BaseListenerHolder {
     public final Provider<VersionApi> loginApiProvider;
     public final Provider<ItsmeLoginApi> consentApiProvider;
     public final Provider<AnalyticsApi> analyticsApiProvider;
+    public final Provider<ActivityHelper> activityHelperProvider;
+    public final Provider<se.elnefen.main.MainDependencies> mainDependenciesProvider;
 
     public AppComponent(AnalyticsModule analyticsModule, ContextModule contextModule, CoreModule coreModule,
             DataModule dataModule, PlatformClientModule platformClientModule, CrashModule crashModule,
@@ -205,6 +207,8 @@ public final class AppComponent extends BaseListenerHolder {
         this.loginApiProvider = DoubleCheck.provider(new ComponentProvider<>(this, 54));
         this.consentApiProvider = DoubleCheck.provider(new ComponentProvider<>(this, 55));
         this.analyticsApiProvider = DoubleCheck.provider(new ComponentProvider<>(this, 56));
+        this.activityHelperProvider = DoubleCheck.provider(new ComponentProvider<>(this, 57));
+        this.mainDependenciesProvider = DoubleCheck.provider(new ComponentProvider<>(this, 58));
     }
 
     /**
@@ -923,7 +927,13 @@ public final class AppComponent extends BaseListenerHolder {
                     Intrinsics.checkNotNullExpressionValue(created, "create(...)");
                     return (T) created;
                 }
-                // Only indices 0 through 56 have a case. Any other index fails on the first get(),
+                case 57: {
+                    return (T) new ActivityHelper();
+                }
+                case 58: {
+                    return (T) new se.elnefen.main.MainDependencies();
+                }
+                // Only indices 0 through 58 have a case. Any other index fails on the first get(),
                 // not when the provider is constructed.
                 default: {
                     final int index = this.index;

@@ -3,7 +3,10 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import android.content.Context;
 
+import java.util.Map;
 import java.util.Optional;
+
+import dagger.internal.MapBuilder;
 
 import se.elnefen.main.AppInitializer;
 import se.elnefen.main.AppVersionChecker;
@@ -57,56 +60,55 @@ public final class DependencyModule extends BaseModule {
    public final Provider nm1Provider;
 
    @Override
-   public final ProviderMap providers() {
+   public final KeyMap providers() {
       // 38 must equal the number of put calls below and the number of providers. A changed count
       // has to be updated in all three places.
-      SizeChecks.checkNonNegative(38, "expectedSize");
-      ImmutableStringMap.Builder builder = new ImmutableStringMap.Builder<>(38);
-      // Each key is the name of the class its provider builds, e.g. "M2" maps to index 0, which
-      // creates M2. All keys are distinct.
+      ArgChecks.checkNonNegative(38, "expectedSize");
+      MapBuilder<String, Provider> builder = MapBuilder.newMapBuilder(38);
+      // Keys of classes not yet known keep their short names. All keys are distinct.
       builder.put("M2", m2Provider);
-      builder.put("Se", seProvider);
+      builder.put("unnamed.ContentViewModel", seProvider);
       builder.put("Zo", zoProvider);
       builder.put("Mq", mqProvider);
       builder.put("br", brProvider);
-      builder.put("Ut", utProvider);
+      builder.put("unnamed.CategoryLanguageSettingsViewModel", utProvider);
       builder.put("Ow", owProvider);
       builder.put("wE", wEProvider);
       builder.put("GE", gEProvider);
-      builder.put("zK", zKProvider);
-      builder.put("IM", iMProvider);
+      builder.put("unnamed.CustomerSupportViewModel", zKProvider);
+      builder.put("unnamed.LoginViewModel", iMProvider);
       builder.put("kV", kVProvider);
       builder.put("vV", vVProvider);
-      builder.put("vW", vWProvider);
+      builder.put("unnamed.EncryptionChatBannerViewModel", vWProvider);
       builder.put("X00", x00Provider);
-      builder.put("o10", o10Provider);
-      builder.put("d40", d40Provider);
+      builder.put("unnamed.FaqViewModel", o10Provider);
+      builder.put("unnamed.FixedGpViewModel", d40Provider);
       builder.put("ju0", ju0Provider);
-      // Index 18 builds se.elnefen.main.e, so its key is the full class name and not a short one.
-      builder.put("se.elnefen.main.e", mainProvider);
-      builder.put("Kv0", kv0Provider);
-      builder.put("Qv0", qv0Provider);
-      builder.put("FF0", ff0Provider);
-      builder.put("oI0", oI0Provider);
-      builder.put("vI0", vI0Provider);
+      // Each key is the full name of the class its provider builds.
+      builder.put("se.elnefen.main.MainViewModel", mainProvider);
+      builder.put("unnamed.MaintenanceEarlyViewModel", kv0Provider);
+      builder.put("unnamed.MaintenanceSoonViewModel", qv0Provider);
+      builder.put("unnamed.NotificationsDisabledBannerViewModel", ff0Provider);
+      builder.put("unnamed.OverviewNotificationsDialogViewModel", oI0Provider);
+      builder.put("unnamed.OverviewTermsDialogViewModel", vI0Provider);
       builder.put("eM0", eM0Provider);
-      builder.put("ZM0", zM0Provider);
-      builder.put("MS0", mS0Provider);
-      builder.put("kV0", kV0Provider);
-      builder.put("sV0", sV0Provider);
+      builder.put("unnamed.PdfViewerViewModel", zM0Provider);
+      builder.put("unnamed.ProfileLanguageSettingsViewModel", mS0Provider);
+      builder.put("unnamed.EditUserViewModel", kV0Provider);
+      builder.put("unnamed.ProximusLoginViewModel", sV0Provider);
       builder.put("OV0", oV0Provider);
-      builder.put("nW0", nW0Provider);
-      builder.put("KW0", kW0Provider);
+      builder.put("unnamed.ProximusOverviewViewModel", nW0Provider);
+      builder.put("unnamed.ProfileViewModel", kW0Provider);
       builder.put("v01", v01Provider);
-      builder.put("Tf1", tf1Provider);
+      builder.put("unnamed.SplashErrorViewModel", tf1Provider);
       builder.put("dg1", dg1Provider);
       builder.put("Oi1", oi1Provider);
-      builder.put("xm1", xm1Provider);
-      builder.put("Nm1", nm1Provider);
+      builder.put("unnamed.TermsConsentViewModel", xm1Provider);
+      builder.put("unnamed.TermsViewModel", nm1Provider);
       // A new map is built on each call, but it always holds the same provider objects made in the
       // constructor.
-      RegularStringMap map = builder.build();
-      return new ProviderMap<>(map);
+      Map<String, Provider> map = builder.build();
+      return new KeyMap<>(map);
    }
 
    /**
@@ -115,14 +117,14 @@ public final class DependencyModule extends BaseModule {
    public static LocalAssetRepository assetRepository(DependencyModule instance) {
       AppComponent container = instance.container;
       // The registry value is cast, so anything but an AppInitializer throws ClassCastException.
-      return new LocalAssetRepository(container.platformClientProvider.get(), (AppInitializer)container.applicationRegistry.get(), container.sessionProvider.get());
+      return new LocalAssetRepository(container.careSessionProvider.get(), (AppInitializer)container.applicationRegistry.get(), container.sessionProvider.get());
    }
 
    /**
     * Every provider gets this module and the same container. So module.container inside get() is
     * the same object as the provider's own container field.
     */
-   public DependencyModule(AppComponent container, DependencyConfig dependencyConfig, SavedStateHandle stringProvider) {
+   public DependencyModule(AppComponent container, ActivityModule dependencyConfig, SavedStateHandle stringProvider) {
       this.container = container;
       this.stringProvider = stringProvider;
       // Each index must match a case in Provider.get() and the key put for this field in
@@ -168,7 +170,7 @@ public final class DependencyModule extends BaseModule {
    }
 
    // Creates a new instance of the view model selected by index on each call.
-   public static final class Provider<T> implements ValueProvider<T> {
+   public static final class Provider<T> implements dagger.internal.Provider<T> {
       public final AppComponent container;
       public final DependencyModule module;
       public final int index;
@@ -185,33 +187,33 @@ public final class DependencyModule extends BaseModule {
             // The casts to T are unchecked. If a caller asks for a type other than the one built
             // here, the ClassCastException appears where the caller uses the value, not in this
             // method.
-            return (T) new M2(container.platformClientProvider.get(), (AppInitializer)container.applicationRegistry.get(), module.stringProvider);
+            return (T) new M2(container.careSessionProvider.get(), (AppInitializer)container.applicationRegistry.get(), module.stringProvider);
          case 1:
-            return (T) new Se(module.stringProvider);
+            return (T) new ContentViewModel(module.stringProvider);
          case 2:
-            return (T) new Zo(container.platformClientProvider.get(), container.analyticsTrackersProvider.get(), container.lifecycleProvider.get());
+            return (T) new Zo(container.careSessionProvider.get(), container.analyticsTrackersProvider.get(), container.lifecycleProvider.get());
          case 3:
             // Each Mq gets its own new SearchState. So does every other state object built here
             // with new.
-            return (T) new Mq(container.platformClientProvider.get(), new SearchState());
+            return (T) new Mq(container.careSessionProvider.get(), new SearchState());
          case 4:
-            return (T) new br(container.platformClientProvider.get());
+            return (T) new br(container.careSessionProvider.get());
          case 5:
-            return (T) new Ut(container.platformClientProvider.get(), new NavigationHandler(), container.languageProvider.get(), container.analyticsTrackersProvider.get());
+            return (T) new CategoryLanguageSettingsViewModel(container.careSessionProvider.get(), new NavigationHandler(), container.languageProvider.get(), container.analyticsTrackersProvider.get());
          case 6:
-            return (T) new Ow(container.platformClientProvider.get(), container.analyticsTrackersProvider.get(), container.lifecycleProvider.get());
+            return (T) new Ow(container.careSessionProvider.get(), container.analyticsTrackersProvider.get(), container.lifecycleProvider.get());
          case 7:
             return (T) new wE(container.consentPrefsProvider.get(), container.consentManagerProvider.get());
          case 8:
             return (T) new GE(new AnalyticsPermissionsManager(container.consentPrefsProvider.get(), container.createAnalyticsSet()), container.consentManagerProvider.get(), container.consentPrefsProvider.get());
          case 9:
-            return (T) new zK(container.analyticsTrackersProvider.get(), container.workerInputProvider.get(), module.stringProvider);
+            return (T) new CustomerSupportViewModel(container.analyticsTrackersProvider.get(), container.workerInputProvider.get(), module.stringProvider);
          case 10:
-            return (T) new IM(module.stringProvider);
+            return (T) new LoginViewModel(module.stringProvider);
          case 11: {
             NavigationHandler navigationHandler = new NavigationHandler();
             StorageHelper storageHelper = AppComponent.createStorageHelper(container);
-            PlatformClient platformClient = container.platformClientProvider.get();
+            CareSession platformClient = container.careSessionProvider.get();
             // module.container is the same AppComponent as container, so this reads the same
             // provider.
             CommonAccountApi commonAccountApi = module.container.commonAccountApiProvider.get();
@@ -225,7 +227,7 @@ public final class DependencyModule extends BaseModule {
             // cases.
             return (T) new vV(new ChannelBuffer(4), container.analyticsTrackersProvider.get(), AppComponent.createStorageHelper(container), container.lifecycleProvider.get());
          case 13:
-            return (T) new vW();
+            return (T) new EncryptionChatBannerViewModel();
          case 14:
             return (T) new X00(container.analyticsTrackersProvider.get(), module.stringProvider);
          case 15: {
@@ -233,16 +235,16 @@ public final class DependencyModule extends BaseModule {
             // is checked on every call before it is handed on.
             Context context = container.contextHolder.context;
             ProvidesChecks.checkNotNullFromProvides(context);
-            return (T) new o10(context, DependencyModule.assetRepository(module), container.analyticsTrackersProvider.get(), container.jsonProvider.get(), new NavigationHandler(), container.workerInputProvider.get());
+            return (T) new FaqViewModel(context, DependencyModule.assetRepository(module), container.analyticsTrackersProvider.get(), container.jsonProvider.get(), new NavigationHandler(), container.workerInputProvider.get());
          }
          case 16:
-            return (T) new d40(container.platformClientProvider.get(), container.pdfApiProvider.get(), new NavigationHandler(), container.jsonProvider.get(), container.createRequestClient(), container.analyticsTrackersProvider.get());
+            return (T) new FixedGpViewModel(container.careSessionProvider.get(), container.pdfApiProvider.get(), new NavigationHandler(), container.jsonProvider.get(), container.createSelectedStaffStorage(), container.analyticsTrackersProvider.get());
          case 17:
-            return (T) new ju0(container.platformClientProvider.get(), AppComponent.provideLanguageProvider(container));
+            return (T) new ju0(container.careSessionProvider.get(), AppComponent.getLanguageProvider(container));
          case 18: {
             StorageHelper storageHelper = AppComponent.createStorageHelper(container);
             CommonAnalytics analytics = container.analyticsTrackersProvider.get();
-            PlatformClient platformClient = container.platformClientProvider.get();
+            CareSession platformClient = container.careSessionProvider.get();
             HttpClient httpClient = container.httpProvider.get();
             ConnectivityChecker connectivityChecker = container.connectivityProvider.get();
             // The dispatcher comes from a static field, not from the container. Every instance
@@ -251,7 +253,7 @@ public final class DependencyModule extends BaseModule {
             ProvidesChecks.checkNotNullFromProvides(dispatcher);
             UserProfileManager userProfileManager = container.storageProvider.get();
             AppComponent moduleContainer = module.container;
-            SyncStore syncStore = moduleContainer.syncStoreProvider.get();
+            ConsentStore syncStore = moduleContainer.consentStoreProvider.get();
             AnalyticsPermissionsManager permissionsManager = new AnalyticsPermissionsManager(moduleContainer.consentPrefsProvider.get(), moduleContainer.createAnalyticsSet());
             // Optional.of throws NullPointerException on null, so the consent manager must be
             // present. The cast also fails unless the manager is a ConsentSink.
@@ -274,38 +276,38 @@ public final class DependencyModule extends BaseModule {
             return (T) new se.elnefen.main.MainViewModel(storageHelper, analytics, platformClient, httpClient, connectivityChecker, dispatcher, userProfileManager, clientSynchronizer, channelBuffer, actionFactory, navigationHandler, versionChecker, sharedState);
          }
          case 19:
-            return (T) new Kv0(container.platformClientProvider.get(), container.lifecycleProvider.get());
+            return (T) new MaintenanceEarlyViewModel(container.careSessionProvider.get(), container.lifecycleProvider.get());
          case 20:
-            return (T) new Qv0(container.platformClientProvider.get(), container.lifecycleProvider.get());
+            return (T) new MaintenanceSoonViewModel(container.careSessionProvider.get(), container.lifecycleProvider.get());
          case 21:
-            return (T) new FF0(container.analyticsTrackersProvider.get(), container.lifecycleProvider.get());
+            return (T) new NotificationsDisabledBannerViewModel(container.analyticsTrackersProvider.get(), container.lifecycleProvider.get());
          case 22: {
             StorageHelper storageHelper = AppComponent.createStorageHelper(container);
             Context context = module.container.contextHolder.context;
             ProvidesChecks.checkNotNullFromProvides(context);
             ValueHolder contextHolder = new ValueHolder();
             contextHolder.value = context;
-            return (T) new oI0(storageHelper, contextHolder, container.platformClientProvider.get());
+            return (T) new OverviewNotificationsDialogViewModel(storageHelper, contextHolder, container.careSessionProvider.get());
          }
          case 23:
-            return (T) new vI0(AppComponent.createStorageHelper(container), container.platformClientProvider.get(), DependencyModule.assetRepository(module));
+            return (T) new OverviewTermsDialogViewModel(AppComponent.createStorageHelper(container), container.careSessionProvider.get(), DependencyModule.assetRepository(module));
          case 24:
-            return (T) new eM0(container.platformClientProvider.get(), container.jsonProvider.get(), container.createRequestClient());
+            return (T) new eM0(container.careSessionProvider.get(), container.jsonProvider.get(), container.createSelectedStaffStorage());
          case 25:
-            return (T) new ZM0(module.stringProvider, AppComponent.createPdfRepository(container), new NavigationHandler());
+            return (T) new PdfViewerViewModel(module.stringProvider, AppComponent.createPdfDocumentRepository(container), new NavigationHandler());
          case 26:
-            return (T) new MS0(container.platformClientProvider.get(), new NavigationHandler(), container.languageProvider.get(), container.analyticsTrackersProvider.get());
+            return (T) new ProfileLanguageSettingsViewModel(container.careSessionProvider.get(), new NavigationHandler(), container.languageProvider.get(), container.analyticsTrackersProvider.get());
          case 27:
-            return (T) new kV0(new NavigationHandler(), container.platformClientProvider.get(), (AppInitializer)container.applicationRegistry.get(), container.analyticsTrackersProvider.get(), module.stringProvider);
+            return (T) new EditUserViewModel(new NavigationHandler(), container.careSessionProvider.get(), (AppInitializer)container.applicationRegistry.get(), container.analyticsTrackersProvider.get(), module.stringProvider);
          case 28: {
-            RequestClient requestClient = container.createRequestClient();
-            PartnerLoginApi partnerLoginApi = module.container.partnerLoginApiProvider.get();
+            SelectedStaffStorage requestClient = container.createSelectedStaffStorage();
+            ItsmeLoginApi partnerLoginApi = module.container.consentApiProvider.get();
             PartnerLoginApiHolder partnerLoginApiHolder = new PartnerLoginApiHolder();
             partnerLoginApiHolder.api = partnerLoginApi;
             AppInitializer appInitializer = (AppInitializer)container.applicationRegistry.get();
             NavigationHandler navigationHandler = new NavigationHandler();
             CommonAnalytics analytics = container.analyticsTrackersProvider.get();
-            PlatformClient platformClient = container.platformClientProvider.get();
+            CareSession platformClient = container.careSessionProvider.get();
             CacheStore cache = container.cacheProvider.get();
             ConsentManager consentManager = container.consentManagerProvider.get();
             LanguageManager languageManager = container.languageProvider.get();
@@ -314,37 +316,37 @@ public final class DependencyModule extends BaseModule {
             ResourceProvider resourceProvider = new ResourceProvider(context);
             SharedState sharedState = container.sharedStateProvider.get();
             HttpClient httpClient = container.httpProvider.get();
-            return (T) new sV0(requestClient, partnerLoginApiHolder, appInitializer, navigationHandler, analytics, platformClient, cache, consentManager, languageManager, resourceProvider, sharedState, httpClient);
+            return (T) new ProximusLoginViewModel(requestClient, partnerLoginApiHolder, appInitializer, navigationHandler, analytics, platformClient, cache, consentManager, languageManager, resourceProvider, sharedState, httpClient);
          }
          case 29:
-            return (T) new OV0(container.platformClientProvider.get());
+            return (T) new OV0(container.careSessionProvider.get());
          case 30: {
             AppComponent moduleContainer = module.container;
-            // Every nW0 gets new UserProfileRepository, FeedRepository, ReminderListProvider and
+            // Every ProximusOverviewViewModel gets new UserProfileRepository, FeedRepository, ReminderListProvider and
             // InsuranceTokenSender objects. Only the objects taken from the container's providers
             // can be shared.
-            return (T) new nW0(container.analyticsTrackersProvider.get(), container.platformClientProvider.get(), new UserProfileRepository(moduleContainer.platformClientProvider.get(), AppComponent.provideLanguageProvider(moduleContainer), moduleContainer.storageProvider.get(), Optional.empty()), new FeedRepository(moduleContainer.platformClientProvider.get(), new ReminderListProvider(moduleContainer.platformClientProvider.get(), moduleContainer.storageProvider.get(), new ChannelBuffer(4)), moduleContainer.storageProvider.get()), container.languageProvider.get(), new NavigationHandler(), container.sessionStoreProvider.get(), container.jsonProvider.get(), container.encryptionManagerProvider.get(), new InsuranceTokenSender(moduleContainer.platformClientProvider.get(), moduleContainer.jsonProvider.get(), moduleContainer.createRequestClient()), module.stringProvider);
+            return (T) new ProximusOverviewViewModel(container.analyticsTrackersProvider.get(), container.careSessionProvider.get(), new UserProfileRepository(moduleContainer.careSessionProvider.get(), AppComponent.getLanguageProvider(moduleContainer), moduleContainer.storageProvider.get(), Optional.empty()), new FeedRepository(moduleContainer.careSessionProvider.get(), new ReminderListProvider(moduleContainer.careSessionProvider.get(), moduleContainer.storageProvider.get(), new ChannelBuffer(4)), moduleContainer.storageProvider.get()), container.languageProvider.get(), new NavigationHandler(), container.historyProvider.get(), container.jsonProvider.get(), container.encryptionManagerProvider.get(), new InsuranceTokenSender(moduleContainer.careSessionProvider.get(), moduleContainer.jsonProvider.get(), moduleContainer.createSelectedStaffStorage()), module.stringProvider);
          }
          case 31:
             // The file adapter is cast, so a provider returning another type throws
             // ClassCastException here.
-            return (T) new KW0(new NavigationHandler(), container.analyticsTrackersProvider.get(), container.authProvider.get(), container.userProvider.get(), container.platformClientProvider.get(), container.languageProvider.get(), (FileAdapter)container.fileAdapterProvider.get(), container.sharedStateProvider.get());
+            return (T) new ProfileViewModel(new NavigationHandler(), container.analyticsTrackersProvider.get(), container.authProvider.get(), container.userProvider.get(), container.careSessionProvider.get(), container.languageProvider.get(), (FileAdapter)container.fileAdapterProvider.get(), container.sharedStateProvider.get());
          case 32:
             return (T) new v01(container.analyticsApiProvider.get(), container.authProvider.get(), container.analyticsTrackersProvider.get(), container.sharedStateProvider.get());
          case 33:
-            return (T) new Tf1(container.platformClientProvider.get(), container.analyticsTrackersProvider.get(), module.stringProvider);
+            return (T) new SplashErrorViewModel(container.careSessionProvider.get(), container.analyticsTrackersProvider.get(), module.stringProvider);
          case 34:
             return (T) new dg1(container.analyticsTrackersProvider.get(), module.stringProvider);
          case 35: {
             AppComponent moduleContainer = module.container;
             // Oi1 gets its own repositories each call. Both are built with Optional.empty() for
             // their last argument.
-            return (T) new Oi1(container.analyticsTrackersProvider.get(), container.platformClientProvider.get(), module.stringProvider, new UserProfileRepository(moduleContainer.platformClientProvider.get(), AppComponent.provideLanguageProvider(moduleContainer), moduleContainer.storageProvider.get(), Optional.empty()), new CategoryRepository(moduleContainer.platformClientProvider.get(), Optional.empty()));
+            return (T) new Oi1(container.analyticsTrackersProvider.get(), container.careSessionProvider.get(), module.stringProvider, new UserProfileRepository(moduleContainer.careSessionProvider.get(), AppComponent.getLanguageProvider(moduleContainer), moduleContainer.storageProvider.get(), Optional.empty()), new CategoryRepository(moduleContainer.careSessionProvider.get(), Optional.empty()));
          }
          case 36:
-            return (T) new xm1(container.consentManagerProvider.get(), container.analyticsTrackersProvider.get());
+            return (T) new TermsConsentViewModel(container.consentManagerProvider.get(), container.analyticsTrackersProvider.get());
          case 37:
-            return (T) new Nm1(container.analyticsTrackersProvider.get(), module.stringProvider);
+            return (T) new TermsViewModel(container.analyticsTrackersProvider.get(), module.stringProvider);
          default:
             throw new AssertionError(index);
          }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelProvider;
-
+import java.util.Map;
 import java.util.Optional;
 
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Provider;
 
 import se.elnefen.main.MainActivity;
 import se.elnefen.main.MainViewModel;
@@ -16,21 +17,21 @@ import kotlinx.coroutines.Dispatchers;
  * Activity-scoped component. Each holder wraps a ScopedProvider in DoubleCheck.provider,
  * selected by index 0-9.
  */
-public final class MainActivityComponent extends AbstractCallbacks {
+public final class MainActivityComponent extends ActivityEntryPoints {
     public final MainActivityComponent self;
     public final AppComponent appComponent;
     public final ActivityModule activityModule;
     public final MainActivity applicationScope;
     public final DelegateFactory navigationCodeHolder;
-    public final ValueProvider<se.elnefen.main.SystemBarsHandler> mainActivityHolder;
-    public final ValueProvider<MainInfoManager> mainInfoHolder;
+    public final Provider<se.elnefen.main.SystemBarsHandler> mainActivityHolder;
+    public final Provider<MainInfoManager> mainInfoHolder;
     public final DelegateFactory navigationConfigHolder;
-    public final ValueProvider<FragmentRouter> fragmentHolder;
-    public final ValueProvider<UserSession> userHolder;
-    public final ValueProvider<ServiceRegistry> serviceHolder;
-    public final ValueProvider<MainViewModel> viewModelHolder;
-    public final ValueProvider<ChatCoordinator> chatHolder;
-    public final ValueProvider<PrescriptionHandler> prescriptionHolder;
+    public final Provider<MainScreenDependencies> fragmentHolder;
+    public final Provider<DeepLinkHandler> userHolder;
+    public final Provider<ServiceRegistry> serviceHolder;
+    public final Provider<MainViewModel> viewModelHolder;
+    public final Provider<ChatCoordinator> chatHolder;
+    public final Provider<PrescriptionHandler> prescriptionHolder;
 
     public static final class Constants {
         public static final int DEFAULT_INDEX = 0;
@@ -40,7 +41,7 @@ public final class MainActivityComponent extends AbstractCallbacks {
      * The index is fixed at construction and must match a case below, or get() throws
      * AssertionError.
      */
-    public static final class ScopedProvider<T> implements ValueProvider<T> {
+    public static final class ScopedProvider<T> implements Provider<T> {
         public final int index;
         public final AppComponent appComponent;
         public final MainActivityComponent mainComponent;
@@ -65,29 +66,33 @@ public final class MainActivityComponent extends AbstractCallbacks {
                     // SystemBarsHandler, without a construction cycle.
                     return (T) new se.elnefen.main.SystemBarsHandler(ok.applicationScope, DoubleCheck.lazy(ok.navigationCodeHolder));
                 case 2:
-                    return (T) new MainInfoManager(ok.applicationScope, tk.eventTrackerProvider.get(), tk.hostConfigProvider.get());
+                    return (T) new MainInfoManager(ok.applicationScope, tk.connectivityProvider.get(), tk.analyticsTrackersProvider.get());
                 case 3:
-                    HostConfig hostConfig = tk.hostConfigProvider.get();
+                    CommonAnalytics hostConfig = tk.analyticsTrackersProvider.get();
                     // Needs fragmentHolder (index 4), which in turn refers back to this binding
                     // only lazily.
-                    return (T) new se.elnefen.navigation.NavigationController(hostConfig, tk.sessionStoreProvider.get(), ok.applicationScope, tk.sessionState(), ok.fragmentHolder.get(), tk.tokenGatewayProvider.get(), tk.appSettingsProvider.get(), Dispatchers.getIO(), tk.eventTrackerProvider.get());
+                    return (T) new se.elnefen.navigation.AppNavigator(hostConfig, tk.consentManagerProvider.get(), ok.applicationScope, tk.createSelectedStaffStorage(), ok.fragmentHolder.get(), tk.tokenGatewayProvider.get(), tk.careSessionProvider.get(), Dispatchers.getIO(), tk.connectivityProvider.get());
                 case 4:
                     // The lazy navigationConfigHolder breaks the cycle with index 3, which needs
                     // this router.
-                    return (T) new FragmentRouter(ok.applicationScope, AppComponent.routeTable(tk), DoubleCheck.lazy(ok.navigationConfigHolder), tk.viewStateStoreProvider.get(), Dispatchers.getIO());
+                    return (T) new MainScreenDependencies(ok.applicationScope, AppComponent.createPdfDocumentRepository(tk), DoubleCheck.lazy(ok.navigationConfigHolder), tk.sharedStateProvider.get(), Dispatchers.getIO());
                 case 5:
-                    return (T) new ViewModelProvider(ok.applicationScope, ok.createViewModelFactory()).get(MainViewModel.class);
+                    // Built from the same bindings as DependencyModule's index 18, so that the activity
+                    // does not wait for the view-model component.
+                    return (T) new MainViewModel(AppComponent.createStorageHelper(tk), tk.analyticsTrackersProvider.get(), tk.careSessionProvider.get(), tk.httpProvider.get(), tk.connectivityProvider.get(), Dispatchers.getIO(), tk.storageProvider.get(),
+                            new ClientSynchronizer(tk.consentStoreProvider.get(), new AnalyticsPermissionsManager(tk.consentPrefsProvider.get(), tk.createAnalyticsSet()), Optional.of((ClientConsentManager) tk.consentManagerProvider.get()), new SdkConfig()),
+                            new Notifier(), new UrlHandler(), new EventRouter(), new se.elnefen.main.AppVersionChecker(tk.loginApiProvider.get(), tk.connectivityProvider.get()), tk.sharedStateProvider.get());
                 case 6:
-                    return (T) new UserSession(tk.accountRepositoryProvider.get(), (se.elnefen.navigation.NavigationController) ok.navigationConfigHolder.get(), new UserLoader(ok.appComponent.appSettingsProvider.get(), ok.appComponent.deviceKeysProvider.get(), ok.appComponent.sessionState()), Dispatchers.getIO());
+                    return (T) new DeepLinkHandler(tk.adobeAnalyticsProvider.get(), (se.elnefen.navigation.AppNavigator) ok.navigationConfigHolder.get(), new InsuranceTokenSender(ok.appComponent.careSessionProvider.get(), ok.appComponent.jsonProvider.get(), ok.appComponent.createSelectedStaffStorage()), Dispatchers.getIO());
                 case 7:
-                    se.elnefen.navigation.NavigationConfig navigationConfig = (se.elnefen.navigation.NavigationConfig) ok.navigationConfigHolder.get();
-                    // getClass() only forces a null check on configModule; its value is not used.
-                    ok.appComponent.configModule.getClass();
+                    se.elnefen.navigation.NavigationController navigationConfig = (se.elnefen.navigation.NavigationController) ok.navigationConfigHolder.get();
+                    // getClass() only forces a null check on coreModule; its value is not used.
+                    ok.appComponent.coreModule.getClass();
                     return (T) new ServiceRegistry(ok.applicationScope, navigationConfig, ImmutableValueSet.copyOf(EmptyValues.INSTANCE));
                 case 8:
-                    return (T) new ChatCoordinator(tk.appSettingsProvider.get(), new ChatSender(tk.appSettingsProvider.get(), AppComponent.pushRegistry(tk), tk.uploadQueueProvider.get(), Optional.empty()), ok.viewModelHolder.get());
+                    return (T) new ChatCoordinator(tk.careSessionProvider.get(), new ChatSender(tk.careSessionProvider.get(), AppComponent.pushRegistry(tk), tk.uploadProvider.get(), Optional.empty()), ok.viewModelHolder.get());
                 case 9:
-                    return (T) new PrescriptionHandler(tk.documentStoreProvider.get());
+                    return (T) new PrescriptionHandler(tk.documentProvider.get());
                 default:
                     throw new AssertionError(i);
             }
@@ -136,55 +141,55 @@ public final class MainActivityComponent extends AbstractCallbacks {
         // 38 is the expected number of entries put below; keep it in step when adding or removing
         // keys.
         ArgChecks.checkNonNegative(38, "expectedSize");
-        ImmutableMapping.Builder builder = new ImmutableMapping.Builder<>(38);
+        MapBuilder<String, Boolean> builder = MapBuilder.newMapBuilder(38);
         Boolean b = Boolean.TRUE;
-        // Every key maps to TRUE; keys are used exactly as written.
+        // Every key maps to TRUE; keys are those of DependencyModule.providers().
         builder.put("M2", b);
-        builder.put("Se", b);
+        builder.put("unnamed.ContentViewModel", b);
         builder.put("Zo", b);
         builder.put("Mq", b);
         builder.put("br", b);
-        builder.put("Ut", b);
+        builder.put("unnamed.CategoryLanguageSettingsViewModel", b);
         builder.put("Ow", b);
         builder.put("wE", b);
         builder.put("GE", b);
-        builder.put("zK", b);
-        builder.put("IM", b);
+        builder.put("unnamed.CustomerSupportViewModel", b);
+        builder.put("unnamed.LoginViewModel", b);
         builder.put("kV", b);
         builder.put("vV", b);
-        builder.put("vW", b);
+        builder.put("unnamed.EncryptionChatBannerViewModel", b);
         builder.put("X00", b);
-        builder.put("o10", b);
-        builder.put("d40", b);
+        builder.put("unnamed.FaqViewModel", b);
+        builder.put("unnamed.FixedGpViewModel", b);
         builder.put("ju0", b);
-        builder.put("se.elnefen.main.e", b);
-        builder.put("Kv0", b);
-        builder.put("Qv0", b);
-        builder.put("FF0", b);
-        builder.put("oI0", b);
-        builder.put("vI0", b);
+        builder.put("se.elnefen.main.MainViewModel", b);
+        builder.put("unnamed.MaintenanceEarlyViewModel", b);
+        builder.put("unnamed.MaintenanceSoonViewModel", b);
+        builder.put("unnamed.NotificationsDisabledBannerViewModel", b);
+        builder.put("unnamed.OverviewNotificationsDialogViewModel", b);
+        builder.put("unnamed.OverviewTermsDialogViewModel", b);
         builder.put("eM0", b);
-        builder.put("ZM0", b);
-        builder.put("MS0", b);
-        builder.put("kV0", b);
-        builder.put("sV0", b);
+        builder.put("unnamed.PdfViewerViewModel", b);
+        builder.put("unnamed.ProfileLanguageSettingsViewModel", b);
+        builder.put("unnamed.EditUserViewModel", b);
+        builder.put("unnamed.ProximusLoginViewModel", b);
         builder.put("OV0", b);
-        builder.put("nW0", b);
-        builder.put("KW0", b);
+        builder.put("unnamed.ProximusOverviewViewModel", b);
+        builder.put("unnamed.ProfileViewModel", b);
         builder.put("v01", b);
-        builder.put("Tf1", b);
+        builder.put("unnamed.SplashErrorViewModel", b);
         builder.put("dg1", b);
         builder.put("Oi1", b);
-        builder.put("xm1", b);
-        builder.put("Nm1", b);
-        RegularMapping mapping = builder.build();
+        builder.put("unnamed.TermsConsentViewModel", b);
+        builder.put("unnamed.TermsViewModel", b);
+        Map<String, Boolean> mapping = builder.build();
         return new KeyMap<>(mapping);
     }
 
     @Override
-    public final ViewModelFactories.Factory createViewModelFactory() {
+    public final InternalFactoryFactory createViewModelFactory() {
         // Builds a fresh flags map on every call.
-        return new ViewModelFactories.Factory(getFeatureFlags(), createUkHelper());
+        return new InternalFactoryFactory(getFeatureFlags(), createUkHelper());
     }
 
     @Override
@@ -195,7 +200,7 @@ public final class MainActivityComponent extends AbstractCallbacks {
         activity.activityHelper = tk.activityHelperProvider.get();
         activity.bottomNavigationHandler = (se.elnefen.main.BottomNavigationHandler) this.navigationCodeHolder.get();
         activity.systemBarsHandler = this.mainActivityHolder.get();
-        activity.appSettings = tk.appSettingsProvider.get();
+        activity.appSettings = tk.careSessionProvider.get();
         activity.mainDependencies = (se.elnefen.main.MainDependencies) tk.mainDependenciesProvider.get();
         activity.viewModel = this.viewModelHolder.get();
         activity.mainInfoManager = this.mainInfoHolder.get();
@@ -208,7 +213,7 @@ public final class MainActivityComponent extends AbstractCallbacks {
         mainActivity.activityHelper = tk.activityHelperProvider.get();
         mainActivity.bottomNavigationHandler = (se.elnefen.main.BottomNavigationHandler) this.navigationCodeHolder.get();
         mainActivity.systemBarsHandler = this.mainActivityHolder.get();
-        mainActivity.appSettings = tk.appSettingsProvider.get();
+        mainActivity.appSettings = tk.careSessionProvider.get();
         mainActivity.mainDependencies = (se.elnefen.main.MainDependencies) tk.mainDependenciesProvider.get();
         mainActivity.viewModel = this.viewModelHolder.get();
         mainActivity.mainInfoManager = this.mainInfoHolder.get();
@@ -225,8 +230,8 @@ public final class MainActivityComponent extends AbstractCallbacks {
     }
 
     @Override
-    public final se.elnefen.navigation.NavigationConfig getNavigationConfig() {
-        return (se.elnefen.navigation.NavigationConfig) this.navigationConfigHolder.get();
+    public final se.elnefen.navigation.NavigationController getNavigationConfig() {
+        return (se.elnefen.navigation.NavigationController) this.navigationConfigHolder.get();
     }
 
     @Override

@@ -1,0 +1,32 @@
+package unnamed;
+
+import se.elnefen.main.BottomNavigationHandler;
+import se.elnefen.main.MainActivity;
+import se.elnefen.main.ProximusMainActivity;
+import se.elnefen.main.SystemBarsHandler;
+import se.elnefen.navigation.NavigationController;
+
+/**
+ * What the activity component gives its activity, its fragments and its view models.
+ */
+public abstract class ActivityEntryPoints {
+    public abstract ViewModelComponentBuilder createUkHelper();
+
+    public abstract ChildComponentBuilder createQkHelper();
+
+    public abstract KeyMap getFeatureFlags();
+
+    public abstract InternalFactoryFactory createViewModelFactory();
+
+    public abstract void injectProximusMainActivity(ProximusMainActivity activity);
+
+    public abstract void injectMainActivity(MainActivity mainActivity);
+
+    public abstract SystemBarsHandler getMainInfo();
+
+    public abstract BottomNavigationHandler getMainComponent();
+
+    public abstract NavigationController getNavigationConfig();
+
+    public abstract ServiceFactory getServiceFactory();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Application-wide helper injected into MainActivity; it carries no state of its own.
+ */
+public final class ActivityHelper {
+}
