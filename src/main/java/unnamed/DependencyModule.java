@@ -83,7 +83,7 @@ public final class DependencyModule extends BaseModule {
       builder.put("X00", x00Provider);
       builder.put("unnamed.FaqViewModel", o10Provider);
       builder.put("unnamed.FixedGpViewModel", d40Provider);
-      builder.put("ju0", ju0Provider);
+      builder.put("unnamed.BannerViewModel", ju0Provider);
       // Each key is the full name of the class its provider builds.
       builder.put("se.elnefen.main.MainViewModel", mainProvider);
       builder.put("unnamed.MaintenanceEarlyViewModel", kv0Provider);
@@ -240,7 +240,7 @@ public final class DependencyModule extends BaseModule {
          case 16:
             return (T) new FixedGpViewModel(container.careSessionProvider.get(), container.pdfApiProvider.get(), new NavigationHandler(), container.jsonProvider.get(), container.createSelectedStaffStorage(), container.analyticsTrackersProvider.get());
          case 17:
-            return (T) new ju0(container.careSessionProvider.get(), AppComponent.getLanguageProvider(container));
+            return (T) new BannerViewModel(container.careSessionProvider.get(), AppComponent.getLanguageProvider(container));
          case 18: {
             StorageHelper storageHelper = AppComponent.createStorageHelper(container);
             CommonAnalytics analytics = container.analyticsTrackersProvider.get();

@@ -71,7 +71,7 @@ public final class MainActivityComponent extends ActivityEntryPoints {
                     CommonAnalytics hostConfig = tk.analyticsTrackersProvider.get();
                     // Needs fragmentHolder (index 4), which in turn refers back to this binding
                     // only lazily.
-                    return (T) new se.elnefen.navigation.AppNavigator(hostConfig, tk.consentManagerProvider.get(), ok.applicationScope, tk.createSelectedStaffStorage(), ok.fragmentHolder.get(), tk.tokenGatewayProvider.get(), tk.careSessionProvider.get(), Dispatchers.getIO(), tk.connectivityProvider.get());
+                    return (T) new se.elnefen.navigation.AppNavigator(hostConfig, tk.consentManagerProvider.get(), ok.applicationScope, tk.createSelectedStaffStorage(), ok.fragmentHolder.get(), tk.httpProvider.get(), tk.careSessionProvider.get(), Dispatchers.getIO(), tk.connectivityProvider.get());
                 case 4:
                     // The lazy navigationConfigHolder breaks the cycle with index 3, which needs
                     // this router.
@@ -161,7 +161,7 @@ public final class MainActivityComponent extends ActivityEntryPoints {
         builder.put("X00", b);
         builder.put("unnamed.FaqViewModel", b);
         builder.put("unnamed.FixedGpViewModel", b);
-        builder.put("ju0", b);
+        builder.put("unnamed.BannerViewModel", b);
         builder.put("se.elnefen.main.MainViewModel", b);
         builder.put("unnamed.MaintenanceEarlyViewModel", b);
         builder.put("unnamed.MaintenanceSoonViewModel", b);
