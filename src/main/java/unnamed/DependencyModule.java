@@ -199,7 +199,7 @@ public final class DependencyModule extends BaseModule {
          case 4:
             return (T) new br(container.careSessionProvider.get());
          case 5:
-            return (T) new CategoryLanguageSettingsViewModel(container.careSessionProvider.get(), new NavigationHandler(), container.languageProvider.get(), container.analyticsTrackersProvider.get());
+            return (T) new CategoryLanguageSettingsViewModel(container.careSessionProvider.get(), new ErrorMapper(), container.languageProvider.get(), container.analyticsTrackersProvider.get());
          case 6:
             return (T) new Ow(container.careSessionProvider.get(), container.analyticsTrackersProvider.get(), container.lifecycleProvider.get());
          case 7:
@@ -211,8 +211,8 @@ public final class DependencyModule extends BaseModule {
          case 10:
             return (T) new LoginViewModel(module.stringProvider);
          case 11: {
-            NavigationHandler navigationHandler = new NavigationHandler();
-            StorageHelper storageHelper = AppComponent.createStorageHelper(container);
+            ErrorMapper navigationHandler = new ErrorMapper();
+            ContextStore storageHelper = AppComponent.createContextStore(container);
             CareSession platformClient = container.careSessionProvider.get();
             // module.container is the same AppComponent as container, so this reads the same
             // provider.
@@ -225,7 +225,7 @@ public final class DependencyModule extends BaseModule {
          case 12:
             // Each vV gets its own ChannelBuffer. Buffers are never shared between instances or
             // cases.
-            return (T) new vV(new ChannelBuffer(4), container.analyticsTrackersProvider.get(), AppComponent.createStorageHelper(container), container.lifecycleProvider.get());
+            return (T) new vV(new ChannelBuffer(4), container.analyticsTrackersProvider.get(), AppComponent.createContextStore(container), container.lifecycleProvider.get());
          case 13:
             return (T) new EncryptionChatBannerViewModel();
          case 14:
@@ -234,43 +234,38 @@ public final class DependencyModule extends BaseModule {
             // The context is a plain field read from the holder, not taken from a provider, so it
             // is checked on every call before it is handed on.
             Context context = container.contextHolder.context;
-            ProvidesChecks.checkNotNullFromProvides(context);
-            return (T) new FaqViewModel(context, DependencyModule.assetRepository(module), container.analyticsTrackersProvider.get(), container.jsonProvider.get(), new NavigationHandler(), container.workerInputProvider.get());
+            dagger.internal.Preconditions.checkNotNullFromProvides(context);
+            return (T) new FaqViewModel(context, DependencyModule.assetRepository(module), container.analyticsTrackersProvider.get(), container.jsonProvider.get(), new ErrorMapper(), container.workerInputProvider.get());
          }
          case 16:
-            return (T) new FixedGpViewModel(container.careSessionProvider.get(), container.pdfApiProvider.get(), new NavigationHandler(), container.jsonProvider.get(), container.createSelectedStaffStorage(), container.analyticsTrackersProvider.get());
+            return (T) new FixedGpViewModel(container.careSessionProvider.get(), container.pdfApiProvider.get(), new ErrorMapper(), container.jsonProvider.get(), container.createSelectedStaffStorage(), container.analyticsTrackersProvider.get());
          case 17:
             return (T) new BannerViewModel(container.careSessionProvider.get(), AppComponent.getLanguageProvider(container));
          case 18: {
-            StorageHelper storageHelper = AppComponent.createStorageHelper(container);
+            ContextStore storageHelper = AppComponent.createContextStore(container);
             CommonAnalytics analytics = container.analyticsTrackersProvider.get();
             CareSession platformClient = container.careSessionProvider.get();
-            HttpClient httpClient = container.httpProvider.get();
-            ConnectivityChecker connectivityChecker = container.connectivityProvider.get();
+            HttpFactory httpClient = container.httpProvider.get();
+            ConnectivityMonitor connectivityChecker = container.connectivityProvider.get();
             // The dispatcher comes from a static field, not from the container. Every instance
             // from this case gets that same object.
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
-            ProvidesChecks.checkNotNullFromProvides(dispatcher);
-            UserProfileManager userProfileManager = container.storageProvider.get();
+            dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
+            StorageManager userProfileManager = container.storageProvider.get();
             AppComponent moduleContainer = module.container;
             ConsentStore syncStore = moduleContainer.consentStoreProvider.get();
             AnalyticsPermissionsManager permissionsManager = new AnalyticsPermissionsManager(moduleContainer.consentPrefsProvider.get(), moduleContainer.createAnalyticsSet());
             // Optional.of throws NullPointerException on null, so the consent manager must be
-            // present. The cast also fails unless the manager is a ConsentSink.
-            Optional consentSink = Optional.of((ConsentSink)moduleContainer.consentManagerProvider.get());
-            ClientSynchronizer clientSynchronizer = new ClientSynchronizer(syncStore, permissionsManager, consentSink, new ChannelBuffer(4));
-            // This buffer is separate from the one inside clientSynchronizer, so the two do not
-            // share state.
-            ChannelBuffer channelBuffer = new ChannelBuffer(4);
-            ActionFactory actionFactory = new ActionFactory();
-            NavigationHandler navigationHandler = new NavigationHandler();
+            // present. The cast also fails unless the manager is a ClientConsentManager.
+            Optional consentSink = Optional.of((ClientConsentManager)moduleContainer.consentManagerProvider.get());
+            ClientSynchronizer clientSynchronizer = new ClientSynchronizer(syncStore, permissionsManager, consentSink, new SdkConfig());
+            Notifier channelBuffer = new Notifier();
+            UrlHandler actionFactory = new UrlHandler();
+            ErrorMapper navigationHandler = new ErrorMapper();
             AppComponent loginContainer = module.container;
-            LoginApi loginApi = loginContainer.loginApiProvider.get();
-            ValueHolder loginApiHolder = new ValueHolder();
-            // The holder is filled before AppVersionChecker receives it.
-            loginApiHolder.value = loginApi;
-            AppVersionChecker versionChecker = new AppVersionChecker(loginApiHolder, loginContainer.connectivityProvider.get());
-            SharedState sharedState = container.sharedStateProvider.get();
+            VersionApi loginApi = loginContainer.loginApiProvider.get();
+            AppVersionChecker versionChecker = new AppVersionChecker(loginApi, loginContainer.connectivityProvider.get());
+            MainScreenEffects sharedState = container.sharedStateProvider.get();
             // The thirteen arguments must follow the constructor's parameter order. Several are
             // built fresh just above and are not shared with other cases.
             return (T) new se.elnefen.main.MainViewModel(storageHelper, analytics, platformClient, httpClient, connectivityChecker, dispatcher, userProfileManager, clientSynchronizer, channelBuffer, actionFactory, navigationHandler, versionChecker, sharedState);
@@ -282,40 +277,40 @@ public final class DependencyModule extends BaseModule {
          case 21:
             return (T) new NotificationsDisabledBannerViewModel(container.analyticsTrackersProvider.get(), container.lifecycleProvider.get());
          case 22: {
-            StorageHelper storageHelper = AppComponent.createStorageHelper(container);
+            ContextStore storageHelper = AppComponent.createContextStore(container);
             Context context = module.container.contextHolder.context;
-            ProvidesChecks.checkNotNullFromProvides(context);
+            dagger.internal.Preconditions.checkNotNullFromProvides(context);
             ValueHolder contextHolder = new ValueHolder();
             contextHolder.value = context;
             return (T) new OverviewNotificationsDialogViewModel(storageHelper, contextHolder, container.careSessionProvider.get());
          }
          case 23:
-            return (T) new OverviewTermsDialogViewModel(AppComponent.createStorageHelper(container), container.careSessionProvider.get(), DependencyModule.assetRepository(module));
+            return (T) new OverviewTermsDialogViewModel(AppComponent.createContextStore(container), container.careSessionProvider.get(), DependencyModule.assetRepository(module));
          case 24:
             return (T) new eM0(container.careSessionProvider.get(), container.jsonProvider.get(), container.createSelectedStaffStorage());
          case 25:
-            return (T) new PdfViewerViewModel(module.stringProvider, AppComponent.createPdfDocumentRepository(container), new NavigationHandler());
+            return (T) new PdfViewerViewModel(module.stringProvider, AppComponent.createPdfDocumentRepository(container), new ErrorMapper());
          case 26:
-            return (T) new ProfileLanguageSettingsViewModel(container.careSessionProvider.get(), new NavigationHandler(), container.languageProvider.get(), container.analyticsTrackersProvider.get());
+            return (T) new ProfileLanguageSettingsViewModel(container.careSessionProvider.get(), new ErrorMapper(), container.languageProvider.get(), container.analyticsTrackersProvider.get());
          case 27:
-            return (T) new EditUserViewModel(new NavigationHandler(), container.careSessionProvider.get(), (AppInitializer)container.applicationRegistry.get(), container.analyticsTrackersProvider.get(), module.stringProvider);
+            return (T) new EditUserViewModel(new ErrorMapper(), container.careSessionProvider.get(), (AppInitializer)container.applicationRegistry.get(), container.analyticsTrackersProvider.get(), module.stringProvider);
          case 28: {
             SelectedStaffStorage requestClient = container.createSelectedStaffStorage();
             ItsmeLoginApi partnerLoginApi = module.container.consentApiProvider.get();
             PartnerLoginApiHolder partnerLoginApiHolder = new PartnerLoginApiHolder();
             partnerLoginApiHolder.api = partnerLoginApi;
             AppInitializer appInitializer = (AppInitializer)container.applicationRegistry.get();
-            NavigationHandler navigationHandler = new NavigationHandler();
+            ErrorMapper navigationHandler = new ErrorMapper();
             CommonAnalytics analytics = container.analyticsTrackersProvider.get();
             CareSession platformClient = container.careSessionProvider.get();
             CacheStore cache = container.cacheProvider.get();
             ConsentManager consentManager = container.consentManagerProvider.get();
-            LanguageManager languageManager = container.languageProvider.get();
+            ProfileLanguageProvider languageManager = container.languageProvider.get();
             Context context = module.container.contextHolder.context;
-            ProvidesChecks.checkNotNullFromProvides(context);
+            dagger.internal.Preconditions.checkNotNullFromProvides(context);
             ResourceProvider resourceProvider = new ResourceProvider(context);
-            SharedState sharedState = container.sharedStateProvider.get();
-            HttpClient httpClient = container.httpProvider.get();
+            MainScreenEffects sharedState = container.sharedStateProvider.get();
+            HttpFactory httpClient = container.httpProvider.get();
             return (T) new ProximusLoginViewModel(requestClient, partnerLoginApiHolder, appInitializer, navigationHandler, analytics, platformClient, cache, consentManager, languageManager, resourceProvider, sharedState, httpClient);
          }
          case 29:
@@ -325,12 +320,12 @@ public final class DependencyModule extends BaseModule {
             // Every ProximusOverviewViewModel gets new UserProfileRepository, FeedRepository, ReminderListProvider and
             // InsuranceTokenSender objects. Only the objects taken from the container's providers
             // can be shared.
-            return (T) new ProximusOverviewViewModel(container.analyticsTrackersProvider.get(), container.careSessionProvider.get(), new UserProfileRepository(moduleContainer.careSessionProvider.get(), AppComponent.getLanguageProvider(moduleContainer), moduleContainer.storageProvider.get(), Optional.empty()), new FeedRepository(moduleContainer.careSessionProvider.get(), new ReminderListProvider(moduleContainer.careSessionProvider.get(), moduleContainer.storageProvider.get(), new ChannelBuffer(4)), moduleContainer.storageProvider.get()), container.languageProvider.get(), new NavigationHandler(), container.historyProvider.get(), container.jsonProvider.get(), container.encryptionManagerProvider.get(), new InsuranceTokenSender(moduleContainer.careSessionProvider.get(), moduleContainer.jsonProvider.get(), moduleContainer.createSelectedStaffStorage()), module.stringProvider);
+            return (T) new ProximusOverviewViewModel(container.analyticsTrackersProvider.get(), container.careSessionProvider.get(), new UserProfileRepository(moduleContainer.careSessionProvider.get(), AppComponent.getLanguageProvider(moduleContainer), moduleContainer.storageProvider.get(), Optional.empty()), new FeedRepository(moduleContainer.careSessionProvider.get(), new ReminderListProvider(moduleContainer.careSessionProvider.get(), moduleContainer.storageProvider.get(), new ChannelBuffer(4)), moduleContainer.storageProvider.get()), container.languageProvider.get(), new ErrorMapper(), container.historyProvider.get(), container.jsonProvider.get(), container.encryptionManagerProvider.get(), new InsuranceTokenSender(moduleContainer.careSessionProvider.get(), moduleContainer.jsonProvider.get(), moduleContainer.createSelectedStaffStorage()), module.stringProvider);
          }
          case 31:
             // The file adapter is cast, so a provider returning another type throws
             // ClassCastException here.
-            return (T) new ProfileViewModel(new NavigationHandler(), container.analyticsTrackersProvider.get(), container.authProvider.get(), container.userProvider.get(), container.careSessionProvider.get(), container.languageProvider.get(), (FileAdapter)container.fileAdapterProvider.get(), container.sharedStateProvider.get());
+            return (T) new ProfileViewModel(new ErrorMapper(), container.analyticsTrackersProvider.get(), container.authProvider.get(), container.userProvider.get(), container.careSessionProvider.get(), container.languageProvider.get(), (FileAdapter)container.fileAdapterProvider.get(), container.sharedStateProvider.get());
          case 32:
             return (T) new v01(container.analyticsApiProvider.get(), container.authProvider.get(), container.analyticsTrackersProvider.get(), container.sharedStateProvider.get());
          case 33:
