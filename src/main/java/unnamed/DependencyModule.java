@@ -336,7 +336,7 @@ public final class DependencyModule extends BaseModule {
             AppComponent moduleContainer = module.container;
             // Oi1 gets its own repositories each call. Both are built with Optional.empty() for
             // their last argument.
-            return (T) new Oi1(container.analyticsTrackersProvider.get(), container.careSessionProvider.get(), module.stringProvider, new UserProfileRepository(moduleContainer.careSessionProvider.get(), AppComponent.getLanguageProvider(moduleContainer), moduleContainer.storageProvider.get(), Optional.empty()), new CategoryRepository(moduleContainer.careSessionProvider.get(), Optional.empty()));
+            return (T) new Oi1(container.analyticsTrackersProvider.get(), container.careSessionProvider.get(), module.stringProvider, new UserProfileRepository(moduleContainer.careSessionProvider.get(), AppComponent.getLanguageProvider(moduleContainer), moduleContainer.storageProvider.get(), Optional.empty()), new CarealotCategory(moduleContainer.careSessionProvider.get(), Optional.empty()));
          }
          case 36:
             return (T) new TermsConsentViewModel(container.consentManagerProvider.get(), container.analyticsTrackersProvider.get());
