@@ -3,15 +3,16 @@ package unnamed;
 import se.elnefen.main.MainActivity;
 
 /**
- * Activity-scoped holder of the activity, the application info and the analytics it reports to.
+ * Activity-scoped helper for the Play store flows (in-app review): the activity they run in, the
+ * application info and the analytics they report to.
  */
 public final class MainInfoManager {
-    public final MainActivity activity;
+    public final MainActivity context;
     public final ConnectivityMonitor applicationInfo;
     public final CommonAnalytics commonAnalytics;
 
     public MainInfoManager(MainActivity activity, ConnectivityMonitor applicationInfo, CommonAnalytics commonAnalytics) {
-        this.activity = activity;
+        this.context = activity;
         this.applicationInfo = applicationInfo;
         this.commonAnalytics = commonAnalytics;
     }

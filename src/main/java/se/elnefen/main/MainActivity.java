@@ -60,6 +60,11 @@ public abstract class MainActivity extends AppCompatActivity {
         return this.viewModel;
     }
 
+    // The Play store helper (in-app review).
+    public final MainInfoManager getGooglePlayUtil() {
+        return this.mainInfoManager;
+    }
+
     public final NavigationController getNavigator() {
         return this.navigator;
     }
