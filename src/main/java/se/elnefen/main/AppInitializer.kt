@@ -11,6 +11,7 @@ import se.elnefen.carealot.CarealotCallActivity
 import se.elnefen.util.Region
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsListener
+import unnamed.BackendUrls
 import unnamed.AnalyticsSink
 import unnamed.AppFeatures
 import unnamed.AppLifecycleObserver
@@ -101,8 +102,8 @@ class AppInitializer(
         cursorProvider: ImageLoadersHolder
     ) {
         val region = Region.BELGIUM
-        // The backend's origin: the system property care.backend.url, by default the local server.
-        val baseUrl = System.getProperty("care.backend.url", "http://127.0.0.1:8080")
+        // The clinic backend's origin, a setting (BackendUrls) that points at this machine unless set.
+        val baseUrl = BackendUrls.clinic()
         val analyticsSink = BasicAnalyticsSink()
         val regions = emptyList<Region>()
         val baseNetworkInterceptor = emptySet<NetworkInterceptor>()
