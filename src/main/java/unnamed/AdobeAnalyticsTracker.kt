@@ -18,7 +18,7 @@ class AdobeAnalyticsTracker(
     private val dispatcher: TN
 ) : BaseTracker(), Tracker {
 
-    override val type = TrackerType.TRACKING
+    override val type = Tracker.Type.TRACKING
 
     override fun onTrackAction(action: String) { }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlwaysEnabledView extends E20 {
+public final class AlwaysEnabledView extends FirebaseAnalyticsTracker {
   @Override
   public void setEnabled(boolean enabled) {
     // The argument is ignored, so this call can never disable the view.

@@ -8,24 +8,24 @@ public final class AnalyticsConsentStore {
 
     public AnalyticsConsentStore(Context context) {
         NullChecks.checkParameter(context, "context");
-        this.preferencesLazy = TypefaceProvider.createLazy(new ContextLambda(1, context));
+        this.preferencesLazy = new SynchronizedLazy(new ContextLambda(1, context));
     }
 
     /**
      * Maps the consent type to a key suffix; any ordinal other than 0 or 1 throws.
      */
-    public static String suffixFor(Tracker.ConsentType type) {
+    public static String suffixFor(Tracker.Type type) {
         int ordinal = type.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return "_marketing";
             }
-            throw new UnknownResultException(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return "_tracking";
     }
 
-    public final boolean isEnabled(Tracker.ConsentType type) {
+    public final boolean isEnabled(Tracker.Type type) {
         NullChecks.checkParameter(type, "type");
         // Gives "analytics_tracking" or "analytics_marketing".
         String string = "analytics".concat(suffixFor(type));

@@ -4,12 +4,13 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Set;
 
 public final class AnalyticsPermissionsManager {
     public final AnalyticsConsentStore commonAnalyticsPermissions;
-    public final FlavorsAnalytics flavorsAnalytics;
+    public final Set<Tracker> flavorsAnalytics;
 
-    public AnalyticsPermissionsManager(AnalyticsConsentStore commonAnalyticsPermissions, FlavorsAnalytics flavorsAnalytics) {
+    public AnalyticsPermissionsManager(AnalyticsConsentStore commonAnalyticsPermissions, Set<Tracker> flavorsAnalytics) {
         Intrinsics.checkNotNullParameter(commonAnalyticsPermissions, "commonAnalyticsPermissions");
         Intrinsics.checkNotNullParameter(flavorsAnalytics, "flavorsAnalytics");
         this.commonAnalyticsPermissions = commonAnalyticsPermissions;

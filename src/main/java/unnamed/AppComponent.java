@@ -9,6 +9,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebStorage;
 
 import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
 import java.util.ArrayList;
@@ -248,16 +249,16 @@ public final class AppComponent extends BaseListenerHolder {
     }
 
     /**
-     * The PdfDocumentRepository and PdfFileProvider are new on each call; only the Fetcher and
+     * The PdfFileRepository and PdfFileProvider are new on each call; only the Fetcher and
      * PdfRepository come from providers. This runs once per PdfCacheCleanWorker.
      */
-    public static PdfDocumentRepository createPdfDocumentRepository(AppComponent component) {
+    public static PdfFileRepository createPdfDocumentRepository(AppComponent component) {
         final Context context = component.contextHolder.context;
         Preconditions.checkNotNull(context);
         final Fetcher fetcher = component.retrofitApiProvider.get();
         final PdfFileProvider provider = new PdfFileProvider();
         final PdfRepository pdfRepository = component.pdfRepositoryProvider.get();
-        return new PdfDocumentRepository(context, fetcher, provider, pdfRepository);
+        return new PdfFileRepository(context, fetcher, provider, pdfRepository);
     }
 
     /**
@@ -652,7 +653,7 @@ public final class AppComponent extends BaseListenerHolder {
                     return (T) new AppWorkerFactory.WorkerCreator() {
                         @Override
                         public final ListenableWorker createWorker(final Context context, final WorkerParameters workerParameters) {
-                            // Every worker gets its own new PdfDocumentRepository.
+                            // Every worker gets its own new PdfFileRepository.
                             return new PdfCacheCleanWorker(context, workerParameters, AppComponent.createPdfDocumentRepository(owner));
                         }
                     };
@@ -703,15 +704,15 @@ public final class AppComponent extends BaseListenerHolder {
                     final Context appContext = component2.contextHolder.context;
                     Preconditions.checkNotNull(appContext);
                     component2.jobModule.getClass();
-                    // Fails at resolution if JobManager.getInstance returns null; binding 36 makes
+                    // Fails at resolution if WorkManager.getInstance returns null; binding 36 makes
                     // the same check.
-                    final JobManager jobManager = JobManager.getInstance(appContext);
+                    final WorkManager jobManager = WorkManager.getInstance(appContext);
                     Intrinsics.checkNotNullExpressionValue(jobManager, "getInstance(...)");
-                    return (T) new ConsentManager(context, careSession, permissionsManager, jobManager);
+                    return (T) new ConsentManager(context, careSession, permissionsManager, new WorkScheduler(jobManager));
                 }
                 case 28: {
                     this.owner.analyticsModule.getClass();
-                    final Tracker.Mode tracking = Tracker.Mode.TRACKING;
+                    final Tracker.Type tracking = Tracker.Type.TRACKING;
                     return (T) new AlwaysEnabledView();
                 }
                 case 29: {
@@ -720,7 +721,7 @@ public final class AppComponent extends BaseListenerHolder {
                     final AnalyticsConsentStore consentPrefs = component.consentPrefsProvider.get();
                     analyticsModule.getClass();
                     Intrinsics.checkNotNullParameter(consentPrefs, "commonAnalyticsPermissions");
-                    final Tracker.Mode tracking = Tracker.Mode.TRACKING;
+                    final Tracker.Type tracking = Tracker.Type.TRACKING;
                     return (T) new AdjustAnalyticsTracker(consentPrefs);
                 }
                 case 30: {
@@ -766,7 +767,7 @@ public final class AppComponent extends BaseListenerHolder {
                     final Context context = component.contextHolder.context;
                     Preconditions.checkNotNull(context);
                     component.jobModule.getClass();
-                    final JobManager jobManager = JobManager.getInstance(context);
+                    final WorkManager jobManager = WorkManager.getInstance(context);
                     Intrinsics.checkNotNullExpressionValue(jobManager, "getInstance(...)");
                     return (T) new WorkScheduler(jobManager);
                 }

@@ -12,16 +12,21 @@ import java.util.concurrent.TimeUnit;
 
 import se.elnefen.consents.ProximusConsentStoreWorker;
 import se.elnefen.models.preferences.PreferenceEditRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 
 public final class ConsentManager implements ConsentHandler {
-   public final CareClient careRepo;
+   public final CareSession careRepo;
    public final AnalyticsPermissionsManager flavorsAnalytics;
    public final Lazy preferencesLazy;
    public final WorkScheduler consentUpdater;
 
-   public ConsentManager(Context context, CareClient care, AnalyticsPermissionsManager analytics, WorkScheduler workScheduler) {
+   public ConsentManager(Context context, CareSession care, AnalyticsPermissionsManager analytics, WorkScheduler workScheduler) {
       this.careRepo = care;
       this.flavorsAnalytics = analytics;
       this.consentUpdater = workScheduler;
@@ -36,15 +41,15 @@ public final class ConsentManager implements ConsentHandler {
    public final void clearConsents() {
       SharedPreferences.Editor editor = this.getPreferences().edit();
       editor.remove("NECESSARY");
-      ConsentKey consentKey = ConsentKey.NECESSARY;
+      ConsentType consentKey = ConsentType.NECESSARY;
       editor.remove("accepted_terms_and_conditions");
       editor.apply();
 
       // Consent types without an analytics permission are skipped.
-      for (ConsentType type : (Iterable<ConsentType>)ConsentType.ENTRIES) {
-         AnalyticsPermission.Type permission = type.analyticsType;
+      for (CookieCategory type : CookieCategory.getEntries()) {
+         Tracker.Type permission = type.trackerCategory;
          if (permission != null) {
-            this.flavorsAnalytics.setGranted(false, permission);
+            this.flavorsAnalytics.setEnabled(false, permission);
          }
       }
 
@@ -71,7 +76,7 @@ public final class ConsentManager implements ConsentHandler {
 
    public final boolean isTermsAccepted() {
       SharedPreferences preferences = this.getPreferences();
-      ConsentKey consentKey = ConsentKey.NECESSARY;
+      ConsentType consentKey = ConsentType.NECESSARY;
       return Checks.areEqual(preferences.getString("accepted_terms_and_conditions", null), "july2022");
    }
 
@@ -108,7 +113,7 @@ public final class ConsentManager implements ConsentHandler {
 
             found = iterator.next();
             String key = ((PreferenceEditRequest)found).key;
-            ConsentKey consentKey = ConsentKey.NECESSARY;
+            ConsentType consentKey = ConsentType.NECESSARY;
             if (Checks.areEqual(key, "minimum_consent_accepted")) {
                break;
             }
@@ -126,7 +131,7 @@ public final class ConsentManager implements ConsentHandler {
 
             found = termsIterator.next();
             String key = ((PreferenceEditRequest)found).key;
-            ConsentKey consentKey = ConsentKey.NECESSARY;
+            ConsentType consentKey = ConsentType.NECESSARY;
             if (Checks.areEqual(key, "accepted_terms_and_conditions")) {
                break;
             }
@@ -145,7 +150,7 @@ public final class ConsentManager implements ConsentHandler {
          }
 
          SharedPreferences.Editor editor = this.getPreferences().edit();
-         ConsentKey termsKey = ConsentKey.NECESSARY;
+         ConsentType termsKey = ConsentType.NECESSARY;
          // The terms version is written unconditionally. If terms were not accepted, clearConsents
          // below removes it again, so the order matters.
          editor.putString("accepted_terms_and_conditions", "july2022");
@@ -166,10 +171,10 @@ public final class ConsentManager implements ConsentHandler {
                this.saveNecessaryVersion();
                result = true;
             } else if (this.isNecessaryAccepted()) {
-               CareClient care = this.careRepo;
+               CareSession care = this.careRepo;
                if (CareChecks.isSignedIn(care)) {
                   // Moves consent flags stored per user as "<type>_<userId>" over to the analytics permissions
-                  for (ConsentType type : (Iterable<ConsentType>)ConsentType.ENTRIES) {
+                  for (CookieCategory type : CookieCategory.getEntries()) {
                      CareUser user = ((CareState)care.getState().getValue()).user;
                      String userKey;
                      if (user != null) {
@@ -184,14 +189,14 @@ public final class ConsentManager implements ConsentHandler {
 
                      boolean granted = this.getPreferences().getBoolean(userKey, false);
                      this.getPreferences().edit().remove(userKey).apply();
-                     AnalyticsPermission.Type permission = type.analyticsType;
+                     Tracker.Type permission = type.trackerCategory;
                      if (permission != null) {
-                        this.flavorsAnalytics.setGranted(granted, permission);
+                        this.flavorsAnalytics.setEnabled(granted, permission);
                         continue;
                      }
 
                      // Reached only for types without an analytics permission.
-                     if (type == ConsentType.NECESSARY) {
+                     if (type == CookieCategory.NECESSARY) {
                         this.saveNecessaryVersion();
                      }
                   }
@@ -218,20 +223,20 @@ public final class ConsentManager implements ConsentHandler {
     */
    public final void scheduleConsentWorker() {
       LinkedHashSet triggers = new LinkedHashSet();
-      NetworkRequirement network = NetworkRequirement.CONNECTED;
-      Set triggerSet = IterableUtils.toSet(triggers);
-      WorkConstraints constraints = new WorkConstraints(network, false, false, false, false, -1L, -1L, triggerSet);
-      WorkRequestBase.Builder builder = new OneTimeWork.Builder(ProximusConsentStoreWorker.class);
-      builder.workSpec.constraints = constraints;
-      OneTimeWork request = (OneTimeWork)((OneTimeWork.Builder)builder.setInitialDelay(5L, TimeUnit.MINUTES)).build();
+      NetworkType network = NetworkType.CONNECTED;
+      Set triggerSet = CollectionsKt.toSet(triggers);
+      Constraints constraints = new Constraints(network, false, false, false, false, -1L, -1L, triggerSet);
+      WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ProximusConsentStoreWorker.class);
+      builder.setConstraints(constraints);
+      OneTimeWorkRequest request = (OneTimeWorkRequest)((OneTimeWorkRequest.Builder)builder.setInitialDelay(5L, TimeUnit.MINUTES)).build();
       // Every schedule uses the same unique work name.
       this.consentUpdater.enqueueUnique("proximus_consent_store_worker", Collections.singletonList(request));
    }
 
    @Override
-   public final List<PreferenceKey> getPreferenceKeys() {
-      ConsentKey[] keys = new ConsentKey[]{ConsentKey.NECESSARY, ConsentKey.TERMS_ACCEPTED};
-      return CollectionLists.listOf(keys);
+   public final List<Labeled> getPreferenceKeys() {
+      ConsentType[] keys = new ConsentType[]{ConsentType.NECESSARY, ConsentType.TERMS_ACCEPTED};
+      return CollectionsKt.listOf(keys);
    }
 
    /**

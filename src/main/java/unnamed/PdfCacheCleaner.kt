@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PdfCacheCleaner(private val helper: PdfFileHelper) : suspend (CoroutineScope) -> Boolean {
+class PdfCacheCleaner(private val helper: PdfFileRepository) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         val pdfFiles = File(helper.context.cacheDir, "pdf")
         // A missing directory also yields true. Only an exception yields false, and the result is
@@ -17,7 +17,10 @@ class PdfCacheCleaner(private val helper: PdfFileHelper) : suspend (CoroutineSco
                 pdfFiles.exists() -> {
                     val threeDaysAgo = LocalDateTime.now().minusDays(3)
                     val offset = OffsetDateTime.now().offset
-                    pdfFiles.walk(FileWalkDirection.TOP_DOWN).maxDepth(0)
+                    // Files in the folder last written more than three days ago are deleted.
+                    pdfFiles.walk(FileWalkDirection.TOP_DOWN).maxDepth(1)
+                        .filter { it.isFile && it.lastModified() < threeDaysAgo.toInstant(offset).toEpochMilli() }
+                        .forEach { it.delete() }
                     true
                 }
 

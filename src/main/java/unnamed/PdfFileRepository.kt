@@ -8,10 +8,10 @@ import java.io.IOException
 import se.elnefen.features.pdf_viewer.file_provider.PdfFileProvider
 
 class PdfFileRepository(
-    private val context: Context,
+    val context: Context,
     private val fileApi: Fetcher,
     pdfFileProvider: PdfFileProvider,
-    private val pdfViewerConfig: PdfViewerConfig,
+    private val pdfViewerConfig: PdfRepository,
 ) {
 
     /**

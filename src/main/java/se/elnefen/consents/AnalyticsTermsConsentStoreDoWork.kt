@@ -29,7 +29,7 @@ internal class AnalyticsTermsConsentStoreDoWork(
                     /** Resolves to SUCCESS whenever there is nothing to store for the category. */
                     when(consentType) {
 
-                        CookieCategory.TRACKING -> {
+                        CookieCategory.ANALYTICS -> {
 
                             // A category with no type has nothing to send and counts as SUCCESS.
                             // When sync is disabled, TRACKING also counts as SUCCESS without a

@@ -8,7 +8,7 @@ import unnamed.Result
 import unnamed.TextValueCommand
 import unnamed.Tracker
 
-/** Stores the consent of every [Tracker.Category] for a [CommonConsentStoreWorker], in parallel. */
+/** Stores the consent of every [Tracker.Type] for a [CommonConsentStoreWorker], in parallel. */
 internal class CommonConsentStoreDoWork(
 
     private val worker: CommonConsentStoreWorker
@@ -25,7 +25,7 @@ internal class CommonConsentStoreDoWork(
         val consentVersion = worker.inputData.getString("consent_version")
 
         /** True if storing the consent of any category failed. */
-        val result = Tracker.Category.values()
+        val result = Tracker.Type.values()
             .map { code ->
 
                 coroutineScope.async {
@@ -38,8 +38,8 @@ internal class CommonConsentStoreDoWork(
 
                         // This when is an expression, so it must cover every category; a new
                         // category will not compile until it is mapped here.
-                        Tracker.Category.TRACKING -> TextValueCommand.TrackingToggle
-                        Tracker.Category.MARKETING -> TextValueCommand.MarketingToggle
+                        Tracker.Type.TRACKING -> TextValueCommand.TrackingToggle.TRACKING
+                        Tracker.Type.MARKETING -> TextValueCommand.MarketingToggle.MARKETING
                     }
 
                     // consentVersion is null when the input data has no "consent_version", and is

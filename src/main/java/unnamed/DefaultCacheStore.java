@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default CacheStore.
+ */
+public final class DefaultCacheStore implements CacheStore {
+}
