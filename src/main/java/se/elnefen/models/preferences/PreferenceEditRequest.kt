@@ -1,0 +1,11 @@
+package se.elnefen.models.preferences
+
+import kotlinx.serialization.Serializable
+
+/** One consent preference as the backend stores it: its key, the accepted version and the answer. */
+@Serializable
+data class PreferenceEditRequest(
+    @JvmField val key: String,
+    @JvmField val version: String?,
+    @JvmField val accepted: Boolean,
+)
