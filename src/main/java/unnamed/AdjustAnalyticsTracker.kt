@@ -18,6 +18,4 @@ class AdjustAnalyticsTracker(consentStore: AnalyticsConsentStore) : Tracker {
     override fun onTrackEvent(event: Named) {
         if (enabled) Log.d("AdjustAnalytics", "event ${event.name}")
     }
-
-    override fun onTrackScreen(screen: ScreenName) { }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import com.adobe.marketing.mobile.Event
 import com.adobe.marketing.mobile.MobileCore
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.HashMap
@@ -15,7 +16,7 @@ import java.util.HashMap
 class AdobeAnalyticsTracker(
     private val languageProvider: ProfileLanguageProvider,
     private val carealot: dagger.Lazy<CareSession>,
-    private val dispatcher: TN
+    private val dispatcher: CoroutineDispatcher
 ) : BaseTracker(), Tracker {
 
     override val type = Tracker.Type.TRACKING
@@ -31,19 +32,19 @@ class AdobeAnalyticsTracker(
         var trackName: String? = null
 
         when (event) {
-            is ConsentEvent.ItsmeSignIn -> {
+            is ConsentEvent.OnItsmeSignInClicked -> {
                 putOnboardingScreen("intro 2", data)
                 trackName = event.name
             }
-            ConsentEvent.SignUpNext -> {
+            is ConsentEvent.OnSignUpNextClicked -> {
                 putOnboardingScreen("sign up: details", data)
                 trackName = event.name
             }
-            ConsentEvent.AcceptAll, ConsentEvent.ChangeSettings -> {
+            is ConsentEvent.OnConsentAcceptAll, is ConsentEvent.OnConsentChangeSettings -> {
                 putOnboardingScreen("privacy preferences", data)
                 trackName = event.name
             }
-            ConsentEvent.SaveAndContinue -> {
+            is ConsentEvent.OnConsentSaveAndContinue -> {
                 putOnboardingScreen("privacy: change settings", data)
                 trackName = event.name
             }
@@ -57,7 +58,7 @@ class AdobeAnalyticsTracker(
                     MobileCore.B(name, data)
                 }
             }
-            ConsentEvent.LOGOUT -> {
+            is ConsentEvent.Logout -> {
                 putProfileScreen(data)
                 trackName = "log out"
             }
@@ -69,12 +70,12 @@ class AdobeAnalyticsTracker(
                 putProfileScreen(data)
                 trackName = "get support confirm"
             }
-            ConsentEvent.ProfileEditSave -> {
+            is ConsentEvent.ProfileEditSaveClicked -> {
                 putProfileScreen(data)
                 data.putAll(mapOf("screen.category.l3" to "edit profile"))
                 trackName = event.name
             }
-            is ConsentEvent.SetConversationLanguage -> {
+            is ConsentEvent.OnConversationLanguageChanged -> {
                 data["screen.category.l1"] = "mediqo app"
                 data["screen.category.l2"] = "onboarding"
                 data["screen.category.l3"] = "language"
@@ -139,59 +140,59 @@ class AdobeAnalyticsTracker(
 
     override fun onTrackScreen(screen: ScreenName) { }
 
-    override fun onTrackChatEvent(event: UiState) {
+    override fun onTrackChatEvent(event: ChatUiState) {
         val data = buildBaseContext()
         var trackName: String? = null
 
         when (event) {
-            is UiState.Queue -> {
+            is ChatUiState.Queue -> {
                 putChatScreen("queue", data)
                 data["screen.context"] = "queue:${event.value}"
                 trackName = "queue"
             }
-            UiState.MissedCall -> {
+            ChatUiState.MissedCall -> {
                 putChatScreen("missed call", data)
                 trackName = "missed call"
             }
-            UiState.ConversationEnded -> {
+            ChatUiState.ConversationEnded -> {
                 putChatScreen("conversation ended", data)
                 trackName = "conversation ended"
             }
-            UiState.RatingSatisfied -> {
+            ChatUiState.RatingSatisfied -> {
                 putChatScreen("rating screen: satisfied", data)
                 trackName = "rating screen: satisfied"
             }
-            UiState.RatingUnsatisfied -> {
+            ChatUiState.RatingUnsatisfied -> {
                 putChatScreen("rating screen: unsatisfied", data)
                 trackName = "rating screen: unsatisfied"
             }
-            UiState.FeedbackPopUp -> {
+            ChatUiState.FeedbackPopUp -> {
                 putChatScreen("feedback: pop up", data)
                 trackName = "feedback: pop up"
             }
-            UiState.RatingPopUp -> {
+            ChatUiState.RatingPopUp -> {
                 putChatScreen("rating screen: pop up", data)
                 trackName = "rating screen: pop up"
             }
-            UiState.FeedbackConfirm -> {
+            ChatUiState.FeedbackConfirm -> {
                 putChatScreen("feedback: confirm", data)
                 trackName = "feedback: confirm"
             }
-            is UiState.ChatQueue -> CoroutineScope(dispatcher).launch {
+            is ChatUiState.ChatQueue -> CoroutineScope(dispatcher).launch {
                 val name = resolveChatName(carealot, event.value, data)
 
                 if (name != null)
                     MobileCore.B(name, data)
             }
-            UiState.ClosingSoon -> {
+            ChatUiState.ClosingSoon -> {
                 putInfoScreen(data)
                 trackName = "we are closing soon: pop up"
             }
-            UiState.Closed -> {
+            ChatUiState.Closed -> {
                 putClosedScreen(data)
                 trackName = "we are closed: pop up"
             }
-            UiState.NoInternet -> {
+            ChatUiState.NoInternet -> {
                 data.putAll(mapOf(
                     "screen.category.l1" to "mediqo app",
                     "screen.category.l2" to "error - info"
@@ -225,20 +226,20 @@ class AdobeAnalyticsTracker(
                 putOnboardingScreen("privacy preferences", data)
                 trackName = "privacy preferences"
             }
-            screen == ConsentScreen.ConsentWelcome -> {
+            screen == ConsentScreen.ConsentWelcome.INSTANCE -> {
                 putOnboardingScreen("privacy: change settings", data)
                 trackName = "privacy: change settings"
             }
-            screen == ConsentScreen.LanguageConsent -> {
+            screen == ConsentScreen.LanguageConsent.INSTANCE -> {
                 data["screen.category.l1"] = "mediqo app"
                 data["screen.category.l2"] = "onboarding"
                 data["screen.category.l3"] = "language"
                 trackName = "language"
             }
-            screen is ConsentScreen.CookieConsent -> {
+            screen is ConsentScreen.ConsentDetails -> {
                 // A missing value or an id not in CookieCategory.byId leaves trackName null, and
                 // the early return below then skips both the context and the send.
-                when (screen.value?.let { CookieCategory.byId[it.toInt()] }) {
+                when (screen.consentId?.let { CookieCategory.byId[it] }) {
                     CookieCategory.NECESSARY ->
                         trackName = "privacy: necessary cookies"
                     CookieCategory.ANALYTICS ->

@@ -5,13 +5,15 @@ class CommonAnalytics(private val trackers: Set<Tracker>) {
 
     fun track(event: Named) = trackers.forEach { it.onTrackEvent(event) }
 
+    fun track(screen: ScreenEventBase) = trackers.forEach { it.onTrackScreenEvent(screen) }
+
     fun trackEvent(event: Named) = track(event)
 
     fun logEvent(event: Named) = track(event)
 
-    fun trackScreen(screen: ScreenName) = trackers.forEach { it.onTrackScreen(screen) }
+    fun trackScreen(screen: ScreenEventBase) = track(screen)
 
-    fun trackScreenView(screen: ScreenName) = trackScreen(screen)
+    fun trackScreenView(screen: ScreenEventBase) = track(screen)
 
-    fun logScreen(screen: ScreenName) = trackScreen(screen)
+    fun logScreen(screen: ScreenEventBase) = track(screen)
 }

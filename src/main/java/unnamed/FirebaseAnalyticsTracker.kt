@@ -20,7 +20,7 @@ open class FirebaseAnalyticsTracker : Tracker {
         if (enabled) Log.d("FirebaseAnalytics", "event ${event.name}")
     }
 
-    override fun onTrackScreen(screen: ScreenName) {
+    override fun onTrackScreenEvent(screen: ScreenEventBase) {
         if (enabled) Log.d("FirebaseAnalytics", "screen ${screen.name}")
     }
 }

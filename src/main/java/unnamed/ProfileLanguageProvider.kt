@@ -74,7 +74,7 @@ class ProfileLanguageProvider(
     // "N/A" is tracked when no device locale is available.
     val systemLanguage = systemLocales[0]?.language ?: "N/A"
     commonAnalytics.get().track(
-      ConsentEvent.SetConversationLanguage(
+      ConsentEvent.OnConversationLanguageChanged(
         profileName,
         language,
         systemLanguage,
@@ -113,7 +113,7 @@ class ProfileLanguageProvider(
       ?: currentLanguage()
   }
 
-  private fun defaultLanguage(): String {
+  fun defaultLanguage(): String {
     // Picks the first device locale matching a supported language. The contains check keeps any
     // other result out, falling back to "en".
     val locale = Resources.getSystem().configuration.locales.getFirstMatch(supportedLanguages.toTypedArray())

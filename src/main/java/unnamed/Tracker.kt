@@ -14,5 +14,11 @@ interface Tracker {
 
     fun onTrackEvent(event: Named)
 
-    fun onTrackScreen(screen: ScreenName)
+    fun onTrackScreen(screen: ScreenName) { }
+
+    fun onTrackAction(action: String) { }
+
+    fun onTrackChatEvent(event: ChatUiState) { }
+
+    fun onTrackScreenEvent(screen: ScreenEventBase) { }
 }

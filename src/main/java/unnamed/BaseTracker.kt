@@ -1,0 +1,16 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+/** Base of the trackers that follow the activities' lifecycle; every callback does nothing here. */
+abstract class BaseTracker : Application.ActivityLifecycleCallbacks {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { }
+    override fun onActivityStarted(activity: Activity) { }
+    override fun onActivityResumed(activity: Activity) { }
+    override fun onActivityPaused(activity: Activity) { }
+    override fun onActivityStopped(activity: Activity) { }
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) { }
+    override fun onActivityDestroyed(activity: Activity) { }
+}
