@@ -3,11 +3,12 @@ package unnamed
 import android.util.Log
 
 /**
- * Tracker for the MARKETING consent; it starts with the consent stored in [consentStore]. No
- * attribution SDK is served here, so an enabled tracker only logs events and sends nothing.
+ * Tracker for the TRACKING consent (the type its module gives it); it starts with the consent
+ * stored in [consentStore]. No attribution SDK is served here, so an enabled tracker only logs
+ * events and sends nothing.
  */
 class AdjustAnalyticsTracker(consentStore: AnalyticsConsentStore) : Tracker {
-    override val type = Tracker.Type.MARKETING
+    override val type = Tracker.Type.TRACKING
 
     private var enabled = consentStore.isEnabled(type)
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * The component's cache binding; DefaultCacheStore is bound to it.
- */
+/** What binding 48 of AppComponent gives its users; DefaultCacheStore is the one kind. */
 public interface CacheStore {
 }

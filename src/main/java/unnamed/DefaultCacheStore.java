@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The default CacheStore.
- */
 public final class DefaultCacheStore implements CacheStore {
 }
