@@ -5,6 +5,8 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import java.io.File
 import java.io.IOException
+import okhttp3.ResponseBody
+import retrofit2.Response
 import se.elnefen.features.pdf_viewer.file_provider.PdfFileProvider
 
 class PdfFileRepository(
@@ -25,7 +27,7 @@ class PdfFileRepository(
         return File(File(context.cacheDir, "pdf"), fileName)
     }
 
-    suspend fun writeToCache(response: FileResponse, fileName: String): ResultWrapper<File> {
+    suspend fun writeToCache(response: Response<ResponseBody>, fileName: String): ResultWrapper<File> {
         return try {
             val file = getCacheFile(fileName)
             val cacheDir = file.parentFile as File
@@ -36,14 +38,14 @@ class PdfFileRepository(
 
             // use closes both streams even if the copy throws. Only IOException becomes an Error
             // result; other exceptions propagate.
-            response.body().byteStream().use { inputStream ->
+            response.body()!!.byteStream().use { inputStream ->
                 file.outputStream().use { outputStream ->
                     pdfViewerConfig.streamCopier.copy(inputStream, outputStream)
                 }
             }
             ResultWrapper.Success(file)
         } catch (e: IOException) {
-            ResultWrapper.Error("Error while loading the PDF file", e)
+            ResultWrapper.Failure("Error while loading the PDF file", e)
         }
     }
 
