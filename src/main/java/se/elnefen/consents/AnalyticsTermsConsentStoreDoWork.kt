@@ -48,7 +48,7 @@ internal class AnalyticsTermsConsentStoreDoWork(
                                 // which reads it from the input data.
                                 val consentTypeDetailsResult = worker
                                     .consentRepository
-                                    .updateConsent(
+                                    .storeConsent(
                                         trackingConsentType,
                                         trackingEnabled,
                                         "july2022"
@@ -73,7 +73,7 @@ internal class AnalyticsTermsConsentStoreDoWork(
 
                                 val consentTypeDetailsResult = worker
                                     .consentRepository
-                                    .updateConsent(
+                                    .storeConsent(
                                         categoryConsentType,
                                         categoryEnabled,
                                         "july2022"
@@ -98,7 +98,7 @@ internal class AnalyticsTermsConsentStoreDoWork(
 
             val consentTypeResult = worker
                 .consentRepository
-                .updateConsent(
+                .storeConsent(
                     termsConsentType,
                     termsAccepted,
                     "july2022"

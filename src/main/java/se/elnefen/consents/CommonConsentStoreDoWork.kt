@@ -4,7 +4,7 @@ import androidx.work.ListenableWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import unnamed.Result
+import unnamed.ResultWrapper
 import unnamed.TextValueCommand
 import unnamed.Tracker
 
@@ -44,7 +44,7 @@ internal class CommonConsentStoreDoWork(
 
                     // consentVersion is null when the input data has no "consent_version", and is
                     // passed on as it is.
-                    val consentTypeDetailsResult = worker.consentService.updateConsent(
+                    val consentTypeDetailsResult = worker.consentService.storeConsent(
                         consentType,
                         consentTypeStatus,
                         consentVersion
@@ -53,8 +53,8 @@ internal class CommonConsentStoreDoWork(
                     /** The stored value, or null if the request failed. */
                     val consentTypeStatusResult = when (consentTypeDetailsResult) {
 
-                        is Result.Error -> null
-                        is Result.Success -> consentTypeDetailsResult.value
+                        is ResultWrapper.Failure -> null
+                        is ResultWrapper.Success -> consentTypeDetailsResult.value
                     }
 
                     when (consentTypeStatusResult) {

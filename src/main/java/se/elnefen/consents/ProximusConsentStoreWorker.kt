@@ -9,7 +9,7 @@ import unnamed.AnalyticsConsentStore
 import unnamed.CareSession
 import unnamed.ConsentManager
 import unnamed.ConsentStore
-import unnamed.Result as ConsentResult
+import unnamed.ResultWrapper
 
 /**
  * Sends the cookie-category consents and the accepted terms to the backend; ConsentManager
@@ -28,8 +28,8 @@ class ProximusConsentStoreWorker(
     enum class Outcome { SUCCESS, FAILURE }
 
     /** A stored consent is a success; an error is a failure. */
-    fun toOutcome(result: ConsentResult<*>): Outcome =
-        if (result is ConsentResult.Success) Outcome.SUCCESS else Outcome.FAILURE
+    fun toOutcome(result: ResultWrapper<*>): Outcome =
+        if (result is ResultWrapper.Success) Outcome.SUCCESS else Outcome.FAILURE
 
     override suspend fun doWork(): Result =
         withContext(dispatcher) { AnalyticsTermsConsentStoreDoWork(this@ProximusConsentStoreWorker).doWork(this) }
