@@ -29,7 +29,7 @@ internal class AnalyticsTermsConsentStoreDoWork(
                     /** Resolves to SUCCESS whenever there is nothing to store for the category. */
                     when(consentType) {
 
-                        CookieCategory.TRACKING -> {
+                        CookieCategory.ANALYTICS -> {
 
                             // A category with no type has nothing to send and counts as SUCCESS.
                             // When sync is disabled, TRACKING also counts as SUCCESS without a
@@ -48,7 +48,7 @@ internal class AnalyticsTermsConsentStoreDoWork(
                                 // which reads it from the input data.
                                 val consentTypeDetailsResult = worker
                                     .consentRepository
-                                    .updateConsent(
+                                    .storeConsent(
                                         trackingConsentType,
                                         trackingEnabled,
                                         "july2022"
@@ -73,7 +73,7 @@ internal class AnalyticsTermsConsentStoreDoWork(
 
                                 val consentTypeDetailsResult = worker
                                     .consentRepository
-                                    .updateConsent(
+                                    .storeConsent(
                                         categoryConsentType,
                                         categoryEnabled,
                                         "july2022"
@@ -98,7 +98,7 @@ internal class AnalyticsTermsConsentStoreDoWork(
 
             val consentTypeResult = worker
                 .consentRepository
-                .updateConsent(
+                .storeConsent(
                     termsConsentType,
                     termsAccepted,
                     "july2022"

@@ -4,11 +4,11 @@ import androidx.work.ListenableWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import unnamed.Result
+import unnamed.ResultWrapper
 import unnamed.TextValueCommand
 import unnamed.Tracker
 
-/** Stores the consent of every [Tracker.Category] for a [CommonConsentStoreWorker], in parallel. */
+/** Stores the consent of every [Tracker.Type] for a [CommonConsentStoreWorker], in parallel. */
 internal class CommonConsentStoreDoWork(
 
     private val worker: CommonConsentStoreWorker
@@ -25,7 +25,7 @@ internal class CommonConsentStoreDoWork(
         val consentVersion = worker.inputData.getString("consent_version")
 
         /** True if storing the consent of any category failed. */
-        val result = Tracker.Category.values()
+        val result = Tracker.Type.values()
             .map { code ->
 
                 coroutineScope.async {
@@ -38,13 +38,13 @@ internal class CommonConsentStoreDoWork(
 
                         // This when is an expression, so it must cover every category; a new
                         // category will not compile until it is mapped here.
-                        Tracker.Category.TRACKING -> TextValueCommand.TrackingToggle
-                        Tracker.Category.MARKETING -> TextValueCommand.MarketingToggle
+                        Tracker.Type.TRACKING -> TextValueCommand.TrackingToggle.TRACKING
+                        Tracker.Type.MARKETING -> TextValueCommand.MarketingToggle.MARKETING
                     }
 
                     // consentVersion is null when the input data has no "consent_version", and is
                     // passed on as it is.
-                    val consentTypeDetailsResult = worker.consentService.updateConsent(
+                    val consentTypeDetailsResult = worker.consentService.storeConsent(
                         consentType,
                         consentTypeStatus,
                         consentVersion
@@ -53,8 +53,8 @@ internal class CommonConsentStoreDoWork(
                     /** The stored value, or null if the request failed. */
                     val consentTypeStatusResult = when (consentTypeDetailsResult) {
 
-                        is Result.Error -> null
-                        is Result.Success -> consentTypeDetailsResult.value
+                        is ResultWrapper.Failure -> null
+                        is ResultWrapper.Success -> consentTypeDetailsResult.value
                     }
 
                     when (consentTypeStatusResult) {
