@@ -15,6 +15,7 @@ public class StringBuilders {
     public static String appendStringAndBuild(Object head, Object value, Object suffix) { return concat(head, value, suffix); }
     public static String appendTail(Object head, Object value, Object suffix) { return concat(head, value, suffix); }
     public static String appendWithSuffix(Object head, Object value, Object suffix) { return concat(head, value, suffix); }
+    public static String appendBooleanWithSuffix(Object head, Object value, Object suffix) { return concat(head, value, suffix); }
     public static String build(Object head, Object value, Object suffix) { return concat(head, value, suffix); }
     public static String finish(Object head, Object value, Object suffix) { return concat(head, value, suffix); }
 

@@ -28,6 +28,7 @@ import se.elnefen.consents.ProximusConsentStoreWorker;
 import se.elnefen.features.pdf_viewer.file_provider.PdfFileProvider;
 import se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker;
 import se.elnefen.main.AppInitializer;
+import se.elnefen.resources.AssetsStorageHelper;
 import kotlin.Lazy;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -63,7 +64,7 @@ public final class AppComponent extends BaseListenerHolder {
     public final Provider<AnalyticsConsentStore> consentPrefsProvider;
     public final Provider<WebStorage> webStorageProvider;
     public final Provider<CookieManager> cookieManagerProvider;
-    public final Provider<StorageManager> storageProvider;
+    public final Provider<UserProfileManager> storageProvider;
     public final Provider<AuthRepository> authProvider;
     public final Provider<Timber.Tree> dataDogTreeProvider;
     public final Provider<Timber.Tree> crashTreeProvider;
@@ -74,7 +75,7 @@ public final class AppComponent extends BaseListenerHolder {
     public final ComponentProvider treesSetProvider;
     public final ComponentProvider cookieHolderProvider;
     public final Provider<Json> jsonProvider;
-    public final Provider<SessionService> sessionProvider;
+    public final Provider<AssetsStorageHelper> sessionProvider;
     public final DelegateFactory<AppInitializer> applicationRegistry;
     public final Provider<PrepareResourcesRepository> syncProvider;
     public final Provider<ApiService> apiServiceProvider;
@@ -95,7 +96,7 @@ public final class AppComponent extends BaseListenerHolder {
     public final ComponentProvider fileAdapterProvider;
     public final ComponentProvider workSchedulerProvider;
     public final Provider<EncryptedSessionStore> historyProvider;
-    public final Provider<TokenStore> tokenStoreProvider;
+    public final Provider<EncryptionApi> tokenStoreProvider;
     public final Provider<EncryptionHolder> repositoryProvider;
     public final Provider<StaffMetadataStore> documentProvider;
     public final Provider<EncryptionManager> encryptionManagerProvider;
@@ -109,7 +110,7 @@ public final class AppComponent extends BaseListenerHolder {
     public final Provider<BannerManager> lifecycleProvider;
     public final Provider<WorkerInput> workerInputProvider;
     public final Provider<PlatformAuthApi> platformAuthApiProvider;
-    public final Provider<UserHolder> userProvider;
+    public final Provider<ProfileMapper> userProvider;
     public final Provider<PlatformApi> platformApiProvider;
     public final Provider<FixedGpRepository> pdfApiProvider;
     public final Provider<VersionApi> loginApiProvider;
@@ -308,7 +309,7 @@ public final class AppComponent extends BaseListenerHolder {
         obj.adobeAnalyticsTracker = DoubleCheck.lazy(this.adobeAnalyticsProvider);
         Context context = this.contextHolder.context;
         Preconditions.checkNotNull(context);
-        obj.contextModule = new ContextModule(context, 1);
+        obj.contextModule = new ContextModule(context);
         Preconditions.checkNotNull(context);
 
         // These three holders are built directly from the context and do not go through any
@@ -441,7 +442,7 @@ public final class AppComponent extends BaseListenerHolder {
                     // platform instances.
                     final dagger.Lazy webStorage = DoubleCheck.lazy(component.webStorageProvider);
                     final dagger.Lazy cookieManager = DoubleCheck.lazy(component.cookieManagerProvider);
-                    final StorageManager storageManager = component.storageProvider.get();
+                    final UserProfileManager storageManager = component.storageProvider.get();
                     return (T) new AuthRepository(httpFactory, careSession, consentStore, contextStore, webStorage, cookieManager, storageManager);
                 }
                 case 3: {
@@ -479,7 +480,7 @@ public final class AppComponent extends BaseListenerHolder {
                 }
                 case 8: {
                     final ContextStore contextStore = AppComponent.createContextStore(this.owner);
-                    return (T) new StorageManager(contextStore);
+                    return (T) new UserProfileManager(contextStore);
                 }
                 case 9: {
                     // The dataDogTree goes first and the crashTree second. Binding 15 builds the
@@ -601,7 +602,7 @@ public final class AppComponent extends BaseListenerHolder {
                     return (T) holder;
                 }
                 case 17: {
-                    final SessionService sessionService = this.owner.sessionProvider.get();
+                    final AssetsStorageHelper sessionService = this.owner.sessionProvider.get();
                     // This goes through the registry rather than a provider field, so it works
                     // with the registry's delegate rather than with a field assigned later.
                     final AppInitializer appInitializer = (AppInitializer) this.owner.applicationRegistry.get();
@@ -616,7 +617,7 @@ public final class AppComponent extends BaseListenerHolder {
                     final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNull(dispatcher);
                     final Json json = this.owner.jsonProvider.get();
-                    return (T) new SessionService(context, dispatcher, json);
+                    return (T) new AssetsStorageHelper(context, dispatcher, json);
                 }
                 case 19: {
                     this.owner.retrofitModule.getClass();
@@ -796,7 +797,7 @@ public final class AppComponent extends BaseListenerHolder {
                     return (T) new EncryptedSessionStore(jsonStorage);
                 }
                 case 39: {
-                    final TokenStore tokenStore = this.owner.tokenStoreProvider.get();
+                    final EncryptionApi tokenStore = this.owner.tokenStoreProvider.get();
                     return (T) new EncryptionHolder(tokenStore);
                 }
                 case 40: {
@@ -810,7 +811,7 @@ public final class AppComponent extends BaseListenerHolder {
                     // The base URL is fixed rather than taken from the session environment, but
                     // the client is still the session's httpClientLazy.
                     final Object created = RetrofitFactory.build("https://prod.backend.example",
-                            (OkHttpClientHolder) ((Lazy) careSession.getComponent().this$0.httpClientLazy).getValue(), json).create(TokenStore.class);
+                            (OkHttpClientHolder) ((Lazy) careSession.getComponent().this$0.httpClientLazy).getValue(), json).create(EncryptionApi.class);
                     Intrinsics.checkNotNullExpressionValue(created, "create(...)");
                     return (T) created;
                 }

@@ -6,15 +6,16 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
 
+import se.elnefen.e2ee.data.Consent;
 import se.elnefen.e2ee.data.EncryptionData;
 import se.elnefen.e2ee.data.Session;
 
 public final class EncryptedSessionStore {
-    public final StorageHolder storage;
+    public final SharedStore storage;
     public final ArrayList keys;
     public final ArrayList sessions;
 
-    public EncryptedSessionStore(StorageHolder storage) {
+    public EncryptedSessionStore(SharedStore storage) {
         this.storage = storage;
         this.keys = new ArrayList<>();
         this.sessions = new ArrayList<>();
@@ -22,8 +23,8 @@ public final class EncryptedSessionStore {
 
     public final void removeSessions(Set<String> ids) {
         // Both removals always run. The store is persisted only if either list changed.
-        boolean keysRemoved = this.keys.removeIf((new MultiLambda(1, ids))::test);
-        boolean sessionsRemoved = this.sessions.removeIf((new LambdaAdapter(1, ids))::test);
+        boolean keysRemoved = this.keys.removeIf(consent -> ids.contains(((Consent) consent).conversationId));
+        boolean sessionsRemoved = this.sessions.removeIf(session -> ids.contains(((Session) session).conversationId));
         if (keysRemoved || sessionsRemoved) {
             persist();
         }
@@ -35,7 +36,7 @@ public final class EncryptedSessionStore {
      */
     public final void persist() {
         EncryptionData data = new EncryptionData(this.keys, this.sessions, 4);
-        StorageHolder storage2 = this.storage;
+        SharedStore storage2 = this.storage;
         Object result;
         try {
             SharedPreferences.Editor preferenceEditor = storage2.preferences.edit();

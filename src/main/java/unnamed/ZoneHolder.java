@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** One of the three parts of the application's ImageLoadersHolder; built from the context alone. */
+public final class ZoneHolder {
+    public final Context context;
+
+    public ZoneHolder(Context context) {
+        this.context = context;
+    }
+}
