@@ -15,7 +15,7 @@ import se.elnefen.e2ee.data.EncryptionMetadata
 class StaffMetadataStore(
     val json: Json,
     val carealotProvider: dagger.Lazy<CareSession>,
-    val storage: EncryptedPrefs,
+    val storage: SharedStore,
 ) {
 
     // (conversationId, staffId) -> StaffMetadata (backed by "caldenix_id_mapping")
@@ -24,7 +24,7 @@ class StaffMetadataStore(
         // throwing. An unreadable stored value stays in prefs until the next persist overwrites
         // it.
         runCatching {
-            storage.prefs.getString("caldenix_id_mapping", null)?.let {
+            storage.preferences.getString("caldenix_id_mapping", null)?.let {
                 storage.json.decodeFromString(
                     MapSerializer(PairSerializer(String.serializer(), String.serializer()), EncryptionMetadata.StaffMetadata.serializer()),
                     it,
@@ -99,7 +99,7 @@ class StaffMetadataStore(
 
     fun persist() {
         runCatching {
-            storage.prefs.edit().putString(
+            storage.preferences.edit().putString(
                 "caldenix_id_mapping",
                 storage.json.encodeToString(
                     MapSerializer(PairSerializer(String.serializer(), String.serializer()), EncryptionMetadata.StaffMetadata.serializer()),
