@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The app's own preferences file, opened through the application context. */
+/**
+ * The application context, as the stores built on it receive it (AppComponent makes a new one for
+ * each), and the app's own preferences file opened through it.
+ */
 public final class ContextStore {
     public final Context context;
 
