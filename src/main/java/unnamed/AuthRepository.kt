@@ -17,12 +17,12 @@ class AuthRepository(
     val webStorage: Lazy<WebStorage>,
     val cookieManager: Lazy<CookieManager>,
     val userProfileManager: UserProfileManager,
-) {
-    val logoutEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+) : LogoutUseCase {
+    override val logoutEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
-    val sdkLogout = SdkLogout()
+    override val sdkLogout = SdkLogout()
 
-    class SdkLogout {
-        val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    class SdkLogout : LogoutUseCase.LogoutEvents {
+        override val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     }
 }
