@@ -105,7 +105,7 @@ public final class AppComponent extends BaseListenerHolder {
     public final Provider<EncryptionHolder> repositoryProvider;
     public final Provider<StaffMetadataStore> documentProvider;
     public final Provider<EncryptionManager> encryptionManagerProvider;
-    public final Provider<ChatUiHandler> uploadProvider;
+    public final Provider<EncryptionChatUiHandler> uploadProvider;
     public final Provider<EncryptionHandler> encryptionHandlerProvider;
     public final Provider<NetworkStatusMonitor> networkStatusProvider;
     public final Provider<ConnectivityMonitor> connectivityProvider;
@@ -778,7 +778,7 @@ public final class AppComponent extends BaseListenerHolder {
                 }
                 case 37: {
                     // This mixes eager and lazy dependencies. The session, auth repository and
-                    // encryption holder stay handles; everything else is built now. ChatUiHandler
+                    // encryption holder stay handles; everything else is built now. EncryptionChatUiHandler
                     // (43) and EncryptionHandler (42) reach this binding through get(), so a get()
                     // on either of them from here would recurse.
                     final CoroutineContext scope = ScopeFactory.create();
@@ -827,9 +827,9 @@ public final class AppComponent extends BaseListenerHolder {
                     return (T) new StaffMetadataStore(json, careSession, jsonStorage);
                 }
                 case 42: {
-                    // ChatUiHandler itself resolves EncryptionManager, so both handlers end up
+                    // EncryptionChatUiHandler itself resolves EncryptionManager, so both handlers end up
                     // sharing the manager from binding 37.
-                    final ChatUiHandler chatUiHandler = this.owner.uploadProvider.get();
+                    final EncryptionChatUiHandler chatUiHandler = this.owner.uploadProvider.get();
                     final EncryptionManager encryptionManager = this.owner.encryptionManagerProvider.get();
                     return (T) new EncryptionHandler(chatUiHandler, encryptionManager);
                 }
@@ -842,7 +842,7 @@ public final class AppComponent extends BaseListenerHolder {
                     Preconditions.checkNotNull(mainDispatcher);
                     final StaffMetadataStore metadataStore = this.owner.documentProvider.get();
                     final ProfileLanguageProvider language = this.owner.languageProvider.get();
-                    return (T) new ChatUiHandler(context, encryptionManager, careSession, mainDispatcher, metadataStore, language);
+                    return (T) new EncryptionChatUiHandler(context, encryptionManager, careSession, mainDispatcher, metadataStore, language);
                 }
                 case 44: {
                     final Context context = this.owner.contextHolder.context;

@@ -3,7 +3,7 @@ package unnamed
 import java.io.File
 
 class EncryptionHandler(
-    val chatUiHandler: ChatUiHandler,
+    val chatUiHandler: EncryptionChatUiHandler,
     val encryptionManager: EncryptionManager
 ) : MessagingService {
     override suspend fun processMessage(context: MessageContext, text: String): ResultWrapper<String?> {

@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.ZonedDateTime
 import java.util.SortedMap
+import kotlin.Pair
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.PairSerializer
 import kotlinx.serialization.builtins.serializer
@@ -26,7 +27,7 @@ class StaffMetadataStore(
         runCatching {
             storage.preferences.getString("caldenix_id_mapping", null)?.let {
                 storage.json.decodeFromString(
-                    MapSerializer(PairSerializer(String.serializer(), String.serializer()), EncryptionMetadata.StaffMetadata.serializer()),
+                    MapSerializer(PairSerializer(String.serializer(), String.serializer()), EncryptionMetadata.StaffMetadata.Companion.serializer()),
                     it,
                 ).toMutableMap()
             }
@@ -75,11 +76,11 @@ class StaffMetadataStore(
         } ?: return
 
         runCatching {
-            val parsed = json.decodeFromJsonElement(EncryptionMetadata.serializer(), raw).staffMetadata
+            val parsed = json.decodeFromJsonElement(EncryptionMetadata.Companion.serializer(), raw).staffEncryptionData
             EncryptionMetadata.StaffMetadata(
-                keyId = parsed.keyId,
-                eligibleForEncryption = parsed.eligibleForEncryption,
-                assignmentMessages = knownIds + singleWindowCaseId,
+                parsed.caldenixId,
+                parsed.eligibleForEncryption,
+                knownIds + singleWindowCaseId,
             )
         }.onFailure {
             Logger2.log(EncryptionError(E2eeError.METADATA_FAILED, it))
@@ -102,14 +103,14 @@ class StaffMetadataStore(
             storage.preferences.edit().putString(
                 "caldenix_id_mapping",
                 storage.json.encodeToString(
-                    MapSerializer(PairSerializer(String.serializer(), String.serializer()), EncryptionMetadata.StaffMetadata.serializer()),
+                    MapSerializer(PairSerializer(String.serializer(), String.serializer()), EncryptionMetadata.StaffMetadata.Companion.serializer()),
                     data,
                 ),
             ).apply()
         }.onFailure { Logger2.log(EncryptionError(E2eeError.LOCALSTORAGE_FAILED, null)) }
     }
 
-    fun getKeyId(conversationId: String, staffId: String): String? = data[conversationId to staffId]?.keyId
+    fun getKeyId(conversationId: String, staffId: String): String? = data[conversationId to staffId]?.caldenixId
 
     // Latest metadata recorded strictly before the given time
     fun findMetadataAt(conversationId: String, timestamp: ZonedDateTime): EncryptionMetadata.StaffMetadata? =
