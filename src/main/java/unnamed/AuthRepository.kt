@@ -22,6 +22,19 @@ class AuthRepository(
 
     override val sdkLogout = SdkLogout()
 
+    /**
+     * Forgets the signed-in user on this device (the web views' cookies and storage, the selected
+     * profile), then tells the listeners. ProfileViewModel calls it once the user confirmed.
+     */
+    suspend fun logout(confirmed: Boolean) {
+        if (!confirmed) return
+        cookieManager.get().removeAllCookies(null)
+        webStorage.get().deleteAllData()
+        contextStore.preferences().edit().remove("selected_profile_id").apply()
+        userProfileManager.selectedProfileId.value = null
+        logoutEvents.emit(Unit)
+    }
+
     class SdkLogout : LogoutUseCase.LogoutEvents {
         override val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     }
