@@ -32,6 +32,7 @@ import se.elnefen.consents.ProximusConsentStoreWorker;
 import se.elnefen.features.pdf_viewer.file_provider.PdfFileProvider;
 import se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker;
 import se.elnefen.main.AppInitializer;
+import se.elnefen.resources.AssetsStorageHelper;
 import kotlin.Lazy;
 import kotlin.collections.EmptySet;
 import kotlin.collections.builders.SetBuilder;
@@ -68,7 +69,7 @@ public final class AppComponent extends BaseListenerHolder {
     public final Provider<AnalyticsConsentStore> consentPrefsProvider;
     public final Provider<WebStorage> webStorageProvider;
     public final Provider<CookieManager> cookieManagerProvider;
-    public final Provider<StorageManager> storageProvider;
+    public final Provider<UserProfileManager> storageProvider;
     public final Provider<AuthRepository> authProvider;
     public final Provider<Timber.Tree> dataDogTreeProvider;
     public final Provider<Timber.Tree> crashTreeProvider;
@@ -79,7 +80,7 @@ public final class AppComponent extends BaseListenerHolder {
     public final ComponentProvider treesSetProvider;
     public final ComponentProvider cookieHolderProvider;
     public final Provider<Json> jsonProvider;
-    public final Provider<SessionService> sessionProvider;
+    public final Provider<AssetsStorageHelper> sessionProvider;
     public final DelegateFactory<AppInitializer> applicationRegistry;
     public final Provider<PrepareResourcesRepository> syncProvider;
     public final Provider<ApiService> apiServiceProvider;
@@ -100,11 +101,11 @@ public final class AppComponent extends BaseListenerHolder {
     public final ComponentProvider fileAdapterProvider;
     public final ComponentProvider workSchedulerProvider;
     public final Provider<EncryptedSessionStore> historyProvider;
-    public final Provider<TokenStore> tokenStoreProvider;
+    public final Provider<EncryptionApi> tokenStoreProvider;
     public final Provider<EncryptionHolder> repositoryProvider;
     public final Provider<StaffMetadataStore> documentProvider;
     public final Provider<EncryptionManager> encryptionManagerProvider;
-    public final Provider<ChatUiHandler> uploadProvider;
+    public final Provider<EncryptionChatUiHandler> uploadProvider;
     public final Provider<EncryptionHandler> encryptionHandlerProvider;
     public final Provider<NetworkStatusMonitor> networkStatusProvider;
     public final Provider<ConnectivityMonitor> connectivityProvider;
@@ -114,7 +115,7 @@ public final class AppComponent extends BaseListenerHolder {
     public final Provider<BannerManager> lifecycleProvider;
     public final Provider<WorkerInput> workerInputProvider;
     public final Provider<PlatformAuthApi> platformAuthApiProvider;
-    public final Provider<UserHolder> userProvider;
+    public final Provider<ProfileMapper> userProvider;
     public final Provider<PlatformApi> platformApiProvider;
     public final Provider<FixedGpRepository> pdfApiProvider;
     public final Provider<VersionApi> loginApiProvider;
@@ -317,7 +318,7 @@ public final class AppComponent extends BaseListenerHolder {
         obj.adobeAnalyticsTracker = DoubleCheck.lazy(this.adobeAnalyticsProvider);
         Context context = this.contextHolder.context;
         Preconditions.checkNotNull(context);
-        obj.contextModule = new ContextModule(context, 1);
+        obj.contextModule = new ContextModule(context);
         Preconditions.checkNotNull(context);
 
         // These three holders are built directly from the context and do not go through any
@@ -450,7 +451,7 @@ public final class AppComponent extends BaseListenerHolder {
                     // platform instances.
                     final dagger.Lazy webStorage = DoubleCheck.lazy(component.webStorageProvider);
                     final dagger.Lazy cookieManager = DoubleCheck.lazy(component.cookieManagerProvider);
-                    final StorageManager storageManager = component.storageProvider.get();
+                    final UserProfileManager storageManager = component.storageProvider.get();
                     return (T) new AuthRepository(httpFactory, careSession, consentStore, contextStore, webStorage, cookieManager, storageManager);
                 }
                 case 3: {
@@ -488,7 +489,7 @@ public final class AppComponent extends BaseListenerHolder {
                 }
                 case 8: {
                     final ContextStore contextStore = AppComponent.createContextStore(this.owner);
-                    return (T) new StorageManager(contextStore);
+                    return (T) new UserProfileManager(contextStore);
                 }
                 case 9: {
                     // The dataDogTree goes first and the crashTree second. Binding 15 builds the
@@ -610,7 +611,7 @@ public final class AppComponent extends BaseListenerHolder {
                     return (T) holder;
                 }
                 case 17: {
-                    final SessionService sessionService = this.owner.sessionProvider.get();
+                    final AssetsStorageHelper sessionService = this.owner.sessionProvider.get();
                     // This goes through the registry rather than a provider field, so it works
                     // with the registry's delegate rather than with a field assigned later.
                     final AppInitializer appInitializer = (AppInitializer) this.owner.applicationRegistry.get();
@@ -625,7 +626,7 @@ public final class AppComponent extends BaseListenerHolder {
                     final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNull(dispatcher);
                     final Json json = this.owner.jsonProvider.get();
-                    return (T) new SessionService(context, dispatcher, json);
+                    return (T) new AssetsStorageHelper(context, dispatcher, json);
                 }
                 case 19: {
                     this.owner.retrofitModule.getClass();
@@ -781,7 +782,7 @@ public final class AppComponent extends BaseListenerHolder {
                 }
                 case 37: {
                     // This mixes eager and lazy dependencies. The session, auth repository and
-                    // encryption holder stay handles; everything else is built now. ChatUiHandler
+                    // encryption holder stay handles; everything else is built now. EncryptionChatUiHandler
                     // (43) and EncryptionHandler (42) reach this binding through get(), so a get()
                     // on either of them from here would recurse.
                     final CoroutineContext scope = ScopeFactory.create();
@@ -805,7 +806,7 @@ public final class AppComponent extends BaseListenerHolder {
                     return (T) new EncryptedSessionStore(jsonStorage);
                 }
                 case 39: {
-                    final TokenStore tokenStore = this.owner.tokenStoreProvider.get();
+                    final EncryptionApi tokenStore = this.owner.tokenStoreProvider.get();
                     return (T) new EncryptionHolder(tokenStore);
                 }
                 case 40: {
@@ -819,7 +820,7 @@ public final class AppComponent extends BaseListenerHolder {
                     // The base URL is the platform setting rather than the session environment,
                     // but the client is still the session's httpClientLazy.
                     final Object created = RetrofitFactory.build(BackendUrls.platform(),
-                            (OkHttpClient) ((Lazy) careSession.getComponent().this$0.httpClientLazy).getValue(), json).create(TokenStore.class);
+                            (OkHttpClient) ((Lazy) careSession.getComponent().this$0.httpClientLazy).getValue(), json).create(EncryptionApi.class);
                     Intrinsics.checkNotNullExpressionValue(created, "create(...)");
                     return (T) created;
                 }
@@ -830,9 +831,9 @@ public final class AppComponent extends BaseListenerHolder {
                     return (T) new StaffMetadataStore(json, careSession, jsonStorage);
                 }
                 case 42: {
-                    // ChatUiHandler itself resolves EncryptionManager, so both handlers end up
+                    // EncryptionChatUiHandler itself resolves EncryptionManager, so both handlers end up
                     // sharing the manager from binding 37.
-                    final ChatUiHandler chatUiHandler = this.owner.uploadProvider.get();
+                    final EncryptionChatUiHandler chatUiHandler = this.owner.uploadProvider.get();
                     final EncryptionManager encryptionManager = this.owner.encryptionManagerProvider.get();
                     return (T) new EncryptionHandler(chatUiHandler, encryptionManager);
                 }
@@ -845,7 +846,7 @@ public final class AppComponent extends BaseListenerHolder {
                     Preconditions.checkNotNull(mainDispatcher);
                     final StaffMetadataStore metadataStore = this.owner.documentProvider.get();
                     final ProfileLanguageProvider language = this.owner.languageProvider.get();
-                    return (T) new ChatUiHandler(context, encryptionManager, careSession, mainDispatcher, metadataStore, language);
+                    return (T) new EncryptionChatUiHandler(context, encryptionManager, careSession, mainDispatcher, metadataStore, language);
                 }
                 case 44: {
                     final Context context = this.owner.contextHolder.context;
