@@ -1,6 +1,13 @@
-// Stand-in for the base of an operation's outcome under the name the code calls; Failure (holding the
-// throwable) extends it.
+// Stand-in for the base of an operation's outcome under the name the code calls: Success (holding the
+// value) or Failure (holding the throwable).
 package unnamed;
 
-public abstract class Outcome<T> {
+public abstract sealed class Outcome<T> permits Outcome.Success, Failure {
+    public static final class Success<T> extends Outcome<T> {
+        public final T value;
+
+        public Success(T value) {
+            this.value = value;
+        }
+    }
 }

@@ -32,7 +32,7 @@ public abstract class CallState {
         }
 
         public final String toString() {
-            return LongStringBuilders.appendAndClose(new StringBuilder("Active(callStartTime="), this.callStartTime, ")");
+            return StringBuilders.appendAndClose(new StringBuilder("Active(callStartTime="), this.callStartTime, ")");
         }
     }
 

@@ -62,8 +62,8 @@ class CarealotApi : Carealot, DependencyComponent {
     private val availabilityCoordinatorLazy = lazy { AvailabilityCoordinator() }
     private val staffRepository: StaffRepository by injected()
     private val mainDispatcher: CoroutineDispatcher by injected(NamedQualifier("MAIN_DISPATCHER"))
-    private val authenticatedHttpClient: ApiHttpClient by injected(NamedQualifier("OKHTTP_AUTHENTICATED"))
-    private val unauthenticatedHttpClient: ApiHttpClient by injected(NamedQualifier("OKHTTP_UNAUTHENTICATED"))
+    private val authenticatedHttpClient: HttpClient by injected(NamedQualifier("OKHTTP_AUTHENTICATED"))
+    private val unauthenticatedHttpClient: HttpClient by injected(NamedQualifier("OKHTTP_UNAUTHENTICATED"))
 
     private val actionStream = createChannel<PendingAction>(-1).toReceiveFlow()
     /**
@@ -124,7 +124,7 @@ class CarealotApi : Carealot, DependencyComponent {
                     StaffMember(profile.id, profile.name, profile.title, profile.avatarUrl, role, profile.metadata)
                 )
             }
-            is Outcome.Failure -> result
+            is Failure -> result
         }
 
     override suspend fun logout() {
@@ -253,11 +253,11 @@ class CarealotApi : Carealot, DependencyComponent {
                             val call = event as CallEvent
                             val state = call.callState
                             val dispatcher = handler.notificationDispatcher
-                            if (state is CallState.Incoming) {
+                            if (state is CallState.IncomingCall) {
                                 // Showing and dismissing calls run asynchronously on the
                                 // notification dispatcher.
                                 scopeFor(dispatcher).startJob { handler.showIncomingCall(call) }
-                            } else if (state is CallState.Ended) {
+                            } else if (state is CallState.Inactive) {
                                 scopeFor(dispatcher).startJob { handler.dismissCall(call) }
                             } else if (isMessageEvent) {
                                 val newMessage = event as NewMessageEvent
@@ -315,10 +315,10 @@ class CarealotApi : Carealot, DependencyComponent {
                                 val defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
                                 val builder = NotificationBuilder(context, "webview_messages")
                                 builder.notification.icon = 2131165371
-                                builder.contentTitle = NotificationBuilder.limitText(event.title)
-                                builder.contentText = NotificationBuilder.limitText(event.body)
+                                builder.contentTitle = NotificationBuilder.limitCharSequence(event.title)
+                                builder.contentText = NotificationBuilder.limitCharSequence(event.body)
                                 builder.setFlag(16, true)
-                                builder.applySound(defaultUri)
+                                builder.setSound(defaultUri)
                                 builder.contentIntent = pendingIntent
                                 // The id is fixed and differs from the one used for action
                                 // messages, so the two kinds do not share a slot.
@@ -345,10 +345,10 @@ class CarealotApi : Carealot, DependencyComponent {
                                 val defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
                                 val builder = NotificationBuilder(context, "webview_messages")
                                 builder.notification.icon = 2131165371
-                                builder.contentTitle = NotificationBuilder.limitText(event.title)
-                                builder.contentText = NotificationBuilder.limitText(event.body)
+                                builder.contentTitle = NotificationBuilder.limitCharSequence(event.title)
+                                builder.contentText = NotificationBuilder.limitCharSequence(event.body)
                                 builder.setFlag(16, true)
-                                builder.applySound(defaultUri)
+                                builder.setSound(defaultUri)
                                 builder.contentIntent = pendingIntent
                                 handler.postNotification(55555555, handler.buildNotification(builder))
                             }
@@ -443,12 +443,12 @@ class CarealotApi : Carealot, DependencyComponent {
         val checker = notificationChannelChecker
         val list = ArrayList<NotificationChannelType>()
         val context = checker.context
-        val callChannel: NotificationChannel? = context.getSystemService(NotificationManager::class.java)
+        val callChannel: NotificationChannel? = context.getSystemService(NotificationManager::class.java)!!
             .getNotificationChannel("doktorse_calls")
         if (callChannel != null && callChannel.importance == NotificationManager.IMPORTANCE_NONE) {
             list.add(NotificationChannelType.CALL)
         } else {
-            val chatChannel: NotificationChannel? = context.getSystemService(NotificationManager::class.java)
+            val chatChannel: NotificationChannel? = context.getSystemService(NotificationManager::class.java)!!
                 .getNotificationChannel("doktorse_chat_messages")
             if (chatChannel != null && chatChannel.importance == NotificationManager.IMPORTANCE_NONE) {
                 list.add(NotificationChannelType.CHAT)
@@ -560,7 +560,7 @@ class CarealotApi : Carealot, DependencyComponent {
     override suspend fun conversation(conversationId: String) =
         when (val result = conversationService().chatRepository.fetchConversation(conversationId)) {
             is Outcome.Success -> Outcome.Success(toConversation(result.value))
-            is Outcome.Failure -> result
+            is Failure -> result
         }
 
     fun apiHost(): String {

@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.Person;
 import androidx.core.graphics.drawable.IconCompat;
 
 import java.util.ArrayList;
@@ -27,8 +29,8 @@ public final class NotificationBuilder {
     public NotificationStyle style;
     public String groupKey;
     public Bundle extras;
-    public final ArrayList<NotificationAction> actions = new ArrayList<>();
-    public final ArrayList<NotificationAction> extraActions = new ArrayList<>();
+    public final ArrayList<NotificationCompat.Action> actions = new ArrayList<>();
+    public final ArrayList<NotificationCompat.Action> extraActions = new ArrayList<>();
     public PendingIntent fullScreenIntent;
     public boolean localOnly;
     @Deprecated
@@ -150,8 +152,7 @@ public final class NotificationBuilder {
                 }
             }
 
-            icon = new IconCompat(1);
-            icon.mObj1 = b;
+            icon = IconCompat.createWithBitmap(b);
         }
 
         this.largeIcon = icon;

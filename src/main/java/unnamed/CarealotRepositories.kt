@@ -1,0 +1,219 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import androidx.fragment.app.Fragment
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import se.elnefen.carealot.internal.data.models.StaffProfile
+
+/** The SDK's realtime connection: its state and the events it delivers. */
+class RealtimeClient {
+    val connectionState = MutableStateFlow(ConnectionStatus.Disconnected)
+    private val eventFlow = MutableSharedFlow<PushEvent>(extraBufferCapacity = 64)
+    val events: SharedFlow<PushEvent> = eventFlow
+
+    /** Delivers an event that arrived by push as if it had come over the connection. */
+    fun process(event: PushEvent) {
+        eventFlow.tryEmit(event)
+    }
+}
+
+class RealtimeService(val realtimeClient: RealtimeClient)
+
+class MessageRepository(realtimeClient: RealtimeClient) {
+    val events: Flow<PushEvent> = realtimeClient.events
+}
+
+/** A conversation as the app sees it. */
+data class Conversation(val id: String, val subject: String, val messages: List<String>)
+
+fun toConversation(data: ChatRepository.ConversationData): Conversation =
+    Conversation(data.id, data.subject, data.messages.toList())
+
+/** The conversations the SDK knows of, kept in memory. */
+class ChatRepository(val realtimeClient: RealtimeClient) {
+    class ConversationData(val id: String, val subject: String, val categoryId: Int) {
+        val messages: MutableList<String> = mutableListOf()
+    }
+
+    private val conversations = ConcurrentHashMap<String, ConversationData>()
+
+    /** Unread messages over all conversations; null until the inbox was loaded. */
+    @Volatile
+    var badgeCount: Int? = null
+
+    fun fetchConversation(conversationId: String): Outcome<ConversationData> {
+        val data = conversations[conversationId] ?: return Failure(NoSuchElementException(conversationId))
+        return Outcome.Success(data)
+    }
+
+    fun add(data: ConversationData) {
+        conversations[data.id] = data
+    }
+
+    fun clear() {
+        conversations.clear()
+        badgeCount = null
+    }
+}
+
+/** Staff profiles seen so far, by id. */
+class StaffRepository {
+    private val profiles = ConcurrentHashMap<String, StaffProfile>()
+
+    fun fetchProfile(staffId: String, forceRefresh: Boolean): Outcome<StaffProfile> {
+        val profile = profiles[staffId] ?: return Failure(NoSuchElementException(staffId))
+        return Outcome.Success(profile)
+    }
+
+    /** The address of the staff member's picture. */
+    fun fetchImage(staffId: String, forceRefresh: Boolean): Outcome<String?> =
+        when (val result = fetchProfile(staffId, forceRefresh)) {
+            is Outcome.Success -> Outcome.Success(result.value.avatarUrl)
+            is Failure -> Failure(result.throwable)
+        }
+
+    fun add(profile: StaffProfile) {
+        profiles[profile.id] = profile
+    }
+
+    fun clear() {
+        profiles.clear()
+    }
+}
+
+class UserRepository(val dispatcher: CoroutineDispatcher) {
+    private val user = MutableStateFlow<CarealotUser?>(null)
+
+    fun observe(refresh: Boolean): Flow<CarealotUser?> = user
+
+    /** Publishes the stored user again, so collectors see it after a profile change. */
+    suspend fun refresh() {
+        user.value = user.value?.copy()
+    }
+
+    fun update(value: CarealotUser?) {
+        user.value = value
+    }
+}
+
+class ClinicRepository {
+    val clinics = MutableStateFlow<List<Clinic>>(emptyList())
+
+    /** Publishes the known clinics again. */
+    suspend fun refresh() {
+        clinics.value = clinics.value.toList()
+    }
+}
+
+/** Clinics are only reachable while the realtime connection is up. */
+class AvailabilityCoordinator : KoinComponent {
+    val realtimeClient: RealtimeClient by inject()
+    val clinicRepository: ClinicRepository by inject()
+
+    fun merge(state: ConnectionStatus, clinics: List<Clinic>): List<Clinic> =
+        if (state == ConnectionStatus.Connected) clinics else clinics.map { it.copy(available = false) }
+}
+
+class InboxRepository {
+    val unreadConversations = MutableStateFlow<List<String>>(emptyList())
+}
+
+class NotificationRepository {
+    val pendingNotifications = MutableStateFlow<List<CarealotNotification>>(emptyList())
+}
+
+class MessageReceiptStore {
+    val receipts = MutableStateFlow<List<MessageReceipt>>(emptyList())
+
+    fun add(receipt: MessageReceipt) {
+        receipts.update { it + receipt }
+    }
+}
+
+/** What the badge count is made of. */
+class BadgeSources(
+    val inboxRepository: InboxRepository,
+    val notificationRepository: NotificationRepository,
+    val receiptStore: MessageReceiptStore,
+)
+
+/** The latest call state each conversation was told of. */
+class CallStateStore {
+    val store = Store()
+
+    class Store {
+        data class Call(val callId: String, val state: CallState, val fromPush: Boolean)
+
+        val calls = MutableStateFlow<Map<String, Call>>(emptyMap())
+
+        fun update(state: CallState, conversationId: String, callId: String, fromPush: Boolean) {
+            calls.update { it + (conversationId to Call(callId, state, fromPush)) }
+        }
+    }
+}
+
+/** Empties what the SDK keeps; with files set, also the app's cache directory. */
+class CacheService(
+    private val context: Context,
+    private val chatRepository: ChatRepository,
+    private val staffRepository: StaffRepository,
+) {
+    suspend fun clear(files: Boolean) {
+        chatRepository.clear()
+        staffRepository.clear()
+        if (files) {
+            context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        }
+    }
+}
+
+/** Follows the device's default network. */
+class ConnectivityMonitor(context: Context) {
+    val status = MutableStateFlow(ConnectionStatus.Connecting)
+
+    init {
+        context.getSystemService(ConnectivityManager::class.java)
+            ?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: Network) {
+                    status.value = ConnectionStatus.Connected
+                }
+
+                override fun onLost(network: Network) {
+                    status.value = ConnectionStatus.Disconnected
+                }
+            })
+    }
+}
+
+class NotificationChannelChecker(val context: Context)
+
+/** The SDK screen the app shows, once it is created. */
+class NavigationController {
+    @Volatile
+    var router: Fragment? = null
+}
+
+class BrandingRepository {
+    /** The colours and logo the SDK's screens use; null keeps the SDK's own. */
+    data class Branding(val primaryColor: Int?, val logoUrl: String?)
+
+    @Volatile
+    var branding = Branding(null, null)
+}
+
+class SettingsRepository
+
+class ConsentRepository
+
+class EventRepository
