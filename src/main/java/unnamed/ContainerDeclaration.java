@@ -24,6 +24,7 @@ public final class ContainerDeclaration {
         // join this list once their files compile (build-excludes.txt says what they wait for).
         List<Zz0> modules = new ArrayList<>();
         modules.add(KoinModules.MODULE);
+        modules.add(CarealotModule.MODULE);
         application.modules(modules);
     }
 }

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
+import se.elnefen.carealot.internal.maintenance.MaintenanceMonitor
+
+/** The care SDK's own services, as CarealotApi and its helpers resolve them from the container. */
+object CarealotModule {
+    @JvmField
+    val MODULE = DiModule(false).apply {
+        module.single<CoroutineDispatcher>(named("MAIN_DISPATCHER")) { Dispatchers.Main }
+        module.single { RealtimeClient() }
+        module.single { RealtimeService(get()) }
+        module.single { MessageRepository(get()) }
+        module.single { ChatRepository(get()) }
+        module.single { StaffRepository() }
+        module.single { CacheService(androidContext(), get(), get()) }
+        module.single { UserRepository(Dispatchers.IO) }
+        module.single { ClinicRepository() }
+        module.single { InboxRepository() }
+        module.single { NotificationRepository() }
+        module.single { MessageReceiptStore() }
+        module.single { BadgeSources(get(), get(), get()) }
+        module.single { CallStateStore() }
+        module.single { ConnectivityMonitor(androidContext()) }
+        module.single { NotificationChannelChecker(androidContext()) }
+        module.single { NavigationController() }
+        module.single { BrandingRepository() }
+        module.single { SettingsRepository() }
+        module.single { ConsentRepository() }
+        module.single { EventRepository() }
+        module.single { MaintenanceMonitor() }
+    }
+}
