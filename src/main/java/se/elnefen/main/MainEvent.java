@@ -280,4 +280,22 @@ public interface MainEvent {
         }
     }
 
+    // What MainViewModel sends its screen: a record compares field by field, one with no fields by type
+    // alone; those keep a single INSTANCE like the events above.
+    record ShowCarealot(Object user, boolean isEnabled, boolean isInitialLoad, boolean force) implements MainEvent {}
+    record ShowLockScreen(boolean animate, boolean firstLogin) implements MainEvent {}
+    record OpenLink(String url, boolean external) implements MainEvent {}
+    record OpenStorePage(String packageName) implements MainEvent {}
+    record OpenCase(Object caseInfo) implements MainEvent {}
+    record ShowDialog(unnamed.DialogContent content) implements MainEvent {}
+    record OpenMeeting(String meetingId) implements MainEvent {}
+    record OpenLogin(boolean fromCarealot) implements MainEvent {}
+    record ShowHome(int tab) implements MainEvent {}
+    record OpenActionLink(String url, String buttonId) implements MainEvent {}
+    record OpenFaq() implements MainEvent { public static final OpenFaq INSTANCE = new OpenFaq(); }
+    record OpenUrl(String url) implements MainEvent {}
+    record OpenAttachment(String id, int index) implements MainEvent {}
+    record OpenPrescription(String id) implements MainEvent {}
+    record SwitchTab(int tab) implements MainEvent {}
+    record BookAppointment(String clinicId, String practitionerId, String title) implements MainEvent {}
 }

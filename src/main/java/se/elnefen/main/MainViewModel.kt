@@ -24,6 +24,7 @@ import unnamed.CarealotNavigationEvent
 import unnamed.CarealotNotification
 import unnamed.CarealotState
 import unnamed.CarealotStateTask
+import unnamed.CarealotStateCollector
 import unnamed.ClientSynchronizer
 import unnamed.CommonAnalytics
 import unnamed.DialogContent
@@ -35,6 +36,8 @@ import unnamed.MainScreenDelegate
 import unnamed.MainUiState
 import unnamed.Notifier
 import unnamed.PreferencesStore
+import unnamed.RatingPromptResult
+import unnamed.RatingPromptSource
 import unnamed.RatingPromptState
 import unnamed.SessionTimeoutTask
 import unnamed.StartupTask
@@ -226,7 +229,7 @@ class MainViewModel(
                     if (uri.host == "navigation.app") {
                         val pathSegments = uri.pathSegments
                         if (pathSegments.firstOrNull() == "faq") {
-                            destination = MainEvent.OpenFaq
+                            destination = MainEvent.OpenFaq.INSTANCE
                         }
                     }
                     if (destination == null) {

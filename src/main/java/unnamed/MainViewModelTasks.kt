@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import se.elnefen.main.MainViewModel
+
+/** Follows the SDK's state: once logged in, the main screen loads its content. */
+class CarealotStateCollector(val viewModel: MainViewModel) : FlowCollector<CarealotState> {
+    override suspend fun emit(value: CarealotState) {
+        if (value is CarealotState.LoggedIn) {
+            viewModel.refreshCarealot(false)
+        }
+    }
+}
+
+/**
+ * Runs while the app is in the background: the session counts as active until the timeout, after
+ * which the next Resume asks for the lock screen (when a lock is set).
+ */
+class SessionTimeoutTask(val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.preferencesStore.setSessionActive(true)
+        delay(5 * 60_000L)
+        viewModel.loginCheckPending = true
+        viewModel.preferencesStore.setSessionActive(false)
+    }
+}
