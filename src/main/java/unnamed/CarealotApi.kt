@@ -10,6 +10,7 @@ import android.content.Context
 import android.content.Intent
 import android.media.RingtoneManager
 import kotlinx.serialization.json.JsonObject
+import okhttp3.OkHttpClient
 import se.elnefen.carealot.internal.data.models.StaffProfile
 import se.elnefen.carealot.internal.maintenance.MaintenanceMonitor
 import se.elnefen.carealot.internal.push.PushHandler
@@ -62,8 +63,8 @@ class CarealotApi : Carealot, DependencyComponent {
     private val availabilityCoordinatorLazy = lazy { AvailabilityCoordinator() }
     private val staffRepository: StaffRepository by injected()
     private val mainDispatcher: CoroutineDispatcher by injected(NamedQualifier("MAIN_DISPATCHER"))
-    private val authenticatedHttpClient: HttpClient by injected(NamedQualifier("OKHTTP_AUTHENTICATED"))
-    private val unauthenticatedHttpClient: HttpClient by injected(NamedQualifier("OKHTTP_UNAUTHENTICATED"))
+    private val authenticatedHttpClient: OkHttpClient by injected(NamedQualifier("OKHTTP_AUTHENTICATED"))
+    private val unauthenticatedHttpClient: OkHttpClient by injected(NamedQualifier("OKHTTP_UNAUTHENTICATED"))
 
     private val actionStream = createChannel<PendingAction>(-1).toReceiveFlow()
     /**

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.Network
 import androidx.fragment.app.Fragment
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineDispatcher
@@ -175,24 +173,6 @@ class CacheService(
         if (files) {
             context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
         }
-    }
-}
-
-/** Follows the device's default network. */
-class ConnectivityMonitor(context: Context) {
-    val status = MutableStateFlow(ConnectionStatus.Connecting)
-
-    init {
-        context.getSystemService(ConnectivityManager::class.java)
-            ?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
-                override fun onAvailable(network: Network) {
-                    status.value = ConnectionStatus.Connected
-                }
-
-                override fun onLost(network: Network) {
-                    status.value = ConnectionStatus.Disconnected
-                }
-            })
     }
 }
 

@@ -61,8 +61,6 @@ data class StaffMember(
     val metadata: Map<String, String>,
 )
 
-enum class ConnectionStatus { Connected, Connecting, Disconnected }
-
 /** The SDK's notification channels the user can switch off. */
 enum class NotificationChannelType { CALL, CHAT }
 
