@@ -32,5 +32,6 @@ object CarealotModule {
         module.single { ConsentRepository() }
         module.single { EventRepository() }
         module.single { MaintenanceMonitor() }
+        module.single { UserPreferences(androidContext()) }
     }
 }
