@@ -20,6 +20,8 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import se.elnefen.app.R
+import se.elnefen.carealot.CarealotCallActivity
 
 /**
  * Hosts the call screen in Compose; info dialogs use action id 1 for the permission prompt and 2
@@ -27,7 +29,7 @@ import org.koin.core.component.inject
  */
 class CallFragment : BaseInfoDialogFragment(), KoinComponent {
 
-    override val dialogInfo: ScreenName = ScreenName.CallScreen
+    override val dialogInfo: ScreenName = ScreenName.CallScreen.INSTANCE
     private val permissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { }
@@ -45,9 +47,9 @@ class CallFragment : BaseInfoDialogFragment(), KoinComponent {
             val designSystem = if (useCustomTheme) {
                 // Resolves the injected theme configuration for the custom theme
                 themeConfig
-                DesignSystem(LocalContext.current)
+                DesignSystemBridge(LocalContext.current)
             } else {
-                DesignSystem(LocalContext.current)
+                DesignSystemBridge(LocalContext.current)
             }
             DesignSystemTheme(designSystem) {
                 CallScreen(this@CallFragment)
@@ -102,7 +104,7 @@ class CallFragment : BaseInfoDialogFragment(), KoinComponent {
                                         ),
                                         actionId = 1
                                     )
-                                } else if (!requireContext().hasAll(RequiredPermissions.secondary)) {
+                                } else if (!requireContext().hasAll(RequiredPermissions.phoneCallPermissions)) {
                                     permissionLauncher.launch(getRequiredPermissions().toTypedArray())
                                 } else {
                                     // No-op when the view model has no callback set.
@@ -110,7 +112,7 @@ class CallFragment : BaseInfoDialogFragment(), KoinComponent {
                                 }
                             }
 
-                            is CallViewModel.Effect.OpenConversation -> (requireActivity() as ConversationActivity).openConversation(
+                            is CallViewModel.Effect.OpenConversation -> (requireActivity() as CarealotCallActivity).openConversation(
                                 effect.conversationId,
                                 arguments?.getBoolean("use_custom_theme") == true
                             )
@@ -135,8 +137,8 @@ class CallFragment : BaseInfoDialogFragment(), KoinComponent {
      * and on 31+ it has one more entry.
      */
     private fun getRequiredPermissions(): List<String> = buildList {
-            this.addAll(RequiredPermissions.primary)
-            this.addAll(RequiredPermissions.secondary)
+            this.addAll(RequiredPermissions.audioAndCameraPermissions)
+            this.addAll(RequiredPermissions.phoneCallPermissions)
             // Добавляем BLUETOOTH_CONNECT только для Android 12+
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 add(Manifest.permission.BLUETOOTH_CONNECT)

@@ -1,5 +1,6 @@
 package se.elnefen.carealot
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import unnamed.CallFragment
@@ -14,5 +15,16 @@ class CarealotCallActivity : FragmentActivity() {
                 .add(android.R.id.content, CallFragment::class.java, intent.extras)
                 .commit()
         }
+    }
+
+    /** The call screen's way out to the conversation: a fresh screen for it (not a new call) replaces this one. */
+    fun openConversation(conversationId: String, useCustomTheme: Boolean) {
+        startActivity(
+            Intent(this, CarealotCallActivity::class.java)
+                .putExtra("conversation_id", conversationId)
+                .putExtra("is_new_call", false)
+                .putExtra("use_custom_theme", useCustomTheme)
+        )
+        finish()
     }
 }
