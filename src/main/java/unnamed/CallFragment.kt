@@ -29,7 +29,7 @@ import se.elnefen.carealot.CarealotCallActivity
  */
 class CallFragment : BaseInfoDialogFragment(), KoinComponent {
 
-    override val dialogInfo: ScreenName = ScreenName.CallScreen.INSTANCE
+    override fun getDialogInfo(): ScreenName = ScreenName.CallScreen.INSTANCE
     private val permissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { }
@@ -95,14 +95,14 @@ class CallFragment : BaseInfoDialogFragment(), KoinComponent {
                                 // instead of requesting directly.
                                 if (!requireContext().hasAll(getRequiredPermissions())) {
                                     showInfoDialog(
-                                        dialog = InfoDialog(
+                                        InfoDialogData(
                                             title = Type.Text(R.string.no_permission_title),
                                             message = Type.Text(R.string.no_permission_message),
                                             icon = R.drawable.vector_chatbot_drop,
                                             closeAction =  Type.Text(R.string.info_close),
                                             confirmAction = Type.Text(2131886357),
                                         ),
-                                        actionId = 1
+                                        1
                                     )
                                 } else if (!requireContext().hasAll(RequiredPermissions.phoneCallPermissions)) {
                                     permissionLauncher.launch(getRequiredPermissions().toTypedArray())
@@ -123,8 +123,8 @@ class CallFragment : BaseInfoDialogFragment(), KoinComponent {
                     // Dialogs
                     callViewModel.state.collect {
                         showInfoDialog(
-                            dialog = it,
-                            actionId = 2
+                            it,
+                            2
                         )
                     }
                 }
@@ -154,7 +154,7 @@ class CallFragment : BaseInfoDialogFragment(), KoinComponent {
         }
     }
 
-    override fun onAction(actionId: Int) {
+    override fun onDialogButtonClicked(actionId: Int) {
         when (actionId) {
             // Confirming the permission dialog re-requests the whole list.
             1 -> permissionLauncher.launch(getRequiredPermissions().toTypedArray())
