@@ -13,6 +13,7 @@ data class MainUiState(
     val ratingPrompt: RatingPromptState = RatingPromptState.Hidden,
     val dialogState: wQ? = null,
     val isCallInProgress: Boolean = false,
+    val sessionChecked: Boolean = false,
 )
 
 /** Whether the rate-the-app prompt shows. */

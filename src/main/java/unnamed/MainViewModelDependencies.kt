@@ -37,9 +37,23 @@ sealed class RatingPromptResult {
     data class Available(val prompt: Any) : RatingPromptResult()
 }
 
+/** Keeps the consents the user gave in step with the app's stored copy. */
+class EventRouter(val preferencesStore: PreferencesStore) {
+    fun synchronizeConsents(consentsGiven: Boolean): ClientSynchronizer.SynchronizationResult {
+        val preferences = preferencesStore.preferences()
+        if (preferences.contains("consents_given") && preferences.getBoolean("consents_given", false) == consentsGiven) {
+            return ClientSynchronizer.SynchronizationResult.Unchanged
+        }
+        preferences.edit().putBoolean("consents_given", consentsGiven).apply()
+        return ClientSynchronizer.SynchronizationResult.Changed
+    }
+}
+
+class ClientSynchronizer {
+    enum class SynchronizationResult { Changed, Unchanged }
+}
+
 /** The services MainViewModel is built with but does not call yet. */
-class ClientSynchronizer
-class EventRouter
 class MainScreenDelegate
 class Notifier
 class UrlHandler

@@ -283,7 +283,7 @@ public interface MainEvent {
     // What MainViewModel sends its screen: a record compares field by field, one with no fields by type
     // alone; those keep a single INSTANCE like the events above.
     record ShowCarealot(Object user, boolean isEnabled, boolean isInitialLoad, boolean force) implements MainEvent {}
-    record ShowLockScreen(boolean animate, boolean firstLogin) implements MainEvent {}
+    record ShowLockScreen(boolean loggedIn, boolean firstLogin) implements MainEvent {}
     record OpenLink(String url, boolean external) implements MainEvent {}
     record OpenStorePage(String packageName) implements MainEvent {}
     record OpenCase(Object caseInfo) implements MainEvent {}
@@ -298,4 +298,9 @@ public interface MainEvent {
     record OpenPrescription(String id) implements MainEvent {}
     record SwitchTab(int tab) implements MainEvent {}
     record BookAppointment(String clinicId, String practitionerId, String title) implements MainEvent {}
+    record SessionLocked() implements MainEvent { public static final SessionLocked INSTANCE = new SessionLocked(); }
+    record ReauthenticationRequired() implements MainEvent { public static final ReauthenticationRequired INSTANCE = new ReauthenticationRequired(); }
+    record Update() implements MainEvent { public static final Update INSTANCE = new Update(); }
+    record ShowMessage(unnamed.UiText text) implements MainEvent {}
+    record ShowLoginError(unnamed.UiText text, boolean retry, boolean blocked) implements MainEvent {}
 }

@@ -2,108 +2,108 @@ package se.elnefen.main
 
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import unnamed.ApiException
-import unnamed.FlowCollector
-import unnamed.Flows
+import unnamed.CarealotState
 import unnamed.LoginResult
-import unnamed.SessionState
 import unnamed.UiText
-import unnamed.UserFlowAdapter
-import unnamed.ViewModelScopes
-import unnamed.update
 import kotlinx.coroutines.launch
 
 /**
- * Turns each SessionState into view-model state changes and one-off events. Every branch calls
+ * Turns each CarealotState into view-model state changes and one-off events. Every branch calls
  * emitLoadedPage first.
  */
-class SessionStateCollector(val viewModel: MainViewModel) : FlowCollector<SessionState> {
-    override suspend fun emit(value: SessionState) {
+class CarealotStateCollector(val viewModel: MainViewModel) : FlowCollector<CarealotState> {
+    override suspend fun emit(value: CarealotState) {
         when (value) {
-            is SessionState.Loading -> {
+            is CarealotState.Initializing -> {
                 viewModel.emitLoadedPage()
-                viewModel.stateFlow.update {
-                    it.copy(loading = !viewModel.stateFlow.value.loading, sessionChecked = true)
+                viewModel._state.update {
+                    it.copy(isLoading = !viewModel._state.value.isLoading, sessionChecked = true)
                 }
                 viewModel.loginCheckPending = false
             }
 
-            is SessionState.LoggedIn -> {
+            is CarealotState.LoggedIn -> {
                 // An unlocked session records activity and tracker ids. A locked one reports
                 // SessionChecked instead.
-                if (!viewModel.sessionLock.isLocked()) {
+                if (!viewModel.lockingRepository.isLockEnabled()) {
                     val now = ZonedDateTime.now()
-                    val editor = viewModel.sessionLock.preferenceStore.sharedPreferences().edit()
+                    val editor = viewModel.lockingRepository.preferencesStore.preferences().edit()
                     // ISO_INSTANT stores the time as a UTC instant, independent of the device
                     // zone.
                     editor.putString("latest_active_date", now?.format(DateTimeFormatter.ISO_INSTANT))
                     // apply writes in the background without blocking this coroutine.
                     editor.apply()
                     // Suspends until the current user flow emits its first value.
-                    val user = Flows.first(UserFlowAdapter(0, viewModel.sessionService.currentUser()))
+                    val user = viewModel.carealot.userUpdates().filterNotNull().first()
                     // Prefer the tracking id and fall back to the plain user id
                     val userId = user.trackingId ?: user.id
-                    for (tracker in viewModel.trackerRegistry.trackers) {
+                    for (tracker in viewModel.commonAnalytics.trackers) {
                         tracker.setUserId(userId)
                     }
-                    viewModel.refreshSession(false)
+                    viewModel.refreshCarealot(false)
                 } else {
                     viewModel.loginCheckPending = false
                     // A missing key counts as not a first login.
-                    val firstLogin = viewModel.appPreferences.sharedPreferences().getBoolean("firstLogin", false)
-                    viewModel.events.send(MainEvent.SessionChecked(true, firstLogin))
+                    val firstLogin = viewModel.preferencesStore.preferences().getBoolean("firstLogin", false)
+                    viewModel._eventFlow.emit(MainEvent.ShowLockScreen(true, firstLogin))
                 }
                 viewModel.emitLoadedPage()
                 // While locked, only the latest navigation event is kept in
                 // pendingNavigationEvent, replacing any earlier one, and SessionLocked is sent.
-                viewModel.navigationJob = ViewModelScopes.of(viewModel).launch {
-                    viewModel.sessionService.navigationEvents().collect { event ->
-                        if (viewModel.sessionLock.isLocked()) {
+                viewModel.pollJob = viewModel.viewModelScope.launch {
+                    viewModel.carealot.actions().collect { event ->
+                        if (viewModel.lockingRepository.isLockEnabled()) {
                             viewModel.pendingNavigationEvent = event
-                            viewModel.events.send(MainEvent.SessionLocked)
+                            viewModel._eventFlow.emit(MainEvent.SessionLocked.INSTANCE)
                         } else {
-                            viewModel.handleNavigationEvent(event)
+                            viewModel.handleCarealotNavigationEvent(event)
                         }
                     }
                 }
-                viewModel.statusJob = ViewModelScopes.of(viewModel).launch {
-                    viewModel.sessionService.sessionStatus().collect { status ->
-                        if (status.requiresLogin && !viewModel.sessionLock.isLocked() && viewModel.loginCheckPending) {
-                            viewModel.events.send(MainEvent.ReauthenticationRequired)
+                viewModel.reminderJob = viewModel.viewModelScope.launch {
+                    viewModel.carealot.sessionStatus().collect { status ->
+                        if (status.requiresLogin && !viewModel.lockingRepository.isLockEnabled() && viewModel.loginCheckPending) {
+                            viewModel._eventFlow.emit(MainEvent.ReauthenticationRequired.INSTANCE)
                         }
                     }
                 }
-                viewModel.stateFlow.update {
-                    it.copy(loading = false)
+                viewModel._state.update {
+                    it.copy(isLoading = false)
                 }
             }
 
-            is SessionState.Error -> {
+            is CarealotState.Error -> {
                 viewModel.emitLoadedPage()
                 // Cleared so a stored navigation event is not replayed after a failed session
                 // check.
                 viewModel.pendingNavigationEvent = null
                 viewModel.loginCheckPending = false
-                viewModel.stateFlow.update {
-                    it.copy(loading = false)
+                viewModel._state.update {
+                    it.copy(isLoading = false)
                 }
-                val firstLogin = viewModel.appPreferences.sharedPreferences().getBoolean("firstLogin", false)
-                viewModel.events.send(MainEvent.SessionChecked(false, firstLogin))
+                val firstLogin = viewModel.preferencesStore.preferences().getBoolean("firstLogin", false)
+                viewModel._eventFlow.emit(MainEvent.ShowLockScreen(false, firstLogin))
             }
 
-            is SessionState.Result -> {
+            is CarealotState.Result -> {
                 viewModel.emitLoadedPage()
                 viewModel.loginCheckPending = false
                 val result = value.result
                 val message = value.token
                 if (result is LoginResult.Success) {
-                    viewModel.events.send(MainEvent.ShowMessage(UiText.Raw.of(message)))
+                    viewModel._eventFlow.emit(MainEvent.ShowMessage(UiText.Raw.of(message)))
                 } else {
                     val blockedResult = result is LoginResult.Blocked
                     // Only an ApiException carrying this key counts as blocked. Any other error
                     // type leaves accountBlocked false.
                     val accountBlocked = result is LoginResult.Failure &&
-                        "error.login.account_blocked" == (result.error as? ApiException)?.errorKey
+                        "error.login.account_blocked" == (result.error as? ApiException)?.code
                     val blocked = blockedResult || accountBlocked
                     // retry is always the negation of blocked.
                     val retry = !blockedResult && !accountBlocked
@@ -114,10 +114,10 @@ class SessionStateCollector(val viewModel: MainViewModel) : FlowCollector<Sessio
                     } else {
                         UiText.Raw.of(message)
                     }
-                    viewModel.events.send(MainEvent.ShowLoginError(text, retry, blocked))
+                    viewModel._eventFlow.emit(MainEvent.ShowLoginError(text, retry, blocked))
                 }
-                viewModel.stateFlow.update {
-                    it.copy(loading = false)
+                viewModel._state.update {
+                    it.copy(isLoading = false)
                 }
             }
         }

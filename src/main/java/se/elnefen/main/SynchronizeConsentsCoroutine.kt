@@ -4,13 +4,13 @@ import unnamed.ClientSynchronizer
 
 /**
  * Body of the coroutine launched by `MainViewModel.synchronizeConsents`: synchronizes the given
- * consents and emits [ConsentSyncState.Update] when the synchronization changed something.
+ * consents and emits [MainEvent.Update] when the synchronization changed something.
  */
 internal suspend fun MainViewModel.synchronizeConsentsAndNotify(consentsGiven: Boolean) {
     val result = eventRouter.synchronizeConsents(consentsGiven)
     // Only a Changed result notifies collectors; any other result ends here without sending an
     // event.
     if (result == ClientSynchronizer.SynchronizationResult.Changed) {
-        eventChannel.send(element = ConsentSyncState.Update)
+        _eventFlow.emit(MainEvent.Update.INSTANCE)
     }
 }

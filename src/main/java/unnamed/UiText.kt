@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Context
+
+/** A text for the screen, read in the context it is shown in. */
+sealed class UiText {
+    abstract fun resolve(context: Context): String
+
+    /** A text shown as it is. */
+    class Raw(val text: String) : UiText() {
+        override fun resolve(context: Context): String = text
+
+        companion object {
+            fun of(text: String): Raw = Raw(text)
+        }
+    }
+}
