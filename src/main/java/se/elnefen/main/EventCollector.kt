@@ -10,7 +10,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.review.ReviewManagerFactory
 import kotlinx.coroutines.flow.FlowCollector
 import se.elnefen.R
-import se.elnefen.navigation.Navigator
+import se.elnefen.navigation.NavigationController
 import unnamed.ConversationFragment
 import unnamed.Logger
 import unnamed.NativeStartScreenFragment
@@ -20,7 +20,7 @@ import unnamed.StartFragment
 import unnamed.rootView
 
 /**
- * Collects the view model's event flow and turns each ConsentSyncState into a navigation or UI
+ * Collects the view model's event flow and turns each MainEvent into a navigation or UI
  * action on the activity.
  */
 class EventCollector(
@@ -35,12 +35,12 @@ class EventCollector(
         activity.viewModel.eventFlow.collect(EventHandler(activity))
     }
 
-    class EventHandler(private val activity: MainActivity) : FlowCollector<ConsentSyncState> {
+    class EventHandler(private val activity: MainActivity) : FlowCollector<MainEvent> {
 
-        override suspend fun emit(value: ConsentSyncState) {
+        override suspend fun emit(value: MainEvent) {
             when (value) {
-                ConsentSyncState.Empty -> Unit
-                ConsentSyncState.OpenConsent -> {
+                is MainEvent.Empty -> Unit
+                is MainEvent.OpenConsent -> {
                     activity.navigator.apply {
                         val consentFragment = getConsentFragment()
                         // The consent screen is pushed only when a fragment is available and its
@@ -51,11 +51,11 @@ class EventCollector(
                         }
                     }
                 }
-                ConsentSyncState.OpenStart -> activity.navigator.navigateToFragment(StartFragment())
-                is ConsentSyncState.OpenWebView -> activity.navigator.navigateToWebView(value.url, value.title)
-                is ConsentSyncState.OpenExternalUrl -> activity.navigator.openExternalUrl(value.url)
-                ConsentSyncState.NavigateHome -> activity.navigator.navigateToHome(false)
-                ConsentSyncState.OpenCarealot -> {
+                is MainEvent.OpenStart -> activity.navigator.navigateToFragment(StartFragment())
+                is MainEvent.OpenWebView -> activity.navigator.navigateToWebViewWithDefaults(value.url, value.title)
+                is MainEvent.OpenUrl -> activity.navigator.openExternalUrl(value.url)
+                is MainEvent.NavigateHome -> activity.navigator.navigateToHome(false)
+                is MainEvent.OpenCarealot -> {
                     activity.navigator.apply {
                         // Repeated OpenCarealot events open the Carealot fragment at most once
                         // while it is open.
@@ -64,26 +64,26 @@ class EventCollector(
                         }
                     }
                 }
-                ConsentSyncState.ShowProgress -> activity.navigator.showProgress(true)
-                is ConsentSyncState.OpenConversation -> {
+                is MainEvent.ShowProgress -> activity.navigator.setProgressVisible(true)
+                is MainEvent.OpenConversation -> {
                     activity.navigator.navigateToConversation(value.id)
                 }
-                is ConsentSyncState.Navigate -> activity.navigator.navigate(value.event)
-                ConsentSyncState.ShowHome -> {
+                is MainEvent.Navigate -> activity.navigator.navigate(value.event)
+                is MainEvent.ShowHome -> {
                     activity.navigator.apply {
                         // First tries to pop back to the home tag. If that fails, progress is
                         // shown when home is absent from the back stack; otherwise one entry is
                         // popped.
                         if (!popToFragmentTag("home_screen")) {
                             if (!isFragmentTagOnBackStack("home_screen")) {
-                                showProgress()
+                                setProgressVisible()
                             } else {
                                 popBackStack()
                             }
                         }
                     }
                 }
-                ConsentSyncState.RequestReview -> {
+                is MainEvent.RequestReview -> {
                     val googlePlayUtil = activity.googlePlayUtil
                     val reviewManager = ReviewManagerFactory.create(googlePlayUtil.context)
                     val request = reviewManager.requestReviewFlow()
@@ -91,8 +91,8 @@ class EventCollector(
                     // result later.
                     request.addOnCompleteListener(ReviewCompleteListener(reviewManager, googlePlayUtil))
                 }
-                is ConsentSyncState.OpenFile -> activity.navigator.onFileDownload(value.url, value.name, value.type)
-                is ConsentSyncState.OpenConversationById -> {
+                is MainEvent.OpenFile -> activity.navigator.onFileDownload(value.url, value.name, value.type)
+                is MainEvent.OpenConversationById -> {
                     // The conversation is shown as a dialog and takes both ids from its arguments
                     // bundle.
                     ConversationFragment().apply {
@@ -102,20 +102,20 @@ class EventCollector(
                         )
                     }.show(activity.navigator.activity.supportFragmentManager, "")
                 }
-                is ConsentSyncState.ShowError -> {
-                    activity.navigator.navigateToError(value.message.resolve(activity), value.throwable, value.retry)
+                is MainEvent.ShowError -> {
+                    activity.navigator.navigateToError(value.message.resolve(activity), value.canBeRetried, value.isLastTry)
                 }
-                is ConsentSyncState.ShowMaintenance ->
-                    activity.navigator.navigateToMaintenance(value.event.message)
-                is ConsentSyncState.NavigateIfNeeded ->
+                is MainEvent.ShowMaintenance ->
+                    activity.navigator.navigateToMaintenance(value.message)
+                is MainEvent.NavigateIfNeeded ->
                     activity.navigateIfNeeded(false, value.event, value.routingDataId)
-                is ConsentSyncState.NavigateWhenCarealotReady -> activity.navigateWhenCarealotReady(
+                is MainEvent.NavigateWhenCarealotReady -> activity.navigateWhenCarealotReady(
                     value.event,
                     value.eventId,
                     value.routingDataId,
                     value.selectedUserId
                 )
-                is ConsentSyncState.ClearFragments -> {
+                is MainEvent.ClearFragments -> {
                     // With allowStateLoss the commit does not throw after the activity state is
                     // saved, but the removal may not survive a state restore. Overlay dialogs are
                     // removed before conversation fragments.
@@ -147,8 +147,8 @@ class EventCollector(
                         }
                     }
                 }
-                is ConsentSyncState.OpenConversationRoute -> {
-                    val viewId = Navigator.conversationRoute(value.route)
+                is MainEvent.OpenConversationRoute -> {
+                    val viewId = NavigationController.conversationRoute(value.route)
                     activity.navigator.apply {
                         // Because of &&, popping to the route tag is only tried when the tag is
                         // not on the back stack. A new fragment is created only when both checks
@@ -161,11 +161,11 @@ class EventCollector(
                         }
                     }
                 }
-                is ConsentSyncState.OpenPlayStore -> activity.apply {
+                is MainEvent.OpenStorePage -> activity.apply {
                     val intent = Intent(Intent.ACTION_VIEW)
                     // The market scheme needs an app that handles it. Without one, the exception
                     // below is logged and a general error snackbar is shown.
-                    intent.data = Uri.parse("market://details?id=${value.id}")
+                    intent.data = Uri.parse("market://details?id=${value.packageName}")
 
                     try {
                         startActivity(intent)

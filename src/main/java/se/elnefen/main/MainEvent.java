@@ -303,4 +303,23 @@ public interface MainEvent {
     record Update() implements MainEvent { public static final Update INSTANCE = new Update(); }
     record ShowMessage(unnamed.UiText text) implements MainEvent {}
     record ShowLoginError(unnamed.UiText text, boolean retry, boolean blocked) implements MainEvent {}
+    // What the activity's EventCollector acts on besides the above.
+    record Empty() implements MainEvent {}
+    record OpenConsent() implements MainEvent {}
+    record OpenStart() implements MainEvent {}
+    record OpenWebView(String url, String title) implements MainEvent {}
+    record NavigateHome() implements MainEvent {}
+    record OpenCarealot() implements MainEvent {}
+    record ShowProgress() implements MainEvent {}
+    record OpenConversation(String id) implements MainEvent {}
+    record Navigate(Object event) implements MainEvent {}
+    record RequestReview() implements MainEvent {}
+    record OpenFile(String url, String name, String type) implements MainEvent {}
+    record OpenConversationById(String conversationId, String parentId) implements MainEvent {}
+    record ShowError(unnamed.UiText message, boolean canBeRetried, boolean isLastTry) implements MainEvent {}
+    record ShowMaintenance(String message) implements MainEvent {}
+    record NavigateIfNeeded(Object event, String routingDataId) implements MainEvent {}
+    record NavigateWhenCarealotReady(Object event, String eventId, String routingDataId, String selectedUserId) implements MainEvent {}
+    record ClearFragments(boolean progress, boolean showBack) implements MainEvent {}
+    record OpenConversationRoute(String route) implements MainEvent {}
 }
