@@ -13,7 +13,6 @@ import se.elnefen.R
 import se.elnefen.navigation.NavigationController
 import unnamed.ConversationFragment
 import unnamed.Logger
-import unnamed.NativeStartScreenFragment
 import unnamed.OverlayDialogFragment
 import unnamed.ReviewCompleteListener
 import unnamed.StartFragment
@@ -137,7 +136,7 @@ class EventCollector(
                                 navigator.navigateToHome(value.showBack)
                             } else {
                                 // Only add the start screen when it is not already on the back stack
-                                if (navigator.navController.currentBackStack.value.mapNotNull { it.arguments?.getSerializable("EXTRA_NAVIGATION_FRAGMENT_CLASS") }.all { it != NativeStartScreenFragment::class.java }) {
+                                if (navigator.navController.currentBackStack.value.mapNotNull { it.arguments?.getSerializable("EXTRA_NAVIGATION_FRAGMENT_CLASS") }.all { it != StartFragment::class.java }) {
                                     // The start screen replaces the current destination instead of
                                     // adding a back stack entry.
                                     navigator.navigateToFragment(navigator.createStartScreenFragment(), addToBackStack = false)

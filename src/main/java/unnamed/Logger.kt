@@ -1,0 +1,19 @@
+package unnamed
+
+import android.app.Activity
+import android.util.Log
+import android.view.View
+
+/** The app's log, under its tag in the device log. */
+object Logger {
+    fun logError(message: String) {
+        Log.e("App", message)
+    }
+
+    fun logException(e: Throwable, message: String) {
+        Log.e("App", message, e)
+    }
+}
+
+/** The view that holds the activity's content, for snackbars. */
+fun Activity.rootView(): View = findViewById<View>(android.R.id.content)!!
