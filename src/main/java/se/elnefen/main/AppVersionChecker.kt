@@ -20,7 +20,7 @@ class AppVersionChecker(
     private val applicationInfoProvider: ApplicationInfoProvider
 ) {
 
-    suspend fun checkVersion() : AppVersionResult {
+    suspend fun checkVersion() : UpdateCheckResult {
         return when(val result = versionApi.getVersion()) {
             is ResultWrapper.Success -> {
                 val version: AppVersionEntity = result.data
@@ -45,20 +45,20 @@ class AppVersionChecker(
                 // For example, appVersion 120 with minVersion 125 requires an update. When
                 // FORCE_UPDATE is set, the result is always NoUpdate.
                 if (appVersion < version.minVersion && !FeatureFlags[FeatureFlag.FORCE_UPDATE]) {
-                    AppVersionResult.UpdateRequired(ErrorDialogData(
+                    UpdateCheckResult.UpdateRequired(ErrorDialogData(
                         title = Text.Resource(R.string.update_dialog_title),
                         message = Text.Resource(R.string.update_dialog_message),
                         positiveButton = Text.Resource(R.string.update_dialog_button)
                     ))
                 } else {
-                    AppVersionResult.NoUpdate
+                    UpdateCheckResult.NoUpdate.INSTANCE
                 }
             }
             is ResultWrapper.Error -> {
-                // An API error gives CheckFailed instead of NoUpdate, so callers can tell a failed
+                // An API error gives Failure instead of NoUpdate, so callers can tell a failed
                 // check apart from an up-to-date app.
                 Logger.logError("Failed to load valid app version: ${result.message}")
-                AppVersionResult.CheckFailed
+                UpdateCheckResult.Failure.INSTANCE
             }
         }
     }
