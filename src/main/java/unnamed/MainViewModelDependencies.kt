@@ -38,22 +38,21 @@ sealed class RatingPromptResult {
 }
 
 /** Keeps the consents the user gave in step with the app's stored copy. */
-class EventRouter(val preferencesStore: PreferencesStore) {
-    fun synchronizeConsents(consentsGiven: Boolean): ClientSynchronizer.SynchronizationResult {
+class ClientSynchronizer(val preferencesStore: PreferencesStore) {
+    enum class SynchronizationResult { Changed, Unchanged }
+
+    fun synchronizeConsents(consentsGiven: Boolean): SynchronizationResult {
         val preferences = preferencesStore.preferences()
         if (preferences.contains("consents_given") && preferences.getBoolean("consents_given", false) == consentsGiven) {
-            return ClientSynchronizer.SynchronizationResult.Unchanged
+            return SynchronizationResult.Unchanged
         }
         preferences.edit().putBoolean("consents_given", consentsGiven).apply()
-        return ClientSynchronizer.SynchronizationResult.Changed
+        return SynchronizationResult.Changed
     }
 }
 
-class ClientSynchronizer {
-    enum class SynchronizationResult { Changed, Unchanged }
-}
-
 /** The services MainViewModel is built with but does not call yet. */
+class EventRouter
 class MainScreenDelegate
 class Notifier
 class UrlHandler

@@ -7,7 +7,7 @@ import unnamed.ClientSynchronizer
  * consents and emits [MainEvent.Update] when the synchronization changed something.
  */
 internal suspend fun MainViewModel.synchronizeConsentsAndNotify(consentsGiven: Boolean) {
-    val result = eventRouter.synchronizeConsents(consentsGiven)
+    val result = clientSynchronizer.synchronizeConsents(consentsGiven)
     // Only a Changed result notifies collectors; any other result ends here without sending an
     // event.
     if (result == ClientSynchronizer.SynchronizationResult.Changed) {
