@@ -53,6 +53,5 @@ class ClientSynchronizer(val preferencesStore: PreferencesStore) {
 
 /** The services MainViewModel is built with but does not call yet. */
 class EventRouter
-class MainScreenDelegate
 class Notifier
 class UrlHandler

@@ -32,7 +32,7 @@ import unnamed.EventEmitter
 import unnamed.EventRouter
 import unnamed.LinkOrigin
 import unnamed.LockingRepository
-import unnamed.MainScreenDelegate
+import unnamed.MainScreenEffects
 import unnamed.MainUiState
 import unnamed.Notifier
 import unnamed.PreferencesStore
@@ -57,7 +57,7 @@ class MainViewModel(
     val urlHandler: UrlHandler,
     val eventRouter: EventRouter,
     val dataSource: RatingPromptSource,
-    val mainScreenDelegate: MainScreenDelegate,
+    val mainScreenDelegate: MainScreenEffects,
 ) : ViewModel() {
 
     var loginCheckPending: Boolean = false
