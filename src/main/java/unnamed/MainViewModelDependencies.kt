@@ -32,9 +32,21 @@ sealed class RatingPromptResult {
     data class Available(val prompt: Any) : RatingPromptResult()
 }
 
+/** Keeps the consents the user gave in step with the app's stored copy. */
+class ClientSynchronizer(val preferencesStore: PreferencesStore) {
+    enum class SynchronizationResult { Changed, Unchanged }
+
+    fun synchronizeConsents(consentsGiven: Boolean): SynchronizationResult {
+        val preferences = preferencesStore.preferences()
+        if (preferences.contains("consents_given") && preferences.getBoolean("consents_given", false) == consentsGiven) {
+            return SynchronizationResult.Unchanged
+        }
+        preferences.edit().putBoolean("consents_given", consentsGiven).apply()
+        return SynchronizationResult.Changed
+    }
+}
+
 /** The services MainViewModel is built with but does not call yet. */
-class ClientSynchronizer
 class EventRouter
-class MainScreenDelegate
 class Notifier
 class UrlHandler

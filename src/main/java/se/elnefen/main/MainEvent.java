@@ -283,7 +283,7 @@ public interface MainEvent {
     // What MainViewModel sends its screen: a record compares field by field, one with no fields by type
     // alone; those keep a single INSTANCE like the events above.
     record ShowCarealot(Object user, boolean isEnabled, boolean isInitialLoad, boolean force) implements MainEvent {}
-    record ShowLockScreen(boolean animate, boolean firstLogin) implements MainEvent {}
+    record ShowLockScreen(boolean loggedIn, boolean firstLogin) implements MainEvent {}
     record OpenLink(String url, boolean external) implements MainEvent {}
     record OpenStorePage(String packageName) implements MainEvent {}
     record OpenCase(Object caseInfo) implements MainEvent {}
@@ -298,4 +298,28 @@ public interface MainEvent {
     record OpenPrescription(String id) implements MainEvent {}
     record SwitchTab(int tab) implements MainEvent {}
     record BookAppointment(String clinicId, String practitionerId, String title) implements MainEvent {}
+    record SessionLocked() implements MainEvent { public static final SessionLocked INSTANCE = new SessionLocked(); }
+    record ReauthenticationRequired() implements MainEvent { public static final ReauthenticationRequired INSTANCE = new ReauthenticationRequired(); }
+    record Update() implements MainEvent { public static final Update INSTANCE = new Update(); }
+    record ShowMessage(unnamed.UiText text) implements MainEvent {}
+    record ShowLoginError(unnamed.UiText text, boolean retry, boolean blocked) implements MainEvent {}
+    // What the activity's EventCollector acts on besides the above.
+    record Empty() implements MainEvent {}
+    record OpenConsent() implements MainEvent {}
+    record OpenStart() implements MainEvent {}
+    record OpenWebView(String url, String title) implements MainEvent {}
+    record NavigateHome() implements MainEvent {}
+    record OpenCarealot() implements MainEvent {}
+    record ShowProgress() implements MainEvent {}
+    record OpenConversation(String id) implements MainEvent {}
+    record Navigate(Object event) implements MainEvent {}
+    record RequestReview() implements MainEvent {}
+    record OpenFile(String url, String name, String type) implements MainEvent {}
+    record OpenConversationById(String conversationId, String parentId) implements MainEvent {}
+    record ShowError(unnamed.UiText message, boolean canBeRetried, boolean isLastTry) implements MainEvent {}
+    record ShowMaintenance(String message) implements MainEvent {}
+    record NavigateIfNeeded(Object event, String routingDataId) implements MainEvent {}
+    record NavigateWhenCarealotReady(Object event, String eventId, String routingDataId, String selectedUserId) implements MainEvent {}
+    record ClearFragments(boolean progress, boolean showBack) implements MainEvent {}
+    record OpenConversationRoute(String route) implements MainEvent {}
 }
