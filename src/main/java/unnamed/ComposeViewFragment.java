@@ -5,11 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ComposeViewFragment extends dd0 {
+import androidx.fragment.app.Fragment;
+
+public final class ComposeViewFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
-        return FragmentComposeKt.composeView(this, ComposeViewFragmentLambdas.content);
+        return FragmentComposeViews.createComposeView(this, ComposeViewFragmentLambdas.content);
     }
 }

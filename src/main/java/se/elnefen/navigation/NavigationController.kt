@@ -7,50 +7,45 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.google.android.material.snackbar.Snackbar
-import se.elnefen.R
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavAction
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
+import se.elnefen.app.R
 import se.elnefen.carealot.CarealotCallActivity
 import se.elnefen.main.MainActivity
 import unnamed.AccountFragment
 import unnamed.ApplicationInfoProvider
-import unnamed.CC0
 import unnamed.CareSession
 import unnamed.ComposeViewFragment
 import unnamed.ConversationFragment
 import unnamed.DefaultPolicy
-import unnamed.Ee
+import unnamed.HttpFactory
 import unnamed.EmptyContentStub
-import unnamed.GJ0
 import unnamed.HomeFragment
-import unnamed.IC0
-import unnamed.KD0
-import unnamed.Locking
 import unnamed.Logger
-import unnamed.NM
 import unnamed.NavigationEvent
-import unnamed.R70
-import unnamed.RootFragment
+import unnamed.SendEmailContinuation
 import unnamed.SplashConfig
 import unnamed.SplashErrorFragment
 import unnamed.SplashMaintenanceFragment
 import unnamed.SplashResult
 import unnamed.StartFragment
-import unnamed.Tc
 import unnamed.TermsFragment
-import unnamed.To
 import unnamed.WebViewFragment
 import unnamed.findRootView
-import unnamed.gC0
-import unnamed.jC0
-import unnamed.jD0
-import unnamed.ok
-import unnamed.pC0
-import unnamed.rI
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class NavigationController(
-    val activity: Tc,
-    val locking: Locking,
+    val activity: AppCompatActivity,
+    val locking: HttpFactory,
     val carealot: CareSession,
     val scope: CoroutineDispatcher?,
     val applicationInfoProvider: ApplicationInfoProvider,
@@ -60,18 +55,18 @@ abstract class NavigationController(
     /**
      * Throws ClassCastException unless activity is a MainActivity.
      */
-    val navHostController: IC0
+    val navHostController: NavHostController
         get() = (activity as MainActivity).composeNavHostController
 
-    abstract val homeFragment: RootFragment
-    abstract val startFragment: RootFragment
+    abstract val homeFragment: Fragment
+    abstract val startFragment: Fragment
 
     abstract fun handleSplashResult(result: SplashResult)
 
     abstract fun resetNavigation()
     abstract fun handleNavigationEvent(event: NavigationEvent.Navigate)
 
-    open fun getFragment(): R70? = null
+    open fun getFragment(): Fragment? = null
 
     // Does nothing by default
     open fun onFileDownload(conversationId: String, url: String, fileName: String) {
@@ -88,7 +83,7 @@ abstract class NavigationController(
     }
 
     fun sendEmail(emailAddress: String) {
-        rI.Code(scope).launch(block = ok(this, 2131886878, emailAddress, null))
+        CoroutineScope(scope!!).launch { SendEmailContinuation(this@NavigationController, 2131886878, emailAddress)() }
     }
 
     companion object {
@@ -116,42 +111,42 @@ abstract class NavigationController(
     @SuppressLint("RestrictedApi")
     fun isHomeDestinationOnBackStack(): Boolean {
         val route = BaseComposeDestination.Policy
-        val graph = navHostController.D()
+        val graph = navHostController.graph
         // The Policy route is resolved to a graph node; a null result makes the check return
         // false.
-        val startDestination = graph.s(KD0.c(NM.c(route::class)), graph, false)
-        val startDestinationId = startDestination?.n
+        val startDestination = graph.findNode(route::class.qualifiedName)
+        val startDestinationId = startDestination?.id
 
         startDestinationId?.let {
             // True when any back stack entry's destination id equals the resolved start
             // destination id.
-            return (navHostController.D.Z.value.any { it.a.n == startDestinationId })
+            return (navHostController.currentBackStack.value.any { it.destination.id == startDestinationId })
         }
 
         return false
     }
 
     fun popBackStack() {
-        navHostController.d()
+        navHostController.popBackStack()
     }
 
     @SuppressLint("RestrictedApi")
     fun isFragmentClassOnBackStack(): Boolean {
-        return navHostController.D.Z.value.any {
-            se.elnefen.navigation.Code()?.containsKey("EXTRA_NAVIGATION_FRAGMENT_CLASS") == true
+        return navHostController.currentBackStack.value.any {
+            it.arguments?.containsKey("EXTRA_NAVIGATION_FRAGMENT_CLASS") == true
         }
     }
 
     @SuppressLint("RestrictedApi")
     fun isFragmentTagOnBackStack(fragmentTag: String): Boolean {
-        return navHostController.D.Z.value.any {
-            se.elnefen.navigation.Code()?.getString("EXTRA_NAVIGATION_FRAGMENT_TAG") == fragmentTag
+        return navHostController.currentBackStack.value.any {
+            it.arguments?.getString("EXTRA_NAVIGATION_FRAGMENT_TAG") == fragmentTag
         }
     }
 
     fun navigateToHiddenTabBarScreen() {
-        val fragment: R70 = ComposeViewFragment().apply {
-            a0(To.Code(GJ0("hide_tab_bar", false)))
+        val fragment: Fragment = ComposeViewFragment().apply {
+            setArguments(bundleOf(Pair("hide_tab_bar", false)))
         }
         navigateToFragment(fragment)
     }
@@ -161,7 +156,7 @@ abstract class NavigationController(
     fun navigateToHome(keepBackStack: Boolean) {
         if (!keepBackStack) {
             // The inclusive pop empties the back stack before home is pushed.
-            navHostController.e(navHostController.D().n, true)
+            navHostController.popBackStack(navHostController.graph.id, true)
             navigateToFragment(homeFragment, null, false, true)
         } else {
             navigateToFragment(homeFragment, null, false, false)
@@ -171,13 +166,13 @@ abstract class NavigationController(
     open fun navigateToError(errorMsg: String, canBeRetried: Boolean, isLastTry: Boolean) {
         val splashConfig = SplashConfig(0)
 
-        val bundle = To.Code(
-            GJ0("ARG_ERROR_MSG", errorMsg),
-            GJ0("ARG_CAN_BE_RETRIED_BOOLEAN", canBeRetried),
-            GJ0("ARG_FORCE_HIDE_LOGOUT_BOOLEAN", isLastTry),
-            GJ0("ARG_SPLASH_CONFIG", splashConfig),
+        val bundle = bundleOf(
+            Pair("ARG_ERROR_MSG", errorMsg),
+            Pair("ARG_CAN_BE_RETRIED_BOOLEAN", canBeRetried),
+            Pair("ARG_FORCE_HIDE_LOGOUT_BOOLEAN", isLastTry),
+            Pair("ARG_SPLASH_CONFIG", splashConfig),
         )
-        val errorFragment: R70 = SplashErrorFragment().apply { a0(bundle) }
+        val errorFragment: Fragment = SplashErrorFragment().apply { setArguments(bundle) }
         // Error screens replace the stack without animation, like maintenance below.
         navigateToFragment(fragment = errorFragment, animated = false)
     }
@@ -185,11 +180,11 @@ abstract class NavigationController(
     open fun navigateToMaintenance(errorMsg: String) {
         val splashConfig = SplashConfig(0)
 
-        val bundle = To.Code(
-            GJ0("ARG_ERROR_MSG", errorMsg),
-            GJ0("ARG_SPLASH_CONFIG", splashConfig),
+        val bundle = bundleOf(
+            Pair("ARG_ERROR_MSG", errorMsg),
+            Pair("ARG_SPLASH_CONFIG", splashConfig),
         )
-        val maintenanceFragment: R70 = SplashMaintenanceFragment().apply { a0(bundle) }
+        val maintenanceFragment: Fragment = SplashMaintenanceFragment().apply { setArguments(bundle) }
 
         navigateToFragment(fragment = maintenanceFragment, animated = false)
     }
@@ -217,12 +212,12 @@ abstract class NavigationController(
                                isRefreshButtonVisible: Boolean,
                                shouldTabBarBeHidden : Boolean
     ) {
-        val fragment: R70 = WebViewFragment().apply {
-            a0(
-                To.Code(
-                    GJ0("webViewUrl", url),
-                    GJ0("refreshButton", isRefreshButtonVisible),
-                    GJ0("bottom_bar_hide", shouldTabBarBeHidden)
+        val fragment: Fragment = WebViewFragment().apply {
+            setArguments(
+                bundleOf(
+                    Pair("webViewUrl", url),
+                    Pair("refreshButton", isRefreshButtonVisible),
+                    Pair("bottom_bar_hide", shouldTabBarBeHidden)
                 )
             )
         }
@@ -240,7 +235,7 @@ abstract class NavigationController(
 
 
     open fun navigateToFragment(
-        fragment: R70,
+        fragment: Fragment,
         fragmentTag: String? = null,
         animated: Boolean = true,
         clearBackStack: Boolean = true,
@@ -264,7 +259,7 @@ abstract class NavigationController(
             val arguments = Bundle().apply {
                 // The fragment's own arguments are copied first so the class entry below always
                 // wins over a key with the same name.
-                fragment.n?.let {
+                fragment.arguments?.let {
                     putAll(it)
                 }
                 // The fragment class is stored with the entry so isFragmentClassOnBackStack can
@@ -279,12 +274,12 @@ abstract class NavigationController(
         Logger.logi("Navigating to $destination")
         // This is set before the lock check, so it reflects the requested destination even when a
         // locked app is sent home instead.
-        destinationHasTabBar = destination.hasTabBar()
+        destinationHasTabBar = destination.isEnabled
         // While locked, any tab-bar destination is replaced by home with a cleared back stack.
-        if (locking.isLocked() && destination.hasTabBar()) {
+        if (locking.isLocked() && destination.isEnabled) {
             navigateToHome(false)
         } else {
-            val navController: pC0 = navHostController
+            val navController: NavController = navHostController
             val navigationArguments = Bundle().apply {
                 putAll(arguments)
                 // The animate flag and tag are written after the caller's arguments, so they
@@ -295,36 +290,36 @@ abstract class NavigationController(
                 }
             }
             // Clearing the back stack pops up to and including the start destination
-            val popUpToId = if (clearBackStack) navHostController.D().r else -1
-            val navOptions = jD0(false, false, popUpToId, clearBackStack, false, -1, -1)
-            val graph = navController.D()
+            val popUpToId = if (clearBackStack) navHostController.graph.startDestinationId else -1
+            val navOptions = NavOptions.Builder().setPopUpTo(popUpToId, clearBackStack).build()
+            val graph = navController.graph
             // A destination class missing from the graph ends navigation silently, although
             // destinationHasTabBar has already been updated.
-            val destinationId = graph.s(KD0.c(NM.c(destination::class)), graph, false)?.n ?: return
+            val destinationId = graph.findNode(destination::class.qualifiedName)?.id ?: return
 
-            val backQueue: Ee<jC0> = navController.S
+            val backQueue: List<NavBackStackEntry> = navController.currentBackStack.value
             // An empty back queue falls back to the controller's graph node; with neither,
             // navigation cannot be resolved and throws.
-            val currentNode: CC0 = (if (backQueue.isEmpty()) navController.I_3 else backQueue.last().a)
+            val currentNode: NavDestination = (if (backQueue.isEmpty()) navController.graph else backQueue.last().destination)
                 ?: throw IllegalStateException(
                     "No current destination found. Ensure a navigation graph has been set for NavController $navController."
                 )
-            val action: gC0? = currentNode.c(destinationId)
+            val action: NavAction? = currentNode.getAction(destinationId)
             val targetId = if (action == null) destinationId else 0
             val targetArguments = Bundle().apply { putAll(navigationArguments) }
             // Target id 0 is accepted only with a pop-up id, and then it pops back instead of
             // navigating anywhere.
-            if (targetId == 0 && navOptions.I != -1) {
-                navController.e(navOptions.I, navOptions.Z)
+            if (targetId == 0 && navOptions.popUpToId != -1) {
+                navController.popBackStack(navOptions.popUpToId, navOptions.isPopUpToInclusive())
                 return
             }
             if (targetId == 0) {
                 throw IllegalArgumentException("Destination id == 0 can only be used in conjunction with a valid navOptions.popUpTo")
             }
-            val targetNode = navController.Z(targetId)
+            val targetNode = navController.findDestination(targetId)
             if (targetNode == null) {
-                val context: Context = navController.Code_4
-                val targetName = CC0.Code.Code(context, targetId)
+                val context: Context = navController.context
+                val targetName = NavDestination.getDisplayName(context, targetId)
                 if (action == null) {
                     throw IllegalArgumentException(
                         "Navigation action/destination $targetName cannot be found from the current destination $currentNode"
@@ -332,11 +327,11 @@ abstract class NavigationController(
                 }
                 throw IllegalArgumentException(
                     "Navigation destination $targetName referenced from action " +
-                            CC0.Code.Code(context, destinationId) +
+                            NavDestination.getDisplayName(context, destinationId) +
                             " cannot be found from the current destination $currentNode"
                 )
             }
-            navController.c(targetNode, targetArguments, navOptions, null)
+            navController.navigate(targetId, targetArguments, navOptions)
         }
     }
 
@@ -349,15 +344,14 @@ abstract class NavigationController(
 
     @SuppressLint("RestrictedApi")
     fun popToFragmentTag(tag: String?): Boolean {
-        val targetEntry = navHostController.D.Z.value.find { backStackEntry ->
-            se.elnefen.navigation.Code()?.getString("EXTRA_NAVIGATION_FRAGMENT_TAG") == tag
+        val targetEntry = navHostController.currentBackStack.value.find { backStackEntry ->
+            backStackEntry.arguments?.getString("EXTRA_NAVIGATION_FRAGMENT_TAG") == tag
         }
         return if (targetEntry != null) {
-            val navController: pC0 = navHostController
-            // Pops to the tagged entry but keeps it; the second call runs only when the pop
-            // succeeded, and both must return true.
-            navController.h(targetEntry.n, false, false) &&
-                    navController.V()
+            val navController: NavController = navHostController
+            // Pops to the tagged entry but keeps it; true only when the pop succeeded and the
+            // destination listeners were told.
+            navController.popBackStack(targetEntry.destination.id, false, false)
         } else {
             false
         }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A request to the navigator (NavigationController.handleNavigationEvent). */
+sealed interface NavigationEvent {
+    interface Navigate : NavigationEvent
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a splash or edit screen hands back to the navigator (NavigationController.handleSplashResult). */
+interface SplashResult
