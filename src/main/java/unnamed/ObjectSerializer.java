@@ -4,6 +4,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for one fixed instance: decoding returns instance and encoding writes no elements.
@@ -17,14 +21,14 @@ public final class ObjectSerializer<T> implements Sl0<T> {
         // Runs the two-argument constructor, which checks objectInstance, then replaces its
         // default annotations with the given array.
         this(objectInstance, serialName);
-        this.annotations = Ju0.L(annotations);
+        this.annotations = ArraysKt.asList(annotations);
     }
 
     public ObjectSerializer(Object objectInstance, String serialName) {
         Pi0.C(objectInstance, "objectInstance");
         this.instance = (T) objectInstance;
-        this.annotations = TV.Z;
-        this.descriptorLazy = n4.b(qr0.PUBLICATION, new T30(serialName, 1, this));
+        this.annotations = CollectionsKt.emptyList();
+        this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new T30(serialName, 1, this));
     }
 
     @Override

@@ -19,7 +19,7 @@ import unnamed.DestinationProvider;
 import unnamed.LazyValueProvider;
 import unnamed.SerializerProvider;
 import unnamed.Sl0;
-import unnamed.TypefaceProvider;
+import kotlin.LazyKt;
 import unnamed.U91;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -38,7 +38,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     public static final Companion Companion = new Companion();
     public final boolean isEnabled;
     // Lazily created serializer for the whole destination hierarchy.
-    public static final Object serializerLazy = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new ClientDestinationDescriptorFactory());
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClientDestinationDescriptorFactory());
 
     public static final class Companion {
         /**
@@ -57,7 +57,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class ConsentsSettings extends ClientDestination {
         public static final ClientDestination.ConsentsSettings INSTANCE = new ConsentsSettings();
-        public static final Object serializerLazy11 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new ConsentsSettingsType());
+        public static final Object serializerLazy11 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConsentsSettingsType());
 
         public final Sl0<ClientDestination.ConsentsSettings> serializer() {
             return (Sl0) ((Lazy) serializerLazy11).getValue();
@@ -92,7 +92,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class OnboardingLogin extends ClientDestination {
         public static final ClientDestination.OnboardingLogin INSTANCE = new OnboardingLogin();
-        public static final Object serializerLazy9 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider(0));
+        public static final Object serializerLazy9 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider(0));
 
         public final Sl0<ClientDestination.OnboardingLogin> serializer() {
             return (Sl0) ((Lazy) serializerLazy9).getValue();
@@ -125,7 +125,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class ConsentWelcome extends ClientDestination {
         public static final ClientDestination.ConsentWelcome INSTANCE = new ConsentWelcome();
-        public static final Object serializerLazy7 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory3(0));
+        public static final Object serializerLazy7 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory3(0));
 
         public final Sl0<ClientDestination.ConsentWelcome> serializer() {
             return (Sl0) ((Lazy) serializerLazy7).getValue();
@@ -157,7 +157,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class ConsentDetails extends ClientDestination {
         public static final ClientDestination.ConsentDetails INSTANCE = new ConsentDetails();
-        public static final Object serializerLazy10 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory2(0));
+        public static final Object serializerLazy10 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory2(0));
 
         public final Sl0<ClientDestination.ConsentDetails> serializer() {
             return (Sl0) ((Lazy) serializerLazy10).getValue();
@@ -189,7 +189,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class FixedGp extends ClientDestination {
         public static final ClientDestination.FixedGp INSTANCE = new FixedGp();
-        public static final Object serializerLazy3 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory5(1));
+        public static final Object serializerLazy3 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory5(1));
 
         public final Sl0<ClientDestination.FixedGp> serializer() {
             return (Sl0) ((Lazy) serializerLazy3).getValue();
@@ -221,7 +221,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class Profile extends ClientDestination {
         public static final ClientDestination.Profile INSTANCE = new Profile();
-        public static final Object serializerLazy8 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory7(0));
+        public static final Object serializerLazy8 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory7(0));
 
         public final Sl0<ClientDestination.Profile> serializer() {
             return (Sl0) ((Lazy) serializerLazy8).getValue();
@@ -253,7 +253,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class Signup extends ClientDestination {
         public static final ClientDestination.Signup INSTANCE = new Signup();
-        public static final Object serializerLazy14 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory8(0));
+        public static final Object serializerLazy14 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory8(0));
 
         public final Sl0<ClientDestination.Signup> serializer() {
             return (Sl0) ((Lazy) serializerLazy14).getValue();
@@ -285,7 +285,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class RemoveAccount extends ClientDestination {
         public static final ClientDestination.RemoveAccount INSTANCE = new RemoveAccount();
-        public static final Object serializerLazy13 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationProvider(0));
+        public static final Object serializerLazy13 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationProvider(0));
 
         public final Sl0<ClientDestination.RemoveAccount> serializer() {
             return (Sl0) ((Lazy) serializerLazy13).getValue();
@@ -317,7 +317,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class Overview extends ClientDestination {
         public static final ClientDestination.Overview INSTANCE = new Overview();
-        public static final Object serializerLazy6 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationFactory2(0));
+        public static final Object serializerLazy6 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationFactory2(0));
 
         public final Sl0<ClientDestination.Overview> serializer() {
             return (Sl0) ((Lazy) serializerLazy6).getValue();
@@ -349,7 +349,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class ProfileLanguageSettings extends ClientDestination {
         public static final ClientDestination.ProfileLanguageSettings INSTANCE = new ProfileLanguageSettings();
-        public static final Object serializerLazy12 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0));
+        public static final Object serializerLazy12 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0));
 
         public final Sl0<ClientDestination.ProfileLanguageSettings> serializer() {
             return (Sl0) ((Lazy) serializerLazy12).getValue();
@@ -381,7 +381,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class WebView2 extends ClientDestination {
         public static final ClientDestination.WebView2 INSTANCE = new WebView2();
-        public static final Object serializerLazy18 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory12(0));
+        public static final Object serializerLazy18 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory12(0));
 
         public final Sl0<ClientDestination.WebView2> serializer() {
             return (Sl0) ((Lazy) serializerLazy18).getValue();
@@ -415,7 +415,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class SignupLanguageSettings extends ClientDestination {
         public static final ClientDestination.SignupLanguageSettings INSTANCE = new SignupLanguageSettings();
-        public static final Object serializerLazy15 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory9(0));
+        public static final Object serializerLazy15 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory9(0));
 
         public final Sl0<ClientDestination.SignupLanguageSettings> serializer() {
             return (Sl0) ((Lazy) serializerLazy15).getValue();
@@ -447,7 +447,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class Subcategory extends ClientDestination {
         public static final ClientDestination.Subcategory INSTANCE = new Subcategory();
-        public static final Object serializerLazy16 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory10(0));
+        public static final Object serializerLazy16 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory10(0));
 
         public final Sl0<ClientDestination.Subcategory> serializer() {
             return (Sl0) ((Lazy) serializerLazy16).getValue();
@@ -479,7 +479,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class EditUser extends ClientDestination {
         public static final ClientDestination.EditUser INSTANCE = new EditUser();
-        public static final Object serializerLazy2 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory4(1));
+        public static final Object serializerLazy2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory4(1));
 
         public final Sl0<ClientDestination.EditUser> serializer() {
             return (Sl0) ((Lazy) serializerLazy2).getValue();
@@ -512,7 +512,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class TermsConsent extends ClientDestination {
         public static final ClientDestination.TermsConsent INSTANCE = new TermsConsent();
-        public static final Object serializerLazy17 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory11(0));
+        public static final Object serializerLazy17 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory11(0));
 
         public final Sl0<ClientDestination.TermsConsent> serializer() {
             return (Sl0) ((Lazy) serializerLazy17).getValue();
@@ -544,7 +544,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class PdfViewer extends ClientDestination {
         public static final ClientDestination.PdfViewer INSTANCE = new PdfViewer();
-        public static final Object serializerLazy5 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory6(0));
+        public static final Object serializerLazy5 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory6(0));
 
         public final Sl0<ClientDestination.PdfViewer> serializer() {
             return (Sl0) ((Lazy) serializerLazy5).getValue();
@@ -576,7 +576,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
     @U91
     public static final class CategoryLanguageSettings extends ClientDestination {
         public static final ClientDestination.CategoryLanguageSettings INSTANCE = new CategoryLanguageSettings();
-        public static final Object serializerLazy4 = TypefaceProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory1(1));
+        public static final Object serializerLazy4 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory1(1));
 
         public final Sl0<ClientDestination.CategoryLanguageSettings> serializer() {
             return (Sl0) ((Lazy) serializerLazy4).getValue();
