@@ -89,9 +89,9 @@ public final class BundleBuilder {
                 } else if (value instanceof IBinder) {
                     bundle.putBinder(key, (IBinder) value);
                 } else if (value instanceof Size) {
-                    BundleSizes.putSize(bundle, key, (Size) value);
+                    bundle.putSize(key, (Size) value);
                 } else if (value instanceof SizeF) {
-                    BundleSizes.putSizeF(bundle, key, (SizeF) value);
+                    bundle.putSizeF(key, (SizeF) value);
                 } else {
                     // An unsupported type throws, and the partly filled bundle is dropped.
                     String canonicalName2 = value.getClass().getCanonicalName();

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -12,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 public final class PermissionResultHandler implements Function1 {
 	public final ChatV2ViewModel viewModel;
 	public final CoroutineScopeImpl scope;
-	public final HostActivity activity;
+	public final FragmentActivity activity;
 	public final ScaffoldState scaffoldState;
 	public final Context context;
 
-	public PermissionResultHandler(HostActivity activity, CoroutineScopeImpl coroutineScopeImpl, ScaffoldState scaffoldState, Context context, ChatV2ViewModel chatV2ViewModel) {
+	public PermissionResultHandler(FragmentActivity activity, CoroutineScopeImpl coroutineScopeImpl, ScaffoldState scaffoldState, Context context, ChatV2ViewModel chatV2ViewModel) {
 		this.viewModel = chatV2ViewModel;
 		this.scope = coroutineScopeImpl;
 		this.activity = activity;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -19,8 +20,8 @@ class PhotoGalleryPermissionCollector(
     class PermissionRequest(private val launcher: Launcher, private val context: Context) {
 
         suspend fun run() {
-            // The context must be a HostActivity, otherwise the cast throws.
-            val message = (context as HostActivity).resources.getString(2131886365)
+            // The context must be a FragmentActivity, otherwise the cast throws.
+            val message = (context as FragmentActivity).resources.getString(2131886365)
             PermissionScreens.request(launcher, context, message)
         }
     }

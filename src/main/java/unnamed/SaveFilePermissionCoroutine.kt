@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -11,8 +12,8 @@ internal class SaveFilePermissionCoroutine(
 ) {
     fun run() {
         scope.launch {
-            // This throws ClassCastException if the context is not a Tc.
-            val str = (context as Tc).resources.getString(R.string.write_permission_rational_save_file)
+            // This throws ClassCastException if the context is not a AppCompatActivity.
+            val str = (context as AppCompatActivity).resources.getString(R.string.write_permission_rational_save_file)
             showSaveFileMessage(launcher, context, str)
         }
     }

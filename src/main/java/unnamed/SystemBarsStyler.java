@@ -6,6 +6,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 public final class SystemBarsStyler {
   /**
    * Both colors are translucent: white at alpha 230 of 255, and near-black at 128.
@@ -13,7 +15,7 @@ public final class SystemBarsStyler {
   public static final int LIGHT_COLOR = Color.argb(230, 255, 255, 255);
   public static final int DARK_COLOR = Color.argb(128, 27, 27, 27);
 
-  public static void apply(Tc tc) {
+  public static void apply(AppCompatActivity tc) {
     bl1 lightCondition = new bl1(0, 0, al1.a);
     bl1 darkCondition = new bl1(LIGHT_COLOR, DARK_COLOR, al1.a);
     View view = tc.getWindow()

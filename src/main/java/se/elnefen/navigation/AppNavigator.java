@@ -4,66 +4,66 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.Arrays;
 
 import unnamed.ApplicationInfoProvider;
-import unnamed.BaseActivity;
 import unnamed.BundleBuilder;
 import unnamed.CareSession;
 import unnamed.CategoryFragment;
 import unnamed.CategoryLanguageSettingsFragment;
 import unnamed.CommonAnalytics;
-import unnamed.CommonUtils;
 import unnamed.ConsentDetailsFragment;
 import unnamed.ConsentFirstScreenFragment;
 import unnamed.ConsentManager;
 import unnamed.ConsentsSettingsFragment;
-import unnamed.ConversationScreen;
+import unnamed.ConversationFragment;
 import unnamed.EditProfileResult;
 import unnamed.EditProfileType;
 import unnamed.EditUserFragment;
-import unnamed.ErrorFragment;
 import unnamed.FixedGpFragment;
 import unnamed.Logger2;
 import unnamed.MainScreenDependencies;
 import unnamed.MainScreenEffects;
-import unnamed.MaintenanceFragment;
 import unnamed.NavigationEvent;
-import unnamed.NavigationLocking;
+import unnamed.HttpFactory;
 import unnamed.NavigationUtils;
-import unnamed.OnboardingLoginFragment;
+import unnamed.ProximusOnboardingLoginFragment;
 import unnamed.OpenPdfContinuation;
 import androidx.fragment.app.Fragment;
 import unnamed.PairValue;
 import unnamed.PdfViewerFragment;
-import unnamed.PlaceholderStyle;
-import unnamed.ProfileFragment;
+import unnamed.ProximusProfileFragment;
 import unnamed.ProfileLanguageSettingsFragment;
 import unnamed.RemoveAccountFragment;
 import unnamed.ScreenEvents;
 import unnamed.SelectedStaffStorage;
-import unnamed.SignupFragment;
+import unnamed.ProximusSignupFragment;
 import unnamed.SignupLanguageSettingsFragment;
+import unnamed.SplashConfig;
+import unnamed.SplashErrorFragment;
+import unnamed.SplashMaintenanceFragment;
 import unnamed.SplashResult;
 import unnamed.SubcategoryFragment;
 import unnamed.TermsConsentFragment;
 import unnamed.WebViewFragment;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineLauncher;
 
 /**
  * Navigator that sends known fragments through typed ClientDestination routes. Fragments it does
  * not recognise are left to BaseNavigator's own handling.
  */
-public final class AppNavigator extends BaseNavigator {
+public final class AppNavigator extends NavigationController {
     public final CommonAnalytics commonAnalytics;
     public final ConsentManager consentManager;
     public final SelectedStaffStorage preferences;
     public final MainScreenDependencies pdfAttachmentHelper;
 
-    public AppNavigator(CommonAnalytics commonAnalytics, ConsentManager consentManager, Activity activity, SelectedStaffStorage preferences, MainScreenDependencies pdfAttachmentHelper, NavigationLocking locking, CareSession session, CoroutineContext applicationScope, ApplicationInfoProvider applicationInfoProvider) {
-        super((BaseActivity) activity, locking, session, applicationScope, applicationInfoProvider);
+    public AppNavigator(CommonAnalytics commonAnalytics, ConsentManager consentManager, Activity activity, SelectedStaffStorage preferences, MainScreenDependencies pdfAttachmentHelper, HttpFactory locking, CareSession session, CoroutineDispatcher applicationScope, ApplicationInfoProvider applicationInfoProvider) {
+        super((AppCompatActivity) activity, locking, session, applicationScope, applicationInfoProvider);
         this.commonAnalytics = commonAnalytics;
         this.consentManager = consentManager;
         this.preferences = preferences;
@@ -71,11 +71,10 @@ public final class AppNavigator extends BaseNavigator {
     }
 
     @Override
-    public final OnboardingLoginFragment getHomeFragment() {
-        return new OnboardingLoginFragment();
+    public final ProximusOnboardingLoginFragment getHomeFragment() {
+        return new ProximusOnboardingLoginFragment();
     }
 
-    @Override
     public final Fragment getInitialFragment() {
         // Without accepted terms the user always lands on TermsConsentFragment. Once accepted, the
         // consent first screen opens with false.
@@ -93,13 +92,13 @@ public final class AppNavigator extends BaseNavigator {
         // its position in this chain would decide the destination.
         if (fragment instanceof WebViewFragment) {
             destination = ClientDestination.WebView2.INSTANCE;
-        } else if (fragment instanceof OnboardingLoginFragment) {
+        } else if (fragment instanceof ProximusOnboardingLoginFragment) {
             destination = ClientDestination.OnboardingLogin.INSTANCE;
         } else if (fragment instanceof EditUserFragment) {
             destination = ClientDestination.EditUser.INSTANCE;
-        } else if (fragment instanceof SignupFragment) {
+        } else if (fragment instanceof ProximusSignupFragment) {
             destination = ClientDestination.Signup.INSTANCE;
-        } else if (fragment instanceof ProfileFragment) {
+        } else if (fragment instanceof ProximusProfileFragment) {
             destination = ClientDestination.Profile.INSTANCE;
         } else if (fragment instanceof ConsentFirstScreenFragment) {
             destination = ClientDestination.ConsentWelcome.INSTANCE;
@@ -130,7 +129,7 @@ public final class AppNavigator extends BaseNavigator {
         }
         if (destination != null) {
             Bundle bundle = new Bundle();
-            Bundle args = fragment.arguments;
+            Bundle args = fragment.getArguments();
             if (args != null) {
                 bundle.putAll(args);
             }
@@ -145,7 +144,7 @@ public final class AppNavigator extends BaseNavigator {
     }
 
     @Override
-    public final ConversationScreen getConversationFragment(String conversationId, boolean trackScreenView, boolean hideBottomBar) {
+    public final ConversationFragment getConversationFragment(String conversationId, boolean trackScreenView, boolean hideBottomBar) {
         SharedPreferences.Editor edit = this.preferences.getSharedPreferences().edit();
         // Passing a null conversationId removes the key rather than storing null. apply() updates
         // memory at once and writes to disk in the background.
@@ -155,8 +154,8 @@ public final class AppNavigator extends BaseNavigator {
     }
 
     @Override
-    public final OnboardingLoginFragment getStartFragment() {
-        return new OnboardingLoginFragment();
+    public final ProximusOnboardingLoginFragment getStartFragment() {
+        return new ProximusOnboardingLoginFragment();
     }
 
     @Override
@@ -165,7 +164,7 @@ public final class AppNavigator extends BaseNavigator {
     }
 
     @Override
-    public final void handleNavigationEvent(NavigationEvent.Action event) {
+    public final void handleNavigationEvent(NavigationEvent.Navigate event) {
     }
 
     @Override
@@ -173,8 +172,8 @@ public final class AppNavigator extends BaseNavigator {
         MainScreenDependencies mainScreenDependencies = this.pdfAttachmentHelper;
         // The loading state is sent before the download coroutine starts, so it is already set
         // when the work begins.
-        mainScreenDependencies.effects.send(new MainScreenEffects.Effect.UpdateLoadingState(true));
-        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(mainScreenDependencies.applicationScope), null, null, new OpenPdfContinuation(mainScreenDependencies, fileUrl, fileName, null), 3);
+        mainScreenDependencies.mainScreenDelegate.sendEffect(new MainScreenEffects.Effect.UpdateLoadingState(true));
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(mainScreenDependencies.extra), null, null, new OpenPdfContinuation(mainScreenDependencies, fileUrl, fileName, null), 3);
     }
 
     @Override
@@ -186,8 +185,8 @@ public final class AppNavigator extends BaseNavigator {
         switch (type) {
             case MAIN: {
                 Fragment fragment = new EditUserFragment();
-                fragment.setArguments(BundleBuilder.bundleOf(Arrays.copyOf(new PairValue[]{new PairValue("editUserKey", editProfileResult)}, 1)));
-                BaseNavigator.navigateToFragmentWithDefaults(this, fragment, null, false, false, 14);
+                fragment.setArguments(BundleBuilder.toBundle(Arrays.copyOf(new PairValue[]{new PairValue("editUserKey", editProfileResult)}, 1)));
+                navigateToFragment(fragment, null, true, true);
                 break;
             }
             // Only MAIN opens a screen. Every other type is logged and navigation stays unchanged.
@@ -206,40 +205,40 @@ public final class AppNavigator extends BaseNavigator {
         }
         // Pops the current entry inclusively, so the home screen takes its place instead of
         // stacking above it.
-        getNavHostController().popBackStack(getNavHostController().currentEntry().destinationId, true);
+        getNavHostController().popBackStack(getNavHostController().getCurrentBackStackEntry().getDestination().getId(), true);
         Fragment mainFragment = new CategoryFragment();
-        mainFragment.setArguments(BundleBuilder.bundleOf(Arrays.copyOf(new PairValue[]{new PairValue("category", null)}, 1)));
+        mainFragment.setArguments(BundleBuilder.toBundle(Arrays.copyOf(new PairValue[]{new PairValue("category", null)}, 1)));
         // The "home_screen" tag must match the back-stack check above, or each call would push
         // another home screen.
-        BaseNavigator.navigateToFragmentWithDefaults(this, mainFragment, "home_screen", false, false, 8);
+        navigateToFragment(mainFragment, "home_screen", false, true);
     }
 
     @Override
     public final void navigateToError(String errorMsg, boolean canBeRetried, boolean forceHideLogout) {
         // Removes the current screen first, so the error screen replaces it.
-        getNavHostController().popBackStack(getNavHostController().currentEntry().destinationId, true);
+        getNavHostController().popBackStack(getNavHostController().getCurrentBackStackEntry().getDestination().getId(), true);
         PairValue[] pairs = new PairValue[4];
-        PlaceholderStyle splashConfig = CommonUtils.placeholderStyle;
-        Fragment fragment = new ErrorFragment();
+        SplashConfig splashConfig = new SplashConfig(0);
+        Fragment fragment = new SplashErrorFragment();
         pairs[0] = new PairValue<>("ARG_ERROR_MSG", errorMsg);
         pairs[1] = new PairValue<>("ARG_CAN_BE_RETRIED_BOOLEAN", canBeRetried);
         pairs[2] = new PairValue<>("ARG_FORCE_HIDE_LOGOUT_BOOLEAN", forceHideLogout);
         pairs[3] = new PairValue<>("ARG_SPLASH_CONFIG", splashConfig);
-        fragment.setArguments(BundleBuilder.bundleOf(Arrays.copyOf(pairs, 4)));
-        BaseNavigator.navigateToFragmentWithDefaults(this, fragment, null, false, false, 10);
+        fragment.setArguments(BundleBuilder.toBundle(Arrays.copyOf(pairs, 4)));
+        navigateToFragment(fragment, null, false, true);
     }
 
     @Override
     public final void navigateToMaintenance(String errorMsg) {
         // Removes the current screen first, so the maintenance screen replaces it.
-        getNavHostController().popBackStack(getNavHostController().currentEntry().destinationId, true);
+        getNavHostController().popBackStack(getNavHostController().getCurrentBackStackEntry().getDestination().getId(), true);
         PairValue[] pairs = new PairValue[2];
-        PlaceholderStyle splashConfig = CommonUtils.placeholderStyle;
-        Fragment fragment = new MaintenanceFragment();
+        SplashConfig splashConfig = new SplashConfig(0);
+        Fragment fragment = new SplashMaintenanceFragment();
         pairs[0] = new PairValue<>("ARG_ERROR_MSG", errorMsg);
         pairs[1] = new PairValue<>("ARG_SPLASH_CONFIG", splashConfig);
-        fragment.setArguments(BundleBuilder.bundleOf(Arrays.copyOf(pairs, 2)));
-        BaseNavigator.navigateToFragmentWithDefaults(this, fragment, null, false, false, 10);
+        fragment.setArguments(BundleBuilder.toBundle(Arrays.copyOf(pairs, 2)));
+        navigateToFragment(fragment, null, false, true);
     }
 
     @Override
@@ -253,27 +252,27 @@ public final class AppNavigator extends BaseNavigator {
         // The refresh button is always turned off for web views opened through this method.
         pairs[1] = new PairValue<>("refreshButton", Boolean.FALSE);
         pairs[2] = new PairValue<>("bottom_bar_hide", hideBottomBar);
-        fragment.setArguments(BundleBuilder.bundleOf(pairs));
-        BaseNavigator.navigateToFragmentWithDefaults(this, fragment, null, clearBackStack, addToBackStack, 2);
+        fragment.setArguments(BundleBuilder.toBundle(pairs));
+        navigateToFragment(fragment, null, clearBackStack, addToBackStack);
     }
 
     public final void navigateToWelcome(boolean isFromSignup) {
         Fragment fragment = new ConsentsSettingsFragment();
         PairValue[] pairs = new PairValue[1];
         pairs[0] = new PairValue<>("isFromSignup", isFromSignup);
-        fragment.setArguments(BundleBuilder.bundleOf(Arrays.copyOf(pairs, 1)));
+        fragment.setArguments(BundleBuilder.toBundle(Arrays.copyOf(pairs, 1)));
         // Opened from signup, the screen is not added to the back stack. Otherwise it is added, so
         // back returns to the caller.
-        BaseNavigator.navigateToFragmentWithDefaults(this, fragment, null, false, !isFromSignup, 6);
+        navigateToFragment(fragment, null, true, !isFromSignup);
     }
 
     public final void navigateToEntry(boolean signup) {
         // Signup goes to the signup language screen. Any other entry goes to the profile language
         // screen, with different default flags.
         if (signup) {
-            BaseNavigator.navigateToFragmentWithDefaults(this, new SignupLanguageSettingsFragment(), null, false, false, 6);
+            navigateToFragment(new SignupLanguageSettingsFragment(), null, true, false);
         } else {
-            BaseNavigator.navigateToFragmentWithDefaults(this, new ProfileLanguageSettingsFragment(), null, false, false, 14);
+            navigateToFragment(new ProfileLanguageSettingsFragment(), null, true, true);
         }
     }
 }
