@@ -21,7 +21,7 @@ class SendEmailContinuation(
         try {
             navigator.activity.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$emailAddress")))
         } catch (e: ActivityNotFoundException) {
-            Snackbar.make(findRootView(navigator.activity), messageRes, Snackbar.LENGTH_LONG).show()
+            Snackbar.make(navigator.activity.rootView(), messageRes, Snackbar.LENGTH_LONG).show()
         }
     }
 }

@@ -24,6 +24,7 @@ import unnamed.CarealotNavigationEvent
 import unnamed.CarealotNotification
 import unnamed.CarealotState
 import unnamed.CarealotStateTask
+import unnamed.CarealotStateCollector
 import unnamed.ClientSynchronizer
 import unnamed.CommonAnalytics
 import unnamed.DialogContent
@@ -31,10 +32,12 @@ import unnamed.EventEmitter
 import unnamed.EventRouter
 import unnamed.LinkOrigin
 import unnamed.LockingRepository
-import unnamed.MainScreenDelegate
+import unnamed.MainScreenEffects
 import unnamed.MainUiState
 import unnamed.Notifier
 import unnamed.PreferencesStore
+import unnamed.RatingPromptResult
+import unnamed.RatingPromptSource
 import unnamed.RatingPromptState
 import unnamed.SessionTimeoutTask
 import unnamed.StartupTask
@@ -54,7 +57,7 @@ class MainViewModel(
     val urlHandler: UrlHandler,
     val eventRouter: EventRouter,
     val dataSource: RatingPromptSource,
-    val mainScreenDelegate: MainScreenDelegate,
+    val mainScreenDelegate: MainScreenEffects,
 ) : ViewModel() {
 
     var loginCheckPending: Boolean = false
@@ -226,7 +229,7 @@ class MainViewModel(
                     if (uri.host == "navigation.app") {
                         val pathSegments = uri.pathSegments
                         if (pathSegments.firstOrNull() == "faq") {
-                            destination = MainEvent.OpenFaq
+                            destination = MainEvent.OpenFaq.INSTANCE
                         }
                     }
                     if (destination == null) {

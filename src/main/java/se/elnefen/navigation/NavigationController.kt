@@ -38,7 +38,7 @@ import unnamed.SplashResult
 import unnamed.StartFragment
 import unnamed.TermsFragment
 import unnamed.WebViewFragment
-import unnamed.findRootView
+import unnamed.rootView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineDispatcher
@@ -363,8 +363,8 @@ abstract class NavigationController(
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .run { activity.startActivity(this) }
         } catch (e: ActivityNotFoundException) {
-            Logger.logError(e, "Could not open provided url '$url'")
-            val rootView = findRootView(activity)
+            Logger.logException(e, "Could not open provided url '$url'")
+            val rootView = activity.rootView()
             Snackbar.make(
                 rootView,
                 rootView.resources.getText(R.string.error_message_miscellaneous_urlopeningfailed),
