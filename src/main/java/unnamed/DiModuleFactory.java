@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function2;
 
 public final class DiModuleFactory implements Function2 {
@@ -22,7 +23,7 @@ public final class DiModuleFactory implements Function2 {
             case 1:
                 // The named qualifiers must match the names the bindings were registered under, or
                 // lookup fails.
-                return new DefaultImageLoader(ScopeContexts.androidContext(scope), (StringTransformer) scope.get(ClassRefs.of(StringTransformer.class), null, null), (Dispatcher) scope.get(ClassRefs.of(Dispatcher.class), null, new NamedQualifier("IO_DISPATCHER")), (CoreImageLoader) scope.get(ClassRefs.of(CoreImageLoader.class), null, new NamedQualifier("CORE_IMAGE_LOADER")));
+                return new DefaultImageLoader(ScopeContexts.androidContext(scope), (StringTransformer) scope.get(ClassRefs.of(StringTransformer.class), null, null), (CoroutineDispatcher) scope.get(ClassRefs.of(CoroutineDispatcher.class), null, new NamedQualifier("IO_DISPATCHER")), (CoreImageLoader) scope.get(ClassRefs.of(CoreImageLoader.class), null, new NamedQualifier("CORE_IMAGE_LOADER")));
             // Any variant other than 0 or 1 builds the file cache.
             default:
                 // Lives under the app's cache directory.

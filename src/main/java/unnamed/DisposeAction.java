@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 /** Dispose result that either cancels a pending interaction or detaches a node from its parent. */
@@ -23,7 +24,7 @@ public final class DisposeAction implements DisposableEffectResult {
         if (prev != null) {
           // The start is cancelled rather than dropped, so collectors of the channel see it end.
           CancelInteraction isSurfaceMatrix = new CancelInteraction(prev);
-          InteractionChannel source = (InteractionChannel) this.payload;
+          MutableInteractionSource source = (MutableInteractionSource) this.payload;
           if (source != null) {
             source.tryEmit(isSurfaceMatrix);
           }

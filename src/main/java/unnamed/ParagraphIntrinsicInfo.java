@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 /**
  * Links paragraph intrinsics to a start and end index. Equality and hashing use all three fields.
  */

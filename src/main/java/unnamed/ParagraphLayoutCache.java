@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -16,7 +17,7 @@ public final class ParagraphLayoutCache {
     public int minLines;
     public Density density;
     public long lastDensity;
-    public IntrinsicsInfo paragraphIntrinsics;
+    public ParagraphIntrinsics paragraphIntrinsics;
     public LayoutDirection lastLayoutDirection;
     public TextParagraph paragraph;
     public LayoutSnapshot textStyleHolder;
@@ -90,8 +91,8 @@ public final class ParagraphLayoutCache {
     }
 
     public final TextParagraph layout(long j, LayoutDirection direction) {
-        IntrinsicsInfo info = intrinsics(direction);
-        long finalConstraints = TextConstraints.finalConstraints(j, this.softWrap, this.overflow, info.maxIntrinsicWidth());
+        ParagraphIntrinsics info = intrinsics(direction);
+        long finalConstraints = TextConstraints.finalConstraints(j, this.softWrap, this.overflow, info.getMaxIntrinsicWidth());
         boolean z = this.softWrap;
         int i = this.overflow;
         int i2 = this.maxLines;
@@ -102,11 +103,11 @@ public final class ParagraphLayoutCache {
         return new TextParagraph((PlatformIntrinsics) info, lines, ellipsis, finalConstraints);
     }
 
-    public final IntrinsicsInfo intrinsics(LayoutDirection direction) {
-        IntrinsicsInfo info = this.paragraphIntrinsics;
+    public final ParagraphIntrinsics intrinsics(LayoutDirection direction) {
+        ParagraphIntrinsics info = this.paragraphIntrinsics;
         // Intrinsics are rebuilt only on first use, on a layout direction change, or when resolved
         // fonts are stale.
-        if (info == null || direction != this.lastLayoutDirection || info.hasStaleResolvedFonts()) {
+        if (info == null || direction != this.lastLayoutDirection || info.getHasStaleResolvedFonts()) {
             this.lastLayoutDirection = direction;
             String str = this.text;
             StyleSpec resolvedStyle = MiscUtils.resolveDefaults(this.textStyle, direction);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -116,8 +118,8 @@ public final class TextLinkController {
         Composer.Companion.EmptyMarker code = Composer.Companion.EMPTY;
         // One interaction channel is remembered per link slot and created only on first
         // composition.
-        if (obj == code) obj = InteractionChannels.create(r);
-        InteractionChannel source = (InteractionChannel) obj;
+        if (obj == code) obj = InteractionSources.create(r);
+        MutableInteractionSource source = (MutableInteractionSource) obj;
         LinkRangeProvider onLabel = new LinkRangeProvider(this, entry.start, entry.end);
         elements =
             androidx.compose.foundation.Z.Code(elements.then(new LinkRangeElement(onLabel)), source);
