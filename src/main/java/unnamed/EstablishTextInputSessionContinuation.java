@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.PlatformTextInputModifierNodeKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -30,7 +31,7 @@ public final class EstablishTextInputSessionContinuation extends QG {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     // The resumed call's return value is dropped. This always reports suspension.
-    nP0.Code(null, null, this);
+    PlatformTextInputModifierNodeKt.establishTextInputSession(null, null, this);
     return CoroutineSingletons.COROUTINE_SUSPENDED;
   }
 }
