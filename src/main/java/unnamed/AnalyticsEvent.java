@@ -75,7 +75,7 @@ public final class AnalyticsEvent {
             if (languageInfo != null) {
                 HashMap dataContext = new HashMap<>();
                 // The cast throws ClassCastException if the held value is not a String.
-                dataContext.put("language", (String) languageInfo.value);
+                dataContext.put("language", (String) languageInfo.getValue());
                 applicationMap.put("_dc", dataContext);
             }
             // An application with nothing set adds no "application" key.
@@ -135,7 +135,7 @@ public final class AnalyticsEvent {
             ValueHolder languageInfo = environment.languageInfo;
             if (languageInfo != null) {
                 HashMap dataContext = new HashMap<>();
-                dataContext.put("language", (String) languageInfo.value);
+                dataContext.put("language", (String) languageInfo.getValue());
                 environmentMap.put("_dc", dataContext);
             }
             String str3 = environment.operatingSystem;
