@@ -15,7 +15,7 @@ import java.util.HashMap
  */
 class AdobeAnalyticsTracker(
     private val languageProvider: ProfileLanguageProvider,
-    private val carealot: dagger.Lazy<CareSession>,
+    private val carealot: dagger.Lazy<Carealot>,
     private val dispatcher: CoroutineDispatcher
 ) : BaseTracker(), Tracker {
 
@@ -356,7 +356,7 @@ class AdobeAnalyticsTracker(
      * result is null only when the category list itself is null.
      */
     private suspend fun resolveChatName(
-        carealot: dagger.Lazy<CareSession>,
+        carealot: dagger.Lazy<Carealot>,
         id: Int,
         m: HashMap<String, String>
     ): String? {

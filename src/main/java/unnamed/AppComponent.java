@@ -65,7 +65,7 @@ public final class AppComponent extends BaseListenerHolder {
     public final AppComponent self = this;
     public final Provider<DebugFeatureValueProvider> preferencesProvider;
     public final Provider<HttpFactory> httpProvider;
-    public final Provider<CareSession> careSessionProvider;
+    public final Provider<Carealot> careSessionProvider;
     public final Provider<AnalyticsConsentStore> consentPrefsProvider;
     public final Provider<WebStorage> webStorageProvider;
     public final Provider<CookieManager> cookieManagerProvider;
@@ -223,7 +223,7 @@ public final class AppComponent extends BaseListenerHolder {
      * this method caches the result, so every caller triggers its own build call.
      */
     public static Retrofit buildClientRetrofit(AppComponent component) {
-        final CareSession careSession = component.careSessionProvider.get();
+        final Carealot careSession = component.careSessionProvider.get();
         final Json json = component.jsonProvider.get();
         // getClass() only makes a null module throw NullPointerException here; the returned class
         // is discarded. The same pattern recurs on the other modules below.
@@ -284,7 +284,7 @@ public final class AppComponent extends BaseListenerHolder {
      * VersionApi and ItsmeLoginApi are created from it.
      */
     public static Retrofit initAuthRetrofit(AppComponent component) {
-        final CareSession careSession = component.careSessionProvider.get();
+        final Carealot careSession = component.careSessionProvider.get();
         final Json json = component.jsonProvider.get();
         component.retrofitModule.getClass();
         Intrinsics.checkNotNullParameter(careSession, "session");
@@ -444,7 +444,7 @@ public final class AppComponent extends BaseListenerHolder {
                 case 2: {
                     final AppComponent component = this.owner;
                     final HttpFactory httpFactory = component.httpProvider.get();
-                    final CareSession careSession = component.careSessionProvider.get();
+                    final Carealot careSession = component.careSessionProvider.get();
                     final AnalyticsConsentStore consentStore = component.consentPrefsProvider.get();
                     final ContextStore contextStore = AppComponent.createContextStore(component);
                     // WebStorage and CookieManager are passed as handles rather than as the
@@ -462,8 +462,8 @@ public final class AppComponent extends BaseListenerHolder {
                 }
                 case 4: {
                     this.owner.coreModule.getClass();
-                    CareSession.factory.getClass();
-                    final CareSession careSession = CareSession.Factory.create();
+                    Carealot.Companion.getClass();
+                    final Carealot careSession = Carealot.Companion.getInstance().getValue();
                     // Fails at resolution if the session factory returns null.
                     Preconditions.checkNotNull(careSession);
                     return (T) careSession;
@@ -689,7 +689,7 @@ public final class AppComponent extends BaseListenerHolder {
                         public final ListenableWorker createWorker(final Context context, final WorkerParameters workerParameters) {
                             // As in binding 20, everything is resolved per worker. This worker
                             // additionally takes the session and the consent manager (27).
-                            final CareSession careSession = owner.careSessionProvider.get();
+                            final Carealot careSession = owner.careSessionProvider.get();
                             final AppComponent component = owner;
                             final AnalyticsConsentStore consentPrefs = component.consentPrefsProvider.get();
                             final ConsentStore consentStore = component.consentStoreProvider.get();
@@ -703,7 +703,7 @@ public final class AppComponent extends BaseListenerHolder {
                 case 27: {
                     final Context context = this.owner.contextHolder.context;
                     Preconditions.checkNotNull(context);
-                    final CareSession careSession = this.owner.careSessionProvider.get();
+                    final Carealot careSession = this.owner.careSessionProvider.get();
                     final AppComponent component = this.owner;
                     final AnalyticsConsentStore consentPrefs = component.consentPrefsProvider.get();
                     final ImmutableSet analyticsSet = component.createAnalyticsSet();
@@ -812,7 +812,7 @@ public final class AppComponent extends BaseListenerHolder {
                 case 40: {
                     final AppComponent component = this.owner;
                     final PlatformClientModule clientModule = component.platformClientModule;
-                    final CareSession careSession = component.careSessionProvider.get();
+                    final Carealot careSession = component.careSessionProvider.get();
                     final Json json = this.owner.jsonProvider.get();
                     clientModule.getClass();
                     Intrinsics.checkNotNullParameter(careSession, "session");
@@ -894,7 +894,7 @@ public final class AppComponent extends BaseListenerHolder {
                 case 53: {
                     final AppComponent component = this.owner;
                     final PlatformClientModule clientModule = component.platformClientModule;
-                    final CareSession careSession = component.careSessionProvider.get();
+                    final Carealot careSession = component.careSessionProvider.get();
                     final Json json = this.owner.jsonProvider.get();
                     clientModule.getClass();
                     Intrinsics.checkNotNullParameter(careSession, "session");

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 class AuthRepository(
     val httpFactory: HttpFactory,
-    val careSession: CareSession,
+    val careSession: Carealot,
     val analyticsConsentStore: AnalyticsConsentStore,
     val contextStore: ContextStore,
     val webStorage: Lazy<WebStorage>,

@@ -29,7 +29,7 @@ public final class BannerViewModel extends BaseViewModel {
     /**
      * carealot must be non-null; navigator is not checked.
      */
-    public BannerViewModel(CareSession carealot, ProfileLanguageProvider navigator) {
+    public BannerViewModel(Carealot carealot, ProfileLanguageProvider navigator) {
         Intrinsics.checkNotNullParameter(carealot, "carealot");
         this.navigator = navigator;
         MutableStateHolder state = Helpers.mutableStateOf(new UiState(0));

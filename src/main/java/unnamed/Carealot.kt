@@ -50,6 +50,10 @@ interface Carealot {
     suspend fun updateTokens(accessToken: String, refreshToken: String): Any?
     fun actions(): Flow<CarealotNavigationEvent>
     suspend fun conversation(conversationId: String): Any?
+    /** The configuration as the app's Retrofit services read it: its defaults are the environment. */
+    fun getConfig(): CarealotConfig = configuration()
+    fun getEnvironment(): CarealotConfig = configuration().defaults
+    fun getComponent(): CarealotApi.Component
 
     companion object {
         lateinit var options: CarealotOptions

@@ -63,8 +63,12 @@ class CarealotApi : Carealot, DependencyComponent {
     private val availabilityCoordinatorLazy = lazy { AvailabilityCoordinator() }
     private val staffRepository: StaffRepository by injected()
     private val mainDispatcher: CoroutineDispatcher by injected(NamedQualifier("MAIN_DISPATCHER"))
-    private val authenticatedHttpClient: OkHttpClient by injected(NamedQualifier("OKHTTP_AUTHENTICATED"))
-    private val unauthenticatedHttpClient: OkHttpClient by injected(NamedQualifier("OKHTTP_UNAUTHENTICATED"))
+    /** The app's Retrofit services read these through getComponent(): the session's calls, the sign-in calls. */
+    @JvmField val httpClientLazy: Lazy<OkHttpClient> = injected(NamedQualifier("OKHTTP_AUTHENTICATED"))
+    @JvmField val authHttpClientLazy: Lazy<OkHttpClient> = injected(NamedQualifier("OKHTTP_UNAUTHENTICATED"))
+    private val authenticatedHttpClient: OkHttpClient by httpClientLazy
+    private val unauthenticatedHttpClient: OkHttpClient by authHttpClientLazy
+    private val component = Component(this)
 
     private val actionStream = createChannel<PendingAction>(-1).toReceiveFlow()
     /**
@@ -80,6 +84,11 @@ class CarealotApi : Carealot, DependencyComponent {
     private val features: Features = object : Features {}
 
     interface Features
+
+    /** The SDK's component; this$0 is the CarealotApi it belongs to. */
+    class Component(@JvmField val `this$0`: CarealotApi)
+
+    override fun getComponent(): Component = component
 
     fun sessionManager(): SessionManager = session
 

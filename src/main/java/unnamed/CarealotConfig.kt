@@ -22,6 +22,9 @@ class CarealotConfig(
     syncPolicy: SyncPolicy,
 ) {
     val apiHost: String = baseUrl
+    @JvmField val baseUrl: String = baseUrl
+    /** The environment the SDK runs against: the app has only this one. */
+    @JvmField val defaults: CarealotConfig = this
 
     class SyncPolicy(count: Int, enabled: Boolean)
 }

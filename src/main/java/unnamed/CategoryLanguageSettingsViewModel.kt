@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CategoryLanguageSettingsViewModel(
-    private val carealot: CareSession,
+    private val carealot: Carealot,
     private val languageRepository: ErrorMapper,
     private val proximusLanguageProvider: ProfileLanguageProvider,
     private val commonAnalytics: CommonAnalytics,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * formatted hours for the banner text.
  */
 class ClosingSoonBannerViewModel(
-    private val carealot: CareSession,
+    private val carealot: Carealot,
     private val commonAnalytics: CommonAnalytics,
     private val commonBannerManager: BannerManager
 ) : BaseViewModel() {

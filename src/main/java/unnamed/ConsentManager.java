@@ -21,12 +21,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 
 public final class ConsentManager implements ConsentHandler {
-   public final CareSession careRepo;
+   public final Carealot careRepo;
    public final AnalyticsPermissionsManager flavorsAnalytics;
    public final Lazy preferencesLazy;
    public final WorkScheduler consentUpdater;
 
-   public ConsentManager(Context context, CareSession care, AnalyticsPermissionsManager analytics, WorkScheduler workScheduler) {
+   public ConsentManager(Context context, Carealot care, AnalyticsPermissionsManager analytics, WorkScheduler workScheduler) {
       this.careRepo = care;
       this.flavorsAnalytics = analytics;
       this.consentUpdater = workScheduler;
@@ -171,7 +171,7 @@ public final class ConsentManager implements ConsentHandler {
                this.saveNecessaryVersion();
                result = true;
             } else if (this.isNecessaryAccepted()) {
-               CareSession care = this.careRepo;
+               Carealot care = this.careRepo;
                if (CareChecks.isSignedIn(care)) {
                   // Moves consent flags stored per user as "<type>_<userId>" over to the analytics permissions
                   for (CookieCategory type : CookieCategory.getEntries()) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 
 class DeepLinkIntentHandler(
   private val appLinkResolver: DeepLinkResolver,
-  private val carealot: CareSession,
+  private val carealot: Carealot,
   private val intentActionNavigationHandler: IntentNavigator,
   private val coroutineScope: CoroutineContext,
 ) {

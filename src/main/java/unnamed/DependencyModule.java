@@ -213,7 +213,7 @@ public final class DependencyModule extends BaseModule {
          case 11: {
             ErrorMapper navigationHandler = new ErrorMapper();
             ContextStore storageHelper = AppComponent.createContextStore(container);
-            CareSession platformClient = container.careSessionProvider.get();
+            Carealot platformClient = container.careSessionProvider.get();
             // module.container is the same AppComponent as container, so this reads the same
             // provider.
             CommonAccountApi commonAccountApi = module.container.commonAccountApiProvider.get();
@@ -244,7 +244,7 @@ public final class DependencyModule extends BaseModule {
          case 18: {
             ContextStore storageHelper = AppComponent.createContextStore(container);
             CommonAnalytics analytics = container.analyticsTrackersProvider.get();
-            CareSession platformClient = container.careSessionProvider.get();
+            Carealot platformClient = container.careSessionProvider.get();
             HttpFactory httpClient = container.httpProvider.get();
             ConnectivityMonitor connectivityChecker = container.connectivityProvider.get();
             // The dispatcher comes from a static field, not from the container. Every instance
@@ -302,7 +302,7 @@ public final class DependencyModule extends BaseModule {
             AppInitializer appInitializer = (AppInitializer)container.applicationRegistry.get();
             ErrorMapper navigationHandler = new ErrorMapper();
             CommonAnalytics analytics = container.analyticsTrackersProvider.get();
-            CareSession platformClient = container.careSessionProvider.get();
+            Carealot platformClient = container.careSessionProvider.get();
             CacheStore cache = container.cacheProvider.get();
             ConsentManager consentManager = container.consentManagerProvider.get();
             ProfileLanguageProvider languageManager = container.languageProvider.get();

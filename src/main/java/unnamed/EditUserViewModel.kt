@@ -15,7 +15,7 @@ import se.elnefen.main.AppInitializer
  */
 class EditUserViewModel(
     private val userRepository: ErrorMapper,
-    private val carealot: CareSession,
+    private val carealot: Carealot,
     private val commonConfig: AppInitializer,
     private val commonAnalytics: CommonAnalytics,
     savedStateHandle: SavedStateHandle,

@@ -29,7 +29,7 @@ class EncryptionManager(
     private val applicationContext: Context,
     private val holdForLegacySessions: SharedStore,
     private val consentSessionManager: EncryptedSessionStore,
-    private val carealot: Lazy<CareSession>,
+    private val carealot: Lazy<Carealot>,
     private val logoutUseCase: Lazy<LogoutUseCase>,
     private val encryptionApiRepository: Lazy<EncryptionHolder>,
     private val caldenixStaffMapper: StaffMetadataStore,

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.jsonObject
 import se.elnefen.profile.ProximusProfileMetadata
 
 class InsuranceTokenSender(
-    private val carealot: CareSession,
+    private val carealot: Carealot,
     private val json: Json,
     private val preferencesProvider: SelectedStaffStorage
 ) {

@@ -16,8 +16,8 @@ class KoinDefinition(
         // Any case other than 0, 1 or 2, including negative values, builds a CallStateMachine.
         // Each case must match the type its definition was registered for.
         return when (case) {
-            // The cast throws ClassCastException if the instance is not a CarealotImpl.
-            0 -> CareSession.instance() as CarealotImpl
+            // The cast throws ClassCastException if the instance is not a CarealotApi.
+            0 -> Carealot.instance.value as CarealotApi
             1 -> DefaultService()
             2 -> ScopeRegistry(scope)
             else -> {

@@ -17,7 +17,7 @@ public final class LocalAssetRepository implements Tz1 {
     public final Object dao;
     public final Object assetDao;
 
-    public LocalAssetRepository(CareSession backend, AppInitializer common, AssetsStorage assetsStorage) {
+    public LocalAssetRepository(Carealot backend, AppInitializer common, AssetsStorage assetsStorage) {
         Pi0.C(backend, "backend");
         Pi0.C(common, "common");
         Pi0.C(assetsStorage, "assetsStorage");

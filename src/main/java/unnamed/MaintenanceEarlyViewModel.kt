@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 internal class MaintenanceEarlyViewModel(
-    private val carealot: CareSession,
+    private val carealot: Carealot,
     private val commonBannerManager: BannerManager
 ): BaseViewModel() {
 

@@ -20,7 +20,7 @@ internal class NotificationCanceller(
      * threads.
      */
     private val carealot by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        get<CarealotImpl>()
+        get<CarealotApi>()
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed
 
 class OverviewDataCombiner(
-    session: CareSession,
+    session: Carealot,
     val reminderListProvider: ReminderListProvider,
     val provider: OverviewConfig
 ) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class OverviewTermsDialogViewModel(
     private val repository: OverviewRepository,
-    private val carealot: CareSession,
+    private val carealot: Carealot,
     private val tracker: LocalAssetRepository
 ) : BaseViewModel() {
 

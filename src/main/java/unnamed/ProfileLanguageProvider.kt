@@ -15,7 +15,7 @@ import kotlinx.serialization.json.jsonObject
 import se.elnefen.profile.ProximusProfileMetadata
 
 class ProfileLanguageProvider(
-  private val carealot: dagger.Lazy<CareSession>,
+  private val carealot: dagger.Lazy<Carealot>,
   private val json: Json,
   private val commonAnalytics: dagger.Lazy<CommonAnalytics>,
   private val context: Context,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ProfileLanguageSettingsViewModel(
-    private val carealot: CareSession,
+    private val carealot: Carealot,
     private val errorMapper: ErrorMapper,
     private val proximusLanguageProvider: ProfileLanguageProvider,
     private val commonAnalytics: CommonAnalytics,

@@ -29,7 +29,7 @@ class ProximusLoginViewModel(
     private val commonConfig: AppInitializer,
     private val errorMapper: ErrorMapper,
     private val commonAnalytics: CommonAnalytics,
-    private val carealot: CareSession,
+    private val carealot: Carealot,
     private val debugOptionsStorage: DebugOptionsStorage,
     private val proximusConsentManager: ConsentManager,
     private val proximusLanguageProvider: ProfileLanguageProvider,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class SplashErrorViewModel(
-    private val carealot: CareSession,
+    private val carealot: Carealot,
     private val commonAnalytics: CommonAnalytics,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {

@@ -9,7 +9,7 @@ import se.elnefen.ProximusApplication;
 import se.elnefen.navigation.NavigationController;
 import unnamed.ActivityHelper;
 import unnamed.ActivityModule;
-import unnamed.CareSession;
+import unnamed.Carealot;
 import unnamed.Composer;
 import unnamed.MainActivityComponent;
 import unnamed.MainInfoManager;
@@ -27,7 +27,7 @@ public abstract class MainActivity extends AppCompatActivity {
     public ActivityHelper activityHelper;
     public BottomNavigationHandler bottomNavigationHandler;
     public SystemBarsHandler systemBarsHandler;
-    public CareSession appSettings;
+    public Carealot appSettings;
     public MainDependencies mainDependencies;
     public MainViewModel viewModel;
     public MainInfoManager mainInfoManager;

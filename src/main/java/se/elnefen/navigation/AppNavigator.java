@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import unnamed.ApplicationInfoProvider;
 import unnamed.BundleBuilder;
-import unnamed.CareSession;
+import unnamed.Carealot;
 import unnamed.CategoryFragment;
 import unnamed.CategoryLanguageSettingsFragment;
 import unnamed.CommonAnalytics;
@@ -62,7 +62,7 @@ public final class AppNavigator extends NavigationController {
     public final SelectedStaffStorage preferences;
     public final MainScreenDependencies pdfAttachmentHelper;
 
-    public AppNavigator(CommonAnalytics commonAnalytics, ConsentManager consentManager, Activity activity, SelectedStaffStorage preferences, MainScreenDependencies pdfAttachmentHelper, HttpFactory locking, CareSession session, CoroutineDispatcher applicationScope, ApplicationInfoProvider applicationInfoProvider) {
+    public AppNavigator(CommonAnalytics commonAnalytics, ConsentManager consentManager, Activity activity, SelectedStaffStorage preferences, MainScreenDependencies pdfAttachmentHelper, HttpFactory locking, Carealot session, CoroutineDispatcher applicationScope, ApplicationInfoProvider applicationInfoProvider) {
         super((AppCompatActivity) activity, locking, session, applicationScope, applicationInfoProvider);
         this.commonAnalytics = commonAnalytics;
         this.consentManager = consentManager;

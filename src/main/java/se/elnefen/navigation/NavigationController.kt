@@ -21,7 +21,7 @@ import se.elnefen.carealot.CarealotCallActivity
 import se.elnefen.main.MainActivity
 import unnamed.AccountFragment
 import unnamed.ApplicationInfoProvider
-import unnamed.CareSession
+import unnamed.Carealot
 import unnamed.ComposeViewFragment
 import unnamed.ConversationFragment
 import unnamed.DefaultPolicy
@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 abstract class NavigationController(
     val activity: AppCompatActivity,
     val locking: HttpFactory,
-    val carealot: CareSession,
+    val carealot: Carealot,
     val scope: CoroutineDispatcher?,
     val applicationInfoProvider: ApplicationInfoProvider,
 ) {
