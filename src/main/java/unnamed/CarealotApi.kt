@@ -54,6 +54,8 @@ class CarealotApi : Carealot, DependencyComponent {
     private val eventRepository: EventRepository by injected()
     private val maintenanceMonitor: MaintenanceMonitor by injected()
     private val session: SessionManager by injected()
+    private val callManager: CallManager by injected()
+    private val apiClient: ApiClient by injected()
     /**
      * Created on first use and bound to this instance; pushHandler(), token registration and
      * notification cancelling all share it.
@@ -91,6 +93,10 @@ class CarealotApi : Carealot, DependencyComponent {
     override fun getComponent(): Component = component
 
     fun sessionManager(): SessionManager = session
+
+    fun callManager(): CallManager = callManager
+
+    fun apiClient(): ApiClient = apiClient
 
     override fun messageEvents(): TransformedStream =
         TransformedStream(messageRepository.events, this, 1)

@@ -33,5 +33,10 @@ object CarealotModule {
         module.single { EventRepository() }
         module.single { MaintenanceMonitor() }
         module.single { UserPreferences(androidContext()) }
+        module.single { SessionManager(get(), Dispatchers.IO) }
+        module.single { CallManager(get()) }
+        module.single { ApiClient() }
+        module.single(named("OKHTTP_AUTHENTICATED")) { get<ApiClient>().client(get()) }
+        module.single(named("OKHTTP_UNAUTHENTICATED")) { get<ApiClient>().client(null) }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed
 
+import android.content.ComponentCallbacks2
 import android.content.Context
+import android.content.res.Configuration
 import androidx.fragment.app.Fragment
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import okhttp3.OkHttpClient
 import se.elnefen.carealot.internal.data.models.StaffProfile
 
 /** The SDK's realtime connection: its state and the events it delivers. */
@@ -197,3 +201,33 @@ class SettingsRepository
 class ConsentRepository
 
 class EventRepository
+
+/** The SDK's calls: their state, worked on the manager's own dispatcher. */
+class CallManager(val callStateStore: CallStateStore) {
+    fun dispatcher(): CoroutineDispatcher = Dispatchers.Default
+
+    /** The application's memory and configuration callbacks; the call state holds nothing to release. */
+    inner class MemoryCallbacks : ComponentCallbacks2 {
+        override fun onTrimMemory(level: Int) {}
+        override fun onConfigurationChanged(newConfig: Configuration) {}
+        @Deprecated("Deprecated in ComponentCallbacks")
+        override fun onLowMemory() {}
+    }
+}
+
+/** Builds the SDK's HTTP clients with the interceptors of httpSettings, which AppInitializer sets. */
+class ApiClient {
+    var httpSettings = CarealotHttpSettings()
+
+    /** With a session, each request carries its access token, when there is one. */
+    fun client(session: SessionManager?): OkHttpClient = OkHttpClient.Builder().apply {
+        val set = httpSettings.interceptors
+        set.interceptors.forEach { addInterceptor(it) }
+        set.networkInterceptors.forEach { addNetworkInterceptor(it) }
+        set.lastInterceptor?.let { addInterceptor(it) }
+        if (session != null) addInterceptor { chain ->
+            val token = session.credentials().accessToken.current()
+            chain.proceed(if (token == null) chain.request() else chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+        }
+    }.build()
+}
