@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -54,6 +55,14 @@ interface Carealot {
     fun getConfig(): CarealotConfig = configuration()
     fun getEnvironment(): CarealotConfig = configuration().defaults
     fun getComponent(): CarealotApi.Component
+    suspend fun loginWithToken(token: String) = login(token)
+    suspend fun loginWithTokens(token: String, refreshToken: String) = login(token, refreshToken)
+    /** Whether the session holds an access token. */
+    val isLoggedIn: Boolean
+    fun getConversation(conversationId: String, fetchFromNetwork: Boolean, forceRefresh: Boolean): ConversationFragment
+    fun sessionStatus(): Flow<SessionStatus>
+    /** The staff member's metadata as JSON (what the encryption reads from it). */
+    suspend fun fetchStaffProfile(staffId: String): ResultWrapper<JsonElement>
 
     companion object {
         lateinit var options: CarealotOptions

@@ -9,14 +9,18 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.media.RingtoneManager
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
 import se.elnefen.carealot.internal.data.models.StaffProfile
 import se.elnefen.carealot.internal.maintenance.MaintenanceMonitor
 import se.elnefen.carealot.internal.push.PushHandler
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * Reads its inputs from the companion fields at construction. The lateinit ones must be assigned
@@ -92,6 +96,25 @@ class CarealotApi : Carealot, DependencyComponent {
 
     override fun getComponent(): Component = component
 
+    override val isLoggedIn: Boolean get() = sessionManager().credentials().accessToken.current() != null
+
+    /** The conversation screen, with CONVERSATION_ID as EventCollector passes it and how to load it. */
+    override fun getConversation(conversationId: String, fetchFromNetwork: Boolean, forceRefresh: Boolean): ConversationFragment {
+        val fragment = ConversationFragment()
+        fragment.applyArguments(
+            createBundle("CONVERSATION_ID" to conversationId, "fetchFromNetwork" to fetchFromNetwork, "forceRefresh" to forceRefresh)
+        )
+        return fragment
+    }
+
+    override fun sessionStatus(): Flow<SessionStatus> = stateHolder.map { SessionStatus(it is CarealotState.Error) }
+
+    override suspend fun fetchStaffProfile(staffId: String): ResultWrapper<JsonElement> =
+        when (val result = staffRepository.fetchProfile(staffId, false)) {
+            is Outcome.Success -> ResultWrapper.Success(JsonObject(result.value.metadata.mapValues { JsonPrimitive(it.value) }))
+            is Failure -> ResultWrapper.Failure(result.throwable.message, result.throwable)
+        }
+
     fun sessionManager(): SessionManager = session
 
     fun callManager(): CallManager = callManager
@@ -122,6 +145,7 @@ class CarealotApi : Carealot, DependencyComponent {
     override suspend fun login(token: String) {
         // Authenticates without a refresh token.
         sessionManager().authenticate(token, null)
+        stateHolder.value = CarealotState.LoggedIn
     }
 
     override fun maintenanceStatus(): MaintenanceStatusStream =
@@ -145,6 +169,7 @@ class CarealotApi : Carealot, DependencyComponent {
 
     override suspend fun logout() {
         sessionManager().logout(false)
+        stateHolder.value = CarealotState.Initializing
     }
 
     override fun setLinkHandler(handler: CustomLinkHandler) {
@@ -192,6 +217,7 @@ class CarealotApi : Carealot, DependencyComponent {
 
     override suspend fun login(token: String, refreshToken: String) {
         sessionManager().authenticate(token, refreshToken)
+        stateHolder.value = CarealotState.LoggedIn
     }
 
     /**

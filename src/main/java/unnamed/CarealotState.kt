@@ -7,3 +7,6 @@ sealed class CarealotState {
     data object Error : CarealotState()
     data class Result(val result: LoginResult, val token: String) : CarealotState()
 }
+
+/** Whether the SDK's session failed and the user must sign in again. */
+class SessionStatus(val requiresLogin: Boolean)
