@@ -63,6 +63,12 @@ interface Carealot {
     fun sessionStatus(): Flow<SessionStatus>
     /** The staff member's metadata as JSON (what the encryption reads from it). */
     suspend fun fetchStaffProfile(staffId: String): ResultWrapper<JsonElement>
+    /** The signed-in user, under the names the app's screens use. */
+    fun userData() = userUpdates()
+    fun userFlow() = userUpdates()
+    fun account() = userUpdates()
+    fun sessionState() = getState()
+    suspend fun logout(keepUser: Boolean): ResultWrapper<Unit>
 
     companion object {
         lateinit var options: CarealotOptions

@@ -96,6 +96,12 @@ class CarealotApi : Carealot, DependencyComponent {
 
     override fun getComponent(): Component = component
 
+    override suspend fun logout(keepUser: Boolean): ResultWrapper<Unit> {
+        sessionManager().logout(keepUser)
+        stateHolder.value = CarealotState.Initializing
+        return ResultWrapper.Success(Unit)
+    }
+
     override val isLoggedIn: Boolean get() = sessionManager().credentials().accessToken.current() != null
 
     /** The conversation screen, with CONVERSATION_ID as EventCollector passes it and how to load it. */

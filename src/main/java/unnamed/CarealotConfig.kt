@@ -23,6 +23,8 @@ class CarealotConfig(
 ) {
     val apiHost: String = baseUrl
     @JvmField val baseUrl: String = baseUrl
+    /** Whether calls are on (CallFeatures.enabled). */
+    val isEnabled: Boolean = callFeatureEnabled
     /** The environment the SDK runs against: the app has only this one. */
     @JvmField val defaults: CarealotConfig = this
 
