@@ -51,9 +51,9 @@ interface Carealot {
     suspend fun updateTokens(accessToken: String, refreshToken: String): Any?
     fun actions(): Flow<CarealotNavigationEvent>
     suspend fun conversation(conversationId: String): Any?
-    /** The configuration as the app's Retrofit services read it: its defaults are the environment. */
+    /** The configuration as the app's Retrofit services read it. */
     fun getConfig(): CarealotConfig = configuration()
-    fun getEnvironment(): CarealotConfig = configuration().defaults
+    val environment: CarealotApi.Environment
     fun getComponent(): CarealotApi.Component
     suspend fun loginWithToken(token: String) = login(token)
     suspend fun loginWithTokens(token: String, refreshToken: String) = login(token, refreshToken)

@@ -91,6 +91,11 @@ class CarealotApi : Carealot, DependencyComponent {
 
     interface Features
 
+    /** Where the SDK runs: the application's context and the backend's base URL. */
+    class Environment(@JvmField val context: Context, @JvmField val baseUrl: String)
+
+    override val environment = Environment(context, config.baseUrl)
+
     /** The SDK's component; this$0 is the CarealotApi it belongs to. */
     class Component(@JvmField val `this$0`: CarealotApi)
 

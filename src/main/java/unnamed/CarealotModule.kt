@@ -36,7 +36,7 @@ object CarealotModule {
         module.single { SessionManager(get(), Dispatchers.IO) }
         module.single { CallManager(get()) }
         module.single { ApiClient() }
-        module.single(named("OKHTTP_AUTHENTICATED")) { get<ApiClient>().client(get()) }
+        module.single(named("OKHTTP_AUTHENTICATED")) { get<ApiClient>().client(get<SessionManager>()) }
         module.single(named("OKHTTP_UNAUTHENTICATED")) { get<ApiClient>().client(null) }
     }
 }
