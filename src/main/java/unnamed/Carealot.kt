@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -50,6 +51,24 @@ interface Carealot {
     suspend fun updateTokens(accessToken: String, refreshToken: String): Any?
     fun actions(): Flow<CarealotNavigationEvent>
     suspend fun conversation(conversationId: String): Any?
+    /** The configuration as the app's Retrofit services read it. */
+    fun getConfig(): CarealotConfig = configuration()
+    val environment: CarealotApi.Environment
+    fun getComponent(): CarealotApi.Component
+    suspend fun loginWithToken(token: String) = login(token)
+    suspend fun loginWithTokens(token: String, refreshToken: String) = login(token, refreshToken)
+    /** Whether the session holds an access token. */
+    val isLoggedIn: Boolean
+    fun getConversation(conversationId: String, fetchFromNetwork: Boolean, forceRefresh: Boolean): ConversationFragment
+    fun sessionStatus(): Flow<SessionStatus>
+    /** The staff member's metadata as JSON (what the encryption reads from it). */
+    suspend fun fetchStaffProfile(staffId: String): ResultWrapper<JsonElement>
+    /** The signed-in user, under the names the app's screens use. */
+    fun userData() = userUpdates()
+    fun userFlow() = userUpdates()
+    fun account() = userUpdates()
+    fun sessionState() = getState()
+    suspend fun logout(keepUser: Boolean): ResultWrapper<Unit>
 
     companion object {
         lateinit var options: CarealotOptions

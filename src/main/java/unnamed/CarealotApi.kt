@@ -9,14 +9,18 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.media.RingtoneManager
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
 import se.elnefen.carealot.internal.data.models.StaffProfile
 import se.elnefen.carealot.internal.maintenance.MaintenanceMonitor
 import se.elnefen.carealot.internal.push.PushHandler
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * Reads its inputs from the companion fields at construction. The lateinit ones must be assigned
@@ -54,6 +58,8 @@ class CarealotApi : Carealot, DependencyComponent {
     private val eventRepository: EventRepository by injected()
     private val maintenanceMonitor: MaintenanceMonitor by injected()
     private val session: SessionManager by injected()
+    private val callManager: CallManager by injected()
+    private val apiClient: ApiClient by injected()
     /**
      * Created on first use and bound to this instance; pushHandler(), token registration and
      * notification cancelling all share it.
@@ -63,8 +69,12 @@ class CarealotApi : Carealot, DependencyComponent {
     private val availabilityCoordinatorLazy = lazy { AvailabilityCoordinator() }
     private val staffRepository: StaffRepository by injected()
     private val mainDispatcher: CoroutineDispatcher by injected(NamedQualifier("MAIN_DISPATCHER"))
-    private val authenticatedHttpClient: OkHttpClient by injected(NamedQualifier("OKHTTP_AUTHENTICATED"))
-    private val unauthenticatedHttpClient: OkHttpClient by injected(NamedQualifier("OKHTTP_UNAUTHENTICATED"))
+    /** The app's Retrofit services read these through getComponent(): the session's calls, the sign-in calls. */
+    @JvmField val httpClientLazy: Lazy<OkHttpClient> = injected(NamedQualifier("OKHTTP_AUTHENTICATED"))
+    @JvmField val authHttpClientLazy: Lazy<OkHttpClient> = injected(NamedQualifier("OKHTTP_UNAUTHENTICATED"))
+    private val authenticatedHttpClient: OkHttpClient by httpClientLazy
+    private val unauthenticatedHttpClient: OkHttpClient by authHttpClientLazy
+    private val component = Component(this)
 
     private val actionStream = createChannel<PendingAction>(-1).toReceiveFlow()
     /**
@@ -81,7 +91,46 @@ class CarealotApi : Carealot, DependencyComponent {
 
     interface Features
 
+    /** Where the SDK runs: the application's context and the backend's base URL. */
+    class Environment(@JvmField val context: Context, @JvmField val baseUrl: String)
+
+    override val environment = Environment(context, config.baseUrl)
+
+    /** The SDK's component; this$0 is the CarealotApi it belongs to. */
+    class Component(@JvmField val `this$0`: CarealotApi)
+
+    override fun getComponent(): Component = component
+
+    override suspend fun logout(keepUser: Boolean): ResultWrapper<Unit> {
+        sessionManager().logout(keepUser)
+        stateHolder.value = CarealotState.Initializing
+        return ResultWrapper.Success(Unit)
+    }
+
+    override val isLoggedIn: Boolean get() = sessionManager().credentials().accessToken.current() != null
+
+    /** The conversation screen, with CONVERSATION_ID as EventCollector passes it and how to load it. */
+    override fun getConversation(conversationId: String, fetchFromNetwork: Boolean, forceRefresh: Boolean): ConversationFragment {
+        val fragment = ConversationFragment()
+        fragment.applyArguments(
+            createBundle("CONVERSATION_ID" to conversationId, "fetchFromNetwork" to fetchFromNetwork, "forceRefresh" to forceRefresh)
+        )
+        return fragment
+    }
+
+    override fun sessionStatus(): Flow<SessionStatus> = stateHolder.map { SessionStatus(it is CarealotState.Error) }
+
+    override suspend fun fetchStaffProfile(staffId: String): ResultWrapper<JsonElement> =
+        when (val result = staffRepository.fetchProfile(staffId, false)) {
+            is Outcome.Success -> ResultWrapper.Success(JsonObject(result.value.metadata.mapValues { JsonPrimitive(it.value) }))
+            is Failure -> ResultWrapper.Failure(result.throwable.message, result.throwable)
+        }
+
     fun sessionManager(): SessionManager = session
+
+    fun callManager(): CallManager = callManager
+
+    fun apiClient(): ApiClient = apiClient
 
     override fun messageEvents(): TransformedStream =
         TransformedStream(messageRepository.events, this, 1)
@@ -107,6 +156,7 @@ class CarealotApi : Carealot, DependencyComponent {
     override suspend fun login(token: String) {
         // Authenticates without a refresh token.
         sessionManager().authenticate(token, null)
+        stateHolder.value = CarealotState.LoggedIn
     }
 
     override fun maintenanceStatus(): MaintenanceStatusStream =
@@ -130,6 +180,7 @@ class CarealotApi : Carealot, DependencyComponent {
 
     override suspend fun logout() {
         sessionManager().logout(false)
+        stateHolder.value = CarealotState.Initializing
     }
 
     override fun setLinkHandler(handler: CustomLinkHandler) {
@@ -177,6 +228,7 @@ class CarealotApi : Carealot, DependencyComponent {
 
     override suspend fun login(token: String, refreshToken: String) {
         sessionManager().authenticate(token, refreshToken)
+        stateHolder.value = CarealotState.LoggedIn
     }
 
     /**

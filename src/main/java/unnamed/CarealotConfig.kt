@@ -22,6 +22,11 @@ class CarealotConfig(
     syncPolicy: SyncPolicy,
 ) {
     val apiHost: String = baseUrl
+    @JvmField val baseUrl: String = baseUrl
+    /** Whether calls are on (CallFeatures.enabled). */
+    val isEnabled: Boolean = callFeatureEnabled
+    /** The environment the SDK runs against: the app has only this one. */
+    @JvmField val defaults: CarealotConfig = this
 
     class SyncPolicy(count: Int, enabled: Boolean)
 }
