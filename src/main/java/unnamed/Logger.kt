@@ -13,6 +13,18 @@ object Logger {
     fun logException(e: Throwable, message: String) {
         Log.e("App", message, e)
     }
+
+    fun logi(message: String) {
+        Log.i("App", message)
+    }
+
+    fun info(message: String) {
+        Log.i("App", message)
+    }
+
+    fun error(e: Throwable?, message: String) {
+        Log.e("App", message, e)
+    }
 }
 
 /** The view that holds the activity's content, for snackbars. */

@@ -9,10 +9,11 @@ import androidx.fragment.app.commit
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.review.ReviewManagerFactory
 import kotlinx.coroutines.flow.FlowCollector
-import se.elnefen.R
+import se.elnefen.app.R
 import se.elnefen.navigation.NavigationController
 import unnamed.ConversationFragment
 import unnamed.Logger
+import unnamed.NavigationEvent
 import unnamed.OverlayDialogFragment
 import unnamed.ReviewCompleteListener
 import unnamed.StartFragment
@@ -41,7 +42,7 @@ class EventCollector(
                 is MainEvent.Empty -> Unit
                 is MainEvent.OpenConsent -> {
                     activity.navigator.apply {
-                        val consentFragment = getConsentFragment()
+                        val consentFragment = getFragment()
                         // The consent screen is pushed only when a fragment is available and its
                         // tag is not already on the back stack, so repeated OpenConsent events do
                         // not stack copies.
@@ -59,7 +60,7 @@ class EventCollector(
                         // Repeated OpenCarealot events open the Carealot fragment at most once
                         // while it is open.
                         if (!isCarealotOpen()) {
-                            navigateToFragment(fragmentFactory.createCarealotFragment())
+                            navigateToFragment(homeFragment)
                         }
                     }
                 }
@@ -67,7 +68,7 @@ class EventCollector(
                 is MainEvent.OpenConversation -> {
                     activity.navigator.navigateToConversation(value.id)
                 }
-                is MainEvent.Navigate -> activity.navigator.navigate(value.event)
+                is MainEvent.Navigate -> activity.navigator.handleNavigationEvent(value.event as NavigationEvent.Navigate)
                 is MainEvent.ShowHome -> {
                     activity.navigator.apply {
                         // First tries to pop back to the home tag. If that fails, progress is
@@ -136,10 +137,10 @@ class EventCollector(
                                 navigator.navigateToHome(value.showBack)
                             } else {
                                 // Only add the start screen when it is not already on the back stack
-                                if (navigator.navController.currentBackStack.value.mapNotNull { it.arguments?.getSerializable("EXTRA_NAVIGATION_FRAGMENT_CLASS") }.all { it != StartFragment::class.java }) {
+                                if (navigator.navHostController.currentBackStack.value.mapNotNull { it.arguments?.getSerializable("EXTRA_NAVIGATION_FRAGMENT_CLASS") }.all { it != StartFragment::class.java }) {
                                     // The start screen replaces the current destination instead of
                                     // adding a back stack entry.
-                                    navigator.navigateToFragment(navigator.createStartScreenFragment(), addToBackStack = false)
+                                    navigator.navigateToFragment(navigator.startFragment, clearBackStack = true)
                                 }
                                 bottomNavigationHandler.show()
                             }

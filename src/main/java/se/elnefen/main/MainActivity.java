@@ -3,6 +3,7 @@ package se.elnefen.main;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavHostController;
 
 import se.elnefen.ProximusApplication;
@@ -11,8 +12,10 @@ import unnamed.ActivityHelper;
 import unnamed.ActivityModule;
 import unnamed.CareSession;
 import unnamed.Composer;
+import unnamed.CoroutineLauncher;
 import unnamed.MainActivityComponent;
 import unnamed.MainInfoManager;
+import unnamed.NavigationEvent;
 import unnamed.UiComposition;
 import unnamed.it1;
 import unnamed.u90;
@@ -33,6 +36,17 @@ public abstract class MainActivity extends AppCompatActivity {
     public MainInfoManager mainInfoManager;
 
     public NavHostController composeNavHostController;
+    // The routing data last navigated to, so a repeated notification does not navigate twice.
+    private String handledRoutingDataId;
+
+    /** What the activity's UI allows: interaction is tracked where the destination shows the tab bar. */
+    public static final class UiState {
+        public final boolean isUserInteractionEnabled;
+
+        public UiState(boolean isUserInteractionEnabled) {
+            this.isUserInteractionEnabled = isUserInteractionEnabled;
+        }
+    }
 
     public abstract void Content(NavHostController navController, Composer composer, int changed);
 
@@ -54,6 +68,26 @@ public abstract class MainActivity extends AppCompatActivity {
                 return it1.Code;
             }
         });
+    }
+
+    public final UiState getUiState() {
+        return new UiState(this.navigator.getDestinationHasTabBar());
+    }
+
+    /** Hands a navigation event to the navigator, unless its routing data was handled already and force is false. */
+    public final void navigateIfNeeded(boolean force, Object event, String routingDataId) {
+        if (!force && routingDataId != null && routingDataId.equals(this.handledRoutingDataId)) {
+            return;
+        }
+        this.handledRoutingDataId = routingDataId;
+        if (event instanceof NavigationEvent.Navigate) {
+            this.navigator.handleNavigationEvent((NavigationEvent.Navigate) event);
+        }
+    }
+
+    /** Navigates to the event once Carealot is logged in (at once when it already is). */
+    public final void navigateWhenCarealotReady(Object event, String eventId, String routingDataId, String selectedUserId) {
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CarealotReadyNavigation(this, event, routingDataId), 3);
     }
 
     public final MainViewModel getViewModel() {

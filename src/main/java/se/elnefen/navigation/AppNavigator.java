@@ -75,7 +75,8 @@ public final class AppNavigator extends NavigationController {
         return new ProximusOnboardingLoginFragment();
     }
 
-    public final Fragment getInitialFragment() {
+    @Override
+    public final Fragment getFragment() {
         // Without accepted terms the user always lands on TermsConsentFragment. Once accepted, the
         // consent first screen opens with false.
         return this.consentManager.isTermsAccepted() ? ConsentFirstScreenFragment.Companion.newInstance(false) : new TermsConsentFragment();

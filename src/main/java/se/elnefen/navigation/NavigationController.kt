@@ -130,6 +130,19 @@ abstract class NavigationController(
         navHostController.popBackStack()
     }
 
+    // True when the current destination is the Policy start destination.
+    val isHomeDestination: Boolean
+        get() = navHostController.currentDestination?.route == BaseComposeDestination.Policy::class.qualifiedName
+
+    // True when an entry on the back stack shows the home fragment's class.
+    @SuppressLint("RestrictedApi")
+    fun isCarealotOpen(): Boolean {
+        val homeClass = homeFragment.javaClass
+        return navHostController.currentBackStack.value.any {
+            it.arguments?.getSerializable("EXTRA_NAVIGATION_FRAGMENT_CLASS") == homeClass
+        }
+    }
+
     @SuppressLint("RestrictedApi")
     fun isFragmentClassOnBackStack(): Boolean {
         return navHostController.currentBackStack.value.any {
