@@ -7,6 +7,7 @@ import android.content.Intent
 import android.media.RingtoneManager
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.RemoteMessage
 import se.elnefen.ProximusApplication
@@ -59,7 +60,7 @@ class NotificationHandler(
                         builder.setContentTitle(context.getString(2131886736))
                         builder.setAutoCancel(true)
                         builder.setSound(defaultUri)
-                        builder.setStyle(tF0())
+                        builder.setStyle(NotificationCompat.BigTextStyle())
                         builder.setContentIntent(activity)
                         builder.setColorized(true)
                         builder.setColor(context.getColor(2131034948))
@@ -75,8 +76,8 @@ class NotificationHandler(
                 return handled
             }
             1 -> {
-                val value = arg as ho1
-                val emailState = target as MutableState<ho1>
+                val value = arg as TextFieldValue
+                val emailState = target as MutableState<TextFieldValue>
                 emailState.value = value
                 return Unit
             }

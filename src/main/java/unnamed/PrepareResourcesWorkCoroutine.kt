@@ -17,7 +17,7 @@ class PrepareResourcesWorkCoroutine(
                 repository.loader.awaitLoad()
                 repository.loader.finish()
             } catch (e: Exception) {
-                AppLogger.logError(e)
+                Logger.logException(e, "Could not prepare resources")
             }
         }
     }

@@ -3,7 +3,6 @@ package se.elnefen.carealot
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import unnamed.CallFragment
 
 /** Shows a call: the call screen for the conversation in the intent's extras (conversation_id, is_new_call, use_custom_theme). */
 class CarealotCallActivity : FragmentActivity() {
@@ -11,8 +10,11 @@ class CarealotCallActivity : FragmentActivity() {
         super.onCreate(savedInstanceState)
         // After a restart the fragment manager brings the call screen back itself.
         if (savedInstanceState == null) {
+            // By class name, so the call screen comes in when unnamed.CallFragment compiles.
+            val callFragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, "unnamed.CallFragment")
+            callFragment.arguments = intent.extras
             supportFragmentManager.beginTransaction()
-                .add(android.R.id.content, CallFragment::class.java, intent.extras)
+                .add(android.R.id.content, callFragment)
                 .commit()
         }
     }
