@@ -17,7 +17,7 @@ class InsuranceTokenSender(
         // send nothing.
         if (!carealot.isLoggedIn) {
             Logger.info("Storing of insurance number was deferred.")
-            preferencesProvider.sharedPreferences().edit {
+            preferencesProvider.preferences.edit {
                 putString("insurance_token", insuranceNumber)
             }
             return
@@ -36,7 +36,7 @@ class InsuranceTokenSender(
         if (result is InsuranceResult.Success) {
             Logger.info("Insurance number sent to backend: $insuranceNumber")
             // The stored token is only cleared once the backend has accepted it
-            preferencesProvider.sharedPreferences().edit {
+            preferencesProvider.preferences.edit {
                 putString("insurance_token", null)
             }
         } else

@@ -146,7 +146,7 @@ public final class AppNavigator extends NavigationController {
 
     @Override
     public final ConversationFragment getConversationFragment(String conversationId, boolean trackScreenView, boolean hideBottomBar) {
-        SharedPreferences.Editor edit = this.preferences.getSharedPreferences().edit();
+        SharedPreferences.Editor edit = this.preferences.getPreferences().edit();
         // Passing a null conversationId removes the key rather than storing null. apply() updates
         // memory at once and writes to disk in the background.
         edit.putString("last_opened_conversation_id", conversationId);
