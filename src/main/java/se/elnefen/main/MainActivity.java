@@ -10,7 +10,7 @@ import se.elnefen.ProximusApplication;
 import se.elnefen.navigation.NavigationController;
 import unnamed.ActivityHelper;
 import unnamed.ActivityModule;
-import unnamed.CareSession;
+import unnamed.Carealot;
 import unnamed.Composer;
 import unnamed.CoroutineLauncher;
 import unnamed.MainActivityComponent;
@@ -30,7 +30,7 @@ public abstract class MainActivity extends AppCompatActivity {
     public ActivityHelper activityHelper;
     public BottomNavigationHandler bottomNavigationHandler;
     public SystemBarsHandler systemBarsHandler;
-    public CareSession appSettings;
+    public Carealot appSettings;
     public MainDependencies mainDependencies;
     public MainViewModel viewModel;
     public MainInfoManager mainInfoManager;
