@@ -71,7 +71,7 @@ public final class MainActivityComponent extends ActivityEntryPoints {
                     CommonAnalytics hostConfig = tk.analyticsTrackersProvider.get();
                     // Needs fragmentHolder (index 4), which in turn refers back to this binding
                     // only lazily.
-                    return (T) new se.elnefen.navigation.AppNavigator(hostConfig, tk.consentManagerProvider.get(), ok.applicationScope, tk.createSelectedStaffStorage(), ok.fragmentHolder.get(), tk.httpProvider.get(), tk.careSessionProvider.get(), Dispatchers.getIO(), new ApplicationInfoProvider(ok.applicationScope));
+                    return (T) new se.elnefen.navigation.AppNavigator(hostConfig, tk.consentManagerProvider.get(), ok.applicationScope, tk.createSelectedStaffStorage(), ok.fragmentHolder.get(), tk.httpProvider.get(), tk.careSessionProvider.get(), Dispatchers.getIO(), tk.connectivityProvider.get());
                 case 4:
                     // The lazy navigationConfigHolder breaks the cycle with index 3, which needs
                     // this router.
