@@ -64,7 +64,7 @@ public final class AppComponent extends BaseListenerHolder {
     public final JobModule jobModule;
     public final AppComponent self = this;
     public final Provider<DebugFeatureValueProvider> preferencesProvider;
-    public final Provider<HttpFactory> httpProvider;
+    public final Provider<LockingRepository> httpProvider;
     public final Provider<CareSession> careSessionProvider;
     public final Provider<AnalyticsConsentStore> consentPrefsProvider;
     public final Provider<WebStorage> webStorageProvider;
@@ -108,7 +108,7 @@ public final class AppComponent extends BaseListenerHolder {
     public final Provider<EncryptionChatUiHandler> uploadProvider;
     public final Provider<EncryptionHandler> encryptionHandlerProvider;
     public final Provider<NetworkStatusMonitor> networkStatusProvider;
-    public final Provider<ConnectivityMonitor> connectivityProvider;
+    public final Provider<ApplicationInfoProvider> connectivityProvider;
     public final Provider<MainScreenEffects> sharedStateProvider;
     public final Provider<ShareProvider> shareProvider;
     public final Provider<CacheStore> cacheProvider;
@@ -443,7 +443,7 @@ public final class AppComponent extends BaseListenerHolder {
                 }
                 case 2: {
                     final AppComponent component = this.owner;
-                    final HttpFactory httpFactory = component.httpProvider.get();
+                    final LockingRepository httpFactory = component.httpProvider.get();
                     final CareSession careSession = component.careSessionProvider.get();
                     final AnalyticsConsentStore consentStore = component.consentPrefsProvider.get();
                     final ContextStore contextStore = AppComponent.createContextStore(component);
@@ -458,7 +458,7 @@ public final class AppComponent extends BaseListenerHolder {
                     final ContextStore contextStore = AppComponent.createContextStore(this.owner);
                     this.owner.dataModule.getClass();
                     final HttpConfig httpConfig = new HttpConfig(4);
-                    return (T) new HttpFactory(contextStore, httpConfig);
+                    return (T) new LockingRepository(contextStore, httpConfig);
                 }
                 case 4: {
                     this.owner.coreModule.getClass();
@@ -856,7 +856,7 @@ public final class AppComponent extends BaseListenerHolder {
                 case 45: {
                     final Context context = this.owner.contextHolder.context;
                     Preconditions.checkNotNull(context);
-                    return (T) new ConnectivityMonitor(context);
+                    return (T) new ApplicationInfoProvider(context);
                 }
                 case 46: {
                     final CoroutineContext scope = ScopeFactory.create();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * each logout through [logoutEvents], and of the logouts the care SDK reports through [sdkLogout].
  */
 class AuthRepository(
-    val httpFactory: HttpFactory,
+    val httpFactory: LockingRepository,
     val careSession: CareSession,
     val analyticsConsentStore: AnalyticsConsentStore,
     val contextStore: ContextStore,

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Hands each event and screen to every tracker (Firebase, Adjust, Adobe). */
-class CommonAnalytics(private val trackers: Set<Tracker>) {
+class CommonAnalytics(val trackers: Set<Tracker>) {
 
     fun track(event: Named) = trackers.forEach { it.onTrackEvent(event) }
 

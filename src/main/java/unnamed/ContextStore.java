@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * The application context, as the stores built on it receive it (AppComponent makes a new one for
- * each), and the app's own preferences file opened through it.
+ * each), and the app's default preferences file opened through it.
  */
 public final class ContextStore {
     public final Context context;
@@ -15,6 +15,11 @@ public final class ContextStore {
     }
 
     public final SharedPreferences preferences() {
-        return this.context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
+        return this.context.getSharedPreferences(this.context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    /** Whether a session runs in the background; cleared when the app stops it. */
+    public final void setSessionActive(boolean active) {
+        preferences().edit().putBoolean("session_active", active).apply();
     }
 }

@@ -245,8 +245,8 @@ public final class DependencyModule extends BaseModule {
             ContextStore storageHelper = AppComponent.createContextStore(container);
             CommonAnalytics analytics = container.analyticsTrackersProvider.get();
             CareSession platformClient = container.careSessionProvider.get();
-            HttpFactory httpClient = container.httpProvider.get();
-            ConnectivityMonitor connectivityChecker = container.connectivityProvider.get();
+            LockingRepository httpClient = container.httpProvider.get();
+            ApplicationInfoProvider connectivityChecker = container.connectivityProvider.get();
             // The dispatcher comes from a static field, not from the container. Every instance
             // from this case gets that same object.
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
@@ -310,7 +310,7 @@ public final class DependencyModule extends BaseModule {
             dagger.internal.Preconditions.checkNotNullFromProvides(context);
             ResourceProvider resourceProvider = new ResourceProvider(context);
             MainScreenEffects sharedState = container.sharedStateProvider.get();
-            HttpFactory httpClient = container.httpProvider.get();
+            LockingRepository httpClient = container.httpProvider.get();
             return (T) new ProximusLoginViewModel(requestClient, partnerLoginApiHolder, appInitializer, navigationHandler, analytics, platformClient, cache, consentManager, languageManager, resourceProvider, sharedState, httpClient);
          }
          case 29:

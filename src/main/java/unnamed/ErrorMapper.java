@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import se.elnefen.app.R;
 import java.util.concurrent.TimeoutException;
 
 /**
@@ -31,7 +32,7 @@ public final class ErrorMapper {
             // Unknown codes fall back to the server message, then to the generic message.
             if (v2 == null) {
                 String message = apiError.getMessage();
-                v2 = message != null ? SearchSummary.Literal.Companion.of(message) : this.defaultMessage;
+                v2 = message != null ? SearchSummary.Raw.Companion.of(message) : this.defaultMessage;
             }
             // Only the duplicate phone number code gets its own ok button and a cancel button.
             SearchSummary.Resource v3 = code.equals("error.validation.duplicate.phone_number") ? new SearchSummary.Resource(R.string.fatal_user_account_suspension_ok_button) : new SearchSummary.Resource(R.string.fatal_error_ok_button);

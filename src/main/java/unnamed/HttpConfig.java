@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The setting DataModule gives HttpFactory; its one value is the number the module passes.
+ * The setting DataModule gives LockingRepository; its one value is the number the module passes.
  */
 public final class HttpConfig {
     public final int value;

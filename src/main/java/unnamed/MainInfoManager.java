@@ -8,10 +8,10 @@ import se.elnefen.main.MainActivity;
  */
 public final class MainInfoManager {
     public final MainActivity context;
-    public final ConnectivityMonitor applicationInfo;
+    public final ApplicationInfoProvider applicationInfo;
     public final CommonAnalytics commonAnalytics;
 
-    public MainInfoManager(MainActivity activity, ConnectivityMonitor applicationInfo, CommonAnalytics commonAnalytics) {
+    public MainInfoManager(MainActivity activity, ApplicationInfoProvider applicationInfo, CommonAnalytics commonAnalytics) {
         this.context = activity;
         this.applicationInfo = applicationInfo;
         this.commonAnalytics = commonAnalytics;

@@ -1,39 +1,24 @@
 package unnamed
 
 import android.content.Context
-import android.content.SharedPreferences
-import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The app's default shared preferences. */
-class PreferencesStore(val context: Context) {
-    fun preferences(): SharedPreferences = context.getSharedPreferences(context.packageName + "_preferences", 0)
-
-    /** Whether a session runs in the background; cleared when the app stops it. */
-    fun setSessionActive(active: Boolean) {
-        preferences().edit().putBoolean("session_active", active).apply()
-    }
-}
-
-/** The app lock: enabled once the user has set a lock in the preferences. */
-class LockingRepository(val preferencesStore: PreferencesStore) {
+/**
+ * The app lock (binding 3, with the setting DataModule gives it): enabled once the user has set a
+ * lock in the preferences.
+ */
+class LockingRepository(val preferencesStore: ContextStore, val config: HttpConfig) {
     fun isLockEnabled(): Boolean = preferencesStore.preferences().getBoolean("lock_enabled", false)
+
+    fun isLocked(): Boolean = isLockEnabled()
 }
 
-class ApplicationInfoProvider(val context: Context)
-
-/** Whether the rate-the-app prompt is due. */
-class RatingPromptSource {
-    // The tree holds no source of rating prompts, so none is ever due.
-    suspend fun load(): RatingPromptResult = RatingPromptResult.NotAvailable
-}
-
-sealed class RatingPromptResult {
-    data object NotAvailable : RatingPromptResult()
-    data class Available(val prompt: Any) : RatingPromptResult()
+/** The application context and what the app tells about itself. */
+class ApplicationInfoProvider(val context: Context) {
+    fun appVersion(): String? = context.packageManager.getPackageInfo(context.packageName, 0).versionName
 }
 
 /** Keeps the consents the user gave in step with the app's stored copy. */
-class ClientSynchronizer(val preferencesStore: PreferencesStore) {
+class ClientSynchronizer(val preferencesStore: ContextStore) {
     enum class SynchronizationResult { Changed, Unchanged }
 
     fun synchronizeConsents(consentsGiven: Boolean): SynchronizationResult {
@@ -47,6 +32,5 @@ class ClientSynchronizer(val preferencesStore: PreferencesStore) {
 }
 
 /** The services MainViewModel is built with but does not call yet. */
-class EventRouter
 class Notifier
 class UrlHandler

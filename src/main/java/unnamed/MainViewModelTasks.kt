@@ -3,17 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.FlowCollector
 import se.elnefen.main.MainViewModel
-
-/** Follows the SDK's state: once logged in, the main screen loads its content. */
-class CarealotStateCollector(val viewModel: MainViewModel) : FlowCollector<CarealotState> {
-    override suspend fun emit(value: CarealotState) {
-        if (value is CarealotState.LoggedIn) {
-            viewModel.refreshCarealot(false)
-        }
-    }
-}
 
 /**
  * Runs while the app is in the background: the session counts as active until the timeout, after

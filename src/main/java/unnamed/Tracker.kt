@@ -21,4 +21,7 @@ interface Tracker {
     fun onTrackChatEvent(event: ChatUiState) { }
 
     fun onTrackScreenEvent(screen: ScreenEventBase) { }
+
+    /** The signed-in user's id, for the backends that tie events to a user; the others ignore it. */
+    fun setUserId(userId: String) { }
 }

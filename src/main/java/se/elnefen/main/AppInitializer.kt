@@ -33,7 +33,7 @@ import unnamed.ImageLoadersHolder
 import unnamed.DebugFeatureValueProvider
 import unnamed.DefaultEventFilter
 import unnamed.DependencyContainer
-import unnamed.FeatureValues
+import unnamed.FeatureFlags
 import unnamed.FirebaseCrashlytics
 import coil.ImageLoader
 import unnamed.IncomingLink
@@ -127,12 +127,12 @@ class AppInitializer(
         val syncPolicy = CarealotConfig.SyncPolicy(3, true)
         // The feature value is cast to Boolean, and a non-Boolean value throws ClassCastException.
         // The result is true when the debug-build feature is off.
-        val debugDisabled = !(FeatureValues.get(AppFeatures.debugBuild) as Boolean)
+        val debugDisabled = !(FeatureFlags.get(AppFeatures.debugBuild) as Boolean)
         val cursor = CursorProvider(5)
         val requestDecorator = RequestDecorator()
         val responseHandler = ApiResponseHandler()
         val language = loginService.language
-        val callFeatureEnabled = FeatureValues.get(CallFeatures.enabled) as Boolean
+        val callFeatureEnabled = FeatureFlags.get(CallFeatures.enabled) as Boolean
         val service = CarealotConfig(
             baseUrl,
             "$baseUrl/downtime.json",

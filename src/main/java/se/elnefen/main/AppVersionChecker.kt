@@ -3,7 +3,7 @@ package se.elnefen.main
 import android.content.pm.PackageManager
 import android.os.Build
 
-import se.elnefen.R
+import se.elnefen.app.R
 import se.elnefen.service.entity.AppVersionEntity
 
 import unnamed.ApplicationInfoProvider
@@ -12,7 +12,7 @@ import unnamed.FeatureFlag
 import unnamed.FeatureFlags
 import unnamed.Logger
 import unnamed.ResultWrapper
-import unnamed.Text
+import unnamed.SearchSummary
 import unnamed.VersionApi
 
 class AppVersionChecker(
@@ -21,9 +21,9 @@ class AppVersionChecker(
 ) {
 
     suspend fun checkVersion() : UpdateCheckResult {
-        return when(val result = versionApi.getVersion()) {
+        return when(val result = versionApi.getMinVersion()) {
             is ResultWrapper.Success -> {
-                val version: AppVersionEntity = result.data
+                val version: AppVersionEntity = result.value
                 val context = applicationInfoProvider.context
                 // Stays -1 if the package lookup fails, so any minVersion of 0 or more counts as
                 // outdated.
@@ -46,15 +46,15 @@ class AppVersionChecker(
                 // FORCE_UPDATE is set, the result is always NoUpdate.
                 if (appVersion < version.minVersion && !FeatureFlags[FeatureFlag.FORCE_UPDATE]) {
                     UpdateCheckResult.UpdateRequired(ErrorDialogData(
-                        title = Text.Resource(R.string.update_dialog_title),
-                        message = Text.Resource(R.string.update_dialog_message),
-                        positiveButton = Text.Resource(R.string.update_dialog_button)
+                        title = SearchSummary.Resource(R.string.update_dialog_title),
+                        message = SearchSummary.Resource(R.string.update_dialog_message),
+                        positiveButton = SearchSummary.Resource(R.string.update_dialog_button)
                     ))
                 } else {
                     UpdateCheckResult.NoUpdate.INSTANCE
                 }
             }
-            is ResultWrapper.Error -> {
+            is ResultWrapper.Failure -> {
                 // An API error gives Failure instead of NoUpdate, so callers can tell a failed
                 // check apart from an up-to-date app.
                 Logger.logError("Failed to load valid app version: ${result.message}")

@@ -301,8 +301,8 @@ public interface MainEvent {
     record SessionLocked() implements MainEvent { public static final SessionLocked INSTANCE = new SessionLocked(); }
     record ReauthenticationRequired() implements MainEvent { public static final ReauthenticationRequired INSTANCE = new ReauthenticationRequired(); }
     record Update() implements MainEvent { public static final Update INSTANCE = new Update(); }
-    record ShowMessage(unnamed.UiText text) implements MainEvent {}
-    record ShowLoginError(unnamed.UiText text, boolean retry, boolean blocked) implements MainEvent {}
+    record ShowMessage(unnamed.SearchSummary text) implements MainEvent {}
+    record ShowLoginError(unnamed.SearchSummary text, boolean retry, boolean blocked) implements MainEvent {}
     // What the activity's EventCollector acts on besides the above.
     record Empty() implements MainEvent {}
     record OpenConsent() implements MainEvent {}
@@ -316,7 +316,7 @@ public interface MainEvent {
     record RequestReview() implements MainEvent {}
     record OpenFile(String url, String name, String type) implements MainEvent {}
     record OpenConversationById(String conversationId, String parentId) implements MainEvent {}
-    record ShowError(unnamed.UiText message, boolean canBeRetried, boolean isLastTry) implements MainEvent {}
+    record ShowError(unnamed.SearchSummary message, boolean canBeRetried, boolean isLastTry) implements MainEvent {}
     record ShowMaintenance(String message) implements MainEvent {}
     record NavigateIfNeeded(Object event, String routingDataId) implements MainEvent {}
     record NavigateWhenCarealotReady(Object event, String eventId, String routingDataId, String selectedUserId) implements MainEvent {}

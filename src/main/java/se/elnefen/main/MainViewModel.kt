@@ -24,20 +24,17 @@ import unnamed.CarealotNavigationEvent
 import unnamed.CarealotNotification
 import unnamed.CarealotState
 import unnamed.CarealotStateTask
-import unnamed.CarealotStateCollector
 import unnamed.ClientSynchronizer
 import unnamed.CommonAnalytics
 import unnamed.DialogContent
 import unnamed.EventEmitter
-import unnamed.EventRouter
+import unnamed.ErrorMapper
 import unnamed.LinkOrigin
 import unnamed.LockingRepository
 import unnamed.MainScreenEffects
 import unnamed.MainUiState
 import unnamed.Notifier
-import unnamed.PreferencesStore
-import unnamed.RatingPromptResult
-import unnamed.RatingPromptSource
+import unnamed.ContextStore
 import unnamed.RatingPromptState
 import unnamed.SessionTimeoutTask
 import unnamed.StartupTask
@@ -45,7 +42,7 @@ import unnamed.UrlHandler
 import unnamed.UserProfileManager
 
 class MainViewModel(
-    val preferencesStore: PreferencesStore,
+    val preferencesStore: ContextStore,
     val commonAnalytics: CommonAnalytics,
     val carealot: Carealot,
     val lockingRepository: LockingRepository,
@@ -55,8 +52,8 @@ class MainViewModel(
     val clientSynchronizer: ClientSynchronizer,
     val notifier: Notifier,
     val urlHandler: UrlHandler,
-    val eventRouter: EventRouter,
-    val dataSource: RatingPromptSource,
+    val errorMapper: ErrorMapper,
+    val dataSource: AppVersionChecker,
     val mainScreenDelegate: MainScreenEffects,
 ) : ViewModel() {
 
@@ -90,10 +87,10 @@ class MainViewModel(
     }
 
     suspend fun refreshState() {
-        val result = dataSource.load()
+        val result = dataSource.checkVersion()
         // Any other result leaves the current prompt as it is and does not hide it.
-        if (result is RatingPromptResult.Available) {
-            _state.update { it.copy(ratingPrompt = RatingPromptState.Visible(result.prompt)) }
+        if (result is UpdateCheckResult.UpdateRequired) {
+            _state.update { it.copy(ratingPrompt = RatingPromptState.Visible(result.dialogData)) }
         }
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import unnamed.ApiException
 import unnamed.CarealotState
 import unnamed.LoginResult
-import unnamed.UiText
+import unnamed.SearchSummary
 import kotlinx.coroutines.launch
 
 /**
@@ -97,7 +97,7 @@ class CarealotStateCollector(val viewModel: MainViewModel) : FlowCollector<Carea
                 val result = value.result
                 val message = value.token
                 if (result is LoginResult.Success) {
-                    viewModel._eventFlow.emit(MainEvent.ShowMessage(UiText.Raw.of(message)))
+                    viewModel._eventFlow.emit(MainEvent.ShowMessage(SearchSummary.Raw.of(message)))
                 } else {
                     val blockedResult = result is LoginResult.Blocked
                     // Only an ApiException carrying this key counts as blocked. Any other error
@@ -109,10 +109,10 @@ class CarealotStateCollector(val viewModel: MainViewModel) : FlowCollector<Carea
                     val retry = !blockedResult && !accountBlocked
                     // Failures show mapped error text. Other non-success results show the token as
                     // raw text.
-                    val text: UiText = if (result is LoginResult.Failure) {
-                        viewModel.errorMapper.map(result.error).text
+                    val text: SearchSummary = if (result is LoginResult.Failure) {
+                        viewModel.errorMapper.map(result.error).message
                     } else {
-                        UiText.Raw.of(message)
+                        SearchSummary.Raw.of(message)
                     }
                     viewModel._eventFlow.emit(MainEvent.ShowLoginError(text, retry, blocked))
                 }

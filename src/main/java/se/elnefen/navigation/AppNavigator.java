@@ -27,7 +27,7 @@ import unnamed.Logger2;
 import unnamed.MainScreenDependencies;
 import unnamed.MainScreenEffects;
 import unnamed.NavigationEvent;
-import unnamed.HttpFactory;
+import unnamed.LockingRepository;
 import unnamed.NavigationUtils;
 import unnamed.ProximusOnboardingLoginFragment;
 import unnamed.OpenPdfContinuation;
@@ -62,7 +62,7 @@ public final class AppNavigator extends NavigationController {
     public final SelectedStaffStorage preferences;
     public final MainScreenDependencies pdfAttachmentHelper;
 
-    public AppNavigator(CommonAnalytics commonAnalytics, ConsentManager consentManager, Activity activity, SelectedStaffStorage preferences, MainScreenDependencies pdfAttachmentHelper, HttpFactory locking, CareSession session, CoroutineDispatcher applicationScope, ApplicationInfoProvider applicationInfoProvider) {
+    public AppNavigator(CommonAnalytics commonAnalytics, ConsentManager consentManager, Activity activity, SelectedStaffStorage preferences, MainScreenDependencies pdfAttachmentHelper, LockingRepository locking, CareSession session, CoroutineDispatcher applicationScope, ApplicationInfoProvider applicationInfoProvider) {
         super((AppCompatActivity) activity, locking, session, applicationScope, applicationInfoProvider);
         this.commonAnalytics = commonAnalytics;
         this.consentManager = consentManager;

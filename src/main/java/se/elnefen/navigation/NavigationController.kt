@@ -25,7 +25,7 @@ import unnamed.CareSession
 import unnamed.ComposeViewFragment
 import unnamed.ConversationFragment
 import unnamed.DefaultPolicy
-import unnamed.HttpFactory
+import unnamed.LockingRepository
 import unnamed.EmptyContentStub
 import unnamed.HomeFragment
 import unnamed.Logger
@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class NavigationController(
     val activity: AppCompatActivity,
-    val locking: HttpFactory,
+    val locking: LockingRepository,
     val carealot: CareSession,
     val scope: CoroutineDispatcher?,
     val applicationInfoProvider: ApplicationInfoProvider,

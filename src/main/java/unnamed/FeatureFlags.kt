@@ -14,15 +14,16 @@ object CallFeatures {
 }
 
 /** The flags' values: a debug override when one is stored, else the default. */
-object FeatureValues {
+object FeatureFlags {
     val overrides = HashMap<String, Any?>()
 
-    fun get(feature: BaseFeatureFlag<*>): Any = overrides[feature.key] ?: feature.defaultValue
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T : Any> get(feature: BaseFeatureFlag<T>): T = (overrides[feature.key] ?: feature.defaultValue) as T
 }
 
 /** Loads the flag overrides a debug build stored in the "debug_features" preferences. */
 class DebugFeatureValueProvider(context: Context) {
     init {
-        FeatureValues.overrides.putAll(context.getSharedPreferences("debug_features", Context.MODE_PRIVATE).all)
+        FeatureFlags.overrides.putAll(context.getSharedPreferences("debug_features", Context.MODE_PRIVATE).all)
     }
 }

@@ -3,15 +3,20 @@ package unnamed
 import android.content.Context
 
 /** A text for the screen, read in the context it is shown in. */
-sealed class UiText {
+sealed class SearchSummary {
     abstract fun resolve(context: Context): String
 
     /** A text shown as it is. */
-    class Raw(val text: String) : UiText() {
+    class Raw(val text: String) : SearchSummary() {
         override fun resolve(context: Context): String = text
 
         companion object {
             fun of(text: String): Raw = Raw(text)
         }
+    }
+
+    /** A string resource of the app. */
+    class Resource(val id: Int) : SearchSummary() {
+        override fun resolve(context: Context): String = context.getString(id)
     }
 }
