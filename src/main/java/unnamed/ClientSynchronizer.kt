@@ -7,10 +7,10 @@ import se.elnefen.models.preferences.Preferences
  * Synchronizes the user's consents with the analytics permissions and reports whether
  * the client has to accept consents.
  */
-internal class ClientSynchronizer(
+class ClientSynchronizer(
     private val preferencesRepository: ConsentStore,
     private val consentManager: AnalyticsPermissionsManager,
-    private val clientConsentManager: Optional<ClientConsentManager>,
+    private val clientConsentManager: Optional<ConsentHandler>,
     sdkConfig: SdkConfig
 ) {
 
@@ -31,7 +31,7 @@ internal class ClientSynchronizer(
         val consents = buildList {
             add(TextValueCommand.MarketingToggle.MARKETING)
             add(TextValueCommand.TrackingToggle.TRACKING)
-            clientConsentManager.map { ConsentLabelMapper()(it.debuggingKitConsentLabels) }
+            clientConsentManager.map { it.preferenceKeys }
                 .orElse(emptyList())
                 .forEach(::add)
         }.toTypedArray()
@@ -51,13 +51,13 @@ internal class ClientSynchronizer(
             // A consent missing from the stored list, or missing preferences, counts as not
             // allowed.
             val allowMarketing = preferences?.consents?.find {
-                it.name == TextValueCommand.MarketingToggle.MARKETING.key
+                it.name == TextValueCommand.MarketingToggle.MARKETING.label()
             }?.allow ?: false
             val allowTracking = preferences?.consents?.find {
-                it.name == TextValueCommand.TrackingToggle.TRACKING.key
+                it.name == TextValueCommand.TrackingToggle.TRACKING.label()
             }?.allow ?: false
-            consentManager.updatePermission(allowMarketing, Tracker.Type.MARKETING)
-            consentManager.updatePermission(allowTracking, Tracker.Type.TRACKING)
+            consentManager.setEnabled(allowMarketing, Tracker.Type.MARKETING)
+            consentManager.setEnabled(allowTracking, Tracker.Type.TRACKING)
         }
 
         // Client must accept the consents
@@ -81,10 +81,10 @@ internal class ClientSynchronizer(
         val consentManager = clientConsentManager.get()
 
         // Client was synchronized with the current consents
-        val clientSynchronized = consentManager.isSynchronized(preferences?.consents)
+        val clientSynchronized = consentManager.applyPreferenceEdits(preferences?.consents)
 
         // Client must accept the consents
-        val acceptanceRequired = consentManager.isAcceptanceRequired()
+        val acceptanceRequired = consentManager.needsConsent()
 
         return ClientSynchronizationState(
             clientSynchronized = !clientSynchronized,
@@ -97,7 +97,7 @@ internal class ClientSynchronizer(
         val consentsAcceptanceRequired: Boolean
     )
 
-    internal sealed class SynchronizationResult {
+    sealed class SynchronizationResult {
 
         data object NoActionNeeded : SynchronizationResult()
 

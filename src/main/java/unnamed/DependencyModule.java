@@ -256,8 +256,8 @@ public final class DependencyModule extends BaseModule {
             ConsentStore syncStore = moduleContainer.consentStoreProvider.get();
             AnalyticsPermissionsManager permissionsManager = new AnalyticsPermissionsManager(moduleContainer.consentPrefsProvider.get(), moduleContainer.createAnalyticsSet());
             // Optional.of throws NullPointerException on null, so the consent manager must be
-            // present. The cast also fails unless the manager is a ClientConsentManager.
-            Optional consentSink = Optional.of((ClientConsentManager)moduleContainer.consentManagerProvider.get());
+            // present. The cast also fails unless the manager is a ConsentHandler.
+            Optional consentSink = Optional.of((ConsentHandler)moduleContainer.consentManagerProvider.get());
             ClientSynchronizer clientSynchronizer = new ClientSynchronizer(syncStore, permissionsManager, consentSink, new SdkConfig());
             Notifier channelBuffer = new Notifier();
             UrlHandler actionFactory = new UrlHandler();

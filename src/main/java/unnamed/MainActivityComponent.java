@@ -80,7 +80,7 @@ public final class MainActivityComponent extends ActivityEntryPoints {
                     // Built from the same bindings as DependencyModule's index 18, so that the activity
                     // does not wait for the view-model component.
                     return (T) new MainViewModel(AppComponent.createContextStore(tk), tk.analyticsTrackersProvider.get(), tk.careSessionProvider.get(), tk.httpProvider.get(), tk.connectivityProvider.get(), Dispatchers.getIO(), tk.storageProvider.get(),
-                            new ClientSynchronizer(tk.consentStoreProvider.get(), new AnalyticsPermissionsManager(tk.consentPrefsProvider.get(), tk.createAnalyticsSet()), Optional.of((ClientConsentManager) tk.consentManagerProvider.get()), new SdkConfig()),
+                            new ClientSynchronizer(tk.consentStoreProvider.get(), new AnalyticsPermissionsManager(tk.consentPrefsProvider.get(), tk.createAnalyticsSet()), Optional.of((ConsentHandler) tk.consentManagerProvider.get()), new SdkConfig()),
                             new Notifier(), new UrlHandler(), new ErrorMapper(), new se.elnefen.main.AppVersionChecker(tk.loginApiProvider.get(), tk.connectivityProvider.get()), tk.sharedStateProvider.get());
                 case 6:
                     return (T) new DeepLinkHandler(tk.adobeAnalyticsProvider.get(), (se.elnefen.navigation.AppNavigator) ok.navigationConfigHolder.get(), new InsuranceTokenSender(ok.appComponent.careSessionProvider.get(), ok.appComponent.jsonProvider.get(), ok.appComponent.createSelectedStaffStorage()), Dispatchers.getIO());

@@ -17,19 +17,8 @@ class ApplicationInfoProvider(val context: Context) {
     fun appVersion(): String? = context.packageManager.getPackageInfo(context.packageName, 0).versionName
 }
 
-/** Keeps the consents the user gave in step with the app's stored copy. */
-class ClientSynchronizer(val preferencesStore: ContextStore) {
-    enum class SynchronizationResult { Changed, Unchanged }
-
-    fun synchronizeConsents(consentsGiven: Boolean): SynchronizationResult {
-        val preferences = preferencesStore.preferences()
-        if (preferences.contains("consents_given") && preferences.getBoolean("consents_given", false) == consentsGiven) {
-            return SynchronizationResult.Unchanged
-        }
-        preferences.edit().putBoolean("consents_given", consentsGiven).apply()
-        return SynchronizationResult.Changed
-    }
-}
+/** The SDK setting ClientSynchronizer is built with; it reads nothing from it. */
+class SdkConfig
 
 /** The services MainViewModel is built with but does not call yet. */
 class Notifier
