@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import se.elnefen.navigation.AppNavigator;
-import se.elnefen.navigation.BaseNavigator;
+import se.elnefen.navigation.NavigationController;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -37,7 +37,7 @@ public final class DeepLinkHandler implements DeepLinkResolver {
         String value;
         // Returns null when there is no URI, no conversation_id, or that conversation's route is
         // already on the back stack. This avoids opening it twice.
-        if (uri == null || (value = new UrlQuerySanitizer(uri.toString()).getValue("conversation_id")) == null || this.proximusNavigator.isFragmentTagOnBackStack(BaseNavigator.conversationRoute(value))) {
+        if (uri == null || (value = new UrlQuerySanitizer(uri.toString()).getValue("conversation_id")) == null || this.proximusNavigator.isFragmentTagOnBackStack(NavigationController.conversationRoute(value))) {
             return null;
         }
         return NavigationAction2.OpenConversation.INSTANCE;
@@ -59,7 +59,7 @@ public final class DeepLinkHandler implements DeepLinkResolver {
             return new DeepLink.AuthCallback(code, state);
         }
         // An already open conversation yields null rather than a second link.
-        if (conversationId != null && !this.proximusNavigator.isFragmentTagOnBackStack(BaseNavigator.conversationRoute(conversationId))) {
+        if (conversationId != null && !this.proximusNavigator.isFragmentTagOnBackStack(NavigationController.conversationRoute(conversationId))) {
             deepLink = new DeepLink.ConversationLink(conversationId);
         } else {
             deepLink = null;

@@ -87,6 +87,7 @@ abstract class NavigationController(
     }
 
     companion object {
+        @JvmStatic
         fun conversationRoute(conversationId: String): String {
             // For example, conversation "42" gives the qualified class name followed by "/42".
             return ConversationFragment::class.qualifiedName + "/" + conversationId
