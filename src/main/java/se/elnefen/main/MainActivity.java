@@ -39,7 +39,7 @@ public abstract class MainActivity extends AppCompatActivity {
     // The routing data last navigated to, so a repeated notification does not navigate twice.
     private String handledRoutingDataId;
 
-    /** What the activity's UI allows: interaction is tracked where the destination shows the tab bar. */
+    /** isUserInteractionEnabled: the current destination is one the app lock guards (one with the tab bar). */
     public static final class UiState {
         public final boolean isUserInteractionEnabled;
 
