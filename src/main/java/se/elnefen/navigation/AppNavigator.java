@@ -27,7 +27,7 @@ import unnamed.Logger2;
 import unnamed.MainScreenDependencies;
 import unnamed.MainScreenEffects;
 import unnamed.NavigationEvent;
-import unnamed.HttpFactory;
+import unnamed.LockingRepository;
 import unnamed.NavigationUtils;
 import unnamed.ProximusOnboardingLoginFragment;
 import unnamed.OpenPdfContinuation;
@@ -62,7 +62,7 @@ public final class AppNavigator extends NavigationController {
     public final SelectedStaffStorage preferences;
     public final MainScreenDependencies pdfAttachmentHelper;
 
-    public AppNavigator(CommonAnalytics commonAnalytics, ConsentManager consentManager, Activity activity, SelectedStaffStorage preferences, MainScreenDependencies pdfAttachmentHelper, HttpFactory locking, Carealot session, CoroutineDispatcher applicationScope, ApplicationInfoProvider applicationInfoProvider) {
+    public AppNavigator(CommonAnalytics commonAnalytics, ConsentManager consentManager, Activity activity, SelectedStaffStorage preferences, MainScreenDependencies pdfAttachmentHelper, LockingRepository locking, Carealot session, CoroutineDispatcher applicationScope, ApplicationInfoProvider applicationInfoProvider) {
         super((AppCompatActivity) activity, locking, session, applicationScope, applicationInfoProvider);
         this.commonAnalytics = commonAnalytics;
         this.consentManager = consentManager;
@@ -75,7 +75,8 @@ public final class AppNavigator extends NavigationController {
         return new ProximusOnboardingLoginFragment();
     }
 
-    public final Fragment getInitialFragment() {
+    @Override
+    public final Fragment getFragment() {
         // Without accepted terms the user always lands on TermsConsentFragment. Once accepted, the
         // consent first screen opens with false.
         return this.consentManager.isTermsAccepted() ? ConsentFirstScreenFragment.Companion.newInstance(false) : new TermsConsentFragment();
@@ -145,7 +146,7 @@ public final class AppNavigator extends NavigationController {
 
     @Override
     public final ConversationFragment getConversationFragment(String conversationId, boolean trackScreenView, boolean hideBottomBar) {
-        SharedPreferences.Editor edit = this.preferences.getSharedPreferences().edit();
+        SharedPreferences.Editor edit = this.preferences.getPreferences().edit();
         // Passing a null conversationId removes the key rather than storing null. apply() updates
         // memory at once and writes to disk in the background.
         edit.putString("last_opened_conversation_id", conversationId);

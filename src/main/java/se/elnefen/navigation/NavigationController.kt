@@ -25,7 +25,7 @@ import unnamed.Carealot
 import unnamed.ComposeViewFragment
 import unnamed.ConversationFragment
 import unnamed.DefaultPolicy
-import unnamed.HttpFactory
+import unnamed.LockingRepository
 import unnamed.EmptyContentStub
 import unnamed.HomeFragment
 import unnamed.Logger
@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class NavigationController(
     val activity: AppCompatActivity,
-    val locking: HttpFactory,
+    val locking: LockingRepository,
     val carealot: Carealot,
     val scope: CoroutineDispatcher?,
     val applicationInfoProvider: ApplicationInfoProvider,
@@ -87,6 +87,7 @@ abstract class NavigationController(
     }
 
     companion object {
+        @JvmStatic
         fun conversationRoute(conversationId: String): String {
             // For example, conversation "42" gives the qualified class name followed by "/42".
             return ConversationFragment::class.qualifiedName + "/" + conversationId
@@ -128,6 +129,19 @@ abstract class NavigationController(
 
     fun popBackStack() {
         navHostController.popBackStack()
+    }
+
+    // True when the current destination is the Policy start destination.
+    val isHomeDestination: Boolean
+        get() = navHostController.currentDestination?.route == BaseComposeDestination.Policy::class.qualifiedName
+
+    // True when an entry on the back stack shows the home fragment's class.
+    @SuppressLint("RestrictedApi")
+    fun isCarealotOpen(): Boolean {
+        val homeClass = homeFragment.javaClass
+        return navHostController.currentBackStack.value.any {
+            it.arguments?.getSerializable("EXTRA_NAVIGATION_FRAGMENT_CLASS") == homeClass
+        }
     }
 
     @SuppressLint("RestrictedApi")
