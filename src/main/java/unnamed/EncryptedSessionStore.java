@@ -12,8 +12,8 @@ import se.elnefen.e2ee.data.Session;
 
 public final class EncryptedSessionStore {
     public final SharedStore storage;
-    public final ArrayList keys;
-    public final ArrayList sessions;
+    public final ArrayList<Consent> keys;
+    public final ArrayList<Session> sessions;
 
     public EncryptedSessionStore(SharedStore storage) {
         this.storage = storage;

@@ -1,5 +1,6 @@
 package unnamed
 
+import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -17,3 +18,6 @@ interface EncryptionApi {
     @GET("e2ee/signup-jwt")
     suspend fun signupJwt(): Response<SignupJwtToken>
 }
+
+/** The body of a successful response; any other response throws HttpException. */
+fun <T> Response<T>.unwrap(): T = if (isSuccessful) body() as T else throw HttpException(this)

@@ -38,7 +38,7 @@ class EncryptionHandler(
         return encryptionManager.encryptFile(
             context.conversationId,
             bytes,
-            filename = File(path).name
+            fileName = File(path).name
         )
     }
 
@@ -58,7 +58,7 @@ class EncryptionHandler(
     fun isSendable(context: MessageContext): Boolean {
         if (context.bypassEncryption) {
             return true
-        } else if (FeatureFlags.isEnabled(FeatureFlag.CONSENT_ENFORCEMENT) && encryptionManager.consentSessionManager.findSession(
+        } else if (FeatureValues.get(FeatureFlag.CONSENT_ENFORCEMENT) && encryptionManager.consentSessionManager.findSession(
                 context.conversationId
             ) != null
         ) {

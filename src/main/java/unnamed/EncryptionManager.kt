@@ -21,6 +21,7 @@ import kotlinx.serialization.json.Json
 import se.elnefen.e2ee.data.AssignSession
 import se.elnefen.e2ee.data.Consent
 import se.elnefen.e2ee.data.CaldenixMessageWrapper
+import se.elnefen.app.R
 import se.elnefen.e2ee.data.Session
 
 class EncryptionManager(
@@ -28,12 +29,12 @@ class EncryptionManager(
     private val ioDispatcher: CoroutineDispatcher,
     private val applicationContext: Context,
     private val holdForLegacySessions: SharedStore,
-    private val consentSessionManager: EncryptedSessionStore,
-    private val carealot: Lazy<CareSession>,
+    val consentSessionManager: EncryptedSessionStore,
+    private val carealot: Lazy<Carealot>,
     private val logoutUseCase: Lazy<LogoutUseCase>,
     private val encryptionApiRepository: Lazy<EncryptionHolder>,
     private val caldenixStaffMapper: StaffMetadataStore,
-    private val pdfViewerConfig: PdfViewerConfigDataSource,
+    private val pdfViewerConfig: PdfRepository,
     private val json: Json
 ) {
     private val scope = CoroutineScope(applicationCoroutineContext)
@@ -44,7 +45,7 @@ class EncryptionManager(
 
     fun init(context: Context) {
         // When the flag is off, no SDK setup, logout listener or shouldEncrypt hook is installed.
-        if (!FeatureFlags.get(FeatureFlag.CALDENIX_ENABLED)) return
+        if (!FeatureValues.get(FeatureFlag.CALDENIX_ENABLED)) return
         scope.launch {
             launch { initCaldenixSdk(context) }
             launch {
@@ -67,13 +68,13 @@ class EncryptionManager(
     fun getCaldenixSdk(): CaldenixClient? {
         if (caldenixSdk == null) {
             // Logs on every call while the SDK is null, and callers treat null as failure.
-            Logger.warn("Caldenix SDK not initialized!")
+            Logger2.warn("Caldenix SDK not initialized!")
         }
         return caldenixSdk
     }
 
-    suspend fun decryptFile(data: ByteArray, info: MessageContext?): Result<ByteArray> {
-        val sdk = getCaldenixSdk() ?: return Result.Failure()
+    suspend fun decryptFile(data: ByteArray, info: MessageContext?): ResultWrapper<ByteArray> {
+        val sdk = getCaldenixSdk() ?: return ResultWrapper.Failure()
         val sessionResult = runCatching {
             withContext(Dispatchers.Default) {
                 sdk.retrieveEncryptionSessionFromBytes(data, true, false, true)
@@ -81,11 +82,11 @@ class EncryptionManager(
         }
         val error = sessionResult.exceptionOrNull()
         if (error != null) {
-            Logger.log(EncryptionError(EncryptionErrorType.FILE_DECRYPT_FAILED, error))
-            // Only a KEY_REVOKED CaldenixError is handled here. That path tears down the SDK and
+            Logger2.log(EncryptionError(E2eeError.FILE_DECRYPT_FAILED, error))
+            // Only a KEY_REVOKED CaldenixException is handled here. That path tears down the SDK and
             // stores, so the failure is returned at once. Any other error falls through to the
             // metadata check.
-            if (handleCaldenixError(error)) return Result.Failure()
+            if (handleCaldenixException(error)) return ResultWrapper.Failure()
             val sentAt = info?.sentAt
             val metadata = if (info != null && sentAt != null) {
                 caldenixStaffMapper.findMetadataAt(info.conversationId, sentAt)
@@ -95,18 +96,18 @@ class EncryptionManager(
             // The conversation was marked as encrypted when the file was sent, so a missing
             // session means the file cannot be read. Without such metadata, or with a null info,
             // the bytes are returned unchanged as plain data.
-            if (metadata?.eligibleForEncryption == true) return Result.Failure()
+            if (metadata?.eligibleForEncryption == true) return ResultWrapper.Failure()
         }
         // Without an encryption session the data is returned as it is
-        val session = sessionResult.getOrNull() ?: return Result.Success(data)
+        val session = sessionResult.getOrNull() ?: return ResultWrapper.Success(data)
         return withContext(ioDispatcher) {
-            Result.Success(session.decryptFile(data))
+            ResultWrapper.Success(session.decryptFile(data).fileContent)
         }
     }
 
-    suspend fun decryptText(message: MessageContext, text: String): Result<String> {
+    suspend fun decryptText(message: MessageContext, text: String): ResultWrapper<String> {
         // also used to check if text is encrypted
-        val sdk = getCaldenixSdk() ?: return Result.Failure()
+        val sdk = getCaldenixSdk() ?: return ResultWrapper.Failure()
         val sessionResult = runCatching {
             withContext(Dispatchers.Default) {
                 sdk.retrieveEncryptionSessionFromMessage(text, true, false, true)
@@ -114,51 +115,51 @@ class EncryptionManager(
         }
         val error = sessionResult.exceptionOrNull()
         if (error != null) {
-            Logger.log(EncryptionError(EncryptionErrorType.TEXT_DECRYPT_FAILED, error))
-            if (handleCaldenixError(error)) return Result.Failure()
+            Logger2.log(EncryptionError(E2eeError.TEXT_DECRYPT_FAILED, error))
+            if (handleCaldenixException(error)) return ResultWrapper.Failure()
             val sentAt = message.sentAt
             val metadata = if (sentAt != null) {
                 caldenixStaffMapper.findMetadataAt(message.conversationId, sentAt)
             } else {
                 null
             }
-            if (metadata?.eligibleForEncryption == true) return Result.Failure()
+            if (metadata?.eligibleForEncryption == true) return ResultWrapper.Failure()
             // Text that still parses as an encrypted wrapper is never shown as plain text
             val maybeEncrypted = runCatching {
-                json.decodeFromString(CaldenixMessageWrapper.serializer(), text)
+                json.decodeFromString(CaldenixMessageWrapper.Companion.serializer(), text)
             }
             // If the wrapper fails to parse and metadata does not require encryption, the session
             // is null and the text is returned as plain text.
-            if (maybeEncrypted.isSuccess) return Result.Failure()
+            if (maybeEncrypted.isSuccess) return ResultWrapper.Failure()
         }
         // may be real actual text
-        val session = sessionResult.getOrNull() ?: return Result.Success(text)
+        val session = sessionResult.getOrNull() ?: return ResultWrapper.Success(text)
         val decrypted = runCatching {
             withContext(Dispatchers.Default) { session.decryptMessage(text) }
         }
         val decryptError = decrypted.exceptionOrNull()
         if (decryptError != null) {
-            // The error is passed to handleCaldenixError before it is logged. This differs from the
+            // The error is passed to handleCaldenixException before it is logged. This differs from the
             // retrieve path above, which logs first.
-            handleCaldenixError(decryptError)
-            Logger.log(EncryptionError(EncryptionErrorType.TEXT_DECRYPT_FAILED, decryptError))
+            handleCaldenixException(decryptError)
+            Logger2.log(EncryptionError(E2eeError.TEXT_DECRYPT_FAILED, decryptError))
         }
         val plainText = decrypted.getOrNull()
-        return if (plainText != null) Result.Success(plainText) else Result.Failure()
+        return if (plainText != null) ResultWrapper.Success(plainText) else ResultWrapper.Failure()
     }
 
     suspend fun fetchSession(client: CaldenixClient, conversationId: String): SessionValidator? {
         val metaData = caldenixStaffMapper.findMetadataAt(conversationId, ZonedDateTime.now()) ?: return null
         val staffCaldenixId = metaData.caldenixId ?: return null
         // When several consents match, the most recently added one decides the session.
-        val consent = consentSessionManager.consents.lastOrNull {
+        val consent = consentSessionManager.keys.lastOrNull {
             it.staffCaldenixId == staffCaldenixId && it.conversationId == conversationId
         }
         val sessionId = consent?.sessionId ?: return null
         val cache = lastSessionCache
         // The cache holds one session only and is matched on the session id from the latest
         // consent. A new consent with a different session id forces a fresh retrieve.
-        if (cache != null && cache.caldenixSession.encryptionSession.id == sessionId) {
+        if (cache != null && cache.caldenixSession.session.id == sessionId) {
             return cache.caldenixSession
         }
         val result = runCatching {
@@ -167,8 +168,8 @@ class EncryptionManager(
             }
         }
         result.exceptionOrNull()?.let {
-            Logger.warn("caldenix Session fetch failed $it")
-            handleCaldenixError(it)
+            Logger2.warn("caldenix Session fetch failed $it")
+            handleCaldenixException(it)
         }
         val session = result.getOrNull()
         if (session != null) {
@@ -177,19 +178,19 @@ class EncryptionManager(
         return session
     }
 
-    suspend fun encryptText(conversationId: String, text: String): Result<String> {
-        val sdk = getCaldenixSdk() ?: return Result.Failure()
-        val session = fetchSession(sdk, conversationId) ?: return Result.Failure()
+    suspend fun encryptText(conversationId: String, text: String): ResultWrapper<String> {
+        val sdk = getCaldenixSdk() ?: return ResultWrapper.Failure()
+        val session = fetchSession(sdk, conversationId) ?: return ResultWrapper.Failure()
         val result = runCatching {
             withContext(Dispatchers.Default) { session.encryptMessage(text) }
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            Logger.log(EncryptionError(EncryptionErrorType.TEXT_ENCRYPT_FAILED, error))
-            handleCaldenixError(error)
+            Logger2.log(EncryptionError(E2eeError.TEXT_ENCRYPT_FAILED, error))
+            handleCaldenixException(error)
         }
         val encrypted = result.getOrNull()
-        return if (encrypted != null) Result.Success(encrypted) else Result.Failure()
+        return if (encrypted != null) ResultWrapper.Success(encrypted) else ResultWrapper.Failure()
     }
 
     suspend fun assignSession(session: Session, staffId: String, consent: Consent): Boolean {
@@ -203,7 +204,7 @@ class EncryptionManager(
             val repo = encryptionApiRepository.get()
             val assign = AssignSession(
                 session.conversationId,
-                session.caldenixSessionId,
+                session.sessionId,
                 staffId,
                 session.isTrustedSession,
                 caldenixUserId
@@ -212,25 +213,25 @@ class EncryptionManager(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            Logger.log(EncryptionError(EncryptionErrorType.ASSIGN_SESSION_FAILED, error))
+            Logger2.log(EncryptionError(E2eeError.ASSIGN_SESSION_FAILED, error))
             // HACK When we fail to assign, consent does not work in the current state, so we clean that whole data
             consentSessionManager.sessions.remove(session)
             consentSessionManager.persist()
-            consentSessionManager.consents.remove(consent)
+            consentSessionManager.keys.remove(consent)
             consentSessionManager.persist()
             return false
         }
-        Logger.info("Assigned session")
+        Logger2.info("Assigned session")
         return true
     }
 
-    suspend fun encryptFile(conversationId: String, data: ByteArray, fileName: String): Result<ByteArray> {
-        val sdk = getCaldenixSdk() ?: return Result.Failure()
-        val session = fetchSession(sdk, conversationId) ?: return Result.Failure()
+    suspend fun encryptFile(conversationId: String, data: ByteArray, fileName: String): ResultWrapper<ByteArray> {
+        val sdk = getCaldenixSdk() ?: return ResultWrapper.Failure()
+        val session = fetchSession(sdk, conversationId) ?: return ResultWrapper.Failure()
         return withContext(ioDispatcher) {
             // Exceptions from session.encryptFile are not caught here and reach the caller, unlike
             // in encryptText.
-            Result.Success(session.encryptFile(data, fileName))
+            ResultWrapper.Success(session.encryptFile(data, fileName))
         }
     }
 
@@ -243,8 +244,8 @@ class EncryptionManager(
         val accountInfo = withContext(Dispatchers.IO) { sdk.getCurrentAccountInfo() } ?: return null
         // The own account gets full rights, the consented staff members may only read
         val owner = CaldenixRecipient(accountInfo.userId, CaldenixRights(true, true, true))
-        val consentedIds = consentSessionManager.consents
-            .filter { it.conversationId == conversationId && it.isActive }
+        val consentedIds = consentSessionManager.keys
+            .filter { it.conversationId == conversationId && it.consentGiven }
             .map { it.staffCaldenixId }
         // The interlockId is added as a reader. grantConsent passes the newly consented staff id
         // here, so that person can read the new session alongside the already active consents.
@@ -255,19 +256,19 @@ class EncryptionManager(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            handleCaldenixError(error, false, conversationId)
-            Logger.log(EncryptionError(EncryptionErrorType.SESSION_CREATION_FAILED, error))
+            handleCaldenixException(error, false, conversationId)
+            Logger2.log(EncryptionError(E2eeError.SESSION_CREATION_FAILED, error))
         }
         val caldenixSession = result.getOrNull() ?: return null
         // Caching here lets the next fetchSession for this conversation skip the network retrieve,
         // as long as the consent stored afterwards carries this session id.
         lastSessionCache = LastSessionCache(conversationId, caldenixSession)
-        return Session(conversationId, caldenixSession.encryptionSession.id, autoAssign)
+        return Session(conversationId, caldenixSession.session.id, autoAssign)
     }
 
     suspend fun grantConsent(isAlive: Boolean, conversationId: String, staffCaldenixId: String, sessionId: Int): Boolean {
         if (!registerAccount()) return false
-        val caldenixId = caldenixStaffMapper.staffCaldenixId(conversationId, staffCaldenixId) ?: return false
+        val caldenixId = caldenixStaffMapper.getKeyId(conversationId, staffCaldenixId) ?: return false
         var session: Session? = null
         if (isAlive) {
             session = consentSessionManager.sessions.firstOrNull {
@@ -276,7 +277,7 @@ class EncryptionManager(
             if (session != null) {
                 val sdk = getCaldenixSdk()
                 if (sdk != null) {
-                    val caldenixSession = sdk.retrieveEncryptionSession(session.caldenixSessionId, true, false, true)
+                    val caldenixSession = sdk.retrieveEncryptionSession(session.sessionId, true, false, true)
                     val recipients = arrayOf(CaldenixRecipient(caldenixId, CaldenixRights(true, true)))
                     withContext(Dispatchers.Default) { caldenixSession.addRecipients(recipients) }
                 }
@@ -290,10 +291,10 @@ class EncryptionManager(
                 createSession(isAlive, conversationId, caldenixId) ?: return false
             }
             result.exceptionOrNull()?.let {
-                Logger.warn("Session creation failed revering consents $it")
+                Logger2.warn("Session creation failed revering consents $it")
             }
             result.getOrNull()?.let {
-                Logger.info("Session created ${it.caldenixSessionId}")
+                Logger2.info("Session created ${it.sessionId}")
             }
             session = result.getOrNull() ?: return false
         }
@@ -301,16 +302,16 @@ class EncryptionManager(
         // fails, assignSession removes both again.
         consentSessionManager.sessions.add(session)
         consentSessionManager.persist()
-        val consent = Consent(sessionId, conversationId, caldenixId, session.caldenixSessionId, staffCaldenixId, isAlive)
-        consentSessionManager.consents.add(consent)
+        val consent = Consent(sessionId, conversationId, caldenixId, session.sessionId, staffCaldenixId, isAlive)
+        consentSessionManager.keys.add(consent)
         consentSessionManager.persist()
         return assignSession(session, staffCaldenixId, consent)
     }
 
-    suspend fun handleCaldenixError(e: Throwable, allow: Boolean = true, interlockId: String? = null): Boolean {
-        // Returns true only for a CaldenixError with code KEY_REVOKED. Every other error leaves all
+    suspend fun handleCaldenixException(e: Throwable, allow: Boolean = true, interlockId: String? = null): Boolean {
+        // Returns true only for a CaldenixException with code KEY_REVOKED. Every other error leaves all
         // state untouched and returns false.
-        if (e !is CaldenixError || e.code != "KEY_REVOKED") return false
+        if (e !is CaldenixException || e.code != "KEY_REVOKED") return false
         val ids = if (interlockId != null) setOf(interlockId) else emptySet()
         val path = tempDirPath
         // Removes the temporary files before the stores are cleared. A null or empty path skips
@@ -318,16 +319,16 @@ class EncryptionManager(
         if (!path.isNullOrEmpty()) {
             File(path).deleteRecursively()
         }
-        consentSessionManager.clear(ids)
-        caldenixStaffMapper.clear(ids)
-        // Only CaldenixError is caught while closing. caldenixSdk is then set to null, so later calls
+        consentSessionManager.removeSessions(ids)
+        caldenixStaffMapper.removeConversationsNotIn(ids)
+        // Only CaldenixException is caught while closing. caldenixSdk is then set to null, so later calls
         // see an uninitialized SDK.
         try {
             caldenixSdk?.let { sdk ->
                 withContext(Dispatchers.Default) { sdk.close() }
             }
-        } catch (error: CaldenixError) {
-            Logger.log(error, "Error while closing caldenixSDK")
+        } catch (error: CaldenixException) {
+            Logger2.log(error, "Error while closing caldenixSDK")
         }
         caldenixSdk = null
         scope.launch {
@@ -355,10 +356,10 @@ class EncryptionManager(
             withContext(Dispatchers.IO) { sdk.ping() }
         }
         val error = result.exceptionOrNull() ?: return true
-        Logger.log(error)
-        handleCaldenixError(error, false)
+        Logger2.log(error)
+        handleCaldenixException(error, false)
         // Failures other than a revoked key are logged and count as still usable.
-        return !(error is CaldenixError && error.code == "KEY_REVOKED")
+        return !(error is CaldenixException && error.code == "KEY_REVOKED")
     }
 
     suspend fun registerAccount(): Boolean {
@@ -374,23 +375,23 @@ class EncryptionManager(
             val sdkType = Build.MANUFACTURER.orEmpty()
             val account = withContext(Dispatchers.Default) {
                 // The new account's keys are valid for 365 * 5 = 1825 days.
-                sdk.createAccount(jwt.token, displayName, sdkType, Duration.ofDays(365 * 5))
+                sdk.createAccount(jwt.signupJwt, displayName, sdkType, Duration.ofDays(365 * 5))
             }
-            Logger.info("Caldenix SDK account registration success (caldenixUserId=${account.userId})")
+            Logger2.info("Caldenix SDK account registration success (caldenixUserId=${account.userId})")
         }
         result.exceptionOrNull()?.let { e ->
-            if (e is CaldenixError) {
-                Logger.log(EncryptionError(EncryptionErrorType.CALDENIX_REGISTRATION_FAILED, e))
+            if (e is CaldenixException) {
+                Logger2.log(EncryptionError(E2eeError.CALDENIX_REGISTRATION_FAILED, e))
             } else {
-                Logger.log(EncryptionError(EncryptionErrorType.JWT_FAILED, e))
+                Logger2.log(EncryptionError(E2eeError.JWT_FAILED, e))
             }
         }
         return result.isSuccess
     }
 
     suspend fun shouldEncrypt(context: MessageContext): Boolean {
-        if (!FeatureFlags.get(FeatureFlag.CALDENIX_ENABLED)) return false
-        if (consentSessionManager.find(context.conversationId) == null) return false
+        if (!FeatureValues.get(FeatureFlag.CALDENIX_ENABLED)) return false
+        if (consentSessionManager.findSession(context.conversationId) == null) return false
         // Encryption needs both a stored consent session and a verified staff mapping. A null
         // verification result counts as not verified.
         return caldenixStaffMapper.checkVerified(context.conversationId) == true
@@ -399,14 +400,14 @@ class EncryptionManager(
     suspend fun close() {
         sessionJob?.cancel()
         sessionJob = null
-        // Only CaldenixError is swallowed, and other exceptions propagate. sessionJob is cancelled
+        // Only CaldenixException is swallowed, and other exceptions propagate. sessionJob is cancelled
         // first so it cannot run against the SDK that is being closed.
         try {
             caldenixSdk?.let { sdk ->
                 withContext(Dispatchers.Default) { sdk.close() }
             }
-        } catch (e: CaldenixError) {
-            Logger.log(e, "Error while closing caldenixSDK")
+        } catch (e: CaldenixException) {
+            Logger2.log(e, "Error while closing caldenixSDK")
         }
         caldenixSdk = null
     }

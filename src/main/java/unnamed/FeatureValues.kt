@@ -17,7 +17,8 @@ object CallFeatures {
 object FeatureValues {
     val overrides = HashMap<String, Any?>()
 
-    fun get(feature: BaseFeatureFlag<*>): Any = overrides[feature.key] ?: feature.defaultValue
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> get(feature: BaseFeatureFlag<T>): T = (overrides[feature.key] ?: feature.defaultValue) as T
 }
 
 /** Loads the flag overrides a debug build stored in the "debug_features" preferences. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.caldenix.caldenix_sdk_internals.mobile_sdk.ActionStatusArray;
+import io.caldenix.caldenix_sdk_internals.mobile_sdk.ClearFile;
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.EncryptionSessionRetrievalDetails;
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.MobileEncryptionSession;
 
@@ -31,5 +33,26 @@ public final class SessionValidator
             }
         }
         throw new IllegalArgumentException(StringHelpers.withPrefix(flowValue, "Invalid EncryptionSessionRetrievalFlow value: "));
+    }
+
+    // The session's calls hand on to the native session; a failure comes out as CaldenixException.
+    public String encryptMessage(String clearMessage) {
+        try { return session.encryptMessage(clearMessage); } catch (Throwable e) { throw new CaldenixException(e); }
+    }
+
+    public String decryptMessage(String encryptedMessage) {
+        try { return session.decryptMessage(encryptedMessage); } catch (Throwable e) { throw new CaldenixException(e); }
+    }
+
+    public byte[] encryptFile(byte[] clearFile, String filename) {
+        try { return session.encryptFile(clearFile, filename); } catch (Throwable e) { throw new CaldenixException(e); }
+    }
+
+    public ClearFile decryptFile(byte[] encryptedFile) {
+        try { return session.decryptFile(encryptedFile); } catch (Throwable e) { throw new CaldenixException(e); }
+    }
+
+    public ActionStatusArray addRecipients(CaldenixRecipient[] recipients) {
+        try { return session.addRecipients(CaldenixClient.toRecipientsArray(recipients)); } catch (Throwable e) { throw new CaldenixException(e); }
     }
 }

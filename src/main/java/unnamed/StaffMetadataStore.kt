@@ -15,7 +15,7 @@ import se.elnefen.e2ee.data.EncryptionMetadata
  */
 class StaffMetadataStore(
     val json: Json,
-    val carealotProvider: dagger.Lazy<CareSession>,
+    val carealotProvider: dagger.Lazy<Carealot>,
     val storage: SharedStore,
 ) {
 

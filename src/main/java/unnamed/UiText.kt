@@ -14,4 +14,9 @@ sealed class UiText {
             fun of(text: String): Raw = Raw(text)
         }
     }
+
+    /** A text from the app's string resources. */
+    class Resource(val resId: Int) : UiText() {
+        override fun resolve(context: Context): String = context.getString(resId)
+    }
 }
