@@ -19,4 +19,8 @@ sealed class SearchSummary {
     class Resource(val id: Int) : SearchSummary() {
         override fun resolve(context: Context): String = context.getString(id)
     }
+
+    /** A text from the app's string resources. */
+    class Resource(val resId: Int) : UiText() {
+        override fun resolve(context: Context): String = context.getString(resId)
 }
