@@ -12,7 +12,7 @@ object ChatCallback {
 }
 
 /** A dialog about the end-to-end encryption: its title, its message and its kind. */
-class EncryptionErrorDialog(val title: UiText, val message: UiText, val type: DialogType = DialogType.INFO)
+class EncryptionErrorDialog(val title: SearchSummary, val message: SearchSummary, val type: DialogType = DialogType.INFO)
 
 /** The kinds of dialog, in the order their button colours follow. */
 enum class DialogType { INFO, WARNING, ERROR }

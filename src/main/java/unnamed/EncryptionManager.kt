@@ -339,8 +339,8 @@ class EncryptionManager(
             ChatCallback.events.emit(
                 ChatCallback.Event.ShowDialog(
                     EncryptionErrorDialog(
-                        UiText.Resource(R.string.caldenix_revoked_title),
-                        UiText.Resource(R.string.caldenix_revoked_message),
+                        SearchSummary.Resource(R.string.caldenix_revoked_title),
+                        SearchSummary.Resource(R.string.caldenix_revoked_message),
                         type = DialogType.ERROR
                     )
                 )

@@ -17,15 +17,8 @@ object CallFeatures {
 object FeatureFlags {
     val overrides = HashMap<String, Any?>()
 
-<<<<<<< HEAD:src/main/java/unnamed/FeatureFlags.kt
     @Suppress("UNCHECKED_CAST")
     operator fun <T : Any> get(feature: BaseFeatureFlag<T>): T = (overrides[feature.key] ?: feature.defaultValue) as T
-||||||| 51478d7:src/main/java/unnamed/FeatureValues.kt
-    fun get(feature: BaseFeatureFlag<*>): Any = overrides[feature.key] ?: feature.defaultValue
-=======
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Any> get(feature: BaseFeatureFlag<T>): T = (overrides[feature.key] ?: feature.defaultValue) as T
->>>>>>> w6-e2ee:src/main/java/unnamed/FeatureValues.kt
 }
 
 /** Loads the flag overrides a debug build stored in the "debug_features" preferences. */

@@ -20,7 +20,4 @@ sealed class SearchSummary {
         override fun resolve(context: Context): String = context.getString(id)
     }
 
-    /** A text from the app's string resources. */
-    class Resource(val resId: Int) : UiText() {
-        override fun resolve(context: Context): String = context.getString(resId)
 }
