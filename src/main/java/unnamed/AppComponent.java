@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
+import dagger.hilt.android.internal.Contexts;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
@@ -601,9 +602,9 @@ public final class AppComponent extends BaseListenerHolder {
                 }
                 case 16: {
                     final AppComponent owner = this.owner;
-                    // Requires CommonUtils.getApplication to return non-null for the stored
+                    // Requires Contexts.getApplication to return non-null for the stored
                     // context; otherwise checkNotNull throws and no holder is created.
-                    Preconditions.checkNotNull(CommonUtils.getApplication(owner.contextHolder.context));
+                    Preconditions.checkNotNull(Contexts.getApplication(owner.contextHolder.context));
                     final ApplicationInitialiser holder = new ApplicationInitialiser();
                     owner.cookieModule.getClass();
                     // The holder starts with an empty interceptor set.
