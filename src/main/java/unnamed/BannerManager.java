@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.CollectionsKt;
+import se.elnefen.app.R;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentList;
 
@@ -91,8 +93,8 @@ public final class BannerManager {
             current = mutableStateFlow.getValue();
             Object highestKey = sorted.lastKey();
 
-            // lastKey is always present, so the TV.Z default is not returned.
-            Object orDefault = sorted.getOrDefault(highestKey, TV.Z);
+            // lastKey is always present, so the empty-list default is not returned.
+            Object orDefault = sorted.getOrDefault(highestKey, CollectionsKt.emptyList());
             Pi0.B(orDefault, "getOrDefault(...)");
             Iterable topBanners = (Iterable) orDefault;
             if (topBanners instanceof PersistentList) {
@@ -121,7 +123,7 @@ public final class BannerManager {
                         newList = builder.build();
                     } else {
                         PersistentList.Builder builder2 = emptyList.builder();
-                        nx.y(builder2, topBanners);
+                        CollectionsKt.addAll(builder2, topBanners);
                         newList = builder2.build();
                     }
                 } else {
@@ -142,5 +144,45 @@ public final class BannerManager {
         Pi0.C(bannerType, "bannerType");
         pendingBanners.remove(bannerType);
         updateState();
+    }
+
+    /**
+     * The banners the manager shows, one instance each. The priority of every banner is the
+     * integer resource at getId(); all read the same one, so pending banners are shown together.
+     */
+    public abstract static class Banner implements IdProvider {
+        @Override
+        public final Integer getOptionalId() {
+            return getId();
+        }
+
+        @Override
+        public final int getId() {
+            return R.integer.banner_priority;
+        }
+
+        public static final class Code_2 extends Banner {
+            public static final Code_2 INSTANCE = new Code_2();
+        }
+
+        public static final class B extends Banner {
+            public static final B INSTANCE = new B();
+        }
+
+        public static final class I extends Banner {
+            public static final I INSTANCE = new I();
+        }
+
+        public static final class Z extends Banner {
+            public static final Z INSTANCE = new Z();
+        }
+
+        public static final class C extends Banner {
+            public static final C INSTANCE = new C();
+        }
+
+        public static final class ClosingSoon extends Banner {
+            public static final ClosingSoon INSTANCE = new ClosingSoon();
+        }
     }
 }

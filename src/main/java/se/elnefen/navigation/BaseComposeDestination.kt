@@ -9,6 +9,7 @@ interface BaseComposeDestination {
 
     data object Home : BaseComposeDestination { override val isEnabled = true }
     data object Conversation : BaseComposeDestination { override val isEnabled = true }
+    data object Chat : BaseComposeDestination { override val isEnabled = false }
     data object Account : BaseComposeDestination { override val isEnabled = true }
     data object Policy : BaseComposeDestination { override val isEnabled = true }
     data object EmptyContent : BaseComposeDestination { override val isEnabled = true }

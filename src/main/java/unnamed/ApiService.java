@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Retrofit service on the client Retrofit (AppComponent binding 22), wrapped by ApiServiceWrapper.
- * No caller in the tree calls an endpoint of it yet, so it declares none.
- */
-public interface ApiService {
-}
