@@ -5,6 +5,7 @@ import com.adobe.marketing.mobile.Event
 import com.adobe.marketing.mobile.MobileCore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.HashMap
 
@@ -15,7 +16,7 @@ import java.util.HashMap
  */
 class AdobeAnalyticsTracker(
     private val languageProvider: ProfileLanguageProvider,
-    private val carealot: dagger.Lazy<CareSession>,
+    private val carealot: dagger.Lazy<Carealot>,
     private val dispatcher: CoroutineDispatcher
 ) : BaseTracker(), Tracker {
 
@@ -265,8 +266,8 @@ class AdobeAnalyticsTracker(
                 // Categories are awaited before conversations. The home screen is sent from this
                 // coroutine under the fixed name "home", and trackName stays null.
                 CoroutineScope(dispatcher).launch {
-                    val categories = Results.await(carealot.get().categories())
-                    val conversations = Results.await(carealot.get().conversations())
+                    val categories = carealot.get().categories().first()
+                    val conversations = carealot.get().conversations().first()
 
                     val openChats = buildChatStatusSummary(
                         conversations,
@@ -356,13 +357,13 @@ class AdobeAnalyticsTracker(
      * result is null only when the category list itself is null.
      */
     private suspend fun resolveChatName(
-        carealot: dagger.Lazy<CareSession>,
+        carealot: dagger.Lazy<Carealot>,
         id: Int,
         m: HashMap<String, String>
     ): String? {
         // first throws when no category matches id, and that exception ends the launching
         // coroutine before anything is sent.
-        val chatName = Results.await(carealot.get().categories())?.first { it.id == id }?.key
+        val chatName = carealot.get().categories().first()?.first { it.id == id }?.key
 
         m.putAll(mapOf(
             "screen.category.l1" to "mediqo app",
@@ -374,7 +375,7 @@ class AdobeAnalyticsTracker(
 
     // Comma-separated names of the conversations in the given state, or null if there are none.
     private fun buildChatStatusSummary(
-        conversations: List<ChatEvent>?,
+        conversations: List<ChatConversation>?,
         categories: List<CategoryItem>?,
         state: ChatState
     ): String? {

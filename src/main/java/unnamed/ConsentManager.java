@@ -21,12 +21,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 
 public final class ConsentManager implements ConsentHandler {
-   public final CareSession careRepo;
+   public final Carealot careRepo;
    public final AnalyticsPermissionsManager flavorsAnalytics;
    public final Lazy preferencesLazy;
    public final WorkScheduler consentUpdater;
 
-   public ConsentManager(Context context, CareSession care, AnalyticsPermissionsManager analytics, WorkScheduler workScheduler) {
+   public ConsentManager(Context context, Carealot care, AnalyticsPermissionsManager analytics, WorkScheduler workScheduler) {
       this.careRepo = care;
       this.flavorsAnalytics = analytics;
       this.consentUpdater = workScheduler;
@@ -78,6 +78,11 @@ public final class ConsentManager implements ConsentHandler {
       SharedPreferences preferences = this.getPreferences();
       ConsentType consentKey = ConsentType.NECESSARY;
       return Checks.areEqual(preferences.getString("accepted_terms_and_conditions", null), "july2022");
+   }
+
+   /** Whether the user allows tracking, as the analytics permissions store it. */
+   public final boolean isTrackingEnabled() {
+      return this.flavorsAnalytics.commonAnalyticsPermissions.isEnabled(Tracker.Type.TRACKING);
    }
 
    public final boolean isNecessaryAccepted() {
@@ -171,11 +176,11 @@ public final class ConsentManager implements ConsentHandler {
                this.saveNecessaryVersion();
                result = true;
             } else if (this.isNecessaryAccepted()) {
-               CareSession care = this.careRepo;
+               Carealot care = this.careRepo;
                if (CareChecks.isSignedIn(care)) {
                   // Moves consent flags stored per user as "<type>_<userId>" over to the analytics permissions
                   for (CookieCategory type : CookieCategory.getEntries()) {
-                     CareUser user = ((CareState)care.getState().getValue()).user;
+                     CarealotUser user = ((CarealotState)care.getState().getValue()).user;
                      String userKey;
                      if (user != null) {
                         userKey = type.name() + "_" + user.getId();

@@ -4,7 +4,7 @@ import androidx.work.ListenableWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import unnamed.ConsentSyncCheck
+import unnamed.CareChecks
 import unnamed.ConsentType
 import unnamed.CookieCategory
 
@@ -36,7 +36,7 @@ internal class AnalyticsTermsConsentStoreDoWork(
                             // request.
                             consentType.type?.let { trackingConsentType ->
 
-                                if (!ConsentSyncCheck.isEnabled(worker.syncSettings)) return@async ProximusConsentStoreWorker.Outcome.SUCCESS
+                                if (!CareChecks.isSignedIn(worker.syncSettings)) return@async ProximusConsentStoreWorker.Outcome.SUCCESS
 
                                 // TRACKING reads its choice from userOptions, while the other
                                 // categories read theirs from consentStore.
@@ -67,7 +67,7 @@ internal class AnalyticsTermsConsentStoreDoWork(
                                 val trackerCategory = consentType.trackerCategory
                                     ?: return@async ProximusConsentStoreWorker.Outcome.SUCCESS
 
-                                if (!ConsentSyncCheck.isEnabled(worker.syncSettings)) return@async ProximusConsentStoreWorker.Outcome.SUCCESS
+                                if (!CareChecks.isSignedIn(worker.syncSettings)) return@async ProximusConsentStoreWorker.Outcome.SUCCESS
 
                                 val categoryEnabled = worker.consentStore.isEnabled(trackerCategory)
 
@@ -92,7 +92,7 @@ internal class AnalyticsTermsConsentStoreDoWork(
 
             val termsAccepted = worker
                 .userOptions
-                .hasAcceptedTerms()
+                .isTermsAccepted()
 
             val termsConsentType = ConsentType.TERMS_ACCEPTED
 

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import unnamed.AnalyticsConsentStore
-import unnamed.CareSession
+import unnamed.Carealot
 import unnamed.ConsentManager
 import unnamed.ConsentStore
 import unnamed.ResultWrapper
@@ -18,7 +18,7 @@ import unnamed.ResultWrapper
 class ProximusConsentStoreWorker(
     context: Context,
     workerParameters: WorkerParameters,
-    val syncSettings: CareSession,
+    val syncSettings: Carealot,
     val consentStore: AnalyticsConsentStore,
     val consentRepository: ConsentStore,
     private val dispatcher: CoroutineDispatcher,
