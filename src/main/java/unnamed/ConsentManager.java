@@ -177,7 +177,7 @@ public final class ConsentManager implements ConsentHandler {
                result = true;
             } else if (this.isNecessaryAccepted()) {
                Carealot care = this.careRepo;
-               if (CareChecks.isSignedIn(care)) {
+               if (care.isLoggedIn()) {
                   // Moves consent flags stored per user as "<type>_<userId>" over to the analytics permissions
                   for (CookieCategory type : CookieCategory.getEntries()) {
                      CarealotUser user = ((CarealotState)care.getState().getValue()).user;

@@ -4,7 +4,6 @@ import androidx.work.ListenableWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import unnamed.CareChecks
 import unnamed.ConsentType
 import unnamed.CookieCategory
 
@@ -36,7 +35,7 @@ internal class AnalyticsTermsConsentStoreDoWork(
                             // request.
                             consentType.type?.let { trackingConsentType ->
 
-                                if (!CareChecks.isSignedIn(worker.syncSettings)) return@async ProximusConsentStoreWorker.Outcome.SUCCESS
+                                if (!worker.syncSettings.isLoggedIn) return@async ProximusConsentStoreWorker.Outcome.SUCCESS
 
                                 // TRACKING reads its choice from userOptions, while the other
                                 // categories read theirs from consentStore.
@@ -67,7 +66,7 @@ internal class AnalyticsTermsConsentStoreDoWork(
                                 val trackerCategory = consentType.trackerCategory
                                     ?: return@async ProximusConsentStoreWorker.Outcome.SUCCESS
 
-                                if (!CareChecks.isSignedIn(worker.syncSettings)) return@async ProximusConsentStoreWorker.Outcome.SUCCESS
+                                if (!worker.syncSettings.isLoggedIn) return@async ProximusConsentStoreWorker.Outcome.SUCCESS
 
                                 val categoryEnabled = worker.consentStore.isEnabled(trackerCategory)
 
