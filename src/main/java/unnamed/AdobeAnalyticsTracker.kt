@@ -5,6 +5,7 @@ import com.adobe.marketing.mobile.Event
 import com.adobe.marketing.mobile.MobileCore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.HashMap
 
@@ -265,8 +266,8 @@ class AdobeAnalyticsTracker(
                 // Categories are awaited before conversations. The home screen is sent from this
                 // coroutine under the fixed name "home", and trackName stays null.
                 CoroutineScope(dispatcher).launch {
-                    val categories = Results.await(carealot.get().categories())
-                    val conversations = Results.await(carealot.get().conversations())
+                    val categories = carealot.get().categories().first()
+                    val conversations = carealot.get().conversations().first()
 
                     val openChats = buildChatStatusSummary(
                         conversations,
@@ -362,7 +363,7 @@ class AdobeAnalyticsTracker(
     ): String? {
         // first throws when no category matches id, and that exception ends the launching
         // coroutine before anything is sent.
-        val chatName = Results.await(carealot.get().categories())?.first { it.id == id }?.key
+        val chatName = carealot.get().categories().first()?.first { it.id == id }?.key
 
         m.putAll(mapOf(
             "screen.category.l1" to "mediqo app",
@@ -374,7 +375,7 @@ class AdobeAnalyticsTracker(
 
     // Comma-separated names of the conversations in the given state, or null if there are none.
     private fun buildChatStatusSummary(
-        conversations: List<ChatEvent>?,
+        conversations: List<ChatConversation>?,
         categories: List<CategoryItem>?,
         state: ChatState
     ): String? {

@@ -80,6 +80,11 @@ public final class ConsentManager implements ConsentHandler {
       return Checks.areEqual(preferences.getString("accepted_terms_and_conditions", null), "july2022");
    }
 
+   /** Whether the user allows tracking, as the analytics permissions store it. */
+   public final boolean isTrackingEnabled() {
+      return this.flavorsAnalytics.commonAnalyticsPermissions.isEnabled(Tracker.Type.TRACKING);
+   }
+
    public final boolean isNecessaryAccepted() {
       boolean accepted;
       // A missing key reads as null, which never matches, so the result is false.
@@ -172,10 +177,10 @@ public final class ConsentManager implements ConsentHandler {
                result = true;
             } else if (this.isNecessaryAccepted()) {
                Carealot care = this.careRepo;
-               if (CareChecks.isSignedIn(care)) {
+               if (care.isLoggedIn()) {
                   // Moves consent flags stored per user as "<type>_<userId>" over to the analytics permissions
                   for (CookieCategory type : CookieCategory.getEntries()) {
-                     CareUser user = ((CareState)care.getState().getValue()).user;
+                     CarealotUser user = ((CarealotState)care.getState().getValue()).user;
                      String userKey;
                      if (user != null) {
                         userKey = type.name() + "_" + user.getId();
