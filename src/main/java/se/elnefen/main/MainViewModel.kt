@@ -247,6 +247,8 @@ class MainViewModel(
             is CarealotNavigationEvent.OpenPrescription -> _eventFlow.emit(MainEvent.OpenPrescription(event.id))
             is CarealotNavigationEvent.SwitchTab -> _eventFlow.emit(MainEvent.SwitchTab(event.tab))
             is CarealotNavigationEvent.BookAppointment -> _eventFlow.emit(MainEvent.BookAppointment(event.clinicId, event.practitionerId, event.title))
+            // A notification's pending action (PendingAction) has no screen to open here.
+            else -> Unit
         }
     }
 
