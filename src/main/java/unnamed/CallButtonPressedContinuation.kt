@@ -5,7 +5,7 @@ package unnamed
  */
 internal suspend fun ChatViewModel.onCallButtonPressedContinuation() {
     navigator.show(DialogParams(
-        title = UiText.Plain.of("Ongoing call"),
-        message = UiText.Plain.of("Please finish the current call before starting a new one")
+        title = SearchSummary.Plain.of("Ongoing call"),
+        message = SearchSummary.Plain.of("Please finish the current call before starting a new one")
     ))
 }

@@ -38,8 +38,8 @@ public final class ConsentDetailsFragment extends BaseFragment {
    * HeaderLinkHandler rather than opened directly.
    */
   public final void bindHeader(FragmentConsentDetailsBinding binding, int titleRes, int textRes) {
-    binding.titleText.setText(new UiText.Resource(titleRes).asString(requireContext()));
-    Spanned spanned = HtmlText.fromHtml(new UiText.Resource(textRes).asString(requireContext()), 63);
+    binding.titleText.setText(new SearchSummary.Resource(titleRes).asString(requireContext()));
+    Spanned spanned = HtmlText.fromHtml(new SearchSummary.Resource(textRes).asString(requireContext()), 63);
     TextView textView = binding.bodyText;
     textView.setText(spanned);
     ClickableLinkMovementMethod movementMethod = new ClickableLinkMovementMethod();
@@ -116,8 +116,8 @@ public final class ConsentDetailsFragment extends BaseFragment {
       TextView titleView = (TextView) ViewBindingUtils.findChildViewById(view, 2131296418);
       if (titleView != null) {
         ConstraintLayout layout = (ConstraintLayout) view;
-        titleView.setText(new UiText.Resource(titleRes).asString(requireContext()));
-        textView.setText(HtmlText.fromHtml(new UiText.Resource(textRes).asString(requireContext()), 63));
+        titleView.setText(new SearchSummary.Resource(titleRes).asString(requireContext()));
+        textView.setText(HtmlText.fromHtml(new SearchSummary.Resource(textRes).asString(requireContext()), 63));
         ClickableLinkMovementMethod movementMethod = new ClickableLinkMovementMethod();
         movementMethod.onLinkClick = new SectionLinkHandler(this);
         textView.setMovementMethod(movementMethod);

@@ -11,7 +11,7 @@ public final class ContactInfoComposables {
      * Full-width card that centres an image above a label and a value. Both texts are resolved
      * from resources.
      */
-    public static final void ContactInfoSummary(UiText.Resource label, UiText.Resource value, Composer composer, int changed) {
+    public static final void ContactInfoSummary(SearchSummary.Resource label, SearchSummary.Resource value, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-1846112947);
         int labelChanged;
         if ((changed & 0xe) == 0) {

@@ -251,7 +251,7 @@ public final class DependencyModule extends BaseModule {
             // from this case gets that same object.
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
-            StorageManager userProfileManager = container.storageProvider.get();
+            UserProfileManager userProfileManager = container.storageProvider.get();
             AppComponent moduleContainer = module.container;
             ConsentStore syncStore = moduleContainer.consentStoreProvider.get();
             AnalyticsPermissionsManager permissionsManager = new AnalyticsPermissionsManager(moduleContainer.consentPrefsProvider.get(), moduleContainer.createAnalyticsSet());

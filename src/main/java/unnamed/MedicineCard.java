@@ -60,7 +60,7 @@ public final class MedicineCard implements Function2 {
 
          // Arguments go in the order name, dosage, instructions, matching the resource's
          // placeholder order.
-         UiText.Resource description = new UiText.Resource(2131886366, ArgLists.listOf(new Object[]{name, dosage, instructions}));
+         SearchSummary.Resource description = new SearchSummary.Resource(2131886366, ArgLists.listOf(new Object[]{name, dosage, instructions}));
          boolean hasMedicine;
          // hasMedicine follows state.medicine, not the text fields. A medicine whose fields are
          // all null still counts.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PostponeCardContent implements Function2 {
    public final int $count;
-   public final UiText $description;
+   public final SearchSummary $description;
    public final boolean $isEnabled;
    public final Modifier $modifier;
    public final Function0 $onPostponedTimesClicked;
@@ -18,7 +18,7 @@ public final class PostponeCardContent implements Function2 {
    public final String $text;
    public final int $changed;
 
-   public PostponeCardContent(String text, boolean isEnabled, int count, UiText description, Function0 onPostponedTimesClicked, Function0 onQueueMoreInfoClicked, Modifier modifier, int changed) {
+   public PostponeCardContent(String text, boolean isEnabled, int count, SearchSummary description, Function0 onPostponedTimesClicked, Function0 onQueueMoreInfoClicked, Modifier modifier, int changed) {
       this.$text = text;
       this.$isEnabled = isEnabled;
       this.$count = count;
@@ -35,7 +35,7 @@ public final class PostponeCardContent implements Function2 {
       String text = this.$text;
       boolean isEnabled = this.$isEnabled;
       int count = this.$count;
-      UiText description = this.$description;
+      SearchSummary description = this.$description;
       Function0 onPostponedTimesClicked = this.$onPostponedTimesClicked;
       Function0 onQueueMoreInfoClicked = this.$onQueueMoreInfoClicked;
       int changed = this.$changed;

@@ -73,8 +73,8 @@ internal suspend fun processChoice(
     } else {
         val error = MessageBus.Message.ErrorState(
             NotificationLevel.ERROR,
-            UiText.Resource(2131886514),
-            UiText.Resource(2131886513)
+            SearchSummary.Resource(2131886514),
+            SearchSummary.Resource(2131886513)
         )
         MessageBus.messages.post(error)
 

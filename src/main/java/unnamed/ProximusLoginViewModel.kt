@@ -132,9 +132,9 @@ class ProximusLoginViewModel(
             effects.send(
                 ViewEffect.ShowDeeplinkSettingsDialog(
                     ErrorDialogData(
-                        title = UiText.Resource(R.string.proximus_deeplink_error_title),
-                        message = UiText.Resource(R.string.proximus_deeplink_error_description),
-                        primaryButtonText = UiText.Resource(R.string.change_settings)
+                        title = SearchSummary.Resource(R.string.proximus_deeplink_error_title),
+                        message = SearchSummary.Resource(R.string.proximus_deeplink_error_description),
+                        primaryButtonText = SearchSummary.Resource(R.string.change_settings)
                     )
                 )
             )
@@ -271,8 +271,8 @@ class ProximusLoginViewModel(
         effects.send(
             ViewEffect.NavigateToErrorDialog(
                 ErrorDialogData(
-                    title = UiText.Resource(R.string.error_title),
-                    message = UiText.Resource(R.string.error_description)
+                    title = SearchSummary.Resource(R.string.error_title),
+                    message = SearchSummary.Resource(R.string.error_description)
                 )
             )
         )

@@ -9,7 +9,7 @@ private suspend fun FixedGpViewModel.StaffSearchCoroutine(staffQuery: String) {
     // loading flag and summary as they were.
     delay(300)
     uiStateFlow.update { current ->
-        current.copy(isLoading = true, searchSummary = UiText.Resource(2131886553, listOf(staffQuery)))
+        current.copy(isLoading = true, searchSummary = SearchSummary.Resource(2131886553, listOf(staffQuery)))
     }
 
     // Each branch clears isLoading, so the flag is reset whether the search succeeds or fails.
@@ -20,9 +20,9 @@ private suspend fun FixedGpViewModel.StaffSearchCoroutine(staffQuery: String) {
                 current.copy(
                     isLoading = false,
                     searchSummary = if (filteredFacilities.isNotEmpty()) {
-                        UiText.Resource(2131886550, listOf(staffQuery))
+                        SearchSummary.Resource(2131886550, listOf(staffQuery))
                     } else {
-                        UiText.Resource(2131886549, listOf(staffQuery))
+                        SearchSummary.Resource(2131886549, listOf(staffQuery))
                     },
                     searchItems = filteredFacilities,
                 )

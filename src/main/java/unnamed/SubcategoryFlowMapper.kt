@@ -21,7 +21,7 @@ class SubcategoryFlowMapper<T>(
         buildList {
           // Each non-empty group starts with a header
           if (key != null && key.length != 0) {
-            add(SubcategoryItem.Header(UiText.Plain.from(key)))
+            add(SubcategoryItem.Header(SearchSummary.Plain.from(key)))
           }
           items.mapIndexed { index, wt ->
             add(

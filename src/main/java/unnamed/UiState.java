@@ -170,9 +170,9 @@ public final class UiState {
 
             public static final class Item {
                 public final FieldType type;
-                public final UiText errorMessage;
+                public final SearchSummary errorMessage;
 
-                public Item(FieldType type, UiText errorMessage) {
+                public Item(FieldType type, SearchSummary errorMessage) {
                     Checks.checkNotNullParameter(type, "type");
                     Checks.checkNotNullParameter(errorMessage, "errorMessage");
                     this.type = type;
