@@ -15,8 +15,8 @@ sealed class SearchSummary {
         }
     }
 
-    /** A string resource of the app. */
-    class Resource(val id: Int) : SearchSummary() {
-        override fun resolve(context: Context): String = context.getString(id)
+    /** A text from the app's string resources. */
+    class Resource(val resId: Int) : SearchSummary() {
+        override fun resolve(context: Context): String = context.getString(resId)
     }
 }
