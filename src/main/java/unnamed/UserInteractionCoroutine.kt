@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
 internal suspend fun userInteractionCoroutine(viewModel: MainViewModel): Unit {
     // Activity is stored only while unlocked, so locked time never refreshes the timestamp.
     if (!viewModel.lockingRepository.isLocked()) {
-        val storage = viewModel.lockingRepository.storage
+        val storage = viewModel.lockingRepository.preferencesStore
         val time: ZonedDateTime? = ZonedDateTime.now()
-        storage.sharedPreferences().edit {
+        storage.preferences().edit {
             putString("latest_active_date", time?.format(DateTimeFormatter.ISO_INSTANT))
         }
     }
