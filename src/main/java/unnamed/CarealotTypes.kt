@@ -47,7 +47,7 @@ class FakeClock : Clock
 class FakeSession
 
 /** The signed-in user as the SDK reports it. */
-data class CarealotUser(val id: String, val name: String?)
+data class CarealotUser(val id: String, val name: String?, val trackingId: String? = null)
 
 enum class StaffRole { STAFF, BOT, UNASSIGNED }
 

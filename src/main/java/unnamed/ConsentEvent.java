@@ -103,6 +103,15 @@ public abstract class ConsentEvent implements Named {
       }
    }
 
+   /** The user chose to rate the app in the store. */
+   public static final class RateAppClicked extends ConsentEvent {
+      public static final ConsentEvent.RateAppClicked INSTANCE = new ConsentEvent.RateAppClicked();
+
+      private RateAppClicked() {
+         super("rate_app_clicked");
+      }
+   }
+
    public static final class Logout extends ConsentEvent {
       public static final ConsentEvent.Logout LOGOUT = new ConsentEvent.Logout("did_logout");
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsEvent
+import unnamed.ConsentEvent as AnalyticsEvent
 import unnamed.ApplicationInfoProvider
 import unnamed.Carealot
 import unnamed.CarealotEventsTask
@@ -195,7 +195,7 @@ class MainViewModel(
                     val packageName = applicationInfoProvider.context.packageName
                     _eventFlow.emit(MainEvent.OpenStorePage(packageName))
                     _state.update { it.copy(ratingPrompt = RatingPromptState.Hidden) }
-                    commonAnalytics.track(AnalyticsEvent.RateAppClicked)
+                    commonAnalytics.track(AnalyticsEvent.RateAppClicked.INSTANCE)
                 }
                 is MainAction.OpenCarealot -> emitLoadedPage()
                 is MainAction.ShowContent -> _state.update { it.copy(isContentHidden = false) }
