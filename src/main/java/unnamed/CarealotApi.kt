@@ -156,7 +156,7 @@ class CarealotApi : Carealot, DependencyComponent {
     override suspend fun login(token: String) {
         // Authenticates without a refresh token.
         sessionManager().authenticate(token, null)
-        stateHolder.value = CarealotState.LoggedIn
+        stateHolder.value = CarealotState.LoggedIn(userRepository.current())
     }
 
     override fun maintenanceStatus(): MaintenanceStatusStream =
@@ -228,7 +228,7 @@ class CarealotApi : Carealot, DependencyComponent {
 
     override suspend fun login(token: String, refreshToken: String) {
         sessionManager().authenticate(token, refreshToken)
-        stateHolder.value = CarealotState.LoggedIn
+        stateHolder.value = CarealotState.LoggedIn(userRepository.current())
     }
 
     /**

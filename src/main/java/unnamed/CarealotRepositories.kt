@@ -99,6 +99,8 @@ class UserRepository(val dispatcher: CoroutineDispatcher) {
 
     fun observe(refresh: Boolean): Flow<CarealotUser?> = user
 
+    fun current(): CarealotUser? = user.value
+
     /** Publishes the stored user again, so collectors see it after a profile change. */
     suspend fun refresh() {
         user.value = user.value?.copy()

@@ -1,9 +1,12 @@
 package unnamed
 
-/** The SDK's state: Initializing until a session is established, or a login's failure or result. */
-sealed class CarealotState {
+/**
+ * The SDK's state: Initializing until a session is established, or a login's failure or result.
+ * [user] is the signed-in user when the SDK has one.
+ */
+sealed class CarealotState(@JvmField val user: CarealotUser? = null) {
     data object Initializing : CarealotState()
-    data object LoggedIn : CarealotState()
+    class LoggedIn(user: CarealotUser?) : CarealotState(user)
     data object Error : CarealotState()
     data class Result(val result: LoginResult, val token: String) : CarealotState()
 }
