@@ -63,6 +63,11 @@ interface Carealot {
     fun sessionStatus(): Flow<SessionStatus>
     /** The staff member's metadata as JSON (what the encryption reads from it). */
     suspend fun fetchStaffProfile(staffId: String): ResultWrapper<JsonElement>
+    /** The chat categories and the user's conversations; null until the SDK has loaded them. */
+    fun categories(): Flow<List<CategoryItem>?>
+    fun conversations(): Flow<List<ChatConversation>?>
+    /** The conversation with the staff member it is assigned to. */
+    suspend fun fetchChatEvent(conversationId: String): ResultWrapper<ChatRepository.ConversationData>
     /** The signed-in user, under the names the app's screens use. */
     fun userData() = userUpdates()
     fun userFlow() = userUpdates()

@@ -120,6 +120,16 @@ class CarealotApi : Carealot, DependencyComponent {
 
     override fun sessionStatus(): Flow<SessionStatus> = stateHolder.map { SessionStatus(it is CarealotState.Error) }
 
+    override fun categories(): Flow<List<CategoryItem>?> = clinicRepository.categories
+
+    override fun conversations(): Flow<List<ChatConversation>?> = chatRepository.conversationList
+
+    override suspend fun fetchChatEvent(conversationId: String): ResultWrapper<ChatRepository.ConversationData> =
+        when (val result = chatRepository.fetchConversation(conversationId)) {
+            is Outcome.Success -> ResultWrapper.Success(result.value)
+            is Failure -> ResultWrapper.Failure(result.throwable.message, result.throwable)
+        }
+
     override suspend fun fetchStaffProfile(staffId: String): ResultWrapper<JsonElement> =
         when (val result = staffRepository.fetchProfile(staffId, false)) {
             is Outcome.Success -> ResultWrapper.Success(JsonObject(result.value.metadata.mapValues { JsonPrimitive(it.value) }))

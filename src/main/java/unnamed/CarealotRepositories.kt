@@ -46,7 +46,12 @@ fun toConversation(data: ChatRepository.ConversationData): Conversation =
 class ChatRepository(val realtimeClient: RealtimeClient) {
     class ConversationData(val id: String, val subject: String, val categoryId: Int) {
         val messages: MutableList<String> = mutableListOf()
+        /** The staff member the conversation is assigned to, once it is. */
+        var staffId: String? = null
     }
+
+    /** The user's conversations as listed to the app; null until loaded. */
+    val conversationList = MutableStateFlow<List<ChatConversation>?>(null)
 
     private val conversations = ConcurrentHashMap<String, ConversationData>()
 
@@ -113,6 +118,8 @@ class UserRepository(val dispatcher: CoroutineDispatcher) {
 
 class ClinicRepository {
     val clinics = MutableStateFlow<List<Clinic>>(emptyList())
+    /** The chat categories; null until loaded. */
+    val categories = MutableStateFlow<List<CategoryItem>?>(null)
 
     /** Publishes the known clinics again. */
     suspend fun refresh() {
