@@ -5,6 +5,7 @@ import kotlinx.serialization.json.Json;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 import se.elnefen.data.ProximusProfileExtraFields;
 
@@ -24,9 +25,9 @@ public final class ProfileListMapper extends ProfileMapper {
       String phoneNumber = account.phoneNumber;
       String id = account.id;
       String name = account.name;
-      ArrayList profiles = jx.p(new ProfileItem[]{new AccountProfile(id, name, null, email, phoneNumber, mainType, 4)});
+      ArrayList profiles = CollectionsKt.arrayListOf(new ProfileItem[]{new AccountProfile(id, name, null, email, phoneNumber, mainType)});
       Iterable linkedProfiles = account.linkedProfiles;
-      int capacity = kx.u(linkedProfiles, 10);
+      int capacity = CollectionsKt.collectionSizeOrDefault(linkedProfiles, 10);
       Collection mapped = new ArrayList(capacity);
       Iterator iterator = linkedProfiles.iterator();
 
@@ -50,7 +51,7 @@ public final class ProfileListMapper extends ProfileMapper {
          String subtitle = extraFields.subtitle;
          String linkedName = linked.name;
          String linkedId = linked.id;
-         mapped.add(new AccountProfile(linkedId, linkedName, subtitle, null, null, profileType, 24));
+         mapped.add(new AccountProfile(linkedId, linkedName, subtitle, null, null, profileType));
       }
 
       // An empty linkedProfiles list yields only the account entry.

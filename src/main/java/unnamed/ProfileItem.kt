@@ -1,0 +1,4 @@
+package unnamed
+
+/** A profile the user can pick. */
+open class ProfileItem(val id: String, val name: String?)

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The signed-in user: the account's own profile (id, name, contact details), the user id, the
+ * languages of the account, its profile metadata and the profiles linked to it.
+ */
+class UserData(
+    @JvmField val id: String,
+    @JvmField val userId: String,
+    @JvmField val name: String?,
+    @JvmField val email: String?,
+    @JvmField val phoneNumber: String?,
+    @JvmField val languages: List<String>,
+    @JvmField val profileJson: JsonObject?,
+    @JvmField val linkedProfiles: List<LinkedProfile>,
+)
