@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 // The SDK's message events as they arrive; the owner and kind the operator captured change nothing.
 class TransformedStream(source: Flow<PushEvent>, owner: Any, kind: Int) : Flow<PushEvent> by source
 
-class UserStream(source: Flow<CarealotUser?>, kind: Int) : Flow<CarealotUser?> by source
+class UserStream(source: Flow<UserData?>, kind: Int) : Flow<UserData?> by source
 
 class MaintenanceStatusStream(source: Flow<Boolean>) : Flow<Boolean> by source
 

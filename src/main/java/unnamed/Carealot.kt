@@ -74,6 +74,9 @@ interface Carealot {
     fun account() = userUpdates()
     fun sessionState() = getState()
     suspend fun logout(keepUser: Boolean): ResultWrapper<Unit>
+    /** The SDK's services the app calls directly. */
+    fun services(): Services
+    class Services(@JvmField val authService: Lazy<AuthService>)
 
     companion object {
         lateinit var options: CarealotOptions

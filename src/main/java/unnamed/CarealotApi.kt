@@ -68,6 +68,8 @@ class CarealotApi : Carealot, DependencyComponent {
     private val conversationServiceLazy = lazy { ConversationService(this) }
     private val availabilityCoordinatorLazy = lazy { AvailabilityCoordinator() }
     private val staffRepository: StaffRepository by injected()
+    private val services = Carealot.Services(injected())
+    override fun services() = services
     private val mainDispatcher: CoroutineDispatcher by injected(NamedQualifier("MAIN_DISPATCHER"))
     /** The app's Retrofit services read these through getComponent(): the session's calls, the sign-in calls. */
     @JvmField val httpClientLazy: Lazy<OkHttpClient> = injected(NamedQualifier("OKHTTP_AUTHENTICATED"))

@@ -100,18 +100,18 @@ class StaffRepository {
 }
 
 class UserRepository(val dispatcher: CoroutineDispatcher) {
-    private val user = MutableStateFlow<CarealotUser?>(null)
+    private val user = MutableStateFlow<UserData?>(null)
 
-    fun observe(refresh: Boolean): Flow<CarealotUser?> = user
+    fun observe(refresh: Boolean): Flow<UserData?> = user
 
-    fun current(): CarealotUser? = user.value
+    fun current(): UserData? = user.value
 
     /** Publishes the stored user again, so collectors see it after a profile change. */
     suspend fun refresh() {
         user.value = user.value?.copy()
     }
 
-    fun update(value: CarealotUser?) {
+    fun update(value: UserData?) {
         user.value = value
     }
 }

@@ -4,9 +4,9 @@ package unnamed
  * The SDK's state: Initializing until a session is established, or a login's failure or result.
  * [user] is the signed-in user when the SDK has one.
  */
-sealed class CarealotState(@JvmField val user: CarealotUser? = null) {
+sealed class CarealotState(@JvmField val user: UserData? = null) {
     data object Initializing : CarealotState()
-    class LoggedIn(user: CarealotUser?) : CarealotState(user)
+    class LoggedIn(user: UserData?) : CarealotState(user)
     data object Error : CarealotState()
     data class Result(val result: LoginResult, val token: String) : CarealotState()
 }

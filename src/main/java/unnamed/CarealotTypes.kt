@@ -46,9 +46,6 @@ class FakeClock : Clock
 /** The session used until a real one is created. */
 class FakeSession
 
-/** The signed-in user as the SDK reports it. */
-data class CarealotUser(val id: String, val name: String?, val trackingId: String? = null)
-
 enum class StaffRole { STAFF, BOT, UNASSIGNED }
 
 /** A care staff member as handed to the app. */

@@ -180,10 +180,10 @@ public final class ConsentManager implements ConsentHandler {
                if (care.isLoggedIn()) {
                   // Moves consent flags stored per user as "<type>_<userId>" over to the analytics permissions
                   for (CookieCategory type : CookieCategory.getEntries()) {
-                     CarealotUser user = ((CarealotState)care.getState().getValue()).user;
+                     UserData user = ((CarealotState)care.getState().getValue()).user;
                      String userKey;
                      if (user != null) {
-                        userKey = type.name() + "_" + user.getId();
+                        userKey = type.name() + "_" + user.id;
                      } else {
                         userKey = null;
                      }

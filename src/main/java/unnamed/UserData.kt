@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
  * The signed-in user: the account's own profile (id, name, contact details), the user id, the
  * languages of the account, its profile metadata and the profiles linked to it.
  */
-class UserData(
+data class UserData(
     @JvmField val id: String,
     @JvmField val userId: String,
     @JvmField val name: String?,
@@ -15,4 +15,5 @@ class UserData(
     @JvmField val languages: List<String>,
     @JvmField val profileJson: JsonObject?,
     @JvmField val linkedProfiles: List<LinkedProfile>,
+    @JvmField val trackingId: String? = null,
 )
