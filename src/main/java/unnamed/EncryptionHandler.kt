@@ -58,7 +58,7 @@ class EncryptionHandler(
     fun isSendable(context: MessageContext): Boolean {
         if (context.bypassEncryption) {
             return true
-        } else if (FeatureValues.get(FeatureFlag.CONSENT_ENFORCEMENT) && encryptionManager.consentSessionManager.findSession(
+        } else if (FeatureFlags.get(FeatureFlag.CONSENT_ENFORCEMENT) && encryptionManager.consentSessionManager.findSession(
                 context.conversationId
             ) != null
         ) {

@@ -45,7 +45,7 @@ class EncryptionManager(
 
     fun init(context: Context) {
         // When the flag is off, no SDK setup, logout listener or shouldEncrypt hook is installed.
-        if (!FeatureValues.get(FeatureFlag.CALDENIX_ENABLED)) return
+        if (!FeatureFlags.get(FeatureFlag.CALDENIX_ENABLED)) return
         scope.launch {
             launch { initCaldenixSdk(context) }
             launch {
@@ -390,7 +390,7 @@ class EncryptionManager(
     }
 
     suspend fun shouldEncrypt(context: MessageContext): Boolean {
-        if (!FeatureValues.get(FeatureFlag.CALDENIX_ENABLED)) return false
+        if (!FeatureFlags.get(FeatureFlag.CALDENIX_ENABLED)) return false
         if (consentSessionManager.findSession(context.conversationId) == null) return false
         // Encryption needs both a stored consent session and a verified staff mapping. A null
         // verification result counts as not verified.

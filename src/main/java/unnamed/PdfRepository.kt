@@ -16,6 +16,9 @@ class PdfRepository {
         }
     }
 
+    /** Whether a message's content is encrypted; EncryptionManager.init installs its check. */
+    var shouldEncrypt: suspend (MessageContext) -> Boolean = { true }
+
     fun interface StreamCopier {
         suspend fun copy(input: InputStream, output: OutputStream)
     }
