@@ -23,11 +23,11 @@ class InsuranceTokenSender(
             return
         }
         // The number travels inside the profile metadata as military_grid_reference.
-        val result = carealot.authHolder()
-            .service<AuthService>()
-            .send(
+        val result = carealot.services()
+            .authService.value
+            .updateProfile(
                 InsuranceRequest(
-                    metadata = json.encodeToJsonElement(
+                    profileMetadata = json.encodeToJsonElement(
                         ProximusProfileMetadata.serializer(),
                         ProximusProfileMetadata(military_grid_reference = insuranceNumber)
                     ).jsonObject
@@ -41,7 +41,7 @@ class InsuranceTokenSender(
             }
         } else
             Logger.error(
-                (result as? InsuranceResult.Failure.Error)?.throwable,
+                (result as? InsuranceResult.Error)?.throwable,
                 "Error while sending insurance number to backend: $insuranceNumber"
             )
     }
