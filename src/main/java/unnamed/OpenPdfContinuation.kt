@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.core.os.bundleOf
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,12 +10,14 @@ import kotlinx.coroutines.withContext
  * Coroutine considering the opening of a PDF.
  */
 class OpenPdfContinuation(
-        private val helper: PdfAttachmentHelper,
+        private val helper: MainScreenDependencies,
         private val url: String,
-        private val fileName: String
-) {
+        private val fileName: String,
+        // The launcher hands the completion itself; the caller passes null here.
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
-     suspend operator fun invoke() {
+     override suspend operator fun invoke(scope: CoroutineScope) {
         // Only the repository fetch runs on IO; the rest resumes on the caller's dispatcher.
         val pdfFileWrapper = withContext(Dispatchers.IO) {
             helper.pdfRepository.getPdf(url, fileName)

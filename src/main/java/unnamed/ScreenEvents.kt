@@ -19,4 +19,6 @@ sealed class ScreenEvents(private val eventName: String) : Named {
     object EmailVerificationSend : ScreenEvents("email verification: send email")
     object EmailVerificationEdit : ScreenEvents("email verification: email edit")
     object EmailVerificationPopup : ScreenEvents("email verification: pop up")
+    /** A web view was opened; the caller names the event. */
+    class OpenWebView(name: String) : ScreenEvents(name)
 }
