@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stores one ConfirmDialog call's arguments so the call can be repeated with a new composer.
@@ -10,7 +11,7 @@ public final class ConfirmDialogAction implements Function2 {
    public final int defaultFlags;
    public final ConfirmDialogState state;
    public final Callback onDismissRequest;
-   public final ThreeArgFunction descriptionContent;
+   public final Function3 descriptionContent;
    public final int changedFlags;
    public final ConfirmDialogStyle style;
    public final Callback onConfirmed;
@@ -24,7 +25,7 @@ public final class ConfirmDialogAction implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public ConfirmDialogAction(ConfirmDialogState state, Callback onDismissRequest, Callback onConfirmed, ThreeArgFunction descriptionContent, ConfirmDialogStyle style, int changedFlags, int defaultFlags) {
+   public ConfirmDialogAction(ConfirmDialogState state, Callback onDismissRequest, Callback onConfirmed, Function3 descriptionContent, ConfirmDialogStyle style, int changedFlags, int defaultFlags) {
       this.state = state;
       this.onDismissRequest = onDismissRequest;
       this.onConfirmed = onConfirmed;
