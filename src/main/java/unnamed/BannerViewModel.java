@@ -4,12 +4,13 @@ import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.MapsKt;
 
 public final class BannerViewModel extends BaseViewModel {
     public final ProfileLanguageProvider navigator;
     public final MutableStateHolder mutableUiState;
-    public final ConfigFlowModule uiState;
+    public final StateFlow uiState;
     public final EventChannel<ViewModelEffect> events;
     public final EventFlow eventFlow;
 

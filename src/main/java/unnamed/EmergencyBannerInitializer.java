@@ -40,7 +40,7 @@ public final class EmergencyBannerInitializer extends pk1 implements u90 {
             emergencyCallBannerViewModel.bannerManager.cancelBanner(EmergencyBanners.EMERGENCY_CALL_BANNER);
         } else {
             BannerManager bannerManager = emergencyCallBannerViewModel.bannerManager;
-            BannerDefinition banner = EmergencyBanners.EMERGENCY_CALL_BANNER;
+            Banner banner = EmergencyBanners.EMERGENCY_CALL_BANNER;
             bannerManager.getClass();
             Pi0.C(banner, "banner");
             // A dismissed banner is neither enqueued nor counted.

@@ -38,7 +38,7 @@ public final class NodeLocalsBinder extends AbstractHub {
    }
 
    @Override
-   public final ComponentFactory.Params getParams() {
+   public final KeyMap getParams() {
       // Returns the main activity component's feature flags directly as the params.
       return this.mainActivityComponent.getFeatureFlags();
    }
