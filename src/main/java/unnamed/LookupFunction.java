@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.PlatformKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
 
 import se.elnefen.carealot.internal.maintenance.DowntimeEvent;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class LookupFunction implements Function1 {
             case 0:
                 KClass kClass = (KClass) obj;
                 Intrinsics.checkNotNullParameter(kClass, "it");
-                KSerializer serializer = ComposeUtils.serializerOrNull(kClass);
+                KSerializer serializer = SerializersKt.serializerOrNull(kClass);
                 // Interfaces without a serializer fall back to polymorphic serialization. Other
                 // unknown classes return null.
                 if (serializer == null && PlatformKt.isInterface(kClass)) {
@@ -31,9 +32,9 @@ public final class LookupFunction implements Function1 {
                 }
                 return serializer;
             default:
-                // The string is ignored; every key maps to the Fallback serializer.
+                // The string is ignored; every key maps to the Unknown serializer.
                 String it = (String) obj;
-                return DowntimeEvent.Fallback.INSTANCE.serializer();
+                return DowntimeEvent.Unknown.INSTANCE.serializer();
         }
     }
 }

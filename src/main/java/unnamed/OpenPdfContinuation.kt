@@ -20,18 +20,18 @@ class OpenPdfContinuation(
      override suspend operator fun invoke(scope: CoroutineScope) {
         // Only the repository fetch runs on IO; the rest resumes on the caller's dispatcher.
         val pdfFileWrapper = withContext(Dispatchers.IO) {
-            helper.pdfRepository.getPdf(url, fileName)
+            helper.viewModelStore.getPdf(url, fileName)
         }
         // Any non-success result ends here with no navigation and no effect.
         if (pdfFileWrapper is ResultWrapper.Success) {
             val file = pdfFileWrapper.value
-            val cacheDir = helper.cacheDir
-            val uri = helper.pdfRepository.getUri(fileName).toString()
+            val activity = helper.activity
+            val uri = helper.viewModelStore.getUri(fileName).toString()
             // PdfFragment is the fallback only when no external viewer opens the file.
-            if (!ExternalPdfViewer.open(cacheDir, uri)) {
+            if (!ExternalPdfViewer.open(activity, uri)) {
                 val navigator = helper.navigator.get()
                 navigator.navigateToFragmentWithDefaults(
-                        fragment = PdfFragment().apply {
+                        fragment = PdfViewerFragment().apply {
                             arguments = bundleOf(
                                     "PDF_FILE_URL" to url,
                                     "PDF_FILE_NAME" to fileName,
@@ -42,7 +42,7 @@ class OpenPdfContinuation(
                 )
             }
             // Sent on both viewer paths, after any navigation.
-            helper.effects.send(Carrousel.CarrouselSelectEffect.Show(false))
+            helper.mainScreenDelegate.sendEffect(MainScreenEffects.Effect.UpdateLoadingState(false))
         }
 
     }

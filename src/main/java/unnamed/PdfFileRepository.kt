@@ -27,6 +27,22 @@ class PdfFileRepository(
         return File(File(context.cacheDir, "pdf"), fileName)
     }
 
+    /**
+     * Downloads the PDF at url into the cache file named fileName. Blocks; call it off the main
+     * thread.
+     */
+    suspend fun getPdf(url: String, fileName: String): ResultWrapper<File> {
+        val response = try {
+            fileApi.download(url).execute()
+        } catch (e: IOException) {
+            return ResultWrapper.Failure("Error while loading the PDF file", e)
+        }
+        if (!response.isSuccessful) {
+            return ResultWrapper.Failure("Error while loading the PDF file: HTTP ${response.code()}")
+        }
+        return writeToCache(response, fileName)
+    }
+
     suspend fun writeToCache(response: Response<ResponseBody>, fileName: String): ResultWrapper<File> {
         return try {
             val file = getCacheFile(fileName)

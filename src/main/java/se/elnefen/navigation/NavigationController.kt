@@ -284,6 +284,9 @@ abstract class NavigationController(
         }
     }
 
+    fun navigateToFragmentWithDefaults(fragment: Fragment, fragmentTag: String? = null, animated: Boolean = true, addToBackStack: Boolean = true) =
+        navigateToFragment(fragment, fragmentTag, animated, addToBackStack)
+
     fun navigateToDestination(destination: BaseComposeDestination, arguments: Bundle, fragmentTag: String?, animated: Boolean, clearBackStack: Boolean) {
         Logger.logi("Navigating to $destination")
         // This is set before the lock check, so it reflects the requested destination even when a
