@@ -5,9 +5,13 @@ import android.net.Uri;
 import android.net.UrlQuerySanitizer;
 
 import com.adobe.marketing.mobile.Assurance;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 import java.util.Collection;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 import se.elnefen.navigation.AppNavigator;
 import se.elnefen.navigation.NavigationController;
@@ -95,21 +99,14 @@ public final class DeepLinkHandler implements DeepLinkResolver {
     @Override
     public final boolean handleIntent(Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        Class<DynamicLinksClient> clientClass = DynamicLinksClient.class;
-        DynamicLinksClient client;
         // The client is fetched while holding the lock on its class.
-        synchronized (clientClass) {
-            ComponentRegistry registry = ComponentRegistry.getInstance();
-            synchronized (clientClass) {
-                client = registry.get(clientClass);
-            }
-        }
+        FirebaseDynamicLinks client = FirebaseDynamicLinks.getInstance();
         Intrinsics.checkNotNullExpressionValue(client, "getInstance()");
         // Dynamic link resolution runs asynchronously, with listeners on the main thread. The
         // return value below does not wait for it.
-        PendingTask task = client.getDynamicLink(intent);
+        Task<PendingLinkData> task = client.getDynamicLink(intent);
         IdentityEventAdapter successListener = new IdentityEventAdapter(new MultiActionHandler(0, this));
-        TaskExecutor executor = TaskExecutorsHolder.MAIN_THREAD;
+        Executor executor = TaskExecutors.MAIN_THREAD;
         task.addOnSuccessListener(executor, successListener);
         task.addOnFailureListener(executor, new FailureLogger());
         // The open_chat action, or VIEW carrying a recognised deep link, counts as handled.

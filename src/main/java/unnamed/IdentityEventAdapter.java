@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.adobe.marketing.mobile.Event;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.adobe.marketing.mobile.ExtensionEventListener;
 import com.adobe.marketing.mobile.MobilePrivacyStatus;
 import com.adobe.marketing.mobile.SharedStateResolution;
@@ -18,7 +19,7 @@ import java.util.Map;
  * expects, so wrapped must match the interface the adapter is used through, or a
  * ClassCastException follows.
  */
-public final class IdentityEventAdapter implements ExtensionEventListener, cH0, Rk1.Code, VideoSink {
+public final class IdentityEventAdapter implements ExtensionEventListener, OnSuccessListener, Rk1.Code, VideoSink {
     public final Object wrapped;
 
     public IdentityEventAdapter(Object listener) {
@@ -30,7 +31,7 @@ public final class IdentityEventAdapter implements ExtensionEventListener, cH0, 
         IdentityExtension identityExtension = ((IdentityExtension) wrapped);
         // Throws NullPointerException when wrapped is null, before the event is read.
         identityExtension.getClass();
-        Map<String, Object> eventData = event.B;
+        Map<String, Object> eventData = (Map<String, Object>) event.data;
         if (eventData != null && eventData.containsKey("optedouthitsent")) {
             Boolean bool = qL.S("optedouthitsent", eventData);
             // Only an explicit optedouthitsent of false goes on. A missing key or true does
@@ -60,9 +61,9 @@ public final class IdentityEventAdapter implements ExtensionEventListener, cH0, 
     }
 
     @Override
-    public void dispatch(Object userId) {
+    public void onSuccess(Object userId) {
         MultiActionHandler displayManager = ((MultiActionHandler) wrapped);
-        displayManager.F(userId);
+        displayManager.invoke(userId);
     }
 
     @Override

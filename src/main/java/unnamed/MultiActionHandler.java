@@ -33,7 +33,7 @@ public final class MultiActionHandler implements Function1 {
                     String tag;
                     // The payload tag is parsed once for the log line and once again for routing
                     // below.
-                    if (payload != null && (tag = payload.tag) != null) {
+                    if (payload != null && (tag = payload.cardData) != null) {
                         resolvedUri = Uri.parse(tag);
                     } else {
                         resolvedUri = null;
@@ -42,7 +42,7 @@ public final class MultiActionHandler implements Function1 {
                     logger.log("Firebase deep link resolved " + resolvedUri);
                     Uri linkUri;
                     String linkTag;
-                    if (payload != null && (linkTag = payload.tag) != null) {
+                    if (payload != null && (linkTag = payload.cardData) != null) {
                         linkUri = Uri.parse(linkTag);
                     } else {
                         linkUri = null;
@@ -67,8 +67,8 @@ public final class MultiActionHandler implements Function1 {
             }
             // Forwards a non-null selected item to the captured callback.
             case 1: {
-                SelectableItem item = (SelectableItem) obj;
-                MultiFunction callback = (MultiFunction) this.data;
+                Object item = obj;
+                Function1 callback = (Function1) this.data;
                 NullChecks.checkParameter(item, "it");
                 callback.invoke(item);
                 return UnitObject.INSTANCE;
@@ -76,7 +76,7 @@ public final class MultiActionHandler implements Function1 {
             // Forwards a non-null link string to the captured link callback.
             case 2: {
                 String cb = (String) obj;
-                LinkCallback linkCallback = (LinkCallback) this.data;
+                Function1 linkCallback = (Function1) this.data;
                 NullChecks.checkParameter(cb, "link");
                 linkCallback.invoke(cb);
                 return UnitObject.INSTANCE;

@@ -4,8 +4,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class PayloadParcelable extends z0 {
+public final class PayloadParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PayloadParcelable> CREATOR = new EletricAdmin();
     public String cardData;
     public Bundle field;

@@ -1,0 +1,12 @@
+// Stand-in for the Adobe Experience Platform Mobile SDK's IdentityExtension (not served here): its ExtensionApi (Code_4) and j, its opt-out handling, which has no identities to clear here.
+package com.adobe.marketing.mobile.identity;
+
+import com.adobe.marketing.mobile.ExtensionApi;
+import unnamed.HD;
+
+public class IdentityExtension {
+    public final ExtensionApi Code_4 = new ExtensionApi();
+
+    public void j(HD configuration) {
+    }
+}
