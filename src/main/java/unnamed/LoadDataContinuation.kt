@@ -1,19 +1,21 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 internal suspend fun ProfileViewModel.loadDataContinuation() {
     // Runs for every emission until the repository flow completes; each one replaces the list.
-    profileRepository.flow()
+    carealot.userFlow()
         .collect { profileData ->
 
             val profileInfoList =
                 if (profileData != null) {
-                    modelMappers.map(profileData)
+                    modelMappers.mapProfiles(profileData).filterIsInstance<ProfileItem>()
                 } else {
-                    logger.error("Fetch profile failed.")
-                    // A null emission logs an error, sends a ShowError effect, then yields null.
+                    Logger.error(null, "Fetch profile failed.")
+                    // A null emission logs an error, shows the generic error message, then yields null.
                     effects.send(
-                        ProfileEffect.ShowError(
-                            ErrorMapper.defaultError(errorAnalytics)
+                        ProfileEffect.ShowLongMessage(
+                            ErrorMapper.defaultError(errorAnalytics).message
                         )
                     )
                     null
@@ -22,7 +24,7 @@ internal suspend fun ProfileViewModel.loadDataContinuation() {
             // The state is updated even when fetching failed, falling back to an empty list.
             state.update { profileState ->
                 profileState.copy(
-                    profileInfoList = profileInfoList ?: listOf(),
+                    profiles = profileInfoList ?: listOf(),
                 )
             }
         }

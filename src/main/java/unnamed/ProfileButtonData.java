@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ProfileButtonData {
-  public final DisplayText.Value name;
+  public final SearchSummary name;
   public final int icon;
-  public final ProfileAction profileAction;
+  public final ProfileEvent profileAction;
 
-  public ProfileButtonData(DisplayText.Value name, int icon, ProfileAction profileAction) {
+  public ProfileButtonData(SearchSummary name, int icon, ProfileEvent profileAction) {
     super();
     this.name = name;
     this.icon = icon;

@@ -308,4 +308,42 @@ public interface ProfileEvent {
             return "UserPressedTerms";
         }
     }
+
+    public final class UserPressedAccount implements ProfileEvent {
+        public static final UserPressedAccount INSTANCE = new UserPressedAccount();
+
+        @Override
+        public final boolean equals(Object obj) {
+            return obj instanceof UserPressedAccount;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1004447417;
+        }
+
+        @Override
+        public final String toString() {
+            return "UserPressedAccount";
+        }
+    }
+
+    public final class UserPressedAbout implements ProfileEvent {
+        public static final UserPressedAbout INSTANCE = new UserPressedAbout();
+
+        @Override
+        public final boolean equals(Object obj) {
+            return obj instanceof UserPressedAbout;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1360171262;
+        }
+
+        @Override
+        public final String toString() {
+            return "UserPressedAbout";
+        }
+    }
 }

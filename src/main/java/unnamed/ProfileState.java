@@ -6,10 +6,10 @@ public final class ProfileState {
    public final DialogState logoutDialogState;
    public final DialogState errorDialogState;
    public final List<ProfileItem> profiles;
-   public final List<ProfileButton> profileButtons;
+   public final List<ProfileButtonData> profileButtons;
    public final List<ProfileInfo> profileInfoList;
 
-   public ProfileState(List<? extends ProfileItem> profiles, List<ProfileButton> profileButtons, List<ProfileInfo> profileInfoList, DialogState errorDialogState, DialogState logoutDialogState) {
+   public ProfileState(List<? extends ProfileItem> profiles, List<ProfileButtonData> profileButtons, List<ProfileInfo> profileInfoList, DialogState errorDialogState, DialogState logoutDialogState) {
       Pi0.C(errorDialogState, "errorDialogState");
       Pi0.C(logoutDialogState, "logoutDialogState");
       // The caller's lists are stored by reference, so changing them later also changes this
@@ -22,7 +22,7 @@ public final class ProfileState {
    }
 
    // Copies the state; each set bit of mask keeps the current value of that argument.
-   public static ProfileState copy(ProfileState state, List profiles, List profileButtons, List profileInfoList, DialogState.Visible logoutDialogState, int mask) {
+   public static ProfileState copy(ProfileState state, List profiles, List profileButtons, List profileInfoList, DialogState logoutDialogState, int mask) {
       if((mask & 1) != 0) {
          profiles = state.profiles;
       }
@@ -85,7 +85,7 @@ public final class ProfileState {
    @Override
    public final String toString() {
       List<ProfileItem> profiles = this.profiles;
-      List<ProfileButton> profileButtons = this.profileButtons;
+      List<ProfileButtonData> profileButtons = this.profileButtons;
       List<ProfileInfo> profileInfoList = this.profileInfoList;
       DialogState errorDialogState = this.errorDialogState;
       DialogState logoutDialogState = this.logoutDialogState;

@@ -6,40 +6,41 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import se.elnefen.navigation.BaseComposeDestination
 
 /**
  * Holds profile screen state and turns ProfileEvent actions into one-off ProfileEffect messages
  * sent through effects.
  */
 class ProfileViewModel(
-  private val analytics: NavigationHandler?,
+  internal val errorAnalytics: ErrorMapper,
   private val commonAnalytics: CommonAnalytics,
-  private val commonLogoutUseCase: CommonLogoutUseCase,
-  private val modelMappers: ModelMappers,
-  private val carealot: Carealot,
+  private val commonLogoutUseCase: AuthRepository,
+  internal val modelMappers: ProfileMapper,
+  internal val carealot: Carealot,
   private val carealotLanguage: ProfileLanguageProvider,
   private val configuration: ProfileConfiguration,
   private val mainScreenDelegate: MainScreenEffects,
 ) : BaseViewModel() {
 
-  private val effects: EventChannel<ProfileEffect> =
+  internal val effects: EventChannel<ProfileEffect> =
     EventChannel<ProfileEffect>()
 
   val effectsFlow =
     effects.flow
 
-  private val state: MutableStateFlow<ProfileUiState> =
+  internal val state: MutableStateFlow<ProfileState> =
     MutableStateFlow(
-      ProfileUiState(
+      ProfileState(
         emptyList(),
         emptyList(),
         emptyList(),
-        LoadingState.Idle,
-        LoadingState.Idle,
+        DialogState.Hidden,
+        DialogState.Hidden,
       ),
     )
 
-  val uiStateFlow: StateFlow<ProfileUiState> =
+  val uiStateFlow: StateFlow<ProfileState> =
     state.asStateFlow()
 
   /**
@@ -48,24 +49,24 @@ class ProfileViewModel(
    */
   init {
     viewModelScope.launch {
-      LoadDataContinuation(this@ProfileViewModel)
+      loadDataContinuation()
     }
 
     // The last row has no event and is Static, so pressing it sends nothing.
     val profileInfoList = listOf(
       ProfileInfo(
         SearchSummary.Resource(2131886884),
-        ProfileEvent.UserPressedTerms,
+        ProfileEvent.UserPressedTerms.INSTANCE,
         InfoItemStyle.Clickable,
       ),
       ProfileInfo(
         SearchSummary.Resource(2131886810),
-        ProfileEvent.UserPressedPrivacyPolicy,
+        ProfileEvent.UserPressedPrivacyPolicy.INSTANCE,
         InfoItemStyle.Clickable,
       ),
       ProfileInfo(
         SearchSummary.Resource(2131886596),
-        ProfileEvent.UserPressedAccount,
+        ProfileEvent.UserPressedAccount.INSTANCE,
         InfoItemStyle.Clickable,
       ),
       ProfileInfo(
@@ -75,19 +76,19 @@ class ProfileViewModel(
       ),
     )
 
-    state.update { it.copy(infoItems = profileInfoList) }
+    state.update { it.copy(profileInfoList = profileInfoList) }
 
     // Each button carries the action that comes back to handleAction when it is pressed.
     val profileButtonData = listOf(
-      ProfileButtonData(SearchSummary.Resource(2131886820), 2131165489, ProfileEvent.UserPressedFaq),
-      ProfileButtonData(SearchSummary.Resource(2131886823), 2131165508, ProfileActions.userPressedAbout),
-      ProfileButtonData(SearchSummary.Resource(2131886822), 2131165502, ProfileEvent.UserPressedLanguage),
-      ProfileButtonData(SearchSummary.Resource(2131886463), 2131165486, ProfileEvent.UserPressedCustomerSupport),
-      ProfileButtonData(SearchSummary.Resource(2131886446), 2131165484, UserPressedLicences),
-      ProfileButtonData(SearchSummary.Resource(2131886604), 2131165522, ProfileEvent.UserPressedLogout),
+      ProfileButtonData(SearchSummary.Resource(2131886820), 2131165489, ProfileEvent.UserPressedFaq.INSTANCE),
+      ProfileButtonData(SearchSummary.Resource(2131886823), 2131165508, ProfileEvent.UserPressedAbout.INSTANCE),
+      ProfileButtonData(SearchSummary.Resource(2131886822), 2131165502, ProfileEvent.UserPressedLanguage.INSTANCE),
+      ProfileButtonData(SearchSummary.Resource(2131886463), 2131165486, ProfileEvent.UserPressedCustomerSupport.INSTANCE),
+      ProfileButtonData(SearchSummary.Resource(2131886446), 2131165484, ProfileEvent.UserPressedLicences.INSTANCE),
+      ProfileButtonData(SearchSummary.Resource(2131886604), 2131165522, ProfileEvent.UserPressedLogout.INSTANCE),
     )
 
-    state.update { it.copy(buttons = profileButtonData) }
+    state.update { it.copy(profileButtons = profileButtonData) }
   }
 
   fun handleAction(action: ProfileEvent) {
@@ -95,7 +96,7 @@ class ProfileViewModel(
     // nothing.
     viewModelScope.launch {
       when (action) {
-        ProfileEvent.UserPressedTerms -> {
+        ProfileEvent.UserPressedTerms.INSTANCE -> {
           commonAnalytics.logEvent(ScreenEvents.TermsClicked)
           // Only an exact "fr" default language picks the French URL, and any other value uses the
           // default one. Privacy policy, FAQ and about follow the same rule.
@@ -104,22 +105,22 @@ class ProfileViewModel(
           } else {
             configuration.urls.terms
           }
-          effects.send(ProfileEffect.OpenUrl(termsUrl))
+          effects.send(Web(termsUrl))
         }
-        ProfileEvent.UserPressedPrivacyPolicy -> {
+        ProfileEvent.UserPressedPrivacyPolicy.INSTANCE -> {
           commonAnalytics.logEvent(ScreenEvents.PrivacyPolicyClicked)
           val privacyPolicyUrl = if (carealotLanguage.defaultLanguage() == "fr") {
             configuration.urls.privacyPolicyFr
           } else {
             configuration.urls.privacyPolicy
           }
-          effects.send(ProfileEffect.OpenUrl(privacyPolicyUrl))
+          effects.send(Web(privacyPolicyUrl))
         }
-        ProfileEvent.UserPressedAccount -> {
-          effects.send(ProfileEffect.OpenAccount)
+        ProfileEvent.UserPressedAccount.INSTANCE -> {
+          effects.send(ProfileEffect.OpenScreen(BaseComposeDestination.Account))
         }
         // This only shows a confirmation dialog. Logging out happens on UserPressedLogoutConfirm.
-        ProfileEvent.UserPressedLogout -> {
+        ProfileEvent.UserPressedLogout.INSTANCE -> {
           val dialog = DialogData(
             SearchSummary.Resource(2131886605),
             SearchSummary.Resource(2131886602),
@@ -130,47 +131,47 @@ class ProfileViewModel(
           )
           effects.send(ProfileEffect.ShowDialog(dialog))
         }
-        ProfileEvent.UserPressedLogoutConfirm -> {
+        ProfileEvent.UserPressedLogoutConfirm.INSTANCE -> {
           // The loading state is shown and LoggedOut is sent before logout(true) is called, which
           // is the last step.
-          mainScreenDelegate.emit(MainScreenEffects.Event.UpdateLoadingState(true))
-          state.update { it.copy(logoutState = LoadingState.Idle) }
-          effects.send(ProfileEffect.LoggedOut)
+          mainScreenDelegate.sendEffect(MainScreenEffects.Effect.UpdateLoadingState(true))
+          state.update { it.copy(logoutDialogState = DialogState.Hidden) }
+          effects.send(Logout)
           commonLogoutUseCase.logout(true)
         }
         is ProfileEvent.UserPressedProfileItem -> {
-          effects.send(ProfileEffect.OpenProfileItem(action.item))
+          effects.send(ProfileEffect.OpenScreen(BaseComposeDestination.Account))
         }
-        ProfileEvent.UserPressedFaq -> {
-          commonAnalytics.logEvent(ScreenEvents.FaqClicked)
+        ProfileEvent.UserPressedFaq.INSTANCE -> {
+          commonAnalytics.logEvent(ScreenEvents.Faq("profile"))
           val faqUrl = if (carealotLanguage.defaultLanguage() == "fr") {
             configuration.urls.faqFr
           } else {
             configuration.urls.faq
           }
           // FAQ and about open through OpenInAppUrl, while terms and privacy policy use OpenUrl.
-          effects.send(OpenInAppUrl(faqUrl))
+          effects.send(ProfileEffect.Navigate(faqUrl))
         }
-        ProfileEvent.UserPressedCustomerSupport -> {
+        ProfileEvent.UserPressedCustomerSupport.INSTANCE -> {
           commonAnalytics.logEvent(ScreenEvents.CustomerSupportClicked)
           effects.send(ProfileEffect.OpenCustomerSupport)
         }
-        UserPressedLicences -> {
-          effects.send(OpenLicences)
+        ProfileEvent.UserPressedLicences.INSTANCE -> {
+          effects.send(ProfileEffect.OpenLicenses)
         }
-        ProfileEvent.UserPressedLanguage -> {
-          effects.send(OpenLanguageSettings)
+        ProfileEvent.UserPressedLanguage.INSTANCE -> {
+          effects.send(ProfileEffect.OpenSettings)
         }
         // About logs no analytics event, unlike terms, privacy policy, FAQ and customer support.
-        ProfileActions.userPressedAbout -> {
+        ProfileEvent.UserPressedAbout.INSTANCE -> {
           val aboutUrl = if (carealotLanguage.defaultLanguage() == "fr") {
             configuration.urls.aboutFr
           } else {
             configuration.urls.about
           }
-          effects.send(OpenInAppUrl(aboutUrl))
+          effects.send(ProfileEffect.Navigate(aboutUrl))
         }
-        is ProfileEvent.ScreenViewed -> {
+        is ProfileEvent.TrackScreenView -> {
           commonAnalytics.trackScreen(action.screen)
         }
         else -> {}
@@ -178,3 +179,11 @@ class ProfileViewModel(
     }
   }
 }
+
+/** ProfileState's copy with Kotlin's named arguments. */
+internal fun ProfileState.copy(
+  profiles: List<ProfileItem> = this.profiles,
+  profileButtons: List<ProfileButtonData> = this.profileButtons,
+  profileInfoList: List<ProfileInfo> = this.profileInfoList,
+  logoutDialogState: DialogState = this.logoutDialogState,
+) = ProfileState(profiles, profileButtons, profileInfoList, errorDialogState, logoutDialogState)

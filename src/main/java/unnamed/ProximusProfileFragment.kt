@@ -36,7 +36,7 @@ class ProximusProfileFragment : InjectingFragment(), ConfirmationDialog.Listener
     override fun onDialogButtonClick(type: Int) {
         // Only type 1 is handled. Other dialog types are ignored.
         when (type) {
-            1 -> viewModel.handleAction(ProfileEvent.UserPressedLogoutConfirm)
+            1 -> viewModel.handleAction(ProfileEvent.UserPressedLogoutConfirm.INSTANCE)
         }
     }
 
@@ -76,6 +76,10 @@ class ProximusProfileFragment : InjectingFragment(), ConfirmationDialog.Listener
 
                             is ProfileEffect.ShowLongMessage ->
                                 showToast(this@ProximusProfileFragment, effect.message, 1)
+
+                            // The logout question: its yes comes back as onDialogButtonClick(1).
+                            is ProfileEffect.ShowDialog ->
+                                ConfirmationDialog.show(this@ProximusProfileFragment, effect.dialog, 1)
 
                             is Logout ->
                                 navigator.logout(false)

@@ -16,8 +16,8 @@ sealed class SearchSummary {
     }
 
     /** A text from the app's string resources. */
-    class Resource(val resId: Int) : SearchSummary() {
-        override fun resolve(context: Context): String = context.getString(resId)
+    class Resource @JvmOverloads constructor(val resId: Int, val args: List<Any> = emptyList()) : SearchSummary() {
+        override fun resolve(context: Context): String = context.getString(resId, *args.toTypedArray())
     }
 
 }
