@@ -30,16 +30,14 @@ data class ProfileInfo(val title: SearchSummary, val event: ProfileEvent?, val s
 
 enum class InfoItemStyle { Clickable, Static }
 
-/** Where the profile's links lead; the French pages for French users. */
-class ProfileConfiguration(val urls: Urls = Urls(BackendUrls.platform())) {
-    class Urls(base: String) {
-        val terms = "$base/terms"
-        val termsFr = "$base/fr/terms"
-        val privacyPolicy = "$base/privacy"
-        val privacyPolicyFr = "$base/fr/privacy"
-        val faq = "$base/faq"
-        val faqFr = "$base/fr/faq"
-        val about = "$base/about"
-        val aboutFr = "$base/fr/about"
-    }
+/** Where the profile's links lead, on the platform's host; the French pages for French users. */
+class ProfileUrls(base: String) {
+    val terms = "$base/terms"
+    val termsFr = "$base/fr/terms"
+    val privacyPolicy = "$base/privacy"
+    val privacyPolicyFr = "$base/fr/privacy"
+    val faq = "$base/faq"
+    val faqFr = "$base/fr/faq"
+    val about = "$base/about"
+    val aboutFr = "$base/fr/about"
 }

@@ -19,7 +19,7 @@ class ProfileViewModel(
   internal val modelMappers: ProfileMapper,
   internal val carealot: Carealot,
   private val carealotLanguage: ProfileLanguageProvider,
-  private val configuration: ProfileConfiguration,
+  private val configuration: FileAdapter,
   private val mainScreenDelegate: MainScreenEffects,
 ) : BaseViewModel() {
 
@@ -149,7 +149,7 @@ class ProfileViewModel(
           } else {
             configuration.urls.faq
           }
-          // FAQ and about open through OpenInAppUrl, while terms and privacy policy use OpenUrl.
+          // FAQ and about open in the app (Navigate), while terms and privacy policy open in the browser (Web).
           effects.send(ProfileEffect.Navigate(faqUrl))
         }
         ProfileEvent.UserPressedCustomerSupport.INSTANCE -> {
