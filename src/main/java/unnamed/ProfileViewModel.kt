@@ -173,6 +173,8 @@ class ProfileViewModel(
         }
         is ProfileEvent.TrackScreenView -> {
           commonAnalytics.trackScreen(action.screen)
+          // The profile is a tab: its screen shows the bottom navigation.
+          effects.send(ProfileEffect.ShowBottomNavigation)
         }
         else -> {}
       }
