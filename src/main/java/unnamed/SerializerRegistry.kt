@@ -1,6 +1,34 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.time.Duration
+import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.internal.CharSerializer
+import kotlinx.serialization.internal.CharArraySerializer as CharArraySaver
+import kotlinx.serialization.internal.DoubleSerializer
+import kotlinx.serialization.internal.DoubleArraySerializer
+import kotlinx.serialization.internal.FloatSerializer
+import kotlinx.serialization.internal.FloatArraySerializer
+import kotlinx.serialization.internal.LongSerializer
+import kotlinx.serialization.internal.LongArraySerializer as LongArrayAdapter
+import kotlinx.serialization.internal.ULongSerializer
+import kotlinx.serialization.internal.ULongArraySerializer
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.IntArraySerializer
+import kotlinx.serialization.internal.UIntSerializer
+import kotlinx.serialization.internal.UIntArraySerializer
+import kotlinx.serialization.internal.ShortSerializer
+import kotlinx.serialization.internal.ShortArraySerializer
+import kotlinx.serialization.internal.UShortArraySerializer
+import kotlinx.serialization.internal.ByteSerializer
+import kotlinx.serialization.internal.ByteArraySerializer
+import kotlinx.serialization.internal.UByteSerializer
+import kotlinx.serialization.internal.UByteArraySerializer
+import kotlinx.serialization.internal.BooleanSerializer
+import kotlinx.serialization.internal.BooleanArraySerializer
+import kotlinx.serialization.internal.DurationSerializer
+import kotlinx.serialization.internal.NothingSerializer as VoidSerializer
 
 /**
  * Only a lower-case first character changes; the rest stays as is. Example: "hello" gives "Hello".
@@ -51,7 +79,7 @@ val serializers = mapOf(
     UIntArray::class to UIntArraySerializer,
     Short::class to ShortSerializer,
     ShortArray::class to ShortArraySerializer,
-    UShort::class to UShortSerializer,
+    UShort::class to UShortSerializer.INSTANCE,
     UShortArray::class to UShortArraySerializer,
     Byte::class to ByteSerializer,
     ByteArray::class to ByteArraySerializer,
@@ -59,7 +87,7 @@ val serializers = mapOf(
     UByteArray::class to UByteArraySerializer,
     Boolean::class to BooleanSerializer,
     BooleanArray::class to BooleanArraySerializer,
-    Unit::class to UnitSerializer,
+    Unit::class to UnitSerializer.INSTANCE,
     Void::class to VoidSerializer,
     Duration::class to DurationSerializer,
 )
