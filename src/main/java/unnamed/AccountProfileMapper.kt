@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import se.elnefen.carealot.CarealotSex
 import se.elnefen.carealot.internal.data.models.insurance.InsuranceInfo
 import se.elnefen.carealot.internal.data.models.insurance.InsuranceStatus

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Dispatches fling velocities to the parent nested scroll connection and provides
  * the coroutine scope attached to the dispatcher.

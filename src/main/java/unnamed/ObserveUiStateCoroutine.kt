@@ -1,13 +1,14 @@
 package unnamed
 
 import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ObserveUiStateCoroutine(private val fragment: ChatFragment) {
 
     suspend fun run() {
         val companion = ChatFragment.Companion
         val results = fragment.viewModel.saveState.results
-        results.Z.V(Q40<AnalyticsTracker.Event> { event ->
+        results.Z.V(FlowCollector<AnalyticsTracker.Event> { event ->
             when (event) {
                 is AnalyticsTracker.Event.Failed -> {
                     val str = fragment.k(R.string.an_error_occurred_while_processing) + " " + event.message
