@@ -10,11 +10,21 @@ import android.view.ViewGroup;
 
 import java.util.Optional;
 
+import androidx.fragment.app.FragmentKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlinx.serialization.json.JsonObject;
 
 import se.elnefen.main.SystemBarsHandler;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Fragment whose view model is resolved through suppliers built around this fragment.
@@ -23,15 +33,15 @@ public final class CategoryFragment extends rd0 {
     public BannerManager navigationController;
     public Optional<CategoryResult> pendingResult;
     public Integer systemBarColor;
-    public Navigator navigator;
+    public se.elnefen.navigation.NavigationController navigator;
     public SystemBarsHandler systemBarsHandler;
-    public final Aw1 viewModel;
+    public final ViewModelLazy viewModel;
 
     public CategoryFragment() {
         FragmentOwnerSupplier fragmentOwnerSupplier = new FragmentOwnerSupplier(this);
         // The owner sits behind b and is only read when a supplier calls getValue.
-        Lazy b = n4.b(qr0.NONE, new ViewModelOwnerSupplier(fragmentOwnerSupplier));
-        KClass dv = tZ0.Code(CategoryViewModel.class);
+        Lazy b = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerSupplier(fragmentOwnerSupplier));
+        KClass dv = tZ0.Code(ProximusOverviewViewModel.class);
         ViewModelStoreSupplier storeSupplier = new ViewModelStoreSupplier(b);
         CreationExtrasSupplier extrasSupplier = new CreationExtrasSupplier(b);
         // Prefers the owner's default factory and falls back to the fragment's own.
@@ -42,54 +52,54 @@ public final class CategoryFragment extends rd0 {
 
             @Override
             public final Object V() {
-                Ew1 ew1 = (Ew1) b.getValue();
-                sc0 owner = ew1 instanceof sc0 ? (sc0) ew1 : null;
-                Bw1.V factory = owner != null ? owner.F() : null;
-                return factory == null ? CategoryFragment.this.F() : factory;
+                ViewModelStoreOwner ew1 = (ViewModelStoreOwner) b.getValue();
+                HasDefaultViewModelProviderFactory owner = ew1 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ew1 : null;
+                ViewModelProvider.Factory factory = owner != null ? owner.getDefaultViewModelProviderFactory() : null;
+                return factory == null ? CategoryFragment.this.getDefaultViewModelProviderFactory() : factory;
             }
         }
         // The view model is built from the class token plus store, factory and extras suppliers.
-        this.viewModel = new Aw1<>(dv, storeSupplier, new FactorySupplier(), extrasSupplier);
+        this.viewModel = new ViewModelLazy<>(dv, storeSupplier, new FactorySupplier(), extrasSupplier);
     }
 
     @Override
-    public final void J() {
-        this.T = true;
+    public final void onResume() {
+        super.onResume();
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices never
         // request it.
-        if (Build.VERSION.SDK_INT >= 33 && NotificationPermissionHelper.shouldRequest(T())) {
-            T().requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
+        if (Build.VERSION.SDK_INT >= 33 && NotificationPermissionHelper.shouldRequest(requireActivity())) {
+            requireActivity().requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
         }
     }
 
     @Override
-    public final void O(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Pi0.C(view, "view");
         // Without a handler this method never returns normally; it ends in throw null.
         SystemBarsHandler hVar = this.systemBarsHandler;
         if (hVar != null) {
             SystemBarsHandler.configure(hVar, false, false, null, this.systemBarColor, 31);
-            T80 lifecycleOwner = this.l();
-            CoroutineLauncher.launch(SnapshotStates.d(lifecycleOwner), null, null, new AppLinksLifecycleCollector(lifecycleOwner, null, this), 3);
+            LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new AppLinksLifecycleCollector(lifecycleOwner, null, this), 3);
         } else {
             Pi0.L("systemBarsHandler");
             throw null;
         }
     }
 
-    public final CategoryViewModel getViewModel() {
-        return (CategoryViewModel) this.viewModel.getValue();
+    public final ProximusOverviewViewModel getViewModel() {
+        return (ProximusOverviewViewModel) this.viewModel.getValue();
     }
 
     @Override
-    public final void x(Bundle bundle) {
-        super.x(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The listener only receives results posted under the key "continue_category".
-        n4.e(this, "continue_category", new ContinueCategoryListener(this));
+        FragmentKt.setFragmentResultListener(this, "continue_category", new CategoryResultListener(this));
     }
 
     @Override
-    public final View z(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Pi0.C(layoutInflater, "inflater");
         u90 content = new u90() {
             @Override
@@ -100,12 +110,12 @@ public final class CategoryFragment extends rd0 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.j()) {
                     composer.n();
                 } else {
-                    AppTheme.Theme(null, false, ComposableLambdas.I(699116015, composer, new CategoryScreenContent(CategoryFragment.this)), composer, 384, 3);
+                    AppTheme.Theme(null, false, ComposableLambdas.I(699116015, composer, new BannerContent(CategoryFragment.this)), composer, 384, 3);
                 }
                 return it1.Code;
             }
         };
-        return ComposeViewFactory.create(this, new ComposableContent(1012496746, true, content));
+        return FragmentComposeViews.createComposeView(this, new ComposableContent(1012496746, true, content));
     }
 
     /**
@@ -144,7 +154,7 @@ public final class CategoryFragment extends rd0 {
             // Null metadata adds 0, so the hash is then the category hash times 31.
             int i = category.hashCode() * 31;
             JsonObject jsonObject = metadata;
-            return i + (jsonObject == null ? 0 : jsonObject.Z.hashCode());
+            return i + (jsonObject == null ? 0 : jsonObject.hashCode());
         }
 
         @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+
+import androidx.core.os.BundleCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,9 +24,9 @@ public final class CategoryResultListener implements Function2 {
       Intrinsics.checkNotNullParameter(bundle, "bundle");
       // The key is ignored; a bundle without a Category under extra_category is dropped silently,
       // so only a present category reaches the view model.
-      Category category = (Category)(Parcelable)BundleUtils.getParcelable(bundle, "extra_category", Category.class);
+      Category category = (Category)(Parcelable)BundleCompat.getParcelable(bundle, "extra_category", Category.class);
       if (category != null) {
-         fragment.getViewModel().handleAction(new CategoryOverviewViewModel.Action.CategorySelected(category));
+         fragment.getViewModel().handleAction(new ProximusOverviewViewModel.Action.CategoryLanguageSelected(category));
       }
 
       return Unit.INSTANCE;

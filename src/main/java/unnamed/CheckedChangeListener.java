@@ -14,6 +14,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         ProximusSignupFragment.Companion companion = ProximusSignupFragment.COMPANION;
         ProximusSignupFragment fragment = this.fragment;
         Pi0.C(fragment, "this$0");
-        fragment.onCheckedStateChanged();
+        fragment.updateSubmitButton();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.Lazy;
 
 public final class CreationExtrasSupplier extends wn0 implements f90 {
@@ -12,15 +16,15 @@ public final class CreationExtrasSupplier extends wn0 implements f90 {
 
     @Override
     public final Object V() {
-        Ew1 ew1 = (Ew1) ((Lazy) owner).getValue();
-        sc0 factoryOwner = null;
-        if (ew1 instanceof sc0) {
-            factoryOwner = (sc0) ew1;
+        ViewModelStoreOwner ew1 = (ViewModelStoreOwner) ((Lazy) owner).getValue();
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (ew1 instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) ew1;
         }
-        // Uses DJ.Code.V unless the owner is an sc0, in which case its L() result replaces it.
-        Object extras = DJ.Code.V;
+        // Uses the empty extras unless the owner has default extras of its own.
+        Object extras = CreationExtras.Empty.INSTANCE;
         if (factoryOwner != null) {
-            extras = factoryOwner.L();
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
         }
         return extras;
     }

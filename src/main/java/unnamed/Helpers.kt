@@ -1,8 +1,6 @@
 package unnamed
 
-import android.app.Activity
 import android.text.Layout
-import android.view.inputmethod.InputMethodManager
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.nio.charset.Charset
@@ -74,16 +72,6 @@ class Helpers(@JvmField val type: Int) : Reason, G32 {
                 paragraph.b(canvas, paint, amount, shadow, style, drawOptions, flags)
                 canvas.g(0.0f, paragraph.Z())
             }
-        }
-
-        @JvmStatic
-        fun hideKeyboard(activity: Activity) {
-            val currentFocus = activity.currentFocus
-            // With no focused view or no window token there is nothing to hide, so this returns
-            // silently.
-            val windowToken = currentFocus?.windowToken ?: return
-            val manager = dG.V.V(activity, InputMethodManager::class.java) ?: return
-            manager.hideSoftInputFromWindow(windowToken, 0)
         }
 
         @JvmStatic

@@ -6,15 +6,15 @@ import android.net.Uri;
 import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
+import se.elnefen.app.R;
 
-import se.elnefen.navigation.NavigatorExtensions;
 
-public final class LinkClickHandler implements LinkText.OnLinkClickListener {
+public final class LinkClickHandler implements ClickableLinkMovementMethod.OnLinkClickListener {
     public final View view;
-    public final SignupFragment host;
-    public final SignupBinding binding;
+    public final ProximusSignupFragment host;
+    public final ProximusSignupBinding binding;
 
-    public LinkClickHandler(View view, SignupFragment host, SignupBinding binding) {
+    public LinkClickHandler(View view, ProximusSignupFragment host, ProximusSignupBinding binding) {
         this.view = view;
         this.host = host;
         this.binding = binding;
@@ -22,12 +22,12 @@ public final class LinkClickHandler implements LinkText.OnLinkClickListener {
 
     @Override
     public final boolean onLinkClick(String url) {
-        SignupFragment.Companion companion = SignupFragment.COMPANION;
+        ProximusSignupFragment.Companion companion = ProximusSignupFragment.COMPANION;
         final View view = this.view;
         Intrinsics.checkNotNullParameter(view, "$view");
-        final SignupFragment fragment = this.host;
+        final ProximusSignupFragment fragment = this.host;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        final SignupBinding binding = this.binding;
+        final ProximusSignupBinding binding = this.binding;
         // A null link fails here.
         Intrinsics.checkNotNull(url);
         if (Strings.startsWith(url, "http", false)) {
@@ -37,11 +37,11 @@ public final class LinkClickHandler implements LinkText.OnLinkClickListener {
             // The two privacy-policy addresses open the native terms screen tagged as privacy,
             // after hiding the keyboard. Every other web link opens in the in-app web view.
             if (!url.equals("https://www.clinic.example/fr/politique-protection-vie-privee") && !url.equals("https://www.clinic.example/privacybeleid")) {
-                NavigatorExtensions.openWebView(fragment.getNavigator(), url, null, true, 30);
+                fragment.getNavigator().navigateToWebViewWithDefaults(url, null, false);
                 return true;
             }
-            ScreenUtils.hideKeyboard(fragment.requireActivity());
-            fragment.getNavigator().navigateToTerms(url, true, true, BundleBuilder.of(new PairValue<>("toatype", "privacy")));
+            KeyboardUtils.hideKeyboard(fragment.requireActivity());
+            fragment.getNavigator().navigateToTerms(url, true, true, BundleBuilder.toBundle(new PairValue<>("toatype", "privacy")));
             return true;
         }
         // Besides web links, only mailto is handled. Returning false leaves other schemes to the

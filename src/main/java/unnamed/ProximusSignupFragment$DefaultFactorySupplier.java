@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ProximusSignupFragment$DefaultFactorySupplier extends BaseFunction implements Function0 {
     public final Object lazyOwner;
@@ -14,13 +17,13 @@ public final class ProximusSignupFragment$DefaultFactorySupplier extends BaseFun
     @Override
     public final Object invoke() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.lazyOwner).getValue();
-        ViewModelStoreProvider provider;
-        if (owner instanceof ViewModelStoreProvider) {
-            provider = (ViewModelStoreProvider) owner;
+        HasDefaultViewModelProviderFactory provider;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            provider = (HasDefaultViewModelProviderFactory) owner;
         } else {
             provider = null;
         }
-        // Extras come from the owner when it is a ViewModelStoreProvider; otherwise the shared
+        // Extras come from the owner when it is a HasDefaultViewModelProviderFactory; otherwise the shared
         // empty extras are used.
         return provider != null ? provider.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }

@@ -13,7 +13,18 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.fragment.app.FragmentKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -30,13 +41,13 @@ public final class ProximusSignupFragment extends ComponentFragment {
     public static final KProperty<Object>[] delegatedProperties;
     public static final ProximusSignupFragment.Companion COMPANION;
     public se.elnefen.navigation.AppNavigator navigator;
-    public se.elnefen.main.SystemBarsComposeHandler systemBarsComposeHandler;
+    public se.elnefen.main.SystemBarsHandler systemBarsComposeHandler;
     public ProfileLanguageProvider helper;
     public CommonAnalytics commonAnalytics;
     public final FragmentViewBindingProperty binding;
     public final ViewModelLazy viewModel;
     public final SynchronizedLazy menuProvider;
-    public SignupMenuHelper menuHelper;
+    public FileAdapter menuHelper;
     public boolean screenTracked;
 
     static {
@@ -44,7 +55,7 @@ public final class ProximusSignupFragment extends ComponentFragment {
         // index 0.
         PropertyReference1Impl property = new PropertyReference1Impl(ProximusSignupFragment.class, "binding",
                 "getBinding()Lse/elnefen/app/databinding/FragmentProximusSignupBinding;", 0);
-        Reflection.factory.getClass();
+        Reflection.property1(property);
         delegatedProperties = new KProperty[]{property};
         COMPANION = new ProximusSignupFragment.Companion();
     }
@@ -56,7 +67,7 @@ public final class ProximusSignupFragment extends ComponentFragment {
         ProximusSignupFragment$FragmentProvider fragmentProvider = new ProximusSignupFragment$FragmentProvider(this);
         ProximusSignupFragment$ViewModelStoreProvider ownerProvider = new ProximusSignupFragment$ViewModelStoreProvider(fragmentProvider);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        Lazy b = TypefaceProvider.lazyWithMode(mode, ownerProvider);
+        Lazy b = LazyKt.lazy(mode, ownerProvider);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProximusLoginViewModel.class);
         ProximusSignupFragment$ViewModelStoreSupplier storeSupplier = new ProximusSignupFragment$ViewModelStoreSupplier(b);
         ProximusSignupFragment$DefaultFactorySupplier s = new ProximusSignupFragment$DefaultFactorySupplier(b);
@@ -69,9 +80,9 @@ public final class ProximusSignupFragment extends ComponentFragment {
             @Override
             public final Object invoke() {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) (Object) b).getValue();
-                ViewModelStoreProvider sc;
-                if (owner instanceof ViewModelStoreProvider) {
-                    sc = (ViewModelStoreProvider) owner;
+                HasDefaultViewModelProviderFactory sc;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    sc = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     sc = null;
                 }
@@ -89,14 +100,14 @@ public final class ProximusSignupFragment extends ComponentFragment {
         ViewModelFactoryDefault f = new ViewModelFactoryDefault();
         this.viewModel = new ViewModelLazy<>(viewModelClass, storeSupplier, f, s);
         // Created on first use, when the toolbar menu is set up.
-        this.menuProvider = TypefaceProvider.lazy(new MenuListenerFactory(2, this));
+        this.menuProvider = new SynchronizedLazy(new MenuListenerFactory(2, this));
         ProximusSignupFragment$BindingFactory q = ProximusSignupFragment$BindingFactory.BINDER;
         this.binding = new FragmentViewBindingProperty<>(this, q);
     }
 
     @Override
     public final void onResume() {
-        this.mCalled = true;
+        super.onResume();
         // Screen tracking happens only while screenTracked is false; a missing commonAnalytics
         // throws here.
         if (!this.screenTracked) {
@@ -105,7 +116,7 @@ public final class ProximusSignupFragment extends ComponentFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("commonAnalytics");
                 throw null;
             }
-            analytics.trackScreen(ScreenIds.ProximusSignup.SCREEN);
+            analytics.trackScreen(ScreenIds.SignUpDetails.INSTANCE);
         }
     }
 
@@ -113,12 +124,12 @@ public final class ProximusSignupFragment extends ComponentFragment {
     @SuppressLint("DefaultLocale")
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        se.elnefen.main.SystemBarsComposeHandler handler = this.systemBarsComposeHandler;
+        se.elnefen.main.SystemBarsHandler handler = this.systemBarsComposeHandler;
         if (handler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("systemBarsComposeHandler");
             throw null;
         }
-        se.elnefen.main.SystemBarsComposeHandler.configure(handler, false, false, null, null, 63);
+        se.elnefen.main.SystemBarsHandler.configure(handler, false, false, null, null, 63);
         // Tied to the view lifecycle, so the callback goes away with the view; the back event is
         // tracked before navigating.
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
@@ -131,7 +142,7 @@ public final class ProximusSignupFragment extends ComponentFragment {
                     throw null;
                 }
                 analytics.trackEvent(NavigationEvents.BackPressed.EVENT);
-                fragment.getNavigator().goBack();
+                fragment.getNavigator().popBackStack();
             }
         });
         View findViewById = view.findViewById(2131296841);
@@ -148,13 +159,13 @@ public final class ProximusSignupFragment extends ComponentFragment {
         // label to LinkClickHandler.
         checkBox.setText(HtmlCompat.fromHtml(getString(2131886108), 63));
         ClickableLinkMovementMethod movementMethod = new ClickableLinkMovementMethod();
-        movementMethod.linkHandler = new LinkClickHandler(view, this);
+        movementMethod.linkHandler = new TermsLinkClickHandler(view, this);
         checkBox.setMovementMethod(movementMethod);
-        ConsentCheckedChangeListener consentCheckedChangeListener = new ConsentCheckedChangeListener(this);
+        CheckedChangeListener consentCheckedChangeListener = new CheckedChangeListener(this);
         CheckBox checkBox2 = viewBinding.consentCheckBox;
         checkBox2.setOnCheckedChangeListener(consentCheckedChangeListener);
         ClickableLinkMovementMethod movementMethod2 = new ClickableLinkMovementMethod();
-        movementMethod2.linkHandler = new ConsentLinkClickHandler(view, this, viewBinding);
+        movementMethod2.linkHandler = new LinkClickHandler(view, this, viewBinding);
         checkBox2.setMovementMethod(movementMethod2);
         String string3 = getString(2131886462);
         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
@@ -166,7 +177,7 @@ public final class ProximusSignupFragment extends ComponentFragment {
         Resources resources2 = checkBox2.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
         float applyDimension2 = (int) TypedValue.applyDimension(1, 2.0F, resources2.getDisplayMetrics());
-        int bulletColor = ContextCompat.Api23Impl.getColor(requireContext(), 2131034983);
+        int bulletColor = ContextCompat.getColor(requireContext(), 2131034983);
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder(Html.fromHtml(string3, 0));
         // getSpans returns an array, so removing spans inside the loop does not disturb iteration.
         BulletSpan[] bulletSpans = (BulletSpan[]) stringBuilder.getSpans(0, stringBuilder.length(), BulletSpan.class);
@@ -197,7 +208,7 @@ public final class ProximusSignupFragment extends ComponentFragment {
         this.updateSubmitButton();
         LifecycleOwner owner = getViewLifecycleOwner();
         // Collection runs in the view lifecycle scope and stops with the view.
-        CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(owner), null, null, new ObserveSignupState(owner, null, this), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new ObserveSignupState(owner, null, this), 3);
     }
 
     /**
@@ -252,8 +263,8 @@ public final class ProximusSignupFragment extends ComponentFragment {
     public final void openTerms(String termsType) {
         // The keyboard is hidden before the terms screen opens; the bundle marks it with toatype
         // terms.
-        ProxyUtils.hideKeyboard(this.requireActivity());
-        getNavigator().navigateTo(termsType, true, true, BundleBuilder.bundleOf(new PairValue<>("toatype", "terms")));
+        KeyboardUtils.hideKeyboard(this.requireActivity());
+        getNavigator().navigateToTerms(termsType, true, true, BundleBuilder.toBundle(new PairValue<>("toatype", "terms")));
     }
 
     @Override
@@ -261,9 +272,9 @@ public final class ProximusSignupFragment extends ComponentFragment {
         super.onCreate(bundle);
         // Result listeners are registered by key in onCreate; each key must equal the key the
         // sending screen uses.
-        TypefaceProvider.setFragmentResultListener(this, "terms_accepted", new ToaTypeResultListener(this));
-        TypefaceProvider.setFragmentResultListener(this, "onConsentAccepted", new LifecycleCallback(1, this));
-        TypefaceProvider.setFragmentResultListener(this, "language_set_result", new LanguageResultListener(1, this));
+        FragmentKt.setFragmentResultListener(this, "terms_accepted", new ToaTypeResultListener(this));
+        FragmentKt.setFragmentResultListener(this, "onConsentAccepted", new SignupConsentResultListener(this));
+        FragmentKt.setFragmentResultListener(this, "language_set_result", new LanguageResultListener(1, this));
     }
 
     public static final class Companion {

@@ -7,9 +7,9 @@ import android.text.TextWatcher;
  * Only onTextChanged reacts. The before and after hooks do nothing.
  */
 public final class TextChangeWatcher implements TextWatcher {
-    public final SignupFormFragment this$0;
+    public final ProximusSignupFragment this$0;
 
-    public TextChangeWatcher(final SignupFormFragment this$0) {
+    public TextChangeWatcher(final ProximusSignupFragment this$0) {
         this.this$0 = this$0;
     }
 
@@ -23,7 +23,7 @@ public final class TextChangeWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
-        final SignupFormFragment.Companion companion = SignupFormFragment.Companion;
+        final ProximusSignupFragment.Companion companion = ProximusSignupFragment.COMPANION;
         // Runs on every edit, including deletions, so the submit button tracks the current form
         // contents.
         this.this$0.updateSubmitButton();

@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ToaTypeResultListener implements Function2 {
-   public final TermsHostFragment this$0;
+   public final ProximusSignupFragment this$0;
 
-   public ToaTypeResultListener(TermsHostFragment fragment) {
+   public ToaTypeResultListener(ProximusSignupFragment fragment) {
       this.this$0 = fragment;
    }
 
    @Override
    public final Object invoke(Object requestKey, Object result) {
       BaseBundle arguments = (Bundle)result;
-      TermsHostFragment.Companion companion = TermsHostFragment.COMPANION;
-      TermsHostFragment fragment = this.this$0;
+      ProximusSignupFragment.Companion companion = ProximusSignupFragment.COMPANION;
+      ProximusSignupFragment fragment = this.this$0;
       String toaType = arguments.getString("toatype");
       if (toaType != null) {
          // Each hash match is followed by an equals check. Only an exact "terms" or "privacy"
@@ -24,10 +24,10 @@ public final class ToaTypeResultListener implements Function2 {
          int hash = toaType.hashCode();
          if (hash != -314498168) {
             if (hash == 110250375 && toaType.equals("terms")) {
-               fragment.getViewModel().onEvent(ConsentEvent.OpenDocument.Terms.INSTANCE);
+               fragment.getViewModel().handleAction(ProximusLoginViewModel.Action.TermsApproved.INSTANCE);
             }
          } else if (toaType.equals("privacy")) {
-            fragment.getViewModel().onEvent(ConsentEvent.OpenDocument.Privacy.INSTANCE);
+            fragment.getViewModel().handleAction(ProximusLoginViewModel.Action.PrivacyApproved.INSTANCE);
          }
       }
 

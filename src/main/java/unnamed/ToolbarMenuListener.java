@@ -4,17 +4,17 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
-public final class ToolbarMenuListener implements Toolbar.F {
-   public final SignupFragment fragment;
+public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListener {
+   public final ProximusSignupFragment fragment;
 
-   public ToolbarMenuListener(SignupFragment fragment) {
+   public ToolbarMenuListener(ProximusSignupFragment fragment) {
       this.fragment = fragment;
    }
 
    @Override
-   public final void onMenuItemClick(MenuItem item) {
-      SignupFragment.Companion companion = SignupFragment.COMPANION;
-      SignupFragment fragment = this.fragment;
+   public final boolean onMenuItemClick(MenuItem item) {
+      ProximusSignupFragment.Companion companion = ProximusSignupFragment.COMPANION;
+      ProximusSignupFragment fragment = this.fragment;
       Pi0.C(fragment, "this$0");
       Integer itemId;
       // item may be null. A null item, or any id other than 2131296606, is ignored.
@@ -25,10 +25,12 @@ public final class ToolbarMenuListener implements Toolbar.F {
       }
 
       if(itemId != null && itemId.intValue() == 2131296606) {
-         // The click is only forwarded as MenuItemClicked, and the view model decides what
+         // The click is only forwarded as ConsentsNextClicked, and the view model decides what
          // follows.
-         fragment.getViewModel().handleAction(SignupAction.Navigation.MenuItemClicked.INSTANCE);
+         fragment.getViewModel().handleAction(ProximusLoginViewModel.Action.ConsentsNextClicked.INSTANCE);
+         return true;
       }
+      return false;
 
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ViewModelOwnerSupplier extends wn0 implements f90 {
     public final FragmentOwnerSupplier owner;
 
@@ -10,7 +12,7 @@ public final class ViewModelOwnerSupplier extends wn0 implements f90 {
 
     @Override
     public final Object V() {
-        // Throws ClassCastException if the supplied fragment is not an Ew1.
-        return (Ew1) owner.V();
+        // Throws ClassCastException if the supplied fragment is not a ViewModelStoreOwner.
+        return (ViewModelStoreOwner) owner.V();
     }
 }
