@@ -17,21 +17,21 @@ public final class BannerContent implements Function2 {
          composer.skipToGroupEnd();
       } else {
          CategoryFragment fragment = this.owner;
-         CategoryViewModel viewModel = fragment.getViewModel();
-         BannerManager bannerManager = fragment.bannerManager;
+         ProximusOverviewViewModel viewModel = fragment.getViewModel();
+         BannerManager bannerManager = fragment.navigationController;
          // Both fields are lateinit: an unset manager or provider throws before any banner is
          // composed, and the throw null is never reached.
          if (bannerManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bannerManager");
             throw null;
          }
-         Optional<BannerComposeProvider> bannerComposeProvider = fragment.bannerComposeProvider;
+         Optional<CategoryResult> bannerComposeProvider = fragment.pendingResult;
          if (bannerComposeProvider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bannerComposeProvider");
             throw null;
          }
          // The fragment is passed in so banner callbacks can reach it.
-         BannerHost.content(viewModel, bannerManager,
+         BannerHost.bannerHost(viewModel, bannerManager,
                  bannerComposeProvider, new MultiLambda(4, fragment), null, null, null, null, composer, 584);
       }
 

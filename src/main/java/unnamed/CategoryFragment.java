@@ -110,7 +110,7 @@ public final class CategoryFragment extends rd0 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.j()) {
                     composer.n();
                 } else {
-                    AppTheme.Theme(null, false, ComposableLambdas.I(699116015, composer, new BannerContent(CategoryFragment.this)), composer, 384, 3);
+                    AppTheme.render(null, false, ComposableLambdas.I(699116015, composer, new BannerContent(CategoryFragment.this)), composer, 384, 3);
                 }
                 return it1.Code;
             }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-
-import androidx.core.os.BundleCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +22,7 @@ public final class CategoryResultListener implements Function2 {
       Intrinsics.checkNotNullParameter(bundle, "bundle");
       // The key is ignored; a bundle without a Category under extra_category is dropped silently,
       // so only a present category reaches the view model.
-      Category category = (Category)(Parcelable)BundleCompat.getParcelable(bundle, "extra_category", Category.class);
+      Category category = (Category)(Parcelable)bundle.getParcelable("extra_category");
       if (category != null) {
          fragment.getViewModel().handleAction(new ProximusOverviewViewModel.Action.CategoryLanguageSelected(category));
       }

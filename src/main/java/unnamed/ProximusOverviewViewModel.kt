@@ -114,10 +114,10 @@ class ProximusOverviewViewModel(
 
         // The args are removed right after reading so that a recreated ViewModel with the same
         // saved state does not run the category navigation a second time.
-        savedStateHandle.get<CategoryFragment.Args>("category")?.let { args ->
-            savedStateHandle.remove<CategoryFragment.Args>("category")
+        savedStateHandle.get<CategoryFragment.CategoryToOpen>("category")?.let { args ->
+            savedStateHandle.remove<CategoryFragment.CategoryToOpen>("category")
             viewModelScope.launch {
-                navigateToCategory(args.category, args.params)
+                navigateToCategory(args.category, args.metadata)
             }
         }
     }
