@@ -5,17 +5,17 @@ import android.view.View;
 import java.util.Arrays;
 
 public final class DebugOptionsLongClickListener implements View.OnLongClickListener {
-    public final OnboardingLoginFragment fragment;
+    public final ProximusOnboardingLoginFragment fragment;
 
-    public DebugOptionsLongClickListener(final OnboardingLoginFragment fragment) {
+    public DebugOptionsLongClickListener(final ProximusOnboardingLoginFragment fragment) {
         super();
         this.fragment = fragment;
     }
 
     @Override
     public final boolean onLongClick(final View view) {
-        final OnboardingLoginFragment.Companion companion = OnboardingLoginFragment.Companion;
-        final OnboardingLoginFragment fragment = this.fragment;
+        final ProximusOnboardingLoginFragment.Companion companion = ProximusOnboardingLoginFragment.Companion;
+        final ProximusOnboardingLoginFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         final DebugOptionsStorage debugOptionsStorage = fragment.debugOptionsStorage;
         // An unset debugOptionsStorage throws an uninitialized-property error instead of letting
@@ -26,7 +26,7 @@ public final class DebugOptionsLongClickListener implements View.OnLongClickList
                 final PairValue[] array = {new PairValue("EXTRA_EMAIL", ""), new PairValue("EXTRA_PASSWORD", "")};
                 composeBottomSheetFragment.setArguments(BundleBuilder.bundleOf(Arrays.copyOf(array, array.length)));
                 // Returning true consumes the long click.
-                composeBottomSheetFragment.show(fragment.i(), ComposeBottomSheetFragment.class.getSimpleName());
+                composeBottomSheetFragment.show(fragment.getParentFragmentManager(), ComposeBottomSheetFragment.class.getSimpleName());
                 return true;
             }
             else {

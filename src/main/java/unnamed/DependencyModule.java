@@ -297,7 +297,7 @@ public final class DependencyModule extends BaseModule {
          case 28: {
             SelectedStaffStorage requestClient = container.createSelectedStaffStorage();
             ItsmeLoginApi partnerLoginApi = module.container.consentApiProvider.get();
-            PartnerLoginApiHolder partnerLoginApiHolder = new PartnerLoginApiHolder();
+            ItsmeLoginRepository partnerLoginApiHolder = new ItsmeLoginRepository();
             partnerLoginApiHolder.api = partnerLoginApi;
             AppInitializer appInitializer = (AppInitializer)container.applicationRegistry.get();
             ErrorMapper navigationHandler = new ErrorMapper();
@@ -308,7 +308,7 @@ public final class DependencyModule extends BaseModule {
             ProfileLanguageProvider languageManager = container.languageProvider.get();
             Context context = module.container.contextHolder.context;
             dagger.internal.Preconditions.checkNotNullFromProvides(context);
-            ResourceProvider resourceProvider = new ResourceProvider(context);
+            DomainVerificationChecker resourceProvider = new DomainVerificationChecker(context);
             MainScreenEffects sharedState = container.sharedStateProvider.get();
             LockingRepository httpClient = container.httpProvider.get();
             return (T) new ProximusLoginViewModel(requestClient, partnerLoginApiHolder, appInitializer, navigationHandler, analytics, platformClient, cache, consentManager, languageManager, resourceProvider, sharedState, httpClient);

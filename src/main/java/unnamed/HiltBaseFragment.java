@@ -59,9 +59,8 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         ensureContextWrapper();
         // injected makes injection happen once, although both onAttach overloads reach here.
         if (!this.injected) {
-            // The cast only succeeds when this instance is an OnboardingLoginFragment.
             this.injected = true;
-            ((OnboardingLoginInjector) generatedComponent()).inject((OnboardingLoginFragment) this);
+            ((OnboardingLoginInjector) generatedComponent()).inject((ProximusOnboardingLoginFragment) this);
         }
     }
 
@@ -82,7 +81,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((OnboardingLoginInjector) generatedComponent()).inject((OnboardingLoginFragment) this);
+            ((OnboardingLoginInjector) generatedComponent()).inject((ProximusOnboardingLoginFragment) this);
         }
     }
 

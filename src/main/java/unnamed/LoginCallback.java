@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 public final class LoginCallback implements u90 {
-    public final OnboardingLoginFragment owner;
+    public final ProximusOnboardingLoginFragment owner;
 
-    public LoginCallback(OnboardingLoginFragment onboardingLoginFragment) {
+    public LoginCallback(ProximusOnboardingLoginFragment onboardingLoginFragment) {
         this.owner = onboardingLoginFragment;
     }
 
@@ -17,17 +17,17 @@ public final class LoginCallback implements u90 {
     public final Object d(Object obj, Object obj2) {
         String str = (String) obj;
         Bundle bundle = (Bundle) obj2;
-        OnboardingLoginFragment.Companion companion = OnboardingLoginFragment.Companion;
-        OnboardingLoginFragment fragment = this.owner;
+        ProximusOnboardingLoginFragment.Companion companion = ProximusOnboardingLoginFragment.Companion;
+        ProximusOnboardingLoginFragment fragment = this.owner;
         Pi0.C(fragment, "this$0");
         Pi0.C(str, "<unused var>");
         Pi0.C(bundle, "bundle");
-        LoginViewModel viewModel = fragment.getViewModel();
+        ProximusLoginViewModel viewModel = fragment.getViewModel();
         String string = bundle.getString("EXTRA_EMAIL");
         Pi0.I(string);
         String string2 = bundle.getString("EXTRA_PASSWORD");
         Pi0.I(string2);
-        viewModel.e(new LoginViewModel.Code.LoginWithDebugCredentials(string, string2));
+        viewModel.handleAction(new ProximusLoginViewModel.Action.OnLoginWithDebugCredentials(string, string2));
         return it1.Code;
     }
 }

@@ -7,5 +7,5 @@ sealed class LoginResult {
     data class Failure(val error: Throwable) : LoginResult()
 }
 
-/** An error the server answered with, under its error [code] (such as "error.login.account_blocked"). */
-class ApiException(@JvmField val code: String, message: String?) : Exception(message)
+/** An error the server answered with, under its error [code] (such as "error.login.account_blocked"), with its per-field [errors]. */
+class ApiException(@JvmField val code: String, message: String?, @JvmField val errors: Map<String, Any?>? = null) : Exception(message)

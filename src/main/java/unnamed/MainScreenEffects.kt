@@ -10,6 +10,8 @@ class MainScreenEffects(
     sealed interface Effect {
         data class LoggedIn(val isFromSignup: Boolean) : Effect
         data class UpdateLoadingState(val isLoading: Boolean) : Effect
+        /** The user just logged in or signed up; responseHandled: the consents were already stored. */
+        data class UpdateConsents(val responseHandled: Boolean) : Effect
     }
 
     private val channel = EventChannel<Effect>()

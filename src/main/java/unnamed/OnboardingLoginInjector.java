@@ -4,5 +4,5 @@ package unnamed;
  * Injects the onboarding login fragment; the fragment component implements it.
  */
 public interface OnboardingLoginInjector {
-    void inject(OnboardingLoginFragment fragment);
+    void inject(ProximusOnboardingLoginFragment fragment);
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import se.elnefen.data.models.login.ContinueItsmeQuery
 import se.elnefen.data.models.login.ContinueItsmeRequest
 import se.elnefen.data.models.login.ContinueItsmeResponse
+import se.elnefen.app.R
 import se.elnefen.main.AppInitializer
 import se.elnefen.models.login.LoginResponse
 
@@ -30,7 +31,7 @@ class ProximusLoginViewModel(
     private val errorMapper: ErrorMapper,
     private val commonAnalytics: CommonAnalytics,
     private val carealot: Carealot,
-    private val debugOptionsStorage: DebugOptionsStorage,
+    private val debugOptionsStorage: CacheStore,
     private val proximusConsentManager: ConsentManager,
     private val proximusLanguageProvider: ProfileLanguageProvider,
     private val domainVerificationChecker: DomainVerificationChecker,
@@ -83,7 +84,7 @@ class ProximusLoginViewModel(
     }
 
     private suspend fun onConsentsAccepted() {
-        if (ProfileLanguageProvider.isAppLanguageSupported()) {
+        if (ProfileLanguageProvider.AppLocaleCheck.isSupported()) {
             // Use the app's selected locale, falling back to the system default
             val applicationLocales = AppCompatDelegate.getApplicationLocales()
             // The first app-level locale wins, with the system default as fallback. For example,
@@ -124,7 +125,7 @@ class ProximusLoginViewModel(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val context = domainVerificationChecker.context
             context.getSystemService(DomainVerificationManager::class.java)
-                .getDomainVerificationUserState(context.packageName)
+                ?.getDomainVerificationUserState(context.packageName)
                 ?.hostToStateMap?.get(context.getString(R.string.itsme_callback_host))
         } else {
             null
@@ -134,7 +135,7 @@ class ProximusLoginViewModel(
                     ErrorDialogData(
                         title = SearchSummary.Resource(R.string.proximus_deeplink_error_title),
                         message = SearchSummary.Resource(R.string.proximus_deeplink_error_description),
-                        primaryButtonText = SearchSummary.Resource(R.string.change_settings)
+                        positiveButton = SearchSummary.Resource(R.string.change_settings)
                     )
                 )
             )
@@ -156,11 +157,11 @@ class ProximusLoginViewModel(
         // ActivityNotFoundException means nothing on the device handles the itsme intent, so the
         // store page opens in a web view instead.
         if (throwable is ActivityNotFoundException) {
-            Logger.w("Itsme not installed.")
+            Logger.info("Itsme not installed.")
             effects.send(ViewEffect.NavigateToWebView(itsmeStoreUrl))
             setLoading(false)
         } else {
-            Logger.w("Itsme start error.")
+            Logger.info("Itsme start error.")
             effects.send(ViewEffect.NavigateToErrorDialog(errorMapper.map(throwable)))
             setLoading(false)
         }
@@ -197,7 +198,7 @@ class ProximusLoginViewModel(
                     }
 
                     else -> {
-                        Logger.e("Login success but unknown response type ${result.value.status}")
+                        Logger.logError("Login success but unknown response type ${result.value.status}")
                         setLoading(false)
                     }
                 }
@@ -227,7 +228,7 @@ class ProximusLoginViewModel(
         when (val result = carealot.login(username, password)) {
             is LoginResult.Success -> {
                 effects.send(ViewEffect.NavigateToLoginSucceeded)
-                mainScreenDelegate.send(MainScreenEffects.Effect.UpdateConsents(false))
+                mainScreenDelegate.sendEffect(MainScreenEffects.Effect.UpdateConsents(false))
                 setLoading(false)
             }
 
@@ -252,7 +253,7 @@ class ProximusLoginViewModel(
             // The session is refreshed only when one is already active.
             carealot.takeIf { it.isActive }?.refreshSession(true)
             result@ when (val result =
-                itsmeLoginRepository.api.signUp(sessionId, tcAgreed, email, false)) {
+                itsmeLoginRepository.api.signupItsme(sessionId, tcAgreed, email, false)) {
                 is ResultWrapper.Success -> {
                     commonAnalytics.track(ScreenEvents.Signup(commonConfig.regionCode))
                     handleLoginResponse(result.value)
@@ -283,7 +284,7 @@ class ProximusLoginViewModel(
      * through this method.
      */
     private fun setLoading(isLoading: Boolean) {
-        mainScreenDelegate.send(MainScreenEffects.Effect.UpdateLoadingState(isLoading))
+        mainScreenDelegate.sendEffect(MainScreenEffects.Effect.UpdateLoadingState(isLoading))
         this.isLoading = isLoading
     }
 
@@ -291,7 +292,7 @@ class ProximusLoginViewModel(
         // On success, loading stays on while the user is in itsme. It is turned off again by
         // OnItsMeReturnedWithFailedState or by continueItsme.
         setLoading(true)
-        when (val result = itsmeLoginRepository.api.getRedirectUrl(false)) {
+        when (val result = itsmeLoginRepository.api.startItsme(false)) {
             is ResultWrapper.Success -> {
                 effects.send(ViewEffect.NavigateToItsMe(result.value.redirectUrl))
                 // The state must be stored before the itsme deep link returns, because
@@ -326,7 +327,7 @@ class ProximusLoginViewModel(
             }
 
             effects.send(ViewEffect.NavigateToLoginSucceeded)
-            mainScreenDelegate.send(MainScreenEffects.Effect.UpdateConsents(false))
+            mainScreenDelegate.sendEffect(MainScreenEffects.Effect.UpdateConsents(false))
             commonAnalytics.track(ScreenEvents.Login(commonConfig.regionCode))
         }
     }
@@ -349,7 +350,7 @@ class ProximusLoginViewModel(
             apply()
         }
         proximusConsentManager.scheduleConsentWorker()
-        mainScreenDelegate.send(MainScreenEffects.Effect.UpdateConsents(responseHandled = true))
+        mainScreenDelegate.sendEffect(MainScreenEffects.Effect.UpdateConsents(responseHandled = true))
         // Runs last so that the language is saved against the session that was just installed.
         setConversationLanguage()
     }
@@ -376,10 +377,10 @@ class ProximusLoginViewModel(
                 // Cleared only on success, so a failed save leaves the value in place for a later
                 // call.
                 conversationLanguage = null
-                Logger.i("Success setting conversation language.")
+                Logger.info("Success setting conversation language.")
             }
 
-            is InsuranceResult.Error -> Logger.e("Error while setting conversation language.")
+            is InsuranceResult.Error -> Logger.logError("Error while setting conversation language.")
         }
     }
 

@@ -23,29 +23,30 @@ import kotlinx.coroutines.launch
 import se.elnefen.app.R
 import se.elnefen.app.databinding.FragmentProximusOnboardingLoginPageBinding
 import se.elnefen.main.BottomNavigationHandler
-import se.elnefen.main.SystemBarsComposeHandler
+import se.elnefen.main.MainViewModel
+import se.elnefen.main.SystemBarsHandler
 import se.elnefen.navigation.Navigator
 import se.elnefen.navigation.navigateTo
 import se.elnefen.navigation.showFragment
 
 class ProximusOnboardingLoginFragment : HiltBaseFragment(),
-    DeepLinkIntentHandler.Callback {
+    InfoDialogFragment.Callback {
 
-    private val binding by FragmentViewBindingDelegate(
+    private val binding by FragmentViewBindingProperty(
         this,
         FragmentProximusOnboardingLoginPageBinding::bind
     )
 
-    private val viewModel by viewModels<ProximusLoginViewModel>()
+    val viewModel by viewModels<ProximusLoginViewModel>()
 
     @Inject
     lateinit var navigator: Navigator
 
     @Inject
-    lateinit var platformApi: PlatformApi
+    lateinit var debugOptionsStorage: CacheStore
 
     @Inject
-    lateinit var sessionStore: SessionStore
+    lateinit var sessionStore: MainViewModel
 
     @Inject
     lateinit var commonAnalytics: CommonAnalytics
@@ -54,7 +55,7 @@ class ProximusOnboardingLoginFragment : HiltBaseFragment(),
     lateinit var bottomNavigation: BottomNavigationHandler
 
     @Inject
-    lateinit var systemBarsComposeHandler: SystemBarsComposeHandler
+    lateinit var systemBarsComposeHandler: SystemBarsHandler
 
     /**
      * Registered as a property initializer so it exists before the fragment starts, which
@@ -86,14 +87,14 @@ class ProximusOnboardingLoginFragment : HiltBaseFragment(),
 
         // This runs on every resume, so both are restored after returning from another screen.
         bottomNavigation.show()
-        systemBarsComposeHandler.apply(true)
+        SystemBarsHandler.configure(systemBarsComposeHandler, false, false, null, null, 63)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         with(binding) {
-            button.setOnClickListener(OnLoginClickListener(this@ProximusOnboardingLoginFragment))
-            button.setOnLongClickListener(OnLoginLongClickListener(this@ProximusOnboardingLoginFragment))
+            button.setOnClickListener(FragmentClickListener(this@ProximusOnboardingLoginFragment))
+            button.setOnLongClickListener(DebugOptionsLongClickListener(this@ProximusOnboardingLoginFragment))
         }
 
         // Bound to the view lifecycle so collection ends when the view is destroyed, even while
@@ -104,7 +105,7 @@ class ProximusOnboardingLoginFragment : HiltBaseFragment(),
                 // effects are not handled while it is stopped.
                 repeatOnLifecycle(state = Lifecycle.State.STARTED) {
                     launch {
-                        viewModel.effects.collect { event ->
+                        viewModel.effectsFlow.collect { event ->
                             when (event) {
                                 is ProximusLoginViewModel.ViewEffect.NavigateToWebView -> {
                                     navigator.navigateTo(
@@ -113,12 +114,12 @@ class ProximusOnboardingLoginFragment : HiltBaseFragment(),
                                 }
 
                                 is ProximusLoginViewModel.ViewEffect.NavigateToLoginSucceeded -> {
-                                    HubActivity.start(requireContext())
+                                    navigator.navigateToHome(false)
                                 }
 
                                 is ProximusLoginViewModel.ViewEffect.NavigateToErrorDialog -> {
                                     showInfoDialog(
-                                        message = event.message,
+                                        message = event.dialogData,
                                         requestCode = 0
                                     )
                                 }
@@ -126,7 +127,7 @@ class ProximusOnboardingLoginFragment : HiltBaseFragment(),
                                 is ProximusLoginViewModel.ViewEffect.NavigateToSignUpSucceeded -> {
                                     navigator.showFragment(
                                         ProximusSignupFragment().apply {
-                                            arguments = bundleOf("sessionId" to event.sessionId)
+                                            arguments = bundleOf("sessionId" to event.state)
                                         },
                                         addToBackStack = false
                                     )
@@ -136,13 +137,13 @@ class ProximusOnboardingLoginFragment : HiltBaseFragment(),
                                     // Skipped once the fragment is detached, since launching needs
                                     // an attached host.
                                     if (isAdded) {
-                                        launchItsmeApp(event.url)
+                                        launchItsmeApp(event.redirectUrl)
                                     }
                                 }
 
                                 is ProximusLoginViewModel.ViewEffect.ShowDeeplinkSettingsDialog -> {
                                     showInfoDialog(
-                                        message = event.message,
+                                        message = event.dialogData,
                                         requestCode = 1
                                     )
                                 }
@@ -158,14 +159,14 @@ class ProximusOnboardingLoginFragment : HiltBaseFragment(),
         with(viewLifecycleOwner) {
             lifecycleScope.launch {
                 repeatOnLifecycle(state = Lifecycle.State.STARTED) {
-                    viewModel.uiState.collect { }
+                    viewModel.uiStateFlow.collect { }
                 }
             }
         }
     }
 
     private fun launchItsmeApp(deepLinkUrl: String) {
-        Logger.d("Called launchItsmeApp.")
+        Logger.info("Called launchItsmeApp.")
 
         // If the app is not installed, launch throws. The failure is passed back to the view model
         // with the URL.
@@ -182,9 +183,9 @@ class ProximusOnboardingLoginFragment : HiltBaseFragment(),
             intentLauncher.launch(intent)
         }.onFailure { exception ->
             viewModel.handleAction(
-                ProximusLoginViewModel.Action.ItsmeError(
+                ProximusLoginViewModel.Action.OnItsMeError(
                     url = deepLinkUrl,
-                    exception = exception
+                    throwable = exception
                 )
             )
         }
@@ -199,13 +200,10 @@ class ProximusOnboardingLoginFragment : HiltBaseFragment(),
                 ProximusLoginViewModel.Action.ResetPermissions
             )
         }
-        commonAnalytics.track(ScreenIds.ProximusLogin)
+        commonAnalytics.track(ScreenIds.Login)
 
         // This key must match the one the result sender uses, or the listener never fires.
-        setFragmentResultListener(
-            "RESULT_SUBMIT_LOGIN",
-            SubmitLoginResultListener(this)
-        )
+        setFragmentResultListener("RESULT_SUBMIT_LOGIN") { key, bundle -> LoginCallback(this).d(key, bundle) }
     }
 
 
@@ -217,15 +215,15 @@ class ProximusOnboardingLoginFragment : HiltBaseFragment(),
         // Relies on the base class inflating a view that contains compose_host_container.
         // Otherwise this or setContent throws.
         val view = super.onCreateView(inflater, container, savedInstanceState)!!
-        val composeView = view.findViewById<ComposeView>(R.id.compose_host_container)
+        val composeView = view.findViewById<ComposeView>(R.id.compose_host_container)!!
         composeView.setContent {
             AppTheme { }
 
             val context = LocalContext.current
-            val uiState = viewModel.state.collectAsStateWithLifecycle()
+            val uiState = viewModel.uiStateFlow.collectAsStateWithLifecycle()
             // Link clicks in the content open the URL through the current context.
-            ProximusOnboardingLoginView(uiState.value.content) { url ->
-                context.openUrl(url)
+            ProximusOnboardingLoginView(uiState.value) { url ->
+                navigator.openExternalUrl(url)
             }
         }
         return view

@@ -21,4 +21,8 @@ sealed class ScreenEvents(private val eventName: String) : Named {
     object EmailVerificationPopup : ScreenEvents("email verification: pop up")
     /** A web view was opened; the caller names the event. */
     class OpenWebView(name: String) : ScreenEvents(name)
+    /** A login, signup or failed login, in the app's region. */
+    class Login(val regionCode: String) : ScreenEvents("login")
+    class Signup(val regionCode: String) : ScreenEvents("signup")
+    class LoginError(val regionCode: String) : ScreenEvents("login error")
 }
