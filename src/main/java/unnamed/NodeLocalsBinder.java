@@ -95,11 +95,11 @@ public final class NodeLocalsBinder extends AbstractHub {
    }
 
    @Override
-   public final void injectOnboardingLogin(OnboardingLoginFragment fragment) {
+   public final void injectOnboardingLogin(ProximusOnboardingLoginFragment fragment) {
       fragment.navigator = (se.elnefen.navigation.Navigator) this.mainActivityComponent.navigationConfigHolder.get();
 
       final AppComponent appComponent = this.appComponent;
-      fragment.dialogNavigator = appComponent.cacheProvider.get();
+      fragment.debugOptionsStorage = appComponent.cacheProvider.get();
       fragment.sessionStore = this.mainActivityComponent.viewModelHolder.get();
       fragment.commonAnalytics = appComponent.analyticsTrackersProvider.get();
       fragment.bottomNavigation = (se.elnefen.main.BottomNavigation) this.mainActivityComponent.navigationCodeHolder.get();
