@@ -251,7 +251,7 @@ class ProximusLoginViewModel(
         setLoading(true)
         if (sessionId != null) {
             // The session is refreshed only when one is already active.
-            carealot.takeIf { it.isActive }?.refreshSession(true)
+            carealot.takeIf { it.isLoggedIn }?.refreshSession(true)
             result@ when (val result =
                 itsmeLoginRepository.api.signupItsme(sessionId, tcAgreed, email, false)) {
                 is ResultWrapper.Success -> {
