@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public final class AppLinkHandler<T> implements FlowCollector {
-    public final OnboardingLoginFragment host;
+    public final ProximusOnboardingLoginFragment host;
 
-    public AppLinkHandler(OnboardingLoginFragment host) {
+    public AppLinkHandler(ProximusOnboardingLoginFragment host) {
         this.host = host;
     }
 
@@ -16,7 +16,7 @@ public final class AppLinkHandler<T> implements FlowCollector {
         // Only Link results are handled. Any other result is ignored and Unit is returned.
         if (appLinkResult instanceof AppLinkResult.Link) {
             Logger2.INSTANCE.info("AppLinkAnalyzer handle CodeWithState app link.");
-            OnboardingLoginFragment loginFragment = this.host;
+            ProximusOnboardingLoginFragment loginFragment = this.host;
             DeepLinkIntentHandler deepLinkIntentHandler = loginFragment.intentActionResolver;
             // Throws if intentActionResolver has not been set yet.
             if (deepLinkIntentHandler == null) {
