@@ -28,5 +28,5 @@ public abstract class ActivityEntryPoints {
 
     public abstract NavigationController getNavigationConfig();
 
-    public abstract ServiceFactory getServiceFactory();
+    public abstract ShareProvider getServiceFactory();
 }

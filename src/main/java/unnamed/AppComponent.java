@@ -280,6 +280,13 @@ public final class AppComponent extends BaseListenerHolder {
         return new ContextStore(context);
     }
 
+    /** The application's push handler, which the activity's ChatSender is given. */
+    public static se.elnefen.ProximusPushHandler pushRegistry(AppComponent component) {
+        final Context context = component.contextHolder.context;
+        Preconditions.checkNotNull(context);
+        return ((ProximusApplication) Contexts.getApplication(context)).getProximusPushHandler();
+    }
+
     /**
      * Same as buildClientRetrofit, except that it uses the session's authHttpClientLazy client.
      * VersionApi and ItsmeLoginApi are created from it.

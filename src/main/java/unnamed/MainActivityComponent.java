@@ -235,7 +235,7 @@ public final class MainActivityComponent extends ActivityEntryPoints {
     }
 
     @Override
-    public final ServiceFactory getServiceFactory() {
-        return this.appComponent.serviceFactoryProvider.get();
+    public final ShareProvider getServiceFactory() {
+        return this.appComponent.shareProvider.get();
     }
 }
