@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import kotlin.reflect.KClass;
 
 import android.content.Context;
@@ -64,7 +66,7 @@ public final class ActionSupplier implements f90 {
                 return UnitObject.INSTANCE;
             // Any caseId above 5 lands here and expects a CancelConversationFragment.
             default:
-                R70 cancelConversationFragment = (CancelConversationFragment) this.target;
+                Fragment cancelConversationFragment = (CancelConversationFragment) this.target;
                 Pi0.C(cancelConversationFragment, "this$0");
                 CancelConversationFragment.Companion companion = CancelConversationFragment.COMPANION;
                 // The method reference lets the bottom sheet call

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public final class BO {
     /**
      * Builds an Rc0 from the factories that cm0.d finds on the activity for V, together with
      * delegateFactory.
      */
-    public static Rc0 Code(R70 activity, Bw1.V delegateFactory) {
+    public static Rc0 Code(Fragment activity, Bw1.V delegateFactory) {
         I factories = ((V) cm0.d(V.class, activity)).Code();
         // Calling getClass() on delegateFactory throws NullPointerException when it is null,
         // before any other work.

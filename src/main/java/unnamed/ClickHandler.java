@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.view.View;
 
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
-    public final R70 target;
+    public final Fragment target;
 
-    public ClickHandler(int kind, R70 target) {
+    public ClickHandler(int kind, Fragment target) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        R70 fragment = this.target;
+        Fragment fragment = this.target;
         switch (this.kind) {
             case 0: {
                 ConsentDetailsFragment.Companion companion = ConsentDetailsFragment.companion;
-                R70 consentFragment = (ConsentDetailsFragment) fragment;
+                Fragment consentFragment = (ConsentDetailsFragment) fragment;
                 Pi0.C(consentFragment, "");
                 i80 host = consentFragment.G;
                 iA activity = host == null ? null : host.d;

@@ -3,22 +3,25 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentResultListener;
+
 import se.elnefen.navigation.AppNavigator;
 import se.elnefen.navigation.NavigatorExtensions;
 import kotlin.text.StringsKt;
 
-public final class DeepLinkHandler2 implements rl.Code, UrlInterceptor {
-    public final R70 owner;
+public final class DeepLinkHandler2 implements FragmentResultListener, ClickableLinkMovementMethod.OnLinkClickListener {
+    public final Fragment owner;
 
-    public DeepLinkHandler2(R70 owner) {
+    public DeepLinkHandler2(Fragment owner) {
         this.owner = owner;
     }
 
     @Override
-    public void Code(String requestKey, Bundle bundle) {
+    public void onFragmentResult(String requestKey, Bundle bundle) {
         Rl0<Object>[] properties = PrescriptionFragment.delegatedProperties;
         // The owner must be a PrescriptionFragment here and a ConsentFirstScreenFragment in
-        // shouldOverrideUrl; any other type makes the cast throw ClassCastException.
+        // onLinkClick; any other type makes the cast throw ClassCastException.
         PrescriptionFragment fragment = (PrescriptionFragment) this.owner;
         Pi0.C(fragment, "this$0");
         Parcelable parcelable = So.Code(bundle, "result", PrescriptionResult.class);
@@ -28,7 +31,7 @@ public final class DeepLinkHandler2 implements rl.Code, UrlInterceptor {
     }
 
     @Override
-    public boolean shouldOverrideUrl(String url) {
+    public boolean onLinkClick(String url) {
         ConsentFirstScreenFragment.Companion companion = ConsentFirstScreenFragment.Companion;
         ConsentFirstScreenFragment fragment = (ConsentFirstScreenFragment) this.owner;
         Pi0.C(fragment, "this$0");
