@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 import se.elnefen.main.BottomNavigationHandler;
 import se.elnefen.main.MainActivity;
 import se.elnefen.main.ProximusMainActivity;
@@ -7,9 +9,10 @@ import se.elnefen.main.SystemBarsHandler;
 import se.elnefen.navigation.NavigationController;
 
 /**
- * What the activity component gives its activity, its fragments and its view models.
+ * What the activity component gives its activity, its fragments and its view models. A
+ * GeneratedComponent, so that EntryPoints.get casts it to the entry points it implements.
  */
-public abstract class ActivityEntryPoints {
+public abstract class ActivityEntryPoints implements GeneratedComponent {
     public abstract ViewModelComponentBuilder createUkHelper();
 
     public abstract ChildComponentBuilder createQkHelper();

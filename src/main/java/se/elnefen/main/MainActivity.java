@@ -6,6 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavHostController;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import se.elnefen.ProximusApplication;
 import se.elnefen.navigation.NavigationController;
 import unnamed.ActivityHelper;
@@ -23,8 +25,9 @@ import unnamed.u90;
 /**
  * Base of the launcher activity: builds its activity component, which fills the fields below,
  * and sets the subclass's Content, with the activity's navigation controller, as its content.
+ * EntryPoints.get finds that component through generatedComponent().
  */
-public abstract class MainActivity extends AppCompatActivity {
+public abstract class MainActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     // Filled by MainActivityComponent.injectMainActivity
     public NavigationController navigator;
     public ActivityHelper activityHelper;
@@ -35,6 +38,7 @@ public abstract class MainActivity extends AppCompatActivity {
     public MainViewModel viewModel;
     public MainInfoManager mainInfoManager;
 
+    public MainActivityComponent activityComponent;
     public NavHostController composeNavHostController;
     // The routing data last navigated to, so a repeated notification does not navigate twice.
     private String handledRoutingDataId;
@@ -53,7 +57,8 @@ public abstract class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         ProximusApplication application = (ProximusApplication) getApplication();
-        new MainActivityComponent(application.appComponent, new ActivityModule(), this).injectMainActivity(this);
+        this.activityComponent = new MainActivityComponent(application.appComponent, new ActivityModule(), this);
+        this.activityComponent.injectMainActivity(this);
         super.onCreate(savedInstanceState);
         this.composeNavHostController = new NavHostController(this);
         UiComposition.setContent(this, new u90() {
@@ -88,6 +93,11 @@ public abstract class MainActivity extends AppCompatActivity {
     /** Navigates to the event once Carealot is logged in (at once when it already is). */
     public final void navigateWhenCarealotReady(Object event, String eventId, String routingDataId, String selectedUserId) {
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CarealotReadyNavigation(this, event, routingDataId), 3);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.activityComponent;
     }
 
     public final MainViewModel getViewModel() {
