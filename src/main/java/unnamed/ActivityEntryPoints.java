@@ -6,13 +6,12 @@ import se.elnefen.main.BottomNavigationHandler;
 import se.elnefen.main.MainActivity;
 import se.elnefen.main.ProximusMainActivity;
 import se.elnefen.main.SystemBarsHandler;
-import se.elnefen.navigation.NavigationController;
 
 /**
  * What the activity component gives its activity, its fragments and its view models. A
  * GeneratedComponent, so that EntryPoints.get casts it to the entry points it implements.
  */
-public abstract class ActivityEntryPoints implements GeneratedComponent {
+public abstract class ActivityEntryPoints implements GeneratedComponent, NavigatorEntryPoint {
     public abstract ViewModelComponentBuilder createUkHelper();
 
     public abstract ChildComponentBuilder createQkHelper();
@@ -28,8 +27,6 @@ public abstract class ActivityEntryPoints implements GeneratedComponent {
     public abstract SystemBarsHandler getMainInfo();
 
     public abstract BottomNavigationHandler getMainComponent();
-
-    public abstract NavigationController getNavigationConfig();
 
     public abstract ShareProvider getServiceFactory();
 }

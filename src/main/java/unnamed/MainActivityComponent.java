@@ -230,7 +230,7 @@ public final class MainActivityComponent extends ActivityEntryPoints {
     }
 
     @Override
-    public final se.elnefen.navigation.NavigationController getNavigationConfig() {
+    public final se.elnefen.navigation.NavigationController navigator() {
         return (se.elnefen.navigation.NavigationController) this.navigationConfigHolder.get();
     }
 

@@ -4,7 +4,7 @@ import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 
-import se.elnefen.navigation.Navigator;
+import se.elnefen.navigation.NavigationController;
 
 /**
  * Gives screens outside injection the activity's navigator.
@@ -12,5 +12,5 @@ import se.elnefen.navigation.Navigator;
 @EntryPoint
 @InstallIn(ActivityComponent.class)
 public interface NavigatorEntryPoint {
-    Navigator navigator();
+    NavigationController navigator();
 }
