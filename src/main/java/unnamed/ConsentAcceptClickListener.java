@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class ConsentAcceptClickListener implements View.OnClickListener {
     public final ConsentFirstScreenFragment fragment;
 
@@ -15,27 +17,27 @@ public final class ConsentAcceptClickListener implements View.OnClickListener {
         ConsentFirstScreenFragment.Companion companion = ConsentFirstScreenFragment.Companion;
         ConsentFirstScreenFragment fragment = this.fragment;
         Pi0.C(fragment, "this$0");
-        Analytics commonAnalytics = fragment.commonAnalytics;
+        CommonAnalytics commonAnalytics = fragment.commonAnalytics;
         // Fails if commonAnalytics was never set; nothing is tracked, dispatched or navigated
         // then.
         if (commonAnalytics == null) {
             Pi0.L("commonAnalytics");
             throw null;
         }
-        commonAnalytics.track(ConsentEvent.AcceptAll.ACCEPT_ALL);
+        commonAnalytics.track(ConsentEvent.OnConsentAcceptAll.ACCEPT_ALL);
 
-        ConsentState viewModel = (ConsentState) fragment.viewModel.getValue();
-        ConsentState.Action.Accept action = ConsentState.Action.Accept.INSTANCE;
+        ConsentWelcomeViewModel viewModel = (ConsentWelcomeViewModel) fragment.viewModel$delegate.getValue();
+        ConsentWelcomeViewModel.Action.AcceptAll action = ConsentWelcomeViewModel.Action.AcceptAll.INSTANCE;
         Pi0.C(action, "action");
         // The accept action is launched and is not awaited before the result and navigation
         // steps below.
-        CoroutineLauncher.launch(fD.F(viewModel), null, null, new EnableAnalyticsAction(action, viewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EnableAnalyticsAction(action, viewModel, null), 3);
         Bundle bundle = Bundle.EMPTY;
         Pi0.B(bundle, "EMPTY");
         // Publishes the onConsentAccepted result with an empty bundle before the fragment is
         // popped.
-        fragment.i().c0("onConsentAccepted", bundle);
-        se.elnefen.navigation.Navigator navigator = fragment.navigator;
+        fragment.getParentFragmentManager().setFragmentResult("onConsentAccepted", bundle);
+        se.elnefen.navigation.AppNavigator navigator = fragment.navigator;
         if (navigator == null) {
             Pi0.L("navigator");
             throw null;

@@ -5,6 +5,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -40,7 +42,7 @@ public final class ConsentBindingFactory extends FunctionReferenceImpl implement
                             if (includedView != null) {
                                 // The included layout is bound only for its own checks, and its
                                 // result is discarded.
-                                IncludedLayoutBinding.bind(includedView);
+                                ToolbarBinding.bind(includedView);
                                 // The cast requires the root view to be a LinearLayout. Any other
                                 // root type throws ClassCastException.
                                 return new DialogBinding((LinearLayout) view, positiveButton, negativeButton, messageView);

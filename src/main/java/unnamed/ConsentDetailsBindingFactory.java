@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import kotlin.jvm.functions.Function1;
@@ -26,18 +27,18 @@ public final class ConsentDetailsBindingFactory extends FunctionReferenceImpl im
     // exception names that id.
     int i = 2131296343;
     // The AppBarLayout is only checked for presence. It is not kept in the binding.
-    if (((AppBarLayout) ViewBindingUtils.findChildViewById(view, 2131296343)) != null) {
+    if (((AppBarLayout) ViewBindings.findChildViewById(view, 2131296343)) != null) {
       i = 2131296414;
-      TextView textView = (TextView) ViewBindingUtils.findChildViewById(view, 2131296414);
+      TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296414);
       if (textView != null) {
         i = 2131296416;
-        LinearLayout linearLayout = (LinearLayout) ViewBindingUtils.findChildViewById(view, 2131296416);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296416);
         if (linearLayout != null) {
           i = 2131296421;
-          TextView textView2 = (TextView) ViewBindingUtils.findChildViewById(view, 2131296421);
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131296421);
           if (textView2 != null) {
             i = 2131296422;
-            Toolbar toolbar = (Toolbar) ViewBindingUtils.findChildViewById(view, 2131296422);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296422);
             if (toolbar != null) {
               // The root view must be a CoordinatorLayout, or this cast throws ClassCastException.
               return new FragmentConsentDetailsBinding((CoordinatorLayout) view, textView, linearLayout, textView2, toolbar);

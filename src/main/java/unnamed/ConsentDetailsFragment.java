@@ -7,13 +7,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.text.HtmlCompat;
+import androidx.viewbinding.ViewBindings;
 
-import se.elnefen.main.SystemBarsComposeHandler;
-import se.elnefen.navigation.Navigator;
+import se.elnefen.main.SystemBarsHandler;
+import se.elnefen.navigation.NavigationController;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.NoWhenBranchMatchedException;
+import se.elnefen.app.R;
 
 /**
  * Shows the details for one consent type. The type is chosen by the integer "consentId" fragment
@@ -22,13 +25,14 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ConsentDetailsFragment extends BaseFragment {
   public static final KProperty<Object>[] DELEGATED_PROPERTIES;
   public static final ConsentDetailsFragment.Companion Companion;
-  public Navigator navigator;
+  public NavigationController navigator;
   public CommonAnalytics commonAnalytics;
-  public SystemBarsComposeHandler systemBarsComposeHandler;
+  public SystemBarsHandler systemBarsComposeHandler;
   public int consentId;
   public final FragmentViewBindingDelegate bindingDelegate;
 
   public ConsentDetailsFragment() {
+    super(R.layout.fragment_consent_details);
     ConsentDetailsBindingFactory factory = ConsentDetailsBindingFactory.INSTANCE;
     this.bindingDelegate = new FragmentViewBindingDelegate<>(this, factory);
   }
@@ -38,12 +42,12 @@ public final class ConsentDetailsFragment extends BaseFragment {
    * HeaderLinkHandler rather than opened directly.
    */
   public final void bindHeader(FragmentConsentDetailsBinding binding, int titleRes, int textRes) {
-    binding.titleText.setText(new SearchSummary.Resource(titleRes).asString(requireContext()));
-    Spanned spanned = HtmlText.fromHtml(new SearchSummary.Resource(textRes).asString(requireContext()), 63);
+    binding.titleText.setText(new SearchSummary.Resource(titleRes).resolve(requireContext()));
+    Spanned spanned = HtmlCompat.fromHtml(new SearchSummary.Resource(textRes).resolve(requireContext()), 63);
     TextView textView = binding.bodyText;
     textView.setText(spanned);
     ClickableLinkMovementMethod movementMethod = new ClickableLinkMovementMethod();
-    movementMethod.onLinkClick = new HeaderLinkHandler(this);
+    movementMethod.onLinkClick = new ConsentLinkClickHandler(this);
     textView.setMovementMethod(movementMethod);
   }
 
@@ -58,16 +62,16 @@ public final class ConsentDetailsFragment extends BaseFragment {
   @Override
   public final void onViewCreated(View view, Bundle bundle) {
     Intrinsics.checkNotNullParameter(view, "view");
-    SystemBarsComposeHandler handler = this.systemBarsComposeHandler;
+    SystemBarsHandler handler = this.systemBarsComposeHandler;
     if (handler == null) {
       Intrinsics.throwUninitializedPropertyAccessException("systemBarsComposeHandler");
       throw null;
     }
-    SystemBarsComposeHandler.applyDefaults(handler, false, false, null, null, 63);
+    SystemBarsHandler.update$default(handler, false, false, null, null, 63);
     FragmentConsentDetailsBinding binding = getBinding();
     // consentId is used as an index into ConsentType.ENTRIES, so a value outside its range throws
     // here. Any type past the third reaches the throwing else branch.
-    int ordinal = ((ConsentType) ConsentType.ENTRIES.get(this.consentId)).ordinal();
+    int ordinal = ((CookieCategory) CookieCategory.getEntries().get(this.consentId)).ordinal();
     if (ordinal == 0) {
       bindHeader(binding, 2131886445, 2131886444);
       // Sections are appended to sectionContainer in call order, so the order of these calls is
@@ -87,7 +91,7 @@ public final class ConsentDetailsFragment extends BaseFragment {
     } else {
       throw new NoWhenBranchMatchedException();
     }
-    binding.toolbar.setNavigationOnClickListener(new ClickHandler(0, this));
+    binding.toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
     // bundle is null only on first creation, so recreating the view from saved state does not log
     // the event a second time.
     if (bundle == null) {
@@ -97,7 +101,7 @@ public final class ConsentDetailsFragment extends BaseFragment {
         Intrinsics.throwUninitializedPropertyAccessException("commonAnalytics");
         throw null;
       }
-      analytics.logEvent(new AnalyticsEvent.ConsentDetailsViewed(Integer.valueOf(id)));
+      analytics.logScreen(new ConsentScreen.ConsentDetails(Integer.valueOf(id)));
     }
   }
 
@@ -110,16 +114,16 @@ public final class ConsentDetailsFragment extends BaseFragment {
     // missingId tracks the lookup in progress, so the exception names the first child view that
     // was not found.
     int missingId = 2131296417;
-    TextView textView = (TextView) ViewBindingUtils.findChildViewById(view, 2131296417);
+    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296417);
     if (textView != null) {
       missingId = 2131296418;
-      TextView titleView = (TextView) ViewBindingUtils.findChildViewById(view, 2131296418);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131296418);
       if (titleView != null) {
         ConstraintLayout layout = (ConstraintLayout) view;
-        titleView.setText(new SearchSummary.Resource(titleRes).asString(requireContext()));
-        textView.setText(HtmlText.fromHtml(new SearchSummary.Resource(textRes).asString(requireContext()), 63));
+        titleView.setText(new SearchSummary.Resource(titleRes).resolve(requireContext()));
+        textView.setText(HtmlCompat.fromHtml(new SearchSummary.Resource(textRes).resolve(requireContext()), 63));
         ClickableLinkMovementMethod movementMethod = new ClickableLinkMovementMethod();
-        movementMethod.onLinkClick = new SectionLinkHandler(this);
+        movementMethod.onLinkClick = new ConsentLinkClickHandler(this);
         textView.setMovementMethod(movementMethod);
         getBinding().sectionContainer.addView(layout);
         return;
@@ -133,7 +137,6 @@ public final class ConsentDetailsFragment extends BaseFragment {
     // Property reference used as the key when the binding delegate is read. getBinding expects it
     // at index 0.
     PropertyReference1Impl property = new PropertyReference1Impl(ConsentDetailsFragment.class, "binding", "getBinding()Lse/elnefen/app/databinding/FragmentConsentDetailsBinding;", 0);
-    Reflection.factory.getClass();
     DELEGATED_PROPERTIES = new KProperty[]{property};
     Companion = new ConsentDetailsFragment.Companion();
   }

@@ -8,8 +8,16 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.util.Arrays;
 
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import se.elnefen.main.BottomNavigationHandler;
-import se.elnefen.main.SystemBarsComposeHandler;
+import se.elnefen.main.SystemBarsHandler;
 import se.elnefen.navigation.AppNavigator;
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.jvm.functions.Function0;
@@ -17,6 +25,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -27,10 +37,10 @@ import kotlin.reflect.KProperty;
  */
 public final class ConsentFirstScreenFragment extends ConsentFirstScreenFragmentBase {
     public static final ConsentFirstScreenFragment.Companion Companion;
-    public final FragmentViewBindingProperty binding$delegate;
+    public final FragmentViewBindingDelegate binding$delegate;
     public final ViewModelLazy viewModel$delegate;
     public BottomNavigationHandler bottomNavigation;
-    public SystemBarsComposeHandler systemBarsComposeHandler;
+    public SystemBarsHandler systemBarsComposeHandler;
     public AppNavigator navigator;
     public CommonAnalytics commonAnalytics;
     public boolean consentShown;
@@ -41,11 +51,11 @@ public final class ConsentFirstScreenFragment extends ConsentFirstScreenFragment
         super.onResume();
         // This runs on every resume, so the bottom navigation and system bars are restored after
         // returning from another screen.
-        this.bottomNavigation.update();
-        SystemBarsComposeHandler.updateWithDefaults$default(this.systemBarsComposeHandler, false, false, null, null, 63);
+        this.bottomNavigation.show();
+        SystemBarsHandler.update$default(this.systemBarsComposeHandler, false, false, null, null, 63);
         // The screen view is logged on every resume for as long as consentShown is false.
         if (!this.consentShown) {
-            this.commonAnalytics.logScreen(((ScreenIds.Screen) null).CONSENT_FIRST_SCREEN);
+            this.commonAnalytics.logScreen(ConsentScreen.ConsentWelcome.INSTANCE);
         }
 
     }
@@ -62,17 +72,17 @@ public final class ConsentFirstScreenFragment extends ConsentFirstScreenFragment
         View toolbarView = view.findViewById(2131296841);
         // The toolbar reads the same flag with the same default. Keep this read in step with the
         // back-press read above.
-        ToolbarExtensions.setup$default((Toolbar) toolbarView, this.requireActivity(), 0, null,
+        ToolbarExtensions.setup((Toolbar) toolbarView, this.requireActivity(), 0, null,
                 this.requireArguments().getBoolean("is_from_signup_key", true), null, null, 54);
         KProperty<Object>[] properties = $$delegatedProperties;
         TextView consentTextView = ((DialogBinding) this.binding$delegate.getValue(this, properties[0])).messageView;
         ClickableLinkMovementMethod linkMovementMethod = new ClickableLinkMovementMethod();
-        linkMovementMethod.clickableLinkHandler = new ConsentLinkClickHandler(this);
+        linkMovementMethod.onLinkClick = new ConsentLinkClickHandler(this);
         // Setting a movement method is what lets link spans in the TextView receive taps. Those
         // taps go to ConsentLinkClickHandler.
         consentTextView.setMovementMethod(linkMovementMethod);
         DialogBinding binding = (DialogBinding) this.binding$delegate.getValue(this, properties[0]);
-        binding.positiveButton.setOnClickListener(new PositiveButtonClickListener(this));
+        binding.positiveButton.setOnClickListener(new ConsentAcceptClickListener(this));
         binding.negativeButton.setOnClickListener(new NegativeButtonClickListener(this));
     }
 
@@ -81,7 +91,7 @@ public final class ConsentFirstScreenFragment extends ConsentFirstScreenFragment
         super.onCreate(savedInstanceState);
         // Registered in onCreate, so each fragment instance has exactly one listener, independent
         // of how often its view is recreated.
-        CommonExtensions.setFragmentResultListener(this, "onConsentAcceptedFromSettings", new ConsentAcceptedResultListener(this));
+        FragmentKt.setFragmentResultListener(this, "onConsentAcceptedFromSettings", new ConsentAcceptedResultListener(this));
     }
 
     static {
@@ -94,12 +104,12 @@ public final class ConsentFirstScreenFragment extends ConsentFirstScreenFragment
     }
 
     public ConsentFirstScreenFragment() {
-        this.binding$delegate = new FragmentViewBindingProperty<>(this, ConsentBindingFactory.INSTANCE);
+        this.binding$delegate = new FragmentViewBindingDelegate<>(this, ConsentBindingFactory.INSTANCE);
         OwnerLambda ownerProducer = new OwnerLambda(this);
         // The owner is this fragment and is resolved without locking (NONE). Its first access must
         // therefore happen on a single thread.
-        final Lazy owner$delegate = CommonExtensions.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer));
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ConsentViewModel.class);
+        final Lazy owner$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ConsentWelcomeViewModel.class);
         ViewModelStoreSupplier storeProducer = new ViewModelStoreSupplier(owner$delegate);
         CreationExtrasLambda extrasProducer = new CreationExtrasLambda(owner$delegate);
         // Prefers the owner's default factory and falls back to the fragment's own.

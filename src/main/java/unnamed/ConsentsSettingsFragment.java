@@ -7,13 +7,23 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import se.elnefen.app.R;
 
 /**
  * Settings screen with three consent switches, one per cookie category, and a save button.
@@ -25,18 +35,19 @@ public final class ConsentsSettingsFragment extends BaseFragment {
    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(ConsentsSettingsFragment.class, "binding", "getBinding()Lse/elnefen/app/databinding/FragmentConsentsSettingsBinding;", 0)};
    public static final ConsentsSettingsFragment.Companion Companion = new ConsentsSettingsFragment.Companion();
    public se.elnefen.navigation.AppNavigator navigator;
-   public final FragmentViewBindingProperty binding$delegate;
+   public final FragmentViewBindingDelegate binding$delegate;
    public CommonAnalytics commonAnalytics;
-   public se.elnefen.main.SystemBarsComposeHandler systemBarsHandler;
+   public se.elnefen.main.SystemBarsHandler systemBarsHandler;
    public final ViewModelLazy viewModel;
 
    public ConsentsSettingsFragment() {
+      super(R.layout.fragment_consents_settings);
       ConsentsBinder viewBinder$iv = ConsentsBinder.BINDER;
-      this.binding$delegate = new FragmentViewBindingProperty<>(this, viewBinder$iv);
+      this.binding$delegate = new FragmentViewBindingDelegate<>(this, viewBinder$iv);
       FragmentLambda ownerProducer$iv = new FragmentLambda(this);
       // The owner is resolved lazily without synchronization, and it is always this fragment,
       // supplied through FragmentLambda.
-      Lazy ownerLazy = TypefaceProvider.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(ownerProducer$iv));
+      Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(ownerProducer$iv));
       KClass viewModelClass = JvmClassMapping.getOrCreateKotlinClass(ConsentsSettingsViewModel.class);
       ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(ownerLazy);
       CreationExtrasLambda extrasProducer = new CreationExtrasLambda(ownerLazy);
@@ -50,13 +61,13 @@ public final class ConsentsSettingsFragment extends BaseFragment {
          @Override
          public final Object invoke() {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
-            ViewModelFactoryOwner factoryOwner;
-            if (owner instanceof ViewModelFactoryOwner) {
-               factoryOwner = (ViewModelFactoryOwner) owner;
+            HasDefaultViewModelProviderFactory factoryOwner;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+               factoryOwner = (HasDefaultViewModelProviderFactory) owner;
             } else {
                factoryOwner = null;
             }
-            ViewModelProviders.Factory factory;
+            ViewModelProvider.Factory factory;
             if (factoryOwner != null) {
                factory = factoryOwner.getDefaultViewModelProviderFactory();
                if (factory != null) {
@@ -93,7 +104,7 @@ public final class ConsentsSettingsFragment extends BaseFragment {
          titleView.setTextColor(ThemeColors.resolveColor(this.requireContext(), 2130903961));
          View indicator = switchRow.indicatorView;
          indicator.setEnabled(false);
-         indicator.setBackgroundTintList(ColorStateLists.get(this.requireContext(), 2131034182));
+         indicator.setBackgroundTintList(ContextCompat.getColorStateList(this.requireContext(), 2131034182));
       }
 
       // The row click listener is set for every category, NECESSARY included.
@@ -109,29 +120,29 @@ public final class ConsentsSettingsFragment extends BaseFragment {
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
-      se.elnefen.main.SystemBarsComposeHandler handler = this.systemBarsHandler;
+      se.elnefen.main.SystemBarsHandler handler = this.systemBarsHandler;
       // systemBarsHandler must be injected before onViewCreated, or this throws.
       if (handler == null) {
          Intrinsics.throwUninitializedPropertyAccessException("systemBarsComposeHandler");
          throw null;
       }
 
-      se.elnefen.main.SystemBarsComposeHandler.configure(handler, false, false, null, null, 63);
+      se.elnefen.main.SystemBarsHandler.configure(handler, false, false, null, null, 63);
       KProperty<Object>[] properties = $$delegatedProperties;
       KProperty<Object> bindingProperty = properties[0];
-      FragmentViewBindingProperty bindingDelegate = this.binding$delegate;
+      FragmentViewBindingDelegate bindingDelegate = this.binding$delegate;
       FragmentConsentsSettingsBinding binding = (FragmentConsentsSettingsBinding) bindingDelegate.getValue(this, bindingProperty);
       this.bindConsentRow(binding.necessaryRow, 2131886427, 2131886426, CookieCategory.NECESSARY);
       this.bindConsentRow(binding.performanceRow, 2131886425, 2131886424, CookieCategory.ANALYTICS);
       this.bindConsentRow(binding.marketingRow, 2131886423, 2131886422, CookieCategory.ADVERTISING);
       ((FragmentConsentsSettingsBinding) bindingDelegate.getValue(this, properties[0])).button.setOnClickListener(new SaveConsentsClickListener(this));
-      ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+      LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
       // Runs in the view lifecycle scope, so the work stops when the view is destroyed.
-      CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(lifecycleOwner), null, null, new ConsentsSettingsLauncher(lifecycleOwner, null, this), 3);
+      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new ConsentsSettingsLauncher(lifecycleOwner, null, this), 3);
       View toolbarView = view.findViewById(2131296841);
       Intrinsics.checkNotNullExpressionValue(toolbarView, "findViewById(...)");
       Toolbar toolbar = (Toolbar) toolbarView;
-      ToolbarSetup.setup(toolbar, this.requireActivity(), 0, null, false, this.getString(2131886456), null, 46);
+      ToolbarExtensions.setup(toolbar, this.requireActivity(), 0, null, false, this.getString(2131886456), null, 46);
       // The screen event is tracked only on first creation, not when the view is restored from
       // saved state.
       if (savedInstanceState == null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
@@ -14,9 +18,9 @@ public final class CreationExtrasLambda extends BaseFunction implements Function
    @Override
    public final Object invoke() {
       ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.$p$viewModels$default$owner$delegate).getValue();
-      ViewModelFactoryOwner factoryOwner;
-      if (owner instanceof ViewModelFactoryOwner) {
-         factoryOwner = (ViewModelFactoryOwner) owner;
+      HasDefaultViewModelProviderFactory factoryOwner;
+      if (owner instanceof HasDefaultViewModelProviderFactory) {
+         factoryOwner = (HasDefaultViewModelProviderFactory) owner;
       } else {
          factoryOwner = null;
       }

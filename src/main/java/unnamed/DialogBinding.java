@@ -5,11 +5,13 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Holds the dialog views: a root layout, two buttons and a message view. getRoot returns the
  * layout.
  */
-public final class DialogBinding implements Kv1 {
+public final class DialogBinding implements ViewBinding {
    public final LinearLayout root;
    public final Button positiveButton;
    public final Button negativeButton;

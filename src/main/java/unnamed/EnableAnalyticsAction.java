@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -36,13 +38,13 @@ public final class EnableAnalyticsAction extends pk1 implements u90 {
     @Override
     public final Object j(Object p1) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.rethrowFailure(p1);
+        ResultKt.throwOnFailure(p1);
         // A null action throws before any preference is written.
         if (action == null) {
-            throw new UnknownResultException(0);
+            throw new NoWhenBranchMatchedException();
         }
         ConsentWelcomeViewModel viewModel = this.viewModel;
-        Iterator it = Tracker.Type.entries.iterator();
+        Iterator it = Tracker.Type.getEntries().iterator();
         while (it.hasNext()) {
             Tracker.Type code = (Tracker.Type) it.next();
             AnalyticsConsentStore analyticsConsentStore = viewModel.analyticsConsentStore;

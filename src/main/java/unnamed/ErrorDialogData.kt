@@ -7,7 +7,7 @@ data class ErrorDialogData(
     val icon: Int? = null,
     val positiveButton: SearchSummary? = null,
     val negativeButton: SearchSummary? = null,
-) {
+) : java.io.Serializable {
     /** The form the Java callers use: every argument given, the two unused ones null, [mask] naming the defaulted ones. */
     constructor(
         title: SearchSummary, message: SearchSummary, icon: Int?, positiveButton: SearchSummary?,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 // Consumes back presses while enabled.
 public final class OnBackCallback extends OnBackPressedCallback {
     /**

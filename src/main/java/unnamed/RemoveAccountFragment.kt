@@ -13,10 +13,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 import se.elnefen.main.BottomNavigationHandler
-import se.elnefen.navigation.Navigator
+import se.elnefen.app.R
+import se.elnefen.navigation.NavigationController
 
 class RemoveAccountFragment : BaseFragment() {
-    lateinit var navigator: Navigator
+    lateinit var navigator: NavigationController
     lateinit var bottomNavigationHandler: BottomNavigationHandler
     private val viewModel: RemoveAccountViewModel by viewModels()
 

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 /** A text for the screen, read in the context it is shown in. */
-sealed class SearchSummary {
+sealed class SearchSummary : java.io.Serializable {
     abstract fun resolve(context: Context): String
 
     /** A text shown as it is. */

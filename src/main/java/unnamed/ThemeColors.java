@@ -21,4 +21,11 @@ public final class ThemeColors {
         // An attribute may point at a colour resource (a selector too) or hold the colour itself.
         return value.resourceId != 0 ? ContextCompat.getColor(context, value.resourceId) : value.data;
     }
+
+    /** The colour the theme gives attr. */
+    public static int resolveColor(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return value.resourceId != 0 ? ContextCompat.getColor(context, value.resourceId) : value.data;
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.Lazy;
 
 /**
- * Returns p() of the owner held behind the lazy value, reading it on each call.
+ * Returns the ViewModelStore of the owner held behind the lazy value, reading it on each call.
  */
 public final class ViewModelStoreSupplier extends wn0 implements f90 {
     public final Object owner;
@@ -15,6 +17,6 @@ public final class ViewModelStoreSupplier extends wn0 implements f90 {
 
     @Override
     public final Object V() {
-        return ((Ew1) ((Lazy) owner).getValue()).p();
+        return ((ViewModelStoreOwner) ((Lazy) owner).getValue()).getViewModelStore();
     }
 }
