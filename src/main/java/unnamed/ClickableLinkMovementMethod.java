@@ -7,25 +7,27 @@ import android.text.style.URLSpan;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * Link movement that hands a tapped link's URL to onLinkClick instead of opening it. Without a
- * handler, links open as LinkMovementMethod opens them.
+ * Link movement that first offers a tapped link's URL to linkHandler; a link the handler does not
+ * take (or with no handler) is opened the usual way.
  */
-public class ClickableLinkMovementMethod extends LinkMovementMethod {
-    public Function1<String, ?> onLinkClick;
+public final class ClickableLinkMovementMethod extends LinkMovementMethod {
+    public OnLinkClickListener linkHandler;
+
+    public interface OnLinkClickListener {
+        /** Returns true when the link was handled. */
+        boolean onLinkClick(String url);
+    }
 
     @Override
     public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
-        if (onLinkClick != null && event.getAction() == MotionEvent.ACTION_UP) {
+        if (event.getAction() == MotionEvent.ACTION_UP && this.linkHandler != null && widget.getLayout() != null) {
             int x = (int) event.getX() - widget.getTotalPaddingLeft() + widget.getScrollX();
             int y = (int) event.getY() - widget.getTotalPaddingTop() + widget.getScrollY();
             Layout layout = widget.getLayout();
             int offset = layout.getOffsetForHorizontal(layout.getLineForVertical(y), x);
-            URLSpan[] links = buffer.getSpans(offset, offset, URLSpan.class);
-            if (links.length > 0) {
-                onLinkClick.invoke(links[0].getURL());
+            URLSpan[] spans = buffer.getSpans(offset, offset, URLSpan.class);
+            if (spans.length > 0 && this.linkHandler.onLinkClick(spans[0].getURL())) {
                 return true;
             }
         }

@@ -29,12 +29,12 @@ public final class ConsentDetailsFragment extends BaseFragment {
   public CommonAnalytics commonAnalytics;
   public SystemBarsHandler systemBarsComposeHandler;
   public int consentId;
-  public final FragmentViewBindingDelegate bindingDelegate;
+  public final FragmentViewBindingProperty bindingDelegate;
 
   public ConsentDetailsFragment() {
     super(R.layout.fragment_consent_details);
     ConsentDetailsBindingFactory factory = ConsentDetailsBindingFactory.INSTANCE;
-    this.bindingDelegate = new FragmentViewBindingDelegate<>(this, factory);
+    this.bindingDelegate = new FragmentViewBindingProperty<>(this, factory);
   }
 
   /**
@@ -47,7 +47,7 @@ public final class ConsentDetailsFragment extends BaseFragment {
     TextView textView = binding.bodyText;
     textView.setText(spanned);
     ClickableLinkMovementMethod movementMethod = new ClickableLinkMovementMethod();
-    movementMethod.onLinkClick = new ConsentLinkClickHandler(this);
+    movementMethod.linkHandler = new ConsentLinkClickHandler(this);
     textView.setMovementMethod(movementMethod);
   }
 
@@ -123,7 +123,7 @@ public final class ConsentDetailsFragment extends BaseFragment {
         titleView.setText(new SearchSummary.Resource(titleRes).resolve(requireContext()));
         textView.setText(HtmlCompat.fromHtml(new SearchSummary.Resource(textRes).resolve(requireContext()), 63));
         ClickableLinkMovementMethod movementMethod = new ClickableLinkMovementMethod();
-        movementMethod.onLinkClick = new ConsentLinkClickHandler(this);
+        movementMethod.linkHandler = new ConsentLinkClickHandler(this);
         textView.setMovementMethod(movementMethod);
         getBinding().sectionContainer.addView(layout);
         return;

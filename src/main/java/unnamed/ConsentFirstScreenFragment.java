@@ -37,7 +37,7 @@ import kotlin.reflect.KProperty;
  */
 public final class ConsentFirstScreenFragment extends ConsentFirstScreenFragmentBase {
     public static final ConsentFirstScreenFragment.Companion Companion;
-    public final FragmentViewBindingDelegate binding$delegate;
+    public final FragmentViewBindingProperty binding$delegate;
     public final ViewModelLazy viewModel$delegate;
     public BottomNavigationHandler bottomNavigation;
     public SystemBarsHandler systemBarsComposeHandler;
@@ -77,7 +77,7 @@ public final class ConsentFirstScreenFragment extends ConsentFirstScreenFragment
         KProperty<Object>[] properties = $$delegatedProperties;
         TextView consentTextView = ((DialogBinding) this.binding$delegate.getValue(this, properties[0])).messageView;
         ClickableLinkMovementMethod linkMovementMethod = new ClickableLinkMovementMethod();
-        linkMovementMethod.onLinkClick = new ConsentLinkClickHandler(this);
+        linkMovementMethod.linkHandler = new ConsentLinkClickHandler(this);
         // Setting a movement method is what lets link spans in the TextView receive taps. Those
         // taps go to ConsentLinkClickHandler.
         consentTextView.setMovementMethod(linkMovementMethod);
@@ -104,7 +104,7 @@ public final class ConsentFirstScreenFragment extends ConsentFirstScreenFragment
     }
 
     public ConsentFirstScreenFragment() {
-        this.binding$delegate = new FragmentViewBindingDelegate<>(this, ConsentBindingFactory.INSTANCE);
+        this.binding$delegate = new FragmentViewBindingProperty<>(this, ConsentBindingFactory.INSTANCE);
         OwnerLambda ownerProducer = new OwnerLambda(this);
         // The owner is this fragment and is resolved without locking (NONE). Its first access must
         // therefore happen on a single thread.

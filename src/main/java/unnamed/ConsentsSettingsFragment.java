@@ -35,7 +35,7 @@ public final class ConsentsSettingsFragment extends BaseFragment {
    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(ConsentsSettingsFragment.class, "binding", "getBinding()Lse/elnefen/app/databinding/FragmentConsentsSettingsBinding;", 0)};
    public static final ConsentsSettingsFragment.Companion Companion = new ConsentsSettingsFragment.Companion();
    public se.elnefen.navigation.AppNavigator navigator;
-   public final FragmentViewBindingDelegate binding$delegate;
+   public final FragmentViewBindingProperty binding$delegate;
    public CommonAnalytics commonAnalytics;
    public se.elnefen.main.SystemBarsHandler systemBarsHandler;
    public final ViewModelLazy viewModel;
@@ -43,7 +43,7 @@ public final class ConsentsSettingsFragment extends BaseFragment {
    public ConsentsSettingsFragment() {
       super(R.layout.fragment_consents_settings);
       ConsentsBinder viewBinder$iv = ConsentsBinder.BINDER;
-      this.binding$delegate = new FragmentViewBindingDelegate<>(this, viewBinder$iv);
+      this.binding$delegate = new FragmentViewBindingProperty<>(this, viewBinder$iv);
       FragmentLambda ownerProducer$iv = new FragmentLambda(this);
       // The owner is resolved lazily without synchronization, and it is always this fragment,
       // supplied through FragmentLambda.
@@ -130,7 +130,7 @@ public final class ConsentsSettingsFragment extends BaseFragment {
       se.elnefen.main.SystemBarsHandler.configure(handler, false, false, null, null, 63);
       KProperty<Object>[] properties = $$delegatedProperties;
       KProperty<Object> bindingProperty = properties[0];
-      FragmentViewBindingDelegate bindingDelegate = this.binding$delegate;
+      FragmentViewBindingProperty bindingDelegate = this.binding$delegate;
       FragmentConsentsSettingsBinding binding = (FragmentConsentsSettingsBinding) bindingDelegate.getValue(this, bindingProperty);
       this.bindConsentRow(binding.necessaryRow, 2131886427, 2131886426, CookieCategory.NECESSARY);
       this.bindConsentRow(binding.performanceRow, 2131886425, 2131886424, CookieCategory.ANALYTICS);

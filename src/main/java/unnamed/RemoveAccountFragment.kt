@@ -14,10 +14,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 import se.elnefen.main.BottomNavigationHandler
 import se.elnefen.app.R
-import se.elnefen.navigation.NavigationController
+import se.elnefen.navigation.Navigator
 
 class RemoveAccountFragment : BaseFragment() {
-    lateinit var navigator: NavigationController
+    lateinit var navigator: Navigator
     lateinit var bottomNavigationHandler: BottomNavigationHandler
     private val viewModel: RemoveAccountViewModel by viewModels()
 

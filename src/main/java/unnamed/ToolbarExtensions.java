@@ -2,45 +2,43 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
-
 import kotlin.jvm.functions.Function0;
 
-/**
- * Sets up a screen's toolbar: its menu, its title and the back arrow.
- */
+/** Sets up a screen's toolbar: its menu, the menu's click listener and the navigation (up) action. */
 public final class ToolbarExtensions {
     private ToolbarExtensions() {
     }
 
     /**
-     * The back arrow runs onNavigationClick, or else presses back on the activity. Bits 1 to 5 of
-     * mask stand for the defaults of menuRes (no menu), listener, showBack (true), title (kept) and
-     * onNavigationClick.
+     * menuRes 0 leaves the menu as it is; a null title keeps the current one; showNavigation false
+     * removes the navigation (up) button; with no onNavigation, the navigation button acts as back.
+     * Bits 1 to 5 of mask mark the arguments the caller left at these defaults (showNavigation: true).
      */
     public static void setup(Toolbar toolbar, Activity activity, int menuRes, Toolbar.OnMenuItemClickListener listener,
-            boolean showBack, String title, Function0<?> onNavigationClick, int mask) {
-        if ((mask & 2) != 0) menuRes = 0;
-        if ((mask & 4) != 0) listener = null;
-        if ((mask & 8) != 0) showBack = true;
-        if ((mask & 16) != 0) title = null;
-        if ((mask & 32) != 0) onNavigationClick = null;
-        if (menuRes != 0) {
-            toolbar.inflateMenu(menuRes);
-            toolbar.setOnMenuItemClickListener(listener);
+            boolean showNavigation, CharSequence title, Function0<?> onNavigation, int mask) {
+        if ((mask & 8) != 0) {
+            showNavigation = true;
         }
+        if (menuRes != 0) {
+            toolbar.getMenu().clear();
+            toolbar.inflateMenu(menuRes);
+        }
+        toolbar.setOnMenuItemClickListener(listener);
         if (title != null) {
             toolbar.setTitle(title);
         }
-        if (!showBack) {
+        if (!showNavigation) {
             toolbar.setNavigationIcon(null);
             return;
         }
         toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
-        final Function0<?> onClick = onNavigationClick;
-        toolbar.setNavigationOnClickListener(view -> {
-            if (onClick != null) {
-                onClick.invoke();
+        toolbar.setNavigationOnClickListener(v -> {
+            if (onNavigation != null) {
+                onNavigation.invoke();
+            } else if (activity instanceof ComponentActivity) {
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             } else {
                 activity.onBackPressed();
             }

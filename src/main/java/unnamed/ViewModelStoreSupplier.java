@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 
 /**
- * Returns the ViewModelStore of the owner held behind the lazy value, reading it on each call.
+ * Returns the view model store of the owner held behind the lazy value, reading it on each call.
  */
 public final class ViewModelStoreSupplier extends wn0 implements f90 {
     public final Object owner;
