@@ -39,7 +39,7 @@ public final class ConsentDetailsFragment extends BaseFragment {
 
   /**
    * Links in the body only react to taps because a movement method is set. Taps are routed to
-   * HeaderLinkHandler rather than opened directly.
+   * NavigationCallback rather than opened directly.
    */
   public final void bindHeader(FragmentConsentDetailsBinding binding, int titleRes, int textRes) {
     binding.titleText.setText(new SearchSummary.Resource(titleRes).resolve(requireContext()));
@@ -47,7 +47,7 @@ public final class ConsentDetailsFragment extends BaseFragment {
     TextView textView = binding.bodyText;
     textView.setText(spanned);
     ClickableLinkMovementMethod movementMethod = new ClickableLinkMovementMethod();
-    movementMethod.linkHandler = new ConsentLinkClickHandler(this);
+    movementMethod.linkHandler = new NavigationCallback(this);
     textView.setMovementMethod(movementMethod);
   }
 
@@ -123,7 +123,7 @@ public final class ConsentDetailsFragment extends BaseFragment {
         titleView.setText(new SearchSummary.Resource(titleRes).resolve(requireContext()));
         textView.setText(HtmlCompat.fromHtml(new SearchSummary.Resource(textRes).resolve(requireContext()), 63));
         ClickableLinkMovementMethod movementMethod = new ClickableLinkMovementMethod();
-        movementMethod.linkHandler = new ConsentLinkClickHandler(this);
+        movementMethod.linkHandler = new NavigationCallback(this);
         textView.setMovementMethod(movementMethod);
         getBinding().sectionContainer.addView(layout);
         return;

@@ -77,9 +77,9 @@ public final class ConsentFirstScreenFragment extends ConsentFirstScreenFragment
         KProperty<Object>[] properties = $$delegatedProperties;
         TextView consentTextView = ((DialogBinding) this.binding$delegate.getValue(this, properties[0])).messageView;
         ClickableLinkMovementMethod linkMovementMethod = new ClickableLinkMovementMethod();
-        linkMovementMethod.linkHandler = new ConsentLinkClickHandler(this);
+        linkMovementMethod.linkHandler = new DeepLinkHandler2(this);
         // Setting a movement method is what lets link spans in the TextView receive taps. Those
-        // taps go to ConsentLinkClickHandler.
+        // taps go to DeepLinkHandler2.
         consentTextView.setMovementMethod(linkMovementMethod);
         DialogBinding binding = (DialogBinding) this.binding$delegate.getValue(this, properties[0]);
         binding.positiveButton.setOnClickListener(new ConsentAcceptClickListener(this));

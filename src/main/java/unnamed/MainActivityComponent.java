@@ -230,12 +230,12 @@ public final class MainActivityComponent extends ActivityEntryPoints {
     }
 
     @Override
-    public final se.elnefen.navigation.NavigationController getNavigationConfig() {
+    public final se.elnefen.navigation.NavigationController navigator() {
         return (se.elnefen.navigation.NavigationController) this.navigationConfigHolder.get();
     }
 
     @Override
-    public final ServiceFactory getServiceFactory() {
-        return this.appComponent.serviceFactoryProvider.get();
+    public final ShareProvider getServiceFactory() {
+        return this.appComponent.shareProvider.get();
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import se.elnefen.navigation.Navigator;
+import se.elnefen.navigation.NavigationController;
+import se.elnefen.navigation.NavigatorExtensions;
 
-public final class NavigationCallback implements rl.Code, PY.V {
+public final class NavigationCallback implements ClickableLinkMovementMethod.OnLinkClickListener {
     public final Object owner;
 
     public NavigationCallback(Object obj) {
@@ -14,15 +15,15 @@ public final class NavigationCallback implements rl.Code, PY.V {
      * NullPointerException.
      */
     @Override
-    public boolean V(String url) {
-        ConsentDetailsFragment.Companion companion = ConsentDetailsFragment.companion;
+    public boolean onLinkClick(String url) {
+        ConsentDetailsFragment.Companion companion = ConsentDetailsFragment.Companion;
         // owner must be a ConsentDetailsFragment, or this cast throws.
         ConsentDetailsFragment consentDetailsFragment = (ConsentDetailsFragment) this.owner;
         Pi0.C(consentDetailsFragment, "this$0");
-        Navigator navigator = consentDetailsFragment.navigator;
+        NavigationController navigator = consentDetailsFragment.navigator;
         if (navigator != null) {
             Pi0.I(url);
-            Navigator.navigate$default(navigator, url, null, false, 62);
+            NavigatorExtensions.navigateTo(navigator, url);
             return true;
         }
         Pi0.L("navigator");
