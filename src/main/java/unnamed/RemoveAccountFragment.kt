@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 import se.elnefen.main.BottomNavigationHandler
+import se.elnefen.app.R
 import se.elnefen.navigation.Navigator
 
 class RemoveAccountFragment : BaseFragment() {

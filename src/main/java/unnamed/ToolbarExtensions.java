@@ -12,12 +12,15 @@ public final class ToolbarExtensions {
     }
 
     /**
-     * menuRes 0 leaves the menu as it is; a null title keeps the current one; with no
-     * onNavigation, the navigation button acts as back. mask marks the arguments the caller left
-     * at these defaults.
+     * menuRes 0 leaves the menu as it is; a null title keeps the current one; showNavigation false
+     * removes the navigation (up) button; with no onNavigation, the navigation button acts as back.
+     * Bits 1 to 5 of mask mark the arguments the caller left at these defaults (showNavigation: true).
      */
     public static void setup(Toolbar toolbar, Activity activity, int menuRes, Toolbar.OnMenuItemClickListener listener,
-            boolean hideNavigation, CharSequence title, Function0<?> onNavigation, int mask) {
+            boolean showNavigation, CharSequence title, Function0<?> onNavigation, int mask) {
+        if ((mask & 8) != 0) {
+            showNavigation = true;
+        }
         if (menuRes != 0) {
             toolbar.getMenu().clear();
             toolbar.inflateMenu(menuRes);
@@ -26,9 +29,11 @@ public final class ToolbarExtensions {
         if (title != null) {
             toolbar.setTitle(title);
         }
-        if (hideNavigation) {
+        if (!showNavigation) {
             toolbar.setNavigationIcon(null);
+            return;
         }
+        toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         toolbar.setNavigationOnClickListener(v -> {
             if (onNavigation != null) {
                 onNavigation.invoke();
