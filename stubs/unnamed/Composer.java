@@ -159,7 +159,7 @@ public final class Composer {
     public boolean changedLong(long value) { return changed(value); }
 
     // composition locals and context
-    public Object consume(Object local) { return r.consume((CompositionLocal<?>) local); }
+    public Object consume(Object local) { return r.consume((CompositionLocal<?>) (local instanceof ProvidableLocal ? ((ProvidableLocal<?>) local).local : local)); }
     public Object m(Object local) { return consume(local); }
     public Object readLocal(Object local) { return consume(local); }
 

@@ -411,7 +411,7 @@ public final class AppTheme {
                             if ((((Number) changedObject).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                                 composer2.skipToGroupEnd();
                             } else {
-                                MaterialTypography materialTypography = new MaterialTypography();
+                                WL0 materialTypography = new WL0();
                                 // Shapes are read back through the local just provided, so the
                                 // Material shapes use the same small, medium and large values that
                                 // LocalAppShapes consumers get.

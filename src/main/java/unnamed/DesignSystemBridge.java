@@ -14,7 +14,7 @@ public final class DesignSystemBridge {
     * Resolved from the context on every call; nothing is cached.
     */
    public final int getColor() {
-      return ThemeColors.resolve(this.context, 2130903997, 2131034953);
+      return ResourceUtils.getColor(this.context, 2130903997, 2131034953);
    }
 
    @Override

@@ -37,7 +37,7 @@ public final class DispatchRunnable6 implements Function0 {
 				StyledFragment.Companion companion = StyledFragment.Companion;
 				Fragment ownerProvider = (StyledFragment) obj;
 				Intrinsics.checkNotNullParameter(ownerProvider, "this$0");
-				return ThemeColors.resolve(ownerProvider.requireContext(), 2130903960, 2131034914);
+				return ResourceUtils.getColor(ownerProvider.requireContext(), 2130903960, 2131034914);
 			case 4:
 				ComposeImageViewHolder composeImageViewHolder = (ComposeImageViewHolder) obj;
 				Intrinsics.checkNotNullParameter(composeImageViewHolder, "this$0");

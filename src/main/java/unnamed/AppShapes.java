@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/** The app's component shapes, which AppTheme also hands to the Material theme. */
+public final class AppShapes {
+    public final Shape small, medium, large;
+
+    /** The default shapes (Material's: corners of 4, 4 and 0 dp); the argument is Kotlin's defaults mask. */
+    public AppShapes(int defaultsMask) {
+        small = rounded(4f);
+        medium = rounded(4f);
+        large = rounded(0f);
+    }
+
+    /** A shape with corners of radiusDp; its outline is its bounds, as nothing is drawn. */
+    private static Shape rounded(float radiusDp) {
+        return new Shape() {
+            @Override
+            public Object createOutline(long size, LayoutDirection layoutDirection, Density density) {
+                return new Rect(0f, 0f, PackedSize.width(size), PackedSize.height(size));
+            }
+
+            @Override
+            public String toString() {
+                return "RoundedCornerShape(" + radiusDp + ".dp)";
+            }
+        };
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The app's text styles, read by AppTheme from the theme's attributes: headings, body and label texts,
+ * the title and the title in its accent font.
+ */
+public final class TypographyWrapper {
+    public final TextStyle heading1, heading2, heading3, heading4, body1, body2, body3;
+    public final TextStyle body4, label1, label2, label3, label4, title, titleAccent;
+
+    public TypographyWrapper(TextStyle heading1, TextStyle heading2, TextStyle heading3, TextStyle heading4, TextStyle body1,
+            TextStyle body2, TextStyle body3, TextStyle body4, TextStyle label1, TextStyle label2,
+            TextStyle label3, TextStyle label4, TextStyle title, TextStyle titleAccent) {
+        this.heading1 = heading1;
+        this.heading2 = heading2;
+        this.heading3 = heading3;
+        this.heading4 = heading4;
+        this.body1 = body1;
+        this.body2 = body2;
+        this.body3 = body3;
+        this.body4 = body4;
+        this.label1 = label1;
+        this.label2 = label2;
+        this.label3 = label3;
+        this.label4 = label4;
+        this.title = title;
+        this.titleAccent = titleAccent;
+    }
+}
