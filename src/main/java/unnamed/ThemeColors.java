@@ -12,16 +12,6 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    /** The colour the theme gives attr, or the colour resource fallbackColor when the theme does not set attr. */
-    public static int resolve(Context context, int attr, int fallbackColor) {
-        TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(attr, value, true)) {
-            return ContextCompat.getColor(context, fallbackColor);
-        }
-        // An attribute may point at a colour resource (a selector too) or hold the colour itself.
-        return value.resourceId != 0 ? ContextCompat.getColor(context, value.resourceId) : value.data;
-    }
-
     /** The colour the theme gives attr. */
     public static int resolveColor(Context context, int attr) {
         TypedValue value = new TypedValue();
