@@ -57,6 +57,10 @@ interface Carealot {
     fun getComponent(): CarealotApi.Component
     suspend fun loginWithToken(token: String) = login(token)
     suspend fun loginWithTokens(token: String, refreshToken: String) = login(token, refreshToken)
+    /** Signs in with a username and password; a refusal is a [LoginResult.Failure] with the server's error. */
+    suspend fun loginWithPassword(username: String, password: String): LoginResult
+    /** Exchanges the refresh token for new tokens; unless [force], only when there is no access token. */
+    suspend fun refreshSession(force: Boolean): ResultWrapper<Unit>
     /** Whether the session holds an access token. */
     val isLoggedIn: Boolean
     fun getConversation(conversationId: String, fetchFromNetwork: Boolean, forceRefresh: Boolean): ConversationFragment

@@ -12,7 +12,14 @@ import android.media.RingtoneManager
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.FormBody
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import se.elnefen.carealot.internal.data.models.StaffProfile
 import se.elnefen.carealot.internal.maintenance.MaintenanceMonitor
 import se.elnefen.carealot.internal.push.PushHandler
@@ -107,6 +114,39 @@ class CarealotApi : Carealot, DependencyComponent {
         sessionManager().logout(keepUser)
         stateHolder.value = CarealotState.Initializing
         return ResultWrapper.Success(Unit)
+    }
+
+    override suspend fun loginWithPassword(username: String, password: String): LoginResult = try {
+        val tokens = postForTokens(unauthenticatedHttpClient, "/login", FormBody.Builder().add("username", username).add("password", password))
+        login(tokens.getValue("access_token").jsonPrimitive.content, tokens.getValue("refresh_token").jsonPrimitive.content)
+        LoginResult.Success
+    } catch (e: Exception) {
+        LoginResult.Failure(e)
+    }
+
+    override suspend fun refreshSession(force: Boolean): ResultWrapper<Unit> = try {
+        val credentials = sessionManager().credentials()
+        val refreshToken = credentials.refreshToken.current()
+        if (refreshToken != null && (force || credentials.accessToken.current() == null)) {
+            val tokens = postForTokens(authenticatedHttpClient, "/login/refresh", FormBody.Builder().add("refresh_token", refreshToken))
+            credentials.update(tokens.getValue("access_token").jsonPrimitive.content, tokens["refresh_token"]?.jsonPrimitive?.content ?: refreshToken)
+        }
+        ResultWrapper.Success(Unit)
+    } catch (e: Exception) {
+        ResultWrapper.Failure(e.message, e)
+    }
+
+    /** Posts the form to the platform; an error answer with a "code" becomes an [ApiException], any other an [HttpStatusException]. */
+    private suspend fun postForTokens(client: OkHttpClient, path: String, form: FormBody.Builder): JsonObject = withContext(Dispatchers.IO) {
+        val request = Request.Builder().url(BackendUrls.platform() + path).post(form.build()).build()
+        client.newCall(request).execute().use { response ->
+            val body = runCatching { Json.parseToJsonElement(response.body?.string().orEmpty()).jsonObject }.getOrNull()
+            if (!response.isSuccessful) {
+                val code = body?.get("code")?.jsonPrimitive?.content
+                throw if (code != null) ApiException(code, body["message"]?.jsonPrimitive?.content) else HttpStatusException(response.code)
+            }
+            body ?: throw HttpStatusException(response.code, "No JSON body")
+        }
     }
 
     override val isLoggedIn: Boolean get() = sessionManager().credentials().accessToken.current() != null

@@ -15,7 +15,7 @@ public final class ComposeBottomSheetFragment extends BottomSheetDialogFragment 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        TrackedComposableLambda lambdaRememberComposableLambda = new TrackedComposableLambda(-382036836, true, new Function2() {
+        ComposableContent lambdaRememberComposableLambda = new ComposableContent(-382036836, true, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
@@ -26,7 +26,7 @@ public final class ComposeBottomSheetFragment extends BottomSheetDialogFragment 
                 } else {
                     // The content is wrapped in AppTheme so that theme values are available to the
                     // sheet.
-                    AppTheme.theme(null, false, ComposableLambdas.composableLambda(-1889808479, composer, new ThemedContentLambda(ComposeBottomSheetFragment.this)), composer, 384, 3);
+                    AppTheme.render(null, false, ComposableLambdas.composableLambda(-1889808479, composer, new ThemedContentLambda(ComposeBottomSheetFragment.this)), composer, 384, 3);
                 }
                 return UnitObject.INSTANCE;
             }

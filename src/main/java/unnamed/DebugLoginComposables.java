@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +39,7 @@ public final class DebugLoginComposables {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory hiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup);
+                ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Owners that offer default creation extras pass them on to the factory. Any other
                 // owner gets empty extras.
@@ -59,7 +64,7 @@ public final class DebugLoginComposables {
         if (endRestartGroup != null) {
             // The scope re-enters with the same arguments, including the view model resolved
             // above.
-            endRestartGroup.updateScope = new RecomposeCall(changed, 1, onContinueDebugLogin, loginViewModel);
+            endRestartGroup.updateScope = new RecomposeCallback(changed, 1, onContinueDebugLogin, loginViewModel);
         }
     }
 
@@ -82,8 +87,8 @@ public final class DebugLoginComposables {
         } else {
             startRestartGroup.startReplaceGroup(43268704);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            Object empty = Composer.Companion.Empty;
+            Ro1 policy = Ro1.d;
             // The state is created only while the slot is empty. Later uiState values never
             // overwrite what the user has typed.
             if (rememberedValue == empty) {
@@ -101,8 +106,8 @@ public final class DebugLoginComposables {
             MutableState password = (MutableState) rememberedValue2;
             startRestartGroup.end(false);
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.C.S(modifier, Helpers.spacing(startRestartGroup).medium,
-                    Helpers.spacing(startRestartGroup).medium);
+            Modifier columnModifier = androidx.compose.foundation.layout.C.S(modifier, AppTheme.spacing(startRestartGroup).medium,
+                    AppTheme.spacing(startRestartGroup).medium);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -120,14 +125,14 @@ public final class DebugLoginComposables {
             UiNode.Setter setCompositeKeyHash = UiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
-                NodeUpdates.updateCompositeKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(startRestartGroup, UiNode.Companion.SetModifier, materializedModifier);
             String prompt = StringResources.stringResource(2131886600, startRestartGroup);
-            TextStyle headingStyle = Helpers.typography(startRestartGroup).heading;
-            TextKt.Text(prompt, null, Helpers.colors(startRestartGroup).textPrimary, 0, false, 0, null, headingStyle, startRestartGroup, 0, 122);
+            TextStyle headingStyle = AppTheme.typography(startRestartGroup).heading;
+            TextComposables.text(prompt, null, AppTheme.colors(startRestartGroup).textPrimary, 0, false, 0, null, headingStyle, startRestartGroup, 0, 122);
 
-            Modifier emailModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, Helpers.spacing(startRestartGroup).large, 0.0F, 0.0F, 13);
+            Modifier emailModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, AppTheme.spacing(startRestartGroup).large, 0.0F, 0.0F, 13);
             String emailLabel = StringResources.stringResource(2131886503, startRestartGroup);
             KeyboardOptions emailKeyboardOptions = new KeyboardOptions(0, 6, 6, 115);
             String emailValue = (String) email.getValue();
@@ -143,7 +148,7 @@ public final class DebugLoginComposables {
             TextFieldDecorationBoxKt.TextField(emailValue, onEmailChange, emailModifier, false, false, null, null, emailLabel, null, null, null,
                     null, null, emailKeyboardOptions, null, false, 0, null, null, null, startRestartGroup, 48, 0, 1040248);
 
-            Modifier passwordModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, Helpers.spacing(startRestartGroup).small, 0.0F, 0.0F, 13);
+            Modifier passwordModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, AppTheme.spacing(startRestartGroup).small, 0.0F, 0.0F, 13);
             String passwordLabel = StringResources.stringResource(2131886760, startRestartGroup);
             // Masks the characters on screen only; the password state still holds the plain text.
             PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation(0);
@@ -152,7 +157,7 @@ public final class DebugLoginComposables {
             startRestartGroup.startReplaceGroup(1494156909);
             Object passwordChangeHandler = startRestartGroup.rememberedValue();
             if (passwordChangeHandler == empty) {
-                passwordChangeHandler = new StateUpdater(0, password);
+                passwordChangeHandler = new StateSetter(password, 0);
                 startRestartGroup.updateRememberedValue(passwordChangeHandler);
             }
             Function1 onPasswordChange = (Function1) passwordChangeHandler;
@@ -161,7 +166,7 @@ public final class DebugLoginComposables {
                     null, null, null, passwordTransformation, passwordKeyboardOptions, null, false, 0, null, null, null, startRestartGroup, 48, 0,
                     1036152);
 
-            Modifier buttonModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, Helpers.spacing(startRestartGroup).large, 0.0F, 0.0F, 13);
+            Modifier buttonModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, AppTheme.spacing(startRestartGroup).large, 0.0F, 0.0F, 13);
             String buttonText = StringResources.stringResource(2131886732, startRestartGroup);
             startRestartGroup.startReplaceGroup(1494163841);
             // A new loginCallback instance must rebuild the action, otherwise the button would

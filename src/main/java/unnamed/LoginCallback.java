@@ -4,9 +4,17 @@ import android.os.Bundle;
 
 public final class LoginCallback implements u90 {
     public final ProximusOnboardingLoginFragment owner;
+    /** Set when this is the debug sheet's submit action instead: d(email, password) reaches this view model. */
+    public final LoginViewModel loginViewModel;
 
     public LoginCallback(ProximusOnboardingLoginFragment onboardingLoginFragment) {
         this.owner = onboardingLoginFragment;
+        this.loginViewModel = null;
+    }
+
+    public LoginCallback(LoginViewModel loginViewModel) {
+        this.owner = null;
+        this.loginViewModel = loginViewModel;
     }
 
     /**
@@ -15,6 +23,10 @@ public final class LoginCallback implements u90 {
      */
     @Override
     public final Object d(Object obj, Object obj2) {
+        if (this.loginViewModel != null) {
+            this.loginViewModel.onEvent(new LoginViewModel.LoginEvent.SubmitClicked((String) obj, (String) obj2));
+            return it1.Code;
+        }
         String str = (String) obj;
         Bundle bundle = (Bundle) obj2;
         ProximusOnboardingLoginFragment.Companion companion = ProximusOnboardingLoginFragment.Companion;

@@ -1,10 +1,11 @@
 package unnamed
 
-/** How a login ended: the account may be blocked, or the login failed with [Failure.error]. */
+/** How a login ended: an [Error] when the account is blocked or the login failed, with the [Error.error] why. */
 sealed class LoginResult {
     data object Success : LoginResult()
-    data object Blocked : LoginResult()
-    data class Failure(val error: Throwable) : LoginResult()
+    sealed class Error(val error: Throwable) : LoginResult()
+    data object Blocked : Error(ApiException("error.login.account_blocked", null))
+    class Failure(error: Throwable) : Error(error)
 }
 
 /** An error the server answered with, under its error [code] (such as "error.login.account_blocked"), with its per-field [errors]. */

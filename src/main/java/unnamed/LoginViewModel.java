@@ -1,7 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -12,7 +17,7 @@ public final class LoginViewModel extends BaseViewModel {
 
     public final EventChannel<LoginEffect> eventChannel;
     public final EventFlow events;
-    public final FlowDelegate uiState;
+    public final StateFlow uiState;
 
     public LoginViewModel(SavedStateHandle savedStateHandle) {
         super();
@@ -25,6 +30,13 @@ public final class LoginViewModel extends BaseViewModel {
         events = eventChannel.flow;
         // The state is exposed read-only, so only this class can replace it.
         uiState = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new UiState(prefillEmail != null ? prefillEmail : "", prefillPassword != null ? prefillPassword : "")));
+    }
+
+    /** A submit asks the screen to log in with the typed credentials. */
+    public final void onEvent(LoginEvent event) {
+        LoginEvent.SubmitClicked submit = (LoginEvent.SubmitClicked) event;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> eventChannel.send(new LoginEffect.NavigateToDebugLogin(submit.email, submit.password), continuation));
     }
 
     /**

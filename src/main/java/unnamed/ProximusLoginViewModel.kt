@@ -225,7 +225,7 @@ class ProximusLoginViewModel(
         debugOptionsStorage.savePassword(password)
         // These credentials are written to debug storage before the login attempt, so they are
         // kept even if the login fails.
-        when (val result = carealot.login(username, password)) {
+        when (val result = carealot.loginWithPassword(username, password)) {
             is LoginResult.Success -> {
                 effects.send(ViewEffect.NavigateToLoginSucceeded)
                 mainScreenDelegate.sendEffect(MainScreenEffects.Effect.UpdateConsents(false))
@@ -235,11 +235,7 @@ class ProximusLoginViewModel(
             is LoginResult.Error -> {
                 effects.send(
                     ViewEffect.NavigateToErrorDialog(
-                        ErrorDialogData(
-                            result.error.title,
-                            result.error.message,
-                            result.error.errorCode
-                        )
+                        errorMapper.map(result.error)
                     )
                 )
                 setLoading(false)

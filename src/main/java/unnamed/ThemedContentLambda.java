@@ -4,21 +4,21 @@ package unnamed;
  * Draws the themed content of controller; built from an upload sheet's values, it draws that sheet.
  */
 public final class ThemedContentLambda implements u90 {
-    public final ThemedContentController controller;
-    public final JU1 contentState;
+    public final ComposeBottomSheetFragment controller;
+    public final UploadMessageState contentState;
     public final ComposeImageViewHolder holder;
-    public final aE1 callbacks;
+    public final MessageColors callbacks;
     public final boolean enabled;
 
-    public ThemedContentLambda(ThemedContentController controller) {
+    public ThemedContentLambda(ComposeBottomSheetFragment controller) {
         this(controller, null, null, null, false);
     }
 
-    public ThemedContentLambda(JU1 contentState, ComposeImageViewHolder composeImageViewHolder, aE1 callbacks, boolean enabled) {
+    public ThemedContentLambda(UploadMessageState contentState, ComposeImageViewHolder composeImageViewHolder, MessageColors callbacks, boolean enabled) {
         this(null, contentState, composeImageViewHolder, callbacks, enabled);
     }
 
-    private ThemedContentLambda(ThemedContentController controller, JU1 contentState, ComposeImageViewHolder holder, aE1 callbacks, boolean enabled) {
+    private ThemedContentLambda(ComposeBottomSheetFragment controller, UploadMessageState contentState, ComposeImageViewHolder holder, MessageColors callbacks, boolean enabled) {
         this.controller = controller;
         this.contentState = contentState;
         this.holder = holder;
@@ -33,7 +33,7 @@ public final class ThemedContentLambda implements u90 {
             // The sheet is rebuilt unless the flag bits masked by 11 equal 2 and composer.j() is true;
             // in that case composer.n() runs instead.
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.j()) {
-                MinimalBottomSheet.MinimalBottomSheet(null, false, ComposableLambdas.I(2130349929, composer, new UploadImageContent(this.contentState, this.holder, this.callbacks, this.enabled)), composer, 384, 3);
+                AppTheme.render(null, false, ComposableLambdas.I(2130349929, composer, new UploadImageContent(this.contentState, this.holder, this.callbacks, this.enabled)), composer, 384, 3);
             } else {
                 composer.n();
             }
@@ -45,7 +45,7 @@ public final class ThemedContentLambda implements u90 {
         } else {
             // This group is closed by s() below, so the two calls must stay paired.
             composer.A(-1190493310);
-            ThemedContentController controller = this.controller;
+            ComposeBottomSheetFragment controller = this.controller;
             boolean changed = composer.z(controller);
             // Reuses the remembered callback unless the controller changed.
             Object callback = composer.C();
@@ -55,7 +55,7 @@ public final class ThemedContentLambda implements u90 {
             }
             u90 content = (u90) callback;
             composer.s();
-            ThemedContent.Content(content, null, composer, 0);
+            DebugLoginComposables.DebugLoginScreen(content, null, composer, 0);
         }
         return it1.Code;
     }
