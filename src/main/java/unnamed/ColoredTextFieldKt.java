@@ -137,7 +137,7 @@ public final class ColoredTextFieldKt {
             // The cursor color follows isError.
             SolidColor cursorBrush = new SolidColor(((ColorValue) colors.cursorColor(isError, composerImpl).getValue()).value);
             // The decoration box draws the label, placeholder and icons around the inner text.
-            TrackedComposableLambda decorationBox = ComposableLambdas.composableLambda(190731259, composerImpl,
+            ComposableContent decorationBox = ComposableLambdas.composableLambda(190731259, composerImpl,
                     new ValueDecorationBox(value, enabled, singleLine, visualTransformation, interactionSource, isError,
                             actualLabel, placeholder, leadingIcon, trailingIcon, colors, shape));
             // Shifting by 12 moves dirty1's keyboardOptions slot from 0x380 to 0x380000, which is
@@ -276,7 +276,7 @@ public final class ColoredTextFieldKt {
                             dirty >> 9 & 0xe | dirty1 << 3 & 0x70 | dirty1 >> 12 & 0x380 | dirty1 >> 15 & 0x1c00)
                     .getValue()).value, shape), TextFieldLayout.minWidth, TextFieldLayout.minHeight);
             SolidColor cursorBrush = new SolidColor(((ColorValue) colors.cursorColor(isError, composerImpl).getValue()).value);
-            TrackedComposableLambda decorationBox = ComposableLambdas.composableLambda(-1193173970, composerImpl,
+            ComposableContent decorationBox = ComposableLambdas.composableLambda(-1193173970, composerImpl,
                     new StringDecorationBox(value, enabled, singleLine, visualTransformation, interactionSource, isError,
                             actualLabel, placeholder, leadingIcon, trailingIcon, colors, shape));
             int shifted = dirty1 << 12;
