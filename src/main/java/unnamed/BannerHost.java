@@ -57,7 +57,7 @@ public final class BannerHost {
       // The navigator is fetched again only when the Activity changes; otherwise the remembered
       // one is reused.
       if (activityChanged || remembered == Composer.Code.Code) {
-         Navigator injected = ((NavigatorEntryPoint)cm0.d(NavigatorEntryPoint.class, activity)).navigator();
+         Navigator injected = ((NavigatorEntryPoint)EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
          remembered = injected;
          if (!(remembered instanceof AppNavigator)) {
             throw new IllegalStateException(Strings.concat("Type of injected navigator ", injected, " is not ", JvmClassMapping.Code(AppNavigator.class)));
@@ -70,12 +70,12 @@ public final class BannerHost {
       c.P(false);
       c.P(false);
       AppNavigator appNavigator = (AppNavigator)current;
-      BottomNavigationHandler handler = Updaters.bottomNavigation(c);
+      BottomNavigationHandler handler = ComposeHelpers.rememberBottomNavigationHandler(c);
       // Clears bits 16 to 24 of changed; 0x01FF0000 becomes 0.
       int flags = changed & 0xfe00ffff;
-      Effects.B(c, new OverviewScreenEffect(handler, viewModel, appNavigator, null), viewModel);
+      Effects.B(c, new OverviewScreenEffect(handler, viewModel, appNavigator), viewModel);
       c.A(1911301531);
-      AppColors colors = (AppColors)c.m(ColorLocals.colors);
+      ExtendedColors colors = (ExtendedColors)c.m(ExtendedColorsKt.LocalExtendedColors);
       c.P(false);
       Modifier background = androidx.compose.foundation.Code.Code(base, colors.background, iZ0.Code_4);
       MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, c, 0);
@@ -105,13 +105,13 @@ public final class BannerHost {
       int shifted = flags >> 3;
       BannersKt.banners(bannerManager, bannerComposeProvider, lambda, c, shifted & 0x380 | (shifted & 0xe | 0x48));
       State state = SnapshotStates.Z(viewModel.stateFlow, c, 8);
-      DialogContentKt.dialog(((ProximusOverviewViewModel.UiState)state.getValue()).dialog, new SwitchSupplier(1), new OverviewAction(1, viewModel), null, false, null, c, 48);
+      DialogContentKt.DialogHost(((ProximusOverviewViewModel.UiState)state.getValue()).getClosedHoursDialogState(), new SwitchSupplier(1), new OverviewAction(1, viewModel), null, false, null, c, 48);
       // Each getValue reads the latest state, so dialog, menus and panel reflect the same
       // collected flow.
-      ToolbarMenuClickListener primaryMenu = ((ProximusOverviewViewModel.UiState)state.getValue()).primaryMenu;
-      ToolbarMenuClickListener secondaryMenu = ((ProximusOverviewViewModel.UiState)state.getValue()).secondaryMenu;
-      ContentLayoutKt.layout(new OverviewCallback(2, viewModel), new IndexedImageLookup(3, viewModel), new OverviewHandler(viewModel, 2), primaryMenu, secondaryMenu, c, 0);
-      OverviewPanelKt.panel(((ProximusOverviewViewModel.UiState)state.getValue()).panel, null, new OverviewListener(1, viewModel), new MultiCaseCallback(3, viewModel), false, defaultSpacing, null, c, 8);
+      DialogState primaryMenu = ((ProximusOverviewViewModel.UiState)state.getValue()).getErrorDialogState();
+      DialogState secondaryMenu = ((ProximusOverviewViewModel.UiState)state.getValue()).getErrorEncryptionDialogState();
+      ContentLayoutKt.ContentLayout(new OverviewCallback(2, viewModel), new IndexedImageLookup(3, viewModel), new OverviewHandler(viewModel, 2), primaryMenu, secondaryMenu, c, 0);
+      OverviewPanelKt.panel(((ProximusOverviewViewModel.UiState)state.getValue()).getOverviewSections(), null, new OverviewListener(1, viewModel), new MultiCaseCallback(3, viewModel), false, defaultSpacing, null, c, 8);
       c.P(true);
       RestartScope scope = c.R();
       if (scope != null) {

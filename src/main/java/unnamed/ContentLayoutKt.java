@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentLayoutKt {
-    public static final void ContentLayout(final R00 contentLayoutState, final H30 imageLoader, final EF0 dialogManager, final wQ toasts, final wQ header, Composer parent, final int i) {
+    public static final void ContentLayout(final f90 contentLayoutState, final f90 imageLoader, final f90 dialogManager, final DialogState toasts, final DialogState header, Composer parent, final int i) {
         int i2;
         Composer composer = parent.g(911887080);
         // Each parameter owns three bits of i: 14, 112, 896, 7168 and 57344. The low values 4 and
@@ -31,8 +31,8 @@ public final class ContentLayoutKt {
             uI0.Code(null, null, composer, 0);
             // Shifting right by 12 moves header's bits 57344 into slot 14, and i2 & 896 keeps
             // dialogManager's bits in place.
-            Jy.V(header, new kk(2), dialogManager, null, null, composer, i2 >> 12 & 14 | 48 | i2 & 896, 24);
-            Jy.V(toasts, imageLoader, contentLayoutState, null, null, composer, i2 >> 9 & 14 | i2 & 112 | i2 << 6 & 896, 24);
+            DialogContentKt.DialogHost(header, new kk(2), dialogManager, null, false, null, composer, i2 >> 12 & 14 | 48 | i2 & 896);
+            DialogContentKt.DialogHost(toasts, imageLoader, contentLayoutState, null, false, null, composer, i2 >> 9 & 14 | i2 & 112 | i2 << 6 & 896);
         }
         RestartScope scope = composer.R();
         if (scope != null) {

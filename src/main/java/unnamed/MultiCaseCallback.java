@@ -51,11 +51,11 @@ public final class MultiCaseCallback implements Function1 {
                 return UnitObject.INSTANCE;
             }
             case 3: {
-                OverviewViewModel viewModel = (OverviewViewModel) target;
-                OverviewList.ListItem item = (OverviewList.ListItem) arg;
+                ProximusOverviewViewModel viewModel = (ProximusOverviewViewModel) target;
+                OverviewCard.ChatSession item = (OverviewCard.ChatSession) arg;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(item, "item");
-                viewModel.handleAction(new OverviewViewModel.Action.BookingEditClicked(item));
+                viewModel.handleAction(new ProximusOverviewViewModel.Action.BookingEditClicked(item));
                 return UnitObject.INSTANCE;
             }
             // Every caseId other than 0 to 3 lands here, so such instances must carry a

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import android.webkit.WebView;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.io.File;
 import java.util.List;
 import java.util.Set;
@@ -38,18 +40,18 @@ public final class MultiLambda implements q90 {
             case 2: {
                 String url = (String)variable;
                 Pi0.C(url, "url");
-                LinkViewModel.Action.OpenUrl action = new LinkViewModel.Action.OpenUrl(url);
-                LinkViewModel viewModel = (LinkViewModel)this.captured;
-                CoroutineLauncher.launch(fD.F(viewModel), null, null, new LinkActionEmitter(action, viewModel, null), 3);
+                TermsConsentViewModel.Action.OpenUrl action = new TermsConsentViewModel.Action.OpenUrl(url);
+                TermsConsentViewModel viewModel = (TermsConsentViewModel)this.captured;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LinkActionEmitter(action, viewModel, null), 3);
                 return it1.Code;
             }
             case 3: {
                 Ev descriptorBuilder = (Ev)variable;
-                Pi0.C(((YP0)this.captured), "");
+                Pi0.C(((SerializerHolder)this.captured), "");
                 Pi0.C(descriptorBuilder, "$this$buildSerialDescriptor");
                 Ev.Code(descriptorBuilder, "type", Ph1.V);
-                Ev.Code(descriptorBuilder, "value", N91.Z("kotlinx.serialization.Polymorphic<" + ((YP0)this.captured).Code.Code() + '>', Q91.Code.Code, new I91[0]));
-                List annotations = ((YP0)this.captured).V;
+                Ev.Code(descriptorBuilder, "value", N91.Z("kotlinx.serialization.Polymorphic<" + ((SerializerHolder)this.captured).context.getSimpleName() + '>', Q91.Code.Code, new I91[0]));
+                List annotations = ((SerializerHolder)this.captured).annotations;
                 Pi0.C(annotations, "<set-?>");
                 descriptorBuilder.V = annotations;
                 return it1.Code;

@@ -1,21 +1,22 @@
 package unnamed
 
 import androidx.core.os.bundleOf
+import kotlinx.coroutines.CoroutineScope
 import se.elnefen.main.BottomNavigationHandler
 import se.elnefen.navigation.AppNavigator
 import unnamed.ProximusOverviewViewModel.Action
-import unnamed.ProximusOverviewViewModel.NavigationEvent
+import unnamed.ProximusOverviewViewModel.NavigateEvent
 
 class OverviewScreenEffect(
     private val mainActivity: BottomNavigationHandler,
     private val overviewViewModel: ProximusOverviewViewModel,
     private val navigator: AppNavigator
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The setup steps run once per invocation, and collecting navigationFlow then suspends for as
      * long as the flow stays open.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         this@OverviewScreenEffect.mainActivity.show()
         this@OverviewScreenEffect.mainActivity.selectNavigationItem(R.id.nav_overview)
         // The screen view is tracked before collecting starts, so it is recorded even if no
@@ -25,15 +26,15 @@ class OverviewScreenEffect(
         this@OverviewScreenEffect.overviewViewModel.navigationFlow
             .collect { event ->
                 when (event) {
-                    is NavigationEvent.NavigateToConversation -> this@OverviewScreenEffect.navigator.navigateToConversation(event.conversationId, event.isNew)
-                    is NavigationEvent.NavigateToSubCategories -> {
+                    is NavigateEvent.NavigateToChat -> this@OverviewScreenEffect.navigator.navigateToConversation(event.conversationId, event.isNew)
+                    is NavigateEvent.NavigateToSubCategories -> {
                         SubCategoriesFragment().also {
                             // The fragment looks this argument up by its key, so the key must
                             // match on both sides.
-                            it.arguments = bundleOf("parentId" to event.parentId)
+                            it.arguments = bundleOf("parentId" to event.categoryId)
                         }.also { this@OverviewScreenEffect.navigator.navigateToFragmentWithDefaults(it) }
                     }
-                    is NavigationEvent.NavigateToEditBooking -> this@OverviewScreenEffect.navigator
+                    is NavigateEvent.NavigateToEditBooking -> this@OverviewScreenEffect.navigator
                         .carealot
                         .openBooking(
                             event.bookingId,
@@ -41,10 +42,10 @@ class OverviewScreenEffect(
                             false
                         )
                         .start(this@OverviewScreenEffect.navigator.contextProvider.provide(), "")
-                    is NavigationEvent.NavigateToFixedGp -> {
+                    is NavigateEvent.NavigateToFixedGp -> {
                         FixedGpFragment().also { this@OverviewScreenEffect.navigator.navigateToFragmentWithDefaults(it) }
                     }
-                    is NavigationEvent.NavigateToLanguageSettings -> CategoryFragment().also {
+                    is NavigateEvent.NavigateToLanguageSettings -> CategoryFragment().also {
                         // Language settings reuse CategoryFragment, and the event's category
                         // argument decides what it shows.
                         it.arguments = bundleOf("category" to event.category)

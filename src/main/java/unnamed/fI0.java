@@ -2,14 +2,14 @@ package unnamed;
 
 /** Composes ContentLayoutKt.ContentLayout again with the arguments of its last call (its recompose block). */
 public final class fI0 implements u90 {
-    public final R00 contentLayoutState;
-    public final H30 imageLoader;
-    public final EF0 dialogManager;
-    public final wQ toasts;
-    public final wQ header;
+    public final f90 contentLayoutState;
+    public final f90 imageLoader;
+    public final f90 dialogManager;
+    public final DialogState toasts;
+    public final DialogState header;
     public final int i;
 
-    public fI0(R00 contentLayoutState, H30 imageLoader, EF0 dialogManager, wQ toasts, wQ header, int i) {
+    public fI0(f90 contentLayoutState, f90 imageLoader, f90 dialogManager, DialogState toasts, DialogState header, int i) {
         this.contentLayoutState = contentLayoutState;
         this.imageLoader = imageLoader;
         this.dialogManager = dialogManager;
