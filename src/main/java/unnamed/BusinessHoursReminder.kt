@@ -10,6 +10,7 @@ import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import se.elnefen.app.R
 import se.elnefen.carealot.internal.util.Interval
 import se.elnefen.carealot.internal.util.OpeningTimeNotificationPublisher
 

@@ -66,11 +66,14 @@ interface Carealot {
     /** The chat categories and the user's conversations; null until the SDK has loaded them. */
     fun categories(): Flow<List<CategoryItem>?>
     fun conversations(): Flow<List<ChatConversation>?>
+    /** The clinic's opening hours, with the reminder for the next opening; null when it has none. */
+    fun businessHours(): Flow<BusinessHoursReminder?>
     /** The conversation with the staff member it is assigned to. */
     suspend fun fetchChatEvent(conversationId: String): ResultWrapper<ChatRepository.ConversationData>
     /** The signed-in user, under the names the app's screens use. */
     fun userData() = userUpdates()
     fun userFlow() = userUpdates()
+    fun customer() = userUpdates()
     fun account() = userUpdates()
     fun sessionState() = getState()
     suspend fun logout(keepUser: Boolean): ResultWrapper<Unit>

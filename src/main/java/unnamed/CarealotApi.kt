@@ -19,6 +19,7 @@ import se.elnefen.carealot.internal.push.PushHandler
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 
@@ -33,7 +34,7 @@ class CarealotApi : Carealot, DependencyComponent {
      * reach an existing instance.
      */
     private val context: Context = mutableContext
-    private val config: CarealotConfig = mutableCarealotConfig
+    @get:JvmName("sdkConfig") val config: CarealotConfig = mutableCarealotConfig
     private val mainActivityClass: Class<out Activity> = mutableMainActivityClass
     private val pushSettings: LocaleProvider = localeProvider
     private val locale: AnalyticsSink? = analyticsSink
@@ -125,6 +126,16 @@ class CarealotApi : Carealot, DependencyComponent {
     override fun categories(): Flow<List<CategoryItem>?> = clinicRepository.categories
 
     override fun conversations(): Flow<List<ChatConversation>?> = chatRepository.conversationList
+
+    /** What the SDK's reminders use: the context, the alarm service and the user's SDK preferences. */
+    val cache = lazy { ReminderServices(context, userPreferences) }
+    /** The activity a tapped SDK notification opens. */
+    val activityClass: Class<out Activity> get() = mainActivityClass
+    /** The chat the SDK has open, as its reminders read it; this stand-in keeps none, so it stays empty. */
+    val chatState = MutableStateFlow(OpenChatState(OpenChatState.Session(OpenChatState.Chat(OpenChatState.Messages(emptyList())))))
+
+    override fun businessHours(): Flow<BusinessHoursReminder?> =
+        clinicRepository.businessHours.map { hours -> hours?.let { BusinessHoursReminder(it.openTimesDescription, it, this) } }
 
     override suspend fun fetchChatEvent(conversationId: String): ResultWrapper<ChatRepository.ConversationData> =
         when (val result = chatRepository.fetchConversation(conversationId)) {

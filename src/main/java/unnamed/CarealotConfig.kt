@@ -27,6 +27,10 @@ class CarealotConfig(
     val isEnabled: Boolean = callFeatureEnabled
     /** The environment the SDK runs against: the app has only this one. */
     @JvmField val defaults: CarealotConfig = this
+    /** The SDK's optional behaviours; the app turns none of them on. */
+    val features = Features()
+
+    class Features(val businessHoursReminderEnabled: Boolean = false)
 
     class SyncPolicy(count: Int, enabled: Boolean)
 }

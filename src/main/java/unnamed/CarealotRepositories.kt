@@ -48,6 +48,8 @@ class ChatRepository(val realtimeClient: RealtimeClient) {
         val messages: MutableList<String> = mutableListOf()
         /** The staff member the conversation is assigned to, once it is. */
         var staffId: String? = null
+        /** The customer metadata the conversation was given (see customerConversationMetadata). */
+        var metadata: kotlinx.serialization.json.JsonObject? = null
     }
 
     /** The user's conversations as listed to the app; null until loaded. */
@@ -120,6 +122,8 @@ class ClinicRepository {
     val clinics = MutableStateFlow<List<Clinic>>(emptyList())
     /** The chat categories; null until loaded. */
     val categories = MutableStateFlow<List<CategoryItem>?>(null)
+    /** The clinic's opening hours; null while it has none. */
+    val businessHours = MutableStateFlow<BusinessHours?>(null)
 
     /** Publishes the known clinics again. */
     suspend fun refresh() {

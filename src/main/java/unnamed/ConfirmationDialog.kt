@@ -52,5 +52,5 @@ data class DialogData(
 /** Whether a screen's dialog shows, and with what. */
 sealed interface DialogState {
     data object Hidden : DialogState
-    data class Shown(val data: DialogData) : DialogState
+    data class Shown(val data: ErrorDialogData) : DialogState
 }

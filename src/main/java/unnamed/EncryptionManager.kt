@@ -362,6 +362,12 @@ class EncryptionManager(
         return !(error is CaldenixException && error.code == "KEY_REVOKED")
     }
 
+    /** Whether this device holds the keys of a registered encryption account. */
+    suspend fun hasDeviceKey(): Boolean {
+        val sdk = getCaldenixSdk() ?: return false
+        return withContext(Dispatchers.IO) { sdk.getCurrentAccountInfo() } != null
+    }
+
     suspend fun registerAccount(): Boolean {
         val sdk = getCaldenixSdk() ?: return false
         val existingAccount = withContext(Dispatchers.IO) { sdk.getCurrentAccountInfo() }

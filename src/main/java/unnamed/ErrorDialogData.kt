@@ -7,6 +7,8 @@ data class ErrorDialogData(
     val icon: Int? = null,
     val positiveButton: SearchSummary? = null,
     val negativeButton: SearchSummary? = null,
+    /** Picks the button's colour: information, warning or error. */
+    val type: DialogType = DialogType.INFO,
 ) {
     /** The form the Java callers use: every argument given, the two unused ones null, [mask] naming the defaulted ones. */
     constructor(

@@ -9,6 +9,9 @@ object AppFeatures {
     val debugBuild = BaseFeatureFlag("debug_build", false)
 }
 
+/** The fixed GP category opens the GP search instead of a chat. */
+val FixedGpFlag = BaseFeatureFlag("fixed_gp_enabled", false)
+
 object CallFeatures {
     val enabled = BaseFeatureFlag("call_enabled", true)
 }

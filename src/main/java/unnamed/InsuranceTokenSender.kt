@@ -8,7 +8,7 @@ import se.elnefen.profile.ProximusProfileMetadata
 class InsuranceTokenSender(
     private val carealot: Carealot,
     private val json: Json,
-    private val preferencesProvider: SelectedStaffStorage
+    val preferencesProvider: SelectedStaffStorage
 ) {
     suspend fun sendInsuranceNumber(insuranceNumber: String?) {
         // A null number is neither stored nor sent.

@@ -1,10 +1,12 @@
 package unnamed
 
-internal abstract class OverviewItem(
+abstract class OverviewItem(
     val id: String,
     open val index: Int,
     val detail: DetailsItem?
 ) {
+    /** What a click on the item reports to analytics, besides what the view model tracks itself. */
+    open val analyticsEvent: Named? get() = null
 
     /**
      * Requires the same runtime class, so items of different subclasses are never equal even with

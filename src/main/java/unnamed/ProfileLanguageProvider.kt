@@ -84,6 +84,9 @@ class ProfileLanguageProvider(
     return result
   }
 
+  /** The conversation language stored in the user's profile, or null when none was chosen. */
+  fun storedLanguage(account: UserData?): String? = profileNameFrom(account)
+
   override fun currentLanguage(): String {
     return defaultLanguage()
   }

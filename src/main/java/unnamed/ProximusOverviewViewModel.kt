@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import se.elnefen.app.R
 import se.elnefen.models.customerConversationMetadata
 
 /**
@@ -57,7 +58,7 @@ class ProximusOverviewViewModel(
         data class CategoryLanguageSelected(val category: Category) : Action()
         data class BookingEditClicked(val booking: OverviewCard.ChatSession) : Action()
         data class OverviewItemClicked(val item: OverviewItem) : Action()
-        data class TrackScreenView(val screen: ScreenIds.Screen) : Action()
+        data class TrackScreenView(val screen: ScreenEventBase) : Action()
     }
 
     sealed class NavigateEvent {
@@ -81,7 +82,7 @@ class ProximusOverviewViewModel(
             // The app locale is copied into the conversation language only when none is stored yet
             // and the settings ask for the app language. A stored choice is never overwritten.
             if (storedLanguage == null
-                && proximusLanguageProvider.languageSettings.shouldUseAppLanguage()
+                && ProfileLanguageProvider.AppLocaleCheck.isSupported()
             ) {
                 // Falls back to the system default when no app-specific locale is set
                 val applicationLocales = AppCompatDelegate.getApplicationLocales()
@@ -92,9 +93,9 @@ class ProximusOverviewViewModel(
                     LocaleListCompat.getDefault()[0]!!
                 }
                 val appLanguage = locale.language
-                when (proximusLanguageProvider.setConversationLanguage(appLanguage)) {
+                when (proximusLanguageProvider.saveLanguage(appLanguage)) {
                     is InsuranceResult.Success -> Logger.info("Success setting conversation language on home.")
-                    is InsuranceResult.Error -> Logger.error("Error while setting conversation language on home.")
+                    is InsuranceResult.Error -> Logger.error(null, "Error while setting conversation language on home.")
                 }
             }
         }
@@ -107,9 +108,9 @@ class ProximusOverviewViewModel(
         }
 
         viewModelScope.launch {
-            val sharedPrefs = insuranceTokenSender.preferenceStore.sharedPreferences()
+            val sharedPrefs = insuranceTokenSender.preferencesProvider.preferences
             val token = sharedPrefs.getString("insurance_token", null)
-            insuranceTokenSender.send(token)
+            insuranceTokenSender.sendInsuranceNumber(token)
         }
 
         // The args are removed right after reading so that a recreated ViewModel with the same
@@ -128,7 +129,7 @@ class ProximusOverviewViewModel(
             is OverviewCard.CategoryCard -> {
                 // The fixed GP card returns before the language check, so it never requires a
                 // stored language.
-                if (FeatureFlags.value(FixedGpFlag) && item.category.key == "fixed_gp") {
+                if (FeatureFlags[FixedGpFlag] && item.category.key == "fixed_gp") {
                     navigationEvents.send(NavigateEvent.NavigateToFixedGp)
                     return
                 }
@@ -143,7 +144,7 @@ class ProximusOverviewViewModel(
                 }
             }
             is OverviewCard.ConversationCard -> {
-                val chat = item.conversation.chat
+                val chat = item.conversation
                 // This is tracked in addition to the item's own analyticsEvent sent at the top of
                 // handleOverviewItem.
                 commonAnalytics.trackEvent(OverviewEvent.ConversationOpened(chat.trackingId))
@@ -173,7 +174,7 @@ class ProximusOverviewViewModel(
             )
             is ConversationCreator.Result.Closed -> showBusinessHours(result.businessHours)
             is ConversationCreator.Result.Failed -> _uiState.update {
-                it.copy(errorDialogState = DialogState.Shown(toErrorDialogData(result.error)))
+                it.copy(errorDialogState = DialogState.Shown(errorMapper.map(result.error)))
             }
         }
     }
@@ -235,18 +236,18 @@ class ProximusOverviewViewModel(
      */
     suspend fun openConversation(conversationId: String) {
         // A fetch failure and a null success value both end in the generic error dialog.
-        val chat: ChatEvent? = when (val result = carealot.getConversation(conversationId)) {
-            is FetchResult.Failure -> null
-            is FetchResult.Success -> result.value
+        val chat: ChatRepository.ConversationData? = when (val result = carealot.fetchChatEvent(conversationId)) {
+            is ResultWrapper.Failure -> null
+            is ResultWrapper.Success -> result.value
         }
         if (chat == null) {
             _uiState.update {
-                it.copy(errorDialogState = DialogState.Shown(errorMapper.genericErrorDialog()))
+                it.copy(errorDialogState = DialogState.Shown(ErrorMapper.defaultError(errorMapper)))
             }
             return
         }
         val chatMetadata = chat.customerConversationMetadata(json)
-        val encryptionType = chatMetadata?.encryption?.type
+        val encryptionType = chatMetadata?.encryption
         // Conversations without an encryption type open directly, with no consent or device key
         // check.
         if (encryptionType == null) {
@@ -256,7 +257,7 @@ class ProximusOverviewViewModel(
             // An encrypted conversation opens only when both a stored consent for this
             // conversation id and a device key exist. Each missing piece shows its own dialog and
             // reports CONVERSATION_NOT_ACCESSIBLE.
-            val keypair = consentSessionManager.getConsent(conversationId)
+            val keypair = consentSessionManager.findSession(conversationId)
             if (keypair == null) {
                 _uiState.update {
                     it.copy(
@@ -267,14 +268,14 @@ class ProximusOverviewViewModel(
                                 ),
                                 message = SearchSummary.Resource(R.string.error_encryption_no_consent),
                                 positiveButton = SearchSummary.Resource(R.string.general_ok),
-                                dialogType = DialogType.ERROR,
+                                type = DialogType.ERROR,
                             )
                         )
                     )
                 }
 
-                Logger.report(
-                    ErrorEvent(ErrorType.CONVERSATION_NOT_ACCESSIBLE, null)
+                Logger2.log(
+                    EncryptionError(E2eeError.CONVERSATION_NOT_ACCESSIBLE, null)
                 )
             } else {
                 if (encryptionManager.hasDeviceKey()) {
@@ -287,14 +288,14 @@ class ProximusOverviewViewModel(
                                 ErrorDialogData(
                                     title = SearchSummary.Resource(R.string.error_encryption_device_key_title),
                                     message = SearchSummary.Resource(R.string.error_encryption_device_key),
-                                    dialogType = DialogType.ERROR,
+                                    type = DialogType.ERROR,
                                 )
                             )
                         )
                     }
 
-                    Logger.report(
-                        ErrorEvent(ErrorType.CONVERSATION_NOT_ACCESSIBLE, null)
+                    Logger2.log(
+                        EncryptionError(E2eeError.CONVERSATION_NOT_ACCESSIBLE, null)
                     )
                 }
             }
@@ -307,11 +308,11 @@ class ProximusOverviewViewModel(
      */
     fun showBusinessHours(businessHours: BusinessHoursReminder) {
         _uiState.update { old ->
-            val message = SearchSummary.Text.of(businessHours.openingTime)
+            val message = SearchSummary.Raw.of(businessHours.openTimesDescription)
             val dialog = ErrorDialogData(
                 title = SearchSummary.Resource(R.string.errors_and_focus_title),
                 message = message,
-                imageResourceId = R.drawable.ill_clock,
+                icon = R.drawable.ill_clock,
                 positiveButton = SearchSummary.Resource(R.string.business_hours_dialog_lets_go),
                 negativeButton = SearchSummary.Resource(R.string.business_hours_dialog_remind),
             )

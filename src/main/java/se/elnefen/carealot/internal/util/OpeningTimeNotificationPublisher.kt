@@ -8,17 +8,16 @@ import android.content.Intent
 import kotlin.LazyThreadSafetyMode
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import unnamed.BundleHelper
-import unnamed.CoroutineScopeProvider
+import unnamed.UserPreferences
 
 /** [BroadcastReceiver] that clears the business hours reminder flag and posts the
  * [Notification] carried in the received [Intent]. */
 public class OpeningTimeNotificationPublisher : BroadcastReceiver(), KoinComponent {
 
-    /** Lazily resolved [CoroutineScopeProvider], which holds the shared preferences. */
+    /** Lazily resolved [UserPreferences], which holds the shared preferences. */
     private val preferencesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
 
-        get<CoroutineScopeProvider>()
+        get<UserPreferences>()
     }
 
     /**
@@ -31,7 +30,7 @@ public class OpeningTimeNotificationPublisher : BroadcastReceiver(), KoinCompone
 
         val preferences = preferencesLazy
             .value
-            .getPreferences()
+            .preferences()
             .edit()
 
         preferences.putBoolean(
@@ -44,7 +43,7 @@ public class OpeningTimeNotificationPublisher : BroadcastReceiver(), KoinCompone
 
         /** Gets the [Notification] stored under the "notification" key of the [Intent] extras. */
         val notification = intent.extras?.let {
-            BundleHelper.getParcelable(it, "notification", Notification::class.java) as Notification?
+            @Suppress("DEPRECATION") it.getParcelable<Notification>("notification")
         }
 
         // Without a "notification_id" extra the id is 0, so such notifications share one id and
