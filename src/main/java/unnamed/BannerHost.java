@@ -12,7 +12,7 @@ import java.util.Optional;
 
 import se.elnefen.main.BottomNavigationHandler;
 import se.elnefen.navigation.AppNavigator;
-import se.elnefen.navigation.Navigator;
+import se.elnefen.navigation.NavigationController;
 
 public final class BannerHost {
    /**
@@ -57,7 +57,7 @@ public final class BannerHost {
       // The navigator is fetched again only when the Activity changes; otherwise the remembered
       // one is reused.
       if (activityChanged || remembered == Composer.Code.Code) {
-         Navigator injected = ((NavigatorEntryPoint)EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
+         NavigationController injected = ((NavigatorEntryPoint)EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
          remembered = injected;
          if (!(remembered instanceof AppNavigator)) {
             throw new IllegalStateException(Strings.concat("Type of injected navigator ", injected, " is not ", JvmClassMapping.Code(AppNavigator.class)));
@@ -66,7 +66,7 @@ public final class BannerHost {
          c.t(remembered);
       }
 
-      Navigator current = (Navigator)remembered;
+      NavigationController current = (NavigationController)remembered;
       c.P(false);
       c.P(false);
       AppNavigator appNavigator = (AppNavigator)current;
@@ -104,7 +104,7 @@ public final class BannerHost {
       // first and third slots of banners.
       int shifted = flags >> 3;
       BannersKt.banners(bannerManager, bannerComposeProvider, lambda, c, shifted & 0x380 | (shifted & 0xe | 0x48));
-      State state = SnapshotStates.Z(viewModel.stateFlow, c, 8);
+      State state = SnapshotStates.Z(viewModel.getStateFlow(), c, 8);
       DialogContentKt.DialogHost(((ProximusOverviewViewModel.UiState)state.getValue()).getClosedHoursDialogState(), new SwitchSupplier(1), new OverviewAction(1, viewModel), null, false, null, c, 48);
       // Each getValue reads the latest state, so dialog, menus and panel reflect the same
       // collected flow.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.core.os.bundleOf
 import kotlinx.coroutines.CoroutineScope
+import se.elnefen.app.R
 import se.elnefen.main.BottomNavigationHandler
 import se.elnefen.navigation.AppNavigator
 import unnamed.ProximusOverviewViewModel.Action
@@ -21,14 +22,14 @@ class OverviewScreenEffect(
         this@OverviewScreenEffect.mainActivity.selectNavigationItem(R.id.nav_overview)
         // The screen view is tracked before collecting starts, so it is recorded even if no
         // navigation event ever arrives.
-        this@OverviewScreenEffect.overviewViewModel.handleAction(Action.TrackScreenView(ScreenIds.Overview.Main));
+        this@OverviewScreenEffect.overviewViewModel.handleAction(Action.TrackScreenView(ScreenIds.Home));
         // Events are handled one at a time in order, so slow navigation delays the next event.
         this@OverviewScreenEffect.overviewViewModel.navigationFlow
             .collect { event ->
                 when (event) {
                     is NavigateEvent.NavigateToChat -> this@OverviewScreenEffect.navigator.navigateToConversation(event.conversationId, event.isNew)
                     is NavigateEvent.NavigateToSubCategories -> {
-                        SubCategoriesFragment().also {
+                        SubcategoryFragment().also {
                             // The fragment looks this argument up by its key, so the key must
                             // match on both sides.
                             it.arguments = bundleOf("parentId" to event.categoryId)
@@ -36,12 +37,12 @@ class OverviewScreenEffect(
                     }
                     is NavigateEvent.NavigateToEditBooking -> this@OverviewScreenEffect.navigator
                         .carealot
-                        .openBooking(
+                        .createBookingFragment(
                             event.bookingId,
                             event.conversationId,
                             false
                         )
-                        .start(this@OverviewScreenEffect.navigator.contextProvider.provide(), "")
+                        .also { this@OverviewScreenEffect.navigator.navigateToFragmentWithDefaults(it) }
                     is NavigateEvent.NavigateToFixedGp -> {
                         FixedGpFragment().also { this@OverviewScreenEffect.navigator.navigateToFragmentWithDefaults(it) }
                     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class SwitchSupplier implements Function0 {
+public final class SwitchSupplier implements f90 {
     public final int variant;
 
     public SwitchSupplier(int i) {
@@ -10,7 +8,7 @@ public final class SwitchSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object V() {
         // Variant 0 defers to DefaultProvider. Every other variant returns the unit object.
         switch (this.variant) {
             case 0:
