@@ -77,10 +77,10 @@ public final class DialogContentKt {
             if (i7 != 0) {
                 contentPadding2 = new DialogProperties();
             }
-            DialogType dialogType = dialogData.type;
-            Integer iconRes = dialogData.iconRes;
-            TextResource title = dialogData.title;
-            TextResource message = dialogData.message;
+            DialogType dialogType = dialogData.getType();
+            Integer iconRes = dialogData.getIcon();
+            SearchSummary title = dialogData.getTitle();
+            SearchSummary message = dialogData.getMessage();
             Modifier composeOwner3 = modifier2;
             boolean z3 = z;
             // The flags move function0's group from bits 4–6 to 1–3 ((i4>>3)&14) and
@@ -261,7 +261,7 @@ public final class DialogContentKt {
                 }
                 // 524272 keeps bits 4–18 and clears bits 0–3, so dialogData's group is 0 and
                 // DialogContent checks the data itself.
-                DialogContent(((DialogState.Shown) dialogState).data, function0, function02, modifier2, false, contentPadding2, composerImpl, i2 & 524272, 0);
+                DialogContent(((DialogState.Shown) dialogState).getData(), function0, function02, modifier2, false, contentPadding2, composerImpl, i2 & 524272, 0);
             }
         }
 

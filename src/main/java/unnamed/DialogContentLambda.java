@@ -1,22 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
- * Holds every DialogHost argument so the dialog can be recomposed with a new composer.
+ * Holds every DialogContent argument so the dialog can be recomposed with a new composer.
  */
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements u90 {
     public final ErrorDialogData dialogData;
-    public final Function0 titleProvider;
-    public final Function0 messageProvider;
+    public final f90 titleProvider;
+    public final f90 messageProvider;
     public final Modifier theme;
     public final boolean cancelable;
-    public final DismissAction onDismiss;
+    public final DialogProperties onDismiss;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DialogContentLambda(ErrorDialogData errorDialogData, Function0 function0, Function0 function02, Modifier composeOwner, boolean z, DismissAction dismissAction, int i, int i2) {
+    public DialogContentLambda(ErrorDialogData errorDialogData, f90 function0, f90 function02, Modifier composeOwner, boolean z, DialogProperties dismissAction, int i, int i2) {
         this.dialogData = errorDialogData;
         this.titleProvider = function0;
         this.messageProvider = function02;
@@ -28,13 +27,13 @@ public final class DialogContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ErrorDialogData dialogData = this.dialogData;
         Intrinsics.checkNotNullParameter(dialogData, "$dialogData");
         // Only changedFlags gets its lowest bit set; defaultFlags goes through unchanged.
-        DialogContentKt.DialogHost(dialogData, this.titleProvider, this.messageProvider, this.theme, this.cancelable, this.onDismiss, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        DialogContentKt.DialogContent(dialogData, this.titleProvider, this.messageProvider, this.theme, this.cancelable, this.onDismiss, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return UnitObject.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PrimaryButtonContent2 implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.C.L(base, 0.0f, spacing.medium, 0.0f, 0.0f, 13);
             // Button text is resolved with the Context from the composition, so it follows
             // configuration changes.
-            String text = this.dialogData.buttonText.resolve(
+            String text = this.dialogData.getPositiveButton().resolve(
                 (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.startReplaceableGroup(-794304100);
             AppTypography typography = (AppTypography) composer.consume(TypographyLocal.KEY);
