@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import se.elnefen.main.MainActivity
 import unnamed.ProximusOverviewViewModel.NavigateEvent
 
 /**
@@ -25,7 +26,8 @@ class AppLinksLifecycleCollector(
     }
 
     private fun navigate(event: NavigateEvent) {
-        val navigator = fragment.navigator!!
+        // The fragment's own navigator when one was injected, else the main activity's.
+        val navigator = fragment.navigator ?: (fragment.requireActivity() as MainActivity).navigator
         when (event) {
             // A new conversation is not cached yet, so its screen loads it from the network.
             is NavigateEvent.NavigateToChat -> navigator.navigateToConversation(event.conversationId, event.isNew)
