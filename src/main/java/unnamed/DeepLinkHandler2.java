@@ -5,9 +5,10 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.LifecycleOwnerKt;
 
+import se.elnefen.carealot.internal.chat.ChatContainerFragment;
 import se.elnefen.navigation.AppNavigator;
-import se.elnefen.navigation.NavigatorExtensions;
 import kotlin.text.StringsKt;
 
 public final class DeepLinkHandler2 implements FragmentResultListener, ClickableLinkMovementMethod.OnLinkClickListener {
@@ -19,15 +20,14 @@ public final class DeepLinkHandler2 implements FragmentResultListener, Clickable
 
     @Override
     public void onFragmentResult(String requestKey, Bundle bundle) {
-        Rl0<Object>[] properties = PrescriptionFragment.delegatedProperties;
-        // The owner must be a PrescriptionFragment here and a ConsentFirstScreenFragment in
-        // onLinkClick; any other type makes the cast throw ClassCastException.
-        PrescriptionFragment fragment = (PrescriptionFragment) this.owner;
+        // The owner is the chat container here and a ConsentFirstScreenFragment in onLinkClick;
+        // any other type makes the cast throw ClassCastException.
+        ChatContainerFragment fragment = (ChatContainerFragment) this.owner;
         Pi0.C(fragment, "this$0");
         Parcelable parcelable = So.Code(bundle, "result", PrescriptionResult.class);
         Pi0.I(parcelable);
         PrescriptionResult result = (PrescriptionResult) parcelable;
-        CoroutineLauncher.launch(SnapshotStates.d(fragment.l()), null, null, new PrescriptionFragment$ResultHandler(fragment, result, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new ChatContainerFragment.ResultHandler(fragment, result, null), 3);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class DeepLinkHandler2 implements FragmentResultListener, Clickable
                 throw null;
             }
             handled = true;
-            NavigatorExtensions.openUrl(navigator, url, true, 8);
+            navigator.navigateToWebViewWithDefaults(url, null, true);
         }
         return handled;
     }
