@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,11 +17,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Hosts the prescription search screen; the chosen result goes back to the parent under the
  * "prescription_close" request key.
  */
-class PrescriptionFragment : BaseInfoDialogFragment(0), ScreenContent {
+class PrescriptionFragment : BaseInfoDialogFragment(0) {
 
-    override val screenName = ScreenName.PrescriptionSearchScreen
+    override fun getDialogInfo(): ScreenName = ScreenName.PrescriptionSearchScreen.INSTANCE
 
-    private val viewModel: PrescriptionViewModel by viewModel()
+    private val viewModel: PrescriptionSearchViewModel by viewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewLifecycleOwner.lifecycleScope.launch {
@@ -31,7 +32,7 @@ class PrescriptionFragment : BaseInfoDialogFragment(0), ScreenContent {
                 launch {
                     viewModel.events.collect { event ->
                         when (event) {
-                            is PrescriptionViewModel.Event.ResultSelected -> {
+                            is PrescriptionSearchViewModel.Event.MedicineSelected -> {
                                 // The parent reads the selection from the "result" key of this
                                 // bundle.
                                 val result = bundleOf("result" to event.result)
@@ -57,7 +58,7 @@ class PrescriptionFragment : BaseInfoDialogFragment(0), ScreenContent {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val themedContext = ThemedContextWrapper(requireContext(), 2131951918)
+        val themedContext = ContextThemeWrapper(requireContext(), 2131951918)
         val contextHolder = ThemedContextHolder(themedContext)
         return createComposeView {
             PrescriptionRoute(contextHolder) { viewModel.onEvent(it) }
