@@ -5,12 +5,16 @@ import androidx.compose.ui.unit.LayoutDirection;
 /** The app's component shapes, which AppTheme also hands to the Material theme. */
 public final class AppShapes {
     public final Shape small, medium, large;
+    // Names the callers use: Z (a dialog's card) = medium, Code (its button) = small.
+    public final Shape Z, Code;
 
     /** The default shapes (Material's: corners of 4, 4 and 0 dp); the argument is Kotlin's defaults mask. */
     public AppShapes(int defaultsMask) {
         small = rounded(4f);
         medium = rounded(4f);
         large = rounded(0f);
+        Z = medium;
+        Code = small;
     }
 
     /** A shape with corners of radiusDp; its outline is its bounds, as nothing is drawn. */

@@ -448,6 +448,11 @@ public final class AppTheme {
         return (AppShapes) composer.consume(AppShapesKt.LocalAppShapes);
     }
 
+    /** The spacing steps (SpacingLocal's). */
+    public static Spacing spacing(Composer composer) {
+        return (Spacing) composer.consume(SpacingLocal.LOCAL);
+    }
+
     /** The text styles render provides. */
     public static TypographyWrapper typography(Composer composer) {
         return (TypographyWrapper) composer.consume(TypographyWrapperKt.LocalTypography);

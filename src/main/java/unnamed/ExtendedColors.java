@@ -12,6 +12,11 @@ public final class ExtendedColors {
     public final long support1, support2, label1, label2, status1, status2, orange1, orange2;
     public final long orange3, orange4, orange5, overlay3, slate, steel, ink3, ink4;
     public final long red1, ghostRed, label3, ghostBlue;
+    // Names the callers use, by what they colour (AppTheme hands accent to Material as onBackground,
+    // background as surface, dark3 as primary, overlay2 as error): textPrimary/onBackground = accent;
+    // V (the dialog's surface) = background; the dialog button by DialogType: S (INFO) = dark3,
+    // g (WARNING) = orange1, v (ERROR) = overlay2.
+    public final long textPrimary, onBackground, V, S, g, v;
 
     public ExtendedColors(long systemBars, long background, long accent, long blue, long dark1, long dark2, long dark3, long ui,
             long uiBg, long gray1, long gray2, long gray3, long gray4, long gray5, long gray6, long gray7,
@@ -72,5 +77,10 @@ public final class ExtendedColors {
         this.ghostRed = ghostRed;
         this.label3 = label3;
         this.ghostBlue = ghostBlue;
+        textPrimary = onBackground = accent;
+        V = background;
+        S = dark3;
+        g = orange1;
+        v = overlay2;
     }
 }

@@ -25,7 +25,7 @@ public final class PrimaryButtonContent2 implements Function3 {
         } else {
             Modifier.Companion base = Modifier.Companion.INSTANCE;
             composer.startReplaceableGroup(129816000);
-            Spacing spacing = (Spacing) composer.consume(SpacingLocal.KEY);
+            Spacing spacing = (Spacing) composer.consume(SpacingLocal.LOCAL);
             composer.endReplaceableGroup();
             // Adds top padding equal to the theme's medium spacing.
             Modifier modifier = androidx.compose.foundation.layout.C.L(base, 0.0f, spacing.medium, 0.0f, 0.0f, 13);
@@ -34,9 +34,9 @@ public final class PrimaryButtonContent2 implements Function3 {
             String text = this.dialogData.getPositiveButton().resolve(
                 (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.startReplaceableGroup(-794304100);
-            AppTypography typography = (AppTypography) composer.consume(TypographyLocal.KEY);
+            TypographyWrapper typography = (TypographyWrapper) composer.consume(TypographyWrapperKt.LocalTypography);
             composer.endReplaceableGroup();
-            TextComponents.Text(text, modifier, 0L, 0, false, 0, null,
+            TextComposables.text(text, modifier, 0L, 0, false, 0, null,
             typography.button, composer, 0, 124);
         }
         return UnitObject.INSTANCE;
