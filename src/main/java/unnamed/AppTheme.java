@@ -453,6 +453,11 @@ public final class AppTheme {
         return (Spacing) composer.consume(SpacingLocal.LOCAL);
     }
 
+    /** The spacing steps under the name the scaffold's callers use. */
+    public static Spacing dimens(Composer composer) {
+        return spacing(composer);
+    }
+
     /** The text styles render provides. */
     public static TypographyWrapper typography(Composer composer) {
         return (TypographyWrapper) composer.consume(TypographyWrapperKt.LocalTypography);

@@ -15,8 +15,8 @@ public final class ExtendedColors {
     // Names the callers use, by what they colour (AppTheme hands accent to Material as onBackground,
     // background as surface, dark3 as primary, overlay2 as error): textPrimary/onBackground = accent;
     // V (the dialog's surface) = background; the dialog button by DialogType: S (INFO) = dark3,
-    // g (WARNING) = orange1, v (ERROR) = overlay2.
-    public final long textPrimary, onBackground, V, S, g, v;
+    // g (WARNING) = orange1, v (ERROR) = overlay2; surface = background, onSurface = blue, onPrimary = gray3.
+    public final long textPrimary, onBackground, V, S, g, v, surface, onSurface, onPrimary;
 
     public ExtendedColors(long systemBars, long background, long accent, long blue, long dark1, long dark2, long dark3, long ui,
             long uiBg, long gray1, long gray2, long gray3, long gray4, long gray5, long gray6, long gray7,
@@ -78,7 +78,9 @@ public final class ExtendedColors {
         this.label3 = label3;
         this.ghostBlue = ghostBlue;
         textPrimary = onBackground = accent;
-        V = background;
+        V = surface = background;
+        onSurface = blue;
+        onPrimary = gray3;
         S = dark3;
         g = orange1;
         v = overlay2;

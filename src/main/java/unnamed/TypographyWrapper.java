@@ -9,8 +9,8 @@ public final class TypographyWrapper {
     public final TextStyle body4, label1, label2, label3, label4, title, titleAccent;
     // Names the callers use: heading (a sheet's heading) = heading2; I (a dialog's title) = heading3,
     // S (its message) = body1; button = label1; a list row's titleStyle = label1, bodyStyle = body2,
-    // captionStyle = body3.
-    public final TextStyle heading, I, S, button, titleStyle, bodyStyle, captionStyle;
+    // captionStyle = body3; body = body1, caption = body3, headline = heading1.
+    public final TextStyle heading, I, S, button, titleStyle, bodyStyle, captionStyle, body, caption, headline;
 
     public TypographyWrapper(TextStyle heading1, TextStyle heading2, TextStyle heading3, TextStyle heading4, TextStyle body1,
             TextStyle body2, TextStyle body3, TextStyle body4, TextStyle label1, TextStyle label2,
@@ -31,9 +31,10 @@ public final class TypographyWrapper {
         this.titleAccent = titleAccent;
         heading = heading2;
         I = heading3;
-        S = body1;
+        S = body = body1;
+        headline = heading1;
         button = titleStyle = label1;
         bodyStyle = body2;
-        captionStyle = body3;
+        captionStyle = caption = body3;
     }
 }
