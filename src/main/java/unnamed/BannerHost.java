@@ -19,13 +19,13 @@ public final class BannerHost {
     * viewModel, bannerManager and bannerComposeProvider must be non-null. Composition fails
     * without an Activity or with a navigator that is not an AppNavigator.
     */
-   public static final void bannerHost(ProximusOverviewViewModel viewModel, BannerManager bannerManager, Optional bannerComposeProvider, MultiLambda lambda, Modifier modifier, SpacingValues spacing, AppNavigator navigator, BottomNavigationHandler bottomNavigation, Composer composer, int changed) {
+   public static final void bannerHost(ProximusOverviewViewModel viewModel, BannerManager bannerManager, Optional bannerComposeProvider, MultiLambda lambda, Modifier modifier, ListScrollState spacing, AppNavigator navigator, BottomNavigationHandler bottomNavigation, Composer composer, int changed) {
       Intrinsics.C(viewModel, "viewModel");
       Intrinsics.C(bannerManager, "bannerManager");
       Intrinsics.C(bannerComposeProvider, "bannerComposeProvider");
       Composer c = composer.g(-1869960458);
       Modifier.Code base = Modifier.Code.Z;
-      SpacingValues defaultSpacing = SpacingValuesKt.remember(c);
+      ListScrollState defaultSpacing = ListScrollState.remember(c);
       c.A(2057767486);
       Context context = (Context)c.m(AndroidCompositionLocals_androidKt.getLocalContext());
       // Unwrap context wrappers until the hosting Activity is reached

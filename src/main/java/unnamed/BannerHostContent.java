@@ -11,12 +11,12 @@ public final class BannerHostContent implements u90 {
     public final Optional bannerComposeProvider;
     public final MultiLambda lambda;
     public final Modifier modifier;
-    public final SpacingValues spacing;
+    public final ListScrollState spacing;
     public final AppNavigator navigator;
     public final BottomNavigationHandler bottomNavigation;
     public final int changed;
 
-    public BannerHostContent(ProximusOverviewViewModel viewModel, BannerManager bannerManager, Optional bannerComposeProvider, MultiLambda lambda, Modifier modifier, SpacingValues spacing, AppNavigator navigator, BottomNavigationHandler bottomNavigation, int changed) {
+    public BannerHostContent(ProximusOverviewViewModel viewModel, BannerManager bannerManager, Optional bannerComposeProvider, MultiLambda lambda, Modifier modifier, ListScrollState spacing, AppNavigator navigator, BottomNavigationHandler bottomNavigation, int changed) {
         this.viewModel = viewModel;
         this.bannerManager = bannerManager;
         this.bannerComposeProvider = bannerComposeProvider;

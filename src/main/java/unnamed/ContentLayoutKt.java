@@ -27,11 +27,11 @@ public final class ContentLayoutKt {
         if ((46811 & i2) == 9362 && composer.j()) {
             composer.n();
         } else {
-            nI0.Code(null, composer, 0);
-            uI0.Code(null, null, composer, 0);
+            OverviewNotificationsDialogKt.OverviewNotificationsDialog(null, composer, 0);
+            NavigationHostKt.NavigationHost(null, null, composer, 0);
             // Shifting right by 12 moves header's bits 57344 into slot 14, and i2 & 896 keeps
             // dialogManager's bits in place.
-            DialogContentKt.DialogHost(header, new kk(2), dialogManager, null, false, null, composer, i2 >> 12 & 14 | 48 | i2 & 896);
+            DialogContentKt.DialogHost(header, new SwitchSupplier(1), dialogManager, null, false, null, composer, i2 >> 12 & 14 | 48 | i2 & 896);
             DialogContentKt.DialogHost(toasts, imageLoader, contentLayoutState, null, false, null, composer, i2 >> 9 & 14 | i2 & 112 | i2 << 6 & 896);
         }
         RestartScope scope = composer.R();

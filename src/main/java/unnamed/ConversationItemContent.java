@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.net.Uri;
+import coil.ImageLoader;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -21,13 +22,13 @@ public final class ConversationItemContent extends BaseFunction implements Funct
     public final ImageLoader colors;
     public final boolean enabled;
     public final MultiCaseCallback linkActions;
-    public final OverviewActions clickHandlers;
+    public final q90 clickHandlers;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Scope2 scope2 = (Scope2) obj3;
+        Composer scope2 = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Slot 0 (itemScope) records 4 for changed and 2 for same. Slot 1 (index) records 32 or
         // 16.
@@ -149,7 +150,7 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                         // slots of later comparisons.
                         boolean anyChanged = scope2.changedLong(containerColor) | scope2.changedLong(fillColor) | scope2.changedLong(borderColor) | scope2.changedLong(accentColor) | scope2.changedLong(titleColor) | scope2.changed(titleStyle) | scope2.changedLong(subtitleColor) | scope2.changedLong(metaColor) | scope2.changedLong(bodyColor) | scope2.changedLong(footerColor) | scope2.changedLong(dividerColor) | scope2.changedLong(iconColor);
                         Object remembered = scope2.rememberedValue();
-                        Scope2.Companion.EmptyMarker empty = Scope2.Companion.Empty;
+                        Object empty = Composer.Companion.Empty;
                         // The Empty marker means nothing has been remembered at this position yet,
                         // i.e. first composition.
                         if (anyChanged || remembered == empty) {
@@ -216,7 +217,7 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                         scope2.startReplaceableGroup(-1043965741);
                         boolean anyChanged = scope2.changedLong(containerColor) | scope2.changedLong(fillColor) | scope2.changedLong(borderColor) | scope2.changedLong(accentColor) | scope2.changedLong(titleColor) | scope2.changed(titleStyle) | scope2.changedLong(subtitleColor) | scope2.changedLong(metaColor) | scope2.changedLong(bodyColor) | scope2.changedLong(footerColor) | scope2.changedLong(dividerColor) | scope2.changedLong(iconColor);
                         Object remembered = scope2.rememberedValue();
-                        Scope2.Companion.EmptyMarker empty = Scope2.Companion.Empty;
+                        Object empty = Composer.Companion.Empty;
                         if (anyChanged || remembered == empty) {
                             created = new EventCardStyle(containerColor, fillColor, borderColor, accentColor, titleColor, titleStyle, subtitleColor, metaColor, metaStyle, bodyColor, bodyStyle, footerColor, footerStyle, dividerColor, iconColor);
                             scope2.updateRememberedValue(created);
@@ -275,7 +276,7 @@ public final class ConversationItemContent extends BaseFunction implements Funct
         return Unit.INSTANCE;
     }
 
-    public ConversationItemContent(List list, Function4 predicate, ImageLoader colors, boolean enabled, MultiCaseCallback linkActions, OverviewActions clickHandlers) {
+    public ConversationItemContent(List list, Function4 predicate, ImageLoader colors, boolean enabled, MultiCaseCallback linkActions, q90 clickHandlers) {
         super(4);
         this.items = list;
         this.predicate = predicate;
