@@ -17,4 +17,5 @@ public class ProvidableLocal<T> {
     public ProviderValue provides(T value) {
         return new ProviderValue(local.provides(value));
     }
+    public ProviderValue V(T value) { return provides(value); }
 }

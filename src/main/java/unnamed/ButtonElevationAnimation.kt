@@ -1,17 +1,17 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ButtonElevationAnimation(
     private val animatable: Animatable<Dp, AnimationVector1D>,
-    private val targetElevation: Float
-) {
-    suspend operator fun invoke() {
+    private val targetElevation: Float,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // snapTo jumps straight to the target with no animation and cancels any animation already
         // running.
-        animatable.snapTo(targetElevation.dp);
+        animatable.animatable.snapTo(Dp(targetElevation));
     }
 }

@@ -1,22 +1,31 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 internal class ButtonElevationJob(
-    private val source: InteractionProvider,
-    private val elevationList: MutableList<Interaction>
-) {
-    suspend operator fun invoke() {
+    private val source: InteractionSource,
+    private val elevationList: MutableList<Interaction>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs until the channel ends or the coroutine is cancelled. Add events store the
         // interaction and remove events drop their target, so the list keeps only interactions
         // still in effect.
-        source.channel().collect { interaction ->
+        source.interactions.collect { interaction ->
             when (interaction) {
-                is ElevationAdded -> elevationList.add(interaction)
-                is ElevationRemoved -> elevationList.remove(interaction.target)
-                is HoverAdded -> elevationList.add(interaction)
-                is HoverRemoved -> elevationList.remove(interaction.target)
-                is MillisValue -> elevationList.add(interaction)
-                is RepositoryHolder -> elevationList.remove(interaction.target)
-                is PressRemoved -> elevationList.remove(interaction.target)
+                is HoverInteraction.Enter -> elevationList.add(interaction)
+                is HoverInteraction.Exit -> elevationList.remove(interaction.enter)
+                is FocusInteraction.Focus -> elevationList.add(interaction)
+                is FocusInteraction.Unfocus -> elevationList.remove(interaction.focus)
+                is PressInteraction.Press -> elevationList.add(interaction)
+                is PressInteraction.Release -> elevationList.remove(interaction.press)
+                is PressInteraction.Cancel -> elevationList.remove(interaction.press)
             }
         }
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -125,7 +129,7 @@ public final class ButtonKt {
                 composerDupTmp.startReplaceableGroup(647202841);
                 // The shape default comes from the composition local, so it follows whatever value
                 // is provided above this call.
-                ShapeProvider shapes = (ShapeProvider) composerDupTmp.consume(DefaultLocalHolder.Local);
+                ShapeSet shapes = (ShapeSet) composerDupTmp.consume(DefaultLocalHolder.DefaultLocal);
                 composerDupTmp.end(false);
                 Shape defaultShape = shapes.shape;
                 int dirty = ~0x70000 & dirty3;
@@ -308,7 +312,7 @@ public final class ButtonKt {
                 composerDupTmp.end(false);
                 if ((defaultFlags & 0x20) != 0) {
                     composerDupTmp.startReplaceableGroup(647202841);
-                    ShapeProvider shapes = (ShapeProvider) composerDupTmp.consume(DefaultLocalHolder.Local);
+                    ShapeSet shapes = (ShapeSet) composerDupTmp.consume(DefaultLocalHolder.DefaultLocal);
                     composerDupTmp.end(false);
                     shape2 = shapes.shape;
                     dirty3 &= ~0x70000;
@@ -430,11 +434,11 @@ public final class ButtonKt {
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             // The updated-state holder survives across passes, so the content lambda built below
             // reads the newest color from it.
-            MutableValueState contentColorState = SnapshotStates.rememberUpdatedState(new ColorValue(contentColor), composerDupTmp);
+            MutableState contentColorState = SnapshotStates.rememberUpdatedState(new ColorValue(contentColor), composerDupTmp);
             composerDupTmp.endReplaceableGroup();
             composerDupTmp.startReplaceableGroup(-1539298670);
             long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
-            MutableValueState containerColorState = SnapshotStates.rememberUpdatedState(new ColorValue(containerColor), composerDupTmp);
+            MutableState containerColorState = SnapshotStates.rememberUpdatedState(new ColorValue(containerColor), composerDupTmp);
             composerDupTmp.end(false);
             long containerColorValue = ((ColorValue) containerColorState.getValue()).value;
             long contentColorValue = ((ColorValue) contentColorState.getValue()).value;
@@ -478,11 +482,11 @@ public final class ButtonKt {
                 // elevation.
                 if (!enabled) {
                     target$iv = elevation.disabledElevation;
-                } else if (lastInteraction instanceof PressInteractionType) {
+                } else if (lastInteraction instanceof PressInteraction.Press) {
                     target$iv = elevation.pressedElevation;
-                } else if (lastInteraction instanceof FocusInteractionType) {
+                } else if (lastInteraction instanceof FocusInteraction.Focus) {
                     target$iv = elevation.focusedElevation;
-                } else if (lastInteraction instanceof HoverInteractionType) {
+                } else if (lastInteraction instanceof HoverInteraction.Enter) {
                     target$iv = elevation.hoveredElevation;
                 } else {
                     target$iv = elevation.defaultElevation;
@@ -523,7 +527,7 @@ public final class ButtonKt {
             composerDupTmp.end(false);
             // ripple uses the content color at 24% alpha
             Surfaces.clickable(onClick, modifier, shape, containerColorValue, contentColorValue, border, elevationState$iv != null ?
-                            ((Dp) elevationState$iv.value.getValue()).value : 0, interactionSource,
+                            ((Dp) elevationState$iv.value.getValue()).Z : 0, interactionSource,
                     RippleKt.rememberRipple(false, 0.0F, ColorValue.withAlpha(((ColorValue) contentColorState.getValue()).value, 0.24F), composerDupTmp, 0, 3),
                     enabled, null, new ButtonRole(0), ComposableLambdas.rememberComposableLambda(-228445527, composerDupTmp, new ProvideThemeContent(contentColorState, containerColorState, dimensions, contentPadding, leadingContent, content, trailingContent)), composerDupTmp,
                     dirty1 & 0x7e | dirty1 >> 9 & 0x380 | $dirty & 0x70000 | dirty1 << 12 & 0x1c00000 | dirty1 << 21 & 0x70000000,
@@ -672,7 +676,7 @@ public final class ButtonKt {
                 }
                 if ((defaultFlags & 0x20) != 0) {
                     composerDupTmp.startReplaceableGroup(647202841);
-                    ShapeProvider shapes = (ShapeProvider) composerDupTmp.consume(DefaultLocalHolder.Local);
+                    ShapeSet shapes = (ShapeSet) composerDupTmp.consume(DefaultLocalHolder.DefaultLocal);
                     composerDupTmp.end(false);
                     Shape defaultShape = shapes.shape;
                     dirty3 &= ~0x70000;

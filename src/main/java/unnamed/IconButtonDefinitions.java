@@ -19,7 +19,7 @@ public final class IconButtonDefinitions {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                 composer.startReplaceableGroup(1911301531);
-                ColorScheme colorScheme = (ColorScheme) composer.consume(ContentColorUtilsKt.LocalContentColor);
+                ExtendedColors colorScheme = AppTheme.colors(composer);
                 composer.endReplaceableGroup();
                 long color = colorScheme.textPrimary;
                 String label = StringResources.stringResource(2131886275, composer);
@@ -45,9 +45,9 @@ public final class IconButtonDefinitions {
                 Painter painter = PainterResources.painterResource(2131165348, composer, 0);
                 Modifier modifier = androidx.compose.foundation.layout.S.D(Modifier.Companion.INSTANCE, 24.0f);
                 composer.startReplaceableGroup(1911301531);
-                ColorScheme colorScheme = (ColorScheme) composer.consume(ContentColorUtilsKt.LocalContentColor);
+                ExtendedColors colorScheme = AppTheme.colors(composer);
                 composer.endReplaceableGroup();
-                IconComposables.icon(painter, null, modifier, colorScheme.iconTint, composer, 440, 0);
+                mf0.V(painter, null, modifier, colorScheme.iconTint, composer, 440, 0);
                 return UnitObject.INSTANCE;
             }
             composer.skipToGroupEnd();

@@ -1,22 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Composable that provides six values from the theme and the two colors, then renders JK0 with
+ * Composable that provides six values from the theme and the two colors, then renders ButtonRowContent with
  * palette, settings, header, content and footer.
  */
 public final class ProvideThemeContent implements u90 {
     public final MutableState primaryColor;
     public final MutableState secondaryColor;
-    public final lp palette;
+    public final ButtonDimensions palette;
     public final PaddingValues settings;
-    public final u90<Composer, Integer, Unit> header;
-    public final v90<p31, Composer, Integer, Unit> content;
-    public final u90<Composer, Integer, Unit> footer;
+    public final Function2 header;
+    public final Function3 content;
+    public final Function2 footer;
 
-    public ProvideThemeContent(MutableState primaryColor, MutableState secondaryColor, lp palette, PaddingValues settings, u90 header, v90 content, u90 footer) {
+    public ProvideThemeContent(MutableState primaryColor, MutableState secondaryColor, ButtonDimensions palette, PaddingValues settings, Function2 header, Function3 content, Function2 footer) {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.palette = palette;
@@ -34,12 +35,12 @@ public final class ProvideThemeContent implements u90 {
         } else {
             composer.A(-794304100);
             // The size must match the six slots filled below, or an unfilled slot stays null.
-            HT0[] providedValues = new HT0[6];
+            ProviderValue[] providedValues = new ProviderValue[6];
             WL0 theme = (WL0) composer.m(XL0.Code);
             composer.s();
             // This one text style feeds both slot 2 and slot 3.
             TextStyle textStyle = theme.L;
-            XT primaryLocal = O4.Code;
+            ProvidableLocal primaryLocal = O4.Code;
             MutableState primary = this.primaryColor;
             providedValues[0] = primaryLocal.V(new ColorValue(((ColorValue) primary.getValue()).value));
             providedValues[1] = O4.V.V(new ColorValue(((ColorValue) this.secondaryColor.getValue()).value));
@@ -48,10 +49,10 @@ public final class ProvideThemeContent implements u90 {
             // Slots 0, 4 and 5 all come from the primary color. Slot 5 wraps the raw value in a
             // a new ColorValue instead of boxing through a helper.
             providedValues[4] = GF.Code_4.V(new ColorValue(((ColorValue) primary.getValue()).value));
-            XT colorLocal = JF.Code_4;
+            ProvidableLocal colorLocal = JF.Code_4;
             long color = ((ColorValue) primary.getValue()).value;
             providedValues[5] = colorLocal.V(new ColorValue(color));
-            MC.V(providedValues, ComposableLambdas.I(1131988841, composer, new JK0(this.palette, this.settings, this.header, this.content, this.footer)), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdas.I(1131988841, composer, new ButtonRowContent(this.palette, this.settings, this.header, this.content, this.footer)), composer, 56);
         }
         return it1.Code;
     }
