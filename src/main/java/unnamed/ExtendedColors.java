@@ -13,10 +13,10 @@ public final class ExtendedColors {
     public final long orange3, orange4, orange5, overlay3, slate, steel, ink3, ink4;
     public final long red1, ghostRed, label3, ghostBlue;
     // Names the callers use, by what they colour (AppTheme hands accent to Material as onBackground,
-    // background as surface, dark3 as primary, overlay2 as error): textPrimary/onBackground = accent;
+    // background as surface, dark3 as primary, overlay2 as error): textPrimary/onBackground/iconTint = accent;
     // V (the dialog's surface) = background; the dialog button by DialogType: S (INFO) = dark3,
     // g (WARNING) = orange1, v (ERROR) = overlay2; surface = background, onSurface = blue, onPrimary = gray3.
-    public final long textPrimary, onBackground, V, S, g, v, surface, onSurface, onPrimary;
+    public final long textPrimary, onBackground, iconTint, V, S, g, v, surface, onSurface, onPrimary;
 
     public ExtendedColors(long systemBars, long background, long accent, long blue, long dark1, long dark2, long dark3, long ui,
             long uiBg, long gray1, long gray2, long gray3, long gray4, long gray5, long gray6, long gray7,
@@ -77,7 +77,7 @@ public final class ExtendedColors {
         this.ghostRed = ghostRed;
         this.label3 = label3;
         this.ghostBlue = ghostBlue;
-        textPrimary = onBackground = accent;
+        textPrimary = onBackground = iconTint = accent;
         V = surface = background;
         onSurface = blue;
         onPrimary = gray3;
