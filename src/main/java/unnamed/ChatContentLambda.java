@@ -3,10 +3,10 @@ package unnamed;
 public final class ChatContentLambda implements u90 {
     public final cT1 chatState;
     public final boolean enabled;
-    public final aE1 callbacks;
+    public final MessageColors callbacks;
     public final ComposeViewHolder listState;
 
-    public ChatContentLambda(cT1 chatState, boolean z, aE1 callbacks, ComposeViewHolder composeViewHolder) {
+    public ChatContentLambda(cT1 chatState, boolean z, MessageColors callbacks, ComposeViewHolder composeViewHolder) {
         this.chatState = chatState;
         this.enabled = z;
         this.callbacks = callbacks;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ImageGroupActionDispatcher implements Function2 {
     public final ChatImageData image;
     public final float width;
-    public final ImageGroupInfo groupInfo;
+    public final MessageColors groupInfo;
     public final boolean isFirst;
     public final boolean isLast;
     public final boolean isUploading;
@@ -26,7 +26,7 @@ public final class ImageGroupActionDispatcher implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ImageGroupActionDispatcher(ChatImageData chatImageData, float f, ImageGroupInfo imageGroupInfo, boolean z, boolean z2, boolean z3, boolean z4, String str, ImageLoader imageLoaderHolder, Modifier composeOwner, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
+    public ImageGroupActionDispatcher(ChatImageData chatImageData, float f, MessageColors imageGroupInfo, boolean z, boolean z2, boolean z3, boolean z4, String str, ImageLoader imageLoaderHolder, Modifier composeOwner, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
         this.image = chatImageData;
         this.width = f;
         this.groupInfo = imageGroupInfo;
@@ -48,7 +48,7 @@ public final class ImageGroupActionDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ImageGroupInfo groupInfo = this.groupInfo;
+        MessageColors groupInfo = this.groupInfo;
         // groupInfo, imageLoader and the three callbacks are checked for null on each invocation.
         // image, text and composeOwner are passed without a check.
         Intrinsics.C(groupInfo, "$groupInfo");

@@ -9,7 +9,7 @@ import coil.ImageLoader;
 public final class ImageGroupContent implements u90 {
     public final ChatImageData modifier;
     public final float alpha;
-    public final ImageGroupInfo groupInfo;
+    public final MessageColors groupInfo;
     public final boolean useCrossfade;
     public final boolean isPreview;
     public final boolean isZoomable;
@@ -24,7 +24,7 @@ public final class ImageGroupContent implements u90 {
     public final int changedFlags2;
     public final int contentFlags;
 
-    public ImageGroupContent(ChatImageData modifier, float alpha, ImageGroupInfo groupInfo, boolean useCrossfade, boolean isPreview, boolean isZoomable, boolean clipToBounds, AnnotatedString contentHolder, ImageLoader imageLoader, f90 placeholderContent, f90 errorContent, f90 fallbackContent, q90 contentBuilder, int changedFlags, int changedFlags2, int contentFlags) {
+    public ImageGroupContent(ChatImageData modifier, float alpha, MessageColors groupInfo, boolean useCrossfade, boolean isPreview, boolean isZoomable, boolean clipToBounds, AnnotatedString contentHolder, ImageLoader imageLoader, f90 placeholderContent, f90 errorContent, f90 fallbackContent, q90 contentBuilder, int changedFlags, int changedFlags2, int contentFlags) {
         this.modifier = modifier;
         this.alpha = alpha;
         this.groupInfo = groupInfo;
@@ -47,7 +47,7 @@ public final class ImageGroupContent implements u90 {
     public final Object d(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ImageGroupInfo imageGroupInfo = this.groupInfo;
+        MessageColors imageGroupInfo = this.groupInfo;
         // Only groupInfo and imageLoader go through Pi0.C. The other fields, including the three
         // fallback contents, are passed as they are.
         Pi0.C(imageGroupInfo, "$groupInfo");

@@ -7,7 +7,7 @@ public final class ImageGroupKt {
     public static final void ImageGroup(
             final ChatImageData chatImage,
             final float f,
-            final ImageGroupInfo groupInfo,
+            final MessageColors groupInfo,
             final boolean contentCrossfade,
             final boolean showMarkupContent,
             final boolean showMarkupButton,

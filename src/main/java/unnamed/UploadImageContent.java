@@ -40,12 +40,12 @@ public final class UploadImageContent implements Function2 {
             // Each branch has its own group key, so switching between them replaces the content
             // instead of reusing it.
             composer.startReplaceableGroup(493744969);
-            ImageGroupKt.ImageMessage(new ChatImageData(uploadImage.source, state.details, null, null, state.subtitle), uploadImage.status, colors, true, false, this.enabled, state.selected, null, options.imageOptions, new ViewerCallback(1, options), new OptionsCallback(7, options), new RetryCallback(5, options), null, composer, 146828296, 0, 4096);
+            ImageGroupKt.ImageGroup(new ChatImageData(uploadImage.source, state.details, null, null, state.subtitle), uploadImage.status, colors, true, false, this.enabled, state.selected, null, options.imageLoader, new ViewerCallback(1, options), new DispatchingAction(7, options), new RetryCallback(5, options), null, composer, 146828296, 0, 4096);
             composer.endReplaceableGroup();
         }
         else {
             composer.startReplaceableGroup(494872966);
-            TextMessageKt.TextMessage(StringResources.stringResource(2131886250, composer), state.subtitle, this.enabled, state.selected, false, colors, false, null, new TextCallback(4, options), new TextOptionsCallback(4, options), new EmptyCallback(2), composer, 1597504, 6, 128);
+            TextMessageKt.TextMessage(StringResources.stringResource(2131886250, composer), state.subtitle, this.enabled, state.selected, false, colors, false, null, new DispatchRunnable6(4, options), new TextOptionsCallback(4, options), new EmptyCallback(2), composer, 1597504, 6, 128);
             composer.endReplaceableGroup();
         }
         return UnitObject.INSTANCE;

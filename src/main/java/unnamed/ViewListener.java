@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives the clicks on a chat row, by the row's adapter position.
+ */
+public interface ViewListener {
+    void onItemClicked(int position);
+
+    void onItemSelected(int position);
+}
