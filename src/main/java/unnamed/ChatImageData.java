@@ -32,7 +32,7 @@ public final class ChatImageData {
 
     public final int hashCode() {
         int result = (this.key == null ? 0 : this.key.hashCode()) * 31;
-        result = HashSupport.combine(this.conversationId, result, 31);
+        result = HashCombiner.combine(this.conversationId, result, 31);
         result = (result + (this.path == null ? 0 : this.path.hashCode())) * 31;
         result = (result + (this.downloadUrl != null ? this.downloadUrl.hashCode() : 0)) * 31;
         return this.created.hashCode() + result;

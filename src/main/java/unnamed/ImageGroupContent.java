@@ -63,7 +63,7 @@ public final class ImageGroupContent implements u90 {
         q90 builder = this.contentBuilder;
         // The argument order must match ImageGroupKt.Code's parameters. The composer goes between
         // builder and the flag words, and contentFlags is passed unaltered.
-        ImageGroupKt.Code(this.modifier, this.alpha, imageGroupInfo, this.useCrossfade, this.isPreview, this.isZoomable, this.clipToBounds, this.contentHolder, loader, placeholder, error, fallback, builder, composer, changed, changed2, this.contentFlags);
+        ImageGroupKt.ImageGroup(this.modifier, this.alpha, imageGroupInfo, this.useCrossfade, this.isPreview, this.isZoomable, this.clipToBounds, this.contentHolder, loader, placeholder, error, fallback, builder, composer, changed, changed2, this.contentFlags);
         return it1.Code;
     }
 }

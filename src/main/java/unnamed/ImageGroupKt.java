@@ -12,7 +12,7 @@ public final class ImageGroupKt {
             final boolean showMarkupContent,
             final boolean showMarkupButton,
             final boolean showProgressIndicator,
-            final MarkupContent content,
+            final AnnotatedString content,
             final ImageLoader imageLoaderHolder,
             final f90 progress,
             final f90 error,

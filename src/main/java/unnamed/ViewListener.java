@@ -7,4 +7,10 @@ public interface ViewListener {
     void onItemClicked(int position);
 
     void onItemSelected(int position);
+
+    void onItemLongClicked(int position);
+
+    void onUndoClicked(int position);
+
+    void onUploadFailedInfoClicked(int position);
 }
