@@ -26,7 +26,7 @@ public final class ChatContentLambda implements u90 {
             R30 action = new R30(2, state);
             ActionRunner action2 = new ActionRunner(state, 2, chatState);
             S30 action3 = new S30(4, state);
-            B00.Code(chatState.a, chatState.o, z, false, false, this.callbacks, chatState.r, null, action, action2, action3, composer, 27712, 0, 128);
+            TextMessageKt.TextMessage(chatState.a, chatState.o, z, false, false, this.callbacks, chatState.r, null, action, action2, action3, composer, 27712, 0, 128);
         } else {
             composer.n();
         }
