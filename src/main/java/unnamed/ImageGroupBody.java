@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil.ImageLoader;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ImageGroupBody implements Function2 {
     public final boolean alignEnd;
     public final MessageColors colors;
-    public final f90 onImageClick;
+    public final Function0 onImageClick;
     public final boolean showCaption;
     public final AnnotatedString caption;
     public final q90 markContentAdapter;
@@ -18,7 +19,7 @@ public final class ImageGroupBody implements Function2 {
     public final ChatImageData image;
     public final ImageLoader imageLoader;
 
-    public ImageGroupBody(boolean alignEnd, MessageColors colors, f90 onImageClick, boolean showCaption, AnnotatedString caption,
+    public ImageGroupBody(boolean alignEnd, MessageColors colors, Function0 onImageClick, boolean showCaption, AnnotatedString caption,
                           q90 markContentAdapter, float aspectRatio, ChatImageData image, ImageLoader imageLoader) {
         this.alignEnd = alignEnd;
         this.colors = colors;

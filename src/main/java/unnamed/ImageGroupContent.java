@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil.ImageLoader;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps every argument of an ImageGroupKt.Code call so the same call can be repeated with the
@@ -16,15 +17,15 @@ public final class ImageGroupContent implements u90 {
     public final boolean clipToBounds;
     public final AnnotatedString contentHolder;
     public final ImageLoader imageLoader;
-    public final f90 placeholderContent;
-    public final f90 errorContent;
-    public final f90 fallbackContent;
+    public final Function0 placeholderContent;
+    public final Function0 errorContent;
+    public final Function0 fallbackContent;
     public final q90 contentBuilder;
     public final int changedFlags;
     public final int changedFlags2;
     public final int contentFlags;
 
-    public ImageGroupContent(ChatImageData modifier, float alpha, MessageColors groupInfo, boolean useCrossfade, boolean isPreview, boolean isZoomable, boolean clipToBounds, AnnotatedString contentHolder, ImageLoader imageLoader, f90 placeholderContent, f90 errorContent, f90 fallbackContent, q90 contentBuilder, int changedFlags, int changedFlags2, int contentFlags) {
+    public ImageGroupContent(ChatImageData modifier, float alpha, MessageColors groupInfo, boolean useCrossfade, boolean isPreview, boolean isZoomable, boolean clipToBounds, AnnotatedString contentHolder, ImageLoader imageLoader, Function0 placeholderContent, Function0 errorContent, Function0 fallbackContent, q90 contentBuilder, int changedFlags, int changedFlags2, int contentFlags) {
         this.modifier = modifier;
         this.alpha = alpha;
         this.groupInfo = groupInfo;
@@ -53,9 +54,9 @@ public final class ImageGroupContent implements u90 {
         Pi0.C(imageGroupInfo, "$groupInfo");
         ImageLoader loader = this.imageLoader;
         Pi0.C(loader, "$imageLoader");
-        f90 placeholder = this.placeholderContent;
-        f90 error = this.errorContent;
-        f90 fallback = this.fallbackContent;
+        Function0 placeholder = this.placeholderContent;
+        Function0 error = this.errorContent;
+        Function0 fallback = this.fallbackContent;
         // Sets the low bit on the first flag word only before ComposeUtils.h. The second word goes through
         // ComposeUtils.h unchanged.
         int changed = ComposeUtils.h(this.changedFlags | 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +11,7 @@ public final class ImageGroupFrameKt {
 
     @SuppressWarnings("unchecked")
     public static final void ImageGroupFrame(Modifier modifier, boolean alignEnd, boolean showInfoButton, boolean inProgress,
-                                             boolean highlighted, boolean dimmed, f90 onUndo, f90 onInfo, f90 onFrameClick,
+                                             boolean highlighted, boolean dimmed, Function0 onUndo, Function0 onInfo, Function0 onFrameClick,
                                              Object content, Composer composer, int changed, int defaults) {
         Modifier frame = LayoutElement.on(modifier, "imageGroup", highlighted, dimmed).then(new ClickableElement(onFrameClick, true, null));
         Layouts.layout(frame, BoxLayout.measurePolicy(alignEnd ? Alignment.Companion.TopEnd : Alignment.Companion.TopStart, false),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil.ImageLoader;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 public final class ImageGroupKt {
 
@@ -14,9 +15,9 @@ public final class ImageGroupKt {
             final boolean showProgressIndicator,
             final AnnotatedString content,
             final ImageLoader imageLoaderHolder,
-            final f90 progress,
-            final f90 error,
-            final f90 function0,
+            final Function0 progress,
+            final Function0 error,
+            final Function0 function0,
             q90 markContentAdapter,
             final Composer composer,
             final int i,
