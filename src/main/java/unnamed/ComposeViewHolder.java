@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ComposeViewHolder extends RecyclerView.ViewHolder {
    public final ComposeView composeView;
    public final ImageLoader imageLoader;
-   public final ItemListener listener;
+   public final ViewListener listener;
 
-   public ComposeViewHolder(View view, ImageLoader imageLoader, ItemListener listener) {
+   public ComposeViewHolder(View view, ImageLoader imageLoader, ViewListener listener) {
       super(view);
       Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
       Intrinsics.checkNotNullParameter(listener, "listener");
