@@ -1,22 +1,23 @@
 package unnamed;
 
 import coil.ImageLoader;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 public final class ImageGroupKt {
 
     public static final void ImageGroup(
             final ChatImageData chatImage,
             final float f,
-            final ImageGroupInfo groupInfo,
+            final MessageColors groupInfo,
             final boolean contentCrossfade,
             final boolean showMarkupContent,
             final boolean showMarkupButton,
             final boolean showProgressIndicator,
-            final MarkupContent content,
+            final AnnotatedString content,
             final ImageLoader imageLoaderHolder,
-            final f90 progress,
-            final f90 error,
-            final f90 function0,
+            final Function0 progress,
+            final Function0 error,
+            final Function0 function0,
             q90 markContentAdapter,
             final Composer composer,
             final int i,
