@@ -62,17 +62,17 @@ public final class ConversationItemContent extends BaseFunction implements Funct
             boolean isHandled = Intrinsics.areEqual(handled, Boolean.TRUE);
             scope2.startReplaceableGroup(-1291315963);
             if (!isHandled) {
-                if (overviewItem instanceof OverviewEntry.SectionTitle) {
+                if (overviewItem instanceof OverviewCard.SectionTitle) {
                     scope2.startReplaceableGroup(-1376099696);
                     // Text is resolved against the Context from the composition local, so it
                     // follows the current configuration.
-                    String title = ((OverviewEntry.SectionTitle) overviewItem).text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    String title = ((OverviewCard.SectionTitle) overviewItem).text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     // An empty resolved title renders nothing, but its group is still closed.
                     if (title.length() > 0) {
                         SectionTitleKt.SectionTitle(title, scope2, 0);
                     }
                     scope2.endReplaceableGroup();
-                } else if (overviewItem instanceof OverviewEntry.EventCard) {
+                } else if (overviewItem instanceof OverviewCard.ChatSession) {
                     scope2.startReplaceableGroup(-1375774444);
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     float horizontalPadding = DimenResources.get(2131100495, scope2);
@@ -80,7 +80,7 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                     Spacing spacing = (Spacing) scope2.consume(SpacingLocal.LOCAL);
                     scope2.endReplaceableGroup();
                     Modifier modifier = androidx.compose.foundation.layout.C.S(companion, horizontalPadding, spacing.small);
-                    OverviewEntry.EventCard card = (OverviewEntry.EventCard) overviewItem;
+                    OverviewCard.ChatSession card = (OverviewCard.ChatSession) overviewItem;
                     EventCardStyle created = null;
                     EventCardStyle style;
                     // Ordinal 0 takes the card colours and ordinal 1 the highlight colours. Any
@@ -98,51 +98,51 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                         // highlightBorderColor for the border.
                         scope2.startReplaceableGroup(-1021794408);
                         scope2.startReplaceableGroup(1911301531);
-                        CompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
-                        long containerColor = ((ThemeColors) scope2.consume(colorsLocal)).containerColor;
+                        CompositionLocal colorsLocal = ExtendedColorsKt.LocalExtendedColors.local;
+                        long containerColor = ((ExtendedColors) scope2.consume(colorsLocal)).containerColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long fillColor = ((ThemeColors) scope2.consume(colorsLocal)).highlightColor;
+                        long fillColor = ((ExtendedColors) scope2.consume(colorsLocal)).highlightColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long borderColor = ((ThemeColors) scope2.consume(colorsLocal)).highlightBorderColor;
+                        long borderColor = ((ExtendedColors) scope2.consume(colorsLocal)).highlightBorderColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long accentColor = ((ThemeColors) scope2.consume(colorsLocal)).highlightColor;
+                        long accentColor = ((ExtendedColors) scope2.consume(colorsLocal)).highlightColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long titleColor = ((ThemeColors) scope2.consume(colorsLocal)).contentColor;
+                        long titleColor = ((ExtendedColors) scope2.consume(colorsLocal)).contentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
-                        TextStyle titleStyle = ((TypographySet) scope2.consume(typographyLocal)).titleStyle;
+                        CompositionLocal typographyLocal = TypographyWrapperKt.LocalTypography.local;
+                        TextStyle titleStyle = ((TypographyWrapper) scope2.consume(typographyLocal)).titleStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long subtitleColor = ((ThemeColors) scope2.consume(colorsLocal)).secondaryContentColor;
+                        long subtitleColor = ((ExtendedColors) scope2.consume(colorsLocal)).secondaryContentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long metaColor = ((ThemeColors) scope2.consume(colorsLocal)).secondaryContentColor;
+                        long metaColor = ((ExtendedColors) scope2.consume(colorsLocal)).secondaryContentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        TextStyle metaStyle = ((TypographySet) scope2.consume(typographyLocal)).bodyStyle;
+                        TextStyle metaStyle = ((TypographyWrapper) scope2.consume(typographyLocal)).bodyStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long bodyColor = ((ThemeColors) scope2.consume(colorsLocal)).contentColor;
+                        long bodyColor = ((ExtendedColors) scope2.consume(colorsLocal)).contentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        TextStyle bodyStyle = ((TypographySet) scope2.consume(typographyLocal)).captionStyle;
+                        TextStyle bodyStyle = ((TypographyWrapper) scope2.consume(typographyLocal)).captionStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long footerColor = ((ThemeColors) scope2.consume(colorsLocal)).contentColor;
+                        long footerColor = ((ExtendedColors) scope2.consume(colorsLocal)).contentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        TextStyle footerStyle = ((TypographySet) scope2.consume(typographyLocal)).bodyStyle;
+                        TextStyle footerStyle = ((TypographyWrapper) scope2.consume(typographyLocal)).bodyStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long dividerColor = ((ThemeColors) scope2.consume(colorsLocal)).dividerColor;
+                        long dividerColor = ((ExtendedColors) scope2.consume(colorsLocal)).dividerColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long iconColor = ((ThemeColors) scope2.consume(colorsLocal)).iconColor;
+                        long iconColor = ((ExtendedColors) scope2.consume(colorsLocal)).iconColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1872452202);
                         // Plain | rather than || makes every changed call run, so each comparison
@@ -168,51 +168,51 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                         scope2.startReplaceableGroup(-1291263806);
                         scope2.startReplaceableGroup(855418703);
                         scope2.startReplaceableGroup(1911301531);
-                        CompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
-                        long containerColor = ((ThemeColors) scope2.consume(colorsLocal)).containerColor;
+                        CompositionLocal colorsLocal = ExtendedColorsKt.LocalExtendedColors.local;
+                        long containerColor = ((ExtendedColors) scope2.consume(colorsLocal)).containerColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long fillColor = ((ThemeColors) scope2.consume(colorsLocal)).cardColor;
+                        long fillColor = ((ExtendedColors) scope2.consume(colorsLocal)).cardColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long borderColor = ((ThemeColors) scope2.consume(colorsLocal)).cardBorderColor;
+                        long borderColor = ((ExtendedColors) scope2.consume(colorsLocal)).cardBorderColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long accentColor = ((ThemeColors) scope2.consume(colorsLocal)).dividerColor;
+                        long accentColor = ((ExtendedColors) scope2.consume(colorsLocal)).dividerColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long titleColor = ((ThemeColors) scope2.consume(colorsLocal)).contentColor;
+                        long titleColor = ((ExtendedColors) scope2.consume(colorsLocal)).contentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
-                        TextStyle titleStyle = ((TypographySet) scope2.consume(typographyLocal)).titleStyle;
+                        CompositionLocal typographyLocal = TypographyWrapperKt.LocalTypography.local;
+                        TextStyle titleStyle = ((TypographyWrapper) scope2.consume(typographyLocal)).titleStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long subtitleColor = ((ThemeColors) scope2.consume(colorsLocal)).secondaryContentColor;
+                        long subtitleColor = ((ExtendedColors) scope2.consume(colorsLocal)).secondaryContentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long metaColor = ((ThemeColors) scope2.consume(colorsLocal)).secondaryContentColor;
+                        long metaColor = ((ExtendedColors) scope2.consume(colorsLocal)).secondaryContentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        TextStyle metaStyle = ((TypographySet) scope2.consume(typographyLocal)).bodyStyle;
+                        TextStyle metaStyle = ((TypographyWrapper) scope2.consume(typographyLocal)).bodyStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long bodyColor = ((ThemeColors) scope2.consume(colorsLocal)).contentColor;
+                        long bodyColor = ((ExtendedColors) scope2.consume(colorsLocal)).contentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        TextStyle bodyStyle = ((TypographySet) scope2.consume(typographyLocal)).captionStyle;
+                        TextStyle bodyStyle = ((TypographyWrapper) scope2.consume(typographyLocal)).captionStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long footerColor = ((ThemeColors) scope2.consume(colorsLocal)).contentColor;
+                        long footerColor = ((ExtendedColors) scope2.consume(colorsLocal)).contentColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-794304100);
-                        TextStyle footerStyle = ((TypographySet) scope2.consume(typographyLocal)).bodyStyle;
+                        TextStyle footerStyle = ((TypographyWrapper) scope2.consume(typographyLocal)).bodyStyle;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long dividerColor = ((ThemeColors) scope2.consume(colorsLocal)).dividerColor;
+                        long dividerColor = ((ExtendedColors) scope2.consume(colorsLocal)).dividerColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(1911301531);
-                        long iconColor = ((ThemeColors) scope2.consume(colorsLocal)).iconColor;
+                        long iconColor = ((ExtendedColors) scope2.consume(colorsLocal)).iconColor;
                         scope2.endReplaceableGroup();
                         scope2.startReplaceableGroup(-1043965741);
                         boolean anyChanged = scope2.changedLong(containerColor) | scope2.changedLong(fillColor) | scope2.changedLong(borderColor) | scope2.changedLong(accentColor) | scope2.changedLong(titleColor) | scope2.changed(titleStyle) | scope2.changedLong(subtitleColor) | scope2.changedLong(metaColor) | scope2.changedLong(bodyColor) | scope2.changedLong(footerColor) | scope2.changedLong(dividerColor) | scope2.changedLong(iconColor);
@@ -232,9 +232,9 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                     // this card, so they act on the item as it was when composed.
                     EventCardKt.EventCard(modifier, card.body, card.title, card.subtitle, card.dateText, card.timeText, card.statusText, card.location, card.iconUrl, card.primaryAction, card.secondaryAction, card.tag, this.colors, style, card.isPast, card.isHighlighted, !card.isPast, false, false, new EventLinkClick(this.linkActions, card), new EventCardClick(this.clickHandlers, card), scope2, 0, 576, 0);
                     scope2.endReplaceableGroup();
-                } else if (overviewItem instanceof OverviewEntry.CategoryEntry) {
+                } else if (overviewItem instanceof OverviewCard.CategoryCard) {
                     scope2.startReplaceableGroup(-1374067181);
-                    OverviewEntry.CategoryEntry entry = (OverviewEntry.CategoryEntry) overviewItem;
+                    OverviewCard.CategoryCard entry = (OverviewCard.CategoryCard) overviewItem;
                     Category category = entry.category;
                     String name = category.name;
                     Uri uri = category.iconUri;
@@ -242,24 +242,24 @@ public final class ConversationItemContent extends BaseFunction implements Funct
                     if (uri != null) {
                         imageSource = new ImageSource.FromUri(uri);
                     }
-                    CategoryRowKt.CategoryRow(name, imageSource, entry.category.highlighted, ColorResources.get(2131034892, scope2), ColorResources.get(2131034891, scope2), this.colors, this.enabled, entry.state == 2, new CategoryClick(this.clickHandlers, (OverviewEntry.CategoryEntry) overviewItem), scope2, 262208, 0);
+                    CategoryRowKt.CategoryRow(name, imageSource, entry.category.highlighted, zx.Code(2131034892, scope2), zx.Code(2131034891, scope2), this.colors, this.enabled, entry.state == 2, new CategoryClick(this.clickHandlers, (OverviewCard.CategoryCard) overviewItem), scope2, 262208, 0);
                     scope2.endReplaceableGroup();
-                } else if (overviewItem instanceof OverviewEntry.InfoEntry) {
+                } else if (overviewItem instanceof OverviewCard.InfoEntry) {
                     scope2.startReplaceableGroup(-1373320236);
-                    OverviewEntry.InfoEntry info = (OverviewEntry.InfoEntry) overviewItem;
+                    OverviewCard.InfoEntry info = (OverviewCard.InfoEntry) overviewItem;
                     InfoCardData data = info.data;
                     // Both float arguments are passed as 0.
-                    InfoCardKt.InfoCard(info.headline, 0.0f, 0.0f, data, this.colors, 0L, null, new InfoCardClick(this.clickHandlers, (OverviewEntry.InfoEntry) overviewItem), scope2, 36864);
+                    InfoCardKt.InfoCard(info.headline, 0.0f, 0.0f, data, this.colors, 0L, null, new InfoCardClick(this.clickHandlers, (OverviewCard.InfoEntry) overviewItem), scope2, 36864);
                     scope2.endReplaceableGroup();
-                } else if (overviewItem instanceof OverviewEntry.Notice) {
+                } else if (overviewItem instanceof OverviewCard.Notice) {
                     scope2.startReplaceableGroup(-1372919437);
-                    OverviewEntry.Notice notice = (OverviewEntry.Notice) overviewItem;
+                    OverviewCard.Notice notice = (OverviewCard.Notice) overviewItem;
                     NoticeRowKt.NoticeRow(null, notice.text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.getLocalContext())), notice.details, this.colors, scope2, 4608);
                     scope2.endReplaceableGroup();
-                } else if (overviewItem instanceof OverviewEntry.Footer) {
+                } else if (overviewItem instanceof OverviewCard.Footer) {
                     scope2.startReplaceableGroup(-1372548181);
                     // An empty resolved footer renders nothing, but its group is still closed.
-                    String footer = ((OverviewEntry.Footer) overviewItem).text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    String footer = ((OverviewCard.Footer) overviewItem).text.resolve((Context) scope2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     if (footer.length() > 0) {
                         FooterTextKt.FooterText(footer, scope2, 0);
                     }

@@ -17,6 +17,11 @@ public final class ExtendedColors {
     // V (the dialog's surface) = background; the dialog button by DialogType: S (INFO) = dark3,
     // g (WARNING) = orange1, v (ERROR) = overlay2; surface = background, onSurface = blue, onPrimary = gray3.
     public final long textPrimary, onBackground, V, S, g, v, surface, onSurface, onPrimary;
+    // A home screen card's colours: contentColor (its texts) = accent, secondaryContentColor = gray1,
+    // containerColor = background, cardColor = uiBg, cardBorderColor = dividerColor = gray5,
+    // highlightColor = highlightBorderColor = primary, iconColor = accent.
+    public final long contentColor, secondaryContentColor, containerColor, cardColor, cardBorderColor, dividerColor;
+    public final long highlightColor, highlightBorderColor, iconColor;
 
     public ExtendedColors(long systemBars, long background, long accent, long blue, long dark1, long dark2, long dark3, long ui,
             long uiBg, long gray1, long gray2, long gray3, long gray4, long gray5, long gray6, long gray7,
@@ -84,5 +89,11 @@ public final class ExtendedColors {
         S = dark3;
         g = orange1;
         v = overlay2;
+        contentColor = iconColor = accent;
+        secondaryContentColor = gray1;
+        containerColor = background;
+        cardColor = uiBg;
+        cardBorderColor = dividerColor = gray5;
+        highlightColor = highlightBorderColor = primary;
     }
 }
