@@ -27,6 +27,10 @@ public final class BannerManager {
     public final LinkedHashSet dismissedBanners;
     public final MutableStateFlow stateFlow;
     public final StateFlow bannerState;
+    /** The published banners as a set, for BannerScreen.Banners. */
+    public final MutableStateFlow visibleBanners = StateFlowKt.MutableStateFlow(new LinkedHashSet());
+    /** Composed after the visible banners when set. */
+    public u90 extraContent;
 
     public BannerManager(Context context) {
         Pi0.C(context, "context");
@@ -83,6 +87,7 @@ public final class BannerManager {
             do {
                 value = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(value, ExtensionsKt.persistentListOf()));
+            visibleBanners.setValue(new LinkedHashSet());
             return;
         }
         MutableStateFlow mutableStateFlow = stateFlow;
@@ -131,6 +136,7 @@ public final class BannerManager {
                 }
             }
         } while (!mutableStateFlow.compareAndSet(current, newList));
+        visibleBanners.setValue(new LinkedHashSet(newList));
 
     }
 

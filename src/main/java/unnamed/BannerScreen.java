@@ -37,14 +37,13 @@ public final class BannerScreen {
         }
         NodeUpdater.S(restartComposer, UiNode.Code.Z_3, materializedModifier);
         VisibleBanners((Set) visibleBannersState.getValue(), restartComposer, 8);
-        CarealotServiceImpl service = bannerManager.carealotService;
         // A(675588993) and P(false) bracket the optional service content; the later P(true) pairs
         // with i() above.
         restartComposer.A(675588993);
-        Lz1 content = service.n;
-        // When service.n is null, only the visible banners are shown.
+        u90 content = bannerManager.extraContent;
+        // When extraContent is null, only the visible banners are shown.
         if (content != null) {
-            content.Code(0, restartComposer);
+            content.d(restartComposer, 0);
         }
         restartComposer.P(false);
         restartComposer.P(true);
@@ -61,12 +60,12 @@ public final class BannerScreen {
         Composer restartComposer = composer.g(1756597627);
         // Every banner call runs each time with its own membership flag, so the call order stays
         // the same whatever the set holds.
-        XD1.V(visibleBanners.contains(BannerManager.Banner.Code_2.INSTANCE), null, null, restartComposer, 0);
-        gL1.V(visibleBanners.contains(BannerManager.Banner.ClosingSoon.INSTANCE), null, null, restartComposer, 0);
-        YD1.Code(visibleBanners.contains(BannerManager.Banner.B.INSTANCE), null, null, restartComposer, 0);
-        rG1.V(visibleBanners.contains(BannerManager.Banner.I.INSTANCE), null, null, restartComposer, 0);
-        hL1.V(visibleBanners.contains(BannerManager.Banner.Z.INSTANCE), null, null, restartComposer, 0);
-        iL1.Code(visibleBanners.contains(BannerManager.Banner.C.INSTANCE), null, null, restartComposer, 0);
+        BannerComposables.emergencyCall(visibleBanners.contains(BannerManager.Banner.Code_2.INSTANCE), null, null, restartComposer, 0);
+        BannerComposables.closingSoon(visibleBanners.contains(BannerManager.Banner.ClosingSoon.INSTANCE), null, null, restartComposer, 0);
+        BannerComposables.maintenanceSoon(visibleBanners.contains(BannerManager.Banner.B.INSTANCE), null, null, restartComposer, 0);
+        BannerComposables.maintenanceEarly(visibleBanners.contains(BannerManager.Banner.I.INSTANCE), null, null, restartComposer, 0);
+        BannerComposables.notificationsDisabled(visibleBanners.contains(BannerManager.Banner.Z.INSTANCE), null, null, restartComposer, 0);
+        BannerComposables.emailVerification(visibleBanners.contains(BannerManager.Banner.C.INSTANCE), null, null, restartComposer, 0);
         RestartScope scope = restartComposer.R();
         if (scope != null) {
             scope.Z = new BannerVisibilityBlock(visibleBanners, changed);

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls VisibleBanners again with the captured set.
  */
-public final class BannerVisibilityBlock implements Function2 {
+public final class BannerVisibilityBlock implements u90 {
     public final Set visibleBanners;
     public final int changed;
 
@@ -16,7 +15,7 @@ public final class BannerVisibilityBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object d(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         Set visibleBanners2 = this.visibleBanners;
