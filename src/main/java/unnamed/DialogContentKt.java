@@ -178,7 +178,6 @@ public final class DialogContentKt {
                         Context context1 = (Context) composer2.m(localContext);
                         TextComposables.text(message.resolve(context1), messageModifier, 0L, 0, false, 0, null, TextStyle.copy(AppTheme.typography(composer2).S, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447), composer2, 0, 124);
                         Modifier buttonModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.C.L(modifierI, 0.0f, AppTheme.spacing(composer2).L, 0.0f, 0.0f, 13), 1.0f);
-                        float f2 = dp.Code_4;
                         // Colors follow DialogType declaration order: ordinal 0 uses S, 1 uses g
                         // and 2 uses v. Any other ordinal throws PE0, and reordering the enum
                         // changes the colors.
@@ -204,12 +203,12 @@ public final class DialogContentKt {
                             buttonColor = AppTheme.colors(composer2).S;
                             composer2.s();
                         }
-                        hN colors = dp.V(buttonColor, 0L, 0L, composer2, 0, 14);
-                        aI shapes = AppTheme.shapes(composer2).Code;
+                        ButtonColors colors = ButtonPresets.filledButtonColors(buttonColor, 0L, 0L, composer2, 0, 14);
+                        Shape shapes = AppTheme.shapes(composer2).Code;
                         ComposableContent buttonContent = ComposableLambdas.I(-1616480438, composer2, new PrimaryButtonContent2(dialogData));
                         // function02 is the primary button's action, while function0 also goes to
                         // X7.Code.
-                        MK0.I(function02, buttonModifier, false, null, null, shapes, colors, null, null, null, null, null, null, buttonContent, composer2, 2097152, 3072, 8092);
+                        ButtonKt.buttonWithContent(function02, buttonModifier, false, null, null, shapes, colors, null, null, null, null, null, null, buttonContent, composer2, 2097152, 3072, 8092);
                         composer2.y();
                     }
                     return it1.Code;

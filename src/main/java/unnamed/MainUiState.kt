@@ -10,14 +10,8 @@ data class MainUiState(
     val isInitialLoad: Boolean = true,
     val isColdStart: Boolean = true,
     val isOverlayVisible: Boolean = false,
-    val ratingPrompt: RatingPromptState = RatingPromptState.Hidden,
-    val dialogState: wQ? = null,
+    /** The main screen's dialog: the app-update prompt while an update is required. */
+    val dialogState: DialogState = DialogState.Hidden,
     val isCallInProgress: Boolean = false,
     val sessionChecked: Boolean = false,
 )
-
-/** Whether the rate-the-app prompt shows. */
-sealed class RatingPromptState {
-    data object Hidden : RatingPromptState()
-    data class Visible(val prompt: Any) : RatingPromptState()
-}

@@ -35,7 +35,7 @@ import unnamed.MainScreenEffects
 import unnamed.MainUiState
 import unnamed.Notifier
 import unnamed.ContextStore
-import unnamed.RatingPromptState
+import unnamed.DialogState
 import unnamed.SessionTimeoutTask
 import unnamed.StartupTask
 import unnamed.UrlHandler
@@ -90,7 +90,7 @@ class MainViewModel(
         val result = dataSource.checkVersion()
         // Any other result leaves the current prompt as it is and does not hide it.
         if (result is UpdateCheckResult.UpdateRequired) {
-            _state.update { it.copy(ratingPrompt = RatingPromptState.Visible(result.dialogData)) }
+            _state.update { it.copy(dialogState = DialogState.Shown(result.dialogData)) }
         }
     }
 
@@ -194,7 +194,7 @@ class MainViewModel(
                 is MainAction.RateApp -> {
                     val packageName = applicationInfoProvider.context.packageName
                     _eventFlow.emit(MainEvent.OpenStorePage(packageName))
-                    _state.update { it.copy(ratingPrompt = RatingPromptState.Hidden) }
+                    _state.update { it.copy(dialogState = DialogState.Hidden) }
                     commonAnalytics.track(AnalyticsEvent.RateAppClicked.INSTANCE)
                 }
                 is MainAction.OpenCarealot -> emitLoadedPage()

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import unnamed.ActivityCallback;
 import unnamed.ContentRecompose;
 import unnamed.SnapshotStates;
-import unnamed.Jy;
+import unnamed.DialogContentKt;
 import unnamed.ComposableLambdas;
 import unnamed.MainUiState;
 import unnamed.Pi0;
@@ -19,7 +19,7 @@ import unnamed.Composer;
 import unnamed.qw;
 import unnamed.u90;
 import androidx.compose.runtime.MutableState;
-import unnamed.wQ;
+import unnamed.DialogState;
 
 public final class ProximusMainActivity extends MainActivity {
     public static final int $stable;
@@ -64,7 +64,7 @@ public final class ProximusMainActivity extends MainActivity {
                     int stable = ProximusMainActivity.$stable;
                     MutableState currentViewState = viewState;
 
-                    wQ dialogState = ((MainUiState) currentViewState.getValue()).getDialogState();
+                    DialogState dialogState = ((MainUiState) currentViewState.getValue()).getDialogState();
                     qw dialogAction = new qw(3);
                     $composer3.A(-1011127570);
 
@@ -80,7 +80,7 @@ public final class ProximusMainActivity extends MainActivity {
 
                     f90 activityAction = (f90) remembered;
                     $composer3.s();
-                    Jy.V(dialogState, dialogAction, activityAction, null, null, $composer3, 48, 24);
+                    DialogContentKt.DialogHost(dialogState, dialogAction, activityAction, null, false, null, $composer3, 48);
                     // Status and navigation bar backgrounds stay hidden while isCallInProgress is
                     // true, whatever barsState says.
                     MainComposables.SystemBarsLayout((SystemBarsHandler.SystemBarsState) barsState.getValue(), ((MainUiState) currentViewState.getValue()).isCallInProgress(), ComposableLambdas.I(1653820074, $composer3, new MainScreenContent($startRestartGroup, navigationState, currentViewState)), $composer3, 384);
