@@ -59,7 +59,7 @@ data class StaffMember(
 )
 
 /** The SDK's notification channels the user can switch off. */
-enum class NotificationChannelType { CALL, CHAT }
+typealias NotificationChannelType = StorageTable
 
 /** A clinic and whether it can be reached now. */
 data class Clinic(val id: String, val name: String, val available: Boolean)

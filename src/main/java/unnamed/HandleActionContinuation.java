@@ -28,11 +28,11 @@ public final class HandleActionContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((HandleActionContinuation) g((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((HandleActionContinuation) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new HandleActionContinuation(this.$action, this.this$0, continuation);
     }
 
@@ -68,7 +68,7 @@ public final class HandleActionContinuation extends SuspendLambda implements Fun
         } else if (code instanceof OverviewNotificationsDialogViewModel.Action.NotificationSettingsCancelClicked) {
             // Persisting this flag makes every later NotificationUpdateChecks return early, so the
             // dialog is not shown again.
-            this.this$0.prefsProvider.getPrefs().edit().putBoolean("is_notification_warning_ignored", true).apply();
+            this.this$0.prefsProvider.preferences().edit().putBoolean("is_notification_warning_ignored", true).apply();
             MutableStateFlow flow = this.this$0.uiStateFlow;
             do {
                 Object value = flow.getValue();
@@ -81,14 +81,14 @@ public final class HandleActionContinuation extends SuspendLambda implements Fun
             // The channel is cleared first so that an early return or an empty list never leaves a
             // stale channel for OK to open.
             this.this$0.pendingChannel = null;
-            if (this.this$0.prefsProvider.getPrefs().getBoolean("is_notification_warning_ignored", false)) {
+            if (this.this$0.prefsProvider.preferences().getBoolean("is_notification_warning_ignored", false)) {
                 return Unit.INSTANCE;
             }
-            ArrayList<StorageTable> messageChannels = this.this$0.carealot.getDisabledChannels();
+            ArrayList<StorageTable> messageChannels = this.this$0.carealot.disabledNotificationChannels();
             // The dialog is shown only when at least one channel is disabled.
             if (!messageChannels.isEmpty()) {
 
-                this.this$0.pendingChannel = (StorageTable) qx.R(messageChannels);
+                this.this$0.pendingChannel = kotlin.collections.CollectionsKt.first(messageChannels);
                 MutableStateFlow flow = this.this$0.uiStateFlow;
                 do {
                     Object value = flow.getValue();

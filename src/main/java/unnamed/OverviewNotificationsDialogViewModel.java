@@ -22,9 +22,9 @@ public final class OverviewNotificationsDialogViewModel extends BaseViewModel {
      */
     public StorageTable pendingChannel;
 
-    public final PrefsProvider prefsProvider;
+    public final ContextStore prefsProvider;
 
-    public OverviewNotificationsDialogViewModel(PrefsProvider prefsProvider, ContextHolder contextHolder, Carealot carealot) {
+    public OverviewNotificationsDialogViewModel(ContextStore prefsProvider, ContextHolder contextHolder, Carealot carealot) {
         Intrinsics.checkNotNullParameter(carealot, "carealot");
         this.prefsProvider = prefsProvider;
         this.contextHolder = contextHolder;
@@ -41,7 +41,7 @@ public final class OverviewNotificationsDialogViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(action, "action");
         // Each action runs in its own coroutine in viewModelScope, so the work is cancelled
         // together with the view model.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new HandleActionContinuation(action, this, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new HandleActionContinuation(action, this, null), 3);
     }
 
     /**
