@@ -6,10 +6,16 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import se.elnefen.navigation.Navigator;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import se.elnefen.navigation.NavigationController;
 
 public final class NavigationHostKt {
-    public static final void NavigationHost(OverviewTermsDialogViewModel viewModel, Navigator navigator, Composer composer, int i) {
+    public static final void NavigationHost(OverviewTermsDialogViewModel viewModel, NavigationController navigator, Composer composer, int i) {
         Composer composerImpl = composer.startRestartGroup(-215569794);
         // Skips only when nothing changed and recomposition isn't forced.
         if ((((i & 0x70) == 0 ? i | 0x12 : i | 2) & 0x5b) == 18 && composerImpl.getSkipping()) {
@@ -22,15 +28,15 @@ public final class NavigationHostKt {
                 composerImpl.skipToGroupEnd();
             } else {
                 composerImpl.startReplaceableGroup(1890788296);
-                StoreOwner storeOwner = StoreOwnerLocal.current(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ExtrasBundle extras = ExtrasFactory.create(storeOwner, composerImpl);
+                ViewModelProvider.Factory extras = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that don't provide default extras fall back to the empty set.
-                Extras defaultExtras = storeOwner instanceof ViewModelStoreProvider ? ((ViewModelStoreProvider) storeOwner).getDefaultExtras() : Extras.Defaults.EMPTY;
-                ScreenModel model = ViewModelHelper.obtain(OverviewTermsDialogViewModel.class, storeOwner, extras, defaultExtras, composerImpl);
+                CreationExtras defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel model = ViewModelKt.viewModel(OverviewTermsDialogViewModel.class, storeOwner, extras, defaultExtras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 viewModel = (OverviewTermsDialogViewModel) model;
@@ -58,31 +64,31 @@ public final class NavigationHostKt {
                 boolean changed = composerImpl.changedInstance(activity);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == Composer.Companion.EMPTY) {
-                    Navigator injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
+                    NavigationController injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
                     remembered = injected;
                     // An injected null navigator fails here rather than later at use.
                     if (remembered == null) {
                         throw new IllegalStateException(Strings.join("Type of injected navigator ", injected, " is not ",
-                                ClassRefs.of(Navigator.class)));
+                                ClassRefs.of(NavigationController.class)));
                     }
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Navigator resolved = (Navigator) remembered;
+                NavigationController resolved = (NavigationController) remembered;
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 navigator = resolved;
             }
             composerImpl.endDefaults();
             // viewModel is passed as the key of the launched effect.
-            SideEffects.launch(composerImpl, new NavigationHostEffect(viewModel, navigator, null), viewModel);
-            DialogContent dialogContent = ((OverviewTermsDialogViewModel.UiState) SnapshotStates.collectAsState(viewModel.stateFlow, composerImpl, 8).getValue()).dialogContent;
+            Effects.launchedEffect(composerImpl, new NavigationHostEffect(viewModel, navigator, null), viewModel);
+            DialogState dialogContent = ((OverviewTermsDialogViewModel.UiState) SnapshotStates.collectAsState(viewModel.getStateFlow(), composerImpl, 8).getValue()).getDialogState();
             DialogOptions options = new DialogOptions(4);
             TermsDialog.show(dialogContent, new DialogDismissAction(1), new DispatchingAction(2, viewModel), ComposableLambdas.lambda(446999440, composerImpl, new TermsDialogContent(viewModel)), options, composerImpl, 27696, 0);
         }
-        ScopeRecord record = composerImpl.endRestartGroup();
+        RestartScope record = composerImpl.endRestartGroup();
         if (record != null) {
             // Captures the resolved viewModel and navigator, not the original arguments.
-            record.onRecompose = new NavigationHostRestart(i, 0, viewModel, navigator);
+            record.Z = new NavigationHostRestart(i, 0, viewModel, navigator);
         }
     }
 }

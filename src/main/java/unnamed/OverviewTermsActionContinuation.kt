@@ -1,18 +1,18 @@
 package unnamed
 
 class OverviewTermsActionContinuation(
-    private val action: OverviewTermsDialogViewModel.Event2,
+    private val action: OverviewTermsDialogViewModel.Event,
     private val viewModel: OverviewTermsDialogViewModel,
 ) {
     suspend fun run() {
         val it = action
-        if (it is OverviewTermsDialogViewModel.Event2.Accepted) {
+        if (it is OverviewTermsDialogViewModel.Event.PrivacyPolicyAccepted) {
             val stateFlow = viewModel.state
             // Retries until the state is swapped without an interleaved update, so only
             // dialogState resets and concurrent changes to other fields survive.
             do {
                 val value = stateFlow.value
-                val updated = value.copy(dialogState = DialogState.Idle)
+                val updated = value.copy(dialogState = DialogState.Hidden)
             } while (!stateFlow.compareAndSet(value, updated))
             // apply() writes asynchronously, so logIn() may start before the flag is on disk.
             val editor = viewModel.repository.preferences().edit()
@@ -20,13 +20,13 @@ class OverviewTermsActionContinuation(
             editor.apply()
             viewModel.carealot.authService.logIn()
         } else {
-            if (it !is OverviewTermsDialogViewModel.Event2.TermsClicked) {
+            if (it !is OverviewTermsDialogViewModel.Event.TermsClicked) {
                 throw NoWhenBranchMatchedException()
             }
             val assetRepository = viewModel.assetRepository
             // Throws ClassCastException unless dao is an AppConfig.
             val regionLanguage = (assetRepository.dao as se.elnefen.main.AppConfig).regionLanguage
-            viewModel.effectChannel.send(OverviewTermsDialogViewModel.Effect.Url(assetRepository.getAssetUri("text/${regionLanguage.language.getLanguageCode()}/terms").toString()))
+            viewModel.effectChannel.send(OverviewTermsDialogViewModel.Effect.NavigateToTerms(assetRepository.getAssetUri("text/${regionLanguage.language.getLanguageCode()}/terms").toString()))
         }
     }
 }

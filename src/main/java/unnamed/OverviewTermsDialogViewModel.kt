@@ -7,11 +7,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import se.elnefen.app.R
 
 class OverviewTermsDialogViewModel(
-    private val repository: OverviewRepository,
-    private val carealot: Carealot,
-    private val tracker: LocalAssetRepository
+    internal val repository: ContextStore,
+    internal val carealot: Carealot,
+    internal val assetRepository: LocalAssetRepository
 ) : BaseViewModel() {
 
     data class UiState(
@@ -30,10 +31,10 @@ class OverviewTermsDialogViewModel(
     /**
      * Starts Hidden; only the check in init can switch it to the error dialog.
      */
-    private val _state = MutableStateFlow(UiState())
-    val stateFlow: StateFlow<UiState> = _state.asStateFlow()
+    internal val state = MutableStateFlow(UiState())
+    val stateFlow: StateFlow<UiState> = state.asStateFlow()
 
-    private val effectChannel = EventChannel<Effect>()
+    internal val effectChannel = EventChannel<Effect>()
     val effects: EventFlow<Effect> = effectChannel.flow
 
     init {
@@ -44,14 +45,14 @@ class OverviewTermsDialogViewModel(
             // A null user leaves the dialog Hidden; the error shows only for a known user who has
             // not accepted the terms.
             if (userData != null && !userData.termsAccepted) {
-                _state.update {
+                state.update {
                     it.copy(
-                        dialogState = DialogState.Error(
+                        dialogState = DialogState.Shown(
                             ErrorDialogData(
-                                title = SearchSummary.Text(R.string.terms_and_conditions_error_title),
-                                message = SearchSummary.Text(R.string.terms_and_conditions_error_message),
-                                iconRes = R.drawable.ic_error,
-                                buttonText = SearchSummary.Text(R.string.terms_and_conditions_error_button)
+                                title = SearchSummary.Resource(R.string.terms_and_conditions_error_title),
+                                message = SearchSummary.Resource(R.string.terms_and_conditions_error_message),
+                                icon = R.drawable.ic_error,
+                                positiveButton = SearchSummary.Resource(R.string.terms_and_conditions_error_button)
                             )
                         )
                     )
