@@ -22,7 +22,7 @@ public final class DispatchRunnable6 implements Function0 {
 		Object obj = this.target;
 		switch (this.index) {
 			case 0:
-				OverviewNotificationsDialogViewModel.Action.DismissClicked dismissClicked = OverviewNotificationsDialogViewModel.Action.DismissClicked.INSTANCE;
+				OverviewNotificationsDialogViewModel.Action.NotificationSettingsCancelClicked dismissClicked = OverviewNotificationsDialogViewModel.Action.NotificationSettingsCancelClicked.INSTANCE;
 				((OverviewNotificationsDialogViewModel) obj).handleAction(dismissClicked);
 				return UnitObject.INSTANCE;
 			case 1:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,11 +26,11 @@ public final class LifecycleCallback implements Function2 {
                 final Lifecycle.Event event = (Lifecycle.Event)o2;
                 Intrinsics.checkNotNullParameter((Object)lifecycleOwner, "<unused var>");
                 Intrinsics.checkNotNullParameter((Object)event, "event");
-                // Only ON_RESUME sends CheckUpdates, so the check repeats on every resume. All
+                // Only ON_RESUME sends NotificationUpdateChecks, so the check repeats on every resume. All
                 // other events are ignored.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    final OverviewNotificationsDialogViewModel.Action.CheckUpdates i = OverviewNotificationsDialogViewModel.Action.CheckUpdates.INSTANCE;
-                    ((OverviewNotificationsDialogViewModel)this.target).onEvent(i);
+                    final OverviewNotificationsDialogViewModel.Action.NotificationUpdateChecks i = OverviewNotificationsDialogViewModel.Action.NotificationUpdateChecks.INSTANCE;
+                    ((OverviewNotificationsDialogViewModel)this.target).handleAction(i);
                 }
                 return UnitObject.INSTANCE;
             }
