@@ -39,7 +39,7 @@ public final class DispatchingAction implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                OverviewTermsDialogViewModel.Event2.Default event2 = OverviewTermsDialogViewModel.Event2.Default.INSTANCE;
+                OverviewTermsDialogViewModel.Event.PrivacyPolicyAccepted event2 = OverviewTermsDialogViewModel.Event.PrivacyPolicyAccepted.INSTANCE;
                 final OverviewTermsDialogViewModel viewModel = (OverviewTermsDialogViewModel) target;
                 Intrinsics.checkNotNullParameter(event2, "action");
                 CoroutineLauncher.launch(CommonUtils2.viewModelScope(viewModel), null, null, new OverviewTermsActionContinuation(event2, viewModel, null), 3);

@@ -1,9 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/** One terms dialog event, run as a coroutine launched in the view model's scope. */
 class OverviewTermsActionContinuation(
     private val action: OverviewTermsDialogViewModel.Event,
     private val viewModel: OverviewTermsDialogViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         val it = action
         if (it is OverviewTermsDialogViewModel.Event.PrivacyPolicyAccepted) {
