@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,10 +24,10 @@ import se.elnefen.fixedgp.models.StaffSearchResponse
  */
 class FixedGpViewModel(
     private val carealot: Carealot,
-    private val fixedGpRepository: FixedGpRepository,
-    private val navigationHandler: NavigationHandler,
+    internal val fixedGpRepository: FixedGpRepository,
+    internal val errorMapper: ErrorMapper,
     private val json: Json,
-    private val preferences: PreferenceStore,
+    private val preferences: SelectedStaffStorage,
     private val commonAnalytics: CommonAnalytics,
 ) : BaseViewModel() {
 
@@ -56,14 +57,14 @@ class FixedGpViewModel(
         data class SearchTextChanged(val text: String) : ViewAction()
         data object SearchActionClicked : ViewAction()
         data object CancelSearchClicked : ViewAction()
-        data class TrackScreenView(val screen: Screen.FixedGpScreen) : ViewAction()
+        data class TrackScreenView(val screen: ConsentScreen.FixedGpScreen) : ViewAction()
         data object SeeAnyDoctorClicked : ViewAction()
         data class StaffClicked(val staffData: StaffSearchResponse) : ViewAction()
     }
 
-    private val uiStateFlow = MutableStateFlow(UiState())
+    internal val uiStateFlow = MutableStateFlow(UiState())
     val uiState: StateFlow<UiState> = uiStateFlow.asStateFlow()
-    private val eventChannel = EventChannel<NavigationEvent>()
+    internal val eventChannel = EventChannel<NavigationEvent>()
     val events = eventChannel.flow
 
     private var searchJob: Job? = null
@@ -77,7 +78,7 @@ class FixedGpViewModel(
                 uiStateFlow.update { currentState ->
                     currentState.copy(
                         lastSelectedStaff = preferences
-                            .sharedPreferences
+                            .preferences
                             .getString("last_selected_staff_user", null)
                             ?.let {
                                 preferences.json.decodeFromString(
@@ -141,7 +142,7 @@ class FixedGpViewModel(
                             NavigationEvent.NavigateToCategory(category = otherCategory, null)
                         eventChannel.sendEvent(event)
                     } else {
-                        Log.w("Could not load other category")
+                        Log.w("FixedGpViewModel", "Could not load other category")
                     }
                 }
 
@@ -161,7 +162,7 @@ class FixedGpViewModel(
                             )
                         )
 
-                        preferences.saveSelectedStaffUser(
+                        preferences.saveLastSelectedStaffUser(
                             SelectedStaffStorageUser(
                                 id = staffData.id,
                                 fullName = staffData.fullName,
@@ -183,7 +184,7 @@ class FixedGpViewModel(
                             )
                         eventChannel.sendEvent(event)
                     } else {
-                        Log.w("Could not load fixed_gp category")
+                        Log.w("FixedGpViewModel", "Could not load fixed_gp category")
                     }
                 }
             }
@@ -207,7 +208,7 @@ class FixedGpViewModel(
         } else {
             // The job is kept so the next call can cancel it.
             searchJob = viewModelScope.launch {
-                runSearchCoroutine(this@FixedGpViewModel, query)
+                this@FixedGpViewModel.StaffSearchCoroutine(query)
             }
         }
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 @Suppress("DuplicatedCode")
-private suspend fun FixedGpViewModel.StaffSearchCoroutine(staffQuery: String) {
+internal suspend fun FixedGpViewModel.StaffSearchCoroutine(staffQuery: String) {
     // Waits 300 ms before touching state, so a coroutine cancelled during this wait leaves the
     // loading flag and summary as they were.
     delay(300)
@@ -29,12 +29,12 @@ private suspend fun FixedGpViewModel.StaffSearchCoroutine(staffQuery: String) {
             }
         }
 
-        is ResultWrapper.Error -> {
+        is ResultWrapper.Failure -> {
             // Results and summary are cleared before the dialog event is emitted, so no stale
             // results remain behind the error dialog.
             uiStateFlow.update { current -> current.copy(isLoading = false, searchSummary = null, searchItems = null) }
-            val errorDialogState = errorMapper(result.throwable)
-            navigationEvents.emit(NavigationEvent.NavigateToErrorDialog(errorDialogState))
+            val errorDialogState = errorMapper.map(result.throwable)
+            eventChannel.sendEvent(FixedGpViewModel.NavigationEvent.NavigateToErrorDialog(errorDialogState))
         }
     }
 }

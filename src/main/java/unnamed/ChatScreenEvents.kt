@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the chat screen reports to its host (taps, shown screens, outcomes). */
+abstract class ChatScreenEvents
