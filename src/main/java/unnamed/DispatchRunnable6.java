@@ -26,7 +26,7 @@ public final class DispatchRunnable6 implements Function0 {
 				((OverviewNotificationsDialogViewModel) obj).handleAction(dismissClicked);
 				return UnitObject.INSTANCE;
 			case 1:
-				SplashErrorViewModel.Action.RetryClicked retryClicked = SplashErrorViewModel.Action.RetryClicked.INSTANCE;
+				SplashErrorViewModel.Action.OnRetryClicked retryClicked = SplashErrorViewModel.Action.OnRetryClicked.INSTANCE;
 				((SplashErrorViewModel) obj).handleAction(retryClicked);
 				return UnitObject.INSTANCE;
 			case 2:
@@ -42,23 +42,23 @@ public final class DispatchRunnable6 implements Function0 {
 				ComposeImageViewHolder composeImageViewHolder = (ComposeImageViewHolder) obj;
 				Intrinsics.checkNotNullParameter(composeImageViewHolder, "this$0");
 				// The adapter position is read at click time, not at bind time.
-				int position = composeImageViewHolder.V();
+				int position = composeImageViewHolder.getAdapterPosition();
 				composeImageViewHolder.listener.onItemClicked(position);
 				return UnitObject.INSTANCE;
 			case 5:
 				ScrollingViewHolder scrollingViewHolder = (ScrollingViewHolder) obj;
-				int position2 = scrollingViewHolder.V();
+				int position2 = scrollingViewHolder.getAdapterPosition();
 				RecyclerView recyclerView = scrollingViewHolder.host.recyclerView;
 				// The host may have no RecyclerView; then the click does nothing.
 				if (recyclerView != null) {
-					recyclerView.f0(position2);
+					recyclerView.smoothScrollToPosition(position2);
 				}
 				return UnitObject.INSTANCE;
 			// Every index other than 0-5, negatives included, lands here.
 			default:
 				ComposeViewHolder composeViewHolder = (ComposeViewHolder) obj;
 				Intrinsics.checkNotNullParameter(composeViewHolder, "this$0");
-				int position3 = composeViewHolder.V();
+				int position3 = composeViewHolder.getAdapterPosition();
 				composeViewHolder.listener.onItemClicked(position3);
 				return UnitObject.INSTANCE;
 		}

@@ -20,4 +20,13 @@ sealed class SearchSummary : java.io.Serializable {
         override fun resolve(context: Context): String = context.getString(resId, *args.toTypedArray())
     }
 
+    /** A start-up error's message, shown as it is. */
+    class ErrorInfo(val message: String) : SearchSummary() {
+        override fun resolve(context: Context): String = message
+
+        companion object {
+            fun fromMessage(message: String): ErrorInfo = ErrorInfo(message)
+        }
+    }
+
 }

@@ -70,7 +70,7 @@ class SplashErrorViewModel(
             is ResultWrapper.Success ->
                 actions.send(NavigationEvent.NavigateToLoginScreen)
             is ResultWrapper.Failure -> {
-                Logger2.Default.error(result.error, "Logout failed.")
+                Logger2.Default.error(result.throwable, "Logout failed.")
                 actions.send(NavigationEvent.NavigateToLoginScreen)
             }
         }
@@ -86,6 +86,6 @@ class SplashErrorViewModel(
         data object OnRetryClicked : Action()
         data object OnLogoutClicked : Action()
         data object UserPressedNavigateBack : Action()
-        data class TrackScreenView(val screen: ScreenIds.Screen) : Action()
+        data class TrackScreenView(val screen: ScreenEventBase) : Action()
     }
 }
