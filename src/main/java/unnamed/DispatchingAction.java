@@ -5,8 +5,12 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-import se.elnefen.main.WindowOwner;
-import se.elnefen.navigation.Navigator;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelKt;
+import se.elnefen.main.SystemBarsHandler;
+import se.elnefen.navigation.NavigationController;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,7 +33,7 @@ public final class DispatchingAction implements Function0 {
                 CallState.Action.Default action = CallState.Action.Default.INSTANCE;
                 CallState callState = (CallState) target;
                 Intrinsics.checkNotNullParameter(action, "action");
-                CoroutineLauncher.launch(CommonUtils2.viewModelScope(callState), null, null, new CallTopBarActionContinuation(action, callState, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(callState), null, null, new CallTopBarActionContinuation(action, callState, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 1: {
@@ -42,13 +46,13 @@ public final class DispatchingAction implements Function0 {
                 OverviewTermsDialogViewModel.Event.PrivacyPolicyAccepted event2 = OverviewTermsDialogViewModel.Event.PrivacyPolicyAccepted.INSTANCE;
                 final OverviewTermsDialogViewModel viewModel = (OverviewTermsDialogViewModel) target;
                 Intrinsics.checkNotNullParameter(event2, "action");
-                CoroutineLauncher.launch(CommonUtils2.viewModelScope(viewModel), null, null, new OverviewTermsActionContinuation(event2, viewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OverviewTermsActionContinuation(event2, viewModel, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 3: {
                 final RemoveAccountFragment fragment = (RemoveAccountFragment) target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Navigator navigator = fragment.navigator;
+                NavigationController navigator = fragment.navigator;
                 // An uninitialized navigator throws instead of silently skipping the pop.
                 if (navigator == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("navigator");
@@ -58,26 +62,26 @@ public final class DispatchingAction implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                final WindowOwner owner = (WindowOwner) target;
+                final SystemBarsHandler owner = (SystemBarsHandler) target;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Window window = owner.activity.getWindow();
                 View decorView = window.getDecorView();
                 // Unlike most branches, this one returns a value: a helper over the activity
                 // window and its decor view.
-                return new WindowInsetsHelper(window, decorView);
+                return new WindowInsetsControllerCompat(window, decorView);
             }
             case 5: {
-                final HostFragment fragment = (ScreenFragment) target;
+                final Fragment fragment = (Fragment) target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ViewOwners owners = fragment.getParentOwners();
-                owners.enqueue(owners.new PopEntry(-1, 0), false);
+                FragmentManager owners = fragment.getParentFragmentManager();
+                owners.popBackStack();
                 return UnitObject.INSTANCE;
             }
             case 6: {
                 final Context context = (Context) target;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 // Returns the preferences object rather than Unit.
-                return SharedHelpers.getAppPreferences(context);
+                return android.preference.PreferenceManager.getDefaultSharedPreferences(context);
             }
             case 7: {
                 final ComposeImageViewHolder holder = (ComposeImageViewHolder) target;

@@ -29,8 +29,12 @@ public final class SystemBarsHandler {
 
     public final MutableStateFlow<SystemBarsState> stateFlow = StateFlowKt.MutableStateFlow(new SystemBarsState(false, false, 0L, 0L));
 
+    /** The activity whose window the bars belong to. */
+    public final Activity activity;
+
     /** The activity component passes the activity and the bottom bar; the bars' state needs neither. */
     public SystemBarsHandler(Activity activity, Lazy<BottomNavigationHandler> bottomNavigationHandler) {
+        this.activity = activity;
     }
 
     /**
