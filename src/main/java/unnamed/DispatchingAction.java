@@ -30,8 +30,8 @@ public final class DispatchingAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                CallState.Action.Default action = CallState.Action.Default.INSTANCE;
-                CallState callState = (CallState) target;
+                CallRouteViewModel.Action.Click action = CallRouteViewModel.Action.Click.INSTANCE;
+                CallRouteViewModel callState = (CallRouteViewModel) target;
                 Intrinsics.checkNotNullParameter(action, "action");
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(callState), null, null, new CallTopBarActionContinuation(action, callState, null), 3);
                 return UnitObject.INSTANCE;
