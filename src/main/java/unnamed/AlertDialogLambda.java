@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class AlertDialogLambda implements Function2 {
-    public final DialogContent content;
+    public final DialogState content;
     public final Function3 body;
     public final Function0 onConfirmed;
     public final DialogOptions options;
@@ -16,7 +16,7 @@ public final class AlertDialogLambda implements Function2 {
      * The first Function0 is onDismissRequest and the second is onConfirmed. Swapping them swaps
      * dismiss and confirm in ConfirmationDialog.
      */
-    public AlertDialogLambda(DialogContent content, Function0 function0, Function0 function02, Function3 function3, DialogOptions options, int i) {
+    public AlertDialogLambda(DialogState content, Function0 function0, Function0 function02, Function3 function3, DialogOptions options, int i) {
         this.content = content;
         this.onDismissRequest = function0;
         this.onConfirmed = function02;

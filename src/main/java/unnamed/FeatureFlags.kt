@@ -21,6 +21,7 @@ object FeatureFlags {
     val overrides = HashMap<String, Any?>()
 
     @Suppress("UNCHECKED_CAST")
+    @JvmStatic
     operator fun <T : Any> get(feature: BaseFeatureFlag<T>): T = (overrides[feature.key] ?: feature.defaultValue) as T
 }
 

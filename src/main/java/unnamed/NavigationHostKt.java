@@ -83,7 +83,7 @@ public final class NavigationHostKt {
             Effects.launchedEffect(composerImpl, new NavigationHostEffect(viewModel, navigator, null), viewModel);
             DialogState dialogContent = ((OverviewTermsDialogViewModel.UiState) SnapshotStates.collectAsState(viewModel.getStateFlow(), composerImpl, 8).getValue()).getDialogState();
             DialogOptions options = new DialogOptions(4);
-            TermsDialog.show(dialogContent, new DialogDismissAction(1), new DispatchingAction(2, viewModel), ComposableLambdas.lambda(446999440, composerImpl, new TermsDialogContent(viewModel)), options, composerImpl, 27696, 0);
+            ConfirmationDialogKt.ConfirmationDialog(dialogContent, new DialogDismissAction(1), new DispatchingAction(2, viewModel), ComposableLambdas.lambda(446999440, composerImpl, new TermsDialogContent(viewModel)), options, composerImpl, 27696);
         }
         RestartScope record = composerImpl.endRestartGroup();
         if (record != null) {

@@ -23,19 +23,19 @@ class OverviewTermsActionContinuation(
                 val value = stateFlow.value
                 val updated = value.copy(dialogState = DialogState.Hidden)
             } while (!stateFlow.compareAndSet(value, updated))
-            // apply() writes asynchronously, so logIn() may start before the flag is on disk.
+            // apply() writes asynchronously, so the session refresh may start before the flag is on disk.
             val editor = viewModel.repository.preferences().edit()
             editor.putBoolean("firstLogin", true)
             editor.apply()
-            viewModel.carealot.authService.logIn()
+            viewModel.carealot.refreshSession(true)
         } else {
             if (it !is OverviewTermsDialogViewModel.Event.TermsClicked) {
                 throw NoWhenBranchMatchedException()
             }
             val assetRepository = viewModel.assetRepository
-            // Throws ClassCastException unless dao is an AppConfig.
-            val regionLanguage = (assetRepository.dao as se.elnefen.main.AppConfig).regionLanguage
-            viewModel.effectChannel.send(OverviewTermsDialogViewModel.Effect.NavigateToTerms(assetRepository.getAssetUri("text/${regionLanguage.language.getLanguageCode()}/terms").toString()))
+            // Throws ClassCastException unless dao is an AppInitializer.
+            val regionLanguage = (assetRepository.dao as se.elnefen.main.AppInitializer).regionLanguage
+            viewModel.effectChannel.send(OverviewTermsDialogViewModel.Effect.NavigateToTerms(assetRepository.getAssetUri("text/${regionLanguage.language.getCurrentLanguage()}/terms").toString()))
         }
     }
 }

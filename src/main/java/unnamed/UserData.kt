@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The signed-in user: the account's own profile (id, name, contact details), the user id, the
- * languages of the account, its profile metadata and the profiles linked to it.
+ * languages of the account, its profile metadata and the profiles linked to it, and whether the terms were accepted.
  */
 data class UserData(
     @JvmField val id: String,
@@ -16,4 +16,6 @@ data class UserData(
     @JvmField val profileJson: JsonObject?,
     @JvmField val linkedProfiles: List<LinkedProfile>,
     @JvmField val trackingId: String? = null,
+    /** Whether the user has accepted the terms and conditions; the home screen asks again when not. */
+    @JvmField val termsAccepted: Boolean = true,
 )

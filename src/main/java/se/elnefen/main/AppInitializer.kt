@@ -92,6 +92,8 @@ class AppInitializer(
     lateinit var applicationInfo: NetworkStatusMonitor
     lateinit var applicationInitialiser: Lazy<ApplicationInitialiser>
     lateinit var resources: Lazy<PrepareResourcesRepository>
+    /** The app language the SDK was configured with; the terms page is looked up in it. */
+    lateinit var regionLanguage: LanguageSettings
 
     fun initialize(
         application: ProximusApplication,
@@ -131,6 +133,7 @@ class AppInitializer(
         val cursor = CursorProvider(5)
         val requestDecorator = RequestDecorator()
         val responseHandler = ApiResponseHandler()
+        regionLanguage = loginService
         val language = loginService.language
         val callFeatureEnabled = FeatureFlags.get(CallFeatures.enabled) as Boolean
         val service = CarealotConfig(
