@@ -19,17 +19,17 @@ public final class TertiaryIconContent implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainter rememberVectorPainter = PainterResources.painterResource(2131165348, composer, 0);
-            Modifier modifier = androidx.compose.foundation.layout.S.D(Modifier.Companion.instance, 24);
+            Painter rememberVectorPainter = PainterResources.painterResource(2131165348, composer, 0);
+            Modifier modifier = androidx.compose.foundation.layout.S.D(Modifier.Companion.INSTANCE, 24);
             // Start and end must stay paired around consume, or the composer's group structure
             // breaks.
             composer.startReplaceableGroup(1911301531);
-            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.localColors);
+            ExtendedColors themeColors = (ExtendedColors) composer.consume(ExtendedColorsKt.LocalExtendedColors.local);
             composer.endReplaceableGroup();
             // The content description is null.
-            IconComposables.icon(rememberVectorPainter, null, modifier, themeColors.iconTint, composer, 440, 0);
+            mf0.V(rememberVectorPainter, null, modifier, themeColors.iconTint, composer, 440, 0);
         }
-        return UnitObject.instance;
+        return UnitObject.INSTANCE;
     }
 
 }
