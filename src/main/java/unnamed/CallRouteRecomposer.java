@@ -1,17 +1,17 @@
 package unnamed;
 
 import coil.ImageLoader;
-import se.elnefen.navigation.Navigator;
+import se.elnefen.navigation.NavigationController;
 
 /** Composes CallRouteScreen.CallRoute again with the arguments of its last call (its recompose block). */
 public final class CallRouteRecomposer implements u90 {
     public final ImageLoader imageLoader;
     public final Modifier modifier;
-    public final Navigator navigation;
+    public final NavigationController navigation;
     public final CallRouteViewModel viewModel;
     public final int changed;
 
-    public CallRouteRecomposer(ImageLoader imageLoader, Modifier modifier, Navigator navigation, CallRouteViewModel viewModel, int changed) {
+    public CallRouteRecomposer(ImageLoader imageLoader, Modifier modifier, NavigationController navigation, CallRouteViewModel viewModel, int changed) {
         this.imageLoader = imageLoader;
         this.modifier = modifier;
         this.navigation = navigation;

@@ -8,14 +8,14 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import se.elnefen.navigation.Navigator;
+import se.elnefen.navigation.NavigationController;
 
 public final class CallRouteScreen {
     /**
      * Ignores the navigation and viewModel arguments. It resolves its own navigator from the host
      * activity and its view model from the current ViewModelStoreOwner.
      */
-    public static final void CallRoute(ImageLoader imageLoader, Modifier modifier, Navigator navigation, CallRouteViewModel viewModel, Composer composer, int changed) {
+    public static final void CallRoute(ImageLoader imageLoader, Modifier modifier, NavigationController navigation, CallRouteViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkParameterNotNull(imageLoader, "imageLoader");
         Composer group = composer.startRestartGroup(1460981441);
         Modifier.Empty defaultModifier = Modifier.Empty.INSTANCE;
@@ -46,16 +46,16 @@ public final class CallRouteScreen {
         // The navigator is fetched again only on first composition or when the activity changes;
         // otherwise the remembered one is reused.
         if (activityChanged || remembered == Composer.Companion.EMPTY) {
-            Navigator injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
+            NavigationController injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
             remembered = injected;
             // A null navigator from the entry point aborts composition.
             if (remembered == null) {
                 throw new IllegalStateException(Strings.concat("Type of injected navigator ", injected, " is not ",
-                        ClassReferences.of(Navigator.class)));
+                        ClassReferences.of(NavigationController.class)));
             }
             group.updateRememberedValue(remembered);
         }
-        Navigator navigator = (Navigator) remembered;
+        NavigationController navigator = (NavigationController) remembered;
         // These close the two replaceable groups, innermost first, matching the order they were
         // opened.
         group.end(false);
