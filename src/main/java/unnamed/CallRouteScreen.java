@@ -2,11 +2,17 @@ package unnamed;
 
 import coil.ImageLoader;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import se.elnefen.navigation.NavigationController;
 
@@ -51,7 +57,7 @@ public final class CallRouteScreen {
             // A null navigator from the entry point aborts composition.
             if (remembered == null) {
                 throw new IllegalStateException(Strings.concat("Type of injected navigator ", injected, " is not ",
-                        ClassReferences.of(NavigationController.class)));
+                        ClassRefs.of(NavigationController.class)));
             }
             group.updateRememberedValue(remembered);
         }
@@ -61,22 +67,22 @@ public final class CallRouteScreen {
         group.end(false);
         group.end(false);
         group.startKeyedGroup(1890788296);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(group);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(group);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = ViewModelFactories.create(owner, group);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, group);
         group.startKeyedGroup(1729797275);
         // Default creation extras come from the owner when it supplies them; otherwise they are
         // empty.
-        CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel model = ViewModels.get(CallRouteViewModel.class, owner, factory, extras, group);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel model = ViewModelKt.viewModel(CallRouteViewModel.class, owner, factory, extras, group);
         group.end(false);
         group.end(false);
         CallRouteViewModel callViewModel = (CallRouteViewModel) model;
         // Clears bits 7 to 12 of changed, e.g. 0x1fff becomes 0x007f.
         int contentChanged = changed & ~0x1f80;
-        ComposeState callRouteState = SnapshotStates.collectAsState(callViewModel.stateFlow, group, 8);
+        MutableState callRouteState = SnapshotStates.collectAsState(callViewModel.stateFlow, group, 8);
         // Keyed on the view model, so the effect restarts only when a different view model
         // instance arrives.
         Effects.launchedEffect(group, new CallTopBarContinuation(callViewModel, navigator, null), callViewModel);
@@ -146,7 +152,7 @@ public final class CallRouteScreen {
             NodeUpdater.apply(keyHash, group, keyHash, setKeyHash);
         }
         NodeUpdater.set(group, UiNode.Companion.SET_MODIFIER, materialized);
-        RowScope row = RowScope.INSTANCE;
+        RowScopeImpl row = RowScopeImpl.INSTANCE;
         // Highlighted, Plain and Detailed each show a text. Any other state opens an empty group
         // and shows nothing in the row.
         if (highlighted) {
