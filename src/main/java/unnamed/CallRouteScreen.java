@@ -159,13 +159,13 @@ public final class CallRouteScreen {
             group.startReplaceableGroup(-465435866);
             String text = StringResources.stringResource(2131886421, group);
             TextStyle style = AppTheme.typography(group).body;
-            Texts.text(text, null, AppTheme.colors(group).onHighlight, 2, false, 1, null, style, group, 199680, 82);
+            TextComposables.text(text, null, AppTheme.colors(group).onHighlight, 2, false, 1, null, style, group, 199680, 82);
             group.end(false);
         } else if (callState instanceof CallRouteViewModel.CallState.Plain) {
             group.startReplaceableGroup(-465047746);
             String text = StringResources.stringResource(2131886579, group);
             TextStyle style = AppTheme.typography(group).body;
-            Texts.text(text, null, AppTheme.colors(group).onBackground, 2, false, 1, null, style, group, 199680, 82);
+            TextComposables.text(text, null, AppTheme.colors(group).onBackground, 2, false, 1, null, style, group, 199680, 82);
             group.end(false);
         } else if (callState instanceof CallRouteViewModel.CallState.Detailed) {
             group.startReplaceableGroup(-464628130);
@@ -175,12 +175,12 @@ public final class CallRouteScreen {
             Modifier.Empty empty = Modifier.Empty.INSTANCE;
             // Weighted text takes the spare width and pushes the title and avatar to the row's
             // end.
-            Texts.text(text, row.weight(empty, 1.0F, true), textColor, 2, false, 1, null, style, group, 199680, 80);
+            TextComposables.text(text, row.weight(empty, 1.0F, true), textColor, 2, false, 1, null, style, group, 199680, 80);
             CallRouteViewModel.CallState.Detailed detailed = (CallRouteViewModel.CallState.Detailed) callState;
             TextStyle captionStyle = AppTheme.typography(group).caption;
             long captionColor = AppTheme.colors(group).onBackground;
             Modifier titleModifier = androidx.compose.foundation.layout.C.L(empty, AppTheme.dimensions(group).contentPadding, 0.0F, 0.0F, 0.0F, 14);
-            Texts.text(detailed.title, titleModifier, captionColor, 0, false, 0, null, captionStyle, group, 0, 120);
+            TextComposables.text(detailed.title, titleModifier, captionColor, 0, false, 0, null, captionStyle, group, 0, 120);
             Modifier imageModifier = androidx.compose.foundation.layout.C.L(empty, AppTheme.dimensions(group).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
             CallRouteViewModel.ProfileInfo profile = detailed.profile;
             ImageSource.Remote image = profile != null ? profile.image : null;
