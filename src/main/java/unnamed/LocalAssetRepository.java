@@ -25,7 +25,7 @@ public final class LocalAssetRepository {
         this.assetDao = assetsStorage;
     }
 
-    public Uri getAssetUri(String assetName) {
+    public Uri getAssetUri(String assetName) throws InterruptedException {
         Pi0.C(assetName, "assetName");
         // The flag only picks the lambda. Both run blocking with the empty context, and the result is
         // cast to Uri.
