@@ -23,7 +23,7 @@ public final class CenterComposableLambda implements u90 {
       ConversationItem.Entry item = this.state;
       ConversationViewModel model = this.viewModel;
       // The content lambda is rebuilt from the current fields on each composition.
-      TK0.Code(null, false, ComposableLambdas.I(-61123988, composer, new ConversationContent(item, model, action)),
+      AppTheme.render(null, false, ComposableLambdas.I(-61123988, composer, new ConversationContent(item, model, action)),
           composer, 384, 3);
     }
     return it1.Code;

@@ -22,7 +22,7 @@ public final class ComposeLambdaWrapper implements u90 {
             composer2.n();
         } else {
             // Shows ConsentDialogContent for this message, passing onDismiss through unchanged.
-            TK0.Code(null, false, ComposableLambdas.I(-2054286587, composer2, new ConsentDialogContent(state, config, onDismiss)), composer2, 384, 3);
+            AppTheme.render(null, false, ComposableLambdas.I(-2054286587, composer2, new ConsentDialogContent(state, config, onDismiss)), composer2, 384, 3);
         }
         return it1.Code;
     }

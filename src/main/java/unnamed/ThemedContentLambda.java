@@ -33,7 +33,7 @@ public final class ThemedContentLambda implements u90 {
             // The sheet is rebuilt unless the flag bits masked by 11 equal 2 and composer.j() is true;
             // in that case composer.n() runs instead.
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.j()) {
-                MinimalBottomSheet.MinimalBottomSheet(null, false, ComposableLambdas.I(2130349929, composer, new UploadImageContent(this.contentState, this.holder, this.callbacks, this.enabled)), composer, 384, 3);
+                AppTheme.render(null, false, ComposableLambdas.I(2130349929, composer, new UploadImageContent(this.contentState, this.holder, this.callbacks, this.enabled)), composer, 384, 3);
             } else {
                 composer.n();
             }

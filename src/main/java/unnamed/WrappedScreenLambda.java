@@ -11,7 +11,7 @@ public final class WrappedScreenLambda implements u90 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.j()) {
             composer.n();
         } else {
-            TK0.Code(null, false, ComposableLambdaHolder.screenContent, composer, 384, 3);
+            AppTheme.render(null, false, ComposableLambdaHolder.screenContent, composer, 384, 3);
         }
         return it1.Code;
     }

@@ -12,7 +12,7 @@ import unnamed.ComposableLambdas;
 import unnamed.MainUiState;
 import unnamed.Pi0;
 import unnamed.RestartScope;
-import unnamed.TK0;
+import unnamed.AppTheme;
 import unnamed.f90;
 import unnamed.it1;
 import unnamed.Composer;
@@ -55,7 +55,7 @@ public final class ProximusMainActivity extends MainActivity {
         MutableState barsState = SnapshotStates.Z(systemBarsHandler.stateFlow, $composer2, 8);
 
         MutableState viewState = SnapshotStates.Z(getViewModel().getState(), $composer2, 8);
-        TK0.Code(null, false, ComposableLambdas.I(626493220, $composer2, new u90() {
+        AppTheme.render(null, false, ComposableLambdas.I(626493220, $composer2, new u90() {
 
             @Override
             public final Object d(Object composer, Object changed) {
