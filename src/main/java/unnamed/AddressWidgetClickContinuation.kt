@@ -14,7 +14,7 @@ suspend fun CoroutineScope.handleAddressWidgetClick(
     val address = account.address
     // The cast throws unless the action is an AddressClick.
     val click = action as UiAction.AddressClick
-    val input = ChatInput.Address(
+    val input = ChatInput.AddressInput(
         click.id,
         viewModel.conversationId,
         address.street,

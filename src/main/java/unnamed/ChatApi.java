@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import se.elnefen.carealot.internal.data.models.chat.AddressReply;
 import se.elnefen.carealot.internal.data.models.chat.BookingReply;
 import se.elnefen.carealot.internal.data.models.chat.ChoiceReply;
