@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "se.elnefen.carealot.internal.chat.ChatBotHelper", f = "ChatBotHelper.kt", l = {211}, m = "handlePrescriptionInput")
 public final class MedicineSelectContinuation extends ContinuationImpl {
-    public ChatBotHelper L$0;
+    public NetworkMonitor L$0;
     public int label;
-    public final ChatBotHelper owner;
+    public final NetworkMonitor owner;
     public Object result;
 
-    public MedicineSelectContinuation(ChatBotHelper helper, ContinuationImpl continuation) {
+    public MedicineSelectContinuation(NetworkMonitor helper, ContinuationImpl continuation) {
         super(continuation);
         this.owner = helper;
     }
@@ -21,6 +21,6 @@ public final class MedicineSelectContinuation extends ContinuationImpl {
         // Setting the sign bit tells handlePrescriptionInput that it is resuming from this state,
         // not starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handlePrescriptionInput(null, this);
+        return this.owner.onMedicineSelected(null, this);
     }
 }

@@ -39,7 +39,7 @@ class NetworkMonitor(
         // messageLocalId, so the outgoing input and the local record carry the same id.
         val localId = newUuid()
         messages.add(
-            input.choice.text.let {
+            input.choice.label.let {
                 ChoiceInputRecord(input.messageId, it, input.choice.id, localId, input.conversationId, input.created)
             },
         )
@@ -113,7 +113,7 @@ class NetworkMonitor(
      * Sends nothing when the message has no choice, because of the elvis return inside the
      * argument list.
      */
-    private suspend fun onChoiceMessage(message: ChoiceMessage, result: String) {
+    suspend fun onChoiceMessage(message: ChoiceMessage, result: String) {
         val input = ChatInput.ChoiceSubmit(
             conversationId = result,
             messageLocalId = message.id,
@@ -135,7 +135,7 @@ class NetworkMonitor(
         applyEffect(chat.handleInput(input))
     }
 
-    private suspend fun onMultipleChoice(input: ChatInput.MultipleChoiceInput) {
+    suspend fun onMultipleChoice(input: ChatInput.MultipleChoiceInput) {
         val localId = newUuid()
         messages.add(
             MultipleChoiceMessage(
@@ -157,7 +157,7 @@ class NetworkMonitor(
         applyEffect(chat.handleInput(newInput))
     }
 
-    private suspend fun onTextReply(message: TextMessage, result: String) {
+    suspend fun onTextReply(message: TextMessage, result: String) {
         val input = ChatInput.TextInput(
             messageId = message.messageId,
             conversationId = result,
@@ -168,7 +168,7 @@ class NetworkMonitor(
         applyEffect(chat.handleInput(input))
     }
 
-    private suspend fun handleMedicineReply(message: MedicineMessage, result: String) {
+    suspend fun handleMedicineReply(message: MedicineMessage, result: String) {
         // Requires medicine to be set; a null throws here.
         val medicine = message.medicine!!
         val input = ChatInput.MedicineSelection(
@@ -327,7 +327,7 @@ class NetworkMonitor(
         applyEffect(chat.handleInput(newInput))
     }
 
-    private suspend fun onMedicineSelected(input: ChatInput.MedicineSelection) {
+    suspend fun onMedicineSelected(input: ChatInput.MedicineSelection) {
         val localId = newUuid()
         messages.add(
             MedicineRecord(

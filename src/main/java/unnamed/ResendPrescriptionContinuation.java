@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugInfo(c = "se.elnefen.carealot.internal.chat.ChatBotHelper", f = "ChatBotHelper.kt", l = 291, m = "resendPrescriptionReply")
+@DebugMetadata(c = "se.elnefen.carealot.internal.chat.ChatBotHelper", f = "ChatBotHelper.kt", l = 291, m = "resendPrescriptionReply")
 public final class ResendPrescriptionContinuation extends ContinuationImpl {
-    public final ChatBotHelper owner;
-    public ChatBotHelper owner2;
+    public final NetworkMonitor owner;
+    public NetworkMonitor owner2;
     public Object result;
     public int resultState;
 
-    public ResendPrescriptionContinuation(ChatBotHelper helper, Continuation continuation) {
+    public ResendPrescriptionContinuation(NetworkMonitor helper, Continuation continuation) {
         super(continuation);
         this.owner = helper;
     }
@@ -21,6 +22,6 @@ public final class ResendPrescriptionContinuation extends ContinuationImpl {
         // Stores the resumed result and sets the sign bit of resultState. It then re-enters
         // resendPrescriptionReply with this object as its continuation.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.resendPrescriptionReply(null, null, this);
+        return this.owner.handleMedicineReply(null, null, this);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
@@ -8,23 +9,23 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * method name.
  */
 @DebugMetadata(c = "se.elnefen.carealot.internal.chat.ChatBotHelper", f = "ChatBotHelper.kt", l = {280}, m = "resendTextInput")
-public final class ResendTextInputContinuation extends QG {
-    public ChatBotHelper chatBot;
+public final class ResendTextInputContinuation extends ContinuationImpl {
+    public NetworkMonitor chatBot;
     public Object input;
     public int resumeState;
-    public final ChatBotHelper this$0;
+    public final NetworkMonitor this$0;
 
-    public ResendTextInputContinuation(ChatBotHelper chatBotHelper, Continuation completion) {
+    public ResendTextInputContinuation(NetworkMonitor chatBotHelper, Continuation completion) {
         super(completion);
         this.this$0 = chatBotHelper;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Despite its name, input holds the resumed result. The top bit of resumeState is set
         // before re-entering resendTextInput with null arguments.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.this$0.resendTextInput(null, null, this);
+        return this.this$0.onTextReply(null, null, this);
     }
 }
