@@ -3,6 +3,7 @@ package unnamed
 import se.elnefen.carealot.internal.data.models.chat.AddressReply
 import se.elnefen.carealot.internal.data.models.chat.ChoiceReply
 import se.elnefen.carealot.internal.data.models.chat.MultipleChoiceReply
+import se.elnefen.carealot.internal.data.models.chat.PrescriptionsReply
 import se.elnefen.carealot.internal.data.models.chat.ProfileReply
 import se.elnefen.carealot.internal.data.models.chat.TextReply
 import se.elnefen.carealot.internal.data.models.chat.UndoReply
@@ -27,6 +28,7 @@ class ChatBotServiceImpl(private val api: ChatApi) : ChatService {
             input.messageLocalId,
             api.postProfile(input.conversationId, ProfileReply(input.messageId, input.messageLocalId, input.profileId)),
         )
+        is ChatInput.MedicineSelection -> sendPrescriptionInput(input)
         is ChatInput.AddressInput -> sendAddressInput(input)
         is ChatInput.ViewReply -> sendUndoRequest(input)
         else -> ChatEffect.NoEffect
@@ -36,6 +38,19 @@ class ChatBotServiceImpl(private val api: ChatApi) : ChatService {
         input.messageLocalId,
         api.postChoice(input.conversationId, ChoiceReply(input.messageId, input.messageLocalId, input.choice.id)),
     )
+
+    suspend fun sendPrescriptionInput(input: ChatInput.MedicineSelection): ChatEffect<*> {
+        val medicine = input.medicine
+        val reply = PrescriptionsReply(
+            messageId = input.messageId,
+            localId = input.messageLocalId,
+            name = medicine.name,
+            code = medicine.code,
+            dosage = medicine.dosage,
+            instructions = medicine.instructions,
+        )
+        return effectOf(input.messageLocalId, api.postPrescriptions(input.conversationId, reply))
+    }
 
     /** A failed post selects the address widget again. */
     suspend fun sendAddressInput(input: ChatInput.AddressInput): ChatEffect<*> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.ZonedDateTime
+import se.elnefen.carealot.internal.data.service.chat.Medicine
 
 /**
  * What the user answers in a bot conversation. ChatBotHelper adds the local record of each answer
@@ -36,6 +37,14 @@ abstract class ChatInput {
         val messageLocalId: String? = null,
         val created: ZonedDateTime = ZonedDateTime.now(),
         val choiceIds: List<String>,
+    ) : ChatInput()
+
+    data class MedicineSelection(
+        val messageId: String,
+        val conversationId: String,
+        val messageLocalId: String? = null,
+        val created: ZonedDateTime = ZonedDateTime.now(),
+        val medicine: Medicine,
     ) : ChatInput()
 
     data class ProfileSelection(

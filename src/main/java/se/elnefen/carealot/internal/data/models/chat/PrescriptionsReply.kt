@@ -8,7 +8,8 @@ import kotlinx.serialization.Serializable
 data class PrescriptionsReply(
     @SerialName("message_id") val messageId: String,
     @SerialName("local_id") val localId: String? = null,
-    val name: String,
+    val name: String?,
+    val code: String?,
     val dosage: String?,
     val instructions: String?,
 )
