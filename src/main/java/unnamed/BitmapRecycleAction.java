@@ -21,10 +21,10 @@ public final class BitmapRecycleAction extends FunctionBase implements Function3
         // bitmaps go to the fade-in on the main dispatcher.
         if (!booleanValue || intValue != this.requestId) {
             Bitmap bitmap2 = this.bitmap;
-            LinkedList<Bitmap> linkedList = BitmapPool.pool;
+            LinkedList<Bitmap> linkedList = BitmapPool.bitmaps;
             // A bitmap that is already recycled is neither pooled nor recycled again.
             if (!bitmap2.isRecycled()) {
-                LinkedList<Bitmap> linkedList2 = BitmapPool.pool;
+                LinkedList<Bitmap> linkedList2 = BitmapPool.bitmaps;
                 synchronized (linkedList2) {
                     // The pool cap is maxMemory / 1024 / 20480. A 256 MiB heap gives 268435456 /
                     // 1024 / 20480 = 12.8, truncated to 12 entries.
@@ -45,11 +45,11 @@ public final class BitmapRecycleAction extends FunctionBase implements Function3
 
     public final Bitmap bitmap;
 
-    public final PageAdapter.Entry cacheKey;
+    public final PageAdapter.ViewHolder cacheKey;
 
     public final int requestId;
 
-    public BitmapRecycleAction(int i, Bitmap bitmap, PageScope pageScope, PageAdapter.Entry cacheKey) {
+    public BitmapRecycleAction(int i, Bitmap bitmap, PageBinding pageScope, PageAdapter.ViewHolder cacheKey) {
         super(3);
         this.requestId = i;
         this.bitmap = bitmap;
@@ -57,5 +57,5 @@ public final class BitmapRecycleAction extends FunctionBase implements Function3
         this.cacheKey = cacheKey;
     }
 
-    public final PageScope scope;
+    public final PageBinding scope;
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 import java.util.LinkedList;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -16,12 +17,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * fills it from the cache or by loading.
  */
 public final class BitmapSizeLoader extends wn0 implements q90 {
-    public final Ss0 binding;
-    public final LM0 adapter;
-    public final LM0.Code holder;
+    public final PageBinding binding;
+    public final PageAdapter adapter;
+    public final PageAdapter.ViewHolder holder;
     public final int position;
 
-    public BitmapSizeLoader(Ss0 binding, LM0 adapter, LM0.Code holder, int position) {
+    public BitmapSizeLoader(PageBinding binding, PageAdapter adapter, PageAdapter.ViewHolder holder, int position) {
         super(1);
         this.binding = binding;
         this.adapter = adapter;
@@ -33,7 +34,7 @@ public final class BitmapSizeLoader extends wn0 implements q90 {
     public final Object F(Object obj) {
         Size size = (Size) obj;
         Pi0.C(size, "size");
-        int measuredWidth = this.binding.I.getWidth();
+        int measuredWidth = this.binding.pageView.getWidth();
         Integer width = measuredWidth;
         // A width of 0 or less, as before layout, falls back to the screen width.
         if (measuredWidth <= 0) {
@@ -43,12 +44,12 @@ public final class BitmapSizeLoader extends wn0 implements q90 {
         if (width != null) {
             targetWidth = width;
         } else {
-            targetWidth = this.adapter.Z.getResources().getDisplayMetrics().widthPixels;
+            targetWidth = this.adapter.context.getResources().getDisplayMetrics().widthPixels;
         }
         // Keep the page's aspect ratio at the available width
         int targetHeight = (int) (targetWidth / ((float) size.getWidth() / size.getHeight()));
-        LM0.Code holder = this.holder;
-        View view = this.binding.Code;
+        PageAdapter.ViewHolder holder = this.holder;
+        View view = this.binding.root;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // For example, width 1080 and a 600x800 page give ratio 0.75 and height 1440. A zero page
         // height makes the ratio infinite and the height 0.
@@ -56,11 +57,11 @@ public final class BitmapSizeLoader extends wn0 implements q90 {
         ViewGroup.MarginLayoutParams marginLayoutParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : null;
         if (marginLayoutParams != null) {
             // Spacing from the outer rect is applied only when the params accept margins.
-            Rect spacing = holder.this$0.C;
+            Rect spacing = holder.outerAdapter().pageSpacing;
             marginLayoutParams.setMargins(spacing.left, spacing.top, spacing.right, spacing.bottom);
         }
         view.setLayoutParams(layoutParams);
-        LinkedList<Bitmap> pool = nz.Code;
+        LinkedList<Bitmap> pool = BitmapPool.bitmaps;
         // Clamped to at least 1, since a zero height reaches here when the page height is zero.
         int bitmapHeight = Math.max(1, targetHeight);
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
@@ -87,22 +88,22 @@ public final class BitmapSizeLoader extends wn0 implements q90 {
             bitmap = Bitmap.createBitmap(targetWidth, bitmapHeight, config);
             Pi0.B(bitmap, "createBitmap(...)");
         }
-        PdfPageCache pageCache = this.adapter.B;
+        PdfPageCache pageCache = this.adapter.renderer;
         int position = this.position;
-        JM0 callback = new JM0(position, bitmap, this.binding, this.holder);
+        BitmapRecycleAction callback = new BitmapRecycleAction(position, bitmap, this.binding, this.holder);
         pageCache.getClass();
         // Positions at or past pageCache.getPageCount() report FALSE with a null bitmap and load nothing.
         if (position >= pageCache.getPageCount()) {
-            callback.C(Boolean.FALSE, position, null);
+            callback.invoke(Boolean.FALSE, position, null);
         } else {
             Bitmap cached = pageCache.getBitmap(position);
-            // A cached bitmap is handed over through AM0 on the main dispatcher. Otherwise BM0 fills the new
+            // A cached bitmap is handed over through RenderSucceededNotifier on the main dispatcher. Otherwise RenderPageCoroutine fills the new
             // bitmap on the IO dispatcher.
             if (cached != null) {
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                CoroutineLauncher.launch(rI.Code(Dispatchers.getMain()), null, null, new AM0(callback, position, cached, null), 3);
+                CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new RenderSucceededNotifier(callback, position, cached, null), 3);
             } else {
-                CoroutineLauncher.launch(rI.Code(Dispatchers.getIO()), null, null, new BM0(pageCache, position, bitmap, callback, null), 3);
+                CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new RenderPageCoroutine(pageCache, position, bitmap, callback, null), 3);
             }
         }
         return it1.Code;

@@ -2,15 +2,15 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.internal.ContextScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Moves the rendered bitmap for page n to a scope on the IO dispatcher by launching DM0 there.
+ * Moves the rendered bitmap for page n to a scope on the IO dispatcher by launching StoreBitmapAction there.
  */
 @DebugMetadata(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2$1$1$1", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
 public final class PdfCacheUpdater extends pk1 implements u90 {
@@ -40,11 +40,11 @@ public final class PdfCacheUpdater extends pk1 implements u90 {
         public final Object j(Object object) {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             PdfPageCache em = this.$d;
-            ContextScope coroutineScope = rI.Code(Dispatchers.getIO());
+            CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
             // The bitmap object here is the same one the success callback receives. Both end up
             // holding it.
-            u90 dm02 = new DM0(em, this.$n, this.$o, null);
-            // This returns as soon as DM0 has been launched and does not wait for it to finish.
+            StoreBitmapAction dm02 = new StoreBitmapAction(em.bitmapCache, this.$n, this.$o, null);
+            // This returns as soon as StoreBitmapAction has been launched and does not wait for it to finish.
             CoroutineLauncher.launch(coroutineScope, null, null, dm02, 3);
             return it1.Code;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,10 +12,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2$1$1$3", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
 public final class RenderFailedNotifier extends pk1 implements u90 {
 
-        public final JM0 $d;
+        public final Function3 $d;
         public final int $n;
 
-        public RenderFailedNotifier(JM0 callback, int pageNumber, Continuation continuation) {
+        public RenderFailedNotifier(Function3 callback, int pageNumber, Continuation continuation) {
             super(2, continuation);
             this.$d = callback;
             this.$n = pageNumber;
@@ -33,10 +34,10 @@ public final class RenderFailedNotifier extends pk1 implements u90 {
         @Override
         public final Object j(Object object) {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            JM0 bitmapRecycleAction = this.$d;
+            Function3 bitmapRecycleAction = this.$d;
             // The arguments are false, the page number and null. A receiver must handle a null
             // bitmap whenever the first argument is false.
-            bitmapRecycleAction.C(Boolean.FALSE, new Integer(this.$n), null);
+            bitmapRecycleAction.invoke(Boolean.FALSE, new Integer(this.$n), null);
             return it1.Code;
         }
     }

@@ -3,11 +3,13 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders page n into the given bitmap while holding the lock on core, then reports the outcome
@@ -19,9 +21,9 @@ public final class RenderPageCoroutine extends pk1 implements u90 {
         public final PdfPageCache $d;
         public final int $n;
         public final Bitmap $o;
-        public final JM0 $callback;
+        public final Function3 $callback;
 
-        public RenderPageCoroutine(PdfPageCache d, int n, Bitmap o, JM0 callback, Continuation continuation) {
+        public RenderPageCoroutine(PdfPageCache d, int n, Bitmap o, Function3 callback, Continuation continuation) {
             super(2, continuation);
             this.$d = d;
             this.$n = n;
@@ -45,7 +47,7 @@ public final class RenderPageCoroutine extends pk1 implements u90 {
             PdfPageCache core = this.$d;
             int n = this.$n;
             Bitmap bitmap = this.$o;
-            JM0 callback = this.$callback;
+            Function3 callback = this.$callback;
             // This lock stays held from openPage through render to close. PdfRenderer allows only
             // one open page at a time, so concurrent renders on the same core are serialized.
             synchronized (core) {
@@ -80,11 +82,11 @@ public final class RenderPageCoroutine extends pk1 implements u90 {
                             PdfPageCache.putBitmap(core, n, bitmap);
                             // Both launches are fire-and-forget, so the lock is released without
                             // waiting for the cache update or the callback.
-                            CoroutineLauncher.launch(rI.Code(Dispatchers.getIO()), null, null, new PdfCacheUpdater(core, n, bitmap, null), 3);
-                            CoroutineLauncher.launch(rI.Code(Dispatchers.getMain()), null, null, new RenderSucceededNotifier(callback, n, bitmap, null), 3);
+                            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new PdfCacheUpdater(core, n, bitmap, null), 3);
+                            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new RenderSucceededNotifier(callback, n, bitmap, null), 3);
                         } catch (Exception e) {
                             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                            CoroutineLauncher.launch(rI.Code(Dispatchers.getMain()), null, null, new RenderFailedNotifier(callback, n, null), 3);
+                            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new RenderFailedNotifier(callback, n, null), 3);
                         }
                     } catch (Throwable th) {
                         // closes the page with the failure attached, then rethrows it

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,11 +13,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.rajat.pdfviewer.PdfRendererCore$renderPage$2$1$1$2", f = "PdfRendererCore.kt", l = {}, m = "invokeSuspend")
 public final class RenderSucceededNotifier extends pk1 implements u90 {
 
-        public final JM0 $d;
+        public final Function3 $d;
         public final int $n;
         public final Bitmap $o;
 
-        public RenderSucceededNotifier(JM0 callback, int pageNumber, Bitmap pageBitmap, Continuation continuation) {
+        public RenderSucceededNotifier(Function3 callback, int pageNumber, Bitmap pageBitmap, Continuation continuation) {
             super(2, continuation);
             this.$d = callback;
             this.$n = pageNumber;
@@ -36,12 +37,12 @@ public final class RenderSucceededNotifier extends pk1 implements u90 {
         @Override
         public final Object j(Object object) {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            JM0 bitmapRecycleAction = this.$d;
+            Function3 bitmapRecycleAction = this.$d;
             Boolean bl = Boolean.TRUE;
             Integer n = new Integer(this.$n);
             // The arguments are true, the page number and the rendered bitmap. This is the same
             // bitmap instance that was passed to the cache update.
-            bitmapRecycleAction.C(bl, n, this.$o);
+            bitmapRecycleAction.invoke(bl, n, this.$o);
             return it1.Code;
         }
     }
