@@ -2,14 +2,26 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-/** The signed-in account's calls to the care platform, over the SDK's authenticated client. */
-class AuthService(private val client: OkHttpClient, private val userRepository: UserRepository) {
+/**
+ * The signed-in account's calls to the care platform, over the SDK's authenticated client (the
+ * SDK's account repository).
+ */
+class AuthService(
+    private val client: OkHttpClient,
+    private val userRepository: UserRepository,
+    private val sessionManager: SessionManager,
+) {
     /** Sends the profile metadata fields to the backend; on success the held user carries them. */
     suspend fun updateProfile(request: InsuranceRequest): InsuranceResult = withContext(Dispatchers.IO) {
         try {
@@ -25,4 +37,46 @@ class AuthService(private val client: OkHttpClient, private val userRepository: 
             InsuranceResult.Error(e)
         }
     }
+
+    /** Records that the user agreed to the terms; on success the held user says so. */
+    suspend fun acceptTerms(): ResultWrapper<Unit> =
+        send(Request.Builder().url(BackendUrls.platform() + "/account").put(FormBody.Builder().add("tc_agreed", "true").build())) {
+            userRepository.current()?.let { userRepository.update(it.copy(termsAccepted = true)) }
+        }
+
+    /** Sends the profile metadata fields through the older account update; on success the held user carries them. */
+    suspend fun changeAccountLegacy(request: InsuranceRequest): ResultWrapper<Unit> {
+        val body: RequestBody = JsonObject(mapOf("profile_metadata" to request.profileMetadata)).toString().toRequestBody("application/json".toMediaType())
+        return send(Request.Builder().url(BackendUrls.platform() + "/account").put(body)) {
+            userRepository.current()?.let { user ->
+                userRepository.update(user.copy(profileJson = JsonObject((user.profileJson ?: emptyMap()) + request.profileMetadata)))
+            }
+        }
+    }
+
+    /** Trades the stored refresh token for new tokens, which the session then holds. */
+    suspend fun refreshTokenV1(): ResultWrapper<Unit> {
+        val credentials = sessionManager.credentials()
+        val refreshToken = credentials.refreshToken.current() ?: return ResultWrapper.Failure("Not logged in")
+        val form = FormBody.Builder().add("refresh_token", refreshToken).build()
+        return send(Request.Builder().url(BackendUrls.platform() + "/login/refresh").post(form)) { body ->
+            val tokens = Json.parseToJsonElement(body).jsonObject
+            credentials.update(tokens.getValue("access_token").jsonPrimitive.content, tokens["refresh_token"]?.jsonPrimitive?.content ?: refreshToken)
+        }
+    }
+
+    /** Runs the request; a 2xx answer hands its body to onSuccess, anything else is a Failure. */
+    private suspend fun send(request: Request.Builder, onSuccess: suspend (String) -> Unit): ResultWrapper<Unit> =
+        withContext(Dispatchers.IO) {
+            try {
+                val body = client.newCall(request.build()).execute().use {
+                    if (!it.isSuccessful) throw HttpStatusException(it.code)
+                    it.body?.string().orEmpty()
+                }
+                onSuccess(body)
+                ResultWrapper.Success(Unit)
+            } catch (e: Exception) {
+                ResultWrapper.Failure(e.message, e)
+            }
+        }
 }

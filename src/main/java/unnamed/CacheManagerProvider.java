@@ -13,7 +13,7 @@ public final class CacheManagerProvider extends FunctionBase implements Function
 
     @Override
     public final Object invoke() {
-        ClassReference classReference = ReflectionFactoryHolder.getKotlinClass(CacheManager.class);
+        ClassReference classReference = ReflectionFactoryHolder.kotlinClass(CacheManager.class);
         // Resolves CacheManager from the captured scope with no qualifier and no parameters.
         return this.$this_inject.get(classReference, null, null);
     }

@@ -38,6 +38,7 @@ object CarealotModule {
         module.single { ApiClient() }
         module.single(named("OKHTTP_AUTHENTICATED")) { get<ApiClient>().client(get<SessionManager>()) }
         module.single(named("OKHTTP_UNAUTHENTICATED")) { get<ApiClient>().client(null) }
-        module.single { AuthService(get(named("OKHTTP_AUTHENTICATED")), get()) }
+        module.single { AuthService(get(named("OKHTTP_AUTHENTICATED")), get(), get()) }
+        module.single { CacheManager() }
     }
 }

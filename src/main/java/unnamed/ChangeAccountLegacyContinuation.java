@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "se.elnefen.carealot.internal.data.repository.AccountRepository", f = "AccountRepository.kt", l = {122}, m = "changeAccountLegacy")
 public final class ChangeAccountLegacyContinuation extends QG {
-    public AccountRepository repositoryRef;
+    public AuthService repositoryRef;
     public InsuranceRequest account;
     public Object result;
     public int labelIndex;
-    public final AccountRepository this$0;
+    public final AuthService this$0;
 
-    public ChangeAccountLegacyContinuation(AccountRepository accountRepository, Continuation completion) {
+    public ChangeAccountLegacyContinuation(AuthService accountRepository, Continuation completion) {
         super(completion);
         this.this$0 = accountRepository;
     }

@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "se.elnefen.carealot.internal.data.repository.AccountRepository", f = "AccountRepository.kt", l = 233, m = "refreshTokenV1")
 public final class RefreshTokenV1Continuation extends ContinuationImpl {
     public Object result;
-    public final AccountRepository outer;
+    public final AuthService outer;
     public int label;
-    public AccountRepository repository;
+    public AuthService repository;
 
-    public RefreshTokenV1Continuation(AccountRepository outer, Continuation completion) {
+    public RefreshTokenV1Continuation(AuthService outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }
