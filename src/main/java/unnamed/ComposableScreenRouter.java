@@ -13,7 +13,7 @@ public final class ComposableScreenRouter implements Function1 {
     public final int kind;
 
     /**
-     * Kinds 0 and 1 expect a TransitionScope; any other kind expects a Category. A mismatched
+     * Kinds 0 and 1 expect a TypedNavigationTarget; any other kind expects a Category. A mismatched
      * argument throws ClassCastException.
      */
     public ComposableScreenRouter(int kind) {
@@ -24,12 +24,12 @@ public final class ComposableScreenRouter implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                TransitionScope scope = (TransitionScope) obj;
+                TypedNavigationTarget scope = (TypedNavigationTarget) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return NavigationTransitionsKt.navigationEnterTransition(scope, SheetAnimations.fadeInSpec);
             }
             case 1: {
-                TransitionScope scope = (TransitionScope) obj;
+                TypedNavigationTarget scope = (TypedNavigationTarget) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return NavigationTransitionsKt.navigationEnterTransition(scope, SheetAnimations.fadeInSpec);
             }

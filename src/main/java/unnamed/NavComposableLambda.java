@@ -19,12 +19,12 @@ public final class NavComposableLambda implements Function1 {
    public final Object invoke(Object $this$composable) {
       switch(this.kind) {
       case 0: {
-         TransitionScope scope = (TransitionScope)$this$composable;
+         TypedNavigationTarget scope = (TypedNavigationTarget)$this$composable;
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          return NavigationTransitionsKt.navigationEnterTransitionCompatFromSource(scope, SheetAnimations.slideOutSpec);
       }
       default: {
-         TransitionScope scope = (TransitionScope)$this$composable;
+         TypedNavigationTarget scope = (TypedNavigationTarget)$this$composable;
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          return NavigationTransitionsKt.navigationEnterTransitionCompatFromSource(scope, SheetAnimations.slideOutSpec);
       }

@@ -20,13 +20,13 @@ public final class NavDestinationBuilder implements Function1 {
       Object result;
       switch (kind) {
          case 0: {
-            TransitionScope scope = (TransitionScope)receiver;
+            TypedNavigationTarget scope = (TypedNavigationTarget)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             result = NavigationTransitionsKt.navigationEnterTransitionCompatFromSource(scope, SheetAnimations.slideOutSpec);
             return result;
          }
          default: {
-            TransitionScope scope = (TransitionScope)receiver;
+            TypedNavigationTarget scope = (TypedNavigationTarget)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             result = NavigationTransitionsKt.navigationEnterTransitionCompatFromSource(scope, SheetAnimations.slideOutSpec);
             return result;

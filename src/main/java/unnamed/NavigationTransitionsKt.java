@@ -1,17 +1,19 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Each function returns the transition only when EXTRA_NAVIGATION_ANIMATE is true. A missing
  * bundle or key gives null, meaning no animation.
  */
 public final class NavigationTransitionsKt {
-    public static final EnterAnimation navigationEnterTransition(TypedNavigationTarget scope, ProviderHolder enterTransition) {
+    public static final EnterTransition navigationEnterTransition(TypedNavigationTarget scope, EnterTransition enterTransition) {
         Intrinsics.C(scope, "<this>");
         Intrinsics.C(enterTransition, "enterTransition");
-        // The target must be a ListItem, or this cast fails.
-        BaseBundle bundle = ((ListItem) scope.getTarget()).getArguments();
+        BaseBundle bundle = ((NavBackStackEntry) scope.getTarget()).getArguments();
         if (bundle == null || !bundle.getBoolean("EXTRA_NAVIGATION_ANIMATE")) {
             return null;
         }
@@ -21,10 +23,10 @@ public final class NavigationTransitionsKt {
     /**
      * Same check, but reads the flag from the source instead of the target.
      */
-    public static final EnterAnimation navigationEnterTransitionFromSource(TypedNavigationTarget scope, ProviderHolder enterTransition) {
+    public static final EnterTransition navigationEnterTransitionFromSource(TypedNavigationTarget scope, EnterTransition enterTransition) {
         Intrinsics.C(scope, "<this>");
         Intrinsics.C(enterTransition, "enterTransition");
-        BaseBundle bundle = ((ListItem) scope.getSource()).getArguments();
+        BaseBundle bundle = ((NavBackStackEntry) scope.getSource()).getArguments();
         if (bundle == null || !bundle.getBoolean("EXTRA_NAVIGATION_ANIMATE")) {
             return null;
         }
@@ -34,10 +36,10 @@ public final class NavigationTransitionsKt {
     /**
      * Same check on the target, returning an exit animation as the return type shows.
      */
-    public static final ExitAnimation navigationEnterTransitionCompat(TypedNavigationTarget scope, ExitAnimationSpec enterTransition) {
+    public static final ExitTransition navigationEnterTransitionCompat(TypedNavigationTarget scope, ExitTransition enterTransition) {
         Intrinsics.C(scope, "<this>");
         Intrinsics.C(enterTransition, "enterTransition");
-        BaseBundle bundle = ((ListItem) scope.getTarget()).getArguments();
+        BaseBundle bundle = ((NavBackStackEntry) scope.getTarget()).getArguments();
         if (bundle == null || !bundle.getBoolean("EXTRA_NAVIGATION_ANIMATE")) {
             return null;
         }
@@ -47,10 +49,10 @@ public final class NavigationTransitionsKt {
     /**
      * Exit variant that reads the flag from the source.
      */
-    public static final ExitAnimation navigationEnterTransitionCompatFromSource(TypedNavigationTarget scope, ExitAnimationSpec enterTransition) {
+    public static final ExitTransition navigationEnterTransitionCompatFromSource(TypedNavigationTarget scope, ExitTransition enterTransition) {
         Intrinsics.C(scope, "<this>");
         Intrinsics.C(enterTransition, "enterTransition");
-        BaseBundle bundle = ((ListItem) scope.getSource()).getArguments();
+        BaseBundle bundle = ((NavBackStackEntry) scope.getSource()).getArguments();
         if (bundle == null || !bundle.getBoolean("EXTRA_NAVIGATION_ANIMATE")) {
             return null;
         }
