@@ -16,11 +16,11 @@ public final class ComposableNavigationTransition implements q90 {
     switch (this.kind) {
       case 0: {
         Ya scope = (Ya) o;
-        return NavigationTransitions.navigationEnterTransitionCompat(scope, SheetAnimations.fadeOutSpec);
+        return NavigationTransitionsKt.navigationEnterTransitionCompat(scope, SheetAnimations.fadeOutSpec);
       }
       default: {
         Ya scope = (Ya) o;
-        return NavigationTransitions.navigationEnterTransitionCompat(scope, SheetAnimations.fadeOutSpec);
+        return NavigationTransitionsKt.navigationEnterTransitionCompat(scope, SheetAnimations.fadeOutSpec);
       }
     }
   }

@@ -10,9 +10,10 @@ import androidx.navigation.NavBackStackEntry;
  * bundle or key gives null, meaning no animation.
  */
 public final class NavigationTransitionsKt {
-    public static final EnterTransition navigationEnterTransition(TypedNavigationTarget scope, EnterTransition enterTransition) {
+    public static final EnterTransition navigationEnterTransition(Ya scope, EnterTransition enterTransition) {
         Intrinsics.C(scope, "<this>");
         Intrinsics.C(enterTransition, "enterTransition");
+        // The target must be a NavBackStackEntry, or this cast fails.
         BaseBundle bundle = ((NavBackStackEntry) scope.getTarget()).getArguments();
         if (bundle == null || !bundle.getBoolean("EXTRA_NAVIGATION_ANIMATE")) {
             return null;
@@ -23,7 +24,7 @@ public final class NavigationTransitionsKt {
     /**
      * Same check, but reads the flag from the source instead of the target.
      */
-    public static final EnterTransition navigationEnterTransitionFromSource(TypedNavigationTarget scope, EnterTransition enterTransition) {
+    public static final EnterTransition navigationEnterTransitionFromSource(Ya scope, EnterTransition enterTransition) {
         Intrinsics.C(scope, "<this>");
         Intrinsics.C(enterTransition, "enterTransition");
         BaseBundle bundle = ((NavBackStackEntry) scope.getSource()).getArguments();
@@ -36,7 +37,7 @@ public final class NavigationTransitionsKt {
     /**
      * Same check on the target, returning an exit animation as the return type shows.
      */
-    public static final ExitTransition navigationEnterTransitionCompat(TypedNavigationTarget scope, ExitTransition enterTransition) {
+    public static final ExitTransition navigationEnterTransitionCompat(Ya scope, ExitTransition enterTransition) {
         Intrinsics.C(scope, "<this>");
         Intrinsics.C(enterTransition, "enterTransition");
         BaseBundle bundle = ((NavBackStackEntry) scope.getTarget()).getArguments();
@@ -49,7 +50,7 @@ public final class NavigationTransitionsKt {
     /**
      * Exit variant that reads the flag from the source.
      */
-    public static final ExitTransition navigationEnterTransitionCompatFromSource(TypedNavigationTarget scope, ExitTransition enterTransition) {
+    public static final ExitTransition navigationEnterTransitionCompatFromSource(Ya scope, ExitTransition enterTransition) {
         Intrinsics.C(scope, "<this>");
         Intrinsics.C(enterTransition, "enterTransition");
         BaseBundle bundle = ((NavBackStackEntry) scope.getSource()).getArguments();
