@@ -75,7 +75,7 @@ class CarealotApi : Carealot, DependencyComponent {
     private val pushHandlerLazy = lazy { PushHandler(this) }
     private val conversationServiceLazy = lazy { ConversationService(this) }
     private val availabilityCoordinatorLazy = lazy { AvailabilityCoordinator() }
-    private val staffRepository: StaffRepository by injected()
+    private val staffRepository: StaffProfileRepository by injected()
     private val services = Carealot.Services(injected())
     override fun services() = services
     private val mainDispatcher: CoroutineDispatcher by injected(NamedQualifier("MAIN_DISPATCHER"))

@@ -15,7 +15,7 @@ object CarealotModule {
         module.single { RealtimeService(get()) }
         module.single { MessageRepository(get()) }
         module.single { ChatRepository(get()) }
-        module.single { StaffRepository() }
+        module.single { StaffProfileRepository() }
         module.single { CacheService(androidContext(), get(), get()) }
         module.single { UserRepository(Dispatchers.IO) }
         module.single { ClinicRepository() }

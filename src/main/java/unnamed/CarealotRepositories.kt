@@ -76,9 +76,10 @@ class ChatRepository(val realtimeClient: RealtimeClient) {
     }
 }
 
-/** Staff profiles seen so far, by id. */
-class StaffRepository {
-    private val profiles = ConcurrentHashMap<String, StaffProfile>()
+/** Staff profiles seen so far, by id; profilesFlow is the list the screens observe. */
+class StaffProfileRepository {
+    val profiles = ConcurrentHashMap<String, StaffProfile>()
+    val profilesFlow = MutableStateFlow<List<StaffProfile>>(emptyList())
 
     fun fetchProfile(staffId: String, forceRefresh: Boolean): Outcome<StaffProfile> {
         val profile = profiles[staffId] ?: return Failure(NoSuchElementException(staffId))
@@ -89,6 +90,13 @@ class StaffRepository {
     fun fetchImage(staffId: String, forceRefresh: Boolean): Outcome<String?> =
         when (val result = fetchProfile(staffId, forceRefresh)) {
             is Outcome.Success -> Outcome.Success(result.value.avatarUrl)
+            is Failure -> Failure(result.throwable)
+        }
+
+    /** The metadata the staff member's profile carries (the encryption data among it). */
+    suspend fun loadStaffCustomerMetadata(staffId: String, forceRefresh: Boolean): Outcome<Map<String, String>> =
+        when (val result = fetchProfile(staffId, forceRefresh)) {
+            is Outcome.Success -> Outcome.Success(result.value.metadata)
             is Failure -> Failure(result.throwable)
         }
 
@@ -182,7 +190,7 @@ class CallStateStore {
 class CacheService(
     private val context: Context,
     private val chatRepository: ChatRepository,
-    private val staffRepository: StaffRepository,
+    private val staffRepository: StaffProfileRepository,
 ) {
     suspend fun clear(files: Boolean) {
         chatRepository.clear()

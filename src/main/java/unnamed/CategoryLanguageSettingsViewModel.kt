@@ -15,7 +15,7 @@ class CategoryLanguageSettingsViewModel(
 
     data class UiState(
         val selectedLanguage: LanguageType? = null,
-        val conversationLanguages: List<LanguageType> = LanguageType.ALL,
+        val conversationLanguages: List<LanguageType> = LanguageType.all,
         val errorDialogState: ErrorDialogState = ErrorDialogState.Hidden,
         val isSavingLanguage: Boolean = false,
     )
@@ -62,7 +62,7 @@ class CategoryLanguageSettingsViewModel(
         val language = state.value.selectedLanguage?.code!!
 
         // Without a valid insurance session the profile is not updated
-        if (!SessionValidator.isInsuranceSessionValid(carealot)) {
+        if (!carealot.isLoggedIn) {
             // Navigation still carries the chosen code even though nothing is saved to the
             // profile.
             events.send(NavigationEvent.NavigateNext(language))

@@ -66,7 +66,7 @@ class ProfileLanguageSettingsViewModel(
             // state, including a null account.
             carealot.account().collect { caregiver ->
                 if (caregiver != null) {
-                    val savedName = proximusLanguageProvider.profileNameFrom(caregiver)
+                    val savedName = proximusLanguageProvider.storedLanguage(caregiver)
                     if (savedName != null) {
                         // A saved code with no matching LanguageType sets the selection to null.
                         val language = LanguageType.all.find { it.code == savedName }
@@ -74,7 +74,7 @@ class ProfileLanguageSettingsViewModel(
                         _uiState.update { it.copy(selectedLanguage = language) }
                     }
                 } else {
-                    Logger.error("Account was null.")
+                    Logger.logError("Account was null.")
                 }
                 _uiState.update { it.copy(isLoading = false) }
             }
@@ -100,14 +100,14 @@ class ProfileLanguageSettingsViewModel(
                     )
                 }
             }
-            is InsuranceResult.Failure -> {
+            is InsuranceResult.Error -> {
                 // Keep the previous selection and show the error dialog
                 _uiState.update {
                     it.copy(
                         selectedLanguage = currentLanguage,
                         isChangingLanguage = false,
                         errorDialogState = ErrorDialogState.Shown(
-                            errorResponse = errorMapper.defaultError(),
+                            errorResponse = ErrorMapper.defaultError(errorMapper),
                         ),
                     )
                 }

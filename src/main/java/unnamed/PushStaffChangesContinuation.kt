@@ -8,7 +8,7 @@ class PushStaffChangesContinuation(
 
     suspend operator fun invoke() {
         // Builds a fresh list rather than publishing repository.profiles itself.
-        val list = repository.profiles.toList().map { StaffProfile.copyOf(it) }
+        val list = repository.profiles.values.toList().map { it.copy() }
         repository.profilesFlow.value = list
     }
 }
