@@ -12,4 +12,5 @@ sealed class ScreenIds(private val screenName: String) : ScreenEventBase {
     object Profile : ScreenIds("profile")
     object EditProfile : ScreenIds("edit profile")
     object Faq : ScreenIds("faq")
+    object Subcategory : ScreenIds("subcategory")
 }

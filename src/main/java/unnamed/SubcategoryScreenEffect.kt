@@ -16,7 +16,7 @@ internal class SubcategoryScreenEffect(
             when (event) {
                 is SubcategoryViewModel.NavigationEvent.NavigateBack -> navigation.popBackStack()
                 is SubcategoryViewModel.NavigationEvent.OpenConversation -> navigation.navigateToConversation(event.target, event.payload)
-                is SubcategoryViewModel.NavigationEvent.OpenWebView -> navigation.navigateToWebView(null)
+                is SubcategoryViewModel.NavigationEvent.OpenWebView -> navigation.navigateToWebViewWithDefaults(event.url)
             }
         }
     }
