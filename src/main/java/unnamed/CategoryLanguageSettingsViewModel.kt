@@ -16,7 +16,7 @@ class CategoryLanguageSettingsViewModel(
     data class UiState(
         val selectedLanguage: LanguageType? = null,
         val conversationLanguages: List<LanguageType> = LanguageType.all,
-        val errorDialogState: ErrorDialogState = ErrorDialogState.Hidden,
+        val errorDialogState: DialogState = DialogState.Hidden,
         val isSavingLanguage: Boolean = false,
     )
 
@@ -47,7 +47,7 @@ class CategoryLanguageSettingsViewModel(
                 is Action.OnNextClicked -> confirmLanguage()
                 is Action.OnBackClicked -> events.send(NavigationEvent.NavigateBack)
                 is Action.OnErrorDialogConfirmed ->
-                    state.update { it.copy(errorDialogState = ErrorDialogState.Hidden) }
+                    state.update { it.copy(errorDialogState = DialogState.Hidden) }
 
                 is Action.TrackScreenView -> commonAnalytics.trackScreenView(action.screen)
                 is Action.OnConversationLanguageClicked ->
@@ -83,7 +83,7 @@ class CategoryLanguageSettingsViewModel(
                     state.update {
                         it.copy(
                             isSavingLanguage = false,
-                            errorDialogState = ErrorDialogState.Shown(
+                            errorDialogState = DialogState.Shown(
                                 ErrorMapper.defaultError(languageRepository)
                             )
                         )

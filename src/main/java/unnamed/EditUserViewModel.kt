@@ -26,7 +26,7 @@ class EditUserViewModel(
         val email: String,
         val isEditAccountLoading: Boolean,
         val isInEditMode: Boolean,
-        val errorDialogState: ErrorDialogState,
+        val errorDialogState: DialogState,
         val emailErrorMessage: SearchSummary?,
     )
 
@@ -66,7 +66,7 @@ class EditUserViewModel(
                     email = args.email ?: "",
                     isEditAccountLoading = false,
                     isInEditMode = false,
-                    errorDialogState = ErrorDialogState.Hidden,
+                    errorDialogState = DialogState.Hidden,
                     emailErrorMessage = null,
                 )
             },
@@ -100,7 +100,7 @@ class EditUserViewModel(
             it.copy(
                 isEditAccountLoading = true,
                 isInEditMode = false,
-                errorDialogState = ErrorDialogState.Hidden,
+                errorDialogState = DialogState.Hidden,
                 emailErrorMessage = null,
             )
         }
@@ -129,7 +129,7 @@ class EditUserViewModel(
                     it.copy(
                         isEditAccountLoading = false,
                         isInEditMode = true,
-                        errorDialogState = ErrorDialogState.Shown(standardError),
+                        errorDialogState = DialogState.Shown(standardError),
                     )
                 }
             }
@@ -148,7 +148,7 @@ class EditUserViewModel(
                 is Action.SaveMainProfile -> submitEmail(action.email)
                 Action.RemoveAccountClicked -> navigationChannel.send(NavigationEvent.NavigateToRemoveAccount)
                 Action.EnterEditMode -> state.update { it.copy(isInEditMode = true) }
-                Action.OnErrorDialogConfirmed -> state.update { it.copy(errorDialogState = ErrorDialogState.Hidden) }
+                Action.OnErrorDialogConfirmed -> state.update { it.copy(errorDialogState = DialogState.Hidden) }
                 is Action.TrackScreenView -> commonAnalytics.trackScreen(action.screen)
             }
         }

@@ -6,7 +6,7 @@ public final class PdfViewState {
    public final File pdfFile;
    public final boolean loading;
    public final String title;
-   public final ErrorDialogState errorDialogState;
+   public final DialogState errorDialogState;
 
    public PdfViewState() {
       // Mask 15 has bit 4 set, so the title becomes an empty string and the null argument is never
@@ -17,7 +17,7 @@ public final class PdfViewState {
    /**
     * title and errorDialogState are checked non-null; pdfFile may be null.
     */
-   public PdfViewState(File pdfFile, boolean loading, String title, ErrorDialogState errorDialogState) {
+   public PdfViewState(File pdfFile, boolean loading, String title, DialogState errorDialogState) {
       Pi0.C(title, "title");
       Pi0.C(errorDialogState, "errorDialogState");
       this.pdfFile = pdfFile;
@@ -29,14 +29,14 @@ public final class PdfViewState {
    public PdfViewState(String title, int mask) {
       // Always starts with no file, not loading, and the dialog hidden. Bit 4 of the mask replaces
       // the title with "".
-      this(null, false, (mask & 4) != 0 ? "" : title, ErrorDialogState.Hidden.INSTANCE);
+      this(null, false, (mask & 4) != 0 ? "" : title, DialogState.Hidden.INSTANCE);
    }
 
    /**
     * Set mask bits keep the current value: 1 keeps pdfFile, 2 keeps loading, 8 keeps
     * errorDialogState. The title is always kept. Example: mask 9 changes only loading.
     */
-   public static PdfViewState copy(PdfViewState state, File pdfFile, boolean loading, ErrorDialogState.Shown dialogState, int mask) {
+   public static PdfViewState copy(PdfViewState state, File pdfFile, boolean loading, DialogState.Shown dialogState, int mask) {
       int flag = mask & 1;
       if (flag != 0) {
          pdfFile = state.pdfFile;
@@ -49,7 +49,7 @@ public final class PdfViewState {
 
       String title = state.title;
       flag = mask & 8;
-      ErrorDialogState errorState = dialogState;
+      DialogState errorState = dialogState;
       if (flag != 0) {
          errorState = state.errorDialogState;
       }

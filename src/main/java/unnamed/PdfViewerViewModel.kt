@@ -57,7 +57,7 @@ class PdfViewerViewModel(
                 val ey = fileHandler.map(result.error)
                 do {
                     val value = uiState.value
-                } while (!uiState.B(value, (value as PdfViewState).copy(errorDialogState = ErrorDialogState.Shown(ey))))
+                } while (!uiState.B(value, (value as PdfViewState).copy(errorDialogState = DialogState.Shown(ey))))
             }
             is ResultWrapper.Success -> {
                 do {

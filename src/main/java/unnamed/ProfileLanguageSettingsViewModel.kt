@@ -19,7 +19,7 @@ class ProfileLanguageSettingsViewModel(
         val conversationLanguages: List<LanguageType> = LanguageType.all,
         val isLoading: Boolean = false,
         val isChangingLanguage: Boolean = false,
-        val errorDialogState: ErrorDialogState = ErrorDialogState.Hidden,
+        val errorDialogState: DialogState = DialogState.Hidden,
     )
 
     sealed class NavigationEvent {
@@ -106,8 +106,8 @@ class ProfileLanguageSettingsViewModel(
                     it.copy(
                         selectedLanguage = currentLanguage,
                         isChangingLanguage = false,
-                        errorDialogState = ErrorDialogState.Shown(
-                            errorResponse = ErrorMapper.defaultError(errorMapper),
+                        errorDialogState = DialogState.Shown(
+                            data = ErrorMapper.defaultError(errorMapper),
                         ),
                     )
                 }
@@ -124,7 +124,7 @@ class ProfileLanguageSettingsViewModel(
     }
 
     private fun hideDialog() {
-        _uiState.update { it.copy(errorDialogState = ErrorDialogState.Hidden) }
+        _uiState.update { it.copy(errorDialogState = DialogState.Hidden) }
     }
 
     private fun trackScreenView(screen: ConsentScreen.LanguageConsent) {
