@@ -22,7 +22,7 @@ internal class ProfileLanguageSettingsEffect(
         viewModel.handleAction(ProfileLanguageSettingsViewModel.Action.TrackScreenView(ConsentScreen.LanguageConsent))
         // collect suspends until the coroutine is cancelled, so the calls above run once per
         // start.
-        viewModel.navigationFlow.collect { event ->
+        viewModel.navigationEvents.collect { event ->
             when (event) {
                 is ProfileLanguageSettingsViewModel.NavigationEvent.NavigateBack -> navigation.popBackStack()
                 is ProfileLanguageSettingsViewModel.NavigationEvent.NavigateToSystemLanguageSettings -> {
