@@ -100,12 +100,14 @@ class StaffProfileRepository {
             is Failure -> Failure(result.throwable)
         }
 
-    fun add(profile: StaffProfile) {
+    suspend fun add(profile: StaffProfile) {
         profiles[profile.id] = profile
+        PushStaffChangesContinuation(this)()
     }
 
-    fun clear() {
+    suspend fun clear() {
         profiles.clear()
+        PushStaffChangesContinuation(this)()
     }
 }
 
