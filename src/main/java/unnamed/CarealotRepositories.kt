@@ -76,9 +76,10 @@ class ChatRepository(val realtimeClient: RealtimeClient) {
     }
 }
 
-/** Staff profiles seen so far, by id. */
-class StaffRepository {
-    private val profiles = ConcurrentHashMap<String, StaffProfile>()
+/** Staff profiles seen so far, by id; profilesFlow is the list the screens observe. */
+class StaffProfileRepository {
+    val profiles = ConcurrentHashMap<String, StaffProfile>()
+    val profilesFlow = MutableStateFlow<List<StaffProfile>>(emptyList())
 
     fun fetchProfile(staffId: String, forceRefresh: Boolean): Outcome<StaffProfile> {
         val profile = profiles[staffId] ?: return Failure(NoSuchElementException(staffId))
@@ -92,12 +93,21 @@ class StaffRepository {
             is Failure -> Failure(result.throwable)
         }
 
-    fun add(profile: StaffProfile) {
+    /** The metadata the staff member's profile carries (the encryption data among it). */
+    suspend fun loadStaffCustomerMetadata(staffId: String, forceRefresh: Boolean): Outcome<Map<String, String>> =
+        when (val result = fetchProfile(staffId, forceRefresh)) {
+            is Outcome.Success -> Outcome.Success(result.value.metadata)
+            is Failure -> Failure(result.throwable)
+        }
+
+    suspend fun add(profile: StaffProfile) {
         profiles[profile.id] = profile
+        PushStaffChangesContinuation(this)()
     }
 
-    fun clear() {
+    suspend fun clear() {
         profiles.clear()
+        PushStaffChangesContinuation(this)()
     }
 }
 
@@ -182,7 +192,7 @@ class CallStateStore {
 class CacheService(
     private val context: Context,
     private val chatRepository: ChatRepository,
-    private val staffRepository: StaffRepository,
+    private val staffRepository: StaffProfileRepository,
 ) {
     suspend fun clear(files: Boolean) {
         chatRepository.clear()

@@ -15,8 +15,8 @@ class CategoryLanguageSettingsViewModel(
 
     data class UiState(
         val selectedLanguage: LanguageType? = null,
-        val conversationLanguages: List<LanguageType> = LanguageType.ALL,
-        val errorDialogState: ErrorDialogState = ErrorDialogState.Hidden,
+        val conversationLanguages: List<LanguageType> = LanguageType.all,
+        val errorDialogState: DialogState = DialogState.Hidden,
         val isSavingLanguage: Boolean = false,
     )
 
@@ -47,7 +47,7 @@ class CategoryLanguageSettingsViewModel(
                 is Action.OnNextClicked -> confirmLanguage()
                 is Action.OnBackClicked -> events.send(NavigationEvent.NavigateBack)
                 is Action.OnErrorDialogConfirmed ->
-                    state.update { it.copy(errorDialogState = ErrorDialogState.Hidden) }
+                    state.update { it.copy(errorDialogState = DialogState.Hidden) }
 
                 is Action.TrackScreenView -> commonAnalytics.trackScreenView(action.screen)
                 is Action.OnConversationLanguageClicked ->
@@ -62,7 +62,7 @@ class CategoryLanguageSettingsViewModel(
         val language = state.value.selectedLanguage?.code!!
 
         // Without a valid insurance session the profile is not updated
-        if (!SessionValidator.isInsuranceSessionValid(carealot)) {
+        if (!carealot.isLoggedIn) {
             // Navigation still carries the chosen code even though nothing is saved to the
             // profile.
             events.send(NavigationEvent.NavigateNext(language))
@@ -83,7 +83,7 @@ class CategoryLanguageSettingsViewModel(
                     state.update {
                         it.copy(
                             isSavingLanguage = false,
-                            errorDialogState = ErrorDialogState.Shown(
+                            errorDialogState = DialogState.Shown(
                                 ErrorMapper.defaultError(languageRepository)
                             )
                         )
