@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * The home screen's banners that BannerScreen.VisibleBanners composes, one per BannerManager.Banner,
- * each shown while its banner is visible. Their content (texts and actions) comes from the banner
- * view models of EmergencyCallBannerKt, ClosingSoonBannerViewModel, MaintenanceSoonViewModel,
- * MaintenanceEarlyViewModel, NotificationsDisabledBannerKt and EmailVerificationBannerKt, which do
- * not compile yet: until then a visible banner is its empty banner node.
+ * each shown while its banner is visible. The emergency call and e-mail verification banners show
+ * their content; the others take it from the banner view models of ClosingSoonBannerViewModel,
+ * MaintenanceSoonViewModel, MaintenanceEarlyViewModel and NotificationsDisabledBannerKt, which do
+ * not compile yet: until then such a visible banner is its empty banner node.
  */
 public final class BannerComposables {
 
     /** Banner.Code_2: the emergency call banner. */
     public static void emergencyCall(boolean visible, Modifier modifier, Object onSystemBarColor, Composer composer, int changed) {
-        banner(-1540436712, visible, modifier, composer);
+        EmergencyCallBannerKt.EmergencyCallBanner(visible, modifier, composer, 0);
     }
 
     /** Banner.ClosingSoon: the closing soon banner. */
@@ -36,7 +36,7 @@ public final class BannerComposables {
 
     /** Banner.C: the email verification banner. */
     public static void emailVerification(boolean visible, Modifier modifier, Object onSystemBarColor, Composer composer, int changed) {
-        banner(-1540436717, visible, modifier, composer);
+        EmailVerificationBannerKt.EmailVerificationBanner(visible, modifier, composer, 0);
     }
 
     /** The banner's node while visible, in a group of its own so that showing it keeps the call order. */

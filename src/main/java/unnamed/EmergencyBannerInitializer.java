@@ -36,11 +36,11 @@ public final class EmergencyBannerInitializer extends pk1 implements u90 {
         emergencyCallBannerViewModel.analytics.getClass();
         // With the count starting at 0, the banner is enqueued on up to four runs (count 0 to 3)
         // and is cancelled once the count passes 3.
-        if (emergencyCallBannerViewModel.preferences.getSharedPreferences().getInt("112_warning_show_count", 0) > 3) {
-            emergencyCallBannerViewModel.bannerManager.cancelBanner(EmergencyBanners.EMERGENCY_CALL_BANNER);
+        if (emergencyCallBannerViewModel.preferences.preferences().getInt("112_warning_show_count", 0) > 3) {
+            emergencyCallBannerViewModel.bannerManager.cancelBanner(BannerManager.Banner.Code_2.INSTANCE);
         } else {
             BannerManager bannerManager = emergencyCallBannerViewModel.bannerManager;
-            Banner banner = EmergencyBanners.EMERGENCY_CALL_BANNER;
+            BannerManager.Banner banner = BannerManager.Banner.Code_2.INSTANCE;
             bannerManager.getClass();
             Pi0.C(banner, "banner");
             // A dismissed banner is neither enqueued nor counted.
@@ -48,8 +48,8 @@ public final class EmergencyBannerInitializer extends pk1 implements u90 {
                 bannerManager.enqueueBanner(banner);
                 // The count is read again and written back with apply(), so the increment is not
                 // atomic across concurrent runs.
-                SharedPreferences.Editor editor = emergencyCallBannerViewModel.preferences.getSharedPreferences().edit();
-                editor.putInt("112_warning_show_count", emergencyCallBannerViewModel.preferences.getSharedPreferences().getInt("112_warning_show_count", 0) + 1);
+                SharedPreferences.Editor editor = emergencyCallBannerViewModel.preferences.preferences().edit();
+                editor.putInt("112_warning_show_count", emergencyCallBannerViewModel.preferences.preferences().getInt("112_warning_show_count", 0) + 1);
                 editor.apply();
             }
         }

@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The banner that asks the user to verify the e-mail address (BannerManager's banner C): Submit
+ * asks the backend to send the verification e-mail, Close dismisses the banner.
+ */
+class EmailVerificationViewModel(
+    private val api: PlatformAuthApi,
+    private val bannerManager: BannerManager,
+    private val analytics: CommonAnalytics,
+) : ViewModel() {
+    enum class SendState { IDLE, SENDING, SENT }
+
+    /** What the banner shows; sendEnabled offers contact support once an e-mail was asked for. */
+    data class State(
+        val email: String = "",
+        val sendState: SendState = SendState.IDLE,
+        val sendEnabled: Boolean = false,
+    )
+
+    sealed interface Event {
+        data object Close : Event
+    }
+
+    sealed interface Action {
+        data object Submit : Action
+    }
+
+    val uiState = MutableStateFlow(State())
+
+    fun onEvent(event: Event) {
+        when (event) {
+            Event.Close -> {
+                analytics.track(ScreenEvents.EmailVerificationClose)
+                bannerManager.dismissBanner(BannerManager.Banner.C.INSTANCE)
+            }
+        }
+    }
+
+    fun onAction(action: Action) {
+        when (action) {
+            Action.Submit -> viewModelScope.launch { sendVerificationEmail(this@EmailVerificationViewModel) }
+        }
+    }
+
+    companion object {
+        /** SENDING while the call runs, then SENT, or IDLE again when the backend refused it. */
+        @JvmStatic
+        suspend fun sendVerificationEmail(viewModel: EmailVerificationViewModel) {
+            viewModel.analytics.track(ScreenEvents.EmailVerificationSend)
+            viewModel.uiState.update { it.copy(sendState = SendState.SENDING) }
+            val result = viewModel.api.sendVerificationEmail()
+            val sent = if (result is ResultWrapper.Success) SendState.SENT else SendState.IDLE
+            viewModel.uiState.update { it.copy(sendState = sent, sendEnabled = true) }
+        }
+    }
+}
