@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The banner that asks the user to verify the e-mail address (BannerManager's banner C): Submit
- * asks the backend to send the verification e-mail, Close dismisses the banner.
+ * asks the backend to send the verification e-mail, Close takes the banner off and keeps it off.
  */
 class EmailVerificationViewModel(
     private val api: PlatformAuthApi,
@@ -39,6 +39,7 @@ class EmailVerificationViewModel(
             Event.Close -> {
                 analytics.track(ScreenEvents.EmailVerificationClose)
                 bannerManager.dismissBanner(BannerManager.Banner.C.INSTANCE)
+                bannerManager.cancelBanner(BannerManager.Banner.C.INSTANCE)
             }
         }
     }
