@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class AbstractToggle extends nV1 {
     @Override
-    public int V() {
+    public int getType() {
         return -1;
     }
 
-    public abstract void setSelected(boolean selected);
+    public abstract void setSendingFailed(boolean sendingFailed);
 
-    public abstract String getTitle();
+    public abstract String getLocalId();
 
-    public abstract boolean isSelected();
+    public abstract boolean isSendingFailed();
 }

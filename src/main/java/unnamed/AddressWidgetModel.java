@@ -28,7 +28,7 @@ public final class AddressWidgetModel extends AbstractToggle implements Selectab
     public final void setDateShown(boolean dateShown) { this.isDateShown = dateShown; }
 
     @Override
-    public final int getViewType() { return this.viewType; }
+    public final int getType() { return this.viewType; }
 
     @Override
     public final boolean isDateShown() { return this.isDateShown; }

@@ -34,12 +34,12 @@ public final class AssignmentChange implements CountedSource, DividerMessage {
   }
 
   @Override
-  public String createdBy() {
+  public String getCreatedBy() {
     return this.createdBy;
   }
 
   @Override
-  public String conversationId() {
+  public String getConversationId() {
     return this.conversationId;
   }
 
@@ -52,7 +52,7 @@ public final class AssignmentChange implements CountedSource, DividerMessage {
   }
 
   @Override
-  public ZonedDateTime createdAt() {
+  public ZonedDateTime getCreated() {
     return this.created;
   }
 

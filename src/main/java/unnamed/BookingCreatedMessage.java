@@ -17,12 +17,12 @@ public final class BookingCreatedMessage implements ChatMessage {
     }
 
     @Override
-    public final String getSender() {
+    public final String getCreatedBy() {
         return this.sender;
     }
 
     @Override
-    public final String getText() {
+    public final String getConversationId() {
         return this.bodyText;
     }
 

@@ -39,7 +39,7 @@ public final class BookingReplyMessage implements CountedSource, DividerMessage 
     }
 
     @Override
-    public final int getId() {
+    public final int getCount() {
         return this.id;
     }
 

@@ -19,7 +19,7 @@ public final class BookingRescheduleMessage implements ChatMessage
     }
 
     @Override
-    public final String getSender() {
+    public final String getCreatedBy() {
         return this.sender;
     }
 

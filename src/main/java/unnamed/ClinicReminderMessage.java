@@ -20,12 +20,12 @@ public final class ClinicReminderMessage implements ChatMessage {
    }
 
    @Override
-   public final String getSenderName() {
+   public final String getCreatedBy() {
       return this.senderName;
    }
 
    @Override
-   public final String getMessageText() {
+   public final String getConversationId() {
       return this.messageText;
    }
 

@@ -29,7 +29,7 @@ public final class LoadingIndicatorMessage2 implements CountedSource, DividerMes
    }
 
    @Override
-   public final int getId() {
+   public final int getCount() {
       return this.id;
    }
 
@@ -47,8 +47,8 @@ public final class LoadingIndicatorMessage2 implements CountedSource, DividerMes
    public final int hashCode() {
       // created must not be null, because hashCode is called on it directly.
       int result = this.created.hashCode() * 31;
-      int withConversation = qy.I(this.conversationId, result, 31);
-      int withCreator = qy.I(this.createdBy, withConversation, 31);
+      int withConversation = HashCombiner.I(this.conversationId, result, 31);
+      int withCreator = HashCombiner.I(this.createdBy, withConversation, 31);
       // The id is added last, after the three object fields have been folded in.
       return Integer.hashCode(this.id) + withCreator;
    }

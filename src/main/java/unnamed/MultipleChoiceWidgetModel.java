@@ -73,7 +73,7 @@ public final class MultipleChoiceWidgetModel extends AbstractToggle implements S
     }
 
     @Override
-    public final int getMaxOptions() {
+    public final int getType() {
         return this.maxOptions;
     }
 
@@ -108,7 +108,7 @@ public final class MultipleChoiceWidgetModel extends AbstractToggle implements S
     }
 
     @Override
-    public final boolean hasSendingFailed() {
+    public final boolean isSendingFailed() {
         return this.sendingFailed;
     }
 

@@ -186,7 +186,7 @@ class NetworkMonitor(
      * handed on for sending; false means nothing was sent.
      */
     suspend fun handleMessage(result: String, message: ViewableMessage): Boolean {
-        if (message !is SelectableMessage || !message.isSelected) return false
+        if (message !is SelectableMessage || !message.isSendingFailed) return false
         if (message is NonInteractiveMessage) return false
 
         // Deselects before sending, so a second call for the same message returns false instead of

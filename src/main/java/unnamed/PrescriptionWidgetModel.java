@@ -55,7 +55,7 @@ public final class PrescriptionWidgetModel extends AbstractToggle implements Sel
    }
 
    @Override
-   public final int getMaxItems() {
+   public final int getType() {
       return this.maxItems;
    }
 
@@ -90,7 +90,7 @@ public final class PrescriptionWidgetModel extends AbstractToggle implements Sel
    }
 
    @Override
-   public final boolean getSendingFailed() {
+   public final boolean isSendingFailed() {
       return this.sendingFailed;
    }
 

@@ -24,12 +24,12 @@ public final class ProfileCreatedMessage implements ChatMessage {
    }
 
    @Override
-   public final String getSenderName() {
+   public final String getCreatedBy() {
       return this.senderName;
    }
 
    @Override
-   public final String getText() {
+   public final String getConversationId() {
       return this.text;
    }
 

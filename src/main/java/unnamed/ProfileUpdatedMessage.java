@@ -27,12 +27,12 @@ public final class ProfileUpdatedMessage implements ChatMessage {
     }
 
     @Override
-    public final String getSenderName() {
+    public final String getCreatedBy() {
         return this.senderName;
     }
 
     @Override
-    public final String getEmptyMessageText() {
+    public final String getConversationId() {
         return this.emptyMessageText;
     }
 

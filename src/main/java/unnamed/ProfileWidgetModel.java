@@ -87,24 +87,23 @@ public final class ProfileWidgetModel extends AbstractToggle implements Selectab
     }
 
     /**
-     * Selection and send failure share one field: setSelected writes sendingFailed and isSelected
-     * reads it.
+     * setSendingFailed writes sendingFailed and isSendingFailed reads it.
      */
     @Override
-    public final void setSelected(boolean sendingFailed) {
+    public final void setSendingFailed(boolean sendingFailed) {
         this.sendingFailed = sendingFailed;
     }
 
     /**
-     * The title is localId, which stays empty until something assigns it.
+     * localId, which stays empty until something assigns it.
      */
     @Override
-    public final String getTitle() {
+    public final String getLocalId() {
         return this.localId;
     }
 
     @Override
-    public final boolean isSelected() {
+    public final boolean isSendingFailed() {
         return this.sendingFailed;
     }
 
@@ -180,7 +179,7 @@ public final class ProfileWidgetModel extends AbstractToggle implements Selectab
         sb.append(", created=");
         sb.append(this.created);
         sb.append(", createdBy=");
-        ModelStrings.appendField(sb, this.createdBy, ", isDateShown=", isDateShown, ", sendingFailed=");
+        sb.append(this.createdBy).append(", isDateShown=").append(isDateShown).append(", sendingFailed=");
         sb.append(sendingFailed);
         sb.append(", localId=");
         sb.append(localId);

@@ -19,12 +19,12 @@ public final class TimedItem implements CountedSource, DividerMessage {
    }
 
    @Override
-   public final String getTitle() {
+   public final String getCreatedBy() {
       return this.title;
    }
 
    @Override
-   public final String getLabel() {
+   public final String getConversationId() {
       return this.label;
    }
 
@@ -34,7 +34,7 @@ public final class TimedItem implements CountedSource, DividerMessage {
    }
 
    @Override
-   public final ZonedDateTime getTime() {
+   public final ZonedDateTime getCreated() {
       return this.time;
    }
 }

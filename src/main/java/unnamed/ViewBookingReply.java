@@ -35,7 +35,7 @@ public final class ViewBookingReply implements Labeled2, ViewableMessage {
     }
 
     @Override
-    public final int parentId() {
+    public final int getParentId() {
         // This message never has a parent. toString prints the same constant -1.
         return -1;
     }
@@ -47,12 +47,12 @@ public final class ViewBookingReply implements Labeled2, ViewableMessage {
     }
 
     @Override
-    public final int id() {
+    public final int getId() {
         return this.id;
     }
 
     @Override
-    public final ZonedDateTime created() {
+    public final ZonedDateTime getCreated() {
         return this.created;
     }
 

@@ -33,7 +33,7 @@ public final class ViewChoiceReply implements Labeled2, ViewableMessage {
   }
 
   @Override
-  public int parentId() {
+  public int getParentId() {
     return this.parentId;
   }
 
@@ -44,12 +44,12 @@ public final class ViewChoiceReply implements Labeled2, ViewableMessage {
   }
 
   @Override
-  public int id() {
+  public int getId() {
     return this.id;
   }
 
   @Override
-  public ZonedDateTime created() {
+  public ZonedDateTime getCreated() {
     return this.created;
   }
 

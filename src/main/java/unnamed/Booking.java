@@ -9,8 +9,8 @@ import java.time.ZonedDateTime;
  * Parcelable booking value. Constructor, equals, hashCode, toString and both parcel methods all
  * list the same eleven fields, so a new field must be added to each.
  */
-public final class CarealotBooking implements Parcelable {
-    public static final Parcelable.Creator<CarealotBooking> CREATOR;
+public final class Booking implements Parcelable {
+    public static final Parcelable.Creator<Booking> CREATOR;
     public final String clinicId;
     public final String conversationId;
     public final ZonedDateTime editableTo;
@@ -23,7 +23,7 @@ public final class CarealotBooking implements Parcelable {
     public final jm state;
     public final ZonedDateTime start;
 
-    public CarealotBooking(String id, String staffAvatarUrl, String staffName, String staffTitle, String conversationId, jm state, boolean editable, ZonedDateTime start, ZonedDateTime end, String clinicId, ZonedDateTime editableTo) {
+    public Booking(String id, String staffAvatarUrl, String staffName, String staffTitle, String conversationId, jm state, boolean editable, ZonedDateTime start, ZonedDateTime end, String clinicId, ZonedDateTime editableTo) {
         // Only id, conversationId, state, start and end are checked for null. Avatar, staff
         // fields, clinicId and editableTo may be null.
         Pi0.C(id, "id");
@@ -52,8 +52,8 @@ public final class CarealotBooking implements Parcelable {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof CarealotBooking)) return false;
-        CarealotBooking that = (CarealotBooking) other;
+        if (!(other instanceof Booking)) return false;
+        Booking that = (Booking) other;
         if (!Pi0.Code(this.id, that.id)) return false;
         if (!Pi0.Code(this.staffAvatarUrl, that.staffAvatarUrl)) return false;
         if (!Pi0.Code(this.staffName, that.staffName)) return false;
@@ -118,7 +118,7 @@ public final class CarealotBooking implements Parcelable {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb = sb.append("CarealotBooking(id=");
+        sb = sb.append("Booking(id=");
         sb = sb.append(this.id);
         sb = sb.append(", staffAvatarUrl=");
         sb = sb.append(this.staffAvatarUrl);
@@ -164,12 +164,12 @@ public final class CarealotBooking implements Parcelable {
             ZonedDateTime editableTo = (ZonedDateTime) parcel.readSerializable();
             // The constructor rechecks required fields, so a parcel missing id, conversationId,
             // start or end fails here.
-            return new CarealotBooking(id, staffAvatarUrl, staffName, staffTitle, conversationId, state, editable, start, end, clinicId, editableTo);
+            return new Booking(id, staffAvatarUrl, staffName, staffTitle, conversationId, state, editable, start, end, clinicId, editableTo);
         }
 
         @Override
         public final Object[] newArray(int size) {
-            return new CarealotBooking[size];
+            return new Booking[size];
         }
     }
 
