@@ -81,11 +81,11 @@ public final class Booking implements Parcelable {
         result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.staffTitle;
         result = (result + (str3 == null ? 0 : str3.hashCode())) * 31;
-        int result2 = qy.I(this.conversationId, result, 31);
+        int result2 = HashCombiner.I(this.conversationId, result, 31);
         result2 = result2 + this.state.hashCode();
-        result2 = H0.V(result2 * 31, 31, this.editable);
-        result2 = qy.Z(this.start, result2, 31);
-        result2 = qy.Z(this.end, result2, 31);
+        result2 = HashCombiner.mixBoolean(result2 * 31, 31, this.editable);
+        result2 = HashCombiner.Z(this.start, result2, 31);
+        result2 = HashCombiner.Z(this.end, result2, 31);
         String str4 = this.clinicId;
         result2 = (result2 + (str4 == null ? 0 : str4.hashCode())) * 31;
         ZonedDateTime zonedDateTime = this.editableTo;
