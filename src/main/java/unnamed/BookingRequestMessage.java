@@ -118,10 +118,10 @@ public final class BookingRequestMessage implements CountedSource, vX0, DividerM
         // Folds the fields in equals order with a 31 multiplier per step; filter is added last
         // without a further multiply.
         int i = Integer.hashCode(this.id) * 31;
-        int i1 = qy.Z(this.created, i, 31);
-        int i2 = qy.I(this.conversationId, i1, 31);
-        int i3 = H0.V(qy.I(this.createdBy, i2, 31), 31, this.delayEnabled);
-        int i4 = jJ.Z(this.delay, i3, 31);
+        int i1 = HashCombiner.Z(this.created, i, 31);
+        int i2 = HashCombiner.I(this.conversationId, i1, 31);
+        int i3 = HashCombiner.mixBoolean(HashCombiner.I(this.createdBy, i2, 31), 31, this.delayEnabled);
+        int i4 = HashCombiner.combineLong(this.delay, i3, 31);
         return this.filter.hashCode() + i4;
     }
 
@@ -136,7 +136,7 @@ public final class BookingRequestMessage implements CountedSource, vX0, DividerM
         builder.append(", conversationId=");
         builder.append(this.conversationId);
         builder.append(", createdBy=");
-        Kt0.I(builder, this.createdBy, ", delayEnabled=", z, ", delay=");
-        return mA.Z(builder.append(l).append(", filter="), this.filter, ")");
+        builder.append(this.createdBy).append(", delayEnabled=").append(z).append(", delay=");
+        return StringBuilders.concat(builder.append(l).append(", filter="), this.filter, ")");
     }
 }

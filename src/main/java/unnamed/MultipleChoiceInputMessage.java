@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * delay and delayEnabled are mutable but take part in equals and hashCode. Do not change them
  * while the message is a key in a hash-based set or map.
  */
-public final class MultipleChoiceInputMessage implements CountedSource, ChatMessage, DividerMessage {
+public final class MultipleChoiceInputMessage implements CountedSource, vX0, DividerMessage {
    public final String createdBy;
    public boolean delayEnabled;
    public final int id;
@@ -77,7 +77,7 @@ public final class MultipleChoiceInputMessage implements CountedSource, ChatMess
    }
 
    @Override
-   public final int getId() {
+   public final int getCount() {
       return this.id;
    }
 
@@ -100,7 +100,7 @@ public final class MultipleChoiceInputMessage implements CountedSource, ChatMess
    public final int hashCode() {
       // Folds id, created, conversationId, createdBy, delayEnabled and delay in the same order
       // equals checks them. The list's hash is then added without another multiply by 31.
-      int result = LongHashing.combine(this.delay, BooleanHashing.combine(ObjectHashing.combineString(this.createdBy, ObjectHashing.combineString(this.conversationId, ObjectHashing.combine(this.created, Integer.hashCode(this.id) * 31, 31), 31), 31), 31, this.delayEnabled), 31);
+      int result = HashCombiner.combineLong(this.delay, HashCombiner.mixBoolean(ObjectHashing.combineString(this.createdBy, ObjectHashing.combineString(this.conversationId, ObjectHashing.combine(this.created, Integer.hashCode(this.id) * 31, 31), 31), 31), 31, this.delayEnabled), 31);
       return this.list.hashCode() + result;
    }
 
