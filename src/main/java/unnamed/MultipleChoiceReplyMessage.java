@@ -7,7 +7,7 @@ import java.util.List;
  * Reply to the message whose id is parentId, carrying the chosen choice ids. The list is stored as
  * passed, so later changes through the caller's list show up in equals, hashCode and toString.
  */
-public final class MultipleChoiceReplyMessage implements IdentifiedMessage, DividerMessage {
+public final class MultipleChoiceReplyMessage implements CountedSource, DividerMessage {
     public final List<String> choiceIds;
     public final int id;
     public final String conversationId;
@@ -43,7 +43,7 @@ public final class MultipleChoiceReplyMessage implements IdentifiedMessage, Divi
     }
 
     @Override
-    public final int getId() {
+    public final int getCount() {
         return this.id;
     }
 
