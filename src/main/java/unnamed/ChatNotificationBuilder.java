@@ -33,7 +33,7 @@ public final class ChatNotificationBuilder implements q90 {
 
    @Override
    public final Object F(Object message) {
-      ChatPushMessage pushMessage = (ChatPushMessage)message;
+      MessageNotificationData pushMessage = (MessageNotificationData)message;
       final PushNotifier pushService = this.pushService;
       Pi0.C(pushService, "this$0");
       final nZ0 payload = this.payload;
