@@ -2,6 +2,7 @@ package unnamed
 
 import se.elnefen.carealot.internal.data.models.chat.AddressReply
 import se.elnefen.carealot.internal.data.models.chat.ChoiceReply
+import se.elnefen.carealot.internal.data.models.chat.ImageReply
 import se.elnefen.carealot.internal.data.models.chat.MultipleChoiceReply
 import se.elnefen.carealot.internal.data.models.chat.PrescriptionsReply
 import se.elnefen.carealot.internal.data.models.chat.ProfileReply
@@ -31,6 +32,7 @@ class ChatBotServiceImpl(private val api: ChatApi) : ChatService {
         is ChatInput.MedicineSelection -> sendPrescriptionInput(input)
         is ChatInput.AddressInput -> sendAddressInput(input)
         is ChatInput.ViewReply -> sendUndoRequest(input)
+        is ChatInput.UploadInput -> sendUploadReply(input)
         else -> ChatEffect.NoEffect
     }
 
@@ -69,6 +71,12 @@ class ChatBotServiceImpl(private val api: ChatApi) : ChatService {
     suspend fun sendUndoRequest(input: ChatInput.ViewReply): ChatEffect<*> {
         val result = api.undoMessage(input.conversationId, UndoReply(input.reference ?: input.messageId))
         return if (result is ResultWrapper.Success) ChatEffect.NoEffect else ChatEffect.UndoMessage(input.messageId)
+    }
+
+    /** Sends the uploaded files' keys; a failure selects the uploads (their local ids are their paths) again. */
+    suspend fun sendUploadReply(input: ChatInput.UploadInput): ChatEffect<*> {
+        val result = api.postImage(input.conversationId, ImageReply(input.messageId, keys = input.attachments.mapNotNull { it.key }))
+        return if (result is ResultWrapper.Success) ChatEffect.NoEffect else ChatEffect.SkipMessages(input.attachments.map { it.filepath }, input.messageId)
     }
 
     private fun effectOf(localId: String?, result: ResultWrapper<*>): ChatEffect<*> =

@@ -66,6 +66,13 @@ abstract class ChatInput {
         val country: String?,
     ) : ChatInput()
 
+    /** Files uploaded as the answer to the bot upload message messageId. */
+    data class UploadInput(
+        val conversationId: String,
+        val messageId: String,
+        val attachments: List<UploadItem>,
+    ) : ChatInput()
+
     object EndedInput : ChatInput()
 
     object Idle : ChatInput()

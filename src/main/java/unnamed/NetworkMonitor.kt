@@ -21,9 +21,9 @@ class NetworkMonitor(
 
     suspend fun onViewReply(input: ChatInput.ViewReply) {
         // Sends nothing when no history item targets input.messageId.
-        val reference = messages.history.items
-            .find { (it as ViewReply).targetMessageId == input.messageId }
-            ?.messageId ?: return
+        val reference = messages.list
+            .find { it.messageId == input.messageId }
+            ?.localId ?: return
 
         val newInput = ChatInput.ViewReply(
             conversationId = input.conversationId,
@@ -34,13 +34,13 @@ class NetworkMonitor(
     }
 
     suspend fun onChoiceInput(input: ChatInput.ChoiceSubmit) {
-        Logger3.info("choiceInput: $input")
+        Logger2.info("choiceInput: $input")
         // Each handler adds its local record first with a fresh id. It then sends that id as
         // messageLocalId, so the outgoing input and the local record carry the same id.
         val localId = newUuid()
         messages.add(
             input.choice.label.let {
-                ChoiceInputRecord(input.messageId, it, input.choice.id, localId, input.conversationId, input.created)
+                ChoiceMessage(input.messageId, it, input.choice.id, localId, input.conversationId, input.created)
             },
         )
         val callback = input.choice.callback
@@ -87,10 +87,10 @@ class NetworkMonitor(
             is ChatEffect.SkipMessages -> {
                 // An empty id list falls back to selecting every upload for effect.messageId.
                 val idList = effect.ids.ifEmpty {
-                    Logger3.info("was trying to skip")
+                    Logger2.info("was trying to skip")
                     messages
                         .uploadsFor(effect.messageId)
-                        .map { it.id }
+                        .map { it.localId }
                 }
 
                 idList.forEach { id -> messages.setSelected(id, true) }
@@ -116,7 +116,7 @@ class NetworkMonitor(
     suspend fun onChoiceMessage(message: ChoiceMessage, result: String) {
         val input = ChatInput.ChoiceSubmit(
             conversationId = result,
-            messageLocalId = message.id,
+            messageLocalId = message.localId,
             choice = message.choice ?: return,
             messageId = message.messageId,
             created = message.created,
@@ -124,11 +124,11 @@ class NetworkMonitor(
         applyEffect(chat.handleInput(input))
     }
 
-    private suspend fun handleChoiceSelection(message: MultipleChoiceWidgetModel, result: String) {
+    private suspend fun handleChoiceSelection(message: MultipleChoiceMessage, result: String) {
         val input = ChatInput.MultipleChoiceInput(
             messageId = message.messageId,
             conversationId = result,
-            messageLocalId = message.id,
+            messageLocalId = message.localId,
             created = message.created,
             choiceIds = message.choiceIds,
         )
@@ -143,7 +143,7 @@ class NetworkMonitor(
                 id = localId,
                 conversationId = input.conversationId,
                 created = input.created,
-                choices = input.choiceIds,
+                choiceIds = input.choiceIds,
             ),
         )
 
@@ -162,7 +162,7 @@ class NetworkMonitor(
             messageId = message.messageId,
             conversationId = result,
             text = message.text,
-            messageLocalId = message.id,
+            messageLocalId = message.localId,
             created = message.created,
         )
         applyEffect(chat.handleInput(input))
@@ -174,7 +174,7 @@ class NetworkMonitor(
         val input = ChatInput.MedicineSelection(
             messageId = message.messageId,
             conversationId = result,
-            messageLocalId = message.id,
+            messageLocalId = message.localId,
             created = message.created,
             medicine = medicine,
         )
@@ -191,14 +191,14 @@ class NetworkMonitor(
 
         // Deselects before sending, so a second call for the same message returns false instead of
         // sending it again.
-        messages.setSelected(message.id, false)
+        messages.setSelected(message.localId, false)
 
         when (message) {
             is ChoiceMessage -> onChoiceMessage(message, result = result)
             is TextMessage -> onTextReply(message, result = result)
             is MedicineMessage -> handleMedicineReply(message, result = result)
-            is MultipleChoiceWidgetModel -> handleChoiceSelection(message, result = result)
-            is ProfileMessage -> profileSelect(message, result = result)
+            is MultipleChoiceMessage -> handleChoiceSelection(message, result = result)
+            is ProfileRecord -> profileSelect(message, result = result)
             is LocalUploadMessage -> {
                 // Other uploads for the same messageId go out in this one reply. Each is
                 // deselected so it is not sent again on its own later.
@@ -206,7 +206,7 @@ class NetworkMonitor(
 
                 val attachments = mutableListOf(message.attachment)
                 uploads.forEach { unsent ->
-                    messages.setSelected(unsent.id, false)
+                    messages.setSelected(unsent.localId, false)
                     attachments += unsent.attachment
                 }
 
@@ -231,17 +231,13 @@ class NetworkMonitor(
         return true
     }
 
-    private suspend fun profileSelect(message: ProfileMessage, result: String) {
-        // Sends nothing until a profile is selected. selectedProfileId must then match one of
-        // childProfiles, or the !! throws.
-        if (message.selection == null) return
-        val profile = message.childProfiles.find { it.id == message.selectedProfileId }!!
+    private suspend fun profileSelect(message: ProfileRecord, result: String) {
         val input = ChatInput.ProfileSelection(
             messageId = message.messageId,
             conversationId = result,
-            profileId = profile.id,
-            profileName = profile.name,
-            messageLocalId = message.selectedProfileName,
+            profileId = message.profileId,
+            profileName = message.profileName,
+            messageLocalId = message.localId,
         )
         applyEffect(chat.handleInput(input))
     }
@@ -268,7 +264,7 @@ class NetworkMonitor(
             is ChatInput.UploadInput -> {
                 // One local upload message is added per attachment before any upload starts, so
                 // each appears in the list while it uploads.
-                Logger3.info("upload: handleUploadInput $input")
+                Logger2.info("upload: handleUploadInput $input")
                 for (upload in input.attachments) {
                     messages.add(
                         LocalUploadMessage(
@@ -330,7 +326,7 @@ class NetworkMonitor(
     suspend fun onMedicineSelected(input: ChatInput.MedicineSelection) {
         val localId = newUuid()
         messages.add(
-            MedicineRecord(
+            MedicineMessage(
                 conversationId = input.conversationId,
                 id = localId,
                 messageId = input.messageId,
@@ -353,13 +349,13 @@ class NetworkMonitor(
      * Returns the upload-URL success only when both the URL request and the file upload succeed;
      * otherwise it returns whichever failure came first.
      */
-    private suspend fun uploadAttachment(attachment: UploadItem): ApiResult<*> {
-        val url = api.uploadService.requestUploadUrl(attachment.conversationId, api.nameResolver.resolve(attachment.fileName))
+    private suspend fun uploadAttachment(attachment: UploadItem): ResultWrapper<*> {
+        val url = api.requestUploadUrl(attachment.conversationId, attachment.fileName)
 
         return when (url) {
-            is ApiResult.Success -> {
+            is ResultWrapper.Success -> {
                 val upload = url.value
-                Logger3.info("getUploadUrl success $upload")
+                Logger2.info("getUploadUrl success $upload")
                 // The upload message is found by file path, because UploadInput handling stores
                 // the path where other records get a fresh UUID.
                 val message = messages.find(attachment.filepath)
@@ -369,10 +365,10 @@ class NetworkMonitor(
 
                     // The same instance is written back into both lists, and the listener is told
                     // the display index. Nothing is updated unless the message is in both lists.
-                    val i = messages.list.indexOfFirst { it.id == message.id }
+                    val i = messages.list.indexOfFirst { it.localId == message.localId }
                     if (i >= 0) {
                         val displayed = messages.displayList.withIndex().firstOrNull { item ->
-                            item.value is LocalUploadMessage && (item.value as LocalUploadMessage).id == message.id
+                            item.value is LocalUploadMessage && (item.value as LocalUploadMessage).localId == message.localId
                         }
                         if (displayed != null) {
                             messages.displayList[displayed.index] = message
@@ -384,19 +380,19 @@ class NetworkMonitor(
 
                 val uploadAttachment = api.uploadAttachment(attachment, upload.uploadUrl)
                 when (uploadAttachment) {
-                    is ApiResult.Success -> {
+                    is ResultWrapper.Success -> {
                         // The local file is deleted only after a successful upload, so a failed
                         // upload keeps it.
                         FileUtils.delete(File(attachment.filepath))
                         url
                     }
 
-                    is ApiResult.Failure -> uploadAttachment
+                    is ResultWrapper.Failure -> uploadAttachment
                 }
             }
 
-            is ApiResult.Failure -> {
-                Logger3.error("getUploadUrl error ${url.value}")
+            is ResultWrapper.Failure -> {
+                Logger2.error("getUploadUrl error ${url.value}")
                 url
             }
         }
@@ -416,7 +412,7 @@ class NetworkMonitor(
             messageId = input.messageId,
             attachments = allUploads,
         )
-        Logger3.info("sendUploadReply with uploads isEmpty=${allUploads.isEmpty()}")
+        Logger2.info("sendUploadReply with uploads isEmpty=${allUploads.isEmpty()}")
         applyEffect(chat.handleInput(newInput))
     }
 

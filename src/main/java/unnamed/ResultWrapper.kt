@@ -4,5 +4,8 @@ package unnamed
 sealed class ResultWrapper<out T> {
     class Success<out T>(val value: T) : ResultWrapper<T>()
 
-    class Failure(val message: String? = null, val throwable: Throwable? = null) : ResultWrapper<Nothing>()
+    class Failure(val message: String? = null, val throwable: Throwable? = null) : ResultWrapper<Nothing>() {
+        val value: Throwable?
+            get() = throwable
+    }
 }
