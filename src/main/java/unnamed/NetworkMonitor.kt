@@ -110,8 +110,7 @@ class NetworkMonitor(
     }
 
     /**
-     * Sends nothing when the message has no choice, because of the elvis return inside the
-     * argument list.
+     * Sends the choice again under the record's local id.
      */
     suspend fun onChoiceMessage(message: ChoiceMessage, result: String) {
         val input = ChatInput.ChoiceSubmit(
