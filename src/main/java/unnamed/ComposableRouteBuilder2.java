@@ -12,6 +12,6 @@ public final class ComposableRouteBuilder2 implements Function1 {
     public final Object invoke(Object obj) {
         TypedNavigationTarget composable = (TypedNavigationTarget) obj;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        return NavigationTransitionsKt.transitionFor(composable, SheetAnimations.INSTANCE);
+        return NavigationTransitionsKt.navigationEnterTransition(composable, SheetAnimations.fadeInSpec);
     }
 }

@@ -16,11 +16,11 @@ public final class TransitionLambda implements q90 {
         switch (kind) {
             case 0 -> {
                 Ya scope = (Ya) (p1);
-                return NavigationTransitionsKt.enterTransition(scope, SheetAnimations.DEFAULT);
+                return NavigationTransitionsKt.navigationEnterTransition(scope, SheetAnimations.fadeInSpec);
             }
             default -> {
                 Ya scope = (Ya) (p1);
-                return NavigationTransitionsKt.enterTransition(scope, SheetAnimations.DEFAULT);
+                return NavigationTransitionsKt.navigationEnterTransition(scope, SheetAnimations.fadeInSpec);
             }
         }
     }
