@@ -1,9 +1,26 @@
-// Stand-in for androidx.fragment:fragment-compose's Fragment.content (not served): a ComposeView showing the content.
+// Stand-in for androidx.fragment:fragment-compose's Fragment.content and AndroidFragment (not served): a ComposeView
+// showing the content; a fragment of a class, with its arguments, in the activity's content while it is composed.
 package androidx.fragment.compose
 
+import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 
 fun Fragment.content(content: @Composable () -> Unit): ComposeView =
     ComposeView(requireContext()).apply { setContent(content) }
+
+@Composable
+fun <T : Fragment> AndroidFragment(clazz: Class<T>, arguments: Bundle = Bundle.EMPTY) {
+    val activity = LocalContext.current as FragmentActivity
+    DisposableEffect(clazz, arguments) {
+        val manager = activity.supportFragmentManager
+        val fragment = manager.fragmentFactory.instantiate(clazz.classLoader!!, clazz.name)
+        fragment.arguments = arguments
+        manager.beginTransaction().add(android.R.id.content, fragment).commit()
+        onDispose { manager.beginTransaction().remove(fragment).commitAllowingStateLoss() }
+    }
+}
