@@ -47,7 +47,7 @@ public final class AddressReply2 implements Labeled2, ViewableMessage {
     }
 
     @Override
-    public final int getReplyType() {
+    public final int getType() {
         return 21;
     }
 

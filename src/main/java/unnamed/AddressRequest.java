@@ -52,7 +52,7 @@ public final class AddressRequest implements Labeled2 {
     }
 
     @Override
-    public final int getKind() {
+    public final int getType() {
         return 21;
     }
 

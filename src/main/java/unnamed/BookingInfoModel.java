@@ -40,12 +40,12 @@ public final class BookingInfoModel implements Labeled2 {
     }
 
     @Override
-    public int viewType() {
+    public int getType() {
         return 22;
     }
 
     @Override
-    public int priority() {
+    public int getOrder() {
         return -7;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.ZonedDateTime;
 
 /**
- * Labeled by its creator; priority is always 10. conversationId, created and createdBy must be
+ * Labeled by its creator; view type is always 10. conversationId, created and createdBy must be
  * non-null, while flag may be anything.
  */
 public final class ConversationMessageInfo implements Labeled2 {
@@ -30,12 +30,12 @@ public final class ConversationMessageInfo implements Labeled2 {
    }
 
    @Override
-   public final int getPriority() {
+   public final int getType() {
       return 10;
    }
 
    @Override
-   public final int getMessageIndex() {
+   public final int getId() {
       return this.messageIndex;
    }
 

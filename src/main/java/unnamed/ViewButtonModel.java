@@ -47,7 +47,7 @@ public final class ViewButtonModel implements Labeled2 {
     }
 
     @Override
-    public final int getButtonId() {
+    public final int getId() {
         return this.buttonId;
     }
 

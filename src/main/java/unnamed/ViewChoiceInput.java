@@ -32,7 +32,7 @@ public final class ViewChoiceInput implements Labeled2 {
      * Every instance reports view type 9.
      */
     @Override
-    public final int viewType() {
+    public final int getType() {
         return 9;
     }
 

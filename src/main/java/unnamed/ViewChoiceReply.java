@@ -38,7 +38,7 @@ public final class ViewChoiceReply implements Labeled2, ViewableMessage {
   }
 
   @Override
-  public int kind() {
+  public int getType() {
     // This message type always reports kind 9.
     return 9;
   }

@@ -33,7 +33,7 @@ public final class ViewProfileReply implements Labeled2, ViewableMessage {
     }
 
     @Override
-    public final String getCreatedBy() {
+    public final String label() {
         return this.createdBy;
     }
 
@@ -43,7 +43,7 @@ public final class ViewProfileReply implements Labeled2, ViewableMessage {
     }
 
     @Override
-    public final int getMessageType() {
+    public final int getType() {
         // Every instance reports message type 13, whatever its contents.
         return 13;
     }
@@ -110,6 +110,6 @@ public final class ViewProfileReply implements Labeled2, ViewableMessage {
         sb.append(this.profileName);
         sb.append(", parentId=");
         // Output ends with ", parentId=7)" for parentId 7.
-        return IntStringBuilders.appendIntAndBuild(sb, this.parentId, ")");
+        return StringBuilders.appendAndBuild(sb, this.parentId, ")");
     }
 }

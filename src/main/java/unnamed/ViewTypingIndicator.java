@@ -13,12 +13,12 @@ public final class ViewTypingIndicator implements ViewMessage {
     }
 
     @Override
-    public final int getDotCount() {
+    public final int getType() {
         return 7;
     }
 
     @Override
-    public final ZonedDateTime getExpiresAt() {
+    public final ZonedDateTime getCreated() {
         // Expiry is fifty years past the current time, and each call yields a later value. Do not
         // expect two calls to be equal.
         ZonedDateTime zonedDateTimePlusYears = ZonedDateTime.now().plusYears(50L);
@@ -27,7 +27,7 @@ public final class ViewTypingIndicator implements ViewMessage {
     }
 
     @Override
-    public final int getSortOrder() {
+    public final int getOrder() {
         return -10;
     }
 
@@ -38,7 +38,7 @@ public final class ViewTypingIndicator implements ViewMessage {
 
     @Override
     public final String toString() {
-        return h4.B(new StringBuilder("ViewTypingIndicator(isTyping="), this.isTyping, ")");
+        return StringBuilders.appendBooleanWithSuffix(new StringBuilder("ViewTypingIndicator(isTyping="), this.isTyping, ")");
     }
 
     @Override
