@@ -29,7 +29,7 @@ internal class BookingsTransform(
                     }
 
                     is ResultWrapper.Failure -> {
-                        Logger3.error(result.error, "Booking error")
+                        Logger.error(result.error, "Booking error")
                         // On failure the upstream list is still emitted, so collectors always get
                         // a value.
                         collector.emit(bookings)
