@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -37,7 +38,7 @@ public final class PageAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PageAdapter.ViewHolder pageHolder = (PageAdapter.ViewHolder) holder;
         PageBinding binding = pageHolder.binding;
-        View view = (ProgressBar) binding.progressLayout.progress;
+        View view = (ProgressBar) binding.progressLayout.progressBar;
         PageAdapter adapter = pageHolder.outerAdapter();
         // 0 and 8 are View.VISIBLE and View.GONE, so the progress bar appears only when
         // showLoading is set.
@@ -54,7 +55,7 @@ public final class PageAdapter extends RecyclerView.Adapter {
             // loader gets the size once the lookup completes.
             CoroutineLauncher.launch(
                     CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null,
-                    new PdfPageDimensionsLoader(cache, position, loader, null), 3);
+                    new PdfPageDimensionsLoader(cache, position, loader), 3);
         }
     }
 
@@ -68,17 +69,17 @@ public final class PageAdapter extends RecyclerView.Adapter {
         int missingId = 2131296689;
         // The progress container is required. If it is missing, control falls through to the error
         // below with missingId unchanged.
-        View progressView = CommonUtils.findChildViewById(view, 2131296689);
+        View progressView = ViewBindings.findChildViewById(view, 2131296689);
         if (progressView != null) {
-            ProgressBar bar = (ProgressBar) CommonUtils.findChildViewById(progressView, 2131296703);
+            ProgressBar bar = (ProgressBar) ViewBindings.findChildViewById(progressView, 2131296703);
             // A missing progress bar inside the container throws at once, naming its own resource.
             if (bar == null) {
                 String s = "Missing required view with ID: ".concat(progressView.getResources().getResourceName(2131296703));
                 throw new NullPointerException(s);
             } else {
                 FrameLayout progressLayout = (FrameLayout) progressView;
-                ItemImageBinding progressBinding = new ItemImageBinding(progressLayout, bar);
-                ImageView imageView = (ImageView) CommonUtils.findChildViewById(view, 2131296692);
+                PageLoadingBinding progressBinding = new PageLoadingBinding(progressLayout, bar);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296692);
                 if (imageView != null) {
                     PageBinding binding = new PageBinding(layout, progressBinding, imageView);
                     return new PageAdapter.ViewHolder(binding);

@@ -6,6 +6,7 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.widget.ProgressBar;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -18,12 +19,12 @@ import kotlin.jvm.functions.Function2;
         m = "invokeSuspend"
 )
 public final class PageBitmapFadeIn extends SuspendLambda implements Function2 {
-    public final PageItemBinding holder;
+    public final PageBinding holder;
     public final Bitmap bitmap;
     public final Bitmap placeholder;
-    public final PageAdapter.PageViewHolder page;
+    public final PageAdapter.ViewHolder page;
 
-    public PageBitmapFadeIn(PageItemBinding holder, Bitmap bitmap, Bitmap placeholder, PageAdapter.PageViewHolder page, Continuation<? super PageBitmapFadeIn> completion) {
+    public PageBitmapFadeIn(PageBinding holder, Bitmap bitmap, Bitmap placeholder, PageAdapter.ViewHolder page, Continuation<? super PageBitmapFadeIn> completion) {
         super(2, (Continuation) completion);
         this.holder = holder;
         this.bitmap = bitmap;
@@ -49,12 +50,12 @@ public final class PageBitmapFadeIn extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any view is touched.
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // A null bitmap falls back to the placeholder.
         this.holder.pageView.setImageBitmap(this.bitmap == null ? this.placeholder : this.bitmap);
         View pageView = this.holder.pageView;
         Intrinsics.checkNotNullExpressionValue(pageView, "pageView");
-        int marker = PageAdapter.PageViewHolder.marker;
+        int marker = PageAdapter.ViewHolder.viewType;
         this.page.getClass();
         // Linear fade from transparent to opaque over 300 ms.
         Animation animation = new AlphaAnimation(0.0F, 1.0F);

@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.io.FilesKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -45,7 +46,7 @@ public final class PdfPageCache {
             // Files left by an earlier instance are removed, so getBitmap never returns a page
             // from another document.
             if (cacheDir.exists()) {
-                FileUtils.deleteRecursively(cacheDir);
+                FilesKt.deleteRecursively(cacheDir);
             }
             cacheDir.mkdirs();
             this.cacheIndex = new LinkedHashMap<>();

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Size
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,7 +9,9 @@ class PdfPageDimensionsLoader(
     private val renderer: PdfPageCache,
     private val pageIndex: Int,
     private val listener: BitmapSizeLoader
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         // A null page size becomes 1x1, so the listener always gets a size. Only real sizes are
