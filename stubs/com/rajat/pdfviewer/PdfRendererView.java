@@ -1,21 +1,23 @@
 // Stand-in for com.rajat.pdfviewer.PdfRendererView of the Android PdfViewer library
-// (io.github.afreakyelf:Pdf-Viewer, not served here): a view that shows the pages of a PDF file,
-// each rendered into a bitmap with the platform's android.graphics.pdf.PdfRenderer.
+// (io.github.afreakyelf:Pdf-Viewer, not served here): a view that lists the pages of a PDF file.
+// The library's internals are in the tree: PdfPageCache renders and caches the pages (its
+// PdfRendererCore), PageAdapter is the list's adapter (its PdfViewAdapter).
 package com.rajat.pdfviewer;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
+import android.graphics.Rect;
 import android.os.ParcelFileDescriptor;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.IOException;
+
+import unnamed.PageAdapter;
+import unnamed.PdfPageCache;
 
 public class PdfRendererView extends FrameLayout {
     public static int v;
@@ -23,39 +25,24 @@ public class PdfRendererView extends FrameLayout {
     /** The page number label; the library hides it a while after scrolling. */
     public TextView pageNo;
 
-    private final LinearLayout pages;
+    private final RecyclerView pages;
     private StatusCallBack statusListener;
 
     public PdfRendererView(Context context) {
         super(context);
-        ScrollView scrollView = new ScrollView(context);
-        pages = new LinearLayout(context);
-        pages.setOrientation(LinearLayout.VERTICAL);
-        scrollView.addView(pages);
-        addView(scrollView);
+        pages = new RecyclerView(context);
+        pages.setLayoutManager(new LinearLayoutManager(context));
+        addView(pages);
         pageNo = new TextView(context);
         addView(pageNo, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
-    /** Opens the file and shows each of its pages as a bitmap as wide as the screen. */
+    /** Opens the file and lists its pages, each rendered as wide as the list when it shows. */
     public final void V(File file) {
-        int width = getResources().getDisplayMetrics().widthPixels;
-        pages.removeAllViews();
-        try (ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-             PdfRenderer renderer = new PdfRenderer(descriptor)) {
-            for (int i = 0; i < renderer.getPageCount(); i++) {
-                try (PdfRenderer.Page page = renderer.openPage(i)) {
-                    int height = Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth()));
-                    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                    bitmap.eraseColor(Color.WHITE);
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                    ImageView imageView = new ImageView(getContext());
-                    imageView.setAdjustViewBounds(true);
-                    imageView.setImageBitmap(bitmap);
-                    pages.addView(imageView);
-                }
-            }
-            pageNo.setText("1 of " + renderer.getPageCount());
+        try {
+            PdfPageCache core = new PdfPageCache(getContext(), ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+            pages.setAdapter(new PageAdapter(getContext(), core, new Rect(0, 0, 0, 0), true));
+            pageNo.setText("1 of " + core.getPageCount());
             if (statusListener != null) {
                 statusListener.onPdfLoadSuccess(file.getAbsolutePath());
             }
