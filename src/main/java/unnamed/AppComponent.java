@@ -114,7 +114,7 @@ public final class AppComponent extends BaseListenerHolder {
     public final Provider<ShareProvider> shareProvider;
     public final Provider<CacheStore> cacheProvider;
     public final Provider<BannerManager> lifecycleProvider;
-    public final Provider<WorkerInput> workerInputProvider;
+    public final Provider<ClientConfiguration> workerInputProvider;
     public final Provider<PlatformAuthApi> platformAuthApiProvider;
     public final Provider<ProfileMapper> userProvider;
     public final Provider<PlatformApi> platformApiProvider;

@@ -21,7 +21,7 @@ class FaqViewModel(
     private val faqRepository: LocalAssetRepository,
     private val analytics: CommonAnalytics,
     private val json: Json,
-    private val appNavigator: NavigationHandler,
+    private val appNavigator: ErrorMapper,
     private val clientConfiguration: ClientConfiguration
 ) : BaseViewModel() {
 
@@ -40,7 +40,7 @@ class FaqViewModel(
                 val faqItems = json.decodeFromString<List<Faq>>(faqJson)
                 uiStateHolder.update { it.copy(faqItems = faqItems) }
             } catch (e: Exception) {
-                showErrorDialog(ErrorDialogData(e))
+                showErrorDialog(appNavigator.map(e))
             }
         }
     }
@@ -65,7 +65,7 @@ class FaqViewModel(
     private fun showErrorDialog(errorDialogData: ErrorDialogData) {
         uiStateHolder.update {
             it.copy(
-                errorDialogState = ErrorDialogStateHolder.Showing(errorDialogData)
+                errorDialogState = DialogState.Shown(errorDialogData)
             )
         }
     }
@@ -129,6 +129,6 @@ class FaqViewModel(
      */
     data class UiState(
         val faqItems: List<Faq> = listOf(),
-        val errorDialogState: ErrorDialogStateHolder = ErrorDialogStateHolder.Hidden,
+        val errorDialogState: DialogState = DialogState.Hidden,
     )
 }

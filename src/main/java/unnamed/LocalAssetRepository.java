@@ -38,4 +38,9 @@ public final class LocalAssetRepository {
         assetsStorage.getClass();
         return (Uri) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AssetUriLambda(assetsStorage, assetName, null));
     }
+
+    /** The bundled FAQ list, read by FaqViewModel. */
+    public Uri getFaqUri() throws InterruptedException {
+        return getAssetUri("faq.json");
+    }
 }

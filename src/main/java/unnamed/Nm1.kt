@@ -52,7 +52,7 @@ class TermsViewModel(
 
 
     sealed class Action {
-        data class TrackScreenView(val screen: Screen) : Action()
+        data class TrackScreenView(val screen: ScreenIds.Screen) : Action()
         data object UserPressedNavigateBack : Action()
         data object OnAcceptClicked : Action()
     }

@@ -39,17 +39,17 @@ internal class NotificationsDisabledBannerViewModel(
                 is Action.CloseClicked -> {
                     // Close and hide both cancel the banner first, then close dismisses it while
                     // hide restores it.
-                    commonBannerManager.cancelBanner(NotificationState.Disabled)
-                    commonBannerManager.dismissBanner(NotificationState.Disabled)
+                    commonBannerManager.cancelBanner(BannerManager.Banner.Z.INSTANCE)
+                    commonBannerManager.dismissBanner(BannerManager.Banner.Z.INSTANCE)
                 }
 
                 is Action.HideAndEnableBanner -> {
-                    commonBannerManager.cancelBanner(NotificationState.Disabled)
-                    commonBannerManager.restoreBanner(NotificationState.Disabled)
+                    commonBannerManager.cancelBanner(BannerManager.Banner.Z.INSTANCE)
+                    commonBannerManager.restoreBanner(BannerManager.Banner.Z.INSTANCE)
                 }
 
                 is Action.ShowBanner -> {
-                    commonBannerManager.enqueueBanner(NotificationState.Disabled)
+                    commonBannerManager.enqueueBanner(BannerManager.Banner.Z.INSTANCE)
                     commonAnalytics.track(ScreenEvents.Banner.Shown)
                 }
             }

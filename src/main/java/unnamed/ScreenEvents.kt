@@ -7,17 +7,28 @@ sealed class ScreenEvents(private val eventName: String) : Named {
     /** The chat of the category with this id was opened. */
     class ChatOpened(val value: Int) : ScreenEvents("open chat")
     object Profile : ScreenEvents("profile")
-    object Settings : ScreenEvents("settings")
+    object Settings : ScreenEvents("settings") {
+        /** The notification settings were opened from the notifications-disabled banner. */
+        object Opened : ScreenEvents("settings: opened")
+    }
     object Account : ScreenEvents("account")
     object GetSupportConfirm : ScreenEvents("get support confirm")
     object TermsClicked : ScreenEvents("terms")
     object PrivacyPolicyClicked : ScreenEvents("privacy policy")
     object CustomerSupportClicked : ScreenEvents("customer support")
+    object CustomerSupport {
+        object Email : ScreenEvents("customer support: email")
+    }
     class Faq(val context: String) : ScreenEvents("faq")
+    /** The FAQ entry with this title was opened. */
+    class FaqOpened(val title: String) : ScreenEvents("faq opened")
     class Popup(val context: String) : ScreenEvents("error")
     class Alert(val title: String, val message: String, val context: String) : ScreenEvents("alert")
     object Closed : ScreenEvents("we are closed")
     object ClosingSoon : ScreenEvents("we are closing soon")
+    object Banner {
+        object Shown : ScreenEvents("banner shown")
+    }
     object EmailVerificationClose : ScreenEvents("email verification: close")
     object EmailVerificationSend : ScreenEvents("email verification: send email")
     object EmailVerificationEdit : ScreenEvents("email verification: email edit")

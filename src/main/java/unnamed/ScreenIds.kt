@@ -4,13 +4,17 @@ package unnamed
 sealed class ScreenIds(private val screenName: String) : ScreenEventBase {
     override fun getName() = screenName
 
-    object Login : ScreenIds("login")
-    object IntroTwo : ScreenIds("intro 2")
-    object SignUpDetails : ScreenIds("sign up: details")
-    object PrivacyPreferences : ScreenIds("privacy preferences")
-    object Home : ScreenIds("home")
-    object Profile : ScreenIds("profile")
-    object EditProfile : ScreenIds("edit profile")
-    object Faq : ScreenIds("faq")
-    object Subcategory : ScreenIds("subcategory")
+    /** A screen that a view model's TrackScreenView action reports. */
+    sealed class Screen(screenName: String) : ScreenIds(screenName)
+
+    object Login : Screen("login")
+    object IntroTwo : Screen("intro 2")
+    object SignUpDetails : Screen("sign up: details")
+    object PrivacyPreferences : Screen("privacy preferences")
+    object Home : Screen("home")
+    object Profile : Screen("profile")
+    object EditProfile : Screen("edit profile")
+    object Faq : Screen("faq")
+    object Subcategory : Screen("subcategory")
+    object CustomerSupport : Screen("customer support")
 }
