@@ -187,49 +187,39 @@ public final class DependencyModule extends BaseModule {
             // The casts to T are unchecked. If a caller asks for a type other than the one built
             // here, the ClassCastException appears where the caller uses the value, not in this
             // method.
-            return (T) new M2(container.careSessionProvider.get(), (AppInitializer)container.applicationRegistry.get(), module.stringProvider);
+            return (T) new AddressRequestViewModel(container.careSessionProvider.get(), (AppInitializer)container.applicationRegistry.get(), module.stringProvider);
          case 1:
             return (T) new ContentViewModel(module.stringProvider);
          case 2:
-            return (T) new Zo(container.careSessionProvider.get(), container.analyticsTrackersProvider.get(), container.lifecycleProvider.get());
+            return (T) new BusinessHoursBannerViewModel(container.careSessionProvider.get(), container.analyticsTrackersProvider.get(), container.lifecycleProvider.get());
          case 3:
             // Each Mq gets its own new SearchState. So does every other state object built here
             // with new.
             return (T) new Mq(container.careSessionProvider.get(), new SearchState());
          case 4:
-            return (T) new br(container.careSessionProvider.get());
+            return (T) new CallRouteViewModel((CarealotApi)container.careSessionProvider.get());
          case 5:
             return (T) new CategoryLanguageSettingsViewModel(container.careSessionProvider.get(), new ErrorMapper(), container.languageProvider.get(), container.analyticsTrackersProvider.get());
          case 6:
-            return (T) new Ow(container.careSessionProvider.get(), container.analyticsTrackersProvider.get(), container.lifecycleProvider.get());
+            return (T) new ClosingSoonBannerViewModel(container.careSessionProvider.get(), container.analyticsTrackersProvider.get(), container.lifecycleProvider.get());
          case 7:
-            return (T) new wE(container.consentPrefsProvider.get(), container.consentManagerProvider.get());
+            return (T) new ConsentWelcomeViewModel(container.consentPrefsProvider.get(), container.consentManagerProvider.get());
          case 8:
-            return (T) new GE(new AnalyticsPermissionsManager(container.consentPrefsProvider.get(), container.createAnalyticsSet()), container.consentManagerProvider.get(), container.consentPrefsProvider.get());
+            // The settings view model reads the analytics permissions through the consent manager.
+            return (T) new ConsentsSettingsViewModel(container.consentManagerProvider.get());
          case 9:
             return (T) new CustomerSupportViewModel(container.analyticsTrackersProvider.get(), container.workerInputProvider.get(), module.stringProvider);
          case 10:
             return (T) new LoginViewModel(module.stringProvider);
-         case 11: {
-            ErrorMapper navigationHandler = new ErrorMapper();
-            ContextStore storageHelper = AppComponent.createContextStore(container);
-            Carealot platformClient = container.careSessionProvider.get();
-            // module.container is the same AppComponent as container, so this reads the same
-            // provider.
-            CommonAccountApi commonAccountApi = module.container.commonAccountApiProvider.get();
-            AccountApiHolder accountApiHolder = new AccountApiHolder();
-            // The holder is filled by a field write after construction and before kV receives it.
-            accountApiHolder.api = commonAccountApi;
-            return (T) new kV(navigationHandler, storageHelper, platformClient, accountApiHolder, container.userProvider.get(), container.lifecycleProvider.get(), container.analyticsTrackersProvider.get());
-         }
+         case 11:
+            // The account API that sends the verification e-mail is the platform auth API.
+            return (T) new EmailVerificationViewModel(container.platformAuthApiProvider.get(), container.lifecycleProvider.get(), container.analyticsTrackersProvider.get());
          case 12:
-            // Each vV gets its own ChannelBuffer. Buffers are never shared between instances or
-            // cases.
-            return (T) new vV(new ChannelBuffer(4), container.analyticsTrackersProvider.get(), AppComponent.createContextStore(container), container.lifecycleProvider.get());
+            return (T) new EmergencyCallBannerViewModel(container.analyticsTrackersProvider.get(), AppComponent.createContextStore(container), container.lifecycleProvider.get());
          case 13:
             return (T) new EncryptionChatBannerViewModel();
          case 14:
-            return (T) new X00(container.analyticsTrackersProvider.get(), module.stringProvider);
+            return (T) new FaqDetailViewModel(container.analyticsTrackersProvider.get(), module.stringProvider);
          case 15: {
             // The context is a plain field read from the holder, not taken from a provider, so it
             // is checked on every call before it is handed on.
@@ -280,14 +270,13 @@ public final class DependencyModule extends BaseModule {
             ContextStore storageHelper = AppComponent.createContextStore(container);
             Context context = module.container.contextHolder.context;
             dagger.internal.Preconditions.checkNotNullFromProvides(context);
-            ValueHolder contextHolder = new ValueHolder();
-            contextHolder.value = context;
+            ContextHolder contextHolder = new ContextHolder(context);
             return (T) new OverviewNotificationsDialogViewModel(storageHelper, contextHolder, container.careSessionProvider.get());
          }
          case 23:
             return (T) new OverviewTermsDialogViewModel(AppComponent.createContextStore(container), container.careSessionProvider.get(), DependencyModule.assetRepository(module));
          case 24:
-            return (T) new eM0(container.careSessionProvider.get(), container.jsonProvider.get(), container.createSelectedStaffStorage());
+            return (T) new PaymentStatusViewModel(container.careSessionProvider.get(), container.jsonProvider.get(), container.createSelectedStaffStorage());
          case 25:
             return (T) new PdfViewerViewModel(module.stringProvider, AppComponent.createPdfDocumentRepository(container), new ErrorMapper());
          case 26:
@@ -317,10 +306,10 @@ public final class DependencyModule extends BaseModule {
             return (T) new OV0(container.careSessionProvider.get());
          case 30: {
             AppComponent moduleContainer = module.container;
-            // Every ProximusOverviewViewModel gets new UserProfileRepository, FeedRepository, ReminderListProvider and
+            // Every ProximusOverviewViewModel gets new ConversationCreator, OverviewSource and
             // InsuranceTokenSender objects. Only the objects taken from the container's providers
             // can be shared.
-            return (T) new ProximusOverviewViewModel(container.analyticsTrackersProvider.get(), container.careSessionProvider.get(), new UserProfileRepository(moduleContainer.careSessionProvider.get(), AppComponent.getLanguageProvider(moduleContainer), moduleContainer.storageProvider.get(), Optional.empty()), new FeedRepository(moduleContainer.careSessionProvider.get(), new ReminderListProvider(moduleContainer.careSessionProvider.get(), moduleContainer.storageProvider.get(), new ChannelBuffer(4)), moduleContainer.storageProvider.get()), container.languageProvider.get(), new ErrorMapper(), container.historyProvider.get(), container.jsonProvider.get(), container.encryptionManagerProvider.get(), new InsuranceTokenSender(moduleContainer.careSessionProvider.get(), moduleContainer.jsonProvider.get(), moduleContainer.createSelectedStaffStorage()), module.stringProvider);
+            return (T) new ProximusOverviewViewModel(container.analyticsTrackersProvider.get(), container.careSessionProvider.get(), new ConversationCreator(moduleContainer.careSessionProvider.get(), AppComponent.getLanguageProvider(moduleContainer)), new OverviewSource(moduleContainer.careSessionProvider.get()), container.languageProvider.get(), new ErrorMapper(), container.historyProvider.get(), container.jsonProvider.get(), container.encryptionManagerProvider.get(), new InsuranceTokenSender(moduleContainer.careSessionProvider.get(), moduleContainer.jsonProvider.get(), moduleContainer.createSelectedStaffStorage()), module.stringProvider);
          }
          case 31:
             // The file adapter is cast, so a provider returning another type throws
@@ -331,12 +320,11 @@ public final class DependencyModule extends BaseModule {
          case 33:
             return (T) new SplashErrorViewModel(container.careSessionProvider.get(), container.analyticsTrackersProvider.get(), module.stringProvider);
          case 34:
-            return (T) new dg1(container.analyticsTrackersProvider.get(), module.stringProvider);
+            return (T) new SplashViewModel(container.analyticsTrackersProvider.get(), module.stringProvider);
          case 35: {
             AppComponent moduleContainer = module.container;
-            // Oi1 gets its own repositories each call. Both are built with Optional.empty() for
-            // their last argument.
-            return (T) new Oi1(container.analyticsTrackersProvider.get(), container.careSessionProvider.get(), module.stringProvider, new UserProfileRepository(moduleContainer.careSessionProvider.get(), AppComponent.getLanguageProvider(moduleContainer), moduleContainer.storageProvider.get(), Optional.empty()), new CarealotCategory(moduleContainer.careSessionProvider.get(), Optional.empty()));
+            // The view model gets its own ConversationCreator each call.
+            return (T) new SubcategoryViewModel(container.careSessionProvider.get(), new ConversationCreator(moduleContainer.careSessionProvider.get(), AppComponent.getLanguageProvider(moduleContainer)), container.analyticsTrackersProvider.get(), module.stringProvider);
          }
          case 36:
             return (T) new TermsConsentViewModel(container.consentManagerProvider.get(), container.analyticsTrackersProvider.get());
