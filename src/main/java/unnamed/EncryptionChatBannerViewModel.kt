@@ -17,9 +17,9 @@ class EncryptionChatBannerViewModel : BaseViewModel() {
         viewModelScope.launch {
             // Collects for as long as viewModelScope lives; each event changes only the fields it
             // names.
-            EncryptionEvents.events.collect { event ->
+            ChatCallback.events.collect { event ->
                 when (event) {
-                    is EncryptionEvent.ShowBanner -> {
+                    is ChatCallback.Event.ShowBanner -> {
                         // update retries if the state changed meanwhile, so an action handled at
                         // the same time is not lost.
                         mutableState.update {
@@ -35,20 +35,20 @@ class EncryptionChatBannerViewModel : BaseViewModel() {
                             )
                         }
                     }
-                    is EncryptionEvent.ShowDialog -> {
+                    is ChatCallback.Event.ShowDialog -> {
                         // Clears the revoked flag so a plain message is not shown as key-revoked
                         // after an earlier revoked dialog.
                         mutableState.update {
                             it.copy(
-                                dialogState = DialogState.Message(event.message),
+                                dialogState = DialogState.Shown(event.message),
                                 isKeyRevokedDialog = false
                             )
                         }
                     }
-                    is EncryptionEvent.ShowKeyRevokedDialog -> {
+                    is ChatCallback.Event.ShowKeyRevokedDialog -> {
                         mutableState.update {
                             it.copy(
-                                dialogState = DialogState.Message(event.message),
+                                dialogState = DialogState.Shown(event.message),
                                 isKeyRevokedDialog = true
                             )
                         }
@@ -70,7 +70,7 @@ class EncryptionChatBannerViewModel : BaseViewModel() {
                 ViewAction.DialogCloseClicked,
                 ViewAction.DialogOkClicked -> {
                     // isKeyRevokedDialog keeps its value; the next dialog event sets it again.
-                    mutableState.update { it.copy(dialogState = DialogState.Closed) }
+                    mutableState.update { it.copy(dialogState = DialogState.Hidden) }
                 }
             }
         }
@@ -81,7 +81,7 @@ class EncryptionChatBannerViewModel : BaseViewModel() {
      */
     data class UiState(
         val banner: EncryptionBanner = EncryptionBanner(visible = false),
-        val dialogState: DialogState = DialogState.Closed,
+        val dialogState: DialogState = DialogState.Hidden,
         val isKeyRevokedDialog: Boolean = false
     )
 

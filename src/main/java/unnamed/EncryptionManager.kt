@@ -337,8 +337,8 @@ class EncryptionManager(
         // Callers that handle the revocation themselves pass false to suppress the dialog.
         if (allow) {
             ChatCallback.events.emit(
-                ChatCallback.Event.ShowDialog(
-                    EncryptionErrorDialog(
+                ChatCallback.Event.ShowKeyRevokedDialog(
+                    ErrorDialogData(
                         SearchSummary.Resource(R.string.caldenix_revoked_title),
                         SearchSummary.Resource(R.string.caldenix_revoked_message),
                         type = DialogType.ERROR

@@ -20,6 +20,11 @@ sealed class SearchSummary : java.io.Serializable {
         override fun resolve(context: Context): String = context.getString(resId, *args.toTypedArray())
     }
 
+    /** No text. */
+    object Empty : SearchSummary() {
+        override fun resolve(context: Context): String = ""
+    }
+
     /** A start-up error's message, shown as it is. */
     class ErrorInfo(val message: String) : SearchSummary() {
         override fun resolve(context: Context): String = message
