@@ -7,68 +7,70 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 
 class PdfViewerViewModel(
-    savedStateHandle: v51,
+    savedStateHandle: SavedStateHandle,
     val repository: PdfFileRepository,
     val fileHandler: ErrorMapper
-) : ww1() {
+) : BaseViewModel() {
     /**
      * A missing argument fails with a NullPointerException at construction.
      */
-    val fileName: String = savedStateHandle.V("PDF_FILE_NAME")!! as String
-    val fileUrl: String = savedStateHandle.V("PDF_FILE_URL")!! as String
-    val uiState: MutableStateFlow<Any?> = Helpers.toMutableState(PdfViewState(title = savedStateHandle.V("PDF_FILE_CAPTION")!! as String))
+    val fileName: String = savedStateHandle.get<String>("PDF_FILE_NAME")!!
+    val fileUrl: String = savedStateHandle.get<String>("PDF_FILE_URL")!!
+    val uiState: MutableStateFlow<Any?> = MutableStateFlow(PdfViewState(savedStateHandle.get<String>("PDF_FILE_CAPTION")!!, 0))
     val uiStateFlow: StateFlow<Any?> = uiState.asStateFlow()
     val actions = EventChannel<PdfShareResult>()
     val actionFlow = actions.flow
 
     init {
-        val name = savedStateHandle.V("PDF_FILE_NAME")!! as String
-        fD.F(this).launch {
+        val name = savedStateHandle.get<String>("PDF_FILE_NAME")!!
+        viewModelScope.launch {
             // A null result means no local file exists, so the state is marked loading and the PDF
             // is fetched from fileUrl.
             val file = withContext(Dispatchers.IO) {
-                downloadFile(repository, name)
+                repository.getCacheFile(name).takeIf { it.exists() }
             }
             if (file == null) {
                 // This compare-and-set loop retries until the update applies to an unchanged
                 // value, so concurrent updates are not lost.
                 do {
                     val value = uiState.value
-                } while (!uiState.B(value, (value as PdfViewState).copy(loading = true)))
+                } while (!uiState.compareAndSet(value, PdfViewState.copy(value as PdfViewState, null, true, null, 9)))
                 downloadPdf()
                 return@launch
             }
             do {
                 val value = uiState.value
-            } while (!uiState.B(value, (value as PdfViewState).copy(file = file, loading = false)))
+            } while (!uiState.compareAndSet(value, PdfViewState.copy(value as PdfViewState, file, false, null, 8)))
             return@launch
         }
     }
 
     private suspend fun downloadPdf() {
-        when (val result = withContext(Dispatchers.IO) { loadPdf(repository, fileUrl, fileName) }) {
-            is ResultWrapper.Error -> {
+        when (val result = withContext(Dispatchers.IO) { repository.getPdf(fileUrl, fileName) }) {
+            is ResultWrapper.Failure -> {
                 // The file and loading flag are cleared before the error dialog is shown.
                 do {
                     val value = uiState.value
-                } while (!uiState.B(value, (value as PdfViewState).copy(file = null, loading = false)))
-                val ey = fileHandler.map(result.error)
+                } while (!uiState.compareAndSet(value, PdfViewState.copy(value as PdfViewState, null, false, null, 8)))
+                val ey = fileHandler.map(result.throwable)
                 do {
                     val value = uiState.value
-                } while (!uiState.B(value, (value as PdfViewState).copy(errorDialogState = DialogState.Shown(ey))))
+                } while (!uiState.compareAndSet(value, PdfViewState.copy(value as PdfViewState, null, false, DialogState.Shown(ey), 3)))
             }
-            is ResultWrapper.Success -> {
+            is ResultWrapper.Success<*> -> {
                 do {
                     val value = uiState.value
-                } while (!uiState.B(value, (value as PdfViewState).copy(file = result.value as File, loading = false)))
+                } while (!uiState.compareAndSet(value, PdfViewState.copy(value as PdfViewState, result.value as File, false, null, 8)))
             }
         }
     }
 
     fun handleAction(action: PdfAction) {
-        fD.F(this).launch {
+        viewModelScope.launch {
             when (action) {
                 is PdfAction.Share -> {
                     val uri = repository.getUri(fileName)
