@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import se.elnefen.ProximusApplication
+
+@RunWith(RobolectricTestRunner::class)
+class ConsentSettingsJobTest {
+    /** Job C2: the chosen analytics and marketing consents switch the trackers, count as given and are queued for the backend. */
+    @Test
+    fun savedChoicesSwitchTheTrackersAndQueueTheSync() {
+        val c = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent
+        val consents = c.consentManagerProvider.get()
+        // Built as DependencyModule builds it for the consent settings screen.
+        val viewModel = ConsentsSettingsViewModel(consents)
+        val permissions = consents.flavorsAnalytics.commonAnalyticsPermissions
+
+        viewModel.setConsent(CookieCategory.ANALYTICS, true)
+        viewModel.setConsent(CookieCategory.ADVERTISING, false)
+        viewModel.setConsent(CookieCategory.NECESSARY, false)
+        assertEquals(ConsentsSettingsViewModel.UiState(trackingConsent = true, marketingConsent = false), viewModel.uiState.value)
+        viewModel.save()
+
+        assertTrue(permissions.isEnabled(Tracker.Type.TRACKING))
+        assertFalse(permissions.isEnabled(Tracker.Type.MARKETING))
+        assertTrue(consents.isNecessaryAccepted())
+        val queued = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("proximus_consent_store_worker").get()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), queued.map { it.state })
+        // A screen opened afterwards starts from the stored choices.
+        assertEquals(viewModel.uiState.value, ConsentsSettingsViewModel(consents).uiState.value)
+    }
+}
