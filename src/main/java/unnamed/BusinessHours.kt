@@ -56,7 +56,7 @@ class OpenChatState(val session: Session) {
 }
 
 object NotificationUtils {
-    /** Creates the SDK's notification channels: chat messages, calls and the "now open" reminder. */
+    /** Creates the SDK's notification channels: chat messages, calls, the "now open" reminder, the ongoing call and the notices. */
     fun createChannels(context: Context) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
         val manager = context.getSystemService(NotificationManager::class.java) ?: return
@@ -64,6 +64,8 @@ object NotificationUtils {
             NotificationChannel("doktorse_chat_messages", "Messages", NotificationManager.IMPORTANCE_HIGH),
             NotificationChannel("doktorse_calls", "Calls", NotificationManager.IMPORTANCE_HIGH),
             NotificationChannel("doktorse_now_open", "Opening hours", NotificationManager.IMPORTANCE_DEFAULT),
+            NotificationChannel("doktorse_ongoing_call", "Ongoing call", NotificationManager.IMPORTANCE_LOW),
+            NotificationChannel("webview_messages", "Notices", NotificationManager.IMPORTANCE_DEFAULT),
         ))
     }
 }

@@ -46,7 +46,7 @@ class CarealotApi : Carealot, DependencyComponent {
     private val pushSettings: LocaleProvider = localeProvider
     private val locale: AnalyticsSink? = analyticsSink
     private val pushPreferences: PushSettings? = pushSettings2
-    private val callIntent: Intent = mutableCallActivityIntent
+    val callIntent: Intent = mutableCallActivityIntent
     private val callParentIntent: Intent = mutableCallParentActivityIntent
 
     // Dependencies resolved lazily from the dependency container

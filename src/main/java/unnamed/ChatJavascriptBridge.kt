@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 class ChatJavascriptBridge(
-  private val carealotService: CarealotServiceImpl,
+  private val carealotService: CarealotApi,
   private val conversationService: ChatRepository,
   private val scope: CoroutineContext,
 ) {

@@ -6,11 +6,12 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import se.elnefen.app.R
 
 class NotificationHelper(
     val context: Context,
-    val settings: CarealotServiceImpl,
-    val host: AppContext,
+    val settings: CarealotApi,
+    val host: ApplicationInfoProvider,
 ) {
 
     fun cancelNotification(id: Int) {
@@ -30,12 +31,12 @@ class NotificationHelper(
     ): Notification {
         val notificationBuilder = NotificationBuilder(context, "doktorse_ongoing_call")
         notificationBuilder.notification.icon = R.drawable.ic_small_icon
-        notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(
+        notificationBuilder.contentTitle = NotificationBuilder.limitCharSequence(
             host.context.applicationInfo.loadLabel(host.context.packageManager).toString()
         )
         // Re-posting under the same id updates the text without sounding again.
         notificationBuilder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
-        notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(text)
+        notificationBuilder.contentText = NotificationBuilder.limitCharSequence(text)
         notificationBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
 
         val modalIntentUri = Intent(settings.callIntent)

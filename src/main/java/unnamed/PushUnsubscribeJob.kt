@@ -15,8 +15,8 @@ class PushUnsubscribeJob(private val pushHandler: PushMessageService) {
         val res = state.pushApi.unsubscribe(state.tokenSource.token())
 
         when (res) {
-            is NetworkResult.Success<*> -> KotlinUtils.log(2, null, "Successfully unsubscribed from push service")
-            is NetworkResult.Failure -> KotlinUtils.error("Failed to unsubscribe from push service")
+            is ResultWrapper.Success<*> -> KotlinUtils.log(2, null, "Successfully unsubscribed from push service")
+            is ResultWrapper.Failure -> KotlinUtils.error("Failed to unsubscribe from push service")
         }
     }
 }
