@@ -10,7 +10,7 @@ class CallDialingUseCase(
   entityMapper: EntityMapper,
   private val callStateManager: CallStateManager,
   private val callNotifier: CallNotifier,
-  carealotService: CarealotServiceImpl,
+  carealotService: CarealotApi,
 ) {
 
   suspend fun dial(conversationId: String): CallResult {

@@ -10,7 +10,7 @@ class ChatRepository2(
     val mapper: EntityMapper,
     val nameResolver: StringTransformer,
     val flags: FeatureFlags2,
-    val services: CarealotServiceImpl,
+    val services: CarealotApi,
 ) {
     /**
      * Reads the whole file into memory and processes it through the messaging service before

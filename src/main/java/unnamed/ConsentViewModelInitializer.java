@@ -12,13 +12,13 @@ public final class ConsentViewModelInitializer extends FunctionBase implements F
         Scope2 scope = (Scope2) scopeArg;
         // A missing definition fails its lookup, and a definition of the wrong type fails the
         // later cast.
-        Object carealotServiceRef = scope.get(ParametersFactory.checkedKotlinClass(scope, "$this$viewModel", (DefinitionParameters) parameters, "it", CarealotServiceImpl.class), null, null);
+        Object carealotServiceRef = scope.get(ParametersFactory.checkedKotlinClass(scope, "$this$viewModel", (DefinitionParameters) parameters, "it", CarealotApi.class), null, null);
         Object routerRef = scope.get(ReflectionFactoryHolder.kotlinClass(Router.class), null, null);
         Object cacheManagerRef = scope.get(ReflectionFactoryHolder.kotlinClass(CacheManager.class), null, null);
         SavedStateHandle strings = (SavedStateHandle) scope.get(ReflectionFactoryHolder.kotlinClass(SavedStateHandle.class), null, null);
         CacheManager cacheManager = (CacheManager) cacheManagerRef;
         Router router = (Router) routerRef;
-        CarealotServiceImpl carealotService = (CarealotServiceImpl) carealotServiceRef;
+        CarealotApi carealotService = (CarealotApi) carealotServiceRef;
         return new ConsentViewModel(carealotService, router, cacheManager, strings);
     }
 

@@ -27,10 +27,10 @@ public final class DependencyFactory2 implements Function2 {
             }
             case 1: {
                 final Scope2 scope = (Scope2) o;
-                // The app id from CarealotServiceImpl becomes the Retrofit argument. The HTTP
+                // The app id from CarealotApi becomes the Retrofit argument. The HTTP
                 // client is the one registered under the OKHTTP_AUTHENTICATED name, not the
                 // unqualified one.
-                final String appId = ((CarealotServiceImpl) scope.get(ParametersFactory.checkedKotlinClass(scope, "$this$single", (DefinitionParameters) o2, "it", CarealotServiceImpl.class), null, null)).getAppId();
+                final String appId = ((CarealotApi) scope.get(ParametersFactory.checkedKotlinClass(scope, "$this$single", (DefinitionParameters) o2, "it", CarealotApi.class), null, null)).getAppId();
                 final NamedQualifier qualifier = new NamedQualifier("OKHTTP_AUTHENTICATED");
                 final Object create = RetrofitBuilder.build(appId, (HttpClient) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(HttpClient.class), null, qualifier), (Json) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(Json.class), null, null), (ClientConfig) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(ClientConfig.class), null, null)).create(VersionRepository.class);
                 Intrinsics.checkNotNullExpressionValue((Object) create, "create(...)");
@@ -42,7 +42,7 @@ public final class DependencyFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter((Object) ((DefinitionParameters) o2), "it");
                 // Every call builds a new ChatRepository. Its five dependencies are resolved from
                 // the scope without qualifiers.
-                return new ChatRepository((ConversationRemote) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(ConversationRemote.class), null, null), (ConversationStore) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(ConversationStore.class), null, null), (BusinessHoursRemote) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(BusinessHoursRemote.class), null, null), (EntityMapper) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(EntityMapper.class), null, null), (CarealotServiceImpl) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(CarealotServiceImpl.class), null, null));
+                return new ChatRepository((ConversationRemote) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(ConversationRemote.class), null, null), (ConversationStore) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(ConversationStore.class), null, null), (BusinessHoursRemote) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(BusinessHoursRemote.class), null, null), (EntityMapper) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(EntityMapper.class), null, null), (CarealotApi) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(CarealotApi.class), null, null));
             }
         }
     }

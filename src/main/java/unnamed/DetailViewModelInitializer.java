@@ -10,9 +10,9 @@ public final class DetailViewModelInitializer extends FunctionBase implements Fu
     @Override
     public final Object invoke(Object scopeArg, Object parameters) {
         Scope2 scope = (Scope2) scopeArg;
-        Object carealotServiceRef = scope.get(ParametersFactory.checkedKotlinClass(scope, "$this$viewModel", (DefinitionParameters) parameters, "it", CarealotServiceImpl.class), null, null);
+        Object carealotServiceRef = scope.get(ParametersFactory.checkedKotlinClass(scope, "$this$viewModel", (DefinitionParameters) parameters, "it", CarealotApi.class), null, null);
         Router router = (Router) scope.get(ReflectionFactoryHolder.kotlinClass(Router.class), null, null);
-        CarealotServiceImpl carealotService = (CarealotServiceImpl) carealotServiceRef;
+        CarealotApi carealotService = (CarealotApi) carealotServiceRef;
         return new DetailViewModel(carealotService, router);
     }
 

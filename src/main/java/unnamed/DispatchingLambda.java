@@ -46,7 +46,7 @@ public final class DispatchingLambda implements f90 {
                 commonAnalytics.Code(ScreenEvents.t.V);
                 return UnitObject.INSTANCE;
             case 3:
-                CarealotServiceImpl service = (CarealotServiceImpl) it;
+                CarealotApi service = (CarealotApi) it;
                 Pi0.C(service, "this$0");
                 return new PushHandler(service.context);
             case 4:

@@ -12,9 +12,9 @@ public final class InboxViewModelInitializer extends FunctionBase implements Fun
         Object callLoggerRef = scope.get(ParametersFactory.checkedKotlinClass(scope, "$this$viewModel", (DefinitionParameters) parameters, "it", CallLogger.class), null, null);
         Object chatRepositoryRef = scope.get(ReflectionFactoryHolder.kotlinClass(ChatRepository.class), null, null);
         Object featureFlagsRef = scope.get(ReflectionFactoryHolder.kotlinClass(FeatureFlags2.class), null, null);
-        Object carealotServiceRef = scope.get(ReflectionFactoryHolder.kotlinClass(CarealotServiceImpl.class), null, null);
+        Object carealotServiceRef = scope.get(ReflectionFactoryHolder.kotlinClass(CarealotApi.class), null, null);
         CacheManager cacheManager = (CacheManager) scope.get(ReflectionFactoryHolder.kotlinClass(CacheManager.class), null, null);
-        CarealotServiceImpl carealotService = (CarealotServiceImpl) carealotServiceRef;
+        CarealotApi carealotService = (CarealotApi) carealotServiceRef;
         FeatureFlags2 featureFlags = (FeatureFlags2) featureFlagsRef;
         ChatRepository chatRepository = (ChatRepository) chatRepositoryRef;
         CallLogger callLogger = (CallLogger) callLoggerRef;

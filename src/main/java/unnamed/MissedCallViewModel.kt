@@ -14,7 +14,7 @@ internal class MissedCallViewModel(
     private val repository: CallLogger,
     private val callRepository: ChatRepository,
     private val analytics: FeatureFlags2,
-    private val navigator: CarealotServiceImpl,
+    private val navigator: CarealotApi,
     private val sessionStore: CacheManager,
 ) : BaseViewModel() {
     private var pendingCall: MissedCallData? = null

@@ -15,13 +15,13 @@ public final class ScheduleViewModelInitializer extends FunctionBase implements 
         Object loggerServiceRef = scope.get(ParametersFactory.checkedKotlinClass(scope, "$this$viewModel", (DefinitionParameters) parameters, "it", LoggerService.class), null, null);
         Object conversationStoreRef = scope.get(ReflectionFactoryHolder.kotlinClass(ConversationStore.class), null, null);
         Object chatServiceRef = scope.get(ReflectionFactoryHolder.kotlinClass(ChatService.class), null, null);
-        Object carealotServiceRef = scope.get(ReflectionFactoryHolder.kotlinClass(CarealotServiceImpl.class), null, null);
+        Object carealotServiceRef = scope.get(ReflectionFactoryHolder.kotlinClass(CarealotApi.class), null, null);
         Object userRepositoryRef = scope.get(ReflectionFactoryHolder.kotlinClass(UserRepository.class), null, null);
         Object cacheManagerRef = scope.get(ReflectionFactoryHolder.kotlinClass(CacheManager.class), null, null);
         SavedStateHandle strings = (SavedStateHandle) scope.get(ReflectionFactoryHolder.kotlinClass(SavedStateHandle.class), null, null);
         CacheManager cacheManager = (CacheManager) cacheManagerRef;
         UserRepository userRepository = (UserRepository) userRepositoryRef;
-        CarealotServiceImpl carealotService = (CarealotServiceImpl) carealotServiceRef;
+        CarealotApi carealotService = (CarealotApi) carealotServiceRef;
         ChatService chatService = (ChatService) chatServiceRef;
         ConversationStore conversationStore = (ConversationStore) conversationStoreRef;
         LoggerService loggerService = (LoggerService) loggerServiceRef;

@@ -65,7 +65,7 @@ class SessionService(val context: Context) : KoinComponent {
     private val tokenRefresher by inject<ConfigBundle>()
     private val errorMapper by inject<UserRepository>()
     private val maintenanceState by inject<NotificationCanceller>()
-    private val stateMachine by inject<CarealotServiceImpl>()
+    private val stateMachine by inject<CarealotApi>()
     private val workManager by inject<WorkManager>()
     private val ioScope by inject<CoroutineDispatcher>(named("IO_DISPATCHER"))
     private val mainScope by inject<CoroutineDispatcher>(named("MAIN_DISPATCHER"))
@@ -140,7 +140,7 @@ class SessionService(val context: Context) : KoinComponent {
 
         // When disabled, a single null is emitted instead, so combine still gets one value from
         // every source.
-        val socket = if (CarealotServiceImpl.clock.isEnabled()) {
+        val socket = if (CarealotApi.clock.isEnabled()) {
             syncWorker.observeBookings(allow)
         } else {
             flow { emit(null) }
