@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private suspend fun CoroutineScope.bannerActionCoroutine(
+internal suspend fun CoroutineScope.bannerActionCoroutine(
     action: BusinessHoursBannerViewModel.Action,
     viewModel: BusinessHoursBannerViewModel
 ) {
@@ -17,7 +17,7 @@ private suspend fun CoroutineScope.bannerActionCoroutine(
                 // Title and text are kept, and the third argument is set to true.
                 BusinessHoursBannerViewModel.UiState(bannerTitle, bannerText, true)
             }
-            viewModel.tracker.track(TrackingEvent.BusinessHours.BannerDismissed)
+            viewModel.tracker.track(ScreenEvents.BusinessHours.BannerDismissed)
         }
         is BusinessHoursBannerViewModel.Action.Open -> {
             // Open only sends an effect. Neither the state nor tracking changes here.

@@ -4,12 +4,14 @@ import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.MapsKt;
 
 public final class BannerViewModel extends BaseViewModel {
     public final ProfileLanguageProvider navigator;
-    public final MutableStateHolder mutableUiState;
+    public final MutableStateFlow mutableUiState;
     public final StateFlow uiState;
     public final EventChannel<ViewModelEffect> events;
     public final EventFlow eventFlow;
@@ -22,7 +24,7 @@ public final class BannerViewModel extends BaseViewModel {
         // A second now() call, so the end falls slightly more than one hour after the start.
         ZonedDateTime plusHours = ZonedDateTime.now().plusHours(1L);
         // Message text keyed by language code; only "en" is present.
-        Map map = MapsKt.mapOf(new PairValue<>("en", "We are experiencing some issues (visit www.google.com)"));
+        Map map = MapsKt.mapOf(new kotlin.Pair<>("en", "We are experiencing some issues (visit www.google.com)"));
         Banner.Scheduled banner = new Banner.Scheduled(now, plusHours, map);
         banners = ComposeUtils.listOf(banner);
     }
@@ -33,7 +35,7 @@ public final class BannerViewModel extends BaseViewModel {
     public BannerViewModel(Carealot carealot, ProfileLanguageProvider navigator) {
         Intrinsics.checkNotNullParameter(carealot, "carealot");
         this.navigator = navigator;
-        MutableStateHolder state = Helpers.mutableStateOf(new UiState(0));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new UiState(0));
         this.mutableUiState = state;
         // Consumers get a read-only view; only this class writes through mutableUiState.
         this.uiState = FlowKt.asStateFlow(state);
@@ -42,7 +44,7 @@ public final class BannerViewModel extends BaseViewModel {
         // Effects are sent on the channel and exposed to observers as eventFlow.
         this.eventFlow = channel.flow;
         // Loading starts as soon as the view model is built, in its own scope.
-        CoroutineLauncher.launch(CommonUtils2.getViewModelScope(this), null, null, new LoadBannerBlock(carealot, this, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadBannerBlock(carealot, this, null), 3);
     }
 
     public static final class UiState {

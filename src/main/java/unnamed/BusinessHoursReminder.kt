@@ -142,4 +142,14 @@ class BusinessHoursReminder(
             else -> null
         }
     } else null
+
+    companion object {
+        /** The closed period starting within the next ten minutes, for the closing-soon banner; null when none. */
+        fun findReminderInfo(reminder: BusinessHoursReminder): ClosingHours? = reminder.businessHours.closedIntervals
+            .firstOrNull { Interval(it.start.minusMinutes(10), it.start).contains(ZonedDateTime.now()) }
+            ?.let { ClosingHours(it.start, it.end) }
+    }
 }
+
+/** The clinic closes at [fromHours] and opens again at [toHours]. */
+class ClosingHours(val fromHours: ZonedDateTime, val toHours: ZonedDateTime)

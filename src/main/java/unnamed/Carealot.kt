@@ -5,8 +5,10 @@ import android.content.Context
 import android.content.Intent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import se.elnefen.carealot.internal.maintenance.DowntimeEvent
 
 /**
  * The care SDK as the app sees it; [CarealotApi] implements it. The companion holds the globals
@@ -21,6 +23,11 @@ interface Carealot {
     fun configuration(): CarealotConfig
     suspend fun login(token: String)
     fun maintenanceStatus(): MaintenanceStatusStream
+    /** The downtime schedule's events, fetched again when collection starts. */
+    fun maintenanceWindows(): Flow<List<DowntimeEvent>>
+    fun observeMaintenances() = maintenanceWindows()
+    /** The clinic's opening hours once it has them. */
+    fun businessHoursFlow() = businessHours().filterNotNull()
     suspend fun staffProfile(staffId: String, forceRefresh: Boolean): Any?
     suspend fun logout()
     fun setLinkHandler(handler: CustomLinkHandler)

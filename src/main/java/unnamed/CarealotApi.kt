@@ -21,7 +21,9 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import se.elnefen.carealot.internal.data.models.StaffProfile
+import se.elnefen.carealot.internal.maintenance.DowntimeEvent
 import se.elnefen.carealot.internal.maintenance.MaintenanceMonitor
+import se.elnefen.carealot.internal.maintenance.MaintenanceService
 import se.elnefen.carealot.internal.push.PushHandler
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineDispatcher
@@ -29,6 +31,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 
 /**
  * Reads its inputs from the companion fields at construction. The lateinit ones must be assigned
@@ -65,6 +68,7 @@ class CarealotApi : Carealot, DependencyComponent {
     private val messageRepository: MessageRepository by injected()
     private val eventRepository: EventRepository by injected()
     private val maintenanceMonitor: MaintenanceMonitor by injected()
+    private val maintenanceService: MaintenanceService by injected()
     private val session: SessionManager by injected()
     private val callManager: CallManager by injected()
     private val apiClient: ApiClient by injected()
@@ -224,6 +228,9 @@ class CarealotApi : Carealot, DependencyComponent {
 
     override fun maintenanceStatus(): MaintenanceStatusStream =
         MaintenanceStatusStream(maintenanceMonitor.status)
+
+    override fun maintenanceWindows(): Flow<List<DowntimeEvent>> =
+        maintenanceService.repository.events.onStart { maintenanceService.refresh() }
 
     override suspend fun staffProfile(staffId: String, forceRefresh: Boolean) =
         when (val result = staffRepository.fetchProfile(staffId, forceRefresh)) {

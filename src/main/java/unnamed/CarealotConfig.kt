@@ -6,7 +6,7 @@ package unnamed
  */
 class CarealotConfig(
     baseUrl: String,
-    downtimeUrl: String,
+    val downtimeUrl: String,
     flag3: Boolean,
     cursor: CursorProvider,
     requestDecorator: RequestDecorator,

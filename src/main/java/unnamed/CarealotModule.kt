@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import se.elnefen.carealot.internal.maintenance.MaintenanceMonitor
+import se.elnefen.carealot.internal.maintenance.MaintenanceService
 
 /** The care SDK's own services, as CarealotApi and its helpers resolve them from the container. */
 object CarealotModule {
@@ -32,6 +33,7 @@ object CarealotModule {
         module.single { ConsentRepository() }
         module.single { EventRepository() }
         module.single { MaintenanceMonitor() }
+        module.single { MaintenanceService(get(named("OKHTTP_UNAUTHENTICATED")), Carealot.config.downtimeUrl, get()) }
         module.single { UserPreferences(androidContext()) }
         module.single { SessionManager(get(), Dispatchers.IO) }
         module.single { CallManager(get()) }

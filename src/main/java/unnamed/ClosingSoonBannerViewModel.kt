@@ -49,10 +49,10 @@ class ClosingSoonBannerViewModel(
                 // The banner is queued only while open with a reminder; any other update cancels
                 // it. Analytics is logged on every qualifying update, not once per banner.
                 if (isOpen && BusinessHoursReminder.findReminderInfo(update) != null) {
-                    commonBannerManager.enqueueBanner(BannerKey.closingSoon)
+                    commonBannerManager.enqueueBanner(BannerManager.Banner.ClosingSoon.INSTANCE)
                     commonAnalytics.logEvent(ScreenEvents.Banner.Shown)
                 } else {
-                    commonBannerManager.cancelBanner(BannerKey.closingSoon)
+                    commonBannerManager.cancelBanner(BannerManager.Banner.ClosingSoon.INSTANCE)
                 }
             }
         }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import unnamed.BannerManager.Banner.I.INSTANCE as MAINTENANCE_EARLY
 
 internal class MaintenanceEarlyViewModelCollector(
     private val uiState: MutableStateFlow<MaintenanceEarlyViewModel.UiState>,

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.BannerManager.Banner.B.INSTANCE as MaintenanceSoonBanner
 
 class MaintenanceSoonViewModel(
     private val carealot: Carealot,

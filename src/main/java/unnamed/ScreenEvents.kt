@@ -26,6 +26,9 @@ sealed class ScreenEvents(private val eventName: String) : Named {
     class Alert(val title: String, val message: String, val context: String) : ScreenEvents("alert")
     object Closed : ScreenEvents("we are closed")
     object ClosingSoon : ScreenEvents("we are closing soon")
+    object BusinessHours {
+        object BannerDismissed : ScreenEvents("we are closed: banner dismissed")
+    }
     object Banner {
         object Shown : ScreenEvents("banner shown")
     }
