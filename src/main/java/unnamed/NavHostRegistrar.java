@@ -29,7 +29,7 @@ public final class NavHostRegistrar implements Function1 {
 
     /**
      * The argument type also depends on kind: a NavHostBuilder for 0, a Boolean for 1, a
-     * ChatAction for 3, and a ChatInteractor for 2 and the default branch. Every branch yields
+     * ChatAction for 3, a ChatScreenEvents for 2 and a ScreenName for the default branch. Every branch yields
      * UnitValue.INSTANCE.
      */
     @Override
@@ -46,13 +46,13 @@ public final class NavHostRegistrar implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                // Kind 2 passes the interactor to the host's callback. The host and the interactor
+                // Kind 2 passes the event to the host's callback. The host and the event
                 // are both checked first, each under its own reported name.
-                final ChatInteractor chatInteractor = (ChatInteractor) p0;
+                final ChatScreenEvents chatInteractor = (ChatScreenEvents) p0;
                 final ChatScreenHost chatScreenHost = (ChatScreenHost) this.owner;
                 NullChecks.checkParameter(chatScreenHost, "this$0");
                 NullChecks.checkParameter(chatInteractor, "it");
-                chatScreenHost.callback.accept(chatInteractor);
+                chatScreenHost.eventCallback.invoke(chatInteractor);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -422,14 +422,14 @@ public final class NavHostRegistrar implements Function1 {
                 unit = Unit.INSTANCE;
                 break;
             }
-            // Reached for every kind outside 0 to 3. The interactor is handed to the holder's
-            // analytics collector.
+            // Reached for every kind outside 0 to 3. The screen is handed to the holder's
+            // analytics (CacheManager.setScreen).
             default: {
-                final ChatInteractor chatInteractor = (ChatInteractor) p0;
+                final ScreenName chatInteractor = (ScreenName) p0;
                 final ProfileViewHolder profileViewHolder = (ProfileViewHolder) this.owner;
                 NullChecks.checkParameter(profileViewHolder, "this$0");
                 NullChecks.checkParameter(chatInteractor, "it");
-                profileViewHolder.analytics.collect(chatInteractor);
+                profileViewHolder.analytics.setScreen(chatInteractor);
                 return Unit.INSTANCE;
             }
         }

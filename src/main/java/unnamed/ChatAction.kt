@@ -1,0 +1,36 @@
+package unnamed
+
+import android.net.Uri
+import se.elnefen.carealot.internal.data.service.chat.Medicine
+
+/** What the chat screen and its callbacks ask the chat view model (onAction) to do. */
+sealed class ChatAction {
+    object Open : ChatAction()
+    object Close : ChatAction()
+    object Dismiss : ChatAction()
+    object Triggered : ChatAction()
+    object Simple : ChatAction()
+    object Retry : ChatAction()
+    object ItemClicked : ChatAction()
+    object PermissionsGranted : ChatAction()
+
+    /** One more action without data; its one caller names it only by its obfuscated name. */
+    class d private constructor() : ChatAction() {
+        companion object {
+            @JvmField
+            val Code = d()
+        }
+    }
+
+    /** The images the user picked to send. */
+    data class ImageUrisSelected(val imageUris: List<Uri>) : ChatAction()
+
+    /** The medicine chosen for the prescription widget widgetId. */
+    data class MedicineSelected(val widgetId: Int, val medicine: Medicine) : ChatAction()
+
+    /** The profile (code, profileName) chosen for widget id in conversationId. */
+    data class ProfileSelected(val id: Int, val conversationId: String, val code: String, val profileName: String) : ChatAction()
+
+    /** The upload uploadId in the conversation conversationKey is skipped. */
+    data class SkipUpload(val conversationKey: String, val uploadId: String) : ChatAction()
+}
