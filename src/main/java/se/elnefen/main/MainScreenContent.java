@@ -3,9 +3,13 @@ package se.elnefen.main;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
+import se.elnefen.navigation.BaseComposeDestination;
+import unnamed.ClassRefs;
 import unnamed.Composer;
 import unnamed.MainUiState;
 import unnamed.Modifier;
+import unnamed.NavHost;
+import unnamed.NavHostRegistrar;
 import unnamed.it1;
 
 import kotlin.jvm.functions.Function4;
@@ -31,6 +35,8 @@ public final class MainScreenContent implements Function4<Object, Object, Object
     public final Object invoke(Object columnScope, Object modifier, Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         if ((((Number) changed).intValue() & 11) != 2 || !$composer.j()) {
+            // The destinations, from the Policy start destination (NavigationController's home).
+            NavHost.NavHost(this.navController, ClassRefs.of(BaseComposeDestination.Policy.class).getQualifiedName(), new NavHostRegistrar(0, this.navController), $composer);
             MainUiState state = (MainUiState) this.viewState.getValue();
             if (state.isLoading() || state.isContentHidden()) {
                 MainComposables.Container((Modifier) modifier, $composer, 0);
