@@ -19,11 +19,11 @@ public final class NavigateAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                this.registrar.dispatch(ChatAction.Open.INSTANCE);
+                this.registrar.invoke(ChatAction.Open.INSTANCE);
                 return UnitObject.INSTANCE;
             }
             default: {
-                this.registrar.dispatch(ChatAction.Close.INSTANCE);
+                this.registrar.invoke(ChatAction.Close.INSTANCE);
                 return UnitObject.INSTANCE;
             }
         }
