@@ -14,7 +14,9 @@ sealed class ScreenIds(private val screenName: String) : ScreenEventBase {
     object Home : Screen("home")
     object Profile : Screen("profile")
     object EditProfile : Screen("edit profile")
-    object Faq : Screen("faq")
+    object Faq : Screen("faq") {
+        object Detail : Screen("faq: detail")
+    }
     object Subcategory : Screen("subcategory")
     object CustomerSupport : Screen("customer support")
 }
