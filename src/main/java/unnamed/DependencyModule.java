@@ -66,21 +66,21 @@ public final class DependencyModule extends BaseModule {
       ArgChecks.checkNonNegative(38, "expectedSize");
       MapBuilder<String, Provider> builder = MapBuilder.newMapBuilder(38);
       // Keys of classes not yet known keep their short names. All keys are distinct.
-      builder.put("M2", m2Provider);
+      builder.put("unnamed.AddressRequestViewModel", m2Provider);
       builder.put("unnamed.ContentViewModel", seProvider);
-      builder.put("Zo", zoProvider);
+      builder.put("unnamed.BusinessHoursBannerViewModel", zoProvider);
       builder.put("Mq", mqProvider);
-      builder.put("br", brProvider);
+      builder.put("unnamed.CallRouteViewModel", brProvider);
       builder.put("unnamed.CategoryLanguageSettingsViewModel", utProvider);
-      builder.put("Ow", owProvider);
-      builder.put("wE", wEProvider);
-      builder.put("GE", gEProvider);
+      builder.put("unnamed.ClosingSoonBannerViewModel", owProvider);
+      builder.put("unnamed.ConsentWelcomeViewModel", wEProvider);
+      builder.put("unnamed.ConsentsSettingsViewModel", gEProvider);
       builder.put("unnamed.CustomerSupportViewModel", zKProvider);
       builder.put("unnamed.LoginViewModel", iMProvider);
-      builder.put("kV", kVProvider);
-      builder.put("vV", vVProvider);
+      builder.put("unnamed.EmailVerificationViewModel", kVProvider);
+      builder.put("unnamed.EmergencyCallBannerViewModel", vVProvider);
       builder.put("unnamed.EncryptionChatBannerViewModel", vWProvider);
-      builder.put("X00", x00Provider);
+      builder.put("unnamed.FaqDetailViewModel", x00Provider);
       builder.put("unnamed.FaqViewModel", o10Provider);
       builder.put("unnamed.FixedGpViewModel", d40Provider);
       builder.put("unnamed.BannerViewModel", ju0Provider);
@@ -91,7 +91,7 @@ public final class DependencyModule extends BaseModule {
       builder.put("unnamed.NotificationsDisabledBannerViewModel", ff0Provider);
       builder.put("unnamed.OverviewNotificationsDialogViewModel", oI0Provider);
       builder.put("unnamed.OverviewTermsDialogViewModel", vI0Provider);
-      builder.put("eM0", eM0Provider);
+      builder.put("unnamed.PaymentStatusViewModel", eM0Provider);
       builder.put("unnamed.PdfViewerViewModel", zM0Provider);
       builder.put("unnamed.ProfileLanguageSettingsViewModel", mS0Provider);
       builder.put("unnamed.EditUserViewModel", kV0Provider);
@@ -99,10 +99,10 @@ public final class DependencyModule extends BaseModule {
       builder.put("OV0", oV0Provider);
       builder.put("unnamed.ProximusOverviewViewModel", nW0Provider);
       builder.put("unnamed.ProfileViewModel", kW0Provider);
-      builder.put("v01", v01Provider);
+      builder.put("unnamed.RemoveAccountViewModel", v01Provider);
       builder.put("unnamed.SplashErrorViewModel", tf1Provider);
-      builder.put("dg1", dg1Provider);
-      builder.put("Oi1", oi1Provider);
+      builder.put("unnamed.SplashViewModel", dg1Provider);
+      builder.put("unnamed.SubcategoryViewModel", oi1Provider);
       builder.put("unnamed.TermsConsentViewModel", xm1Provider);
       builder.put("unnamed.TermsViewModel", nm1Provider);
       // A new map is built on each call, but it always holds the same provider objects made in the

@@ -11,10 +11,18 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
- * Removes the user's account: signs out of the care SDK without keeping the user. The outcome
- * comes as an [Event]; while it runs, [UiState.isRemoving] is true and further requests are ignored.
+ * Removes the user's account: signs out of the care SDK without keeping the user, then forgets
+ * the user on this device. The outcome comes as an [Event]; while it runs, [UiState.isRemoving]
+ * is true, the main screen shows its loading state and further requests are ignored.
+ * DependencyModule builds it (v01); the analytics API declares no endpoint yet and the trackers
+ * are not told of the removal.
  */
-class RemoveAccountViewModel(private val carealot: Carealot) : ViewModel() {
+class RemoveAccountViewModel(
+    analyticsApi: AnalyticsApi,
+    private val authRepository: AuthRepository,
+    commonAnalytics: CommonAnalytics,
+    private val mainScreenEffects: MainScreenEffects,
+) : ViewModel() {
     data class UiState(val isRemoving: Boolean = false)
 
     sealed class Event {
@@ -31,9 +39,12 @@ class RemoveAccountViewModel(private val carealot: Carealot) : ViewModel() {
     fun removeAccount() {
         if (state.value.isRemoving) return
         state.value = UiState(isRemoving = true)
+        mainScreenEffects.sendEffect(MainScreenEffects.Effect.UpdateLoadingState(true))
         viewModelScope.launch {
-            val result = carealot.logout(keepUser = false)
+            val result = authRepository.careSession.logout(keepUser = false)
+            if (result is ResultWrapper.Success) authRepository.logout(true)
             state.value = UiState(isRemoving = false)
+            mainScreenEffects.sendEffect(MainScreenEffects.Effect.UpdateLoadingState(false))
             eventChannel.send(if (result is ResultWrapper.Success) Event.Removed else Event.Failed)
         }
     }
