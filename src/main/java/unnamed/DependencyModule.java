@@ -316,7 +316,7 @@ public final class DependencyModule extends BaseModule {
             // ClassCastException here.
             return (T) new ProfileViewModel(new ErrorMapper(), container.analyticsTrackersProvider.get(), container.authProvider.get(), container.userProvider.get(), container.careSessionProvider.get(), container.languageProvider.get(), (FileAdapter)container.fileAdapterProvider.get(), container.sharedStateProvider.get());
          case 32:
-            return (T) new v01(container.analyticsApiProvider.get(), container.authProvider.get(), container.analyticsTrackersProvider.get(), container.sharedStateProvider.get());
+            return (T) new RemoveAccountViewModel(container.analyticsApiProvider.get(), container.authProvider.get(), container.analyticsTrackersProvider.get(), container.sharedStateProvider.get());
          case 33:
             return (T) new SplashErrorViewModel(container.careSessionProvider.get(), container.analyticsTrackersProvider.get(), module.stringProvider);
          case 34:
