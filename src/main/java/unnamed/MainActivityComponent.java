@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Map;
 import java.util.Optional;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
@@ -139,7 +137,7 @@ public final class MainActivityComponent extends ActivityEntryPoints {
     }
 
     @Override
-    public final KeyMap<Boolean> getFeatureFlags() {
+    public final KeyMap getFeatureFlags() {
         // 38 is the expected number of entries put below; keep it in step when adding or removing
         // keys.
         ArgChecks.checkNonNegative(38, "expectedSize");
@@ -189,9 +187,9 @@ public final class MainActivityComponent extends ActivityEntryPoints {
     }
 
     @Override
-    public final DefaultViewModelFactories.InternalFactoryFactory createViewModelFactory() {
+    public final InternalFactoryFactory createViewModelFactory() {
         // Builds a fresh flags map on every call.
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getFeatureFlags().keySet(), createUkHelper());
+        return new InternalFactoryFactory(getFeatureFlags(), createUkHelper());
     }
 
     @Override
