@@ -12,6 +12,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import se.elnefen.app.R
 
 /**
  * The signed-in account's calls to the care platform, over the SDK's authenticated client (the
@@ -53,6 +54,20 @@ class AuthService(
             }
         }
     }
+
+    /**
+     * Changes the account's e-mail address; on success the held user carries it. A refused address
+     * (HTTP 422) is a [InsuranceResult.FieldError] on the e-mail field.
+     */
+    suspend fun changeEmail(email: String): InsuranceResult =
+        when (val result = send(Request.Builder().url(BackendUrls.platform() + "/account").put(FormBody.Builder().add("email", email).build())) {
+            userRepository.current()?.let { userRepository.update(it.copy(email = email)) }
+        }) {
+            is ResultWrapper.Success -> InsuranceResult.Success
+            is ResultWrapper.Failure ->
+                if ((result.throwable as? HttpStatusException)?.statusCode == 422) InsuranceResult.FieldError(ValidationField.EMAIL, SearchSummary.Resource(R.string.signup_email_error))
+                else InsuranceResult.Error(result.throwable ?: IllegalStateException(result.message))
+        }
 
     /** Trades the stored refresh token for new tokens, which the session then holds. */
     suspend fun refreshTokenV1(): ResultWrapper<Unit> {

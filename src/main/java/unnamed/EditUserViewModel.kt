@@ -59,7 +59,7 @@ class EditUserViewModel(
      */
     private val state =
         MutableStateFlow(
-            requireNotNull(savedStateHandle.get<EditUserArgs>("editUserKey")).let { args ->
+            requireNotNull(savedStateHandle.get<EditProfileResult>("editUserKey")).let { args ->
                 State(
                     userName = args.userName,
                     phoneNumber = args.phoneNumber ?: "",
@@ -83,7 +83,7 @@ class EditUserViewModel(
         when (val result = commonConfig.profileValidation.validate(field = ValidationField.EMAIL, value = email)) {
             is ValidationResult.Invalid -> {
                 when (result.field) {
-                    ValidationField.ADDRESS -> {
+                    ValidationField.EMAIL -> {
                         state.update { it.copy(emailErrorMessage = result.message) }
                     }
                     else -> { }
@@ -104,10 +104,10 @@ class EditUserViewModel(
                 emailErrorMessage = null,
             )
         }
-        when (val result = carealot.session().outer.authService.value.submit(InsuranceRequest(data = email, signature = null))) {
+        when (val result = carealot.services().authService.value.changeEmail(email)) {
             is InsuranceResult.FieldError -> {
                 when (result.field) {
-                    ValidationField.ADDRESS -> {
+                    ValidationField.EMAIL -> {
                         // Reopens edit mode so the field error can be corrected.
                         state.update {
                             it.copy(
@@ -121,7 +121,7 @@ class EditUserViewModel(
                     }
                 }
             }
-            is InsuranceResult.Failure -> {
+            is InsuranceResult.Error -> {
                 // Reopens edit mode and shows the mapped error until OnErrorDialogConfirmed hides
                 // it.
                 state.update {

@@ -4,5 +4,8 @@ package unnamed
 sealed interface InsuranceResult {
     data object Success : InsuranceResult
 
-    class Error(val throwable: Throwable) : InsuranceResult
+    open class Error(val throwable: Throwable) : InsuranceResult
+
+    /** The backend refused the value of [field]; [message] says why. */
+    class FieldError(val field: ValidationField, val message: SearchSummary) : Error(IllegalArgumentException(field.name))
 }

@@ -50,6 +50,7 @@ import okhttp3.Interceptor as NetworkInterceptor
 import unnamed.NetworkStatusMonitor
 import unnamed.RequestDecorator
 import unnamed.PrepareResourcesRepository
+import unnamed.ProfileValidation
 import unnamed.ApiResponseHandler
 import unnamed.ScopeFactory
 import unnamed.Screen
@@ -79,6 +80,7 @@ class AppInitializer(
 
     val stateHolder = Channel<Action>(Channel.CONFLATED).receiveAsFlow()
     val sessionTracker = SessionTracker()
+    val profileValidation = ProfileValidation()
     var eventFilter: (IncomingLink) -> Boolean = DefaultEventFilter()
 
     lateinit var regionCode: String
