@@ -12,7 +12,7 @@ suspend fun faqDetailCoroutine(
   // Setup and screen-view tracking come before collect, because collect suspends for as long as
   // events are collected.
   bottomNavigation.show()
-  bottomNavigation.selectItem(2131296654)
+  bottomNavigation.selectNavigationItem(2131296654)
   vm.handleAction(FaqDetailViewModel.Action.TrackScreenView(ScreenIds.Faq.Detail))
   vm.events.collect(FaqDetailEventCollector(nav))
 }
