@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
-import se.elnefen.models.customerConversationMetadataOf
+import se.elnefen.models.customerConversationMetadata
 
 class PaymentStatusHandleActionCoroutine(
     private val action: PaymentStatusViewModel.Action,
@@ -18,12 +18,12 @@ class PaymentStatusHandleActionCoroutine(
                     viewModel.preferences.value.getString("last_opened_conversation_id", null)
                 if (lastOpenedConversationId == null) PaymentStatusViewModel.finishAction(viewModel, null)
                 else {
-                    val conversationResult = viewModel.chatRepository.getConversation(lastOpenedConversationId)
+                    val conversationResult = viewModel.carealot.fetchChatEvent(lastOpenedConversationId)
                     // Any non-success result counts as no conversation. The metadata then stays
                     // null, and finishAction still runs.
                     val conversation = if (conversationResult is ResultWrapper.Success) conversationResult.value else null
-                    val metadata = conversation?.let { customerConversationMetadataOf(it, viewModel.userId) }
-                    viewModel.paymentMetadata = metadata?.paymentMetadata
+                    val metadata = conversation?.customerConversationMetadata(viewModel.json)
+                    viewModel.paymentMetadata = metadata?.payment
                     PaymentStatusViewModel.finishAction(viewModel, null)
                 }
             }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import se.elnefen.models.PaymentMetadata
 import se.elnefen.models.PaymentStatus
-import se.elnefen.models.customerConversationMetadata
 
 /**
  * The payment status of the conversation last opened (the navigator keeps its id under
@@ -18,8 +17,8 @@ import se.elnefen.models.customerConversationMetadata
  * metadata, Reset clears the status shown.
  */
 class PaymentStatusViewModel(
-    private val carealot: Carealot,
-    private val json: Json,
+    val carealot: Carealot,
+    val json: Json,
     selectedStaffStorage: SelectedStaffStorage
 ) : BaseViewModel() {
 
@@ -30,24 +29,7 @@ class PaymentStatusViewModel(
     val uiState: StateFlow<State> = model.asStateFlow()
 
     fun handleAction(action: Action) {
-        viewModelScope.launch {
-            when (action) {
-                is Action.Refresh -> {
-                    model.update { it.copy(isLoading = true) }
-                    // Cleared first, so a missing conversation id or a failed fetch leaves no
-                    // payment metadata from an earlier refresh.
-                    paymentMetadata = null
-                    val conversationId = preferences.value.getString("last_opened_conversation_id", null)
-                    if (conversationId != null) {
-                        val result = carealot.fetchChatEvent(conversationId)
-                        val conversation = if (result is ResultWrapper.Success) result.value else null
-                        paymentMetadata = conversation?.customerConversationMetadata(json)?.payment
-                    }
-                    finishAction(this@PaymentStatusViewModel, null)
-                }
-                is Action.Reset -> model.update { State.reset(it) }
-            }
-        }
+        viewModelScope.launch { PaymentStatusHandleActionCoroutine(action, this@PaymentStatusViewModel)() }
     }
 
     sealed class Action {
@@ -56,7 +38,7 @@ class PaymentStatusViewModel(
     }
 
     /** status is null while nothing is known about the payment. */
-    data class State(val isLoading: Boolean = false, val status: PaymentStatus? = null) {
+    data class State(val status: PaymentStatus? = null) {
         companion object {
             fun reset(state: State) = state.copy(status = null)
         }
@@ -66,7 +48,7 @@ class PaymentStatusViewModel(
         /** Ends a refresh: shows the status of the payment metadata read (none after [error]). */
         fun finishAction(viewModel: PaymentStatusViewModel, error: Throwable?) {
             if (error != null) viewModel.paymentMetadata = null
-            viewModel.model.update { it.copy(isLoading = false, status = viewModel.paymentMetadata?.status) }
+            viewModel.model.update { it.copy(status = viewModel.paymentMetadata?.status) }
         }
     }
 }
