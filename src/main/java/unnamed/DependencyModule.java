@@ -69,7 +69,7 @@ public final class DependencyModule extends BaseModule {
       builder.put("unnamed.AddressRequestViewModel", m2Provider);
       builder.put("unnamed.ContentViewModel", seProvider);
       builder.put("unnamed.BusinessHoursBannerViewModel", zoProvider);
-      builder.put("Mq", mqProvider);
+      builder.put("unnamed.Mq", mqProvider);
       builder.put("unnamed.CallRouteViewModel", brProvider);
       builder.put("unnamed.CategoryLanguageSettingsViewModel", utProvider);
       builder.put("unnamed.ClosingSoonBannerViewModel", owProvider);
@@ -96,7 +96,7 @@ public final class DependencyModule extends BaseModule {
       builder.put("unnamed.ProfileLanguageSettingsViewModel", mS0Provider);
       builder.put("unnamed.EditUserViewModel", kV0Provider);
       builder.put("unnamed.ProximusLoginViewModel", sV0Provider);
-      builder.put("OV0", oV0Provider);
+      builder.put("unnamed.OV0", oV0Provider);
       builder.put("unnamed.ProximusOverviewViewModel", nW0Provider);
       builder.put("unnamed.ProfileViewModel", kW0Provider);
       builder.put("unnamed.RemoveAccountViewModel", v01Provider);

@@ -147,7 +147,7 @@ public final class MainActivityComponent extends ActivityEntryPoints {
         builder.put("unnamed.AddressRequestViewModel", b);
         builder.put("unnamed.ContentViewModel", b);
         builder.put("unnamed.BusinessHoursBannerViewModel", b);
-        builder.put("Mq", b);
+        builder.put("unnamed.Mq", b);
         builder.put("unnamed.CallRouteViewModel", b);
         builder.put("unnamed.CategoryLanguageSettingsViewModel", b);
         builder.put("unnamed.ClosingSoonBannerViewModel", b);
@@ -173,7 +173,7 @@ public final class MainActivityComponent extends ActivityEntryPoints {
         builder.put("unnamed.ProfileLanguageSettingsViewModel", b);
         builder.put("unnamed.EditUserViewModel", b);
         builder.put("unnamed.ProximusLoginViewModel", b);
-        builder.put("OV0", b);
+        builder.put("unnamed.OV0", b);
         builder.put("unnamed.ProximusOverviewViewModel", b);
         builder.put("unnamed.ProfileViewModel", b);
         builder.put("unnamed.RemoveAccountViewModel", b);
