@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Set;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 import se.elnefen.main.BottomNavigationHandler;
@@ -9,16 +13,32 @@ import se.elnefen.main.SystemBarsHandler;
 
 /**
  * What the activity component gives its activity, its fragments and its view models. A
- * GeneratedComponent, so that EntryPoints.get casts it to the entry points it implements.
+ * GeneratedComponent, so that EntryPoints.get casts it to the entry points it implements; Hilt's
+ * view-model factories read the view-model keys and component builder through the last three.
  */
-public abstract class ActivityEntryPoints implements GeneratedComponent, NavigatorEntryPoint {
+public abstract class ActivityEntryPoints implements GeneratedComponent, NavigatorEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public abstract ViewModelComponentBuilder createUkHelper();
 
     public abstract ChildComponentBuilder createQkHelper();
 
-    public abstract KeyMap getFeatureFlags();
+    public abstract KeyMap<Boolean> getFeatureFlags();
 
-    public abstract InternalFactoryFactory createViewModelFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory createViewModelFactory();
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return createViewModelFactory();
+    }
+
+    @Override
+    public final Set<String> getViewModelKeys() {
+        return getFeatureFlags().keySet();
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return createUkHelper();
+    }
 
     public abstract void injectProximusMainActivity(ProximusMainActivity activity);
 

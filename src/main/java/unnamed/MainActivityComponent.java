@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import java.util.Optional;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
@@ -137,7 +139,7 @@ public final class MainActivityComponent extends ActivityEntryPoints {
     }
 
     @Override
-    public final KeyMap getFeatureFlags() {
+    public final KeyMap<Boolean> getFeatureFlags() {
         // 38 is the expected number of entries put below; keep it in step when adding or removing
         // keys.
         ArgChecks.checkNonNegative(38, "expectedSize");
@@ -187,9 +189,9 @@ public final class MainActivityComponent extends ActivityEntryPoints {
     }
 
     @Override
-    public final InternalFactoryFactory createViewModelFactory() {
+    public final DefaultViewModelFactories.InternalFactoryFactory createViewModelFactory() {
         // Builds a fresh flags map on every call.
-        return new InternalFactoryFactory(getFeatureFlags(), createUkHelper());
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getFeatureFlags().keySet(), createUkHelper());
     }
 
     @Override

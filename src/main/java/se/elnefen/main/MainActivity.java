@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import se.elnefen.ProximusApplication;
@@ -93,6 +95,12 @@ public abstract class MainActivity extends AppCompatActivity implements Generate
     /** Navigates to the event once Carealot is logged in (at once when it already is). */
     public final void navigateWhenCarealotReady(Object event, String eventId, String routingDataId, String selectedUserId) {
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CarealotReadyNavigation(this, event, routingDataId), 3);
+    }
+
+    /** The activity's view models come from the view-model component (DependencyModule), as in a Hilt activity. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
