@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import org.junit.Assert.assertEquals
@@ -7,9 +8,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import se.elnefen.ProximusApplication
+import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class ConsentSettingsJobTest {
@@ -18,8 +21,8 @@ class ConsentSettingsJobTest {
     fun savedChoicesSwitchTheTrackersAndQueueTheSync() {
         val c = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent
         val consents = c.consentManagerProvider.get()
-        // Built as DependencyModule builds it for the consent settings screen.
-        val viewModel = ConsentsSettingsViewModel(consents)
+        // Asked for as the consent settings screen asks for it: DependencyModule builds it.
+        val viewModel = ViewModelProvider(Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get()).get(ConsentsSettingsViewModel::class.java)
         val permissions = consents.flavorsAnalytics.commonAnalyticsPermissions
 
         viewModel.setConsent(CookieCategory.ANALYTICS, true)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -12,11 +13,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import se.elnefen.ProximusApplication
-import se.elnefen.main.AppInitializer
+import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class DebugLoginJobTest {
@@ -36,12 +38,9 @@ class DebugLoginJobTest {
         System.setProperty("care.platform.url", "http://127.0.0.1:${server.address.port}")
         try {
             val c = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent
-            // Built as DependencyModule builds it for the login screen.
+            // Asked for as the login screen asks for it: DependencyModule builds it.
             val carealot = c.careSessionProvider.get()
-            val viewModel = ProximusLoginViewModel(c.createSelectedStaffStorage(), ItsmeLoginRepository().apply { api = c.consentApiProvider.get() },
-                c.applicationRegistry.get() as AppInitializer, ErrorMapper(), c.analyticsTrackersProvider.get(), carealot,
-                c.cacheProvider.get(), c.consentManagerProvider.get(), c.languageProvider.get(),
-                DomainVerificationChecker(c.contextHolder.context), c.sharedStateProvider.get(), c.httpProvider.get())
+            val viewModel = ViewModelProvider(Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get()).get(ProximusLoginViewModel::class.java)
             // The login answers on the main thread: its looper runs between the looks for an effect.
             fun nextEffect(): Any? {
                 repeat(200) {

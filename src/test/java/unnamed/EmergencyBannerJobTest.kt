@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import se.elnefen.ProximusApplication
+import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class EmergencyBannerJobTest {
@@ -14,8 +17,9 @@ class EmergencyBannerJobTest {
     fun emergencyBannerShowsOnTheFirstFourStartsAndCalls112() {
         val c = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent
         val banners = c.lifecycleProvider.get()
-        // Built as DependencyModule builds it for the home screen's banner, once per start.
-        fun start() = EmergencyCallBannerViewModel(c.analyticsTrackersProvider.get(), AppComponent.createContextStore(c), banners)
+        // Asked for as the home screen's banner asks for it, once per start: DependencyModule builds it.
+        fun start() = ViewModelProvider(Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get())
+            .get(EmergencyCallBannerViewModel::class.java)
         val emergency = BannerManager.Banner.Code_2.INSTANCE
 
         val viewModel = start()

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.time.Duration
@@ -12,10 +13,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import se.elnefen.ProximusApplication
+import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class StaffSearchJobTest {
@@ -32,10 +35,8 @@ class StaffSearchJobTest {
         server.start()
         System.setProperty("care.platform.url", "http://127.0.0.1:${server.address.port}")
         try {
-            val c = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent
-            // Built as DependencyModule builds it for the fixed GP screen.
-            val viewModel = FixedGpViewModel(c.careSessionProvider.get(), c.pdfApiProvider.get(), ErrorMapper(),
-                c.jsonProvider.get(), c.createSelectedStaffStorage(), c.analyticsTrackersProvider.get())
+            // Asked for as the fixed GP screen asks for it: DependencyModule builds it.
+            val viewModel = ViewModelProvider(Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get()).get(FixedGpViewModel::class.java)
             fun settle(done: () -> Boolean) {
                 val deadline = System.currentTimeMillis() + 10_000
                 while (!done() && System.currentTimeMillis() < deadline) {

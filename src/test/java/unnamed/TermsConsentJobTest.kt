@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -9,9 +10,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import se.elnefen.ProximusApplication
+import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class TermsConsentJobTest {
@@ -20,8 +23,8 @@ class TermsConsentJobTest {
     fun acceptedTermsAndNecessaryConsentLetTheUserOn() {
         val component = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent
         val consents = component.consentManagerProvider.get()
-        // Built as DependencyModule builds it for the consent screen.
-        val viewModel = TermsConsentViewModel(consents, component.analyticsTrackersProvider.get())
+        // Asked for as the consent screen asks for it: DependencyModule builds it.
+        val viewModel = ViewModelProvider(Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get()).get(TermsConsentViewModel::class.java)
         fun nextEffect() = runBlocking { withTimeoutOrNull(500) { viewModel.events.first() } }
 
         viewModel.handleAction(TermsConsentViewModel.Action.CheckConsentsGiven)
