@@ -21,7 +21,7 @@ interface MessagingService {
 }
 
 /** A conversation as the chat holds it; its payload is the conversation's metadata. */
-class ChatSession(val payload: JsonObject?)
+class ChatSession(@JvmField val payload: JsonObject?)
 
 /** What the chat asks of a handler along with an item. */
 interface ChatRequest

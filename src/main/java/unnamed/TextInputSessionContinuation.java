@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.platform.Code;
+import androidx.compose.ui.node.Owner;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,11 +13,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    m = "textInputSession"
 )
 public final class TextInputSessionContinuation extends ContinuationImpl {
-   public final Code owner;
+   public final Owner owner;
    public Object result;
    public int label;
 
-   public TextInputSessionContinuation(Code owner, Continuation completion) {
+   public TextInputSessionContinuation(Owner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -29,7 +29,7 @@ public final class TextInputSessionContinuation extends ContinuationImpl {
       // a fresh call.
       this.label |= Integer.MIN_VALUE;
       // Re-enters the suspend function with this continuation and a null first argument.
-      this.owner.Code(null, this);
+      this.owner.textInputSession(null, this);
       return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

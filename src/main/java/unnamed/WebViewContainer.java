@@ -46,7 +46,7 @@ public final class WebViewContainer implements Function3 {
             }
             Function1 update = (Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.viewinterop.Code.Code(webViewFactory, modifier, update, composer, 0, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(webViewFactory, modifier, update, composer, 0, 0);
         }
         return UnitObject.INSTANCE;
     }

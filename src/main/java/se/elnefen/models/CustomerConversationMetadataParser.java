@@ -7,7 +7,8 @@ import unnamed.ChatSession;
 import unnamed.Ep1;
 import unnamed.Intrinsics;
 import kotlinx.serialization.json.Json;
-import unnamed.Result;
+import unnamed.ResultChecks;
+import kotlin.Result;
 import kotlin.ResultKt;
 
 public final class CustomerConversationMetadataParser {
@@ -26,7 +27,7 @@ public final class CustomerConversationMetadataParser {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        Throwable exception = Result.Code(result);
+        Throwable exception = ResultChecks.exceptionOrNull(result);
         if (exception != null) {
             // The failure is passed on here before null is returned, so decode errors stay visible
             // to the caller.
