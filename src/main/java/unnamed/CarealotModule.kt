@@ -42,5 +42,6 @@ object CarealotModule {
         module.single(named("OKHTTP_UNAUTHENTICATED")) { get<ApiClient>().client(null) }
         module.single { AuthService(get(named("OKHTTP_AUTHENTICATED")), get(), get()) }
         module.single { CacheManager() }
+        module.single { CallLogger(androidContext()) }
     }
 }
