@@ -9,6 +9,11 @@ public abstract class NotificationStyle {
     // Shapes the platform builder before the notification is built.
     public abstract void apply(NotificationBuilderImpl builderImpl);
 
+    // The compat class name a style writes into the extras (getClassName).
+    public String I() {
+        return null;
+    }
+
     // Writes the style's data into the built notification's extras.
     public void writeToBundle(Bundle extras) {
     }

@@ -37,6 +37,10 @@ public final class Offsets {
         return a == b;
     }
 
+    public static boolean isSpecified(long offset) {
+        return offset != 0x7FC000007FC00000L;
+    }
+
     public static String toString(long offset) {
         return "Offset(" + x(offset) + ", " + y(offset) + ")";
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 public final class ContextMenuState {
     /**
      * Held as snapshot state, so readers recompose on change. The structural policy means writing
@@ -36,7 +37,7 @@ public final class ContextMenuState {
      */
     public ContextMenuState(int mask) {
         ContextMenuState.Status.Closed closed = ContextMenuState.Status.Closed.INSTANCE;
-        this.status = SnapshotStates.mutableStateOf(closed, RuntimeUtils.structuralEqualityPolicy);
+        this.status = SnapshotStates.mutableStateOf(closed, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public abstract static class Status {
@@ -77,7 +78,7 @@ public final class ContextMenuState {
                 this.offset = offset;
                 // An Open status always carries a specified offset. Closed is the only way to
                 // represent having no position.
-                if (!OffsetKt.isSpecified(offset)) {
+                if (!Offsets.isSpecified(offset)) {
                     throw new IllegalStateException("ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.");
                 }
             }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class ErrorHandlerHolder {
-    public static final ThrowableHandler HANDLER = new ThrowableHandler(lI.Code.Z);
+    public static final ThrowableHandler HANDLER = new ThrowableHandler(CoroutineExceptionHandler.Key);
 
     // Handler that ignores every throwable it receives.
-    private static final class ThrowableHandler extends N implements lI {
+    private static final class ThrowableHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
         @Override
-        public final void o(CoroutineContext context, Throwable th) {
+        public final void handleException(CoroutineContext context, Throwable th) {
 
         }
 

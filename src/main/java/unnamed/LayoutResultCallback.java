@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -17,11 +19,11 @@ public final class LayoutResultCallback implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        LayoutResult it = (LayoutResult) value;
+        TextLayoutResult it = (TextLayoutResult) value;
         Intrinsics.C(this.resultState, "$layoutResult");
         Intrinsics.C(it, "it");
         this.resultState.setValue(it);
-        this.delegate.F(it);
+        this.delegate.invoke(it);
         return UnitObject.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface PairBinding<T, V> extends PropertyRef<T, V>, MutableRef {
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty1;
+
+public interface PairBinding<T, V> extends KProperty1<T, V>, KMutableProperty<V> {
 }

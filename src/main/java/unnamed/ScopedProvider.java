@@ -1,33 +1,35 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.Objects;
+import javax.inject.Provider;
 
-public final class ScopedProvider<T> implements IT0<T>, Ao0<T> {
+public final class ScopedProvider<T> implements Provider<T>, Lazy<T> {
     public static final Object UNINITIALIZED = new Object();
     /**
      * A private sentinel rather than null marks "not computed", so a factory that returns null
      * still gets cached.
      */
     public volatile Object cachedValue = ScopedProvider.UNINITIALIZED;
-    public volatile IT0<T> factory;
+    public volatile Provider<T> factory;
 
-    public ScopedProvider(IT0<T> provider) {
+    public ScopedProvider(Provider<T> provider) {
         this.factory = provider;
     }
 
     /**
-     * A provider that already implements Ao0 is returned as is; anything else is wrapped once, and
+     * A provider that already implements Lazy is returned as is; anything else is wrapped once, and
      * null is rejected.
      */
-    public static <P extends IT0<T>, T> Ao0<T> lazyOf(P provider) {
-        if (provider instanceof Ao0) {
-            return (Ao0) provider;
+    public static <P extends Provider<T>, T> Lazy<T> lazyOf(P provider) {
+        if (provider instanceof Lazy) {
+            return (Lazy) provider;
         }
         Objects.requireNonNull(provider);
         return new ScopedProvider(provider);
     }
 
-    public static <P extends IT0<T>, T> IT0<T> wrapProvider(P provider) {
+    public static <P extends Provider<T>, T> Provider<T> wrapProvider(P provider) {
         provider.getClass();
         // Avoids wrapping a ScopedProvider a second time.
         return provider instanceof ScopedProvider ? provider : new ScopedProvider(provider);

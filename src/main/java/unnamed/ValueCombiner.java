@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ValueCombiner<T extends VectorValue> {
+import androidx.compose.animation.core.AnimationVector;
+
+public interface ValueCombiner<T extends AnimationVector> {
     boolean isEmpty();
 
     T combine(long timeMillis,  T initialValue,  T target,  T velocity);

@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldException;
-import unnamed.Zh1;
+import unnamed.StringsKt;
 
 /**
  * equals, hashCode and toString use only patientType. Two instances that differ only in
@@ -101,7 +101,7 @@ public final class CommonCategoryMetadata {
             boolean z = true;
             // When the flag is left out, decoding recomputes the same value from patientType, so
             // the round trip keeps it.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || metadata.isProfileCategory != Zh1.w(metadata.patientType == null ? "" : metadata.patientType, "profile")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || metadata.isProfileCategory != StringsKt.w(metadata.patientType == null ? "" : metadata.patientType, "profile")) {
                 z = false;
             }
             if (!z) {
@@ -125,7 +125,7 @@ public final class CommonCategoryMetadata {
      */
     public CommonCategoryMetadata() {
         this.patientType = null;
-        this.isProfileCategory = Zh1.w("", "profile");
+        this.isProfileCategory = StringsKt.w("", "profile");
     }
 
     public CommonCategoryMetadata(String patientType, int seen, boolean isProfileCategory) {
@@ -133,7 +133,7 @@ public final class CommonCategoryMetadata {
         this.patientType = (seen & 1) == 0 ? null : patientType;
         if ((seen & 2) == 0) {
             // A null patientType is treated as "" when the flag is derived.
-            this.isProfileCategory = Zh1.w(this.patientType == null ? "" : this.patientType, "profile");
+            this.isProfileCategory = StringsKt.w(this.patientType == null ? "" : this.patientType, "profile");
         } else {
             this.isProfileCategory = isProfileCategory;
         }
