@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedContentLambda extends FunctionBase implements Function2 {
 
     public final String label;
-    public final EnterTransitionSpec enterTransition;
+    public final EnterTransition enterTransition;
     public final boolean visible;
     public final Modifier modifier;
     public final int defaultFlags;
     public final ComposableContent content;
     public final int changedFlags;
-    public final ExitTransitionSpec exitTransition;
+    public final ExitTransition exitTransition;
 
-    public AnimatedContentLambda(boolean z, Modifier modifier, EnterTransitionSpec enterTransition, ExitTransitionSpec exitTransition, String str, ComposableContent content, int i, int i2) {
+    public AnimatedContentLambda(boolean z, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, String str, ComposableContent content, int i, int i2) {
         super(2);
 
         this.visible = z;

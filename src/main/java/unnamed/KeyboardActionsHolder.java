@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 public final class KeyboardActionsHolder implements ym0 {
-    public final qf1 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public KeyboardActions keyboardActions;
     public i60 keyboardOptions;
 
-    public KeyboardActionsHolder(qf1 qf) {
+    public KeyboardActionsHolder(SoftwareKeyboardController qf) {
         keyboardController = qf;
     }
 
