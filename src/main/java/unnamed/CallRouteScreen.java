@@ -115,13 +115,13 @@ public final class CallRouteScreen {
         if (highlighted) {
             group.startReplaceableGroup(-1421522708);
             group.startReplaceableGroup(1911301531);
-            ColorPalette palette = (ColorPalette) group.consume(ColorPalettes.LOCAL);
+            ExtendedColors palette = (ExtendedColors) group.consume(ExtendedColorsKt.LocalExtendedColors);
             group.end(false);
             background = palette.highlightBackground;
         } else {
             group.startReplaceableGroup(-1421521364);
             group.startReplaceableGroup(1911301531);
-            ColorPalette palette = (ColorPalette) group.consume(ColorPalettes.LOCAL);
+            ExtendedColors palette = (ExtendedColors) group.consume(ExtendedColorsKt.LocalExtendedColors);
             group.end(false);
             background = palette.defaultBackground;
         }

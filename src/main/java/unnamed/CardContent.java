@@ -15,7 +15,7 @@ public final class CardContent implements Function2 {
     public final float elevation;
     public final float padding;
     public final Function4 onClick;
-    public final CardShape shape;
+    public final Shape shape;
 
     public final CardIcon button;
 
@@ -32,7 +32,7 @@ public final class CardContent implements Function2 {
 
     public final String title;
 
-    public CardContent(String title, String subtitle, String description, CardIcon.Style action, CardIcon button, ColorValue modifier, ImageLoader imageLoader, boolean enabled, String label, boolean loading, float elevation, float padding, long duration, Function4 onClick, CardShape shape, int flags, int flags2) {
+    public CardContent(String title, String subtitle, String description, CardIcon.Style action, CardIcon button, ColorValue modifier, ImageLoader imageLoader, boolean enabled, String label, boolean loading, float elevation, float padding, long duration, Function4 onClick, Shape shape, int flags, int flags2) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
@@ -65,7 +65,7 @@ public final class CardContent implements Function2 {
         Intrinsics.checkNotNullParameter(subtitle2, "$subtitle");
         ImageLoader imageLoader = this.imageLoader;
         Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
-        CardShape shape = this.shape;
+        Shape shape = this.shape;
         // Bit 0 is set only on the first flags word. flags2 is passed through updateChangedFlags
         // unchanged.
         int i = ComposeUtils.updateChangedFlags(this.flags | 1);

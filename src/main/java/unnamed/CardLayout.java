@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class CardLayout {
      * onClick is replaced by a default. The background and content colours are replaced too. The
      * call then goes to showCardContent.
      */
-    public static final void showCardLayout(Function0 onClick, Modifier modifier, Function2 content, CardState cardState, CardShape shape, long backgroundColor, long contentColor, FloatRect contentPadding, Composer $composer, int $changed) {
+    public static final void showCardLayout(Function0 onClick, Modifier modifier, Function2 content, MutableInteractionSource cardState, Shape shape, long backgroundColor, long contentColor, FloatRect contentPadding, Composer $composer, int $changed) {
         ComposableContent defaultContent = CardLayoutSingletons.DEFAULT_CONTENT;
         Composer composer = $composer.startRestartGroup(-1555720195);
         int dirty;
@@ -44,8 +45,8 @@ public final class CardLayout {
         }
         Modifier modifier1;
         Function2 content1;
-        CardState cardState1;
-        CardShape shape1;
+        MutableInteractionSource cardState1;
+        Shape shape1;
         FloatRect contentPadding1;
         // The body is skipped only when every masked field reads unchanged and the composer allows
         // skipping. The locals then keep the passed values.
@@ -75,15 +76,15 @@ public final class CardLayout {
                 modifier1 = Modifier.Companion.INSTANCE;
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
-                // The CardState is created once and remembered. Later runs get the same instance.
-                Object state = remembered == Composer.Companion.Empty ? CardStateFactory.create(composer) : remembered;
+                // The interaction source is created once and remembered. Later runs get the same instance.
+                Object state = remembered == Composer.Companion.Empty ? InteractionSources.create(composer) : remembered;
                 composer.end(false);
-                cardState1 = (CardState) state;
+                cardState1 = (MutableInteractionSource) state;
                 CornerShape themeShape = ((ShapeTheme) composer.consume(ShapeThemes.LOCAL_SHAPES)).defaultShape;
                 // A 50 percent size on all four corners gives the theme shape fully rounded ends.
                 PercentCornerSize cornerSize = new PercentCornerSize(50);
                 RoundedShape roundedShape = themeShape.copy(cornerSize, cornerSize, cornerSize, cornerSize);
-                backgroundColor = ((ColorPalette) composer.consume(ColorPalettes.LOCAL_COLOR_PALETTE)).containerColor();
+                backgroundColor = ((ExtendedColors) composer.consume(ExtendedColorsKt.LocalExtendedColors)).containerColor;
                 // The content colour is derived from the background just chosen, so the two always
                 // change together.
                 contentColor = ColorPalettes.contentColorFor(backgroundColor, composer);
@@ -116,7 +117,7 @@ public final class CardLayout {
     /**
      * Draws a clickable surface. Its elevation is animated from the four values of contentPadding.
      */
-    public static final void showCardContent(Function0 onClick, Modifier modifier, CardState cardState, CardShape shape, long backgroundColor, long contentColor, FloatRect contentPadding, ComposableContent content, Composer $composer, int $changed) {
+    public static final void showCardContent(Function0 onClick, Modifier modifier, MutableInteractionSource cardState, Shape shape, long backgroundColor, long contentColor, FloatRect contentPadding, ComposableContent content, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1028985328);
         int dirty;
         if (($changed & 0xe) == 0) {

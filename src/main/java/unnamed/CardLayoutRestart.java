@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -8,14 +9,14 @@ public final class CardLayoutRestart implements u90 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final Function2 content;
-    public final CardState cardState;
-    public final CardShape shape;
+    public final MutableInteractionSource cardState;
+    public final Shape shape;
     public final long backgroundColor;
     public final long contentColor;
     public final FloatRect contentPadding;
     public final int $changed;
 
-    public CardLayoutRestart(Function0 onClick, Modifier modifier, Function2 content, CardState cardState, CardShape shape, long backgroundColor, long contentColor, FloatRect contentPadding, int $changed) {
+    public CardLayoutRestart(Function0 onClick, Modifier modifier, Function2 content, MutableInteractionSource cardState, Shape shape, long backgroundColor, long contentColor, FloatRect contentPadding, int $changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.content = content;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import se.elnefen.navigation.Navigator;
+import se.elnefen.navigation.NavigationController;
+import se.elnefen.navigation.NavigatorExtensions;
 
 public final class ChatNavigationListener implements LinkSpan.Listener {
     public final ConsentDetailsFragment fragment;
@@ -14,10 +15,10 @@ public final class ChatNavigationListener implements LinkSpan.Listener {
         ConsentDetailsFragment.Companion companion = ConsentDetailsFragment.Companion;
         ConsentDetailsFragment consentDetailsFragment = this.fragment;
         Checks.checkNotNullParameter(consentDetailsFragment, "");
-        Navigator navigator = consentDetailsFragment.navigator;
+        NavigationController navigator = consentDetailsFragment.navigator;
         if (navigator != null) {
             Checks.checkNotNull(route);
-            Navigator.navigate(navigator, route, null, false, 62);
+            NavigatorExtensions.navigateTo(navigator, route);
             return true;
         }
         Checks.throwUninitialized("navigator");

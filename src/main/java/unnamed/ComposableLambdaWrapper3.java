@@ -27,7 +27,7 @@ public final class ComposableLambdaWrapper3 implements u90 {
         final int changed0 = ComposeUtils.h(changedFlags | 1);
         switch (caseIndex) {
             case 0 -> {
-                NavigationHostKt.NavigationHost((OverviewTermsDialogViewModel) first, (se.elnefen.navigation.Navigator) second, c, changed0);
+                NavigationHostKt.NavigationHost((OverviewTermsDialogViewModel) first, (se.elnefen.navigation.NavigationController) second, c, changed0);
             }
             case 1 -> {
                 final String title = (String) first;

@@ -2,7 +2,7 @@ package unnamed
 
 import se.elnefen.navigation.Navigator
 
-suspend fun collectCustomerSupportScreenEvents(
+internal suspend fun collectCustomerSupportScreenEvents(
     viewModel: CustomerSupportViewModel,
     navigator: Navigator
 ) {
@@ -13,7 +13,7 @@ suspend fun collectCustomerSupportScreenEvents(
     viewModel.events.collect { event ->
         when (event) {
             is CustomerSupportViewModel.NavigationEvent.NavigateToEmailScreen -> {
-                Navigator.showEmailAddress(navigator, event.email)
+                navigator.sendEmail(event.emailAddress)
             }
             is CustomerSupportViewModel.NavigationEvent.NavigateToUrl -> {
                 navigator.openExternalUrl(event.url)

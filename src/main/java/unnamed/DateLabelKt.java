@@ -73,7 +73,7 @@ public final class DateLabelKt {
             composerImpl.P(false);
             TextStyle textStyle = typography.caption;
             composerImpl.A(1911301531);
-            AppColors colors = (AppColors) composerImpl.m(ColorLocals.localColors);
+            ExtendedColors colors = (ExtendedColors) composerImpl.m(ExtendedColorsKt.LocalExtendedColors);
             composerImpl.P(false);
             // dirty & 14 forwards dateString's change bits to the text call.
             TextComposables.Text(dateString, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 65530);

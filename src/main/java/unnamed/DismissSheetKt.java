@@ -58,11 +58,11 @@ public final class DismissSheetKt {
 			Shape shape = shapes.sheetShape;
 			float f = DefaultDimens.SMALL_GAP;
 			g.startReplaceableGroup(1911301531);
-			ColorPalette palette = (ColorPalette) g.consume(ContentColorUtilsKt.LocalPalette);
+			ExtendedColors palette = (ExtendedColors) g.consume(ExtendedColorsKt.LocalExtendedColors);
 			g.end(false);
 			long j = palette.background;
 			g.startReplaceableGroup(1911301531);
-			ColorPalette palette2 = (ColorPalette) g.consume(ContentColorUtilsKt.LocalPalette);
+			ExtendedColors palette2 = (ExtendedColors) g.consume(ExtendedColorsKt.LocalExtendedColors);
 			g.end(false);
 			long j2 = palette2.background;
 			// Remaps the masks: the modifier group (bits 13-15) moves to slot 1 and the footer

@@ -69,7 +69,7 @@ public final class EmergencyScreenContent {
                 // stored yet. It is stored only after the type check, so a non-ScreenNavigator is
                 // never kept.
                 if (changed || cached == Composer.Code.Code) {
-                    se.elnefen.navigation.Navigator injected = ((NavigatorEntryPoint) cm0.d(NavigatorEntryPoint.class, activity)).navigator();
+                    se.elnefen.navigation.NavigationController injected = ((NavigatorEntryPoint) cm0.d(NavigatorEntryPoint.class, activity)).navigator();
                     cached = injected;
                     if (!(cached instanceof se.elnefen.navigation.ScreenNavigator)) {
                         throw new IllegalStateException(h4.Z("Type of injected navigator ", injected, " is not ",
@@ -77,7 +77,7 @@ public final class EmergencyScreenContent {
                     }
                     composerImpl.t(cached);
                 }
-                se.elnefen.navigation.Navigator resolved = (se.elnefen.navigation.Navigator) cached;
+                se.elnefen.navigation.NavigationController resolved = (se.elnefen.navigation.NavigationController) cached;
                 composerImpl.P(false);
                 composerImpl.P(false);
                 navigator = (se.elnefen.navigation.ScreenNavigator) resolved;

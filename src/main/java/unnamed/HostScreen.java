@@ -9,7 +9,7 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import se.elnefen.main.BottomBarController;
-import se.elnefen.navigation.Navigator;
+import se.elnefen.navigation.NavigationController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * visibility from UI state, and renders the scaffold.
  */
 public final class HostScreen {
-    public static final void HostScreen(CustomerSupportViewModel viewModel, Navigator navigator, BottomBarController bottomBar, Composer composer, int changed) {
+    public static final void HostScreen(CustomerSupportViewModel viewModel, NavigationController navigator, BottomBarController bottomBar, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1264779703);
         // Skipped only when every parameter is marked unchanged (bits 146) and the composer allows
         // skipping.
@@ -80,14 +80,14 @@ public final class HostScreen {
                 boolean activityChanged = restartComposer.changed(activity);
                 Object remembered = restartComposer.rememberedValue();
                 if (activityChanged || remembered == Composer.Companion.EMPTY) {
-                    Navigator injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
+                    NavigationController injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
                     remembered = injected;
                     if (remembered == null) {
-                        throw new IllegalStateException(StringConcat.join("Type of injected navigator ", injected, " is not ", ReflectionFactoryHolder.classOf(Navigator.class)));
+                        throw new IllegalStateException(StringConcat.join("Type of injected navigator ", injected, " is not ", ReflectionFactoryHolder.classOf(NavigationController.class)));
                     }
                     restartComposer.updateRememberedValue(remembered);
                 }
-                navigator = (Navigator) remembered;
+                navigator = (NavigationController) remembered;
                 restartComposer.end(false);
                 restartComposer.end(false);
                 // The bottom bar controller is read from the composition each time defaults are

@@ -30,8 +30,8 @@ public final class ImageContentLambda implements Function2 {
             Modifier imageModifier = androidx.compose.foundation.layout.V.Code(androidx.compose.foundation.layout.S.D(companion, 36), 1.0F);
             ContentScaling.Presets.Fit fit = ContentScaling.Presets.FIT;
             composer.startReplaceableGroup(1911301531);
-            CompositionLocal colorsLocal = ColorsLocal.LOCAL;
-            ColorPalette palette = (ColorPalette) composer.consume(colorsLocal);
+            ProvidableLocal colorsLocal = ExtendedColorsKt.LocalExtendedColors;
+            ExtendedColors palette = (ExtendedColors) composer.consume(colorsLocal);
             composer.endReplaceableGroup();
             long tint = palette.contentColor;
             // The content color tints the image using blend mode 5. API 29 and later builds the
@@ -57,7 +57,7 @@ public final class ImageContentLambda implements Function2 {
             composer.endReplaceableGroup();
             TextStyle style = (TextStyle) styleState.getValue();
             composer.startReplaceableGroup(1911301531);
-            ColorPalette textPalette = (ColorPalette) composer.consume(colorsLocal);
+            ExtendedColors textPalette = (ExtendedColors) composer.consume(colorsLocal);
             composer.endReplaceableGroup();
             long textColor = textPalette.contentColor;
             composer.startReplaceableGroup(129816000);

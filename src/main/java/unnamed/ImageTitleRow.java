@@ -27,7 +27,7 @@ public final class ImageTitleRow {
         ShapeValue shape = ((ShapeScheme) composerImpl.consume(ShapeSchemeLocal.CURRENT)).cardShape;
         composerImpl.endGroup(false);
         composerImpl.startReplaceableGroup(1911301531);
-        long colors_Gray = ((AppColors) composerImpl.consume(AppColorsLocal.CURRENT)).gray;
+        long colors_Gray = ((ExtendedColors) composerImpl.consume(ExtendedColorsKt.LocalExtendedColors)).gray;
         composerImpl.endGroup(false);
         Surfaces.clickable(onClick, androidx.compose.foundation.layout.S.I(rowModifier, 1.0f), shape, colors_Gray, 0L, null, 0, null, null, false, null, null, ComposableLambdas.composableLambda(-1588837994, composerImpl, new Function2() {
             @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class NavigationAction implements Function2 {
     public final int tag;
     public final BaseViewModel target;
-    public final se.elnefen.navigation.Navigator navigation;
+    public final se.elnefen.navigation.NavigationController navigation;
     public final Object arg;
     public final se.elnefen.main.MainState mainState;
     public final int changed;
@@ -24,7 +24,7 @@ public final class NavigationAction implements Function2 {
         this.changed = changed;
     }
 
-    public NavigationAction(ViewModelOwner target, se.elnefen.navigation.Navigator navigation, ImageLoader imageLoader, se.elnefen.main.MainState mainState, int changed) {
+    public NavigationAction(ViewModelOwner target, se.elnefen.navigation.NavigationController navigation, ImageLoader imageLoader, se.elnefen.main.MainState mainState, int changed) {
         this.tag = 1;
         this.target = target;
         this.navigation = navigation;

@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import se.elnefen.main.BottomNavigationHandler;
-import se.elnefen.navigation.Navigator;
+import se.elnefen.navigation.NavigationController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ public final class NavigationScreen {
         Intrinsics.C(pdfViewState2, "state");
         Composer composerImpl = composer.g(2040927788);
         composerImpl.A(1911301531);
-        ColorPalette palette = (ColorPalette) composerImpl.m(ThemeColors.LocalPalette);
+        ExtendedColors palette = (ExtendedColors) composerImpl.m(ExtendedColorsKt.LocalExtendedColors);
         composerImpl.P(false);
         long background = palette.backgroundColor;
         // The content color is derived from the palette background, so both follow the theme
@@ -76,7 +76,7 @@ public final class NavigationScreen {
      * When defaults apply, the view model, navigator and bottom navigation handler come from the
      * composition, not from the arguments.
      */
-    public static final void NavigationHost(PdfViewerViewModel pdfViewerViewModel, Navigator navigator, BottomNavigationHandler bottomNavigationHandler, Composer composer, int i) {
+    public static final void NavigationHost(PdfViewerViewModel pdfViewerViewModel, NavigationController navigator, BottomNavigationHandler bottomNavigationHandler, Composer composer, int i) {
         Composer composerImpl = composer.g(219689724);
         int i2 = i | 2;
         if ((i & 48) == 0) {
@@ -85,7 +85,7 @@ public final class NavigationScreen {
             i2 = i | 18;
         }
         PdfViewerViewModel pdfViewerViewModel2;
-        Navigator navigator2;
+        NavigationController navigator2;
         BottomNavigationHandler bottomNavigationHandler2;
         if ((((i & 896) == 0 ? i2 | 128 : i2) & 731) == 146 && composerImpl.j()) {
             composerImpl.n();
@@ -143,14 +143,14 @@ public final class NavigationScreen {
                 // The navigator is fetched again only when the activity changed or nothing is
                 // remembered yet. Otherwise the remembered instance is reused.
                 if (z || remembered == Composer.Code.Code) {
-                    Navigator injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
+                    NavigationController injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
                     remembered = injected;
                     if (remembered == null) {
-                        throw new IllegalStateException("Type of injected navigator " + injected + " is not " + ReflectionFactoryHolder.kotlinClass(Navigator.class));
+                        throw new IllegalStateException("Type of injected navigator " + injected + " is not " + ReflectionFactoryHolder.kotlinClass(NavigationController.class));
                     }
                     composerImpl.t(remembered);
                 }
-                navigator2 = (Navigator) remembered;
+                navigator2 = (NavigationController) remembered;
                 composerImpl.P(false);
                 composerImpl.P(false);
                 bottomNavigationHandler2 = BottomNavigationProviders.current(composerImpl);

@@ -24,10 +24,7 @@ public final class NodeLocalsBinder extends AbstractHub {
 
    @Override
    public final void copyToWindow(SignupFragment fragment) {
-      // The navigationConfigHolder value is cast to Navigator here and to NavigationController
-      // elsewhere. The object it returns must implement both, or the cast throws
-      // ClassCastException.
-      fragment.navigator = (se.elnefen.navigation.Navigator) this.mainActivityComponent.navigationConfigHolder.get();
+      fragment.navigator = (se.elnefen.navigation.NavigationController) this.mainActivityComponent.navigationConfigHolder.get();
       final AppComponent appComponent = this.appComponent;
       // The field names here do not match the providers that feed them (helper takes the language
       // value, menuHelper takes the file adapter). Match assignments by provider, not by name.
@@ -45,14 +42,14 @@ public final class NodeLocalsBinder extends AbstractHub {
 
    @Override
    public final void injectConsentsSettings(ConsentsSettingsFragment fragment) {
-      fragment.navigator = (se.elnefen.navigation.Navigator) this.mainActivityComponent.navigationConfigHolder.get();
+      fragment.navigator = (se.elnefen.navigation.NavigationController) this.mainActivityComponent.navigationConfigHolder.get();
       fragment.commonAnalytics = this.appComponent.analyticsTrackersProvider.get();
       fragment.systemBarsHandler = this.mainActivityComponent.mainActivityHolder.get();
    }
 
    @Override
    public final void injectTermsConsent(TermsConsentFragment fragment) {
-      fragment.navigator = (se.elnefen.navigation.Navigator) this.mainActivityComponent.navigationConfigHolder.get();
+      fragment.navigator = (se.elnefen.navigation.NavigationController) this.mainActivityComponent.navigationConfigHolder.get();
 
       final AppComponent appComponent = this.appComponent;
       fragment.preferences = (FileAdapter) appComponent.fileAdapterProvider.get();
@@ -90,13 +87,13 @@ public final class NodeLocalsBinder extends AbstractHub {
 
    @Override
    public final void onEvent(ProfileFragment fragment) {
-      fragment.navigator = (se.elnefen.navigation.Navigator) this.mainActivityComponent.navigationConfigHolder.get();
+      fragment.navigator = (se.elnefen.navigation.NavigationController) this.mainActivityComponent.navigationConfigHolder.get();
       fragment.bottomNavigationHandler = (se.elnefen.main.BottomNavigation) this.mainActivityComponent.navigationCodeHolder.get();
    }
 
    @Override
    public final void injectOnboardingLogin(ProximusOnboardingLoginFragment fragment) {
-      fragment.navigator = (se.elnefen.navigation.Navigator) this.mainActivityComponent.navigationConfigHolder.get();
+      fragment.navigator = (se.elnefen.navigation.NavigationController) this.mainActivityComponent.navigationConfigHolder.get();
 
       final AppComponent appComponent = this.appComponent;
       fragment.debugOptionsStorage = appComponent.cacheProvider.get();
@@ -108,7 +105,7 @@ public final class NodeLocalsBinder extends AbstractHub {
 
    @Override
    public final void injectConsentOverview(ConsentOverviewFragment fragment) {
-      fragment.navigator = (se.elnefen.navigation.Navigator) this.mainActivityComponent.navigationConfigHolder.get();
+      fragment.navigator = (se.elnefen.navigation.NavigationController) this.mainActivityComponent.navigationConfigHolder.get();
       fragment.commonAnalytics = this.appComponent.analyticsTrackersProvider.get();
       fragment.bottomNavigation = (se.elnefen.main.BottomNavigation) this.mainActivityComponent.navigationCodeHolder.get();
       fragment.systemBarsComposeHandler = this.mainActivityComponent.mainActivityHolder.get();

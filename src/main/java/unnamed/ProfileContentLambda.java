@@ -47,7 +47,7 @@ public final class ProfileContentLambda implements Function3 {
             // Group keys must be the same on every composition so slots line up. Reading the
             // colour local is wrapped in its own group.
             $this$Layout.startReplaceableGroup(1911301531);
-            AppColors colors = (AppColors) $this$Layout.consume(AppTheme.LocalColors);
+            ExtendedColors colors = (ExtendedColors) $this$Layout.consume(ExtendedColorsKt.LocalExtendedColors);
             $this$Layout.endReplaceableGroup();
             Modifier qz0 = androidx.compose.foundation.Code.Code(padded, colors.background, Shapes.RECTANGLE);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.Start;
@@ -101,7 +101,7 @@ public final class ProfileContentLambda implements Function3 {
             Modifier Z2 = ModifierUtils.applyIf(ModifierUtils.applyIf(androidx.compose.foundation.layout.S.Z(ModifierUtils.applyIf(widthModifier, notLoaded, DefaultWidthModifier.INSTANCE, $this$Layout, 0), 420), loaded, LoadedOffsetModifier.INSTANCE,
                     $this$Layout, 0), notLoaded, DefaultOffsetModifier.INSTANCE, $this$Layout, 0);
             $this$Layout.startReplaceableGroup(1911301531);
-            AppColors colors2 = (AppColors) $this$Layout.consume(AppTheme.LocalColors);
+            ExtendedColors colors2 = (ExtendedColors) $this$Layout.consume(ExtendedColorsKt.LocalExtendedColors);
             $this$Layout.endReplaceableGroup();
             Modifier surface = androidx.compose.foundation.Code.Code(Z2, colors2.surface, Shapes.RECTANGLE);
             MeasurePolicy policy2 = ColumnLayout.measurePolicy(Arrangement.Top, horizontal, $this$Layout, 0);

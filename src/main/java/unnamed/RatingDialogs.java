@@ -101,7 +101,7 @@ public final class RatingDialogs {
             final aI material3Shapes = ((AppShapes) startRestartGroup.m(AppShapesKt.LocalAppShapes)).cardShape;
             startRestartGroup.P(false);
             startRestartGroup.A(1911301531);
-            final long onSurface = ((AppColors) startRestartGroup.m(AppColorsKt.LocalAppColors)).cardBackground;
+            final long onSurface = ((ExtendedColors) startRestartGroup.m(ExtendedColorsKt.LocalExtendedColors)).cardBackground;
             startRestartGroup.P(false);
             final q90 onRated = cancelable;
             Zr.Code(padding, material3Shapes, onSurface,

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import se.elnefen.main.MainActions;
 import se.elnefen.main.MainEvents;
 import se.elnefen.navigation.AppNavigator;
-import se.elnefen.navigation.Navigator;
+import se.elnefen.navigation.NavigationController;
 
 /**
  * Composable entry points for the fixed GP screen: a stateless renderer and a wrapper that wires
@@ -142,7 +142,7 @@ public final class ScreenContentKt {
                 // The navigator is looked up only when the activity changes or nothing is
                 // remembered yet. The result is stored so later recompositions reuse it.
                 if (changedActivity || rememberedValue == Composer.Code.Code) {
-                    Navigator entryPoint = ((NavigatorEntryPoint) cm0.d(NavigatorEntryPoint.class, activity)).navigator();
+                    NavigationController entryPoint = ((NavigatorEntryPoint) cm0.d(NavigatorEntryPoint.class, activity)).navigator();
                     rememberedValue = entryPoint;
                     // The injected navigator must be an AppNavigator. Any other type fails with a
                     // message naming both types.
@@ -152,7 +152,7 @@ public final class ScreenContentKt {
                     }
                     composer.t(rememberedValue);
                 }
-                Navigator injectedNavigator = (Navigator) rememberedValue;
+                NavigationController injectedNavigator = (NavigationController) rememberedValue;
                 composer.P(false);
                 composer.P(false);
                 navigator2 = (AppNavigator) injectedNavigator;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /** Composes ViewModelScreens2.Content again with the arguments of its last call (its recompose block). */
 public final class ScreenContentRecomposer implements u90 {
-    public final ScreenViewModel.UiState state;
+    public final SubcategoryViewModel.State state;
     public final SwitchTask switchTask;
     public final ActionRunnable actionRunnable;
     public final ViewModelCallback viewModelCallback;
@@ -15,7 +15,7 @@ public final class ScreenContentRecomposer implements u90 {
     public final Function4 function4;
     public final int i2;
 
-    public ScreenContentRecomposer(ScreenViewModel.UiState state, SwitchTask switchTask, ActionRunnable actionRunnable, ViewModelCallback viewModelCallback, EventSender eventSender, MultiFunction multiFunction, ImageLoader imageLoaderHolder, Function4 function4, int i2) {
+    public ScreenContentRecomposer(SubcategoryViewModel.State state, SwitchTask switchTask, ActionRunnable actionRunnable, ViewModelCallback viewModelCallback, EventSender eventSender, MultiFunction multiFunction, ImageLoader imageLoaderHolder, Function4 function4, int i2) {
         this.state = state;
         this.switchTask = switchTask;
         this.actionRunnable = actionRunnable;

@@ -150,7 +150,7 @@ public final class TimestampLabel implements Function2 {
             TextStyle style = ((ButtonTheme) composer.consume(SharedStateHolder.local)).textStyle;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1911301531);
-            ColorPalette palette = (ColorPalette) composer.consume(ContentColorUtilsKt.local);
+            ExtendedColors palette = (ExtendedColors) composer.consume(ExtendedColorsKt.LocalExtendedColors);
             composer.endReplaceGroup();
             TextComposables.text(annotatedString, null, palette.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131066);
             // The first endNode closes the row and the second closes the column opened earlier.

@@ -23,7 +23,7 @@ public final class TopBarContent implements Function2 {
          Modifier padded = androidx.compose.foundation.layout.C.L(base, spacing.inset, 0.0F, 0.0F, 0.0F, 14);
          BarStyle style = TopBarStyles.style(GroupPosition.NOT_IN_GROUP, true);
          c.A(1911301531);
-         AppColors colors = (AppColors)c.m(ColorLocals.colors);
+         ExtendedColors colors = (ExtendedColors)c.m(ExtendedColorsKt.LocalExtendedColors);
          c.s();
          String text = this.title;
          // The title is passed as a composable lambda so the top bar composes it where it needs

@@ -11,14 +11,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class VideoPlayerScreen {
     public static final void VideoScreen(
-            Modifier modifier, se.elnefen.navigation.Navigator navigator, VideoViewModel viewModel, Composer composer, int changed
+            Modifier modifier, se.elnefen.navigation.NavigationController navigator, VideoViewModel viewModel, Composer composer, int changed
     ) {
         Composer restartComposer = composer.g(-546516636);
         // ORing in 150 (128+16+4+2) forces bits 2, 16 and 128. The skip test against 146 therefore
         // depends only on bits 1, 8, 64 and 512 of changed.
         int dirty = changed | 150;
         Modifier currentModifier = modifier;
-        se.elnefen.navigation.Navigator currentNavigator = navigator;
+        se.elnefen.navigation.NavigationController currentNavigator = navigator;
         VideoViewModel currentViewModel = viewModel;
         if ((dirty & 731) != 146 || !restartComposer.j()) {
             restartComposer.o0();
@@ -64,18 +64,18 @@ public final class VideoPlayerScreen {
                 // remembered one or nothing is remembered yet. Otherwise the remembered navigator
                 // is reused across recompositions.
                 if (activityChanged || rememberedNavigator == Composer.Code.Code) {
-                    se.elnefen.navigation.Navigator injected = ((NavigatorEntryPoint)cm0.d(NavigatorEntryPoint.class, activity)).navigator();
+                    se.elnefen.navigation.NavigationController injected = ((NavigatorEntryPoint)cm0.d(NavigatorEntryPoint.class, activity)).navigator();
                     rememberedNavigator = injected;
                     // A null navigator from the entry point throws here and is never remembered.
                     if (rememberedNavigator == null) {
                         throw new IllegalStateException(StringUtils.concat("Type of injected navigator ", injected, " is not ",
-                                tZ0.Code(se.elnefen.navigation.Navigator.class)));
+                                tZ0.Code(se.elnefen.navigation.NavigationController.class)));
                     }
 
                     restartComposer.t(rememberedNavigator);
                 }
 
-                currentNavigator = (se.elnefen.navigation.Navigator)rememberedNavigator;
+                currentNavigator = (se.elnefen.navigation.NavigationController)rememberedNavigator;
                 // These two P(false) calls pair with the two A calls above. Keep them matched when
                 // editing this block.
                 restartComposer.P(false);

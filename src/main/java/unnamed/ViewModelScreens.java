@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import se.elnefen.main.BottomNavigationHandler;
 import se.elnefen.main.MainController;
 import se.elnefen.navigation.AppNavigator;
-import se.elnefen.navigation.Navigator;
+import se.elnefen.navigation.NavigationController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -77,7 +77,7 @@ public final class ViewModelScreens {
                 // Owners that provide default extras pass them to the factory. All other owners
                 // get an empty bundle.
                 ExtrasBundle extras = storeOwner instanceof ViewModelStoreProvider ? ((ViewModelStoreProvider) storeOwner).getDefaultContext() : ExtrasBundle.Empty.INSTANCE;
-                ScreenViewModel viewModel = ViewModelResolver.resolve(ProfileLanguageSettingsViewModel.class, storeOwner, factory, extras, composerImpl);
+                ProfileLanguageSettingsViewModel viewModel = ViewModelResolver.resolve(ProfileLanguageSettingsViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 profileLanguageSettingsViewModel2 = (ProfileLanguageSettingsViewModel) viewModel;
@@ -108,7 +108,7 @@ public final class ViewModelScreens {
                 // The navigator is fetched once per activity. It is fetched again only when the
                 // activity changes or nothing has been remembered yet.
                 if (changed || objC == Composer.Companion.EMPTY) {
-                    Navigator injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
+                    NavigationController injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
                     objC = injected;
                     // The injected navigator must be an AppNavigator, because it is cast to one
                     // below.
@@ -117,7 +117,7 @@ public final class ViewModelScreens {
                     }
                     composerImpl.updateRememberedValue(objC);
                 }
-                Navigator navigator = (Navigator) objC;
+                NavigationController navigator = (NavigationController) objC;
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 appNavigator2 = (AppNavigator) navigator;

@@ -7,11 +7,11 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import se.elnefen.main.BottomNavigationHandler;
-import se.elnefen.navigation.Navigator;
+import se.elnefen.navigation.NavigationController;
 import kotlin.jvm.functions.Function4;
 
 public final class ViewModelScreens2 {
-    public static final void Content(ScreenViewModel.UiState state, SwitchTask switchTask, ActionRunnable actionRunnable, ViewModelCallback viewModelCallback, EventSender eventSender, MultiFunction multiFunction, ImageLoader imageLoaderHolder, Function4 function4, Composer composer, int i2) {
+    public static final void Content(SubcategoryViewModel.State state, SwitchTask switchTask, ActionRunnable actionRunnable, ViewModelCallback viewModelCallback, EventSender eventSender, MultiFunction multiFunction, ImageLoader imageLoaderHolder, Function4 function4, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(state, "state");
         Composer composerImpl = composer.startRestartGroup(852862434);
         composerImpl.startReplaceGroup(1911301531);
@@ -25,14 +25,14 @@ public final class ViewModelScreens2 {
         }
     }
 
-    public static final void ViewModelScreen(ScreenViewModel viewModel, Navigator navigator, ImageLoader imageLoaderHolder, BottomNavigationHandler bottomNavigationHandler, Composer composer, int i) {
+    public static final void ViewModelScreen(SubcategoryViewModel viewModel, NavigationController navigator, ImageLoader imageLoaderHolder, BottomNavigationHandler bottomNavigationHandler, Composer composer, int i) {
         Composer composerImpl = composer.startRestartGroup(1063463398);
         int i2 = i | 2;
         if ((i & 0x70) == 0) {
             i2 = i | 0x12;
         }
-        ScreenViewModel viewModel2;
-        Navigator navigator2;
+        SubcategoryViewModel viewModel2;
+        NavigationController navigator2;
         ImageLoader imageLoaderHolder2;
         BottomNavigationHandler bottomNavigationHandler2;
         if ((((i & 0x1c00) == 0 ? i2 | 0x480 : i2 | 0x80) & 0x16db) == 1170 && composerImpl.getSkipping()) {
@@ -58,10 +58,10 @@ public final class ViewModelScreens2 {
                 ViewModelFactory factory = ViewModelFactories.create(viewModelStoreOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = viewModelStoreOwner instanceof ViewModelStoreProvider ? ((ViewModelStoreProvider) viewModelStoreOwner).getDefaultContext() : CreationExtras.Empty.INSTANCE;
-                ViewModel resolved = ViewModelLookup.get(ScreenViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
+                ViewModel resolved = ViewModelLookup.get(SubcategoryViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
-                viewModel2 = (ScreenViewModel) resolved;
+                viewModel2 = (SubcategoryViewModel) resolved;
                 composerImpl.startReplaceGroup(2057767486);
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Unwrap context wrappers until an Activity is found
@@ -85,14 +85,14 @@ public final class ViewModelScreens2 {
                 boolean changed = composerImpl.changed(activity);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == Composer.Companion.Empty) {
-                    Navigator injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
+                    NavigationController injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
                     remembered = injected;
                     if (remembered == null) {
-                        throw new IllegalStateException(StringFormatting.concat("Type of injected navigator ", injected, " is not ", ReflectionFactoryHolder.classOf(Navigator.class)));
+                        throw new IllegalStateException(StringFormatting.concat("Type of injected navigator ", injected, " is not ", ReflectionFactoryHolder.classOf(NavigationController.class)));
                     }
                     composerImpl.updateRememberedValue(remembered);
                 }
-                navigator2 = (Navigator) remembered;
+                navigator2 = (NavigationController) remembered;
                 composerImpl.end(false);
                 composerImpl.end(false);
                 imageLoaderHolder2 = ImageLoaders.rememberImageLoader(composerImpl);
@@ -100,7 +100,7 @@ public final class ViewModelScreens2 {
             }
             composerImpl.endDefaults();
             Effects.launchedEffect(composerImpl, new SubcategoryScreenEffect(bottomNavigationHandler2, viewModel2, navigator2, null), viewModel2);
-            Content((ScreenViewModel.UiState) SnapshotStates.collectAsState(viewModel2.uiState, composerImpl, 8).getValue(), new SwitchTask(0, viewModel2), new ActionRunnable(1, viewModel2), new ViewModelCallback(2, viewModel2), new EventSender(viewModel2, 1), new MultiFunction(2, viewModel2), imageLoaderHolder2, null, composerImpl, 2097160);
+            Content((SubcategoryViewModel.State) SnapshotStates.collectAsState(viewModel2.state, composerImpl, 8).getValue(), new SwitchTask(0, viewModel2), new ActionRunnable(1, viewModel2), new ViewModelCallback(2, viewModel2), new EventSender(viewModel2, 1), new MultiFunction(2, viewModel2), imageLoaderHolder2, null, composerImpl, 2097160);
         }
         RestartScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
