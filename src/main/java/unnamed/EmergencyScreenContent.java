@@ -17,7 +17,7 @@ public final class EmergencyScreenContent {
      * The viewModel and navigator arguments are replaced by looked-up instances unless bit 0 of i
      * is set and Y() returns false.
      */
-    public static final void Screen(EncryptionBannerViewModel encryptionBannerViewModel, se.elnefen.navigation.ScreenNavigator navigator, Composer composer, int i) {
+    public static final void Screen(EncryptionBannerViewModel encryptionBannerViewModel, se.elnefen.navigation.AppNavigator navigator, Composer composer, int i) {
         Composer composerImpl = composer.g(95975996);
         // 0x12 forces bits 1 and 4, so the masked value is 18 only when bits 0, 3 and 6 of i are
         // clear. For example, i = 0 gives 18 and i = 1 gives 19.
@@ -66,21 +66,21 @@ public final class EmergencyScreenContent {
                 boolean changed = composerImpl.z(activity);
                 Object cached = composerImpl.C();
                 // The navigator is looked up again only when the activity differs or nothing is
-                // stored yet. It is stored only after the type check, so a non-ScreenNavigator is
+                // stored yet. It is stored only after the type check, so a non-AppNavigator is
                 // never kept.
                 if (changed || cached == Composer.Code.Code) {
                     se.elnefen.navigation.NavigationController injected = ((NavigatorEntryPoint) cm0.d(NavigatorEntryPoint.class, activity)).navigator();
                     cached = injected;
-                    if (!(cached instanceof se.elnefen.navigation.ScreenNavigator)) {
+                    if (!(cached instanceof se.elnefen.navigation.AppNavigator)) {
                         throw new IllegalStateException(h4.Z("Type of injected navigator ", injected, " is not ",
-                                tZ0.Code(se.elnefen.navigation.ScreenNavigator.class)));
+                                tZ0.Code(se.elnefen.navigation.AppNavigator.class)));
                     }
                     composerImpl.t(cached);
                 }
                 se.elnefen.navigation.NavigationController resolved = (se.elnefen.navigation.NavigationController) cached;
                 composerImpl.P(false);
                 composerImpl.P(false);
-                navigator = (se.elnefen.navigation.ScreenNavigator) resolved;
+                navigator = (se.elnefen.navigation.AppNavigator) resolved;
             }
             composerImpl.Q();
             MutableState state = SnapshotStates.Z(encryptionBannerViewModel.uiState, composerImpl, 8);

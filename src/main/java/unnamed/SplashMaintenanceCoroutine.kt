@@ -5,18 +5,18 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import se.elnefen.main.AppController
-import se.elnefen.main.Navigator
+import se.elnefen.main.SystemBarsHandler
 
 internal suspend fun CoroutineScope.splashMaintenanceCoroutine(
     appController: AppController,
-    navigator: Navigator,
+    navigator: SystemBarsHandler,
     aspectratio: Int,
     splashViewModel: SplashViewModel,
     activity: Activity
 ) {
     appController.onMaintenanceShown()
 
-    Navigator.configure(navigator, true, true, aspectratio, aspectratio, 12)
+    SystemBarsHandler.configure(navigator, true, true, aspectratio, aspectratio, 12)
 
     val viewModel = splashViewModel
     val result = SplashViewModel.Action.Send(SplashEvents.Maintenance.Shown)

@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import se.elnefen.navigation.AppNavigator;
-import se.elnefen.navigation.BaseNavigator;
+import se.elnefen.navigation.NavigationController;
 
 public final class ViewModelScreen {
 
@@ -62,7 +62,7 @@ public final class ViewModelScreen {
         // The navigator is looked up again only on first composition or when the activity changes.
         // The injected navigator must be an AppNavigator, otherwise this throws.
         if (activityChanged || remembered == Composer.Companion.EMPTY) {
-            BaseNavigator injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
+            NavigationController injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
             remembered = injected;
             if (!(remembered instanceof AppNavigator)) {
                 throw new IllegalStateException(TextJoin.concat("Type of injected navigator ", injected, " is not ",
@@ -70,7 +70,7 @@ public final class ViewModelScreen {
             }
             composerImpl.updateRememberedValue(remembered);
         }
-        BaseNavigator rememberedNavigator = (BaseNavigator) remembered;
+        NavigationController rememberedNavigator = (NavigationController) remembered;
         composerImpl.endGroup(false);
         composerImpl.endGroup(false);
         AppNavigator appNavigator = (AppNavigator) rememberedNavigator;
