@@ -23,8 +23,9 @@ public final class ExtendedColors {
     public final long contentColor, secondaryContentColor, containerColor, cardColor, cardBorderColor, dividerColor;
     public final long highlightColor, highlightBorderColor, iconColor;
     // A screen's background (backgroundColor, defaultBackground) = background, a highlighted one's
-    // (highlightBackground) = primary; secondary text (textSecondary) = gray1; a card (cardBackground) = uiBg.
-    public final long backgroundColor, defaultBackground, highlightBackground, textSecondary, cardBackground;
+    // (highlightBackground) = primary and what is on it (onHighlight) = onPrimary; texts (textColor) =
+    // accent, secondary ones (textSecondary) = gray1; a card (cardBackground) = uiBg.
+    public final long backgroundColor, defaultBackground, highlightBackground, onHighlight, textColor, textSecondary, cardBackground;
 
     public ExtendedColors(long systemBars, long background, long accent, long blue, long dark1, long dark2, long dark3, long ui,
             long uiBg, long gray1, long gray2, long gray3, long gray4, long gray5, long gray6, long gray7,
@@ -100,6 +101,8 @@ public final class ExtendedColors {
         highlightColor = highlightBorderColor = primary;
         backgroundColor = defaultBackground = background;
         highlightBackground = primary;
+        onHighlight = onPrimary;
+        textColor = accent;
         textSecondary = gray1;
         cardBackground = uiBg;
     }

@@ -42,7 +42,7 @@ public final class NodeLocalsBinder extends AbstractHub {
 
    @Override
    public final void injectConsentsSettings(ConsentsSettingsFragment fragment) {
-      fragment.navigator = (se.elnefen.navigation.NavigationController) this.mainActivityComponent.navigationConfigHolder.get();
+      fragment.navigator = (se.elnefen.navigation.AppNavigator) this.mainActivityComponent.navigationConfigHolder.get();
       fragment.commonAnalytics = this.appComponent.analyticsTrackersProvider.get();
       fragment.systemBarsHandler = this.mainActivityComponent.mainActivityHolder.get();
    }

@@ -100,7 +100,7 @@ public final class ViewModelScreens2 {
             }
             composerImpl.endDefaults();
             Effects.launchedEffect(composerImpl, new SubcategoryScreenEffect(bottomNavigationHandler2, viewModel2, navigator2, null), viewModel2);
-            Content((SubcategoryViewModel.State) SnapshotStates.collectAsState(viewModel2.state, composerImpl, 8).getValue(), new SwitchTask(0, viewModel2), new ActionRunnable(1, viewModel2), new ViewModelCallback(2, viewModel2), new EventSender(viewModel2, 1), new MultiFunction(2, viewModel2), imageLoaderHolder2, null, composerImpl, 2097160);
+            Content((SubcategoryViewModel.State) SnapshotStates.collectAsState(viewModel2.getState(), composerImpl, 8).getValue(), new SwitchTask(0, viewModel2), new ActionRunnable(1, viewModel2), new ViewModelCallback(2, viewModel2), new EventSender(viewModel2, 1), new MultiFunction(2, viewModel2), imageLoaderHolder2, null, composerImpl, 2097160);
         }
         RestartScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
