@@ -23,11 +23,13 @@ class AuthRepository(
     override val sdkLogout = SdkLogout()
 
     /**
-     * Forgets the signed-in user on this device (the web views' cookies and storage, the selected
-     * profile), then tells the listeners. ProfileViewModel calls it once the user confirmed.
+     * Forgets the signed-in user on this device (the care session, the web views' cookies and
+     * storage, the selected profile), then tells the listeners. ProfileViewModel calls it once the
+     * user confirmed.
      */
     suspend fun logout(confirmed: Boolean) {
         if (!confirmed) return
+        careSession.logout()
         cookieManager.get().removeAllCookies(null)
         webStorage.get().deleteAllData()
         contextStore.preferences().edit().remove("selected_profile_id").apply()

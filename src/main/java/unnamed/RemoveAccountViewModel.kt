@@ -11,14 +11,13 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
- * Removes the user's account: signs out of the care SDK without keeping the user, then forgets
- * the user on this device. The outcome comes as an [Event]; while it runs, [UiState.isRemoving]
- * is true, the main screen shows its loading state and further requests are ignored.
- * DependencyModule builds it (v01); the analytics API declares no endpoint yet and the trackers
- * are not told of the removal.
+ * Removes the user's account: has the platform delete it, then signs out of the care SDK without
+ * keeping the user and forgets the user on this device. The outcome comes as an [Event]; while it
+ * runs, [UiState.isRemoving] is true, the main screen shows its loading state and further requests
+ * are ignored. DependencyModule builds it (v01); the trackers are not told of the removal.
  */
 class RemoveAccountViewModel(
-    analyticsApi: AnalyticsApi,
+    private val analyticsApi: AnalyticsApi,
     private val authRepository: AuthRepository,
     commonAnalytics: CommonAnalytics,
     private val mainScreenEffects: MainScreenEffects,
@@ -41,7 +40,8 @@ class RemoveAccountViewModel(
         state.value = UiState(isRemoving = true)
         mainScreenEffects.sendEffect(MainScreenEffects.Effect.UpdateLoadingState(true))
         viewModelScope.launch {
-            val result = authRepository.careSession.logout(keepUser = false)
+            val deleted = analyticsApi.deleteAccount()
+            val result = if (deleted is ResultWrapper.Success) authRepository.careSession.logout(keepUser = false) else deleted
             if (result is ResultWrapper.Success) authRepository.logout(true)
             state.value = UiState(isRemoving = false)
             mainScreenEffects.sendEffect(MainScreenEffects.Effect.UpdateLoadingState(false))
