@@ -9,6 +9,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,7 +57,7 @@ class ConversationLanguageJobTest {
             settle { it.errorDialogState is DialogState.Shown }
             assertTrue(viewModel.uiState.value.errorDialogState is DialogState.Shown)
             assertEquals(LanguageType.FR, viewModel.uiState.value.selectedLanguage)
-            assertEquals(false, viewModel.uiState.value.isChangingLanguage)
+            assertFalse(viewModel.uiState.value.isChangingLanguage)
             assertEquals(listOf("PATCH fr", "PATCH nl"), sent)
         } finally {
             server.stop(0)

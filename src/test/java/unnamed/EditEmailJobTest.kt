@@ -10,6 +10,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,7 +63,7 @@ class EditEmailJobTest {
             viewModel.handleAction(EditUserViewModel.Action.SaveMainProfile("new@example.org"))
             settle { it.email == "new@example.org" }
             assertEquals("new@example.org", viewModel.uiState.value.email)
-            assertEquals(false, viewModel.uiState.value.isInEditMode || viewModel.uiState.value.isEditAccountLoading)
+            assertFalse(viewModel.uiState.value.isInEditMode || viewModel.uiState.value.isEditAccountLoading)
             assertEquals(listOf("PUT taken@example.org Bearer a1", "PUT new@example.org Bearer a1"), sent)
         } finally {
             server.stop(0)
