@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -15,6 +16,8 @@ class ConversationService(val api: CarealotApi) : KoinComponent {
         val data = ChatRepository.ConversationData(conversationId, subject, categoryId)
         data.messages.add(message)
         chatRepository.add(data)
+        // Listed among the user's conversations, so the home shows it and the category reopens it.
+        chatRepository.conversationList.update { it.orEmpty() + ChatConversation(conversationId, categoryId, subject, ChatState.OPENED, true, null) }
         return Outcome.Success(toConversation(data))
     }
 

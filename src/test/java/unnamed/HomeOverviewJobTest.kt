@@ -1,0 +1,57 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import se.elnefen.main.ProximusMainActivity
+
+@RunWith(RobolectricTestRunner::class)
+class HomeOverviewJobTest {
+    /** Job D1: the home lists the user's active conversations, then the top-level categories, and stores the app language as the conversation language. */
+    @Test
+    fun homeListsActiveConversationsThenTopLevelCategories() {
+        val sent = mutableListOf<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/users/me") { exchange ->
+            synchronized(sent) { sent += exchange.requestMethod + " " + exchange.requestBody.readBytes().decodeToString() }
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
+        }
+        server.start()
+        System.setProperty("care.platform.url", "http://127.0.0.1:${server.address.port}")
+        try {
+            // What the SDK holds once it has loaded the user's conversations and the categories.
+            GlobalContext.get().get<ChatRepository>().conversationList.value = listOf(
+                ChatConversation("c-old", 1, "gp", ChatState.CLOSED, false, null),
+                ChatConversation("c-open", 1, "gp", ChatState.OPENED, true, "t1"),
+            )
+            GlobalContext.get().get<ClinicRepository>().categories.value = listOf(
+                CategoryItem(1, null, "gp"), CategoryItem(2, null, "skin"), CategoryItem(3, 2, "rash"),
+            )
+            // Asked for as the home screen (CategoryFragment) asks for it: DependencyModule builds it.
+            val viewModel = ViewModelProvider(Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get())
+                .get(ProximusOverviewViewModel::class.java)
+            val deadline = System.currentTimeMillis() + 10_000
+            while ((viewModel.stateFlow.value.overviewSections.isEmpty() || synchronized(sent) { sent.isEmpty() }) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+
+            val sections = viewModel.stateFlow.value.overviewSections
+            assertEquals(listOf("conversation:c-open", "category:1", "category:2"), sections.map { it.id })
+            assertEquals(listOf(false, true), sections.filterIsInstance<OverviewCard.CategoryCard>().map { it.category.hasSubCategories })
+            assertEquals(listOf("""PATCH {"profile_metadata":{"language":"en"}}"""), synchronized(sent) { sent.toList() })
+        } finally {
+            server.stop(0)
+        }
+    }
+}
