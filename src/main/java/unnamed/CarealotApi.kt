@@ -189,7 +189,8 @@ class CarealotApi : Carealot, DependencyComponent {
 
     override suspend fun fetchStaffProfile(staffId: String): ResultWrapper<JsonElement> =
         when (val result = staffRepository.fetchProfile(staffId, false)) {
-            is Outcome.Success -> ResultWrapper.Success(JsonObject(result.value.metadata.mapValues { JsonPrimitive(it.value) }))
+            // A value holding JSON (the "encryption" object) is handed on as that JSON.
+            is Outcome.Success -> ResultWrapper.Success(JsonObject(result.value.metadata.mapValues { (_, v) -> runCatching { Json.parseToJsonElement(v) }.getOrElse { JsonPrimitive(v) } }))
             is Failure -> ResultWrapper.Failure(result.throwable.message, result.throwable)
         }
 

@@ -14,6 +14,10 @@ public final class SharedStore {
 
     public SharedStore(Context context, Json json) {
         this.preferences = new EncryptedPreferences(context, "e2ee_preferences");
-        this.json = json;
+        // The staff mapping is keyed by (conversation, staff) pairs, which JSON writes only as structured map keys.
+        this.json = kotlinx.serialization.json.JsonKt.Json(json, builder -> {
+            builder.setAllowStructuredMapKeys(true);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
