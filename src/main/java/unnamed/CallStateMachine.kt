@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import timber.log.Timber
+import unnamed.ReportedCallState as CallState
 
 /**
  * Tracks one call at a time for a single conversation. Every transition is persisted to
@@ -17,7 +19,7 @@ class CallStateMachine(
     val conversationStore: CallSessionProvider,
     val mainScope: CoroutineDispatcher,
     val backgroundScope: CoroutineDispatcher,
-    val eventSink: CallStateManager,
+    val eventSink: CacheManager,
     val preferencesStore: CallLogger
 ) {
 
@@ -63,7 +65,7 @@ class CallStateMachine(
 
             val sessionId = callState.id
             if (sessionId == null) {
-                KotlinUtils.error("Session id in case of INCOMING call state cannot be null")
+                Timber.e("Session id in case of INCOMING call state cannot be null")
                 resetToIdle(
                     conversationId = conversationId,
                     messageId = messageId,
@@ -88,7 +90,7 @@ class CallStateMachine(
             // A second incoming call from another conversation is answered with "busy" in the
             // background, and the current call state is kept.
             if (initialConversationId != null && conversationId != initialConversationId) {
-                KotlinUtils.warn("Incoming call from different conversation")
+                Timber.w("Incoming call from different conversation")
                 CoroutineScope(backgroundScope).launch {
                     conversationStore.api.sendCallStatus(conversationId, "busy")
                 }
@@ -104,7 +106,7 @@ class CallStateMachine(
                 null
             )
         ) {
-            eventSink.send(UiState.NoAnswer)
+            eventSink.setScreen(ScreenName.MissedCallScreen.INSTANCE)
 
             preferencesStore.preferences().edit {
                 putString("last_no_answer_conversation_id", null)
@@ -127,13 +129,13 @@ class CallStateMachine(
             if (conversationId != coroutineScopeProvider.preferences()
                     .getString("latest_started_call_id", null)
             ) {
-                KotlinUtils.warn("Call was initiated by another device")
+                Timber.w("Call was initiated by another device")
                 return
             }
 
             val sessionId = callState.id
             if (sessionId == null) {
-                KotlinUtils.error("Session id in case of OUTGOING call state cannot be null")
+                Timber.e("Session id in case of OUTGOING call state cannot be null")
                 resetToIdle(
                     conversationId = conversationId,
                     messageId = messageId,
@@ -172,7 +174,7 @@ class CallStateMachine(
         if (conversationId != coroutineScopeProvider.preferences()
                 .getString("latest_started_call_id", null)
         ) {
-            KotlinUtils.warn("Call was picked up by another device")
+            Timber.w("Call was picked up by another device")
             resetToIdle(
                 conversationId = conversationId,
                 messageId = messageId,

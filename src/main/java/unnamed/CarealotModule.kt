@@ -43,5 +43,8 @@ object CarealotModule {
         module.single { AuthService(get(named("OKHTTP_AUTHENTICATED")), get(), get()) }
         module.single { CacheManager() }
         module.single { CallLogger(androidContext()) }
+        module.single { CoroutineScopeProvider(androidContext()) }
+        module.single { CallSessionProvider(get(named("OKHTTP_AUTHENTICATED"))) }
+        module.single { CallStateMachine(get(), get(), Dispatchers.Main, Dispatchers.IO, get(), get()) }
     }
 }
