@@ -15,7 +15,7 @@ object CarealotModule {
         module.single { RealtimeClient() }
         module.single { RealtimeService(get()) }
         module.single { MessageRepository(get()) }
-        module.single { ChatRepository(get()) }
+        module.single { ChatRepository(get(), get()) }
         module.single { StaffProfileRepository() }
         module.single { CacheService(androidContext(), get(), get()) }
         module.single { UserRepository(Dispatchers.IO) }
@@ -43,6 +43,7 @@ object CarealotModule {
         module.single { AuthService(get(named("OKHTTP_AUTHENTICATED")), get(), get()) }
         module.single { CacheManager() }
         module.single { CallLogger(androidContext()) }
+        module.single { FeatureFlags2() }
         module.single { CoroutineScopeProvider(androidContext()) }
         module.single { CallSessionProvider(get(named("OKHTTP_AUTHENTICATED"))) }
         module.single { CallStateMachine(get(), get(), Dispatchers.Main, Dispatchers.IO, get(), get()) }

@@ -43,7 +43,13 @@ fun toConversation(data: ChatRepository.ConversationData): Conversation =
     Conversation(data.id, data.subject, data.messages.toList())
 
 /** The conversations the SDK knows of, kept in memory. */
-class ChatRepository(val realtimeClient: RealtimeClient) {
+class ChatRepository(val realtimeClient: RealtimeClient, private val staffRepository: StaffProfileRepository) {
+    /** A staff member as the missed-call dialog loads them: no profile when the staff member is unknown. */
+    class StaffResult(val staffProfile: StaffProfile?)
+
+    fun getStaffProfile(staffId: String): ResultWrapper<StaffResult> =
+        ResultWrapper.Success(StaffResult(staffRepository.profiles[staffId]))
+
     class ConversationData(val id: String, val subject: String, val categoryId: Int) {
         val messages: MutableList<String> = mutableListOf()
         /** The staff member the conversation is assigned to, once it is. */

@@ -69,7 +69,7 @@ internal class MissedCallViewModel(
 
                 else -> {
                     pendingCall = pending
-                    loadStaffProfile(pending.staffId, pending.missedCallDate)
+                    loadStaffProfile(pending.createdById, pending.missedCallDate)
                     // The pending call is cleared only after the profile load returns, whether or
                     // not it succeeded.
                     repository.setPendingCall(null)
@@ -77,8 +77,8 @@ internal class MissedCallViewModel(
             }
         }
         // Runs during construction, before the launched load completes.
-        sessionStore.setScreen(ScreenName.MissedCallScreen)
-        navigator.cancelNotification(NotificationType.MISSED_CALL)
+        sessionStore.setScreen(ScreenName.MissedCallScreen.INSTANCE)
+        navigator.cancelNotification(CarealotNotification.MISSED_CALL)
     }
 
     private suspend fun loadStaffProfile(

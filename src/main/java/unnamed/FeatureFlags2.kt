@@ -1,0 +1,6 @@
+package unnamed
+
+/** The call features' switch as the missed-call dialog reads it: whether the user may call back. */
+class FeatureFlags2 {
+    val callsEnabled: Boolean get() = FeatureFlags[CallFeatures.enabled]
+}
