@@ -2,21 +2,22 @@ package unnamed
 
 import se.elnefen.carealot.internal.data.service.call.CallEntity
 import se.elnefen.carealot.internal.data.service.call.CallStateEntity
+import unnamed.ResultWrapper as Result
 
 class CallDialingUseCase(
   private val callSessionProvider: CallSessionProvider,
   private val errorLogger: BusinessHoursHandler,
-  private val dialingStateHandler: DialingStateHandler,
+  private val dialingStateHandler: CallStateStore,
   entityMapper: EntityMapper,
-  private val callStateManager: CallStateManager,
-  private val callNotifier: CallNotifier,
+  private val callStateManager: CoroutineScopeProvider,
+  private val callNotifier: CallLogger,
   carealotService: CarealotApi,
 ) {
 
   suspend fun dial(conversationId: String): CallResult {
     // Stores the conversation as the current one before the call is created. The failure branch
     // sets it back to null.
-    callStateManager.setState(conversationId)
+    callStateManager.setLatestStartedCallId(conversationId)
     return when (
       val result = callSessionProvider.callSession.createCall(
         conversationId,
@@ -24,7 +25,7 @@ class CallDialingUseCase(
       )
     ) {
       is Result.Success -> {
-        callNotifier.cancelNotification(null)
+        callNotifier.reset(null)
         val callEntity: CallEntity = result.value
         val callStateEntity: CallStateEntity = callEntity.stateEntity
         val stateConversationId = callStateEntity.conversationId
@@ -35,7 +36,7 @@ class CallDialingUseCase(
             callStateEntity.callId,
             stateConversationId,
           )
-          dialingStateHandler.tracker.update(
+          dialingStateHandler.store.update(
             stateEntity,
             conversationId,
             callEntity.callType,
@@ -49,11 +50,11 @@ class CallDialingUseCase(
       is Result.Failure -> {
         val throwable = result.throwable
         errorLogger.handleError(throwable)
-        callStateManager.setState(null)
+        callStateManager.setLatestStartedCallId(null)
         // Both conflict codes mean another call is already active or incoming. They are reported
         // as ActiveCallConflictException, and any other error is returned unchanged.
         val failureResult = if (throwable is ApiException &&
-          throwable.errorCode in listOf("error.call.conflict.call_state_is_active_not_inactive", "error.call.conflict.call_state_is_incoming_not_inactive")
+          throwable.code in listOf("error.call.conflict.call_state_is_active_not_inactive", "error.call.conflict.call_state_is_incoming_not_inactive")
         ) {
           CallResult.Failure(ActiveCallConflictException())
         } else {

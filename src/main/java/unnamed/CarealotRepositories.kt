@@ -192,6 +192,11 @@ class CallStateStore {
             calls.update { it + (conversationId to Call(callId, state, fromPush)) }
         }
     }
+
+    /** Forgets the calls being dialed. */
+    fun reset() {
+        store.calls.value = emptyMap()
+    }
 }
 
 /** Empties what the SDK keeps; with files set, also the app's cache directory. */
