@@ -17,6 +17,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -223,7 +224,7 @@ class CarealotApi : Carealot, DependencyComponent {
     override suspend fun login(token: String) {
         // Authenticates without a refresh token.
         sessionManager().authenticate(token, null)
-        stateHolder.value = CarealotState.LoggedIn(userRepository.current())
+        stateHolder.value = CarealotState.LoggedIn(fetchAccount())
     }
 
     override fun maintenanceStatus(): MaintenanceStatusStream =
@@ -298,7 +299,22 @@ class CarealotApi : Carealot, DependencyComponent {
 
     override suspend fun login(token: String, refreshToken: String) {
         sessionManager().authenticate(token, refreshToken)
-        stateHolder.value = CarealotState.LoggedIn(userRepository.current())
+        stateHolder.value = CarealotState.LoggedIn(fetchAccount())
+    }
+
+    /** Loads the signed-in account (AccountApi.getAccount) into the user store; a failed fetch leaves no user. */
+    private suspend fun fetchAccount(): UserData? = withContext(Dispatchers.IO) {
+        runCatching {
+            val request = Request.Builder().url(BackendUrls.platform() + "/v2/account?listing_allow_bankid=false").build()
+            authenticatedHttpClient.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw HttpStatusException(response.code)
+                val account = Json.parseToJsonElement(response.body!!.string()).jsonObject
+                fun text(key: String) = account[key]?.jsonPrimitive?.contentOrNull
+                UserData(text("id")!!, text("user_id") ?: text("id")!!, text("full_name"), text("email"), text("phone_number"),
+                    listOfNotNull(text("language_iso_code")), account["profile_metadata"] as? JsonObject, emptyList(),
+                    termsAccepted = text("tc_agreed")?.toBoolean() ?: true)
+            }
+        }.getOrNull().also { userRepository.update(it) }
     }
 
     /**
