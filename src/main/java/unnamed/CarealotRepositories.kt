@@ -242,6 +242,12 @@ class CallManager(val callStateStore: CallStateStore) {
 class ApiClient {
     var httpSettings = CarealotHttpSettings()
 
+    /** The comment call, on the platform backend with the signed-in session's token. */
+    val service: CommentApi by lazy {
+        val session = DependencyContext.current().scopeRegistry.rootScope.get(SessionManager::class, null, null) as SessionManager
+        RetrofitFactory.build(BackendUrls.platform(), client(session), kotlinx.serialization.json.Json).create(CommentApi::class.java)
+    }
+
     /** With a session, each request carries its access token, when there is one. */
     fun client(session: SessionManager?): OkHttpClient = OkHttpClient.Builder().apply {
         val set = httpSettings.interceptors

@@ -1,6 +1,6 @@
 package unnamed
 
-class CommentPoster(private val commentApi: CommentApi, flags: FeatureFlags) {
+class CommentPoster(private val commentApi: ApiClient, flags: FeatureFlags) {
 
     suspend fun post(
         store: MessageStore,

@@ -23,6 +23,11 @@ object FeatureFlags {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     operator fun <T : Any> get(feature: BaseFeatureFlag<T>): T = (overrides[feature.key] ?: feature.defaultValue) as T
+
+    /** The local record of the user's rating and comment of a conversation (CommentPoster). */
+    @JvmStatic
+    fun createComment(conversationId: String, userId: String, messageId: String?, type: MessageType, rating: Int) =
+        CommentMessage(conversationId, userId, messageId, type, rating)
 }
 
 /** Loads the flag overrides a debug build stored in the "debug_features" preferences. */

@@ -30,6 +30,9 @@ class MessageStore {
         listener?.onMessageChanged(index, false)
     }
 
+    /** Marks the record's sending failed (selected for a resend). */
+    fun markFailed(localId: String) = setSelected(localId, true)
+
     /** The record whose local id is localId (an upload's is its file path). */
     fun find(localId: String): UndoableMessage? = list.find { it.localId == localId }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the device has a validated internet connection (NetworkConnectivityChecker). */
+enum class ConnectivityState { Connected, NotConnected }
