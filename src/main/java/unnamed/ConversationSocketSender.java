@@ -4,30 +4,32 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 import se.elnefen.carealot.internal.data.service.eventstream.SocketRequest;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.coroutines.CoroutineContext;
+import okhttp3.OkHttpClient;
 
 public final class ConversationSocketSender {
 
     public boolean connect;
     public final ResourceProvider resourceProvider;
     public final ConversationStore repository;
-    public final CI0 socketClient;
+    public final OkHttpClient socketClient;
     public final Json json;
     public final CallStateTracker callStateTracker;
     public final ContextScope scope;
     public final LinkedHashSet pendingConversations;
 
-    public ConversationSocketSender(ResourceProvider resourceProvider, ConversationStore conversationStore, CI0 socketClient, Json json, CallStateTracker callStateTracker, CoroutineDispatcher dispatcher) {
+    public ConversationSocketSender(ResourceProvider resourceProvider, ConversationStore conversationStore, OkHttpClient socketClient, Json json, CallStateTracker callStateTracker, CoroutineDispatcher dispatcher) {
         this.resourceProvider = resourceProvider;
         this.repository = conversationStore;
         this.socketClient = socketClient;
         this.json = json;
         this.callStateTracker = callStateTracker;
-        this.scope = rI.Code(CoroutineContext.Element.DefaultImpls.plus(dispatcher, g7.I()));
+        this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(dispatcher, g7.I()));
         this.pendingConversations = new LinkedHashSet<>();
     }
 
@@ -48,7 +50,7 @@ public final class ConversationSocketSender {
     public final void setActive(boolean active) {
         this.connect = active;
         ResourceProvider resourceProvider = this.resourceProvider;
-        resourceProvider.connectionState.setValue(GQ1.V.Code);
+        resourceProvider.connectionState.setValue(ConnectionState.Disconnected.INSTANCE);
         resourceProvider.b = false;
         resourceProvider.webSocket = null;
         resourceProvider.d = 0;
