@@ -77,6 +77,13 @@ class CarealotApi : Carealot, DependencyComponent {
      * notification cancelling all share it.
      */
     private val pushHandlerLazy = lazy { PushHandler(this) }
+
+    /** What the chat asks of the host app (close it, open a category, ...), as emitEvent gets it. */
+    val chatEvents = kotlinx.coroutines.flow.MutableSharedFlow<ChatEvent>(extraBufferCapacity = 16)
+
+    fun emitEvent(event: ChatEvent) {
+        chatEvents.tryEmit(event)
+    }
     private val conversationServiceLazy = lazy { ConversationService(this) }
     private val availabilityCoordinatorLazy = lazy { AvailabilityCoordinator() }
     private val staffRepository: StaffProfileRepository by injected()

@@ -15,7 +15,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import java.io.IOException
+import kotlinx.coroutines.withContext
+import okhttp3.FormBody
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import se.elnefen.carealot.internal.data.models.StaffProfile
 
 /** The SDK's realtime connection: its state and the events it delivers. */
@@ -68,6 +72,19 @@ class ChatRepository(val realtimeClient: RealtimeClient) {
 
     fun add(data: ConversationData) {
         conversations[data.id] = data
+    }
+
+    /** Cancels the conversation on the platform backend and forgets it here. */
+    suspend fun cancelConversation(conversationId: String): Result<Unit, Throwable> = withContext(Dispatchers.IO) {
+        val client = DependencyContext.current().scopeRegistry.rootScope.get(OkHttpClient::class, null, NamedQualifier("OKHTTP_AUTHENTICATED")) as OkHttpClient
+        val request = Request.Builder().url(BackendUrls.platform() + "/conversations/$conversationId/cancel").post(FormBody.Builder().build()).build()
+        try {
+            client.newCall(request).execute().use { if (!it.isSuccessful) return@withContext Result.Failure(HttpStatusException(it.code)) }
+            conversations.remove(conversationId)
+            Result.Success(Unit)
+        } catch (e: IOException) {
+            Result.Failure(e)
+        }
     }
 
     fun clear() {

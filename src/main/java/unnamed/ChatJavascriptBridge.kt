@@ -19,8 +19,8 @@ class ChatJavascriptBridge(
   fun cancelConversation(conversationId: String) {
     CoroutineScope(scope).launch {
       when (conversationService.cancelConversation(conversationId)) {
-        is Result.Success -> carealotService.emitEvent(CarealotEvent.ChatCloseRequested(CloseReason.Cancelled))
-        is Result.Failure -> KotlinUtils.log("cancel failed")
+        is Result.Success -> carealotService.emitEvent(ChatEvent.ChatCloseRequested(ChatCloseReason.Cancelled))
+        is Result.Failure -> Logger.log("cancel failed")
       }
     }
   }
@@ -31,8 +31,8 @@ class ChatJavascriptBridge(
       // The category request is emitted only after the conversation is cancelled. If cancelling
       // fails, only a log line is written and no category opens.
       when (conversationService.cancelConversation(conversationId)) {
-        is Result.Success -> carealotService.emitEvent(CarealotEvent.OpenCategoryRequest(categoryId))
-        is Result.Failure -> KotlinUtils.log("cancel failed")
+        is Result.Success -> carealotService.emitEvent(ChatEvent.OpenCategoryRequest(categoryId))
+        is Result.Failure -> Logger.log("cancel failed")
       }
     }
   }

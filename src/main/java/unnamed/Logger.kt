@@ -14,6 +14,10 @@ object Logger {
         Log.e("App", message, e)
     }
 
+    fun log(message: String) {
+        Log.d("App", message)
+    }
+
     fun logi(message: String) {
         Log.i("App", message)
     }

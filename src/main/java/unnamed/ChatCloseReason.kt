@@ -1,0 +1,7 @@
+package unnamed
+
+/** Why the chat asks the host app to close it (ChatEvent.ChatCloseRequested). */
+enum class ChatCloseReason { Cancelled }
+
+/** Where a URL clicked in the chat came from (ChatEvent.UrlClicked); the code names none yet. */
+enum class UrlOrigin
