@@ -2,11 +2,12 @@ package unnamed;
 
 import se.elnefen.carealot.internal.data.service.entity.BusinessHoursEntity;
 import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
 
 /**
  * GET /business_hours. The continuation parameter makes this a suspending call.
  */
 public interface BusinessHoursApi {
-    @HttpGet("/business_hours")
-    Object getBusinessHours(Continuation<? super ApiResponse<BusinessHoursEntity>> continuation);
+    @GET("/business_hours")
+    Object getBusinessHours(Continuation<? super ResultWrapper<BusinessHoursEntity>> continuation);
 }

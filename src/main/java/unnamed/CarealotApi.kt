@@ -186,7 +186,16 @@ class CarealotApi : Carealot, DependencyComponent {
     val chatState = MutableStateFlow(OpenChatState(OpenChatState.Session(OpenChatState.Chat(OpenChatState.Messages(emptyList())))))
 
     override fun businessHours(): Flow<BusinessHoursReminder?> =
-        clinicRepository.businessHours.map { hours -> hours?.let { BusinessHoursReminder(it.openTimesDescription, it, this) } }
+        clinicRepository.businessHours.onStart { loadBusinessHours() }
+            .map { hours -> hours?.let { BusinessHoursReminder(it.openTimesDescription, it, this) } }
+
+    /** Loads the clinic's opening hours (GET /business_hours) into ClinicRepository; a failed load keeps what it had. */
+    suspend fun loadBusinessHours() {
+        val api = RetrofitFactory.build(BackendUrls.platform(), authenticatedHttpClient, Json { ignoreUnknownKeys = true })
+            .create(BusinessHoursApi::class.java)
+        val result = api.getBusinessHours()
+        if (result is ResultWrapper.Success) clinicRepository.businessHours.value = BusinessHoursMapper.map(result.value)
+    }
 
     override suspend fun fetchChatEvent(conversationId: String): ResultWrapper<ChatRepository.ConversationData> =
         when (val result = chatRepository.fetchConversation(conversationId)) {

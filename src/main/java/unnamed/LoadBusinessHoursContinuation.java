@@ -1,6 +1,7 @@
 package unnamed;
 
 import se.elnefen.carealot.internal.data.service.entity.BusinessHoursEntity;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -37,7 +38,7 @@ public final class LoadBusinessHoursContinuation extends SuspendLambda implement
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons label = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any mapping happens.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BusinessHoursEntity businessHours = (BusinessHoursEntity) L$0;
 
         return new ResultWrapper.Success<>(BusinessHoursMapper.map(businessHours));
