@@ -81,7 +81,7 @@ class ChatRepository(val realtimeClient: RealtimeClient, private val staffReposi
     }
 
     /** Cancels the conversation on the platform backend and forgets it here. */
-    suspend fun cancelConversation(conversationId: String): Result<Unit, Throwable> = withContext(Dispatchers.IO) {
+    suspend fun cancelConversation(conversationId: String): Result<Unit> = withContext(Dispatchers.IO) {
         val client = DependencyContext.current().scopeRegistry.rootScope.get(OkHttpClient::class, null, NamedQualifier("OKHTTP_AUTHENTICATED")) as OkHttpClient
         val request = Request.Builder().url(BackendUrls.platform() + "/conversations/$conversationId/cancel").post(FormBody.Builder().build()).build()
         try {

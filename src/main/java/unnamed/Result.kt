@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * The outcome of a chat backend call: Success with its value, or Failure with its error (none when
- * the failure happened before the call, e.g. in encryption).
+ * The outcome of a backend call: Success with its value, or Failure with its error (none when the
+ * failure happened before the call, e.g. in encryption).
  */
-sealed class Result<out T, out E> {
-    class Success<out T>(val value: T) : Result<T, Nothing>()
+sealed class Result<out T> {
+    class Success<out T>(val value: T) : Result<T>()
 
-    class Failure<out E>(val error: E? = null) : Result<Nothing, E>()
+    class Failure(val error: Throwable? = null) : Result<Nothing>()
 }
