@@ -17,7 +17,7 @@ class MappingCollector<T : Any>(
     override suspend fun emit(value: Result<T>?) {
         val reminder = when (value) {
             is Result.Success -> (value.value as BusinessHours).let {
-                BusinessHoursReminder(it.description, it, carealotImpl)
+                BusinessHoursReminder(it.openTimesDescription, it, carealotImpl)
             }
             else -> null
         }
