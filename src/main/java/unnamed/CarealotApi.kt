@@ -78,6 +78,13 @@ class CarealotApi : Carealot, DependencyComponent {
      * notification cancelling all share it.
      */
     private val pushHandlerLazy = lazy { PushHandler(this) }
+
+    /** What the chat asks of the host app (close it, open a category, ...), as emitEvent gets it. */
+    val chatEvents = kotlinx.coroutines.flow.MutableSharedFlow<ChatEvent>(extraBufferCapacity = 16)
+
+    fun emitEvent(event: ChatEvent) {
+        chatEvents.tryEmit(event)
+    }
     private val conversationServiceLazy = lazy { ConversationService(this) }
     private val availabilityCoordinatorLazy = lazy { AvailabilityCoordinator() }
     private val staffRepository: StaffProfileRepository by injected()
@@ -180,7 +187,16 @@ class CarealotApi : Carealot, DependencyComponent {
     val chatState = MutableStateFlow(OpenChatState(OpenChatState.Session(OpenChatState.Chat(OpenChatState.Messages(emptyList())))))
 
     override fun businessHours(): Flow<BusinessHoursReminder?> =
-        clinicRepository.businessHours.map { hours -> hours?.let { BusinessHoursReminder(it.openTimesDescription, it, this) } }
+        clinicRepository.businessHours.onStart { loadBusinessHours() }
+            .map { hours -> hours?.let { BusinessHoursReminder(it.openTimesDescription, it, this) } }
+
+    /** Loads the clinic's opening hours (GET /business_hours) into ClinicRepository; a failed load keeps what it had. */
+    suspend fun loadBusinessHours() {
+        val api = RetrofitFactory.build(BackendUrls.platform(), authenticatedHttpClient, Json { ignoreUnknownKeys = true })
+            .create(BusinessHoursApi::class.java)
+        val result = api.getBusinessHours()
+        if (result is ResultWrapper.Success) clinicRepository.businessHours.value = BusinessHoursMapper.map(result.value)
+    }
 
     override suspend fun fetchChatEvent(conversationId: String): ResultWrapper<ChatRepository.ConversationData> =
         when (val result = chatRepository.fetchConversation(conversationId)) {
