@@ -8,6 +8,7 @@ import se.elnefen.carealot.internal.data.models.chat.PrescriptionsReply
 import se.elnefen.carealot.internal.data.models.chat.ProfileReply
 import se.elnefen.carealot.internal.data.models.chat.TextReply
 import se.elnefen.carealot.internal.data.models.chat.UndoReply
+import se.elnefen.carealot.internal.data.service.chat.MedicineSuggestion
 
 /**
  * Posts a bot conversation's inputs through ChatApi. A post that fails selects the input's local
@@ -78,6 +79,13 @@ class ChatBotServiceImpl(private val api: ChatApi) : ChatService {
         val result = api.postImage(input.conversationId, ImageReply(input.messageId, keys = input.attachments.mapNotNull { it.key }))
         return if (result is ResultWrapper.Success) ChatEffect.NoEffect else ChatEffect.SkipMessages(input.attachments.map { it.filepath }, input.messageId)
     }
+
+    /** The medicines GET /medicines finds for [name], each offered under its name with its id as the code. */
+    suspend fun fetchMedicineSuggestions(name: String): ResultWrapper<List<MedicineSuggestion>> =
+        when (val result = api.searchMedicines(name)) {
+            is ResultWrapper.Success -> ResultWrapper.Success(result.value.map { MedicineSuggestion(it.name, code = it.id) })
+            is ResultWrapper.Failure -> result
+        }
 
     private fun effectOf(localId: String?, result: ResultWrapper<*>): ChatEffect<*> =
         if (result is ResultWrapper.Success || localId == null) ChatEffect.NoEffect else ChatEffect.SelectMessage(localId)

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
+import android.preference.PreferenceManager;
 
 /**
  * Opens the app's preferences for the context it was given (kind 4 is the only one created).
@@ -18,6 +19,6 @@ public final class ContextInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SharedHelpers.getAppPreferences((Context) this.owner);
+        return PreferenceManager.getDefaultSharedPreferences((Context) this.owner);
     }
 }

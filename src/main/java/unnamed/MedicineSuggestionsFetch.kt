@@ -21,7 +21,7 @@ class MedicineSuggestionsFetch(
             delay(300)
             // On Failure the error goes to errors, and the state set above is left unchanged.
             when (val result = chatService.fetchMedicineSuggestions(query)) {
-                is Result.Success -> if (result.value.isEmpty()) {
+                is ResultWrapper.Success -> if (result.value.isEmpty()) {
                     setState(
                         currentState().copy(
                             loading = true,
@@ -49,7 +49,7 @@ class MedicineSuggestionsFetch(
                     viewModelScope.launch { showSuggestions(result.value) }
                 }
 
-                is Result.Failure -> errors.emit(errorMapper.map(result.error))
+                is ResultWrapper.Failure -> errors.emit(errorMapper.map(result.value))
             }
         }
     }

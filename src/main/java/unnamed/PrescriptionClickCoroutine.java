@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs once per prescription click. It builds a Medicine from the clicked item and emits

@@ -23,6 +23,10 @@ public final class RecentMedicinesStore {
         this.prefs$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ContextInitializer(4, context));
     }
 
+    public final Lazy<SharedPreferences> getPreferences() {
+        return (Lazy<SharedPreferences>) this.prefs$delegate;
+    }
+
     public final List<MedicineSuggestion> getRecentMedicines() {
         String string = ((SharedPreferences) ((Lazy) this.prefs$delegate).getValue()).getString("recent_medicines", null);
         // A missing or blank stored value gives an empty list. Malformed JSON makes
