@@ -5,10 +5,11 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import java.net.HttpURLConnection
 import java.net.URL
+import unnamed.Logger.logError
 
-private class PdfDownloadCoroutine(
+internal class PdfDownloadCoroutine(
     private val url: String,
-    private val helper: AnalyticsTracker,
+    private val helper: AttachmentDownloader,
     private val fileName: String
 ) {
     suspend fun invokeSuspend() {
@@ -16,7 +17,7 @@ private class PdfDownloadCoroutine(
         if (error != null) {
             logError("attachment download error ${error.localizedMessage}")
             val errorMessage = error.message ?: "Download failed"
-            helper.channel.send(AnalyticsTracker.DownloadResult.Failure(errorMessage))
+            helper.channel.send(AttachmentDownloader.DownloadResult.Failure(errorMessage))
         }
     }
 
@@ -61,7 +62,7 @@ private class PdfDownloadCoroutine(
                 values.put(MediaStore.MediaColumns.IS_PENDING, 0)
                 resolver.update(uri, values, null, null)
                 helper.channel.send(
-                    AnalyticsTracker.DownloadResult.Success(
+                    AttachmentDownloader.DownloadResult.Success(
                         collection.lastPathSegment.toString()
                     )
                 )
