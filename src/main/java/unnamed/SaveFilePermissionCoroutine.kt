@@ -2,12 +2,14 @@ package unnamed
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.material.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import se.elnefen.app.R
 
 internal class SaveFilePermissionCoroutine(
     private val scope: CoroutineScope,
-    private val launcher: g61,
+    private val launcher: SnackbarHostState,
     private val context: Context
 ) {
     fun run() {
