@@ -9,8 +9,6 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.lang.invoke.MethodHandles
-import java.lang.invoke.MethodType
 import java.net.InetSocketAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -50,14 +48,6 @@ class SaveAttachmentJobTest {
     }
 
     /** Robolectric's ParcelFileDescriptor.close moves FileDescriptor.fd by reflection; surefire starts the JVM without --add-opens java.base/java.io. */
-    private fun openJavaIo() {
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-        val field = MethodHandles.Lookup::class.java.getDeclaredField("IMPL_LOOKUP")
-        val lookup = unsafe.getObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field)) as MethodHandles.Lookup
-        lookup.findVirtual(Module::class.java, "implAddOpens", MethodType.methodType(Void.TYPE, String::class.java))
-            .invokeWithArguments(Any::class.java.module, "java.io")
-    }
-
     /** Job E7: an attachment is saved to Downloads with its bytes and made visible; a missing one is reported as failed. */
     @Test
     fun attachmentIsSavedToDownloads() {
@@ -74,7 +64,6 @@ class SaveAttachmentJobTest {
             val downloader = AttachmentDownloader(RuntimeEnvironment.getApplication(), CoroutineScope(Job()))
             val base = "http://127.0.0.1:${server.address.port}"
 
-            openJavaIo()
             downloader.download("$base/files/results.pdf", "results.pdf")
             assertTrue(runBlocking { withTimeout(10_000) { downloader.channel.receive() } } is AttachmentDownloader.DownloadResult.Success)
             val row = media.rows.getValue(1)
