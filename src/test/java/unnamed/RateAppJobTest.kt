@@ -23,8 +23,7 @@ class RateAppJobTest {
     fun rateAppOpensTheStorePage() {
         val activity = Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get()
         val viewModel = activity.viewModel
-        // The main events handled as the activity handles them.
-        activity.lifecycleScope.launch { EventCollector(activity).invoke() }
+        // The activity handles the main events itself.
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(activity).clearNextStartedActivities()
 

@@ -75,6 +75,8 @@ public abstract class MainActivity extends AppCompatActivity implements Generate
                 return it1.Code;
             }
         });
+        // The view model's events (navigation, store page, review, links) are handled while the activity lives.
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new EventCollector(this).invoke(continuation), 3);
     }
 
     public final UiState getUiState() {
