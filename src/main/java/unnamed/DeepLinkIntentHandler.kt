@@ -3,73 +3,70 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import kotlin.coroutines.CoroutineContext
 
 class DeepLinkIntentHandler(
   private val appLinkResolver: DeepLinkResolver,
   private val carealot: Carealot,
   private val intentActionNavigationHandler: IntentNavigator,
-  private val coroutineScope: CoroutineContext,
+  private val coroutineScope: LifecycleOwner,
 ) {
 
-  private val pendingChannel = MutableSharedFlow<AppLink>(replay = 1)
+  private val pendingChannel = MutableSharedFlow<DeepLink>(replay = 1)
 
   val pendingFlow = pendingChannel.asSharedFlow()
 
-  private var pendingAction: NavigationAction? = null
+  private var pendingAction: NavigationAction2? = null
 
   fun handlePendingAction() {
     val action = pendingAction ?: return
     val handler = intentActionNavigationHandler
     val navigator = handler.navigator
     when (action) {
-      is NavigationAction.OpenUri -> {
+      is NavigationAction2.OpenUri -> {
         val activity = handler.activity as AppCompatActivity
         val topFragment = activity.supportFragmentManager.fragments.lastOrNull()
         val uri = action.uri
         // Skip navigation when the top fragment already shows this uri
-        if (topFragment != null && topFragment is UriFragment) {
+        if (topFragment != null && topFragment is WebViewFragment) {
           val currentUri = topFragment.uri
           if (currentUri == null || !currentUri.startsWith(uri, false)) {
-            navigator.navigate(uri)
+            navigator.navigateToWebViewWithDefaults(uri)
           }
         } else {
-          navigator.navigate(uri)
+          navigator.navigateToWebViewWithDefaults(uri)
         }
       }
-      is NavigationAction.JournalUpdate -> {
+      is NavigationAction2.JournalUpdate -> {
         handler.handlers.firstOrNull { it.canHandle() }?.handle()
       }
-      is NavigationAction.Home -> navigator.navigateHome(false)
+      is NavigationAction2.Home -> navigator.navigateToHome(false)
     }
     pendingAction = null
   }
 
   fun handleIntent(intent: Intent) {
-    carealot.notificationComponent().notificationKeys()
-    val action: NavigationAction? =
+    val action: NavigationAction2? =
       if (intent.getStringExtra("conversation_id") != null &&
         intent.action == "doktor.action.journalUpdate"
       ) {
-        NavigationAction.JournalUpdate()
+        NavigationAction2.JournalUpdate()
       } else {
-        carealot.notificationComponent().notificationKeys()
         if (intent.getStringExtra("uri") != null) {
-          carealot.notificationComponent().notificationKeys()
-          NavigationAction.OpenUri(intent.getStringExtra("uri")!!)
-        } else if (appLinkResolver.canHandle(intent)) {
+          NavigationAction2.OpenUri(intent.getStringExtra("uri")!!)
+        } else if (appLinkResolver.handleIntent(intent)) {
           val data: Uri? = intent.data
-          if (appLinkResolver.shouldResolve(data)) {
-            val appLink = appLinkResolver.resolve(data)
+          if (appLinkResolver.isDeepLink(data)) {
+            val appLink = appLinkResolver.parseDeepLink(data)
             if (appLink != null) {
               coroutineScope.lifecycleScope.launch { pendingChannel.emit(appLink) }
             }
           }
-          appLinkResolver.toNavigationAction(data)
+          appLinkResolver.resolve(data)
         } else {
           null
         }

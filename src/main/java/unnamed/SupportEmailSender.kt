@@ -8,13 +8,13 @@ import android.os.Build
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import se.elnefen.navigation.BaseNavigator
+import se.elnefen.navigation.NavigationController
 
 /**
  * Opens an email chooser addressed to customer support, with app, device and user details filled in.
  */
 class SupportEmailSender(
-    val navigator: BaseNavigator,
+    val navigator: NavigationController,
     val subjectResId: Int,
     val address: String
 ) : suspend (CoroutineScope) -> Unit {
@@ -23,7 +23,7 @@ class SupportEmailSender(
         val appId = navigator.applicationInfoProvider.context.packageName
         // Package name and version joined by a single space.
         val appNameAndVersion = appId + ' ' + navigator.applicationInfoProvider.appVersion()
-        val ts = navigator.userRepository.observeUser()
+        val ts = navigator.userRepository.observe(false)
         // Suspends until the repository emits once; a null user leaves name, surname, email and
         // role empty.
         val user = ts.first()
@@ -79,9 +79,9 @@ class SupportEmailSender(
         try {
             tr.startActivity(Intent.createChooser(intent, title))
         } catch (e: ActivityNotFoundException) {
-            val view = ActivityViews.rootView(tr)
+            val view = tr.rootView()
             val snackbar = Snackbar.make(view, view.resources.getText(2131886876), 0)
-            snackbar.a()
+            snackbar.show()
         }
     }
 }

@@ -1,5 +1,6 @@
 package se.elnefen.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,6 +18,8 @@ import unnamed.ActivityModule;
 import unnamed.Carealot;
 import unnamed.Composer;
 import unnamed.CoroutineLauncher;
+import unnamed.DeepLinkIntentHandler;
+import unnamed.IntentNavigator;
 import unnamed.MainActivityComponent;
 import unnamed.MainInfoManager;
 import unnamed.NavigationEvent;
@@ -42,6 +45,8 @@ public abstract class MainActivity extends AppCompatActivity implements Generate
 
     public MainActivityComponent activityComponent;
     public NavHostController composeNavHostController;
+    // Hands the activity's intents to the deep link handler (DeepLinkHandler) and runs what they ask for on resume.
+    public DeepLinkIntentHandler deepLinkIntentHandler;
     // The routing data last navigated to, so a repeated notification does not navigate twice.
     private String handledRoutingDataId;
 
@@ -75,6 +80,21 @@ public abstract class MainActivity extends AppCompatActivity implements Generate
                 return it1.Code;
             }
         });
+        this.deepLinkIntentHandler = new DeepLinkIntentHandler(this.activityComponent.userHolder.get(), this.appSettings, new IntentNavigator(this, this.navigator, java.util.Collections.emptyList()), this);
+        this.deepLinkIntentHandler.handleIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        this.deepLinkIntentHandler.handleIntent(intent);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.deepLinkIntentHandler.handlePendingAction();
     }
 
     public final UiState getUiState() {

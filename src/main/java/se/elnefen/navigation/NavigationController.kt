@@ -30,7 +30,9 @@ import unnamed.EmptyContentStub
 import unnamed.HomeFragment
 import unnamed.Logger
 import unnamed.NavigationEvent
-import unnamed.SendEmailContinuation
+import unnamed.SupportEmailSender
+import unnamed.UserRepository
+import org.koin.java.KoinJavaComponent
 import unnamed.SplashConfig
 import unnamed.SplashErrorFragment
 import unnamed.SplashMaintenanceFragment
@@ -50,6 +52,9 @@ abstract class NavigationController(
     val scope: CoroutineDispatcher?,
     val applicationInfoProvider: ApplicationInfoProvider,
 ) {
+    /** The signed-in user (the SDK's store), for the support e-mail. */
+    val userRepository: UserRepository get() = KoinJavaComponent.get(UserRepository::class.java)
+
     // Whether the destination navigated to last shows the tab bar
     var destinationHasTabBar: Boolean = false
     /**
@@ -83,7 +88,7 @@ abstract class NavigationController(
     }
 
     fun sendEmail(emailAddress: String) {
-        CoroutineScope(scope!!).launch { SendEmailContinuation(this@NavigationController, 2131886878, emailAddress)() }
+        CoroutineScope(scope!!).launch { SupportEmailSender(this@NavigationController, 2131886878, emailAddress)(this) }
     }
 
     companion object {
