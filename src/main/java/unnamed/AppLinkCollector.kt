@@ -5,7 +5,7 @@ internal class AppLinkCollector(
 ) {
     suspend operator fun invoke() {
         // A new handler is created for each collection and receives every pending app link.
-        fragment.intentActionResolver.appLinkState.pendingFlow
-            .collect(AppLinkHandler(fragment))
+        fragment.intentActionResolver.pendingFlow
+            .collect(AppLinkHandler<DeepLink>(fragment))
     }
 }

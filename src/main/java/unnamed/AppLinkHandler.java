@@ -12,9 +12,9 @@ public final class AppLinkHandler<T> implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        AppLinkResult appLinkResult = (AppLinkResult) obj;
-        // Only Link results are handled. Any other result is ignored and Unit is returned.
-        if (appLinkResult instanceof AppLinkResult.Link) {
+        DeepLink appLinkResult = (DeepLink) obj;
+        // Only auth callbacks (code and state) are handled. Any other result is ignored and Unit is returned.
+        if (appLinkResult instanceof DeepLink.AuthCallback) {
             Logger2.INSTANCE.info("AppLinkAnalyzer handle CodeWithState app link.");
             ProximusOnboardingLoginFragment loginFragment = this.host;
             DeepLinkIntentHandler deepLinkIntentHandler = loginFragment.intentActionResolver;
@@ -24,8 +24,8 @@ public final class AppLinkHandler<T> implements FlowCollector {
                 throw null;
             }
             // The pending channel is cancelled before the link action is sent to the view model.
-            deepLinkIntentHandler.pendingChannel.cancel();
-            loginFragment.getViewModel().handleAction(new OnboardingLoginViewModel.Action.ItsmeFromAppLink(((AppLinkResult.Link) appLinkResult).url, ((AppLinkResult.Link) appLinkResult).source));
+            deepLinkIntentHandler.pendingChannel.resetReplayCache();
+            loginFragment.getViewModel().handleAction(new ProximusLoginViewModel.Action.ContinueItsmeFromAppLink(((DeepLink.AuthCallback) appLinkResult).code(), ((DeepLink.AuthCallback) appLinkResult).state()));
         }
         return UnitObject.INSTANCE;
     }

@@ -16,7 +16,7 @@ class DeepLinkIntentHandler(
   private val coroutineScope: LifecycleOwner,
 ) {
 
-  private val pendingChannel = MutableSharedFlow<DeepLink>(replay = 1)
+  @JvmField val pendingChannel = MutableSharedFlow<DeepLink>(replay = 1)
 
   val pendingFlow = pendingChannel.asSharedFlow()
 

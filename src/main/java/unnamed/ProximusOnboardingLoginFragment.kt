@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import se.elnefen.app.R
 import se.elnefen.app.databinding.FragmentProximusOnboardingLoginPageBinding
 import se.elnefen.main.BottomNavigationHandler
+import se.elnefen.main.MainActivity
 import se.elnefen.main.MainViewModel
 import se.elnefen.main.SystemBarsHandler
 import se.elnefen.navigation.Navigator
@@ -56,6 +57,9 @@ class ProximusOnboardingLoginFragment : HiltBaseFragment(),
 
     @Inject
     lateinit var systemBarsComposeHandler: SystemBarsHandler
+
+    // The activity's handler of its intents; its auth app links continue the itsme login.
+    lateinit var intentActionResolver: DeepLinkIntentHandler
 
     /**
      * Registered as a property initializer so it exists before the fragment starts, which
@@ -91,6 +95,7 @@ class ProximusOnboardingLoginFragment : HiltBaseFragment(),
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        intentActionResolver = (requireActivity() as MainActivity).deepLinkIntentHandler
 
         with(binding) {
             button.setOnClickListener(FragmentClickListener(this@ProximusOnboardingLoginFragment))
@@ -104,6 +109,7 @@ class ProximusOnboardingLoginFragment : HiltBaseFragment(),
                 // Collection stops below STARTED and restarts when the view starts again, so
                 // effects are not handled while it is stopped.
                 repeatOnLifecycle(state = Lifecycle.State.STARTED) {
+                    launch { AppLinkCollector(this@ProximusOnboardingLoginFragment)() }
                     launch {
                         viewModel.effectsFlow.collect { event ->
                             when (event) {
