@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
@@ -37,7 +39,7 @@ public final class ChatInitializedAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any side effect.
-        ResultUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         ChatV2ViewModel chatV2ViewModel = this.viewModel;
         // Preparation and registration in the holder happen before observation is launched, so the
         // collector sees a prepared view model.

@@ -6,6 +6,6 @@ internal class ChatV2ObserveStateJob(
 ) {
     suspend operator fun invoke() {
         // Suspends until the flow completes or the calling coroutine is cancelled.
-        resourceProvider.connection.stateFlow.collect(ChatV2ObserveStateCollector(viewModel))
+        resourceProvider.connectionState.collect(ChatV2ObserveStateCollector(viewModel))
     }
 }

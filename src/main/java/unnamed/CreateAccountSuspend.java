@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.AccountInfo;
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.CreateAccountOptions;
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.PreGeneratedKeys;
@@ -51,7 +53,7 @@ public final class CreateAccountSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CaldenixClientWrapper caldenixClient = this.$client;
         String str = this.$signupJWT;
         // These checks run before the try block, so their failures are not wrapped in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlinx.serialization.json.Json;
 
 import android.content.Context;
@@ -50,7 +52,7 @@ public final class InitCaldenixSdkContinuation extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons i = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SessionState sessionState = this.state;
         UserData userData = this.userInfo;
         // Acts only with an active session and no SDK yet; after a failed creation caldenixSdk stays
@@ -92,7 +94,7 @@ public final class InitCaldenixSdkContinuation extends SuspendLambda implements 
                     encryptionManager.caldenixSdk = new CaldenixClient(dbPath, string, Duration.ofDays(1L));
                     result = UnitObject.INSTANCE;
                 } catch (Throwable e) {
-                    result = ResultUtils.createFailure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 Throwable error = Result.exceptionOrNull(result);
                 // A creation failure is logged, not rethrown, and the cache reload below still

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -33,7 +35,7 @@ public final class JoinContinuation extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is examined.
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         o = this.state;
         boolean b;
         // The result is true only once the recomposer state is ShutDown.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import se.elnefen.carealot.internal.data.service.entity.BusinessHoursEntity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +39,7 @@ public final class LoadBusinessHoursContinuation extends SuspendLambda implement
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons label = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any mapping happens.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BusinessHoursEntity businessHours = (BusinessHoursEntity) L$0;
 
         return new ResultWrapper.Success<>(BusinessHoursMapper.map(businessHours));

@@ -5,12 +5,12 @@ import se.elnefen.carealot.internal.data.models.ProfileEntity
 
 internal class ProfileAddedCollector(
     private val viewModel: ChatV2ViewModel
-) : FlowCollector<Pair<String, Int>> {
+) : FlowCollector<kotlin.Pair<String, Int>> {
 
     /**
      * The first value is the key passed to loadProfile; the second becomes the ProfileSelected id.
      */
-    override suspend fun emit(value: Pair<String, Int>) {
+    override suspend fun emit(value: kotlin.Pair<String, Int>) {
         val profile: ProfileEntity? = viewModel.loadProfile(value.first)
         if (profile != null) {
             viewModel.applyEvent(
@@ -23,7 +23,7 @@ internal class ProfileAddedCollector(
             )
         } else {
             // A missing profile is only logged; no action is applied.
-            log("Failed to find the profile that was added")
+            Logger.info("Failed to find the profile that was added")
         }
     }
 }

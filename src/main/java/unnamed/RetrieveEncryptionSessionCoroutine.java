@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +46,7 @@ public final class RetrieveEncryptionSessionCoroutine extends SuspendLambda impl
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // If the resume value carries a failure, it is rethrown before any work is done.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // There is no suspension point, so the result is returned directly.
         return this.this$0.retrieveEncryptionSession(this.$userId, this.$forceRefresh, this.$allowCache, this.$allowNetwork);
     }

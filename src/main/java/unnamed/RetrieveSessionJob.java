@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.MobileEncryptionSession;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -46,7 +48,7 @@ public final class RetrieveSessionJob extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before any work starts.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean flagOne = this.flagOne;
         boolean flagTwo = this.flagTwo;
         boolean flagThree = this.flagThree;

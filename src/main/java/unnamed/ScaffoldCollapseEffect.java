@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import androidx.compose.material.BottomSheetValue;
 
 import kotlin.coroutines.Continuation;
@@ -33,7 +35,7 @@ public final class ScaffoldCollapseEffect extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if ((BottomSheetValue) bottomSheetState.bottomSheet.swipeState.currentValue.getValue() == BottomSheetValue.Collapsed) {
             sheetState.run();
         }

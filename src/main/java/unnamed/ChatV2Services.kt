@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineDispatcher
+
+// The chat view model's (ChatV2ViewModel's) other services. The first commit calls none of their
+// members from a file that compiles, so each is only what its constructor callers hand it.
+
+/** The booking observer that the session (observeBookings) and the booking screen are given. */
+class LoggerService
+
+/** The analytics the chat screens report to (NoOpAnalyticsTracker reports nothing). */
+interface AnalyticsTracker
+
+/** The care overview's source (bookings, profiles, reminders). */
+class CareService
+
+/** Asks the user's consent for an address answer in the chat (AddressWidgetUseCase). */
+class ConsentRequestBuilder
+
+/** Maps the API's results to what the screens show. */
+class ResultMapper(api: ApiService)
+
+/** Prepares the list of files the user picked to share. */
+class FileListProcessor
+
+/** The booking reminders. */
+class ReminderService
+
+/** Keeps the conversations in step with the backend. */
+class SyncManager
+
+/** Turns the content addresses of picked files into files, on the IO dispatcher. */
+class FileUriHelper(context: Context, dispatcher: CoroutineDispatcher)
+
+/** Holds the notification ids shown per conversation. */
+class TokenProvider
+
+/** The handlers of the bot's answer widgets (text box, choices, profile, address). */
+class EncryptionHelper
