@@ -5,13 +5,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import se.elnefen.carealot.internal.data.models.ProfileEntity
 
 /**
  * The chat screen of one conversation (its id is the saved state's "conversationId"): opens it and
- * shows its messages (chatMessages), reloads them whenever the event socket connects again, hands
- * the bot widgets' answers to the message sender and cancels the conversation when the user
- * confirms. Built by ViewModelFactory; the arguments keep that order.
+ * shows its messages (chatMessages), subscribes to its events on the socket and reloads the
+ * messages whenever the socket connects again, hands the bot widgets' answers to the message
+ * sender and cancels the conversation when the user confirms. Built by ViewModelFactory; the
+ * arguments keep that order.
  */
 class ChatV2ViewModel(
     val repository: ChatRepository2,
@@ -24,7 +27,7 @@ class ChatV2ViewModel(
     connectivityChecker: NetworkConnectivityChecker,
     val messageSender: NetworkMonitor,
     localeProvider: LocaleProvider,
-    socketSender: ConversationSocketSender,
+    val socketSender: ConversationSocketSender,
     loggerService: LoggerService,
     analyticsTracker: AnalyticsTracker,
     careService: CareService,
@@ -44,7 +47,7 @@ class ChatV2ViewModel(
     val resourceProvider: ResourceProvider,
     encryptionHelper: EncryptionHelper,
     savedStateHandle: SavedStateHandle,
-) : ViewModel(), AbstractChatV2ViewModel {
+) : ViewModel(), AbstractChatV2ViewModel, KoinComponent {
     val conversationId: String = checkNotNull(savedStateHandle["conversationId"]) { "no conversationId" }
 
     /** The answers the user gave to the bot in this conversation. */
@@ -53,14 +56,15 @@ class ChatV2ViewModel(
     /** The conversation's messages as shown. */
     val chatMessages = MutableStateFlow<List<CountedSource>>(emptyList())
 
-    /** Set once the conversation was cancelled; the screen then closes. */
-    val closed = MutableStateFlow(false)
+    /** Where the chat's events go to the app (the close request once the conversation is cancelled). */
+    val navigationEvents: CarealotApi by lazy { get() }
 
     /** Whether the event socket is connected. */
     var connectionStatus = ConnectionStatus.Disconnected
 
     init {
         messageSender.messages = messageStore
+        socketSender.subscribe(conversationId)
         viewModelScope.launch { openConversation() }
         // Each connect (re)loads the messages, so none sent while disconnected are missed.
         viewModelScope.launch { ChatV2ObserveStateJob(resourceProvider, this@ChatV2ViewModel)() }
@@ -101,12 +105,12 @@ class ChatV2ViewModel(
     }
 
     companion object {
-        /** Cancels the conversation at the backend; only when that succeeds does the screen close. */
+        /** Cancels the conversation at the backend; only when that succeeds is the chat asked to close. */
         @JvmStatic
         suspend fun conversationCancelConfirmed(viewModel: ChatV2ViewModel) {
-            when (val result = viewModel.repository.conversationsApi.cancelConversation(viewModel.conversationId, "")) {
-                is Result.Success -> viewModel.closed.value = true
-                else -> Logger.logError("Cancelling the conversation failed: $result")
+            when (val result = viewModel.chatRepository.cancelConversation(viewModel.conversationId)) {
+                is Result.Success -> EmitChatNavigationEventContinuation(viewModel, ChatEvent.ChatCloseRequested(ChatCloseReason.Cancelled)).run()
+                is Result.Failure -> Logger.logError("Cancelling the conversation failed: ${result.error}")
             }
         }
 
