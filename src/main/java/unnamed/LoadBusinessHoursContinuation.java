@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 
 import se.elnefen.carealot.internal.data.service.entity.BusinessHoursEntity;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
