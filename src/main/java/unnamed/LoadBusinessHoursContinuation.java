@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
 import se.elnefen.carealot.internal.data.service.entity.BusinessHoursEntity;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
