@@ -30,7 +30,7 @@ public final class ObserveErrorContinuation extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The error is only logged and is never rethrown from here.
-        Logging.error(this.error, "Error while observing event stream.");
+        Logger.INSTANCE.error(this.error, "Error while observing event stream.");
         return UnitObject.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.ResultKt;
 
 import java.io.FileOutputStream;
@@ -38,7 +39,7 @@ public final class PdfCopyContinuation extends SuspendLambda implements Function
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             OutputStream output = this.$output;
-            StreamCopier.copy(this.$input, output, 16384);
+            ByteStreamsKt.copyTo(this.$input, output, 16384);
             output.flush();
             return UnitObject.INSTANCE;
         } catch (Throwable thrown) {

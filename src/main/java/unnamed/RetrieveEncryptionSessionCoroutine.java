@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -44,7 +45,7 @@ public final class RetrieveEncryptionSessionCoroutine extends SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resume value carries a failure, it is rethrown before any work is done.
         ResultKt.throwOnFailure(obj);
         // There is no suspension point, so the result is returned directly.
