@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -35,8 +36,12 @@ class StartConversationJobTest {
         fun tapCategory(): ProximusOverviewViewModel.NavigateEvent.NavigateToChat {
             val card = viewModel.stateFlow.value.overviewSections.filterIsInstance<OverviewCard.CategoryCard>().single()
             viewModel.handleAction(ProximusOverviewViewModel.Action.OverviewItemClicked(card))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            return runBlocking { withTimeout(5_000) { viewModel.navigationFlow.first() } } as ProximusOverviewViewModel.NavigateEvent.NavigateToChat
+            // The main looper runs while the event is awaited: starting asks the SDK for the opening hours over HTTP.
+            var event: Any? = null
+            viewModel.viewModelScope.launch { event = viewModel.navigationFlow.first() }
+            val deadline = System.currentTimeMillis() + 5_000
+            while (event == null && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            return event as ProximusOverviewViewModel.NavigateEvent.NavigateToChat
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
