@@ -175,7 +175,15 @@ class CarealotApi : Carealot, DependencyComponent {
 
     override fun sessionStatus(): Flow<SessionStatus> = stateHolder.map { SessionStatus(it is CarealotState.Error) }
 
-    override fun categories(): Flow<List<CategoryItem>?> = clinicRepository.categories
+    override fun categories(): Flow<List<CategoryItem>?> = clinicRepository.categories.onStart { loadCategories() }
+
+    /** Loads the chat categories (GET /v2/categories) into ClinicRepository; a failed load keeps what it had. */
+    suspend fun loadCategories() {
+        val api = RetrofitFactory.build(BackendUrls.platform(), authenticatedHttpClient, Json { ignoreUnknownKeys = true })
+            .create(CategoriesApi::class.java)
+        val result = api.getCategories("no-cache")
+        if (result is ResultWrapper.Success) clinicRepository.categories.value = result.value.map { CategoryItem(it.id, it.parentId, it.key) }
+    }
 
     override fun conversations(): Flow<List<ChatConversation>?> = chatRepository.conversationList
 

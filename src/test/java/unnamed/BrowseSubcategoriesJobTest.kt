@@ -35,7 +35,9 @@ class BrowseSubcategoriesJobTest {
         // Both view models are asked for as their screens ask for them: DependencyModule builds them.
         val home = ViewModelProvider(Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get())
             .get(ProximusOverviewViewModel::class.java)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // The main looper runs until the home shows its categories (the SDK first asks the server for them).
+        val deadline = System.currentTimeMillis() + 5_000
+        while (home.stateFlow.value.overviewSections.none { it is OverviewCard.CategoryCard } && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         val skin = home.stateFlow.value.overviewSections.filterIsInstance<OverviewCard.CategoryCard>().single { it.category.key == "skin" }
         home.handleAction(ProximusOverviewViewModel.Action.OverviewItemClicked(skin))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -45,7 +47,8 @@ class BrowseSubcategoriesJobTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), ProximusMainActivity::class.java).putExtra("categoryId", event.categoryId)
         val subcategories = ViewModelProvider(Robolectric.buildActivity(ProximusMainActivity::class.java, intent).setup().get())
             .get(SubcategoryViewModel::class.java)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val listed = System.currentTimeMillis() + 5_000
+        while (subcategories.state.value.categories.isEmpty() && System.currentTimeMillis() < listed) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         assertEquals(listOf("rash", "acne"), subcategories.state.value.categories.map { (it as CategoryItem).key })
     }
 }

@@ -26,22 +26,24 @@ class HomeOverviewJobTest {
             exchange.sendResponseHeaders(200, -1)
             exchange.close()
         }
+        server.createContext("/v2/categories") { exchange ->
+            val body = """[{"id":1,"key":"gp"},{"id":2,"key":"skin"},{"id":3,"parent_id":2,"key":"rash"}]""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
         server.start()
         System.setProperty("care.platform.url", "http://127.0.0.1:${server.address.port}")
         try {
-            // What the SDK holds once it has loaded the user's conversations and the categories.
+            // What the SDK holds once it has loaded the user's conversations; the categories come from the server.
             GlobalContext.get().get<ChatRepository>().conversationList.value = listOf(
                 ChatConversation("c-old", 1, "gp", ChatState.CLOSED, false, null),
                 ChatConversation("c-open", 1, "gp", ChatState.OPENED, true, "t1"),
-            )
-            GlobalContext.get().get<ClinicRepository>().categories.value = listOf(
-                CategoryItem(1, null, "gp"), CategoryItem(2, null, "skin"), CategoryItem(3, 2, "rash"),
             )
             // Asked for as the home screen (CategoryFragment) asks for it: DependencyModule builds it.
             val viewModel = ViewModelProvider(Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get())
                 .get(ProximusOverviewViewModel::class.java)
             val deadline = System.currentTimeMillis() + 10_000
-            while ((viewModel.stateFlow.value.overviewSections.isEmpty() || synchronized(sent) { sent.isEmpty() }) && System.currentTimeMillis() < deadline) {
+            while ((viewModel.stateFlow.value.overviewSections.size < 3 || synchronized(sent) { sent.isEmpty() }) && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(20)
             }

@@ -43,7 +43,9 @@ class StartConversationJobTest {
             while (event == null && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             return event as ProximusOverviewViewModel.NavigateEvent.NavigateToChat
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // The main looper runs until the home shows its categories (the SDK first asks the server for them).
+        val shown = System.currentTimeMillis() + 5_000
+        while (viewModel.stateFlow.value.overviewSections.none { it is OverviewCard.CategoryCard } && System.currentTimeMillis() < shown) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
         val started = tapCategory()
         assertEquals(true, started.isNew)
