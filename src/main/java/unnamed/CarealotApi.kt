@@ -175,12 +175,14 @@ class CarealotApi : Carealot, DependencyComponent {
 
     override fun sessionStatus(): Flow<SessionStatus> = stateHolder.map { SessionStatus(it is CarealotState.Error) }
 
+    /** The platform's Retrofit over the signed-in client, for the SDK's own loads. */
+    private fun platformRetrofit() = RetrofitFactory.build(BackendUrls.platform(), authenticatedHttpClient, Json { ignoreUnknownKeys = true })
+
     override fun categories(): Flow<List<CategoryItem>?> = clinicRepository.categories.onStart { loadCategories() }
 
     /** Loads the chat categories (GET /v2/categories) into ClinicRepository; a failed load keeps what it had. */
     suspend fun loadCategories() {
-        val api = RetrofitFactory.build(BackendUrls.platform(), authenticatedHttpClient, Json { ignoreUnknownKeys = true })
-            .create(CategoriesApi::class.java)
+        val api = platformRetrofit().create(CategoriesApi::class.java)
         val result = api.getCategories("no-cache")
         if (result is ResultWrapper.Success) clinicRepository.categories.value = result.value.map { CategoryItem(it.id, it.parentId, it.key) }
     }
@@ -200,8 +202,7 @@ class CarealotApi : Carealot, DependencyComponent {
 
     /** Loads the clinic's opening hours (GET /business_hours) into ClinicRepository; a failed load keeps what it had. */
     suspend fun loadBusinessHours() {
-        val api = RetrofitFactory.build(BackendUrls.platform(), authenticatedHttpClient, Json { ignoreUnknownKeys = true })
-            .create(BusinessHoursApi::class.java)
+        val api = platformRetrofit().create(BusinessHoursApi::class.java)
         val result = api.getBusinessHours()
         if (result is ResultWrapper.Success) clinicRepository.businessHours.value = BusinessHoursMapper.map(result.value)
     }

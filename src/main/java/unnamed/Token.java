@@ -22,18 +22,18 @@ public final class Token {
             if (token.length() > 0) {
                 JwtClaim claim = new com.auth0.android.jwt.JWT(token).b.V.get("sub");
                 if (claim == null) {
-                    Logger3.logMessage("JWT token didn't contain sub (userId)");
+                    Logger.INSTANCE.log("JWT token didn't contain sub (userId)");
                 } else {
                     String userId = claim.asString();
                     if (userId == null) {
-                        Logger3.logMessage("JWT sub payload couldn't be parsed to string (" + claim + ")");
+                        Logger.INSTANCE.log("JWT sub payload couldn't be parsed to string (" + claim + ")");
                     }
                     return userId;
                 }
             }
             return null;
         } catch (JwtDecodeException e) {
-            Logger3.logError(e);
+            Logger.INSTANCE.logException(e, String.valueOf(e.getMessage()));
             return null;
         }
     }
