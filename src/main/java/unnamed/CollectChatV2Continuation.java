@@ -7,8 +7,8 @@ import kotlin.ResultKt;
 
 @DebugMetadata(c = "se.elnefen.carealot.internal.data.storage.ReactiveStore$collectChatV2$2", f = "ReactiveStore.kt", l = {}, m = "invokeSuspend")
 public final class CollectChatV2Continuation extends pk1 implements v90 {
-    public tl1 previous;
-    public tl1 current;
+    public CountedSource previous;
+    public CountedSource current;
     public final ReactiveStore store;
     public final String conversationId;
 
@@ -20,8 +20,8 @@ public final class CollectChatV2Continuation extends pk1 implements v90 {
 
     @Override
     public final Object C(Object obj, Object obj2, Object obj3) {
-        tl1 previous = (tl1) obj;
-        tl1 current = (tl1) obj2;
+        CountedSource previous = (CountedSource) obj;
+        CountedSource current = (CountedSource) obj2;
         Continuation continuation = (Continuation) obj3;
         // Each call builds a fresh instance, so previous and current are never shared between
         // calls.
@@ -35,16 +35,16 @@ public final class CollectChatV2Continuation extends pk1 implements v90 {
     public final Object j(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        tl1 previous = this.previous;
-        tl1 current = this.current;
+        CountedSource previous = this.previous;
+        CountedSource current = this.current;
         ReactiveStore store = this.store;
         Integer storedCount = store.d.F(this.conversationId);
         // A missing stored count counts as 0.
         int count = storedCount != null ? storedCount.intValue() : 0;
-        // Changed in place only when ReactiveStore.D holds and current.V() exceeds the count. The
+        // Changed in place only when ReactiveStore.D holds and current.getCount() exceeds the count. The
         // cast fails if current is no vX0, and current is returned either way.
-        if (ReactiveStore.D(store, current) && current.V() > count) {
-            ((vX0) current).S(ReactiveStore.Code(store, previous));
+        if (ReactiveStore.D(store, current) && current.getCount() > count) {
+            ((vX0) current).setDelay(ReactiveStore.Code(store, previous));
         }
         return current;
     }

@@ -37,9 +37,9 @@ public final class DiModuleFunction implements q90 {
                 Pi0.C(module2, "$this$module");
                 // The local names, such as FETCH_URI, CROP and ROTATE, have no effect on
                 // registration. Only the type and creator passed to ql count.
-                jV1 FETCH_URI = new jV1();
+                ViewModelFactory2 FETCH_URI = new ViewModelFactory2();
                 Lm0 kind = Lm0.Factory;
-                KClass type = tZ0.Code(UQ1.class);
+                KClass type = tZ0.Code(ChatViewModel.class);
                 Nh1 rootQualifier = T61.I;
                 ql definition = new ql(rootQualifier, type, null, FETCH_URI, kind);
                 module2.Code(new I00(definition));
@@ -47,19 +47,19 @@ public final class DiModuleFunction implements q90 {
                 KClass type2 = tZ0.Code(UU1.class);
                 ql definition2 = new ql(rootQualifier, type2, null, CROP, kind);
                 module2.Code(new I00(definition2));
-                iF1 ROTATE = new iF1(2);
-                KClass type3 = tZ0.Code(FM1.class);
+                DependencyFactory ROTATE = new DependencyFactory(2);
+                KClass type3 = tZ0.Code(CallViewModel.class);
                 ql definition3 = new ql(rootQualifier, type3, null, ROTATE, kind);
                 module2.Code(new I00(definition3));
-                jF1 REANNOTATE = new jF1(1);
-                KClass type4 = tZ0.Code(aQ1.class);
+                ViewModelFactory REANNOTATE = new ViewModelFactory(1);
+                KClass type4 = tZ0.Code(ChatV2ViewModel.class);
                 ql definition4 = new ql(rootQualifier, type4, null, REANNOTATE, kind);
                 module2.Code(new I00(definition4));
                 tV1$I DONE = new tV1$I(2);
                 KClass type5 = tZ0.Code(FF1.class);
                 ql definition5 = new ql(rootQualifier, type5, null, DONE, kind);
                 module2.Code(new I00(definition5));
-                tV1$Z BACK_PRESSED = new tV1$Z(2);
+                ScheduleViewModelInitializer BACK_PRESSED = new ScheduleViewModelInitializer(2);
                 KClass type6 = tZ0.Code(BookingViewModel.class);
                 ql definition6 = new ql(rootQualifier, type6, null, BACK_PRESSED, kind);
                 module2.Code(new I00(definition6));

@@ -58,9 +58,9 @@ public final class ModuleFactory implements u90 {
                 Nh1 clientQualifier = new Nh1("OKHTTP_AUTHENTICATED");
                 // The client resolved under OKHTTP_AUTHENTICATED is used here. A client registered
                 // without that qualifier is not picked up.
-                Object api = RetrofitFactory.create(appId, (OkHttpClient) scope.Code(tZ0.Code(OkHttpClient.class), null, clientQualifier),
+                Object api = DS1.Code(appId, (OkHttpClient) scope.Code(tZ0.Code(OkHttpClient.class), null, clientQualifier),
                         (Json) scope.Code(tZ0.Code(Json.class), null, null),
-                        (KG1) scope.Code(tZ0.Code(KG1.class), null, null)).V(RemoteApi.class);
+                        (KG1) scope.Code(tZ0.Code(KG1.class), null, null)).create(RemoteApi.class);
                 return (RemoteApi) api;
             }
         }

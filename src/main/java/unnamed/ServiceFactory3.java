@@ -26,7 +26,7 @@ public final class ServiceFactory3 implements u90 {
                 Nh1 qualifier = new Nh1("OKHTTP_AUTHENTICATED");
                 Object create = DS1.Code(appId, (OkHttpClient) scope.Code(tZ0.Code(OkHttpClient.class), null, qualifier),
                         (Json) scope.Code(tZ0.Code(Json.class), null, null),
-                        (KG1) scope.Code(tZ0.Code(KG1.class), null, null)).V(nE1.class);
+                        (KG1) scope.Code(tZ0.Code(KG1.class), null, null)).create(nE1.class);
                 Pi0.B(create, "create(...)");
                 return (nE1) create;
         }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One of ReactiveStore's dependencies, resolved from the container (DefinitionFactory). Nothing in
+ * the tree reads it or says what it holds.
+ */
+public final class SD1 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type ViewModelFactories registers as a factory definition. Nothing in the tree reads it or
+ * says what it holds.
+ */
+public final class UU1 {
+}
