@@ -17,10 +17,10 @@ class CancelHandler(
                 // follows.
                 val state = ReusableContinuation.stateUpdater.get(dispatchedContinuation)
                 when {
-                    state === BusinessHoursMapper.claimed -> {
+                    state === CoroutineMarkers.REUSABLE_CLAIMED -> {
                         if (ReusableContinuation.stateUpdater.compareAndSet(
                                 dispatchedContinuation,
-                                BusinessHoursMapper.claimed,
+                                CoroutineMarkers.REUSABLE_CLAIMED,
                                 wrappedError
                             )
                         ) return

@@ -30,10 +30,10 @@ public final class ClickActionHandler implements f90 {
                 return it1.Code;
             }
             case 2 -> {
-                IndexedController self = (IndexedController) target;
+                ComposeViewHolder3 self = (ComposeViewHolder3) target;
                 Pi0.C(self, "this$0");
                 // The index is read at click time, not when the handler is built.
-                int index = self.getIndex();
+                int index = self.getBindingAdapterPosition();
                 self.listener.Z(index);
                 return it1.Code;
             }

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Static JSON error builders and composition helpers. Instance methods switch on kind.
@@ -138,7 +139,7 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
         while (true) {
             AtomicReferenceFieldUpdater updater = ReusableContinuation.CLAIM_UPDATER;
             Object obj = updater.get(reusable);
-            MarkerSymbol marker = CoroutineMarkers.REUSABLE_CLAIMED;
+            Symbol marker = CoroutineMarkers.REUSABLE_CLAIMED;
             result = null;
             // An empty slot is marked as claimed and leaves nothing to reuse.
             if (obj == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Shader;
 import android.text.Layout;
+import androidx.compose.ui.text.ParagraphIntrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class MultiParagraph {
         // gets only what is left of both.
         for (int i3 = 0; i3 < size; i3++) {
             ParagraphIntrinsicInfo entry = (ParagraphIntrinsicInfo) arrayList2.get(i3);
-            TextIntrinsics textIntrinsics = entry.intrinsics;
+            ParagraphIntrinsics textIntrinsics = entry.intrinsics;
             int maxWidth = ConstraintUtils.maxWidth(j);
             if (ConstraintUtils.hasBoundedHeight(j)) {
                 // Remaining height is maxHeight minus the ceiling of the used height, floored at
