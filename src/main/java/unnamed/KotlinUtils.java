@@ -11,6 +11,9 @@ import kotlinx.serialization.json.JsonEncoder;
 import android.view.View;
 import android.view.ViewParent;
 import androidx.core.view.ViewCompat;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
 import okio.SegmentedByteString;
 
 import java.lang.annotation.Annotation;
@@ -179,16 +182,16 @@ public final class KotlinUtils implements Ye1, G32 {
     }
 
     /**
-     * Only mode 1 selects AlternateStrategy; 0 and every other value get DefaultStrategy.
+     * Only mode 1 selects CutCornerTreatment; 0 and every other value get RoundedCornerTreatment.
      */
-    public static ModeStrategy createForMode(int mode) {
+    public static CornerTreatment createForMode(int mode) {
         if (mode != 0) {
             if (mode != 1) {
-                return new DefaultStrategy();
+                return new RoundedCornerTreatment();
             }
-            return new AlternateStrategy();
+            return new CutCornerTreatment();
         }
-        return new DefaultStrategy();
+        return new RoundedCornerTreatment();
     }
 
     public static void warn(String str, Object... args) {
