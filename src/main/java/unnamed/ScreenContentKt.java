@@ -167,7 +167,7 @@ public final class ScreenContentKt {
                     showErrorDialog, null), viewModel2);
             // Each callback is bound to viewModel2. The UI state is collected from uiState, so new
             // emissions recompose the screen.
-            ScreenContent((FixedGpViewModel.UiState) SnapshotStates.Z(viewModel2.uiState, composer, 8).getValue(), imageLoader2,
+            ScreenContent((FixedGpViewModel.UiState) SnapshotStates.Z(viewModel2.getUiState(), composer, 8).getValue(), imageLoader2,
                     new H30(0, viewModel2), new I30(0, viewModel2), new pz(1, viewModel2), new b3(2, viewModel2),
                     new J30(0, viewModel2), new vz(1, viewModel2), new K30(viewModel2, 0), null, composer, 72);
         }
