@@ -4,6 +4,9 @@ import android.os.StatFs;
 
 import java.io.Closeable;
 import java.io.File;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import okio.FileSystem;
 
 public interface CacheFactory {
 
@@ -19,8 +22,8 @@ public interface CacheFactory {
         public final double diskFraction = 0.02d;
         public final long minSize = 10485760;
         public final long maxSize = 262144000;
-        public final EntryPolicy entryPolicy = EntryPolicies.DEFAULT;
-        public final Scheduler scheduler = StorageDispatcher.DEFAULT_SCHEDULER;
+        public final CoroutineDispatcher entryPolicy = Dispatchers.getIO();
+        public final FileSystem scheduler = FileSystem.SYSTEM;
         public FilePath directory;
 
         /**
@@ -59,8 +62,8 @@ public interface CacheFactory {
                 // A fraction of zero or below gives a zero-size cache.
                 cacheSize = 0;
             }
-            Scheduler scheduler = this.scheduler;
-            EntryPolicy entryPolicy = this.entryPolicy;
+            FileSystem scheduler = this.scheduler;
+            CoroutineDispatcher entryPolicy = this.entryPolicy;
             DiskCacheSession drPr = new DiskCacheSession(cacheSize, entryPolicy, scheduler, dir);
             return drPr;
         }
@@ -68,7 +71,7 @@ public interface CacheFactory {
 
     DiskCacheSession.Editor cacheSession(String str);
 
-    StorageDispatcher getDispatcher();
+    FileSystem getDispatcher();
 
     DiskCacheSession.SnapshotHandle openCache(String str);
 }

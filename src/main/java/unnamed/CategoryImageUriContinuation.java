@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class CategoryImageUriContinuation extends QG {
   public Object result;
   public int label;
-  public final CoroutineDataSource dataSource;
+  public final CategoryRepository dataSource;
 
-  public CategoryImageUriContinuation(CoroutineDataSource dataSource, Continuation completion) {
+  public CategoryImageUriContinuation(CategoryRepository dataSource, Continuation completion) {
     super(completion);
     this.dataSource = dataSource;
   }

@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DecryptFileCoroutine2 extends pk1 implements u90 {
     public final byte[] encryptedFile;
-    public final iX service;
+    public final SessionValidator service;
 
-    public DecryptFileCoroutine2(iX session, byte[] arr, Continuation<? super DecryptFileCoroutine2> continuation) {
+    public DecryptFileCoroutine2(SessionValidator session, byte[] arr, Continuation<? super DecryptFileCoroutine2> continuation) {
         super(2, (Continuation) continuation);
         this.service = session;
         this.encryptedFile = arr;
@@ -33,13 +33,13 @@ public final class DecryptFileCoroutine2 extends pk1 implements u90 {
     public final Object j(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
-        iX session = this.service;
+        SessionValidator session = this.service;
         byte[] arr = this.encryptedFile;
         Pi0.C(arr, "encryptedFile");
         // Anything thrown inside, whether by decryption or the accessor checks, is rethrown
-        // wrapped in B71.
+        // wrapped in CaldenixException.
         try {
-            ClearFile clearFile = session.Code.decryptFile(arr);
+            ClearFile clearFile = session.session.decryptFile(arr);
             String string2 = clearFile.getFilename();
             Pi0.B(string2, "getFilename(...)");
             String string3 = clearFile.getSessionId();
@@ -47,10 +47,10 @@ public final class DecryptFileCoroutine2 extends pk1 implements u90 {
             byte[] arr2 = clearFile.getFileContent();
             Pi0.B(arr2, "getFileContent(...)");
             // Result holds filename, session id and content, in that order.
-            return new Kv(string2, string3, arr2);
+            return new ClearFileRequest(string2, string3, arr2);
         }
         catch (Throwable e) {
-            throw new B71(e);
+            throw new CaldenixException(e);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.animation.core.AnimationStateKt;
 
@@ -12,7 +13,7 @@ public final class ListStateAdapter2 implements pe, yp0 {
    }
 
    @Override
-   public Object B(r71$Code scope, Float distance, Float velocity, ze1$V animation, Be1 continuation) {
+   public Object B(r71$Code scope, Float distance, Float velocity, ze1$V animation, Continuation continuation) {
       Object result = He1.Code(scope, distance.floatValue(), AnimationStateKt.AnimationState(0.0F, velocity.floatValue(), Long.MIN_VALUE, Long.MIN_VALUE, false), (PM)this.delegate, animation, continuation);
       if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
          result = (Hb)result;

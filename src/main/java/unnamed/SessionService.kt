@@ -54,7 +54,7 @@ class SessionService(val context: Context) : KoinComponent {
     private var sdkReady = false
 
     private val sessionStore by inject<SessionStore>()
-    private val apiClient by inject<CoroutineDataSource>()
+    private val apiClient by inject<CategoryRepository>()
     private val loginUseCase by inject<AuthService>()
     private val syncService by inject<ChatRepository>()
     private val syncWorker by inject<LoggerService>()

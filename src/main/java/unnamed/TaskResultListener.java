@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Completion listener that turns a finished task into a ParcelableRecord for apiId and posts it to
@@ -59,7 +60,7 @@ public final class TaskResultListener implements HG0 {
     }
 
     @Override
-    public final void V(Ml1 task) {
+    public final void V(Task task) {
         ApiClient apiClient = this.client;
         // Nothing is posted unless reporting is enabled, the config is absent or enabled, and the
         // session's client is an ApiCall.
@@ -103,16 +104,16 @@ public final class TaskResultListener implements HG0 {
                             maxCallCount = 100;
                         }
                         int errorCode;
-                        // (errorCode, statusCode) is (0, 0) when c() is true and (-1, 100) when
-                        // a() is true. An ApiFailure gives its connection result code (or -1) and
+                        // (errorCode, statusCode) is (0, 0) when isSuccessful() is true and (-1, 100) when
+                        // isCanceled() is true. An ApiFailure gives its connection result code (or -1) and
                         // its status code, and any other exception gives (-1, 101).
-                        if (task.c()) {
+                        if (task.isSuccessful()) {
                             errorCode = 0;
-                        } else if (task.a()) {
+                        } else if (task.isCanceled()) {
                             errorCode = -1;
                             statusCode = 100;
                         } else {
-                            Exception exception = task.F();
+                            Exception exception = task.getException();
                             if (exception instanceof ApiFailure) {
                                 Status status = ((ApiFailure) exception).status;
                                 statusCode = status.Z;

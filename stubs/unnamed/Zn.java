@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl under the obfuscated name:
+// the measure scope (its density) and the constraints the content is composed with.
+package unnamed;
+
+public final class Zn {
+    public final Object density;
+    public final long constraints;
+
+    public Zn(Object density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
+}
