@@ -11,7 +11,7 @@ internal class ChatFragmentObserveJob(private val owner: ChatViewModel) {
         owner.connectionMonitor.stateFlow.collect { chatState ->
             when (chatState) {
                 is ConnectionState.Connected -> owner.viewModelScope.launch { owner.onConversationLoaded() }
-                else -> owner.state = ChatEnableState.Disabled
+                else -> owner.chatEnableState = ChatEnableState.Disabled
             }
         }
     }

@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class PositiveRatingPostAction(
   private val viewModel: ChatViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
     // Reports the click for the view model's current conversation id.
     viewModel.api.emitEvent(
-      SdkEvent.PositiveRatingClicked(
+      ChatEvent.PositiveRatingClicked(
         viewModel.conversationId,
       ),
     )

@@ -4,5 +4,5 @@ package unnamed
  * Signals one upload click to the view model by passing true.
  */
 internal suspend fun UploadClickCoroutine(viewModel: ChatViewModel) {
-    viewModel.uploadClicks.V(true)
+    viewModel.uploadClicks.emit(true)
 }
