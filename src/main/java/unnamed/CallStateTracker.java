@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public final class CallStateTracker {
@@ -17,10 +18,10 @@ public final class CallStateTracker {
      */
     public final void dispatchCurrent() {
         CallStateMachine machine = this.machine;
-        CallStateMachine.CallStateEvent c = machine.state;
-        String conversationId = c.conversationId;
+        CallStateMachine.CallStateEvent c = machine.getCurrentEvent();
+        String conversationId = c.getConversationId();
         if (conversationId != null) {
-            machine.dispatch(CallState2.Connected.INSTANCE, conversationId, c.messageId, true);
+            machine.dispatch(new ReportedCallState.Connected(c.getState().getId()), conversationId, c.getMessageId(), true);
         }
     }
 
@@ -31,8 +32,9 @@ public final class CallStateTracker {
                 statusMessages.add(message);
             }
         }
-        // Sorted first, so newer messages are dispatched in comparator order.
-        Iterable sorted = ListUtils.sortedWith(statusMessages, new SortKeyComparator(1));
+        // Sorted by message id first, so newer messages are dispatched in that order.
+        statusMessages.sort(Comparator.comparingInt(message -> ((StatusMessage) message).messageId));
+        Iterable sorted = statusMessages;
         ArrayList newer = new ArrayList<>();
         ArrayList old = new ArrayList<>();
         CallStateMachine machine = this.machine;
@@ -40,25 +42,25 @@ public final class CallStateTracker {
         for (Object message : sorted) {
             // A missing key reads as 0, so every non-negative id counts as newer. An id equal to
             // the stored one is replayed too. The key spelling must match what was written.
-            if (((StatusMessage) message).messageId >= machine.preferencesStore.preferences().getInt("latest_call_state_messgae_id", 0)) {
+            if (((StatusMessage) message).messageId >= machine.getPreferencesStore().preferences().getInt("latest_call_state_messgae_id", 0)) {
                 newer.add(message);
             } else {
                 old.add(message);
             }
         }
-        CallStateMachine.CallStateEvent previous = machine.state;
+        CallStateMachine.CallStateEvent previous = machine.getCurrentEvent();
         for (StatusMessage message : (ArrayList<StatusMessage>) newer) {
             machine.dispatch(message.state, conversation.id, message.messageId, false);
         }
         // Structural comparison: the state is published only when replaying changed it.
-        if (!Intrinsics.areEqual(previous, machine.state)) {
-            machine.publishState();
+        if (!Intrinsics.areEqual(previous, machine.getCurrentEvent())) {
+            machine.emitCallState();
         }
     }
 
     public final void restoreConversation(List<ConversationEntry> conversations) {
         Intrinsics.checkNotNullParameter(conversations, "conversations");
-        SharedPreferences prefs = this.machine.preferencesStore.preferences();
+        SharedPreferences prefs = this.machine.getPreferencesStore().preferences();
         String latestId = prefs.getString("latest_call_state_id", null);
         // With a stored id, only that conversation is processed. If it is absent from the list,
         // nothing runs and there is no fallback.
@@ -80,7 +82,7 @@ public final class CallStateTracker {
         // Takes the first conversation in list order whose state is not Connected. If there is
         // none, nothing is processed.
         for (ConversationEntry entry : conversations) {
-            if (!Intrinsics.areEqual(entry.state, CallState2.Connected.INSTANCE)) {
+            if (!(entry.state instanceof ReportedCallState.Connected)) {
                 pending = entry;
                 break;
             }

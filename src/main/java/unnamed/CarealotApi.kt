@@ -73,6 +73,8 @@ class CarealotApi : Carealot, DependencyComponent {
     private val session: SessionManager by injected()
     private val callManager: CallManager by injected()
     private val apiClient: ApiClient by injected()
+    /** What the chat's messages go through on their way out and in (the end-to-end encryption). */
+    val messagingService: MessagingService by injected()
     /**
      * Created on first use and bound to this instance; pushHandler(), token registration and
      * notification cancelling all share it.

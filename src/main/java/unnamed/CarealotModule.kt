@@ -2,7 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import retrofit2.Retrofit
+import se.elnefen.ProximusApplication
+import java.net.URLConnection
 import org.koin.core.qualifier.named
 import se.elnefen.carealot.internal.maintenance.MaintenanceMonitor
 import se.elnefen.carealot.internal.maintenance.MaintenanceService
@@ -47,5 +52,30 @@ object CarealotModule {
         module.single { CoroutineScopeProvider(androidContext()) }
         module.single { CallSessionProvider(get(named("OKHTTP_AUTHENTICATED"))) }
         module.single { CallStateMachine(get(), get(), Dispatchers.Main, Dispatchers.IO, get(), get()) }
+        // The chat of one conversation (ChatV2Fragment's view model) and what it is built from.
+        module.single { Carealot.instance.value }
+        module.single { ConversationStore() }
+        module.single { EntityMapper() }
+        module.single { ResourceProvider(get(named("OKHTTP_AUTHENTICATED"))) }
+        module.single { CallStateTracker(get()) }
+        module.single { ConversationSocketSender(get(), get(), get(named("OKHTTP_AUTHENTICATED")), Json { ignoreUnknownKeys = true }, get(), Dispatchers.IO) }
+        module.single { RetrofitFactory.build(BackendUrls.platform(), get(named("OKHTTP_AUTHENTICATED")), Json { ignoreUnknownKeys = true }) }
+        module.single { get<Retrofit>().create(ConversationsApi::class.java) }
+        module.single { get<Retrofit>().create(UploadApi::class.java) }
+        module.single { get<Retrofit>().create(ChatApi::class.java) }
+        module.single { (androidContext() as ProximusApplication).appComponent.apiServiceProvider.get() }
+        module.single { ChatRepository2(get(), get(), get(), get(), StringTransformer { URLConnection.guessContentTypeFromName(it) ?: "application/octet-stream" }, get(), get()) }
+        module.single { PreferenceStore(androidContext()) }
+        module.single { NetworkConnectivityChecker(androidContext()) }
+        module.single { NetworkMonitor(get(), ChatBotServiceImpl(get()), FeatureFlags) }
+        module.viewModel {
+            ChatV2ViewModel(
+                get(), get(), get(), get(), get(), get(), get(), get(), get(), CarealotApi.localeProvider, get(), LoggerService(),
+                object : AnalyticsTracker {}, CareService(), FeatureFlags, ConsentRequestBuilder(), ResultMapper(get()), CommentPoster(get(), FeatureFlags),
+                ProfileRepository(get()), ShareService(get()), FileListProcessor(), ReminderService(), SyncManager(),
+                FileUriHelper(androidContext(), Dispatchers.IO), TokenProvider(), ChatJavascriptBridge(get(), get(), Dispatchers.Main),
+                VideoSessionService(androidContext()), get(), EncryptionHelper(), get(),
+            )
+        }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import se.elnefen.carealot.internal.data.service.conversations.ChatMessageEntity
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 
 class ChatRepository2(
@@ -16,18 +18,25 @@ class ChatRepository2(
      * Reads the whole file into memory and processes it through the messaging service before
      * uploading; a processing failure returns a Failure with no error attached.
      */
-    suspend fun uploadFile(params: AttachmentRequest): Result<String, HttpNetworkError> {
-        val contentType = MediaType.parse(nameResolver.transform(params.filePath))
-        val processedData = when (val res = services.messagingService.uploadFile(MessageContext(false, params.conversationId), File(params.filePath).readBytes(), params.filePath)) {
-            is Result.Success -> res.value
-            is Result.Failure -> return Result.Failure()
+    suspend fun uploadFile(params: AttachmentRequest): ResultWrapper<String> {
+        val contentType = nameResolver.transform(params.filePath).toMediaTypeOrNull()
+        val processedData = when (val res = services.messagingService.uploadAttachment(MessageContext(false, params.conversationId), File(params.filePath).readBytes(), params.filePath)) {
+            is ResultWrapper.Success -> res.value
+            is ResultWrapper.Failure -> return ResultWrapper.Failure()
         }
         val bodyReq = processedData.toRequestBody(contentType)
         return when (val result = uploadApi.upload(params.fileName, bodyReq)) {
-            is Result.Success -> onUploaded(params)
-            is Result.Failure -> result
+            is ResultWrapper.Success -> onUploaded(params)
+            is ResultWrapper.Failure -> result
         }
     }
+
+    /** Tells the conversation that the file is uploaded; answers the file's key. */
+    suspend fun onUploaded(params: AttachmentRequest): ResultWrapper<String> =
+        when (val result = conversationsApi.sendUploadedMessage(params.conversationId, params.key, params.aspectRatio, params.type)) {
+            is ResultWrapper.Success -> ResultWrapper.Success(params.key)
+            is ResultWrapper.Failure -> result
+        }
 
     /**
      * Replaces the stored messages for the conversation; on failure only a log line is written and
@@ -35,18 +44,18 @@ class ChatRepository2(
      */
     suspend fun loadMessages(conversationId: String) {
         when (val result = conversationsApi.getMessages(conversationId)) {
-            is Result.Success -> {
+            is ResultWrapper.Success -> {
                 val entities = mapper.toEntities(conversationId, result.value.messages)
                 store.setMessages(conversationId, entities, true)
             }
 
-            is Result.Failure -> Logger.log("Load conversations: ${result.error.cause}")
+            is ResultWrapper.Failure -> Logger.log("Load conversations: ${result.throwable}")
         }
     }
 
     suspend fun resolveText(message: CountedSource): CountedSource {
-        val text = if(message is ChatMessage) {
-            val res = services.messagingService.process(
+        val text = if(message is ChatTextMessage) {
+            val res = services.messagingService.processMessage(
                 MessageContext(
                     message.senderId == "6a44b06b-d740-410b-93d7-f1b4dd5c373a",
                     message.conversationId,
@@ -56,8 +65,8 @@ class ChatRepository2(
                 message.text
             )
             when (res) {
-                is Result.Success -> res.value
-                is Result.Failure -> null
+                is ResultWrapper.Success -> res.value
+                is ResultWrapper.Failure -> null
             }
         } else return message
         // When processing fails, the original text is kept and the message is marked pending.
@@ -71,9 +80,9 @@ class ChatRepository2(
     fun isTerminal(message: CountedSource): Boolean {
         if(message is DividerMessage) return true
         if (message is StatusMessage && message.isFinal) return true
-        if (message is StatusMessage && (message.state is CallState2.Closed || message.state is CallState2.Failed)) return true
+        if (message is StatusMessage && message.state is ReportedCallState.Ended) return true
         if (flags.endOnStatus && message is StatusMessage &&
-            message.state == CallState2.Connected &&
+            message.state is ReportedCallState.Connected &&
             (message.reason == EndReason.HANGUP || message.reason == EndReason.ERROR)
         ) return true
         return false
@@ -82,14 +91,14 @@ class ChatRepository2(
     suspend fun getDisplayMessages(conversationId: String, isCallbackEnabled: Boolean): List<CountedSource> {
         return store.messages(conversationId, isCallbackEnabled)
             .flatMap { message ->
-                if (message is ChatMessage) {
+                if (message is ChatTextMessage) {
                     // A blank line splits one message into several, e.g. "a\n\nb" becomes two
                     // messages sharing position, timestamp and sender.
                     val parts = message.text.split("\n\n")
                     if (parts.size == 1) {
                         listOf(message)
                     } else {
-                        parts.map { part -> ChatMessage(part, message.position, message.timestamp, message.conversationId, message.senderId, message.flagged,) }
+                        parts.map { part -> ChatTextMessage(part, message.position, message.timestamp, message.conversationId, message.senderId, message.flagged,) }
                     }
                 } else listOf(message)
             }
@@ -105,16 +114,16 @@ class ChatRepository2(
      */
     suspend fun sendMessage(message: OutgoingMessage, onError: (LocalizedException) -> Unit) {
         val text = when (val res =
-            services.messagingService.prepare(MessageContext(false, message.conversationId), message.text)) {
-            is Result.Success -> res.value
-            is Result.Failure -> {
-                onError(LocalizedException(message.clientId, "Failed sending message ${message.clientId} ", res.error))
+            services.messagingService.encodeTextMessage(MessageContext(false, message.conversationId), message.text)) {
+            is ResultWrapper.Success -> res.value
+            is ResultWrapper.Failure -> {
+                onError(LocalizedException(message.clientId, "Failed sending message ${message.clientId} ", res.throwable))
                 return
             }
         }
         when (val res = conversationsApi.sendMessage(message.conversationId, "chat", text)) {
-            is Result.Failure -> onError(LocalizedException(message.clientId, "Failed sending message ${message.clientId} ", res.error))
-            is Result.Success -> {
+            is ResultWrapper.Failure -> onError(LocalizedException(message.clientId, "Failed sending message ${message.clientId} ", res.throwable))
+            is ResultWrapper.Success -> {
                 val entity =
                     mapper.toMessage(res.value, message.conversationId)
                 store.add(entity)
@@ -123,7 +132,7 @@ class ChatRepository2(
     }
 
     suspend fun loadOlderMessages(conversationId: String) {
-        val seenCount = store.cache[conversationId]?.messages?.lastOrNull()?.position
+        val seenCount = store.cache[conversationId]?.messages?.lastOrNull()?.count
         val totalCount = store.cache.totalCount(conversationId)
         // Only a sequence number newer than the stored one is reported.
         val sequenceNumber: Int = if(seenCount != null && totalCount != null && seenCount > totalCount) seenCount else -1
@@ -131,8 +140,8 @@ class ChatRepository2(
         // exceeds the total, e.g. 12 over 10 marks 12.
         if (sequenceNumber <= 0) return
         when (val result = conversationsApi.markMessageSeen(conversationId, sequenceNumber)) {
-            is Result.Failure -> Logger.log("${result.error.cause}")
-            is Result.Success -> {
+            is ResultWrapper.Failure -> Logger.log("${result.throwable}")
+            is ResultWrapper.Success -> {
                 val cache = store.cache
                 // Holding the cache lock keeps the read and the replace of the entry together; a
                 // missing entry stays absent.
@@ -149,27 +158,27 @@ class ChatRepository2(
         }
     }
 
-    suspend fun fetchDataUrl(conversationId: String, messageId: String): Result<String, HttpNetworkError> =
+    suspend fun fetchDataUrl(conversationId: String, messageId: String): ResultWrapper<String> =
         when (val result = conversationsApi.getAttachment(conversationId, messageId)) {
-            is Result.Success -> Result.Success(result.value.url)
-            is Result.Failure -> result
+            is ResultWrapper.Success -> ResultWrapper.Success(result.value.url)
+            is ResultWrapper.Failure -> result
         }
 
     /**
      * Unlike sendMessage, this leaves the store untouched and returns the server result.
      */
-    suspend fun sendMessageText(message: OutgoingMessage): Result<ChatMessageEntity, CarealotNetworkError> = when (val encodedResult =
-        services.messagingService.prepare(MessageContext(false, message.conversationId), message.text)) {
-        is Result.Failure -> Result.Failure()
-        is Result.Success -> { conversationsApi.sendMessage(message.conversationId, "chat", encodedResult.value) }
+    suspend fun sendMessageText(message: OutgoingMessage): ResultWrapper<ChatMessageEntity> = when (val encodedResult =
+        services.messagingService.encodeTextMessage(MessageContext(false, message.conversationId), message.text)) {
+        is ResultWrapper.Failure -> ResultWrapper.Failure()
+        is ResultWrapper.Success -> { conversationsApi.sendMessage(message.conversationId, "chat", encodedResult.value) }
     }
 
-    suspend fun uploadAttachment(source: AttachmentSource, fileName: String): Result<Unit, HttpNetworkError> {
-        val contentType = MediaType.parse(nameResolver.transform(source.path))
+    suspend fun uploadAttachment(source: AttachmentSource, fileName: String): ResultWrapper<Unit> {
+        val contentType = nameResolver.transform(source.path).toMediaTypeOrNull()
         // Same as uploadFile, except the context flag is true and no onUploaded step follows.
-        val processedData = when (val res = services.messagingService.uploadFile(MessageContext(true, source.conversationId), File(source.path).readBytes(), source.path)) {
-            is Result.Success -> res.value
-            is Result.Failure -> return Result.Failure()
+        val processedData = when (val res = services.messagingService.uploadAttachment(MessageContext(true, source.conversationId), File(source.path).readBytes(), source.path)) {
+            is ResultWrapper.Success -> res.value
+            is ResultWrapper.Failure -> return ResultWrapper.Failure()
         }
         val bodyReq = processedData.toRequestBody(contentType)
         return uploadApi.upload(fileName, bodyReq)

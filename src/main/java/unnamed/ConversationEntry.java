@@ -12,6 +12,8 @@ public final class ConversationEntry {
     public final String id;
     public final List<Object> messages;
     public final Uri imageUri;
+    /** The conversation's call state as its last status message reports it (Ended when none does). */
+    public final ReportedCallState state;
 
     public ConversationEntry(String id, List<Object> messages, Uri imageUri) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -19,6 +21,13 @@ public final class ConversationEntry {
         this.id = id;
         this.messages = messages;
         this.imageUri = imageUri;
+        ReportedCallState last = ReportedCallState.Ended.INSTANCE;
+        for (Object message : messages) {
+            if (message instanceof StatusMessage) {
+                last = ((StatusMessage) message).state;
+            }
+        }
+        this.state = last;
     }
 
     @Override

@@ -15,62 +15,68 @@ import se.elnefen.carealot.internal.data.service.conversations.QueuePostponeTime
 import se.elnefen.carealot.internal.data.service.entity.DataUrl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface ConversationsApi {
     /**
      * Only createConversation, sendUploadedMessage and uploadAttachment use the /v2 prefix. The
      * other paths are unversioned, so a change to a prefix must keep the split.
      */
-    @FI0("/v2/conversations")
-    Object createConversation(@Tl CreateConversationBody createConversationBody, Continuation<? super N11<ConversationsEntity>> continuation);
+    @POST("/v2/conversations")
+    Object createConversation(@Body CreateConversationBody createConversationBody, Continuation<? super ResultWrapper<ConversationsEntity>> continuation);
 
     /**
-     * Unlike every other call, the result here is not wrapped in N11.
+     * Unlike every other call, the result here is not wrapped in ResultWrapper.
      */
-    @Q90("/conversations")
+    @GET("/conversations")
     Object getConversations(Continuation<? super ConversationsResponse> continuation);
 
-    @FI0("/conversations/{conversation_id}/cancel")
-    @K70
-    Object cancelConversation(@tK0("conversation_id") String conversationId, @O10("reason") String reason, Continuation<? super N11<Unit>> continuation);
+    @POST("/conversations/{conversation_id}/cancel")
+    @FormUrlEncoded
+    Object cancelConversation(@Path("conversation_id") String conversationId, @Field("reason") String reason, Continuation<? super ResultWrapper<Unit>> continuation);
 
-    @FI0("/conversations/{conversation_id}/abandon")
-    Object abandonConversation(@tK0("conversation_id") String conversationId, Continuation<? super N11<Unit>> continuation);
+    @POST("/conversations/{conversation_id}/abandon")
+    Object abandonConversation(@Path("conversation_id") String conversationId, Continuation<? super ResultWrapper<Unit>> continuation);
 
-    @FI0("/v2/conversations/{conversation_id}/messages")
-    @K70
-    Object sendUploadedMessage(@tK0("conversation_id") String conversationId, @O10("upload_key") String uploadKey, @O10("aspect_ratio") float aspectRatio, @O10("type") String type, Continuation<? super N11<Unit>> continuation);
+    @POST("/v2/conversations/{conversation_id}/messages")
+    @FormUrlEncoded
+    Object sendUploadedMessage(@Path("conversation_id") String conversationId, @Field("upload_key") String uploadKey, @Field("aspect_ratio") float aspectRatio, @Field("type") String type, Continuation<? super ResultWrapper<Unit>> continuation);
 
-    @FI0("/conversations/{conversation_id}/messages")
-    @K70
-    Object sendMessage(@tK0("conversation_id") String conversationId, @O10("type") String type, @O10("text") String text, Continuation<? super N11<ChatMessageEntity>> continuation);
+    @POST("/conversations/{conversation_id}/messages")
+    @FormUrlEncoded
+    Object sendMessage(@Path("conversation_id") String conversationId, @Field("type") String type, @Field("text") String text, Continuation<? super ResultWrapper<ChatMessageEntity>> continuation);
 
-    @FI0("/conversations/{conversation_id}/platform")
-    Object updatePlatform(@tK0("conversation_id") String conversationId, @Tl PlatformInformation platformInformation, Continuation<? super N11<Unit>> continuation);
+    @POST("/conversations/{conversation_id}/platform")
+    Object updatePlatform(@Path("conversation_id") String conversationId, @Body PlatformInformation platformInformation, Continuation<? super ResultWrapper<Unit>> continuation);
 
-    @Q90("/conversations/{conversation_id}")
-    Object getConversation(@tK0("conversation_id") String conversationId, Continuation<? super N11<ConversationsEntityResponse>> continuation);
+    @GET("/conversations/{conversation_id}")
+    Object getConversation(@Path("conversation_id") String conversationId, Continuation<? super ResultWrapper<ConversationsEntityResponse>> continuation);
 
-    @Q90("/conversations/{conversation_id}/messages")
-    Object getMessages(@tK0("conversation_id") String conversationId, Continuation<? super N11<MessagesResponse>> continuation);
+    @GET("/conversations/{conversation_id}/messages")
+    Object getMessages(@Path("conversation_id") String conversationId, Continuation<? super ResultWrapper<MessagesResponse>> continuation);
 
-    @FI0("/conversations/{conversation_id}/messages/{message_id}/seen")
-    Object markMessageSeen(@tK0("conversation_id") String conversationId, @tK0("message_id") int message, Continuation<? super N11<Unit>> continuation);
+    @POST("/conversations/{conversation_id}/messages/{message_id}/seen")
+    Object markMessageSeen(@Path("conversation_id") String conversationId, @Path("message_id") int message, Continuation<? super ResultWrapper<Unit>> continuation);
 
-    @Q90("/conversations/history")
-    Object getArchivedConversations(Continuation<? super N11<? extends List<ArchivedConversationEntity>>> continuation);
+    @GET("/conversations/history")
+    Object getArchivedConversations(Continuation<? super ResultWrapper<? extends List<ArchivedConversationEntity>>> continuation);
 
-    @Q90("/conversations/{conversation_id}/attachment/{attachment_key}")
-    Object getAttachment(@tK0("conversation_id") String conversationId, @tK0("attachment_key") String attachmentKey, Continuation<? super N11<DataUrl>> continuation);
+    @GET("/conversations/{conversation_id}/attachment/{attachment_key}")
+    Object getAttachment(@Path("conversation_id") String conversationId, @Path("attachment_key") String attachmentKey, Continuation<? super ResultWrapper<DataUrl>> continuation);
 
-    @FI0("/v2/conversations/{conversation_id}/upload")
-    @K70
-    Object uploadAttachment(@tK0("conversation_id") String conversationId, @O10("mime_type") String mimeType, Continuation<? super N11<UploadResponse>> continuation);
+    @POST("/v2/conversations/{conversation_id}/upload")
+    @FormUrlEncoded
+    Object uploadAttachment(@Path("conversation_id") String conversationId, @Field("mime_type") String mimeType, Continuation<? super ResultWrapper<UploadResponse>> continuation);
 
-    @Q90("/conversations/{conversation_id}/postpone_times")
-    Object getPostponeTimes(@tK0("conversation_id") String conversationId, Continuation<? super N11<QueuePostponeTimesResponse>> continuation);
+    @GET("/conversations/{conversation_id}/postpone_times")
+    Object getPostponeTimes(@Path("conversation_id") String conversationId, Continuation<? super ResultWrapper<QueuePostponeTimesResponse>> continuation);
 
-    @FI0("/conversations/{conversation_id}/postpone")
-    @K70
-    Object postponeConversation(@tK0("conversation_id") String conversationId, @O10("postponed_until") String postponedUntil, Continuation<? super N11<Unit>> continuation);
+    @POST("/conversations/{conversation_id}/postpone")
+    @FormUrlEncoded
+    Object postponeConversation(@Path("conversation_id") String conversationId, @Field("postponed_until") String postponedUntil, Continuation<? super ResultWrapper<Unit>> continuation);
 }

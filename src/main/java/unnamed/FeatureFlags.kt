@@ -14,6 +14,9 @@ val FixedGpFlag = BaseFeatureFlag("fixed_gp_enabled", false)
 
 object CallFeatures {
     val enabled = BaseFeatureFlag("call_enabled", true)
+
+    /** Whether a connected call's status message that ended it (hang-up, error) ends the chat's list. */
+    val endOnStatus = BaseFeatureFlag("call_end_on_status", false)
 }
 
 /** The flags' values: a debug override when one is stored, else the default. */

@@ -11,4 +11,5 @@ data class ChatMessageEntity(
     val type: String,
     val text: String? = null,
     val created: String? = null,
+    @SerialName("created_by") val createdBy: String? = null,
 )
