@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ChatMessageFilterCollector<T>(
     private val downstream: FlowCollector<T>,
-    private val predicate: ChatRepository
+    private val predicate: ChatRepository2
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         val item = value as CountedSource
