@@ -30,6 +30,15 @@ public final class EncryptedSessionStore {
         }
     }
 
+    /** Keeps only the sessions and consents of the given conversations; persists when either list changed. */
+    public final void clear(Set<String> ids) {
+        boolean keysRemoved = this.keys.removeIf(consent -> !ids.contains(consent.conversationId));
+        boolean sessionsRemoved = this.sessions.removeIf(session -> !ids.contains(session.conversationId));
+        if (keysRemoved || sessionsRemoved) {
+            persist();
+        }
+    }
+
     /**
      * Writes both lists in full under one preference key. Failures, including a wrong editor type,
      * are logged as LOCALSTORAGE_FAILED and never thrown.

@@ -3,16 +3,17 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 
 internal suspend fun CoroutineScope.runEncryptionDataCleanup(manager: EncryptionManager) {
-    manager.carealotRepo.get().let { carealotRepo ->
-        combine(carealotRepo.state, carealotRepo.observeSessions()) { state, careSessions ->
-            if (state is EncryptionState.Ready) {
+    manager.carealot.get().let { carealotRepo ->
+        combine(carealotRepo.sessionState(), carealotRepo.conversations().filterNotNull()) { state, careSessions ->
+            if (state is CarealotState.LoggedIn) {
                 // Only sessions that still exist are passed on, and clearing reruns on every
                 // combined emission while the state is Ready.
                 val sessionIds = careSessions.map { it.id }.toSet()
                 manager.consentSessionManager.clear(sessionIds)
-                manager.caldenixStaffMapper.clear(sessionIds)
+                manager.caldenixStaffMapper.removeConversationsNotIn(sessionIds)
             }
         }.collect()
     }

@@ -30,16 +30,17 @@ class EncryptionManager(
     private val applicationContext: Context,
     private val holdForLegacySessions: SharedStore,
     val consentSessionManager: EncryptedSessionStore,
-    private val carealot: Lazy<Carealot>,
+    val carealot: Lazy<Carealot>,
     private val logoutUseCase: Lazy<LogoutUseCase>,
     private val encryptionApiRepository: Lazy<EncryptionHolder>,
-    private val caldenixStaffMapper: StaffMetadataStore,
+    val caldenixStaffMapper: StaffMetadataStore,
     private val pdfViewerConfig: PdfRepository,
     private val json: Json
 ) {
-    private val scope = CoroutineScope(applicationCoroutineContext)
+    @JvmField val scope = CoroutineScope(applicationCoroutineContext)
     @JvmField var caldenixSdk: CaldenixClient? = null
     @JvmField var sessionJob: Job? = null
+    @JvmField var caldenixDbPath: String? = null
     @JvmField var lastSessionCache: LastSessionCache? = null
     @JvmField var tempDirPath: String? = null
 
@@ -61,8 +62,9 @@ class EncryptionManager(
     suspend fun initCaldenixSdk(context: Context) {
         val sessionState = carealot.get().sessionState()
         val userData = carealot.get().userData()
-        combine(sessionState, userData.filterNotNull()) { _, _ ->
-        }.collect()
+        @Suppress("UNCHECKED_CAST")
+        val init = InitCaldenixSdkContinuation(this, context, null) as suspend (CarealotState, UserData) -> Unit
+        combine(sessionState, userData.filterNotNull(), init).collect()
     }
 
     fun getCaldenixSdk(): CaldenixClient? {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
  */
 @DebugMetadata(c = "se.elnefen.e2ee.EncryptionManager$initCaldenixSDK$2", f = "EncryptionManager.kt", l = {}, m = "invokeSuspend")
 public final class InitCaldenixSdkContinuation extends SuspendLambda implements Function3 {
-    public SessionState state;
+    public CarealotState state;
     public final Context context;
     public UserData userInfo;
     public final EncryptionManager manager;
@@ -40,7 +40,7 @@ public final class InitCaldenixSdkContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SessionState sessionState = (SessionState) obj;
+        CarealotState sessionState = (CarealotState) obj;
         UserData userData = (UserData) obj2;
         Continuation continuation = (Continuation) obj3;
         InitCaldenixSdkContinuation initContinuation = new InitCaldenixSdkContinuation(this.manager, this.context, continuation);
@@ -53,17 +53,17 @@ public final class InitCaldenixSdkContinuation extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons i = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        SessionState sessionState = this.state;
+        CarealotState sessionState = this.state;
         UserData userData = this.userInfo;
         // Acts only with an active session and no SDK yet; after a failed creation caldenixSdk stays
         // null, so the next call retries.
-        if (sessionState.activeSession != null) {
+        if (sessionState instanceof CarealotState.LoggedIn) {
             EncryptionManager encryptionManager = this.manager;
             if (encryptionManager.caldenixSdk == null) {
                 String userId = userData.userId;
                 Context context = this.context;
                 Logger2.INSTANCE.debug("Caldenix SDK initialization (userId=" + userId + ")");
-                SharedStore sessionStore = encryptionManager.sessionStore;
+                SharedStore sessionStore = encryptionManager.getConsentSessionManager().storage;
                 Intrinsics.checkNotNullParameter(userId, "userId");
                 // The database key is stored per user, e.g. userId 42 uses the entry
                 // e2ee_db_enc_key_42.
@@ -96,20 +96,20 @@ public final class InitCaldenixSdkContinuation extends SuspendLambda implements 
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }
-                Throwable error = Result.exceptionOrNull(result);
+                Throwable error = ResultChecks.exceptionOrNull(result);
                 // A creation failure is logged, not rethrown, and the cache reload below still
                 // runs.
                 if (error != null) {
-                    Logger2.INSTANCE.error(new EncryptionException(E2eeError.CALDENIX_DOWN, error));
+                    Logger2.INSTANCE.error(new EncryptionError(E2eeError.CALDENIX_DOWN, error));
                 }
                 // Both lists are cleared first so nothing from an earlier user remains when stored
                 // data is absent, dropped or unreadable.
-                EncryptionCache cache = encryptionManager.encryptionCache;
+                EncryptedSessionStore cache = encryptionManager.getConsentSessionManager();
                 ArrayList sessions = cache.sessions;
                 sessions.clear();
                 ArrayList keys = cache.keys;
                 keys.clear();
-                SharedStore store = cache.store;
+                SharedStore store = cache.storage;
                 EncryptedPreferences storePreferences = store.preferences;
                 String stored = storePreferences.getString("encryption_data", null);
                 EncryptionData encryptionData;
@@ -124,7 +124,7 @@ public final class InitCaldenixSdkContinuation extends SuspendLambda implements 
                             encryptionData = json.decodeFromString(EncryptionData.Companion.serializer(), stored);
                         } else {
                             // Unknown versions are logged and left in storage untouched.
-                            Logger2.INSTANCE.error(new EncryptionException(E2eeError.LOCALSTORAGE_FAILED, null));
+                            Logger2.INSTANCE.error(new EncryptionError(E2eeError.LOCALSTORAGE_FAILED, null));
                             encryptionData = null;
                         }
                     } else {
@@ -139,7 +139,7 @@ public final class InitCaldenixSdkContinuation extends SuspendLambda implements 
                 }
                 if (encryptionData != null) {
                     sessions.addAll((Collection) encryptionData.sessions);
-                    keys.addAll((Collection) encryptionData.keys);
+                    keys.addAll((Collection) encryptionData.consents);
                 }
                 // The previous cleanup job is cancelled before a new one starts, so the old one
                 // does not keep running beside it.

@@ -10,12 +10,12 @@ import com.adobe.marketing.mobile.EventHistoryRequest;
  * reports the outcome to handler.
  */
 public final class c8 implements Runnable {
-    public final d8 history;
+    public final EventHistoryDispatcher history;
     public final EventHistoryRequest[] requests;
     public final boolean enforceOrder;
     public final Ed0$Code handler;
 
-    public c8(d8 history, EventHistoryRequest[] requests, boolean enforceOrder, Ed0$Code handler) {
+    public c8(EventHistoryDispatcher history, EventHistoryRequest[] requests, boolean enforceOrder, Ed0$Code handler) {
         this.history = history;
         this.requests = requests;
         this.enforceOrder = enforceOrder;
@@ -45,7 +45,7 @@ public final class c8 implements Runnable {
                 to = System.currentTimeMillis();
             }
             long hash = Z71.S(eventHistoryRequest.Code, null);
-            e8 database = this.history.Code;
+            e8 database = this.history.store;
             if (to == 0L) {
                 to = System.currentTimeMillis();
             }
@@ -67,7 +67,7 @@ public final class c8 implements Runnable {
             }
             // A failed query reports -1 and skips the remaining requests.
             if (cursor == null) {
-                d8.Code(this.history, this.handler, -1);
+                EventHistoryDispatcher.dispatch(this.history, this.handler, -1);
                 return;
             }
             try {
@@ -98,7 +98,7 @@ public final class c8 implements Runnable {
                 this.handler.Code(0);
             }
         } else {
-            d8.Code(this.history, this.handler, matched);
+            EventHistoryDispatcher.dispatch(this.history, this.handler, matched);
         }
     }
 }

@@ -1,0 +1,18 @@
+package unnamed
+
+/** The video session's state as the call's connection state holds it. */
+abstract class SessionState
+
+/** The call's signalling state as the call's connection state holds it. */
+abstract class SignalState
+
+/** The staff member's stream as the call's connection state holds it; Available once it is there. */
+abstract class StreamState {
+    class Available : StreamState()
+}
+
+/** A call failed because its connection dropped. */
+class ConnectionDroppedError : Exception()
+
+/** A call failed because of any other session error. */
+class SessionError : Exception()

@@ -1,0 +1,8 @@
+// Stand-in for play-services-measurement-impl's measurement database (not served) under the obfuscated name the decompiled code calls: n0 finds an app's stored record, and none is stored here.
+package unnamed;
+
+public class YZ1 {
+    public Object n0(String appId) {
+        return null;
+    }
+}

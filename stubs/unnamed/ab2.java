@@ -1,0 +1,6 @@
+// Stand-in for play-services-measurement-impl's AppMetadata (not served) under the obfuscated name the decompiled measurement code calls: Z is the app id.
+package unnamed;
+
+public final class ab2 {
+    public String Z;
+}
