@@ -1,8 +1,5 @@
 package unnamed
 
-/** The video session's state as the call's connection state holds it. */
-abstract class SessionState
-
 /** The call's signalling state as the call's connection state holds it. */
 abstract class SignalState
 

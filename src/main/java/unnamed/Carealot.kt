@@ -88,7 +88,8 @@ interface Carealot {
     fun userFlow() = userUpdates()
     fun customer() = userUpdates()
     fun account() = userUpdates()
-    fun sessionState() = getState()
+    /** The signed-in session, again on each change of the SDK's state. */
+    fun sessionState(): Flow<SessionState>
     suspend fun logout(keepUser: Boolean): ResultWrapper<Unit>
     /** The SDK's services the app calls directly. */
     fun services(): Services

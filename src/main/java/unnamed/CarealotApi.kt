@@ -323,6 +323,9 @@ class CarealotApi : Carealot, DependencyComponent {
 
     override fun getState(): StateFlow<CarealotState> = stateHolder.readOnly()
 
+    override fun sessionState(): Flow<SessionState> =
+        getState().map { SessionState(sessionManager().credentials().accessToken.current()?.let(::Token)) }
+
     override suspend fun login(token: String, refreshToken: String) {
         sessionManager().authenticate(token, refreshToken)
         stateHolder.value = CarealotState.LoggedIn(fetchAccount())

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.filterNotNull
 
 internal suspend fun CoroutineScope.runEncryptionDataCleanup(manager: EncryptionManager) {
     manager.carealot.get().let { carealotRepo ->
-        combine(carealotRepo.sessionState(), carealotRepo.conversations().filterNotNull()) { state, careSessions ->
+        combine(carealotRepo.getState(), carealotRepo.conversations().filterNotNull()) { state, careSessions ->
             if (state is CarealotState.LoggedIn) {
                 // Only sessions that still exist are passed on, and clearing reruns on every
                 // combined emission while the state is Ready.

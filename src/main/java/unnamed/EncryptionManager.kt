@@ -63,7 +63,7 @@ class EncryptionManager(
         val sessionState = carealot.get().sessionState()
         val userData = carealot.get().userData()
         @Suppress("UNCHECKED_CAST")
-        val init = InitCaldenixSdkContinuation(this, context, null) as suspend (CarealotState, UserData) -> Unit
+        val init = InitCaldenixSdkContinuation(this, context, null) as suspend (SessionState, UserData) -> Unit
         combine(sessionState, userData.filterNotNull(), init).collect()
     }
 

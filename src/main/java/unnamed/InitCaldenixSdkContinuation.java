@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
  */
 @DebugMetadata(c = "se.elnefen.e2ee.EncryptionManager$initCaldenixSDK$2", f = "EncryptionManager.kt", l = {}, m = "invokeSuspend")
 public final class InitCaldenixSdkContinuation extends SuspendLambda implements Function3 {
-    public CarealotState state;
+    public SessionState state;
     public final Context context;
     public UserData userInfo;
     public final EncryptionManager manager;
@@ -40,7 +40,7 @@ public final class InitCaldenixSdkContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CarealotState sessionState = (CarealotState) obj;
+        SessionState sessionState = (SessionState) obj;
         UserData userData = (UserData) obj2;
         Continuation continuation = (Continuation) obj3;
         InitCaldenixSdkContinuation initContinuation = new InitCaldenixSdkContinuation(this.manager, this.context, continuation);
@@ -53,11 +53,11 @@ public final class InitCaldenixSdkContinuation extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons i = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CarealotState sessionState = this.state;
+        SessionState sessionState = this.state;
         UserData userData = this.userInfo;
         // Acts only with an active session and no SDK yet; after a failed creation caldenixSdk stays
         // null, so the next call retries.
-        if (sessionState instanceof CarealotState.LoggedIn) {
+        if (sessionState.activeSession != null) {
             EncryptionManager encryptionManager = this.manager;
             if (encryptionManager.caldenixSdk == null) {
                 String userId = userData.userId;
