@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Recomposer;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;

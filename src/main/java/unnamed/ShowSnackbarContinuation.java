@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.SnackbarDuration;
+import androidx.compose.material.SnackbarHostState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
