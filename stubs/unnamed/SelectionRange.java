@@ -9,6 +9,14 @@ public final class SelectionRange {
         this.packedValue = packedValue;
     }
 
+    /** TextRange(start, end) packed; negative ends are refused as the library does. */
+    public static long pack(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static int startOf(long range) {
         return (int) (range >> 32);
     }

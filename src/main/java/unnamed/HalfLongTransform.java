@@ -10,9 +10,9 @@ public final class HalfLongTransform extends wn0 implements q90 {
 
     @Override
     public final Object F(Object obj) {
-        long j = ((hi0) obj).Code;
+        long j = ((SelectionRange) obj).packedValue;
         // The mask keeps the low 32 bits as the transform input; the upper half passes unchanged
         // to di1.I.
-        return new hi0(di1.I((int) (j >> 32), ((Number) this.$transform.F(Integer.valueOf((int) (j & 4294967295L)))).intValue()));
+        return new SelectionRange(SelectionRange.pack((int) (j >> 32), ((Number) this.$transform.F(Integer.valueOf((int) (j & 4294967295L)))).intValue()));
     }
 }

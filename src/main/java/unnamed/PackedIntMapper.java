@@ -11,10 +11,10 @@ public final class PackedIntMapper extends wn0 implements q90 {
     @Override
     public final Object F(Object value) {
         // Start 3 and end 7 arrive as 0x0000000300000007; only the 7 goes through the mapper.
-        long combinedIndex = ((hi0) value).Code;
+        long combinedIndex = ((SelectionRange) value).packedValue;
         Integer origEndIndex = (int) (combinedIndex & 0xFFFFFFFFL);
         // Only the end index (low 32 bits) is mapped; the start index is kept
-        long newCombinedIndex = di1.I((int) (combinedIndex >> 32), ((Number) mapper.F(origEndIndex)).intValue());
-        return new hi0(newCombinedIndex);
+        long newCombinedIndex = SelectionRange.pack((int) (combinedIndex >> 32), ((Number) mapper.F(origEndIndex)).intValue());
+        return new SelectionRange(newCombinedIndex);
     }
 }

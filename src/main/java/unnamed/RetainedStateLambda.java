@@ -16,7 +16,7 @@ public final class RetainedStateLambda implements u90 {
     public final Object d(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int h = ComposeUtils.h(this.changed | 1);
-        CheckBox1.EmailVerificationBanner(this.visible, composer, h);
+        EmailVerificationBannerKt.EmailVerificationBanner(this.visible, null, composer, h);
         return it1.Code;
     }
 }
