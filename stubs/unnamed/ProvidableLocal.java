@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name the code calls: holds the
-// served runtime's local, which Composer.consume reads; provides(value) gives the ProviderValue for it.
+// served runtime's local, which Composer.consume reads; provides(value) gives the ProviderValue for it
+// (providedValue, as the served class's defaultProvidedValue).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -15,6 +16,11 @@ public class ProvidableLocal<T> {
     }
 
     public ProviderValue provides(T value) {
+        return providedValue(value);
+    }
+
+    /** The value provides hands out; a local of the code's may give its own kind. */
+    public ProviderValue providedValue(T value) {
         return new ProviderValue(local.provides(value));
     }
     public ProviderValue V(T value) { return provides(value); }

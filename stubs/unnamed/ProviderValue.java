@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public final class ProviderValue {
+public class ProviderValue {
     public final ProvidedValue<?> value;
 
     public ProviderValue(ProvidedValue<?> value) {
