@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-public final class LazyInvoker implements Zr0 {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+public final class LazyInvoker implements LifecycleEventObserver {
     public final MutableState stateValue;
 
     public LazyInvoker(MutableState stateValue) {
@@ -9,7 +12,7 @@ public final class LazyInvoker implements Zr0 {
     }
 
     @Override
-    public final void g(ds0 receiver, Sr0.Code event) {
+    public final void onStateChanged(LifecycleOwner receiver, Lifecycle.Event event) {
         ((u90) this.stateValue.getValue()).d(receiver, event);
     }
 }
