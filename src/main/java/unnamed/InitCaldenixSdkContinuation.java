@@ -63,7 +63,7 @@ public final class InitCaldenixSdkContinuation extends SuspendLambda implements 
                 String userId = userData.userId;
                 Context context = this.context;
                 Logger2.INSTANCE.debug("Caldenix SDK initialization (userId=" + userId + ")");
-                SharedStore sessionStore = encryptionManager.sessionStore;
+                SharedStore sessionStore = encryptionManager.getConsentSessionManager().storage;
                 Intrinsics.checkNotNullParameter(userId, "userId");
                 // The database key is stored per user, e.g. userId 42 uses the entry
                 // e2ee_db_enc_key_42.
@@ -96,20 +96,20 @@ public final class InitCaldenixSdkContinuation extends SuspendLambda implements 
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }
-                Throwable error = Result.exceptionOrNull(result);
+                Throwable error = ResultChecks.exceptionOrNull(result);
                 // A creation failure is logged, not rethrown, and the cache reload below still
                 // runs.
                 if (error != null) {
-                    Logger2.INSTANCE.error(new EncryptionException(E2eeError.CALDENIX_DOWN, error));
+                    Logger2.INSTANCE.error(new EncryptionError(E2eeError.CALDENIX_DOWN, error));
                 }
                 // Both lists are cleared first so nothing from an earlier user remains when stored
                 // data is absent, dropped or unreadable.
-                EncryptionCache cache = encryptionManager.encryptionCache;
+                EncryptedSessionStore cache = encryptionManager.getConsentSessionManager();
                 ArrayList sessions = cache.sessions;
                 sessions.clear();
                 ArrayList keys = cache.keys;
                 keys.clear();
-                SharedStore store = cache.store;
+                SharedStore store = cache.storage;
                 EncryptedPreferences storePreferences = store.preferences;
                 String stored = storePreferences.getString("encryption_data", null);
                 EncryptionData encryptionData;
@@ -124,7 +124,7 @@ public final class InitCaldenixSdkContinuation extends SuspendLambda implements 
                             encryptionData = json.decodeFromString(EncryptionData.Companion.serializer(), stored);
                         } else {
                             // Unknown versions are logged and left in storage untouched.
-                            Logger2.INSTANCE.error(new EncryptionException(E2eeError.LOCALSTORAGE_FAILED, null));
+                            Logger2.INSTANCE.error(new EncryptionError(E2eeError.LOCALSTORAGE_FAILED, null));
                             encryptionData = null;
                         }
                     } else {
@@ -139,7 +139,7 @@ public final class InitCaldenixSdkContinuation extends SuspendLambda implements 
                 }
                 if (encryptionData != null) {
                     sessions.addAll((Collection) encryptionData.sessions);
-                    keys.addAll((Collection) encryptionData.keys);
+                    keys.addAll((Collection) encryptionData.consents);
                 }
                 // The previous cleanup job is cancelled before a new one starts, so the old one
                 // does not keep running beside it.
