@@ -34,14 +34,14 @@ public final class AppDependencyModule implements q90 {
         // Factory definitions are wrapped in I00 and handed to module.Code. They produce no Wc1
         // and skip the createdAtStart step.
         module.Code(new I00<>(stringTransformer));
-        FileUriHelperDefinition fileUriHelperDefinition = new FileUriHelperDefinition(0);
+        DefinitionFactory fileUriHelperDefinition = new DefinitionFactory(0);
         KClass fileUriHelperType = tZ0.Code(FileUriHelper.class);
         Wc1 fileUriHelperFactory = lY.S(new ql<>(rootQualifier, fileUriHelperType, null, fileUriHelperDefinition, singleton), module);
         if (createdAtStart) {
             module.I.add(fileUriHelperFactory);
         }
         AnalyticsTrackerDefinition analyticsTrackerDefinition = new AnalyticsTrackerDefinition(0);
-        KClass analyticsTrackerType = tZ0.Code(AnalyticsTracker.class);
+        KClass analyticsTrackerType = tZ0.Code(AttachmentDownloader.class);
         ql analyticsTracker = new ql<>(rootQualifier, analyticsTrackerType, null, analyticsTrackerDefinition, factory);
         module.Code(new I00<>(analyticsTracker));
         ChatDefinitions.CallStateTrackerDefinition callStateTrackerDefinition = new ChatDefinitions.CallStateTrackerDefinition(2);
@@ -90,8 +90,8 @@ public final class AppDependencyModule implements q90 {
         KClass userRepositoryType = tZ0.Code(UserRepository.class);
         ql userRepository = new ql<>(rootQualifier, userRepositoryType, null, userRepositoryDefinition, factory);
         module.Code(new I00<>(userRepository));
-        ChatSocketClientDefinition chatSocketClientDefinition = new ChatSocketClientDefinition(1);
-        KClass chatSocketClientType = tZ0.Code(ChatSocketClient.class);
+        ServiceFactory chatSocketClientDefinition = new ServiceFactory(1);
+        KClass chatSocketClientType = tZ0.Code(ResourceProvider.class);
         // ChatSocketClient is a singleton, so one instance is shared by every lookup through this
         // registration.
         Wc1 chatSocketClientFactory = lY.S(new ql<>(rootQualifier, chatSocketClientType, null, chatSocketClientDefinition, singleton), module);

@@ -20,11 +20,15 @@ public final class ContainerDeclaration {
     public final void invoke(ContainerApplication application) {
         // The context comes first: definitions read it through androidContext().
         application.androidContext(context);
-        // DefaultProviders.modules, ServiceModule.module and a DiModule filled by AppDependencyModule
-        // join this list once their files compile (build-excludes.txt says what they wait for).
+        // DefaultProviders.modules (its first module filled by AppDependencyModule, then the app's
+        // modules, ServiceModule among them) joins this list once its file compiles
+        // (build-excludes.txt says what it waits for); until then its modules that compile are
+        // added one by one, and DefaultProviders.modules takes their place.
         List<Zz0> modules = new ArrayList<>();
         modules.add(KoinModules.MODULE);
         modules.add(CarealotModule.MODULE);
+        modules.add(DatabaseModule.module);
+        modules.add(MapperModule.module);
         application.modules(modules);
     }
 }

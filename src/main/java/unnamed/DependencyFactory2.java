@@ -32,7 +32,7 @@ public final class DependencyFactory2 implements Function2 {
                 // unqualified one.
                 final String appId = ((CarealotApi) scope.get(ParametersFactory.checkedKotlinClass(scope, "$this$single", (DefinitionParameters) o2, "it", CarealotApi.class), null, null)).getAppId();
                 final NamedQualifier qualifier = new NamedQualifier("OKHTTP_AUTHENTICATED");
-                final Object create = RetrofitBuilder.build(appId, (HttpClient) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(HttpClient.class), null, qualifier), (Json) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(Json.class), null, null), (ClientConfig) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(ClientConfig.class), null, null)).create(VersionRepository.class);
+                final Object create = RetrofitFactory.build(appId, (HttpClient) scope.get(ReflectionFactoryHolder.kotlinClass(HttpClient.class), null, qualifier), (Json) scope.get(ReflectionFactoryHolder.kotlinClass(Json.class), null, null), (ClientConfig) scope.get(ReflectionFactoryHolder.kotlinClass(ClientConfig.class), null, null)).create(VersionRepository.class);
                 Intrinsics.checkNotNullExpressionValue((Object) create, "create(...)");
                 return (VersionRepository) create;
             }
@@ -42,7 +42,7 @@ public final class DependencyFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter((Object) ((DefinitionParameters) o2), "it");
                 // Every call builds a new ChatRepository. Its five dependencies are resolved from
                 // the scope without qualifiers.
-                return new ChatRepository((ConversationRemote) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(ConversationRemote.class), null, null), (ConversationStore) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(ConversationStore.class), null, null), (BusinessHoursRemote) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(BusinessHoursRemote.class), null, null), (EntityMapper) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(EntityMapper.class), null, null), (CarealotApi) scope.get(ReflectionFactoryHolder.getOrCreateKotlinClass(CarealotApi.class), null, null));
+                return new ChatRepository((ConversationRemote) scope.get(ReflectionFactoryHolder.kotlinClass(ConversationRemote.class), null, null), (ConversationStore) scope.get(ReflectionFactoryHolder.kotlinClass(ConversationStore.class), null, null), (BusinessHoursRemote) scope.get(ReflectionFactoryHolder.kotlinClass(BusinessHoursRemote.class), null, null), (EntityMapper) scope.get(ReflectionFactoryHolder.kotlinClass(EntityMapper.class), null, null), (CarealotApi) scope.get(ReflectionFactoryHolder.kotlinClass(CarealotApi.class), null, null));
             }
         }
     }

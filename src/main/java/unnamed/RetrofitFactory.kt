@@ -35,6 +35,15 @@ object RetrofitFactory {
             .addConverterFactory(JsonConverterFactory(json))
             .build()
 
+    /**
+     * The SDK's form: its first argument names the backend (an app id or a base URL the SDK
+     * carries) and its last is the SDK client's settings. The app's backends are BackendUrls'
+     * settings, so this is the platform's Retrofit.
+     */
+    @JvmStatic
+    fun build(backend: String, client: OkHttpClient, json: Json, config: Any?): Retrofit =
+        build(BackendUrls.platform(), client, json)
+
     private class JsonConverterFactory(private val json: Json) : Converter.Factory() {
         override fun responseBodyConverter(
             type: Type, annotations: Array<out Annotation>, retrofit: Retrofit

@@ -26,7 +26,7 @@ public final class ServiceFactory2 implements Function2 {
                 // This qualifier selects the HttpClient registered under that name rather than the
                 // unqualified one.
                 NamedQualifier qualifier = new NamedQualifier("OKHTTP_AUTHENTICATED");
-                Object service = RetrofitBuilder.build(baseUrl, (HttpClient) scopeReceiver.get(JvmClassMapping.kotlinClass(HttpClient.class), null, qualifier), (Json) scopeReceiver.get(JvmClassMapping.kotlinClass(Json.class), null, null), (ServiceOptions) scopeReceiver.get(JvmClassMapping.kotlinClass(ServiceOptions.class), null, null)).create(AccountApi.class);
+                Object service = RetrofitFactory.build(baseUrl, (HttpClient) scopeReceiver.get(JvmClassMapping.kotlinClass(HttpClient.class), null, qualifier), (Json) scopeReceiver.get(JvmClassMapping.kotlinClass(Json.class), null, null), (ServiceOptions) scopeReceiver.get(JvmClassMapping.kotlinClass(ServiceOptions.class), null, null)).create(AccountApi.class);
                 // Throws if create returns null instead of handing null to the caller.
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (AccountApi) service;

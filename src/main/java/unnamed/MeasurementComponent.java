@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The base of the measurement components that keep the SDK's preferences (TriggerManager is one):
+ * its logger, its preferences and its config, which RunnableTask2 reads.
+ */
+public abstract class MeasurementComponent {
+    public Object config;
+
+    public abstract Prefs getPrefs();
+
+    public abstract MeasurementLogger getLogger();
+}
