@@ -29,6 +29,23 @@ object Logger {
     fun error(e: Throwable?, message: String) {
         Log.e("App", message, e)
     }
+
+    fun error(message: String) {
+        Log.e("App", message)
+    }
+
+    fun warn(message: String) {
+        Log.w("App", message)
+    }
+
+    fun debug(message: String) {
+        Log.d("App", message)
+    }
+
+    /** [priority] is android.util.Log's (2 is VERBOSE). */
+    fun log(priority: Int, e: Throwable?, message: String) {
+        Log.println(priority, "App", if (e == null) message else message + "\n" + Log.getStackTraceString(e))
+    }
 }
 
 /** The view that holds the activity's content, for snackbars. */

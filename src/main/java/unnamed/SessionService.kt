@@ -33,6 +33,7 @@ import org.koin.core.qualifier.named
 import se.elnefen.carealot.internal.data.service.entity.AccountEntity
 import se.elnefen.carealot.internal.maintenance.DowntimeEvent
 import se.elnefen.carealot.internal.maintenance.MaintenanceService
+import se.elnefen.app.R
 import se.elnefen.carealot.internal.util.Interval
 
 class SessionService(val context: Context) : KoinComponent {
@@ -232,7 +233,7 @@ class SessionService(val context: Context) : KoinComponent {
 
         val screenState = BlockReason.Maintenance(start, end) // convert to BlockReason
         // Only the time is shown if maintenance ends today; otherwise the date is shown too.
-        val instant = if (end.isToday()) {
+        val instant = if (end.isToday) {
             DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
         } else {
             DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT)
@@ -373,7 +374,7 @@ class SessionService(val context: Context) : KoinComponent {
 
     // LIFECYCLE CALLBACKS
 
-    inner class ActivityLifecycleCallbacks : ActivityLifecycleCallbacksAdapter() {
+    inner class ActivityLifecycleCallbacks : BaseTracker() {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
             // Below API 33, the language is rechecked each time an activity is created.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
