@@ -11,13 +11,14 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import se.elnefen.carealot.internal.data.service.entity.BusinessHoursEntity
+import unnamed.ResultWrapper as Result
 
 class BusinessHoursRepository(
     val dispatcher: CoroutineDispatcher,
-    environment: AppEnvironment,
+    environment: CarealotApi.Environment,
     val json: Json,
-    val sharedPreferencesProvider: SharedPreferencesProvider,
-    val businessHoursService: BusinessHoursService
+    val sharedPreferencesProvider: UserPreferences,
+    val businessHoursService: BusinessHoursApi
 ) {
 
     /**
@@ -25,6 +26,7 @@ class BusinessHoursRepository(
      */
     val _updates = MutableSharedFlow<Result<*>>(replay = 1)
 
+    @JvmField
     val updates: SharedFlow<Result<*>> = _updates.asSharedFlow()
 
     /**
@@ -33,7 +35,7 @@ class BusinessHoursRepository(
     suspend fun refreshBusinessHours(): BusinessHours? =
         (_updates.first() as? Result.Success<*>)?.value as BusinessHours?
 
-    fun updateBusinessHours(throwable: Throwable) {
+    fun updateBusinessHours(throwable: Throwable?) {
         // Only the "business_hours.closed" API error carries hours, so every other throwable is
         // ignored.
         if (throwable !is ApiException || throwable.code != "business_hours.closed") {
@@ -42,7 +44,7 @@ class BusinessHoursRepository(
 
         // A missing or malformed "hours" payload gives null, and then nothing is emitted.
         val businessHoursEntity = runCatching {
-            val hours = throwable.data?.get("hours")
+            val hours = throwable.errors?.get("hours")
             val hoursJson = JsonHelpers.toJsonObject(hours as JsonObject).toString()
             json.decodeFromString(BusinessHoursEntity.serializer(), hoursJson)
         }.getOrNull() ?: return
@@ -50,7 +52,7 @@ class BusinessHoursRepository(
         // A new scope is made on each call, so the launched job is not tied to the caller.
         CoroutineScope(dispatcher).launch {
             val businessHours =
-                BusinessHoursMapper.map(BusinessHoursMapper.fromEntity(businessHoursEntity))
+                BusinessHoursMapper.map(businessHoursEntity)
 
             emitResult(Result.Success(businessHours))
         }
@@ -62,7 +64,7 @@ class BusinessHoursRepository(
         // Open hours clear the stored reminder flag; the cast throws if a Success holds anything
         // but BusinessHours.
         if (result is Result.Success<*> && (result.value as BusinessHours).isOpen()) {
-            sharedPreferencesProvider.get().edit {
+            sharedPreferencesProvider.preferences().edit {
                 putBoolean("is_business_hours_reminder_set", false)
             }
         }
@@ -71,10 +73,10 @@ class BusinessHoursRepository(
 
     // Fetches the business hours from the service and publishes the mapped result.
     suspend fun loadBusinessHours() {
-        when (val result = businessHoursService.api.fetchBusinessHours()) {
-            is Result.Error -> emitResult(result)
+        when (val result = businessHoursService.getBusinessHours()) {
+            is Result.Failure -> emitResult(result)
             is Result.Success<*> -> emitResult(
-                Result.Success(BusinessHoursMapper.map(result.value as BusinessHoursDto))
+                Result.Success(BusinessHoursMapper.map(result.value as BusinessHoursEntity))
             )
         }
     }

@@ -6,7 +6,7 @@ import unnamed.ResultWrapper as Result
 
 class CallDialingUseCase(
   private val callSessionProvider: CallSessionProvider,
-  private val errorLogger: BusinessHoursHandler,
+  private val errorLogger: BusinessHoursRepository,
   private val dialingStateHandler: CallStateStore,
   entityMapper: EntityMapper,
   private val callStateManager: CoroutineScopeProvider,
@@ -49,7 +49,7 @@ class CallDialingUseCase(
       }
       is Result.Failure -> {
         val throwable = result.throwable
-        errorLogger.handleError(throwable)
+        errorLogger.updateBusinessHours(throwable)
         callStateManager.setLatestStartedCallId(null)
         // Both conflict codes mean another call is already active or incoming. They are reported
         // as ActiveCallConflictException, and any other error is returned unchanged.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 public final class ConfigBundle {
 
-    public final BusinessHoursHandler businessHours;
+    public final BusinessHoursRepository businessHours;
     public final ChatRepository settings;
-    public final PendingFlow theme;
+    public final SharedFlow theme;
 
-    public ConfigBundle(BusinessHoursHandler businessHours, ChatRepository settings) {
+    public ConfigBundle(BusinessHoursRepository businessHours, ChatRepository settings) {
         this.businessHours = businessHours;
         this.settings = settings;
         // theme is read from businessHours once; a null businessHours throws here.

@@ -11,12 +11,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         m = "refreshBusinessHours"
 )
 public final class RefreshBusinessHoursContinuation extends ContinuationImpl {
-    public BusinessHoursHandler savedHandler;
+    public BusinessHoursRepository savedHandler;
     public Object result;
     public int label;
-    public final BusinessHoursHandler this$0;
+    public final BusinessHoursRepository this$0;
 
-    public RefreshBusinessHoursContinuation(BusinessHoursHandler owner, Continuation completion) {
+    public RefreshBusinessHoursContinuation(BusinessHoursRepository owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }
