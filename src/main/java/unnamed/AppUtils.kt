@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.focus.FocusTargetNode
+import com.google.gson.JsonElement as JsonNode
 import com.google.gson.internal.bind.TypeAdapters
 import java.io.EOFException
 import java.io.File

@@ -24,7 +24,7 @@ class TypefaceSpanFunction(
             // must keep their order across recompositions.
             var stateList = composer.rememberedValue()
             if (stateList === GroupComposer.Empty) {
-                stateList = StateFactory.derivedState(content as () -> Any?)
+                stateList = androidx.compose.runtime.derivedStateOf(content as () -> Any?)
                 composer.updateRememberedValue(stateList)
             }
             val state = stateList as StateList
