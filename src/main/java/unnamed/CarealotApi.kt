@@ -187,6 +187,9 @@ class CarealotApi : Carealot, DependencyComponent {
         if (result is ResultWrapper.Success) clinicRepository.categories.value = result.value.map { CategoryItem(it.id, it.parentId, it.key) }
     }
 
+    /** The platform's booking calls, for the booking screen. */
+    fun bookingApi(): BookingApi = platformRetrofit().create(BookingApi::class.java)
+
     override fun conversations(): Flow<List<ChatConversation>?> = chatRepository.conversationList
 
     /** What the SDK's reminders use: the context, the alarm service and the user's SDK preferences. */

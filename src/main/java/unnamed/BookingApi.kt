@@ -1,0 +1,17 @@
+package unnamed
+
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import se.elnefen.carealot.internal.data.service.booking.BookingEntity
+import se.elnefen.carealot.internal.data.service.booking.UpdateBookingRequest
+
+/** The platform's booking calls. The first commit has no booking API interface: both paths are guessed. */
+interface BookingApi {
+    @GET("/bookings/{bookingId}")
+    suspend fun getBooking(@Path("bookingId") bookingId: String): ResultWrapper<BookingEntity>
+
+    @PUT("/bookings/{bookingId}")
+    suspend fun updateBooking(@Path("bookingId") bookingId: String, @Body request: UpdateBookingRequest): ResultWrapper<BookingEntity>
+}
