@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import se.elnefen.carealot.internal.maintenance.MaintenanceMonitor
@@ -47,5 +48,11 @@ object CarealotModule {
         module.single { CoroutineScopeProvider(androidContext()) }
         module.single { CallSessionProvider(get(named("OKHTTP_AUTHENTICATED"))) }
         module.single { CallStateMachine(get(), get(), Dispatchers.Main, Dispatchers.IO, get(), get()) }
+        module.single { Carealot.instance.value }
+        module.single { LoggerService() }
+        module.single { ConversationStore() }
+        module.single<ChatService> { ChatBotServiceImpl(RetrofitFactory.build(BackendUrls.platform(), get(named("OKHTTP_AUTHENTICATED")), Json { ignoreUnknownKeys = true }).create(ChatApi::class.java)) }
+        // The booking screen's view model, a new one per screen, as the SDK's view model module (DiModuleFunction) declares it.
+        Code(I00(ql<BookingViewModel>(T61.I, BookingViewModel::class.java, null, ScheduleViewModelInitializer(2), Lm0.Factory)))
     }
 }
