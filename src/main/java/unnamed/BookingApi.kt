@@ -5,10 +5,14 @@ import retrofit2.http.GET
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import se.elnefen.carealot.internal.data.service.booking.BookingEntity
+import se.elnefen.carealot.internal.data.service.booking.BookingsEntity
 import se.elnefen.carealot.internal.data.service.booking.UpdateBookingRequest
 
-/** The platform's booking calls. The first commit has no booking API interface: both paths are guessed. */
+/** The platform's booking calls. The first commit has no booking API interface: the paths are guessed. */
 interface BookingApi {
+    @GET("/bookings")
+    suspend fun getBookings(): ResultWrapper<BookingsEntity>
+
     @GET("/bookings/{bookingId}")
     suspend fun getBooking(@Path("bookingId") bookingId: String): ResultWrapper<BookingEntity>
 

@@ -29,7 +29,7 @@ internal class BookingsTransform(
                     }
 
                     is ResultWrapper.Failure -> {
-                        Logger.error(result.error, "Booking error")
+                        Logger.error(result.throwable, "Booking error")
                         // On failure the upstream list is still emitted, so collectors always get
                         // a value.
                         collector.emit(bookings)
