@@ -77,5 +77,9 @@ object CarealotModule {
                 VideoSessionService(androidContext()), get(), EncryptionHelper(), get(),
             )
         }
+        // The booking screen's view model, a new one per screen, as the SDK's view model module (DiModuleFunction) declares it.
+        module.single { LoggerService() }
+        module.single<ChatService> { ChatBotServiceImpl(get()) }
+        Code(I00(ql<BookingViewModel>(T61.I, BookingViewModel::class.java, null, ScheduleViewModelInitializer(2), Lm0.Factory)))
     }
 }
