@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The type of target depends on the callback: a MutableState holding a Function1, FirebaseMessaging,
  * or a RolloutsListener.
  */
-public final class RolloutsSubscriber implements ActivityResultListener, SuccessListener, DeferredValue.Handler {
+public final class RolloutsSubscriber implements ActivityResultListener, SuccessListener, com.google.firebase.inject.Deferred.DeferredHandler {
 
     public RolloutsSubscriber(final Object target) {
         this.target = target;

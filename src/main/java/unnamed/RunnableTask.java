@@ -29,7 +29,7 @@ public final class RunnableTask implements Runnable {
                     if (safeLazy.delegate != SafeLazy.uninitialized) {
                         throw new IllegalStateException("provide() can be called only once.");
                     }
-                    DeferredValue.Handler handler;
+                    com.google.firebase.inject.Deferred.DeferredHandler handler;
                     // The handler swap and the delegate set happen under the lock. The handler is
                     // called after the lock is released.
                     synchronized (safeLazy) {
