@@ -81,5 +81,20 @@ object CarealotModule {
         module.single { LoggerService() }
         module.single<ChatService> { ChatBotServiceImpl(get()) }
         Code(I00(ql<BookingViewModel>(T61.I, BookingViewModel::class.java, null, ScheduleViewModelInitializer(2), Lm0.Factory)))
+        // The legacy chat screen's view model, a new one per screen, as DiModuleFunction declares it, and what
+        // ViewModelFactory2 looks up for it besides the chat services above.
+        module.factory<LocaleProvider> { CarealotApi.localeProvider }
+        module.single { BusinessHoursRepository(Dispatchers.IO, get<CarealotApi>().environment, Json { ignoreUnknownKeys = true }, get(), get<Retrofit>().create(BusinessHoursApi::class.java)) }
+        module.single { ConfigBundle(get(), get()) }
+        module.single { ProfileService() }
+        module.single { SessionRepository() }
+        module.single { UploadRepository() }
+        module.single<AnalyticsTracker> { object : AnalyticsTracker {} }
+        module.single { BackendServiceImpl() }
+        module.factory { MessageStore() }
+        module.single { FeatureFlags }
+        module.single { VideoSessionService(androidContext()) }
+        module.single { EncryptionHelper() }
+        Code(I00(ql<ChatViewModel>(T61.I, ChatViewModel::class.java, null, ViewModelFactory2(), Lm0.Factory)))
     }
 }
