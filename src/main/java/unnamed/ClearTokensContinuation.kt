@@ -4,7 +4,7 @@ internal class ClearTokensContinuation(
   private val storage: TokenStorage,
 ) {
   suspend fun run() {
-    // Clears stored tokens by publishing an AuthState holding null.
-    storage.tokenState.value = AuthState(null)
+    // Clears stored tokens by publishing a SessionState holding null.
+    storage.tokenState.value = SessionState(null)
   }
 }
