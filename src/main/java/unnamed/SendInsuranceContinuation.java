@@ -20,9 +20,9 @@ public final class SendInsuranceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the top bit of label marks this call as a resumption, so execute continues from
+        // Setting the top bit of label marks this call as a resumption, so sendInsuranceNumber continues from
         // the stored label.
         this.label |= 0x80000000;
-        return this.readNlMrkLocations.execute(null, this);
+        return this.readNlMrkLocations.sendInsuranceNumber(null, this);
     }
 }
