@@ -31,6 +31,12 @@ sealed class ChatAction {
     /** The profile (code, profileName) chosen for widget id in conversationId. */
     data class ProfileSelected(val id: Int, val conversationId: String, val code: String, val profileName: String) : ChatAction()
 
+    /** The user's answer to the rating prompt (RatingDialog's positive or negative button). */
+    data class Rate(val positive: Boolean) : ChatAction()
+
+    /** The feedback the user wrote after a negative rating (RatingDialog's sendFeedbackMessage). */
+    data class SendFeedback(val comment: String) : ChatAction()
+
     /** The upload uploadId in the conversation conversationKey is skipped. */
     data class SkipUpload(val conversationKey: String, val uploadId: String) : ChatAction()
 }

@@ -19,7 +19,7 @@ import se.elnefen.carealot.internal.data.models.ProfileEntity
 class ChatV2ViewModel(
     val repository: ChatRepository2,
     authService: AuthService,
-    userRepository: UserRepository,
+    private val userRepository: UserRepository,
     val chatRepository: ChatRepository,
     callStateMachine: CallStateMachine,
     cacheManager: CacheManager,
@@ -34,7 +34,7 @@ class ChatV2ViewModel(
     featureFlags: FeatureFlags,
     consentRequestBuilder: ConsentRequestBuilder,
     resultMapper: ResultMapper,
-    commentPoster: CommentPoster,
+    private val commentPoster: CommentPoster,
     val profileRepository: ProfileRepository,
     val shareService: ShareService,
     fileListProcessor: FileListProcessor,
@@ -58,6 +58,9 @@ class ChatV2ViewModel(
 
     /** Where the chat's events go to the app (the close request once the conversation is cancelled). */
     val navigationEvents: CarealotApi by lazy { get() }
+
+    /** What the rating card of the conversation shows (RatingDialogs.RatingDialog). */
+    val ratingState = MutableStateFlow<RatingState>(RatingState.Prompt())
 
     /** Whether the event socket is connected. */
     var connectionStatus = ConnectionStatus.Disconnected
@@ -100,8 +103,21 @@ class ChatV2ViewModel(
                 ChatInput.MedicineSelection(messageId = action.widgetId.toString(), conversationId = conversationId, medicine = action.medicine),
             )
             ChatAction.Retry -> openConversation()
+            is ChatAction.Rate -> {
+                // A negative rating is posted with the feedback the form then asks for.
+                ratingState.value = RatingState.Rated(action.positive)
+                if (action.positive) postComment(1, "")
+            }
+            is ChatAction.SendFeedback -> postComment(0, action.comment)
             else -> Logger.info("ChatV2ViewModel: $action not handled")
         }
+    }
+
+    /** Posts the user's rating and comment of the conversation; once the backend has it, the rating card closes. */
+    suspend fun postComment(rating: Int, comment: String) {
+        val result = commentPoster.post(messageStore, rating, comment, conversationId, userRepository.current()?.userId ?: "")
+        if (result is CommentResult.Success) ratingState.value = RatingState.Closed.INSTANCE
+        else Logger.logError("Posting the rating failed: ${(result as CommentResult.Failure).exception}")
     }
 
     companion object {

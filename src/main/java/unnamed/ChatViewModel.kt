@@ -86,6 +86,7 @@ class ChatViewModel(
         when (event) {
             is Event.Download -> downloader.download(event.url, event.fileName)
             is Event.SelectProfile -> effects.trySend(Effect.OwnersRequested(event.widgetId))
+            Event.PositiveRating -> viewModelScope.launch { PositiveRatingPostAction(this@ChatViewModel)(this) }
         }
     }
 
@@ -96,6 +97,9 @@ class ChatViewModel(
 
         /** The user is to choose whose profile answers the bot's profile widget widgetId. */
         class SelectProfile(@JvmField val widgetId: Int) : Event()
+
+        /** The user rated the conversation positively; the app is told (ChatEvent.PositiveRatingClicked). */
+        object PositiveRating : Event()
     }
 
     /** What the view model asks of the chat screen. */
