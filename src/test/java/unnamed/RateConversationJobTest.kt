@@ -51,7 +51,7 @@ class RateConversationJobTest {
             assertTrue((viewModel.ratingState.value as RatingState.Rated).positive.not())
             viewModel.onAction(ChatAction.SendFeedback("Too slow"))
             settle { viewModel.ratingState.value == RatingState.Closed.INSTANCE }
-            assertEquals(listOf("POST rating=0&comment=Too+slow"), posted)
+            assertEquals(listOf("POST rating=0&comment=Too%20slow"), posted)
             assertEquals(RatingState.Closed.INSTANCE, viewModel.ratingState.value)
             assertEquals(0, (viewModel.messageStore.list.single() as CommentMessage).rating)
 
