@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 
 // The SDK's message events as they arrive; the owner and kind the operator captured change nothing.
@@ -31,3 +32,6 @@ class AvailabilityStream(
     second: Flow<List<Clinic>>,
     transform: suspend (ConnectionStatus, List<Clinic>) -> List<Clinic>,
 ) : Flow<List<Clinic>> by combine(first, second, transform)
+
+// filterNotNull under the name of its operator class; the kind it captured changes nothing.
+class DerivedFlow<T : Any>(kind: Int, source: Flow<T?>) : Flow<T> by source.filterNotNull()

@@ -346,7 +346,8 @@ class CarealotApi : Carealot, DependencyComponent {
                 fun text(key: String) = account[key]?.jsonPrimitive?.contentOrNull
                 UserData(text("id")!!, text("user_id") ?: text("id")!!, text("full_name"), text("email"), text("phone_number"),
                     listOfNotNull(text("language_iso_code")), account["profile_metadata"] as? JsonObject, emptyList(),
-                    termsAccepted = text("tc_agreed")?.toBoolean() ?: true)
+                    termsAccepted = text("tc_agreed")?.toBoolean() ?: true,
+                    isEmailVerified = text("email_verified")?.toBoolean() ?: false)
             }
         }.getOrNull().also { userRepository.update(it) }
     }

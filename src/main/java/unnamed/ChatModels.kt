@@ -1,7 +1,7 @@
 package unnamed
 
 /** The state of a conversation with the care staff. */
-enum class ChatState { OPENED, BOOKED, CLOSED }
+enum class ChatState { OPENED, BOOKED, CLOSED, ARCHIVED }
 
 /** A chat category: its id, its parent's id when it is a subcategory, and its key. */
 class CategoryItem(@JvmField val id: Int, @JvmField val parentId: Int?, @JvmField val key: String)

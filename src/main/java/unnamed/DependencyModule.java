@@ -213,7 +213,7 @@ public final class DependencyModule extends BaseModule {
             return (T) new LoginViewModel(module.stringProvider);
          case 11:
             // The account API that sends the verification e-mail is the platform auth API.
-            return (T) new EmailVerificationViewModel(container.platformAuthApiProvider.get(), container.lifecycleProvider.get(), container.analyticsTrackersProvider.get());
+            return (T) new EmailVerificationViewModel(container.platformAuthApiProvider.get(), container.lifecycleProvider.get(), container.analyticsTrackersProvider.get(), container.careSessionProvider.get());
          case 12:
             return (T) new EmergencyCallBannerViewModel(container.analyticsTrackersProvider.get(), AppComponent.createContextStore(container), container.lifecycleProvider.get());
          case 13:

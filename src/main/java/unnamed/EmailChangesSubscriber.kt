@@ -22,9 +22,9 @@ class EmailChangesSubscriber(
 
     class EmailStateUpdater(
         val viewModel: EmailVerificationViewModel
-    ) : suspend (UserData, List<ChatEvent>) -> Unit {
+    ) : suspend (UserData, List<ChatConversation>) -> Unit {
 
-        override suspend fun invoke(state: UserData, emails: List<ChatEvent>) {
+        override suspend fun invoke(state: UserData, emails: List<ChatConversation>) {
             val alreadyVerified = state.isEmailVerified
             // A verified user skips the chat check, and the event is reported again on every
             // combined emission while reportVerifiedEmail stays true.
@@ -40,7 +40,7 @@ class EmailChangesSubscriber(
                 true
             } else {
                 // With an empty chat list, any() is false and the step becomes Skipped.
-                emails.any { it.status == ChatStatus.CLOSED || it.status == ChatStatus.ARCHIVED }
+                emails.any { it.state == ChatState.CLOSED || it.state == ChatState.ARCHIVED }
             }
             if (!showSentVerifyEmail) {
                 viewModel.updateStep(EmailVerificationViewModel.Step.Skipped)
@@ -49,7 +49,7 @@ class EmailChangesSubscriber(
                 // only the email field changes.
                 do {
                     val value = viewModel.uiState.value
-                } while (!viewModel.uiState.compareAndSet(value, value.copy(email = state.email)))
+                } while (!viewModel.uiState.compareAndSet(value, value.copy(email = state.email.orEmpty())))
                 // RESEND once a verification email has already been sent, INITIAL before that.
                 val viewState = if (viewModel.verificationEmailSent) {
                     EmailVerificationViewModel.VerificationMode.RESEND

@@ -14,8 +14,41 @@ class EmailVerificationViewModel(
     private val api: PlatformAuthApi,
     private val bannerManager: BannerManager,
     private val analytics: CommonAnalytics,
+    carealot: Carealot,
 ) : ViewModel() {
     enum class SendState { IDLE, SENDING, SENT }
+
+    /** Whether the banner asks for the first verification e-mail or offers to send it again. */
+    enum class VerificationMode { INITIAL, RESEND }
+
+    /** What EmailChangesSubscriber decided from the user and the chats: the banner shows only for VerifyEmail. */
+    sealed interface Step {
+        data object Verified : Step
+        data object Skipped : Step
+        data class VerifyEmail(val mode: VerificationMode) : Step
+    }
+
+    val userRepository = UserEventRepository(carealot, analytics)
+
+    /** Set once the banner asked for verification, so that the account turning verified is reported. */
+    var reportVerifiedEmail = false
+
+    /** Set once the backend accepted a request to send the verification e-mail. */
+    var verificationEmailSent = false
+
+    init {
+        viewModelScope.launch { EmailChangesSubscriber(this@EmailVerificationViewModel)(this) }
+    }
+
+    /** Shows banner C for VerifyEmail and takes it off for the other steps. */
+    fun updateStep(step: Step) {
+        if (step is Step.VerifyEmail) {
+            reportVerifiedEmail = true
+            bannerManager.enqueueBanner(BannerManager.Banner.C.INSTANCE)
+        } else {
+            bannerManager.cancelBanner(BannerManager.Banner.C.INSTANCE)
+        }
+    }
 
     /** What the banner shows; sendEnabled offers contact support once an e-mail was asked for. */
     data class State(
@@ -57,6 +90,7 @@ class EmailVerificationViewModel(
             viewModel.analytics.track(ScreenEvents.EmailVerificationSend)
             viewModel.uiState.update { it.copy(sendState = SendState.SENDING) }
             val result = viewModel.api.sendVerificationEmail()
+            viewModel.verificationEmailSent = viewModel.verificationEmailSent || result is ResultWrapper.Success
             val sent = if (result is ResultWrapper.Success) SendState.SENT else SendState.IDLE
             viewModel.uiState.update { it.copy(sendState = sent, sendEnabled = true) }
         }

@@ -13,4 +13,6 @@ public interface FeatureFlag {
     BaseFeatureFlag<Boolean> CALDENIX_ENABLED = new BaseFeatureFlag<>("caldenix_enabled", false);
     /** Received texts of conversations with a consent session are decrypted. */
     BaseFeatureFlag<Boolean> CONSENT_ENFORCEMENT = new BaseFeatureFlag<>("consent_enforcement", false);
+    /** The e-mail verification banner asks every unverified user, not only those with a closed or archived chat. */
+    BaseFeatureFlag<Boolean> ALWAYS_VERIFY_EMAIL = new BaseFeatureFlag<>("always_verify_email", false);
 }

@@ -18,4 +18,6 @@ data class UserData(
     @JvmField val trackingId: String? = null,
     /** Whether the user has accepted the terms and conditions; the home screen asks again when not. */
     @JvmField val termsAccepted: Boolean = true,
+    /** Whether the user confirmed the e-mail address through the verification e-mail. */
+    @JvmField val isEmailVerified: Boolean = false,
 )
