@@ -36,10 +36,6 @@ class EmailVerificationViewModel(
     /** Set once the backend accepted a request to send the verification e-mail. */
     var verificationEmailSent = false
 
-    init {
-        viewModelScope.launch { EmailChangesSubscriber(this@EmailVerificationViewModel)(this) }
-    }
-
     /** Shows banner C for VerifyEmail and takes it off for the other steps. */
     fun updateStep(step: Step) {
         if (step is Step.VerifyEmail) {
@@ -66,6 +62,10 @@ class EmailVerificationViewModel(
     }
 
     val uiState = MutableStateFlow(State())
+
+    init {
+        viewModelScope.launch { EmailChangesSubscriber(this@EmailVerificationViewModel)(this) }
+    }
 
     fun onEvent(event: Event) {
         when (event) {
