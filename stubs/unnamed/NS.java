@@ -6,4 +6,11 @@ public interface NS {
     /** drawRect with the defaults the mask names (color, top-left, alpha given): draws nothing. */
     static void f1(NS scope, long color, long topLeft, float alpha, int defaultsMask) {
     }
+
+    /** drawLine with the defaults the mask names: draws nothing. */
+    static void q1(NS scope, long color, long start, long end, float strokeWidth, int cap, X8 pathEffect, int defaultsMask) {
+    }
+
+    /** The size of the drawing area (packed width/height floats). */
+    long m();
 }

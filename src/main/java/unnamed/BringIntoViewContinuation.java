@@ -1,22 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.runtime.collection.MutableVector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the locals of a suspended bringIntoView call across its suspension point.
  */
-@DebugInfo(c = "androidx.compose.foundation.relocation.BringIntoViewRequesterImpl", f = "BringIntoViewRequester.kt", l = {114}, m = "bringIntoView")
+@DebugMetadata(c = "androidx.compose.foundation.relocation.BringIntoViewRequesterImpl", f = "BringIntoViewRequester.kt", l = {114}, m = "bringIntoView")
 public final class BringIntoViewContinuation extends ContinuationImpl {
-    public ItemVector target;
+    public MutableVector target;
     public Object[] items;
     public int index;
     public int count;
     public Object result;
     public int label;
-    public final BringIntoViewRequesterImpl owner;
+    public final BringIntoViewRequester owner;
 
-    public BringIntoViewContinuation(BringIntoViewRequesterImpl owner, Continuation completion) {
+    public BringIntoViewContinuation(BringIntoViewRequester owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 
 public final class DependencyGraph<T> {
-    public final ListPool nodes = new ListPool<>(10);
+    public final Pools.SimplePool nodes = new Pools.SimplePool<>(10);
     public final SimpleArrayMap<T, ArrayList<T>> dependencies = new SimpleArrayMap<>();
     public final ArrayList<T> ordered = new ArrayList<>();
     public final HashSet<T> visiting = new HashSet<>();

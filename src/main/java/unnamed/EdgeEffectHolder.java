@@ -39,7 +39,7 @@ public final class EdgeEffectHolder {
             return false;
         }
         // Stretch distance is only available from API 31.
-        return (Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.INSTANCE.getDistance(edgeEffect) : 0.0f) != 0.0f;
+        return (Build.VERSION.SDK_INT >= 31 ? androidx.core.widget.EdgeEffectCompat.getDistance(edgeEffect) : 0.0f) != 0.0f;
     }
 
     /**
@@ -61,7 +61,7 @@ public final class EdgeEffectHolder {
         // API 31 and above use the platform stretch effect through the compat helper. Older
         // versions get SoftEdgeEffect.
         if (sdk >= 31) {
-            createLegacyPlatformEdgeEffect = EdgeEffectCompat.INSTANCE.create(context, null);
+            createLegacyPlatformEdgeEffect = androidx.core.widget.EdgeEffectCompat.create(context, null);
         } else {
             createLegacyPlatformEdgeEffect = new SoftEdgeEffect(context);
         }

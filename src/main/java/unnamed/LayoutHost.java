@@ -4,7 +4,7 @@ package unnamed;
  * Exposes the root node and root owner of the hosted layout.
  */
 public interface LayoutHost extends A10 {
-    G10 getRootNode();
+    UiNode getRootNode();
 
     e11 getRootOwner();
 }

@@ -19,7 +19,7 @@ public interface ToolbarWrapper {
 
     int getDisplayOptions();
 
-    ViewAnimation startAnimation(int i, long j);
+    androidx.core.view.ViewPropertyAnimatorCompat startAnimation(int i, long j);
 
     CharSequence getTitle();
 
@@ -47,7 +47,7 @@ public interface ToolbarWrapper {
 
     void setLogo(Drawable drawable);
 
-    void setMenu(androidx.appcompat.view.menu.C menu, androidx.appcompat.view.menu.L.Code callback);
+    void setMenu(android.view.Menu menu, androidx.appcompat.view.menu.MenuPresenter.Callback callback);
 
     void setNavigationIcon(int i);
 

@@ -31,7 +31,7 @@ public abstract class VisibilityElevationHelper extends ConstraintHelper {
         // Without attributes both flags stay false, and attaching changes nothing in the
         // referenced views.
         if (attrs != null) {
-            final TypedArray typedArray = this.getContext().obtainStyledAttributes(attrs, ConstraintStyleables.LAYOUT);
+            final TypedArray typedArray = this.getContext().obtainStyledAttributes(attrs, se.elnefen.app.R.styleable.ConstraintLayout_Layout);
             int indexCount = typedArray.getIndexCount();
             for (int i = 0; i < indexCount; ++i) {
                 int index = typedArray.getIndex(i);
@@ -61,7 +61,7 @@ public abstract class VisibilityElevationHelper extends ConstraintHelper {
                 final float elevation = this.getElevation();
                 // Ids with no matching child in the parent are skipped.
                 for (int i = 0; i < this.mCount; ++i) {
-                    final View viewById = constraintLayout.mChildrenByIds.get(this.mIds[i]);
+                    final View viewById = constraintLayout.getViewById(this.mIds[i]);
                     if (viewById != null) {
                         if (this.applyVisibility) {
                             viewById.setVisibility(visibility);
