@@ -15,6 +15,10 @@ public class ProvidableLocal<T> {
         local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
+    protected ProvidableLocal(ProvidableCompositionLocal<T> local) {
+        this.local = local;
+    }
+
     public ProviderValue provides(T value) {
         return providedValue(value);
     }

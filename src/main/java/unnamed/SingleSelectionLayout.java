@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.CrossStatus;
+
 public final class SingleSelectionLayout {
     public final SelectionInfo info;
     public final HandleLayout handleLayout;
@@ -15,10 +17,10 @@ public final class SingleSelectionLayout {
      * Compares startOffset with rangeStart: 3 vs 5 is NOT_CROSSED, 7 vs 5 CROSSED, 5 vs 5
      * COLLAPSED. isStartHandle plays no part.
      */
-    public final HandleCrossing getCrossedState() {
+    public final CrossStatus getCrossedState() {
         int i = this.info.startOffset;
         int i2 = this.info.rangeStart;
-        return i < i2 ? HandleCrossing.NOT_CROSSED : i > i2 ? HandleCrossing.CROSSED : HandleCrossing.COLLAPSED;
+        return i < i2 ? CrossStatus.NOT_CROSSED : i > i2 ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
     }
 
     @Override
