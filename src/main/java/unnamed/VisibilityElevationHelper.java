@@ -81,7 +81,7 @@ public abstract class VisibilityElevationHelper extends ConstraintHelper {
     /**
      * This is an empty hook and does nothing for layout changes.
      */
-    public void onChildLayoutChanged(final ConstraintLayoutBase layout, final int widthMeasureSpec, final int heightMeasureSpec) {}
+    public void onChildLayoutChanged(final androidx.constraintlayout.core.widgets.VirtualLayout layout, final int widthMeasureSpec, final int heightMeasureSpec) {}
 
     @Override
     public void setElevation(float elevation) {
