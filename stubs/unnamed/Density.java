@@ -20,6 +20,19 @@ public interface Density {
         return px / getDensity();
     }
 
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    default long toSp(int px) {
+        return TextUnitUtils.toTextUnit(1L << 32, px / (getDensity() * getFontScale()));
+    }
+
+    /** A packed pixel size to a packed dp size; unspecified stays unspecified. */
+    default long toDpSize(long size) {
+        return size != 0x7FC000007FC00000L ? PackedSize.pack(toDp(PackedSize.width(size)), toDp(PackedSize.height(size))) : size;
+    }
+
     default int roundTextUnitToPx(long sp) {
         return Math.round(TextUnit.getValue(sp) * getFontScale() * getDensity());
     }

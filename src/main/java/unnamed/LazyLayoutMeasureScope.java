@@ -9,7 +9,7 @@ public interface LazyLayoutMeasureScope extends MeasureScope {
     default long toSp(int value) {
         // Divides by density times font scale: 30 px at density 2 and font scale 1.5 gives 10 sp.
         float fontScale = this.getFontScale();
-        return TextUnits.pack(0x100000000L, ((float)value) / (this.getDensity() * fontScale));
+        return TextUnitUtils.toTextUnit(0x100000000L, ((float)value) / (this.getDensity() * fontScale));
     }
 
     @Override
@@ -26,6 +26,6 @@ public interface LazyLayoutMeasureScope extends MeasureScope {
     // 0x7FC000007FC00000 is the packed value of an unspecified size.
     @Override
     default long toDpSize(long size) {
-        return size != 0x7FC000007FC00000L ? DpSizes.of(this.toDp(PackedSize.width(size)), this.toDp(PackedSize.height(size))) : 0x7FC000007FC00000L;
+        return size != 0x7FC000007FC00000L ? PackedSize.pack(this.toDp(PackedSize.width(size)), this.toDp(PackedSize.height(size))) : 0x7FC000007FC00000L;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
@@ -101,9 +102,9 @@ public final class TintResources {
       states[1] = ThemeUtils.STATE_PRESSED;
       // Pressed and focused both get the highlight blended over the base color, so they always
       // share the same color.
-      int pressedColor = ConversionsKt.blendOver(highlight, baseColor);
+      int pressedColor = ColorConversions.blendOver(highlight, baseColor);
       states[2] = ThemeUtils.STATE_FOCUSED;
-      int focusedColor = ConversionsKt.blendOver(highlight, baseColor);
+      int focusedColor = ColorConversions.blendOver(highlight, baseColor);
       states[3] = ThemeUtils.STATE_ENABLED;
       colors[1] = pressedColor;
       colors[2] = focusedColor;
@@ -116,10 +117,10 @@ public final class TintResources {
     */
    public final ColorStateList getTintList(Context context, int resId) {
       if (resId == 2131165264) {
-         return ColorResourcesCompat.getColorStateList(context, 2131034133);
+         return AppCompatResources.getColorStateList(context, 2131034133);
       }
       if (resId == 2131165310) {
-         return ColorResourcesCompat.getColorStateList(context, 2131034136);
+         return AppCompatResources.getColorStateList(context, 2131034136);
       }
       if (resId == 2131165309) {
          int[][] states = new int[3][];
@@ -161,16 +162,16 @@ public final class TintResources {
             return ThemeUtils.getThemeColorStateList(context, 2130903297);
          }
          if (contains(this.idsAccent, resId)) {
-            return ColorResourcesCompat.getColorStateList(context, 2131034132);
+            return AppCompatResources.getColorStateList(context, 2131034132);
          }
          if (contains(this.idsMuted, resId)) {
-            return ColorResourcesCompat.getColorStateList(context, 2131034131);
+            return AppCompatResources.getColorStateList(context, 2131034131);
          }
          if (resId == 2131165302) {
-            return ColorResourcesCompat.getColorStateList(context, 2131034134);
+            return AppCompatResources.getColorStateList(context, 2131034134);
          }
          return null;
       }
-      return ColorResourcesCompat.getColorStateList(context, 2131034135);
+      return AppCompatResources.getColorStateList(context, 2131034135);
    }
 }
