@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class EmojiReadyHolder$LoadCallback extends androidx.emoji2.text.I.B {
-   public final fK0 $flag;
+   public final MutableState $flag;
    public final EmojiReadyHolder this$0;
 
-   public EmojiReadyHolder$LoadCallback(fK0 flag, EmojiReadyHolder holder) {
+   public EmojiReadyHolder$LoadCallback(MutableState flag, EmojiReadyHolder holder) {
       this.$flag = flag;
       this.this$0 = holder;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class EmojiReadyHolder {
@@ -13,7 +14,7 @@ public final class EmojiReadyHolder {
          state = (State)(new Uf0(true));
       } else {
          Boolean initial = false;
-         final fK0 flag = SnapshotStates.g(initial, Ro1.d);
+         final MutableState flag = SnapshotStates.g(initial, Ro1.d);
          emojiCompat.S(new EmojiReadyHolder$LoadCallback(flag, this));
          state = (State)flag;
       }

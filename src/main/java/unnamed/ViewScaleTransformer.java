@@ -5,6 +5,10 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
+import com.google.android.material.animation.AnimationUtils;
+
 import java.util.WeakHashMap;
 
 public final class ViewScaleTransformer extends BackAnimationHelper<View> {
@@ -25,7 +29,7 @@ public final class ViewScaleTransformer extends BackAnimationHelper<View> {
         // The raw progress is eased before any scaling is computed.
         fraction = interpolator.getInterpolation(fraction);
 
-        WeakHashMap<View, PropertyAnimator> weakHashMap = ViewCompatStatics.propertyAnimators;
+        WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompatStatics.propertyAnimators;
         View view = this.view;
         // 3 is the left-edge gravity bit pattern
         boolean isLeftEdge = (Gravity.getAbsoluteGravity(backEdgeGravity,
@@ -53,12 +57,12 @@ public final class ViewScaleTransformer extends BackAnimationHelper<View> {
               isLeftEdge ? 0 :
                 view.getWidth()
         );
-        float scaleXOffset = Interpolation.lerp(0,
+        float scaleXOffset = AnimationUtils.lerp(0,
                           shouldShrink ? offsetEndFraction : -offsetStartFraction,
                   fraction);
         float scaleX = 1 + scaleXOffset;
         view.setScaleX(scaleX);
-        float scaleY = 1 - Interpolation.lerp(0, offsetYFraction,
+        float scaleY = 1 - AnimationUtils.lerp(0, offsetYFraction,
                     fraction);
         view.setScaleY(scaleY);
 
