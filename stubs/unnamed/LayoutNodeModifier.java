@@ -2,9 +2,7 @@
 // measures its content and answers its intrinsic sizes.
 package unnamed;
 
-public interface LayoutNodeModifier {
-    MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints);
-
+public interface LayoutNodeModifier extends LayoutModifier {
     int minIntrinsicWidth(IntrinsicScope scope, IntrinsicSource measurable, int height);
 
     int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicSource measurable, int height);

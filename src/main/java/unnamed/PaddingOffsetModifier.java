@@ -24,10 +24,10 @@ public final class PaddingOffsetModifier extends Modifier.Node implements Layout
         int vertical = scope.roundToPx(this.bottom) + topPx;
         // The child is measured with constraints shrunk by the total padding. With start 8 and end
         // 8 px, horizontal is 16, so a max width of 100 becomes 84.
-        Placeable placeable = measurable.measure(CommonUtils.offsetConstraints(constraints, -horizontal, -vertical));
+        Placeable placeable = measurable.measure(ConstraintUtils.offset(constraints, -horizontal, -vertical));
         // Its own size adds the padding back, clamped to the incoming constraints.
-        int width = CommonUtils.constrainWidth(placeable.width + horizontal, constraints);
-        int height = CommonUtils.constrainHeight(placeable.height + vertical, constraints);
+        int width = ConstraintUtils.constrainWidth(placeable.width + horizontal, constraints);
+        int height = ConstraintUtils.constrainHeight(placeable.height + vertical, constraints);
         final class PlacementAction extends Lambda implements Function1 {
             public PlacementAction() {
                 super(1);

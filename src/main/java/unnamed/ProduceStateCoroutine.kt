@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.produceStateCoroutine(
