@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class StateChangeObserver implements UpdateListener {
@@ -11,7 +13,7 @@ public final class StateChangeObserver implements UpdateListener {
     }
 
     @Override
-    public final void onUpdate(ValueAdapter valueAdapter) {
+    public final void onUpdate(ModifierLocalReadScope valueAdapter) {
         SizeCalculator sizeCalculator = (SizeCalculator) valueAdapter.getCurrent(LocalKeys.SIZE_CALCULATOR);
         // The listener fires only when the value differs from the last one seen. A first null
         // value does not fire while lastValue is still null.
