@@ -3,6 +3,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 public final class DisposableEffectHandler implements Function1 {
@@ -24,8 +26,8 @@ public final class DisposableEffectHandler implements Function1 {
         State mutableState = this.stateHolder;
         MutableState state = this.effectState;
         NullChecks.checkParameter(scope, "$this$DisposableEffect");
-        LifecycleHandle lifecycle = ((LifecycleHost) mutableState.getValue()).lifecycle();
-        LifecycleStateObserver observer = new LifecycleStateObserver(state);
+        Lifecycle lifecycle = ((LifecycleOwner) mutableState.getValue()).getLifecycle();
+        LazyInvoker observer = new LazyInvoker(state);
         lifecycle.addObserver(observer);
         // The disposer gets the same lifecycle and observer instances that were registered just
         // above.
