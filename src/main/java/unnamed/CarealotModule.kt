@@ -96,5 +96,7 @@ object CarealotModule {
         module.single { VideoSessionService(androidContext()) }
         module.single { EncryptionHelper() }
         Code(I00(ql<ChatViewModel>(T61.I, ChatViewModel::class.java, null, ViewModelFactory2(), Lm0.Factory)))
+        // The missed-call dialog's view model, a new one per dialog, as NotificationModule declares it (that module waits for BackendApi).
+        Code(I00(ql<MissedCallViewModel>(T61.I, MissedCallViewModel::class.java, null, InboxViewModelInitializer(2), Lm0.Factory)))
     }
 }

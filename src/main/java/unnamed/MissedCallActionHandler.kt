@@ -1,6 +1,6 @@
 package unnamed
 
-class MissedCallActionHandler(
+internal class MissedCallActionHandler(
     private val action: MissedCallViewModel.DialogEvent,
     private val viewModel: MissedCallViewModel
 ) {
@@ -8,10 +8,10 @@ class MissedCallActionHandler(
     suspend fun handle() {
         when (action) {
             is MissedCallViewModel.DialogEvent.OnCallStaffBack -> {
-                // Marks the session successful before asking the screen to open the call.
-                viewModel.sessionStore.accept(UiState.Success)
-                val intent = viewModel.navigator.intent
-                val missedCallData = viewModel.missedCallData
+                // Leaves the missed-call screen before asking the screen to open the call.
+                viewModel.sessionStore.evict(ScreenName.MissedCallScreen.INSTANCE)
+                val intent = viewModel.navigator.callIntent
+                val missedCallData = viewModel.pendingCall ?: return
                 val event = MissedCallViewModel.DialogAction.OpenCallActivity(
                     intent,
                     missedCallData.conversationId,
@@ -19,9 +19,9 @@ class MissedCallActionHandler(
                 )
                 viewModel.dialogChannel.send(event)
             }
-            is MissedCallViewModel.DialogEvent.OnDismiss -> {
+            is MissedCallViewModel.DialogEvent.DismissDialogClicked -> {
                 // Dismissing only closes the dialog and leaves the session state unchanged.
-                viewModel.dialogChannel.send(MissedCallViewModel.DialogAction.Close)
+                viewModel.dialogChannel.send(MissedCallViewModel.DialogAction.DismissMissedCallDialog)
             }
         }
     }

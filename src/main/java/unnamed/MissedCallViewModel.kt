@@ -14,11 +14,11 @@ internal class MissedCallViewModel(
     private val repository: CallLogger,
     private val callRepository: ChatRepository,
     private val analytics: FeatureFlags2,
-    private val navigator: CarealotApi,
-    private val sessionStore: CacheManager,
+    internal val navigator: CarealotApi,
+    internal val sessionStore: CacheManager,
 ) : BaseViewModel() {
-    private var pendingCall: MissedCallData? = null
-    private var dialogShown = false
+    internal var pendingCall: MissedCallData? = null
+    internal var dialogShown = false
     private val uiState = MutableStateFlow(UiState())
     val uiStateFlow = uiState.asStateFlow()
 
@@ -26,7 +26,7 @@ internal class MissedCallViewModel(
      * CONFLATED keeps only the newest dialog action, so send never suspends and an unread action
      * can be replaced.
      */
-    private val dialogChannel = Channel<DialogAction>(Channel.CONFLATED)
+    internal val dialogChannel = Channel<DialogAction>(Channel.CONFLATED)
     val dialogEvents = dialogChannel.receiveAsFlow()
 
     data class UiState(
