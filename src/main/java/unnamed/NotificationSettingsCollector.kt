@@ -7,12 +7,12 @@ import se.elnefen.navigation.Navigator
 
 internal class NotificationSettingsCollector(
     private val navigator: Navigator,
-) : FlowCollector<NotificationsDisabledBannerViewModel.Event2> {
+) : FlowCollector<NotificationsDisabledBannerViewModel.Event> {
 
-    override suspend fun emit(value: NotificationsDisabledBannerViewModel.Event2) {
+    override suspend fun emit(value: NotificationsDisabledBannerViewModel.Event) {
         when (value) {
-            is NotificationsDisabledBannerViewModel.Event2.Open -> {
-                val context = navigator.context
+            is NotificationsDisabledBannerViewModel.Event.NavigateToNotifications -> {
+                val context = navigator.activity
                 context.startActivity(
                     Intent("android.settings.APP_NOTIFICATION_SETTINGS").apply {
                         putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)

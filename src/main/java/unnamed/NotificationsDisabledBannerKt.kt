@@ -60,8 +60,8 @@ internal fun NotificationsDisabledBanner(visible: Boolean) {
     // hidden.
     AnimatedBannerVisibility(visible) {
         BannerContent(
-            onPrimary = { viewModel.handleAction(NotificationsDisabledBannerViewModel.Action.Primary) },
-            onSecondary = { viewModel.handleAction(NotificationsDisabledBannerViewModel.Action.Secondary) }
+            onPrimary = { viewModel.handleAction(NotificationsDisabledBannerViewModel.Action.OpenSettingsClicked) },
+            onSecondary = { viewModel.handleAction(NotificationsDisabledBannerViewModel.Action.CloseClicked) }
         )
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -24,6 +26,11 @@ internal class NotificationsDisabledBannerViewModel(
 
     private val actions: EventChannel<Event> = EventChannel()
     val events: Flow<Event> = actions.flow
+
+    /** Shows the banner while the app's notifications are off in the system settings, and hides it (allowed again) once they are on. */
+    fun checkNotificationsEnabled(context: Context) {
+        handleAction(if (NotificationManagerCompat.from(context).areNotificationsEnabled()) Action.HideAndEnableBanner else Action.ShowBanner)
+    }
 
     fun handleAction(action: Action) {
         // Every action runs in viewModelScope, so unfinished work stops when the view model is
