@@ -50,12 +50,12 @@ class ClosingSoonBannerJobTest {
         val viewModel = ViewModelProvider(Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get())
             .get(ClosingSoonBannerViewModel::class.java)
         val deadline = System.currentTimeMillis() + 10_000
-        while (BannerManager.Banner.ClosingSoon.INSTANCE !in banners.bannerState.value && System.currentTimeMillis() < deadline) {
+        while (BannerManager.Banner.ClosingSoon.INSTANCE !in (banners.bannerState.value as List<*>) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
 
-        assertEquals(true, BannerManager.Banner.ClosingSoon.INSTANCE in banners.bannerState.value)
+        assertEquals(true, BannerManager.Banner.ClosingSoon.INSTANCE in (banners.bannerState.value as List<*>))
         assertEquals(ClosingSoonBannerViewModel.UiState(formatTime(closesAt), formatTime(opensAt)), viewModel.uiState.value)
     }
 }
