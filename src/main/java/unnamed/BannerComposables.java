@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The home screen's banners that BannerScreen.VisibleBanners composes, one per BannerManager.Banner,
- * each shown while its banner is visible. The emergency call and e-mail verification banners show
- * their content; the others take it from the banner view models of ClosingSoonBannerViewModel,
- * MaintenanceSoonViewModel, MaintenanceEarlyViewModel and NotificationsDisabledBannerKt, which do
- * not compile yet: until then such a visible banner is its empty banner node.
+ * each shown while its banner is visible. The emergency call, e-mail verification, closing-soon and
+ * notifications-disabled banners show their content; the maintenance banners take it from
+ * MaintenanceSoonViewModel and MaintenanceEarlyViewModel, which do not compile yet: until then such
+ * a visible banner is its empty banner node.
  */
 public final class BannerComposables {
 
@@ -16,7 +16,7 @@ public final class BannerComposables {
 
     /** Banner.ClosingSoon: the closing soon banner. */
     public static void closingSoon(boolean visible, Modifier modifier, Object onSystemBarColor, Composer composer, int changed) {
-        banner(-1540436713, visible, modifier, composer);
+        ClosingSoonBannerKt.ClosingSoonBanner(visible, modifier, composer, 0);
     }
 
     /** Banner.B: the maintenance soon banner. */
@@ -31,7 +31,7 @@ public final class BannerComposables {
 
     /** Banner.Z: the notifications disabled banner. */
     public static void notificationsDisabled(boolean visible, Modifier modifier, Object onSystemBarColor, Composer composer, int changed) {
-        banner(-1540436716, visible, modifier, composer);
+        NotificationsDisabledBannerKt.NotificationsDisabledBanner(visible, modifier, composer, 0);
     }
 
     /** Banner.C: the email verification banner. */

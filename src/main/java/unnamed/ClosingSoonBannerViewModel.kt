@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class ClosingSoonBannerViewModel(
     private val carealot: Carealot,
     private val commonAnalytics: CommonAnalytics,
-    private val commonBannerManager: BannerManager
+    val commonBannerManager: BannerManager
 ) : BaseViewModel() {
 
     data class UiState(
@@ -29,6 +29,11 @@ class ClosingSoonBannerViewModel(
 
     private val state = MutableStateFlow<UiState>(UiState())
     val uiState: StateFlow<UiState> = state.asStateFlow()
+
+    /** CloseClicked, the only event, dismisses the banner (ClosingSoonHandleAction). */
+    fun handleAction(event: Event) {
+        CoroutineLauncher.launch(viewModelScope, null, null, ClosingSoonHandleAction(this, null), 3)
+    }
 
     init {
         viewModelScope.launch {

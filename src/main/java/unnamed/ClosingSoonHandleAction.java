@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
@@ -12,9 +13,9 @@ import kotlin.ResultKt;
         m = "invokeSuspend"
 )
 public final class ClosingSoonHandleAction extends pk1 implements u90 {
-    public final ClosingSoonViewModel viewModel;
+    public final ClosingSoonBannerViewModel viewModel;
 
-    public ClosingSoonHandleAction(ClosingSoonViewModel viewModel, Continuation continuation) {
+    public ClosingSoonHandleAction(ClosingSoonBannerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -24,11 +25,12 @@ public final class ClosingSoonHandleAction extends pk1 implements u90 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // ResultKt.throwOnFailure(result) runs before any work is done.
         ResultKt.throwOnFailure(result);
-        ClosingSoonViewModel viewModel = this.viewModel;
+        ClosingSoonBannerViewModel viewModel = this.viewModel;
         BannerManager.Banner.ClosingSoon closingSoon = BannerManager.Banner.ClosingSoon.INSTANCE;
         // There is no suspension point: the dismissal finishes in one step and suspended is never
         // returned.
-        viewModel.bannerManager.dismiss(closingSoon);
+        viewModel.getCommonBannerManager().dismissBanner(closingSoon);
+        viewModel.getCommonBannerManager().cancelBanner(closingSoon);
         return it1.Code;
     }
 
@@ -39,7 +41,7 @@ public final class ClosingSoonHandleAction extends pk1 implements u90 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        CoroutineScoped scope = (CoroutineScoped) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Every call builds a fresh instance through g, so no state carries over between runs.
         return ((ClosingSoonHandleAction) this.g((Continuation) p2, scope)).j(it1.Code);
     }

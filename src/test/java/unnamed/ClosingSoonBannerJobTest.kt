@@ -42,7 +42,7 @@ class ClosingSoonBannerJobTest {
         fun stop() = server.stop(0)
     }
 
-    /** Job K2: ten minutes before the clinic closes (business hours from the backend), the closing-soon banner shows the closing and opening times. */
+    /** Job K2: ten minutes before the clinic closes (business hours from the backend), the closing-soon banner shows the closing and opening times; its close button takes it off. */
     @Test
     fun closingSoonBannerShowsBeforeTheClinicCloses() {
         val banners = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent.lifecycleProvider.get()
@@ -57,5 +57,9 @@ class ClosingSoonBannerJobTest {
 
         assertEquals(true, BannerManager.Banner.ClosingSoon.INSTANCE in (banners.bannerState.value as List<*>))
         assertEquals(ClosingSoonBannerViewModel.UiState(formatTime(closesAt), formatTime(opensAt)), viewModel.uiState.value)
+
+        viewModel.handleAction(ClosingSoonBannerViewModel.Event.CloseClicked)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, BannerManager.Banner.ClosingSoon.INSTANCE in (banners.bannerState.value as List<*>))
     }
 }
