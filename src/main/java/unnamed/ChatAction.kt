@@ -31,6 +31,9 @@ sealed class ChatAction {
     /** The profile (code, profileName) chosen for widget id in conversationId. */
     data class ProfileSelected(val id: Int, val conversationId: String, val code: String, val profileName: String) : ChatAction()
 
+    /** The text the user wrote, to be sent to the conversation. */
+    data class SendText(val text: String) : ChatAction()
+
     /** The upload uploadId in the conversation conversationKey is skipped. */
     data class SkipUpload(val conversationKey: String, val uploadId: String) : ChatAction()
 }

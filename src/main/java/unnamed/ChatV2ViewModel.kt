@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.BitmapFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -8,6 +9,8 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import se.elnefen.carealot.internal.data.models.ProfileEntity
+import java.io.File
+import java.util.UUID
 
 /**
  * The chat screen of one conversation (its id is the saved state's "conversationId"): opens it and
@@ -59,6 +62,9 @@ class ChatV2ViewModel(
     /** Where the chat's events go to the app (the close request once the conversation is cancelled). */
     val navigationEvents: CarealotApi by lazy { get() }
 
+    /** Copies the pictures the user picks into the cache before they are uploaded. */
+    val photoFileHelper: PhotoFileHelper by lazy { PhotoFileHelper(get()) }
+
     /** Whether the event socket is connected. */
     var connectionStatus = ConnectionStatus.Disconnected
 
@@ -100,7 +106,28 @@ class ChatV2ViewModel(
                 ChatInput.MedicineSelection(messageId = action.widgetId.toString(), conversationId = conversationId, medicine = action.medicine),
             )
             ChatAction.Retry -> openConversation()
+            is ChatAction.SendText -> {
+                repository.sendMessage(OutgoingMessage(conversationId, action.text, UUID.randomUUID().toString())) { Logger.logError("${it.message}") }
+                chatMessages.value = repository.getDisplayMessages(conversationId, false)
+            }
+            is ChatAction.ImageUrisSelected -> action.imageUris.forEach { uploadImage(photoFileHelper.copyGalleryPictureToCache(it)) }
             else -> Logger.info("ChatV2ViewModel: $action not handled")
+        }
+    }
+
+    /**
+     * Asks the backend where to put the picture, uploads it (through the messaging service, which
+     * encrypts it when the conversation is encrypted) and tells the conversation; the cached copy
+     * is deleted once that succeeds.
+     */
+    suspend fun uploadImage(file: File) {
+        val address = repository.conversationsApi.uploadAttachment(conversationId, repository.nameResolver.transform(file.path))
+        if (address !is ResultWrapper.Success) return Logger.logError("No upload address for ${file.name}: $address")
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeFile(file.path, it) }
+        val aspectRatio = if (bounds.outWidth > 0 && bounds.outHeight > 0) bounds.outWidth.toFloat() / bounds.outHeight else 1f
+        when (val result = repository.uploadFile(AttachmentRequest(conversationId, file.path, address.value.uploadUrl, address.value.key, aspectRatio, "image"))) {
+            is ResultWrapper.Success -> FileUtils.delete(file)
+            is ResultWrapper.Failure -> Logger.logError("Uploading ${file.name} failed: $result")
         }
     }
 

@@ -78,7 +78,7 @@ public final class CopyGalleryPictureToCache extends pk1 implements u90 {
                 try {
                     // If the resolver returns no stream, the empty output file is still returned.
                     if (openInputStream != null) {
-                        new Long(cm0.S(openInputStream, fileOutputStream, 8192));
+                        new Long(kotlin.io.ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192));
                     }
                 } catch (Throwable th) {
                     Rh1.Z(fileOutputStream, th);
