@@ -64,6 +64,7 @@ object CarealotModule {
         module.single { get<Retrofit>().create(UploadApi::class.java) }
         module.single { get<Retrofit>().create(ChatApi::class.java) }
         module.single { (androidContext() as ProximusApplication).appComponent.apiServiceProvider.get() }
+        module.single<MessagingService> { (androidContext() as ProximusApplication).appComponent.encryptionHandlerProvider.get() }
         module.single { ChatRepository2(get(), get(), get(), get(), StringTransformer { URLConnection.guessContentTypeFromName(it) ?: "application/octet-stream" }, get(), get()) }
         module.single { PreferenceStore(androidContext()) }
         module.single { NetworkConnectivityChecker(androidContext()) }

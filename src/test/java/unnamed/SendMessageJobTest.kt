@@ -24,11 +24,13 @@ class SendMessageJobTest {
         val posted = CopyOnWriteArrayList<String>()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/conversations/c1/messages") { exchange ->
+            // Like the platform, the conversation's messages include the ones sent to it.
+            val message = """{"id":"9","conversation_id":"c1","type":"chat","text":"Can I book a time?","created_by":"me"}"""
             val body = if (exchange.requestMethod == "GET") {
-                """{"messages":[]}"""
+                """{"messages":[${if (posted.isEmpty()) "" else message}]}"""
             } else {
                 posted.add(URLDecoder.decode(exchange.requestBody.reader().readText(), "UTF-8"))
-                """{"id":"9","conversation_id":"c1","type":"chat","text":"Can I book a time?","created_by":"me"}"""
+                message
             }.toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -46,6 +48,7 @@ class SendMessageJobTest {
                 }
             }
 
+            settle { viewModel.repository.store.cache["c1"] != null }
             viewModel.onAction(ChatAction.SendText("Can I book a time?"))
             settle { viewModel.repository.store.messages("c1", false).isNotEmpty() }
             assertEquals(listOf("type=chat&text=Can I book a time?"), posted)
