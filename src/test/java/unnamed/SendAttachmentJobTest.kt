@@ -64,7 +64,7 @@ class SendAttachmentJobTest {
                     Thread.sleep(20)
                 }
             }
-            val uri = Uri.parse("content://media/external/images/media/1")
+            val uri = Uri.parse("content://se.elnefen.test.gallery/pictures/1")
             shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(picture))
 
             viewModel.onAction(ChatAction.ImageUrisSelected(listOf(uri)))
