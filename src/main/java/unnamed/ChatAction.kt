@@ -37,6 +37,9 @@ sealed class ChatAction {
     /** The feedback the user wrote after a negative rating (RatingDialog's sendFeedbackMessage). */
     data class SendFeedback(val comment: String) : ChatAction()
 
+    /** The text the user wrote, to be sent to the conversation. */
+    data class SendText(val text: String) : ChatAction()
+
     /** The upload uploadId in the conversation conversationKey is skipped. */
     data class SkipUpload(val conversationKey: String, val uploadId: String) : ChatAction()
 }
