@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Delays a delegate by delayMillis. Play time is shifted back by the delay before the delegate
  * sees it.
@@ -23,8 +25,8 @@ public final class DelayedAnimation<V extends AnimationVector> implements ValueC
   }
 
   @Override
-  public final boolean isVectorized() {
-    return this.delegate.isVectorized();
+  public final boolean isEmpty() {
+    return this.delegate.isEmpty();
   }
 
   @Override
@@ -35,10 +37,10 @@ public final class DelayedAnimation<V extends AnimationVector> implements ValueC
   }
 
   @Override
-  public final long getDurationNanos(V currentValue, V targetValue, V velocity) {
+  public final long measure(V currentValue, V targetValue, V velocity) {
     // The reported duration includes the delay. For example, a delegate of 400 with a delay of 100
     // reports 500.
-    return this.delegate.getDurationNanos(currentValue, targetValue, velocity) + this.delayMillis;
+    return this.delegate.measure(currentValue, targetValue, velocity) + this.delayMillis;
   }
 
   @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 /** Dispose result that either cancels a pending interaction or detaches a node from its parent. */
@@ -20,10 +21,10 @@ public final class DisposeAction implements DisposableEffectResult {
     switch (kind) {
       case 0:
         MutableState vb = (MutableState) this.owner;
-        StartInteraction prev = (StartInteraction) vb.getValue();
+        PressInteraction.Press prev = (PressInteraction.Press) vb.getValue();
         if (prev != null) {
           // The start is cancelled rather than dropped, so collectors of the channel see it end.
-          CancelInteraction isSurfaceMatrix = new CancelInteraction(prev);
+          PressInteraction.Cancel isSurfaceMatrix = new PressInteraction.Cancel(prev);
           MutableInteractionSource source = (MutableInteractionSource) this.payload;
           if (source != null) {
             source.tryEmit(isSurfaceMatrix);

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.ZonedDateTime;
 
 /**
- * Captures the arguments of one FH1.Code call so it can be invoked again with only a composer.
+ * Captures the arguments of one ChoiceComposables.HistoryItem call so it can be invoked again with only a composer.
  */
 public final class MessageBubbleContent implements u90 {
     public final String text;
@@ -54,7 +54,7 @@ public final class MessageBubbleContent implements u90 {
         q90 copyClicked = this.onCopyClicked;
         Pi0.C(copyClicked, "$copyClicked");
         // changedFlags gets its lowest bit set before ComposeUtils.h.
-        FH1.Code(s, zonedDateTime, this.showTimestamp, this.showAvatar, this.isMine, undoClicked, uploadAgainClicked, copyClicked, composer, ComposeUtils.h(this.changedFlags | 1));
+        ChoiceComposables.HistoryItem(s, zonedDateTime, this.showTimestamp, this.showAvatar, this.isMine, undoClicked, uploadAgainClicked, copyClicked, composer, ComposeUtils.h(this.changedFlags | 1));
         return it1.Code;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MutableBooleanState implements FeatureFlag {
-    public static final MutableStateHolder defaultValue = SnapshotStates.mutableStateOf(new IntHolder(0), SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState defaultValue = SnapshotStates.mutableStateOf(new IntHolder(0), SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Starts false; isEnabled reflects whatever is last written here.
      */
-    public final MutableStateHolder value = SnapshotStates.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState value = SnapshotStates.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final boolean isEnabled() {
