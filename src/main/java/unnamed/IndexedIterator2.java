@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Pairs each element of the wrapped iterator with its zero-based position. The view is read-only.
  */
-public final class IndexedIterator2<T> implements Iterator, Il0 {
+public final class IndexedIterator2<T> implements Iterator, KMappedMarker {
     public final Iterator<T> iterator;
     public int index;
 
@@ -26,11 +30,11 @@ public final class IndexedIterator2<T> implements Iterator, Il0 {
         // The index goes negative only after wrapping past Integer.MAX_VALUE. The check runs
         // before the wrapped next(), so no element is consumed.
         if (i < 0) {
-            jx.t();
+            CollectionsKt.throwIndexOverflow();
             throw null;
         }
         T next = this.iterator.next();
-        return new og0<>(i, next);
+        return new IndexedValue<>(i, next);
     }
 
     @Override
