@@ -4,13 +4,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SharedDefaults {
 
-    public static final StaticProvidableLocal emptyLocal;
+    public static final ProvidableLocal emptyLocal;
 
     public static final ValueHolderFactory defaultLocal;
 
     static {
         // emptyLocal defaults to NoValue, while defaultLocal creates a new LocalDefault.
-        emptyLocal = new StaticProvidableLocal<>(EmptyProvider.instance);
+        emptyLocal = new ProvidableLocal<>(EmptyProvider.instance);
         defaultLocal = new ValueHolderFactory<>(DefaultValueProvider.instance, SnapshotStateKt.structuralEqualityPolicy());
     }
 
