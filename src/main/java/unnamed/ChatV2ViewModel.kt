@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
@@ -43,7 +44,7 @@ class ChatV2ViewModel(
     fileUriHelper: FileUriHelper,
     tokenProvider: TokenProvider,
     javascriptBridge: ChatJavascriptBridge,
-    videoSessionService: VideoSessionService,
+    val videoSessionService: VideoSessionService,
     val resourceProvider: ResourceProvider,
     encryptionHelper: EncryptionHelper,
     savedStateHandle: SavedStateHandle,
@@ -71,7 +72,32 @@ class ChatV2ViewModel(
         viewModelScope.launch { openConversation() }
         // Each connect (re)loads the messages, so none sent while disconnected are missed.
         viewModelScope.launch { ChatV2ObserveStateJob(resourceProvider, this@ChatV2ViewModel)() }
+        viewModelScope.launch { loadQueue() }
     }
+
+    /** The conversation's place in the queue and the times it may be postponed to (the QueueInfo card). */
+    val queueController by lazy { QueueController(conversationId, videoSessionService, messageStore) {} }
+
+    /** Loads the conversation's queue info from the platform and shows the queue card. */
+    suspend fun loadQueue() {
+        when (val result = repository.conversationsApi.getConversation(conversationId)) {
+            is ResultWrapper.Success -> queueController.updateWith(ConversationEntry(conversationId, emptyList(), null).apply { queueInfo = result.value.queueInfo })
+            is ResultWrapper.Failure -> handleError(result.throwable)
+        }
+        queueController.startShowQueue()
+    }
+
+    /** The QueueInfo card's onPostponedTimesClicked: loads the times the conversation may be postponed to. */
+    fun onPostponedTimesClicked() {
+        viewModelScope.launch { FetchPostponedTimesTask(this@ChatV2ViewModel).invoke(this) }
+    }
+
+    /** The QueueInfo card's sendPostponedTimes: postpones the conversation to the chosen time. */
+    fun sendPostponedTimes(time: ZonedDateTime?) {
+        viewModelScope.launch { SendPostponedTimesJob(this@ChatV2ViewModel, time)() }
+    }
+
+    fun handleError(error: Throwable?) = Logger.logError("Chat: $error")
 
     /** Loads the conversation's messages from the backend and shows them. */
     suspend fun openConversation() {

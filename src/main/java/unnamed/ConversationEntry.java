@@ -4,6 +4,10 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlinx.serialization.json.JsonObject;
+import se.elnefen.carealot.internal.data.models.ConversationMetadata;
+import se.elnefen.carealot.internal.data.models.chat.QueueInfoInput;
+
 /**
  * A conversation as the app keeps it: its id, its messages in order and the image shown for it
  * (in its notifications, for one).
@@ -14,6 +18,11 @@ public final class ConversationEntry {
     public final Uri imageUri;
     /** The conversation's call state as its last status message reports it (Ended when none does). */
     public final ReportedCallState state;
+    /** What the platform says of the conversation (ConversationsApi.getConversation); null until known. */
+    public QueueInfoInput queueInfo;
+    public JsonObject customerMetadata;
+    public StaffMember staffProfile;
+    public ConversationMetadata metadata;
 
     public ConversationEntry(String id, List<Object> messages, Uri imageUri) {
         Intrinsics.checkNotNullParameter(id, "id");

@@ -40,8 +40,24 @@ class MessageStore {
     fun uploadsFor(messageId: String): List<LocalUploadMessage> =
         displayList.filterIsInstance<LocalUploadMessage>().filter { it.messageId == messageId && it.sendingFailed }
 
+    /** The chat's other entries (the queue card): told to the listener by their index in items. */
+    val items = mutableListOf<Any?>()
+
+    fun add(item: QueueInfoModel) {
+        items += item
+        listener?.onItemChanged(items.lastIndex, false)
+    }
+
+    fun currentQueueItem(): QueueInfoModel? = items.lastOrNull { it is QueueInfoModel } as QueueInfoModel?
+
+    fun removeItem(item: Any) {
+        items.remove(item)
+    }
+
     /** Told which shown record changed (by its index in displayList). */
     interface Listener {
+        fun onItemChanged(index: Int, animate: Boolean) {}
+
         fun onMessageChanged(index: Int, animate: Boolean)
 
         fun onMessageUpdated(index: Int, message: UndoableMessage)

@@ -75,7 +75,7 @@ public class QueueController(
             if (previousSingle != null) {
                 store.removeItem(previousSingle)
             }
-            videoSessionService.setState(SealedQueueState.Hidden)
+            videoSessionService.setState(SealedQueueState.QueueNotVisible.INSTANCE)
         }
         // Called on both branches, so listeners hear of shows and hides alike.
         onChanged()
@@ -92,13 +92,13 @@ public class QueueController(
         // An existing item is replaced in place, keeping its ids, creation data and language.
         // Otherwise a new item is appended.
         if (store.currentQueueItem() != null) {
-            val lastSingleIdx = store.messages.indexOf(store.currentQueueItem())
+            val lastSingleIdx = store.items.indexOf(store.currentQueueItem())
             // Placeholder creation date; the existing item keeps its own
             val conversationStartedAt = ZonedDateTime.now().plusYears(1)
             // Throws IllegalStateException if queueInfo is null; callers check it first.
             val queueInfo = state.queueInfo ?: error("queueInfo is null, should be impossible")
-            val previous = store.messages[lastSingleIdx] as QueueInfoModel
-            store.messages[lastSingleIdx] = QueueInfoModel(
+            val previous = store.items[lastSingleIdx] as QueueInfoModel
+            store.items[lastSingleIdx] = QueueInfoModel(
                 conversationId = previous.conversationId,
                 createdAt = previous.createdAt,
                 createdBy = previous.createdBy,
@@ -131,7 +131,7 @@ public class QueueController(
         }
     }
 
-    public fun onTimesReceived(times: List<String>, recallable: Boolean) {
+    public fun onTimesReceived(times: List<String> = emptyList(), recallable: Boolean = false) {
         // Times arriving after the queue was marked shown start showing it. That sets
         // showRequested, so later updates refresh it.
         if (!showRequested && queueShown) startShowQueue()

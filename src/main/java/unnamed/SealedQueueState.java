@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.QueueController.QueueCallback;
+
 /**
  * Queue display state: hidden, or visible with a conversation id, a position and a handler.
  */
