@@ -4,6 +4,7 @@ import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 import se.elnefen.main.BottomNavigationHandler;
@@ -14,12 +15,18 @@ import se.elnefen.main.SystemBarsHandler;
 /**
  * What the activity component gives its activity, its fragments and its view models. A
  * GeneratedComponent, so that EntryPoints.get casts it to the entry points it implements; Hilt's
- * view-model factories read the view-model keys and component builder through the last three.
+ * view-model factories read the view-model keys and component builder through the last three, and
+ * Hilt's fragments their component builder through FragmentComponentBuilderEntryPoint.
  */
-public abstract class ActivityEntryPoints implements GeneratedComponent, NavigatorEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+public abstract class ActivityEntryPoints implements GeneratedComponent, NavigatorEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     public abstract ViewModelComponentBuilder createUkHelper();
 
     public abstract ChildComponentBuilder createQkHelper();
+
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return createQkHelper();
+    }
 
     public abstract KeyMap<Boolean> getFeatureFlags();
 

@@ -349,7 +349,7 @@ public final class AppComponent extends BaseListenerHolder {
     }
 
     @Override
-    public final ImmutableSet getTrees() {
+    public final ImmutableSet getDisableFragmentGetContextFix() {
         SetBuilder builder = new SetBuilder();
         webModule.getClass();
         return ImmutableSet.copyOf((Set) Sets.build(builder));

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
 /**
  * Builder of the fragment component: holds the components it is built from.
  */
-public final class ChildComponentBuilder {
+public final class ChildComponentBuilder implements FragmentComponentBuilder {
     public final AppComponent appComponent;
     public final ActivityModule activityModule;
     public final MainActivityComponent activityComponent;
@@ -12,5 +16,15 @@ public final class ChildComponentBuilder {
         this.appComponent = appComponent;
         this.activityModule = activityModule;
         this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public final FragmentComponentBuilder fragment(Fragment fragment) {
+        return this;
+    }
+
+    @Override
+    public final FragmentComponent build() {
+        return new MainFragmentComponent(this.appComponent, this.activityComponent);
     }
 }

@@ -3,6 +3,7 @@ package se.elnefen
 import android.app.Application
 import android.content.Context
 import dagger.Lazy
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
 import se.elnefen.main.AppInitializer
@@ -45,9 +46,10 @@ import unnamed.WorkScheduler
 
 /**
  * The Application: builds the app-wide component, lets it fill the fields below, then runs
- * [AppInitializer.initialize] and starts the SDK logout handler.
+ * [AppInitializer.initialize] and starts the SDK logout handler. Hilt's entry points find the
+ * component through [generatedComponent].
  */
-class ProximusApplication : Application() {
+class ProximusApplication : Application(), GeneratedComponentManager<Any> {
 
     lateinit var appComponent: AppComponent
 
@@ -75,6 +77,8 @@ class ProximusApplication : Application() {
 
     /** The logout use case the initializer holds; SdkLogOutHandler follows its SDK logouts. */
     val commonLogoutUseCase get() = appInitializer.get().commonLogoutUseCase
+
+    override fun generatedComponent(): Any = appComponent
 
     override fun onCreate() {
         // The component exists and the fields are filled before anything else runs.
