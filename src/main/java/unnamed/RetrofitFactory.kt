@@ -4,6 +4,11 @@ import java.io.IOException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.serializer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -23,7 +28,8 @@ import retrofit2.Retrofit
 /**
  * Builds the Retrofit instances of the app's APIs: bodies are JSON through the app's [Json], and a
  * call declared to return a [ResultWrapper] gets its body as Success, or an error response or I/O
- * failure as Failure, instead of throwing.
+ * failure as Failure, instead of throwing. An error answer with a "code" fails with an [ApiException]
+ * (its "message" and "errors"), as CarealotApi's calls do.
  */
 object RetrofitFactory {
     @JvmStatic
@@ -94,7 +100,14 @@ object RetrofitFactory {
         private fun wrap(response: Response<T>): ResultWrapper<T> {
             val body = response.body()
             return if (response.isSuccessful && body != null) ResultWrapper.Success(body)
-            else ResultWrapper.Failure("HTTP ${response.code()}", HttpException(response))
+            else ResultWrapper.Failure("HTTP ${response.code()}", apiError(response) ?: HttpException(response))
+        }
+
+        private fun apiError(response: Response<T>): ApiException? {
+            val body = runCatching { Json.parseToJsonElement(response.errorBody()!!.string()).jsonObject }.getOrNull() ?: return null
+            val code = body["code"]?.jsonPrimitive?.contentOrNull ?: return null
+            val errors = (body["errors"] as? JsonObject)?.mapValues { (it.value as? JsonPrimitive)?.contentOrNull }
+            return ApiException(code, body["message"]?.jsonPrimitive?.contentOrNull, errors)
         }
 
         override fun clone(): Call<ResultWrapper<T>> = ResultCall(call.clone())
