@@ -10,7 +10,7 @@ import java.util.Optional;
  * activity: it fills the fragment's fields from the activity and application components, and
  * gives the fragment the activity's view-model factory.
  */
-public final class MainFragmentComponent implements FragmentComponent, GeneratedComponent, DefaultViewModelFactories.FragmentEntryPoint, FragmentInjector, Registrar {
+public final class MainFragmentComponent implements FragmentComponent, GeneratedComponent, DefaultViewModelFactories.FragmentEntryPoint, FragmentInjector, Registrar, OnboardingLoginInjector {
     public final AppComponent appComponent;
     public final MainActivityComponent activityComponent;
 
@@ -40,6 +40,16 @@ public final class MainFragmentComponent implements FragmentComponent, Generated
         fragment.pendingResult = Optional.empty();
         fragment.navigator = (se.elnefen.navigation.NavigationController) this.activityComponent.navigationConfigHolder.get();
         fragment.systemBarsHandler = this.activityComponent.mainActivityHolder.get();
+    }
+
+    @Override
+    public final void inject(ProximusOnboardingLoginFragment fragment) {
+        fragment.navigator = (se.elnefen.navigation.NavigationController) this.activityComponent.navigationConfigHolder.get();
+        fragment.debugOptionsStorage = this.appComponent.cacheProvider.get();
+        fragment.sessionStore = this.activityComponent.viewModelHolder.get();
+        fragment.commonAnalytics = this.appComponent.analyticsTrackersProvider.get();
+        fragment.bottomNavigation = (se.elnefen.main.BottomNavigationHandler) this.activityComponent.navigationCodeHolder.get();
+        fragment.systemBarsComposeHandler = this.activityComponent.mainActivityHolder.get();
     }
 
     @Override
