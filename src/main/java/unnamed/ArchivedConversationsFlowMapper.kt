@@ -14,7 +14,7 @@ class ArchivedConversationsFlowMapper<T> constructor(
         // Values that are neither Failure nor Success are not logged.
         when (value) {
             is ResultWrapper.Failure -> {
-                Logger.error(value.exception, message = "fetchArchivedConversations failed")
+                Logger.error(value.throwable, message = "fetchArchivedConversations failed")
             }
             is ResultWrapper.Success<*> -> {
                 Logger.debug("fetchArchivedConversations success")

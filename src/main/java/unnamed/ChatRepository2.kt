@@ -133,9 +133,9 @@ class ChatRepository2(
 
     suspend fun loadOlderMessages(conversationId: String) {
         val seenCount = store.cache[conversationId]?.messages?.lastOrNull()?.count
-        val totalCount = store.cache.totalCount(conversationId)
-        // Only a sequence number newer than the stored one is reported.
-        val sequenceNumber: Int = if(seenCount != null && totalCount != null && seenCount > totalCount) seenCount else -1
+        val totalCount = store.cache.totalCount(conversationId) ?: 0
+        // Only a sequence number newer than the stored one (none stored counts as 0) is reported.
+        val sequenceNumber: Int = if(seenCount != null && seenCount > totalCount) seenCount else -1
         // The -1 default also stops here, so a request is made only when the last cached position
         // exceeds the total, e.g. 12 over 10 marks 12.
         if (sequenceNumber <= 0) return

@@ -74,6 +74,7 @@ class ChatV2ViewModel(
     suspend fun openConversation() {
         repository.loadMessages(conversationId)
         chatMessages.value = repository.getDisplayMessages(conversationId, false)
+        MarkMessagesAsReadJob(ConversationChatController(conversationId))()
     }
 
     suspend fun reconnect() {
