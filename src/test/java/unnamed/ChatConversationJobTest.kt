@@ -27,7 +27,8 @@ class ChatConversationJobTest {
             val body = if (exchange.requestMethod == "GET") {
                 """{"messages":[{"id":"1","conversation_id":"c1","type":"chat","text":"Hello, how can we help?","created_by":"staff1"}]}"""
             } else {
-                posted.add(exchange.requestBody.reader().readText())
+                // The chat also marks its messages seen (POST .../messages/{id}/seen); only answers are counted.
+                if (exchange.requestURI.path == "/conversations/c1/messages") posted.add(exchange.requestBody.reader().readText())
                 """{"id":"2","conversation_id":"c1","type":"profile"}"""
             }.toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
