@@ -81,9 +81,14 @@ class ChatRepository(val realtimeClient: RealtimeClient, private val staffReposi
     }
 
     /** Cancels the conversation on the platform backend and forgets it here. */
-    suspend fun cancelConversation(conversationId: String): Result<Unit> = withContext(Dispatchers.IO) {
+    suspend fun cancelConversation(conversationId: String): Result<Unit> = endConversation(conversationId, "cancel")
+
+    /** Abandons the conversation on the platform backend (ConversationsApi's /abandon) and forgets it here. */
+    suspend fun abandonConversation(conversationId: String): Result<Unit> = endConversation(conversationId, "abandon")
+
+    private suspend fun endConversation(conversationId: String, action: String): Result<Unit> = withContext(Dispatchers.IO) {
         val client = DependencyContext.current().scopeRegistry.rootScope.get(OkHttpClient::class, null, NamedQualifier("OKHTTP_AUTHENTICATED")) as OkHttpClient
-        val request = Request.Builder().url(BackendUrls.platform() + "/conversations/$conversationId/cancel").post(FormBody.Builder().build()).build()
+        val request = Request.Builder().url(BackendUrls.platform() + "/conversations/$conversationId/$action").post(FormBody.Builder().build()).build()
         try {
             client.newCall(request).execute().use { if (!it.isSuccessful) return@withContext Result.Failure(HttpStatusException(it.code)) }
             conversations.remove(conversationId)
