@@ -39,7 +39,7 @@ class CancelConversationJobTest {
         try {
             val activity = Robolectric.buildActivity(ProximusMainActivity::class.java, Intent().putExtra("conversationId", "c1")).setup().get()
             val viewModel: ChatV2ViewModel by activity.viewModel()
-            viewModel.conversationId
+            viewModel.conversationId // creates the chat's view model, as the chat screen does
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             // The host app listens to the chat's events as CarealotApi hands them out.
             val events = CopyOnWriteArrayList<ChatEvent>()
