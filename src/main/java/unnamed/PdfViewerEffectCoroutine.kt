@@ -23,8 +23,8 @@ private class PdfViewerEffectCoroutine(
             object : FlowCollector<PdfShareResult> {
                 override suspend fun emit(value: PdfShareResult) {
                     when (value) {
-                        is PdfShareResult.Closed -> navigator.popBackStack()
-                        is PdfShareResult.Ready -> {
+                        is PdfShareResult.Done -> navigator.popBackStack()
+                        is PdfShareResult.Share -> {
                             val intent = Intent(Intent.ACTION_SEND).apply {
                                 setDataAndType(value.uri, "application/pdf")
                                 putExtra(Intent.EXTRA_STREAM, value.uri)
