@@ -4,16 +4,22 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import se.elnefen.main.BottomNavigationHandler
 import se.elnefen.navigation.Navigator
 
-private class PdfViewerEffectCoroutine(
+class PdfViewerEffectCoroutine(
     private val mainController: BottomNavigationHandler,
     private val viewModel: PdfViewerViewModel,
     private val navigator: Navigator,
-    private val context: Context?
-)  {
+    private val context: Context?,
+    // The launcher hands the completion itself; the caller passes null here.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     /**
      * Shows the bottom navigation, then handles share results until actionFlow completes.
      */
