@@ -4,16 +4,22 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import se.elnefen.main.BottomNavigationHandler
 import se.elnefen.navigation.Navigator
 
-private class PdfViewerEffectCoroutine(
+class PdfViewerEffectCoroutine(
     private val mainController: BottomNavigationHandler,
     private val viewModel: PdfViewerViewModel,
     private val navigator: Navigator,
-    private val context: Context?
-)  {
+    private val context: Context?,
+    // The launcher hands the completion itself; the caller passes null here.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     /**
      * Shows the bottom navigation, then handles share results until actionFlow completes.
      */
@@ -23,8 +29,8 @@ private class PdfViewerEffectCoroutine(
             object : FlowCollector<PdfShareResult> {
                 override suspend fun emit(value: PdfShareResult) {
                     when (value) {
-                        is PdfShareResult.Closed -> navigator.popBackStack()
-                        is PdfShareResult.Ready -> {
+                        is PdfShareResult.Done -> navigator.popBackStack()
+                        is PdfShareResult.Share -> {
                             val intent = Intent(Intent.ACTION_SEND).apply {
                                 setDataAndType(value.uri, "application/pdf")
                                 putExtra(Intent.EXTRA_STREAM, value.uri)
