@@ -65,6 +65,8 @@ class EventCollector(
                     }
                 }
                 is MainEvent.ShowProgress -> activity.navigator.setProgressVisible(true)
+                // The lock screen is the sign-in screen on a cleared back stack; its view model reads the lock.
+                is MainEvent.ShowLockScreen -> activity.navigator.resetNavigation()
                 is MainEvent.OpenConversation -> {
                     activity.navigator.navigateToConversation(value.id)
                 }

@@ -93,10 +93,24 @@ public abstract class MainActivity extends AppCompatActivity implements Generate
         this.deepLinkIntentHandler.handleIntent(intent);
     }
 
+    // The view model learns when the app comes to the front or goes to the back (the session timeout starts there).
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.viewModel.handleAction(new MainAction.AppVisibilityChanged(true, this.appSettings.isLoggedIn()));
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
+        this.viewModel.handleAction(MainAction.Resume.INSTANCE);
         this.deepLinkIntentHandler.handlePendingAction();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        this.viewModel.handleAction(new MainAction.AppVisibilityChanged(false, this.appSettings.isLoggedIn()));
     }
 
     public final UiState getUiState() {
