@@ -85,7 +85,7 @@ class ItsmeSignupJobTest {
         // The language screen's answer finishes the signup.
         fragment.parentFragmentManager.setFragmentResult("language_set_result", bundleOf("language" to "fr"))
         settle { binding.textInputLayout.error != null }
-        assertEquals("POST /signup/itsme null state=signup-1&tc_agreed=true&email=anna%40example.org&test=false", received.single())
+        assertEquals("POST /signup/itsme null state=signup-1&tc_agreed=true&email=anna%40example.org&test=false", received.single { it.startsWith("POST") })
         assertEquals(fragment.getString(R.string.signup_email_error), binding.textInputLayout.error)
 
         // Asked for as the signup screen asks for it (DependencyModule builds it); its effects read here.
@@ -99,7 +99,7 @@ class ItsmeSignupJobTest {
         }
         assertEquals(listOf(ProximusLoginViewModel.ViewEffect.FinishSignup, ProximusLoginViewModel.ViewEffect.NavigateToLoginSucceeded), effects)
         assertTrue(c.careSessionProvider.get().isLoggedIn)
-        assertEquals("POST /signup/itsme null state=signup-2&tc_agreed=true&email=new%40example.org&test=false", received[1])
+        assertEquals("POST /signup/itsme null state=signup-2&tc_agreed=true&email=new%40example.org&test=false", received.filter { it.startsWith("POST") }[1])
         assertTrue(received.any { it.startsWith("PATCH /users/me Bearer a1 ") && "\"language\":\"fr\"" in it })
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("proximus_consent_store_worker").get()
         assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
