@@ -46,7 +46,7 @@ class ChatV2ViewModel(
     syncManager: SyncManager,
     fileUriHelper: FileUriHelper,
     tokenProvider: TokenProvider,
-    javascriptBridge: ChatJavascriptBridge,
+    val javascriptBridge: ChatJavascriptBridge,
     val videoSessionService: VideoSessionService,
     val resourceProvider: ResourceProvider,
     encryptionHelper: EncryptionHelper,
