@@ -40,13 +40,6 @@ class ChatConversationJobTest {
             // Asked for as ChatV2Fragment asks for it (Koin), with the conversation in the screen's arguments.
             val activity = Robolectric.buildActivity(ProximusMainActivity::class.java, Intent().putExtra("conversationId", "c1")).setup().get()
             val viewModel: ChatV2ViewModel by activity.viewModel()
-            fun settle(done: () -> Boolean) {
-                val deadline = System.currentTimeMillis() + 10_000
-                while (!done() && System.currentTimeMillis() < deadline) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                    Thread.sleep(20)
-                }
-            }
 
             settle { viewModel.repository.store.messages("c1", false).isNotEmpty() }
             val loaded = viewModel.repository.store.messages("c1", false).map { it as ChatTextMessage }

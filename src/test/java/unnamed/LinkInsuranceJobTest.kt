@@ -36,13 +36,6 @@ class LinkInsuranceJobTest {
         try {
             val c = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent
             val prefs = c.createSelectedStaffStorage().preferences
-            fun settle(done: () -> Boolean) {
-                val deadline = System.currentTimeMillis() + 10_000
-                while (!done() && System.currentTimeMillis() < deadline) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                    Thread.sleep(20)
-                }
-            }
 
             val link = Uri.parse("https://care.example.page.link/?link=" + Uri.encode("https://care.example.org/access?id=INS-42"))
             val controller = Robolectric.buildActivity(ProximusMainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()

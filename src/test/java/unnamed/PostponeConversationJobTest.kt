@@ -38,13 +38,6 @@ class PostponeConversationJobTest {
         try {
             val activity = Robolectric.buildActivity(ProximusMainActivity::class.java, Intent().putExtra("conversationId", "c1")).setup().get()
             val viewModel: ChatV2ViewModel by activity.viewModel()
-            fun settle(done: () -> Boolean) {
-                val deadline = System.currentTimeMillis() + 10_000
-                while (!done() && System.currentTimeMillis() < deadline) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                    Thread.sleep(20)
-                }
-            }
 
             settle { viewModel.videoSessionService.queueState.value is SealedQueueState.QueueVisibleState }
             assertEquals(3, (viewModel.videoSessionService.queueState.value as SealedQueueState.QueueVisibleState).queuePosition)

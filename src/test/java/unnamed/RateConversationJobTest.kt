@@ -38,13 +38,6 @@ class RateConversationJobTest {
             // Asked for as the chat screens ask for them (Koin), with the conversation in the screen's arguments.
             val activity = Robolectric.buildActivity(ProximusMainActivity::class.java, Intent().putExtra("conversationId", "c1")).setup().get()
             val viewModel: ChatV2ViewModel by activity.viewModel()
-            fun settle(done: () -> Boolean) {
-                val deadline = System.currentTimeMillis() + 10_000
-                while (!done() && System.currentTimeMillis() < deadline) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                    Thread.sleep(20)
-                }
-            }
 
             viewModel.onAction(ChatAction.Rate(false))
             settle { viewModel.ratingState.value is RatingState.Rated }

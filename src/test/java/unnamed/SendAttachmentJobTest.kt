@@ -57,13 +57,6 @@ class SendAttachmentJobTest {
         try {
             val activity = Robolectric.buildActivity(ProximusMainActivity::class.java, Intent().putExtra("conversationId", "c1")).setup().get()
             val viewModel: ChatV2ViewModel by activity.viewModel()
-            fun settle(done: () -> Boolean) {
-                val deadline = System.currentTimeMillis() + 10_000
-                while (!done() && System.currentTimeMillis() < deadline) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                    Thread.sleep(20)
-                }
-            }
             val uri = Uri.parse("content://se.elnefen.test.gallery/pictures/1")
             shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(picture))
 
