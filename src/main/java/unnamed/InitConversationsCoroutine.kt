@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
 
 /**
  * Loads the conversations for [ConversationRepository].
@@ -38,7 +39,7 @@ internal suspend fun FlowCollector<ResultWrapper<List<ConversationEntry>>>.initC
 
         repo.staffInfo.apply {
             staff.addAll(parsed.staffList)
-            s7.h { pushStaffChanges() }
+            runBlocking { pushStaffChanges() }
         }
 
         for (conv in parsed.conversations) {
