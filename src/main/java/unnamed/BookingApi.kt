@@ -2,6 +2,7 @@ package unnamed
 
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import se.elnefen.carealot.internal.data.service.booking.BookingEntity
@@ -18,4 +19,8 @@ interface BookingApi {
 
     @PUT("/bookings/{bookingId}")
     suspend fun updateBooking(@Path("bookingId") bookingId: String, @Body request: UpdateBookingRequest): ResultWrapper<BookingEntity>
+
+    /** Answers the booking as it is after the cancel. */
+    @POST("/bookings/{bookingId}/cancel")
+    suspend fun cancelBooking(@Path("bookingId") bookingId: String): ResultWrapper<BookingEntity>
 }

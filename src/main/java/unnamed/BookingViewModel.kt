@@ -12,7 +12,8 @@ import se.elnefen.carealot.internal.data.service.booking.UpdateBookingRequest
 /**
  * The booking screen (se.elnefen.carealot.internal.booking): loads the booking whose id
  * CarealotApi.createBookingFragment passes under "booking", with the staff member of its
- * conversation; a picked time moves the booking, after which the screen closes.
+ * conversation; a picked time moves the booking, after which the screen closes; cancel cancels
+ * it and shows it cancelled (CancelBookingContinuation).
  */
 class BookingViewModel(
     loggerService: LoggerService,
@@ -31,7 +32,7 @@ class BookingViewModel(
     /** Where the screen goes next; BookingNavigateCollector sends into it. */
     val navigationEvents = Channel<Navigation.Target>(Channel.BUFFERED)
 
-    private val api = carealotService.bookingApi()
+    val api = carealotService.bookingApi()
 
     init {
         val bookingId: String = checkNotNull(strings["booking"])
@@ -48,6 +49,7 @@ class BookingViewModel(
     sealed class Event {
         class TimeChanged(val time: ZonedDateTime) : Event()
         object Close : Event()
+        object Cancel : Event()
     }
 
     /** Whether the system lets the app notify, read again on each resume of the screen. */
@@ -67,6 +69,7 @@ class BookingViewModel(
             when (event) {
                 is Event.TimeChanged -> reschedule(event.time)
                 Event.Close -> BookingNavigateCollector(this@BookingViewModel, Navigation.Target.Close).navigate()
+                Event.Cancel -> cancelBooking(this@BookingViewModel)
             }
         }
     }
@@ -74,6 +77,8 @@ class BookingViewModel(
     fun onAction(action: Action) {
         state.value = state.value.copy(notificationsEnabled = action == Action.NotificationsEnabled)
     }
+
+    fun handleError(error: Throwable?) = Logger.logError("Booking: $error")
 
     /** Only the time changes; the booking has no description here, so none is sent. */
     private suspend fun reschedule(time: ZonedDateTime) {

@@ -7,19 +7,19 @@ import se.elnefen.carealot.internal.data.service.booking.BookingEntity
 suspend fun CoroutineScope.cancelBooking(viewModel: BookingViewModel) {
     // The booking id is read before the call, so a later change to the booking does not affect
     // this request.
-    val result = viewModel.useCase.bookingService.cancelBooking(viewModel.booking.id)
+    val result = viewModel.api.cancelBooking(viewModel.booking.id)
     when (result) {
-        is Result.Success -> {
+        is ResultWrapper.Success -> {
             val booking = BookingMapper.map(result.value as BookingEntity)
-            viewModel.loadBooking(booking)
+            BookingViewModel.applyBooking(viewModel, booking)
         }
 
-        is Result.Error -> {
-            viewModel.handleError(result.exception)
-            viewModel.uiState.post(UiState.Error(viewModel.createState()))
-            // Returning here keeps the Error state from being replaced by the Loaded post below.
+        is ResultWrapper.Failure -> {
+            viewModel.handleError(result.throwable)
+            viewModel.state.value = viewModel.state.value.copy(failed = true)
+            // Returning here keeps the failed state from being replaced by the loaded one below.
             return
         }
     }
-    viewModel.uiState.post(UiState.Loaded(viewModel.createState()))
+    viewModel.state.value = viewModel.state.value.copy(booking = viewModel.booking, failed = false)
 }
