@@ -40,13 +40,13 @@ public class SequencesKt extends SharedHelpers {
             }
         }
         // A null seed gives the empty sequence, and nextFunction is never called.
-        return seed == null ? EmptyIterable.INSTANCE : new SeededSequence<>(new SeedSupplier(), nextFunction);
+        return seed == null ? kotlin.sequences.SequencesKt.emptySequence() : kotlin.sequences.SequencesKt.generateSequence(new SeedSupplier(), nextFunction);
     }
 
     public static <T> Sequence<T> sequenceOf(T... elements) {
         // With no arguments this returns the shared empty sequence instead of allocating an
         // array-backed one.
-        return elements.length == 0 ? EmptyIterable.INSTANCE : (Sequence<T>) new ArraySequence(elements);
+        return elements.length == 0 ? kotlin.sequences.SequencesKt.emptySequence() : kotlin.collections.ArraysKt.asSequence(elements);
     }
 
     protected SequencesKt() {

@@ -41,7 +41,7 @@ public final class Shadow {
     public final int hashCode() {
         int i = ColorValue.$stable;
         // Uses the raw long hashes of color and offset, then adds the blur hash last.
-        return Float.hashCode(this.blurRadius) + ParameterDeserializer.hashCombine(this.offset, Long.hashCode(this.color) * 31, 31);
+        return Float.hashCode(this.blurRadius) + HashCombiner.combine(this.offset, Long.hashCode(this.color) * 31, 31);
     }
 
     public final String toString() {
