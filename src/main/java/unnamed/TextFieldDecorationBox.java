@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material.TextFieldColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +71,7 @@ public final class TextFieldDecorationBox implements Function3 {
         } else {
             TextFieldImpl textFieldImpl = TextFieldImpl.INSTANCE;
             PaddingValues padding = TextFieldPadding.outlinedTextFieldPadding();
-            ComposableLambda border = ComposableLambdas.composableLambda(908630775, composer,
+            ComposableContent border = ComposableLambdas.composableLambda(908630775, composer,
                     new TextFieldBorder(enabled, isError, interactionSource, colors, shape));
             // Shifting left by 3 moves the inner-field bits into the second parameter slot (mask
             // 0x70), where decorationBox takes innerTextField.
