@@ -12,9 +12,9 @@ public final class ColorDefaults {
         SnapshotMutationPolicy coroutineCalls = SnapshotStateKt.structuralEqualityPolicy();
         // Its initializer reads DEFAULT_COLORS, which is assigned later in this block.
         PROVIDER = new ValueHolderFactory<>(colorDefaultsInitializer, coroutineCalls);
-        long color = ColorConversions.fromArgb(4282550004L);
+        long color = Ju0.C(4282550004L);
         // The faded accent is the same color at 40% alpha.
-        long faded = ColorOps.withAlpha(color, 0.4f);
+        long faded = ColorValue.withAlpha(color, 0.4f);
         DEFAULT_COLORS = new AccentColors(color, faded);
     }
 }
