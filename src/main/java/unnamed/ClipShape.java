@@ -61,7 +61,7 @@ public abstract class ClipShape {
             this.rect = rect;
             Path path;
             // Only non-simple shapes need a path
-            if (!FileUtils.isSimple(rect)) {
+            if (!rect.isSimple()) {
                 path = PathFactory.create();
                 PathOps.addRect(path, rect);
             } else {

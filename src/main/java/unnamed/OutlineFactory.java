@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OutlineFactory implements Shape {
-    public final ShapePath source;
+    public final Path source;
 
-    public OutlineFactory(ShapePath source) {
+    public OutlineFactory(Path source) {
         super();
         this.source = source;
     }
@@ -13,6 +13,6 @@ public final class OutlineFactory implements Shape {
     @Override
     public final ClipShape createOutline(long size, LayoutDirection layoutDirection, Density density) {
         // Size, direction and density are ignored; the same path is used at every size.
-        return new ClipShape.PathShape(this.source);
+        return new ClipShape.PathClip(this.source);
     }
 }

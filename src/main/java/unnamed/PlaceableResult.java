@@ -5,10 +5,10 @@ package unnamed;
  * is attached.
  */
 public final class PlaceableResult implements Validatable {
-    public final LayoutMeasureResult result;
+    public final MeasureResult result;
     public final NodePlaceable placeable;
 
-    public PlaceableResult(LayoutMeasureResult result, NodePlaceable placeable) {
+    public PlaceableResult(MeasureResult result, NodePlaceable placeable) {
         this.result = result;
         this.placeable = placeable;
     }
