@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class FlexPositioner implements qQ0 {
@@ -18,8 +19,8 @@ public final class FlexPositioner implements qQ0 {
         int y = anchorBounds.V + (int) (this.offset & 4294967295L);
         int measuredHeight = (int) (measuredSize & 4294967295L);
         return xe1.Code(
-                jf.F(x, measuredWidth, width, isLtr),
-                jf.F(y, measuredHeight, (int) (size & 4294967295L), true)
+                ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(x, measuredWidth, width, isLtr),
+                ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(y, measuredHeight, (int) (size & 4294967295L), true)
         );
     }
 
