@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.Gravity;
 import android.view.View;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Shows the popup window and fades its view in when it can be animated.
@@ -23,7 +25,7 @@ public final class PopupShower implements Runnable {
 
         // The window is shown first, so the view is on screen before its alpha is set or animated.
         host.popupWindow.showAtLocation(host.popupView, Gravity.TOP | Gravity.FILL_HORIZONTAL, 0, 0);
-        PropertyAnimation fadeAnimation = host.fadeAnimation;
+        ViewPropertyAnimatorCompat fadeAnimation = host.fadeAnimation;
         // Stops a fade left from an earlier show so two animations never drive the alpha at once.
         if (fadeAnimation != null) {
             fadeAnimation.cancel();
@@ -33,7 +35,7 @@ public final class PopupShower implements Runnable {
         boolean shouldAnimate = host.animationEnabled && host.anchorView != null && host.anchorView.isLaidOut();
         if (shouldAnimate) {
             host.popupView.setAlpha(0f);
-            PropertyAnimation animation = ViewCompat.animate(host.popupView);
+            ViewPropertyAnimatorCompat animation = ViewCompat.animate(host.popupView);
             animation.alpha(1f);
             host.fadeAnimation = animation;
             animation.setListener(new AnimatorCallbacks(12) {
