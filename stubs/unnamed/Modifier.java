@@ -55,6 +55,7 @@ public interface Modifier {
 
     /** The state an element keeps in the tree (Modifier.Node). */
     abstract class Node {
+        public boolean shouldAutoInvalidate() { return true; }
     }
 
     abstract class I extends Node {

@@ -8,10 +8,10 @@ import kotlin.collections.MapsKt;
  * Adds no size of its own. The child is measured and laid out at its own size, and only its
  * placement goes through the graphics layer block.
  */
-public final class BlockGraphicsLayerModifier extends Modifier.Node implements LayoutModifierNode {
-    public Function1<? super GraphicsLayerScope, Unit> block;
+public final class BlockGraphicsLayerModifier extends Modifier.Node implements LayoutModifier {
+    public Function1<? super LayerScope, Unit> block;
 
-    public BlockGraphicsLayerModifier(Function1<? super GraphicsLayerScope, Unit> function1) {
+    public BlockGraphicsLayerModifier(Function1<? super LayerScope, Unit> function1) {
         this.block = function1;
     }
 

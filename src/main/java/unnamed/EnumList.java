@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * List view over an enum array. Lookups assume values[i].ordinal() == i.
  */
-public final class EnumList<T extends Enum<T>> extends BaseList implements Serializable {
+public final class EnumList<T extends Enum<T>> extends kotlin.collections.AbstractList implements Serializable {
     public final T[] values;
 
     public EnumList(T[] values) {

@@ -15,7 +15,7 @@ public final class TertiaryIconButtonStyleContent implements v90 {
       Painter painter = PainterResources.painterResource(2131165356, composer, 0);
       // Fixed 20-size icon. Its tint is read from the composition local on each composition.
       Modifier modifier = androidx.compose.foundation.layout.S.Z(Modifier.Code.Z, 20);
-      long tint = ((Lx) composer.m(Mx.Code_4)).C();
+      long tint = ((ColorValue) composer.m(GF.Code_4)).value;
       mf0.V(painter, null, modifier, tint, composer, 440, 0);
     }
     return it1.Code;
