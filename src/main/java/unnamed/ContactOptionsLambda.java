@@ -24,7 +24,7 @@ public final class ContactOptionsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of skipping.
-        ContactOptionsKt.ContactOptions(this.onEmailClicked, this.onBackClicked, this.onLinkClicked, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        HostScreen.ScaffoldContent(this.onEmailClicked, this.onBackClicked, this.onLinkClicked, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return UnitObject.INSTANCE;
     }
 }

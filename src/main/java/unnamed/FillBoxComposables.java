@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -34,10 +35,10 @@ public final class FillBoxComposables {
             UiNode.Setter setKeyHash = UiNode.Holder.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                NodeUpdater.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(impl, UiNode.Holder.SET_MODIFIER, materialized);
-            ProgressIndicators.circular(0.0F, 0, 6, 0L, impl, androidx.compose.foundation.layout.I.Code_4.C(modifier, Alignment.Companion.Center));
+            JR.Code(0.0F, 0, 6, 0L, impl, androidx.compose.foundation.layout.I.Code_4.C(modifier, Alignment.Companion.Center));
             impl.endNode(true);
         }
         // The restart scope is null when nothing can invalidate this group. Otherwise it
@@ -48,7 +49,7 @@ public final class FillBoxComposables {
         }
     }
 
-    @ComposableMarker
+    @Composable
     public static final void AnimatedFillBox(Modifier modifier, FiniteSpec spec, boolean visible, ComposableContent content, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(1885423413);
         // Each parameter has a 3-bit field. Unless the caller already set it, the field becomes 4

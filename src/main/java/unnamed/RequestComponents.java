@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.runtime.TransportContext;
 import com.google.auto.value.AutoValue;
 
 /**
@@ -10,11 +14,11 @@ import com.google.auto.value.AutoValue;
 public abstract class RequestComponents {
     public abstract String getBackendName();
 
-    public abstract PayloadEncoding getEncoding();
+    public abstract Encoding getEncoding();
 
-    public abstract PayloadTransformer<?, byte[]> getTransformer();
+    public abstract Transformer<?, byte[]> getTransformer();
 
-    public abstract AutoValueResult<?> getEventCodec();
+    public abstract Event<?> getEventCodec();
 
-    public abstract DestinationContext getDestination();
+    public abstract TransportContext getDestination();
 }
