@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 public final class KeyframeSpec implements q90 {
   public final int delay;
   public final float targetValue;
@@ -18,7 +20,7 @@ public final class KeyframeSpec implements q90 {
     config.Code = 1200;
     Float start = 0.0F;
     int delayMillis = this.delay;
-    QJ easing = (QJ) (config.Code(start, delayMillis).V = lU.Code);
+    Easing easing = config.Code(start, delayMillis).V = Easings.DEFAULT;
     config.Code(this.targetValue, delayMillis + 200).V = easing;
     config.Code(0.0F, delayMillis + 200 + 200);
     return it1.Code;
