@@ -1,11 +1,15 @@
 package unnamed;
 
-/**
- * Adds nothing to MapIteratorBase. The range and iterators are passed through as given.
- */
-public final class ColumnMapper<K, V> extends MapIteratorBase {
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 
-    public ColumnMapper(NodeSource range, BaseIterator[] iterators) {
+/**
+ * Adds nothing to PersistentHashMapBaseIterator. The range and iterators are passed through as given.
+ */
+public final class ColumnMapper<K, V> extends PersistentHashMapBaseIterator {
+
+    public ColumnMapper(TrieNode range, TrieNodeBaseIterator[] iterators) {
         super(range, iterators);
     }
 }
