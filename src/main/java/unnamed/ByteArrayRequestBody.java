@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class ByteArrayRequestBody extends V01 {
-    public final Nx0 contentType;
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
+public final class ByteArrayRequestBody extends RequestBody {
+    public final MediaType contentType;
     public final int length;
     public final byte[] content;
     public final int offset;
 
-    public ByteArrayRequestBody(Nx0 contentType, int length, byte[] content, int offset) {
+    public ByteArrayRequestBody(MediaType contentType, int length, byte[] content, int offset) {
         super();
         this.contentType = contentType;
         this.length = length;
@@ -15,18 +21,18 @@ public final class ByteArrayRequestBody extends V01 {
     }
 
     @Override
-    public final long Code() {
+    public final long contentLength() {
         return this.length;
     }
 
     @Override
-    public final Nx0 V() {
+    public final MediaType contentType() {
         return this.contentType;
     }
 
     @Override
-    public final void Z(Jo sink) {
+    public final void writeTo(BufferedSink sink) throws IOException {
         int count = this.length;
-        sink.P(this.content, this.offset, count);
+        sink.write(this.content, this.offset, count);
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntBoolParcelable extends z0 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class IntBoolParcelable extends AbstractSafeParcelable {
     public final int type;
     public final boolean enabled;
     public final boolean visible;

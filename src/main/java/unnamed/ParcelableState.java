@@ -4,12 +4,16 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableState extends z0 {
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class ParcelableState extends AbstractSafeParcelable {
    public static final Parcelable.Creator<ParcelableState> CREATOR = new P72();
    public Bundle extras;
-   public z10[] items;
+   public Feature[] items;
    public int code;
-   public RD status;
+   public ConnectionTelemetryConfiguration status;
 
    public ParcelableState() {
    }

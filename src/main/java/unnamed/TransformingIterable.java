@@ -2,23 +2,26 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
+
 /**
  * Lazy mapping: nothing is transformed up front, and each iterator() call starts a new pass over
  * sequence.
  */
-public final class TransformingIterable<T, R> implements A91<R> {
+public final class TransformingIterable<T, R> implements Sequence<R> {
 
-    public final A91<T> sequence;
+    public final Sequence<T> sequence;
     public final q90<T, R> transformer;
 
-    public TransformingIterable(A91<? extends T> sequence, q90<? super T, ? extends R> transformer) {
-        this.sequence = (A91<T>) sequence;
+    public TransformingIterable(Sequence<? extends T> sequence, q90<? super T, ? extends R> transformer) {
+        this.sequence = (Sequence<T>) sequence;
         this.transformer = (q90<T, R>) transformer;
     }
 
     @Override
     public final Iterator<R> iterator() {
-        final class TransformingIterator implements Iterator<R>, Il0 {
+        final class TransformingIterator implements Iterator<R>, KMappedMarker {
             public final Iterator<T> source = TransformingIterable.this.sequence.iterator();
 
             @Override

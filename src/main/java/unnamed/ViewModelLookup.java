@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ViewModelLookup extends FunctionBase implements Function1 {
@@ -7,13 +10,13 @@ public final class ViewModelLookup extends FunctionBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LookupNode it = (LookupNode) obj;
+        NavDestination it = (NavDestination) obj;
         Checks.checkParameterNotNull(it, "it");
-        // Only a NestedLookupNode can answer. Every other node kind yields null.
-        if (it instanceof NestedLookupNode) {
-            NestedLookupNode node = (NestedLookupNode) it;
-            // Searches with the node's own key, starting at the node itself, with the flag false.
-            return node.find(node.key, node, false);
+        // Only a NavGraph can answer. Every other node kind yields null.
+        if (it instanceof NavGraph) {
+            NavGraph node = (NavGraph) it;
+            // The graph's start destination, searched from the graph itself.
+            return node.findNode(node.getStartDestinationId());
         } else {
             return null;
         }
