@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.MapsKt;
 
 // Keeps the most recent measure constraints so they can be resolved later.
@@ -12,7 +14,7 @@ public final class OffsetState implements ConstraintsResolver, LayoutModifier {
     public final Object resolve(Continuation continuation) {
         // Reads the constraints flow. Before the first measure pass it still holds
         // ConstraintsDefaults.INITIAL.
-        return RuntimeUtils.awaitFirst(new LongValueFlow(this.state), continuation);
+        return FlowKt.first(new LongValueFlow(this.state), continuation);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class OffsetState implements ConstraintsResolver, LayoutModifier {
 
     public OffsetState() {
         long initial = ConstraintsDefaults.INITIAL;
-        this.state = ValueFlows.mutableValueFlow(new ConstraintUtils(initial));
+        this.state = StateFlowKt.MutableStateFlow(new ConstraintUtils(initial));
     }
 }
