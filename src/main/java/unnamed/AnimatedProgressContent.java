@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class AnimatedProgressContent implements TernaryFunction
+public final class AnimatedProgressContent implements Function3
 {
     public final float progress;
     public final long duration;
@@ -19,7 +20,8 @@ public final class AnimatedProgressContent implements TernaryFunction
     public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer)composerArg;
         // Only the composer is used; the scope and change-flag arguments are ignored.
-        CheckCircle.draw(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.S.c(Modifier.Empty.INSTANCE, this.progress), "progress"), this.duration, 2, 0L, 0, composer, 384, 24);
+        // CircularProgressIndicator(modifier, color, strokeWidth 2, trackColor, strokeCap): the size and test tag go on the modifier.
+        JR.Code(2, 0, 384, this.duration, composer, LayoutElement.on(androidx.compose.foundation.layout.S.c(Modifier.Empty.INSTANCE, this.progress), "testTag", "progress"));
         return Unit.INSTANCE;
     }
 }
