@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class BN0<K, V> extends tN0<K, V, K> {
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderBaseIterator;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+
+public final class BN0<K, V> extends PersistentHashMapBuilderBaseIterator<K, V, K> {
     /**
-     * Passes node and path to tN0 unchanged, with K as its third type argument.
+     * Passes node and path to PersistentHashMapBuilderBaseIterator unchanged, with K as its third type argument.
      */
-    public BN0(rN0 node, Cr1[] path) {
+    public BN0(PersistentHashMapBuilder node, TrieNodeBaseIterator[] path) {
         super(node, path);
     }
 }

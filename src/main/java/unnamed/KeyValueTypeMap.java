@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class KeyValueTypeMap<K, V> extends qN0 {
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+
+public final class KeyValueTypeMap<K, V> extends PersistentHashMapBaseIterator {
    /**
     * Adds no behaviour; K and V only type the base class.
     */
-   public KeyValueTypeMap(Br1 root, BaseIterator[] iterators) {
+   public KeyValueTypeMap(TrieNode root, TrieNodeBaseIterator[] iterators) {
       super(root, iterators);
    }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.collections.AbstractMutableCollection;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderBaseIterator;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeValuesIterator;
+
 import java.util.Iterator;
 
 /**
  * Live view of the map's values. Size, contains and clear go straight to the backing map.
  */
 public final class MapValuesView<K, V> extends AbstractMutableCollection<V> {
-    public final MapBacking<K, V> map;
+    public final PersistentHashMapBuilder<K, V> map;
 
-    public MapValuesView(MapBacking<K, V> map) {
+    public MapValuesView(PersistentHashMapBuilder<K, V> map) {
         this.map = map;
     }
 
@@ -36,11 +42,11 @@ public final class MapValuesView<K, V> extends AbstractMutableCollection<V> {
     @Override
     public final Iterator<V> iterator() {
         // Eight trie iterators are allocated up front, one per level of the traversal path.
-        TrieNodeIterator[] path = new TrieNodeIterator[8];
+        TrieNodeBaseIterator[] path = new TrieNodeBaseIterator[8];
         for (int index = 0; index < 8; index++) {
-            path[index] = new TrieNodeValuesIterator<>(1);
+            path[index] = new TrieNodeValuesIterator<>();
         }
-        MapBacking<K, V> backing = this.map;
-        return new MapValuesIterator<>(backing, path);
+        PersistentHashMapBuilder<K, V> backing = this.map;
+        return new PersistentHashMapBuilderBaseIterator<>(backing, path);
     }
 }

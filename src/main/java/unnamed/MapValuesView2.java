@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.collections.AbstractCollection;
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapValuesIterator;
+
 import java.util.Iterator;
 
 /**
  * Values view that copies nothing. Size, membership and iteration all defer to the backing map.
  */
-public final class MapValuesView2<K, V> extends H<V> {
-  public final aO0<K, V> map;
+public final class MapValuesView2<K, V> extends AbstractCollection<V> {
+  public final PersistentOrderedMap<K, V> map;
 
-  public MapValuesView2(aO0<K, V> map) {
+  public MapValuesView2(PersistentOrderedMap<K, V> map) {
     super();
     this.map = map;
   }
 
   @Override
-  public int B() {
-    return this.map.B();
+  public int getSize() {
+    return this.map.getSize();
   }
 
   @Override
@@ -25,6 +29,6 @@ public final class MapValuesView2<K, V> extends H<V> {
 
   @Override
   public Iterator<V> iterator() {
-    return new pO0<>(this.map);
+    return new PersistentOrderedMapValuesIterator<>(this.map);
   }
 }
