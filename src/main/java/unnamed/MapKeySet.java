@@ -2,13 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.collections.AbstractSet;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
+
 /**
  * Read-only key view of the map, so size and membership always follow the map.
  */
 public final class MapKeySet<K, V> extends AbstractSet<K> implements ImmutableSet<K> {
-    public final NodeBackedMap<K, V> map;
+    public final PersistentHashMap<K, V> map;
 
-    public MapKeySet(NodeBackedMap<K, V> map) {
+    public MapKeySet(PersistentHashMap<K, V> map) {
         super();
         Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
@@ -26,13 +32,13 @@ public final class MapKeySet<K, V> extends AbstractSet<K> implements ImmutableSe
 
     @Override
     public final Iterator<K> iterator() {
-        Node<K, V> root = this.map.root;
+        TrieNode<K, V> root = this.map.getNode$kotlinx_collections_immutable();
         Intrinsics.checkNotNullParameter(root, "node");
-        // NodeIterator starts at the root with eight empty iterators.
-        BaseIterator[] iterators = new BaseIterator[8];
+        // The keys iterator starts at the root with eight key iterators.
+        TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
-            iterators[i] = new EmptyIterator<>(0);
+            iterators[i] = new TrieNodeKeysIterator<>();
         }
-        return new NodeIterator<>(root, iterators);
+        return new KeyValueTypeMap<>(root, iterators);
     }
 }
