@@ -3,16 +3,23 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.collections.AbstractSet;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeEntriesIterator;
+
 /**
- * Read-only entry view over a TrieMap. Size and lookups go straight to the map.
+ * Read-only entry view over a PersistentHashMap. Size and lookups go straight to the map.
  */
-public final class MapEntrySet<K, V> extends SizedCollection implements ReadOnlySet<Map.Entry<? extends K, ? extends V>> {
-    public final TrieMap<K, V> map;
+public final class MapEntrySet<K, V> extends AbstractSet<Map.Entry<? extends K, ? extends V>> implements ImmutableSet<Map.Entry<? extends K, ? extends V>> {
+    public final PersistentHashMap<K, V> map;
 
     @Override
     public final int getSize() { return this.map.getSize(); }
 
-    public MapEntrySet(TrieMap<K, V> map) {
+    public MapEntrySet(PersistentHashMap<K, V> map) {
         this.map = map;
     }
 
@@ -37,15 +44,15 @@ public final class MapEntrySet<K, V> extends SizedCollection implements ReadOnly
     }
 
     @Override
-    public final Iterator<Map.Entry<K, V>> iterator() {
-        TrieNode<K, V> root = this.map.root;
+    public final Iterator<Map.Entry<? extends K, ? extends V>> iterator() {
+        TrieNode<K, V> root = this.map.getNode$kotlinx_collections_immutable();
         // Every iterator call gets its own eight node iterators, shared with no other iterator.
-        NodeIterator[] iterators = new NodeIterator[8];
+        TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
 
         for(int i = 0; i < 8; ++i) {
-            iterators[i] = new EntryNodeIterator<>(1);
+            iterators[i] = new TrieNodeEntriesIterator<>();
         }
 
-        return new FontFamilyCollection<>(root, iterators);
+        return new BindingMap<>(root, iterators);
     }
 }

@@ -3,13 +3,19 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.collections.AbstractSet;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeEntriesIterator;
+
 /**
  * A live read-only entry view of the map. Size and membership always reflect the map it wraps.
  */
-public final class PersistentMapEntries<K, V> extends ReadOnlySetBase implements ImmutableSet<Map.Entry<? extends K, ? extends V>> {
-    public final PersistentTrieMap<K, V> map;
+public final class PersistentMapEntries<K, V> extends AbstractSet<Map.Entry<? extends K, ? extends V>> implements ImmutableSet<Map.Entry<? extends K, ? extends V>> {
+    public final PersistentHashMap<K, V> map;
 
-    public PersistentMapEntries(PersistentTrieMap<K, V> map) {
+    public PersistentMapEntries(PersistentHashMap<K, V> map) {
         Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
     }
@@ -26,7 +32,7 @@ public final class PersistentMapEntries<K, V> extends ReadOnlySetBase implements
         }
         Map.Entry entry = (Map.Entry) obj;
         Intrinsics.checkNotNullParameter(entry, "element");
-        PersistentTrieMap<K, V> map = this.map;
+        PersistentHashMap<K, V> map = this.map;
         Intrinsics.checkNotNullParameter(map, "map");
         V found = map.get(entry.getKey());
         // An entry with a null value matches only if its key is present and mapped to null.
@@ -34,15 +40,15 @@ public final class PersistentMapEntries<K, V> extends ReadOnlySetBase implements
     }
 
     @Override
-    public final Iterator<Map.Entry<K, V>> iterator() {
-        TrieNode<K, V> node = this.map.node;
+    public final Iterator<Map.Entry<? extends K, ? extends V>> iterator() {
+        TrieNode<K, V> node = this.map.getNode$kotlinx_collections_immutable();
         Intrinsics.checkNotNullParameter(node, "node");
         // A fresh iterator stack is built on every call, so separate iterations never share a
         // position.
-        BaseIterator[] iterators = new BaseIterator[8];
+        TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
-            iterators[i] = new TrieNodeEntriesIterator(0);
+            iterators[i] = new TrieNodeEntriesIterator<>();
         }
-        return new ColumnMapper(node, iterators);
+        return new BindingMap<>(node, iterators);
     }
 }
