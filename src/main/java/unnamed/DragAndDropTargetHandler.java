@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class DragAndDropTargetHandler extends FunctionBase implements Function1 {
-   public final BooleanHolder owner;
+   public final Ref.BooleanRef owner;
 
-   public DragAndDropTargetHandler(DragStartEvent session, DragAndDropNode state, BooleanHolder handled) {
+   public DragAndDropTargetHandler(DragAndDropEvent session, DragAndDropNode state, Ref.BooleanRef handled) {
       super(1);
       this.owner = handled;
    }
@@ -13,22 +17,22 @@ public final class DragAndDropTargetHandler extends FunctionBase implements Func
    @Override
    public final Object invoke(Object node) {
       DragAndDropNode state = (DragAndDropNode) node;
-      TraversalDecision decision;
+      TraverseDescendantsAction decision;
       // Detached nodes skip their whole subtree, but traversal goes on with the remaining nodes.
       if (!state.isAttached) {
-         decision = TraversalDecision.SkipSubtreeAndContinueTraversal;
+         decision = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
       } else {
          // A target left over from an earlier session is a state error; the helper throws, so the
          // throw null is never reached.
          if (state.thisDragAndDropTarget == null) {
             state.onDragAndDropStart.getClass();
             state.thisDragAndDropTarget = null;
-            BooleanHolder owner = this.owner;
+            Ref.BooleanRef owner = this.owner;
             // No target is accepted here, so the handled flag keeps its value.
-            owner.value = owner.value;
-            decision = TraversalDecision.ContinueTraversal;
+            owner.element = owner.element;
+            decision = TraverseDescendantsAction.ContinueTraversal;
          } else {
-            KotlinUtils.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+            Intrinsics.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
             throw null;
          }
       }
