@@ -3,34 +3,41 @@ package unnamed;
 import java.io.IOException;
 import java.util.zip.Deflater;
 
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Compresses everything written through the Deflater into the upstream buffer. close() ends that
  * Deflater.
  */
-public final class DeflaterSink implements DataSink {
+public final class DeflaterSink implements Sink {
     public final Deflater deflater;
     public boolean closed;
-    public final BufferedOutput upstream;
+    public final BufferedSink upstream;
 
-    public DeflaterSink(BufferedOutput upstream, Deflater deflater) {
+    public DeflaterSink(BufferedSink upstream, Deflater deflater) {
         this.upstream = upstream;
         this.deflater = deflater;
     }
 
     @Override
-    public final IoTimeout timeout() {
-        return this.upstream.sink.timeout();
+    public final Timeout timeout() {
+        return this.upstream.timeout();
     }
 
     /**
      * Keeps filling the tail segment until the Deflater produces nothing and needs input. A
      * segment left with no bytes is released.
      */
-    public final void deflate(boolean sync) {
-        BufferedOutput output = this.upstream;
-        SegmentBuffer buffer = output.buffer;
+    public final void deflate(boolean sync) throws IOException {
+        BufferedSink output = this.upstream;
+        Buffer buffer = output.getBuffer();
         while (true) {
-            DataSegment s = buffer.writableSegment(1);
+            Segment s = buffer.writableSegment$okio(1);
             int deflated;
             try {
                 if (sync) {
@@ -45,7 +52,7 @@ public final class DeflaterSink implements DataSink {
             }
             if (deflated > 0) {
                 s.limit += deflated;
-                buffer.size += deflated;
+                buffer.setSize$okio(buffer.size() + deflated);
                 output.emitCompleteSegments();
             } else {
                 if (this.deflater.needsInput()) {
@@ -53,7 +60,7 @@ public final class DeflaterSink implements DataSink {
                     // never ends in an empty segment.
                     if (s.pos == s.limit) {
                         buffer.head = s.pop();
-                        SegmentRecycler.recycle(s);
+                        SegmentPool.recycle(s);
                         return;
                     }
                     return;
@@ -63,27 +70,27 @@ public final class DeflaterSink implements DataSink {
     }
 
     @Override
-    public final void write(SegmentBuffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         Checks.checkParameter(source, "source");
-        ByteBounds.checkOffsetAndCount(source.size, 0L, byteCount);
+        ByteBounds.checkOffsetAndCount(source.size(), 0L, byteCount);
         while (byteCount > 0) {
-            DataSegment segment = source.head;
+            Segment segment = source.head;
             Checks.checkNotNull(segment);
             int min = (int) Math.min(byteCount, segment.limit - segment.pos);
             this.deflater.setInput(segment.data, segment.pos, min);
             deflate(false);
-            source.size -= min;
+            source.setSize$okio(source.size() - min);
             segment.pos += min;
             if (segment.pos == segment.limit) {
                 source.head = segment.pop();
-                SegmentRecycler.recycle(segment);
+                SegmentPool.recycle(segment);
             }
             byteCount -= min;
         }
     }
 
     @Override
-    public final void flush() {
+    public final void flush() throws IOException {
         // The sync flush comes first so compressed bytes reach upstream before upstream is
         // flushed.
         deflate(true);
@@ -97,7 +104,7 @@ public final class DeflaterSink implements DataSink {
     @Override
     public final void close() {
         Deflater deflater = this.deflater;
-        BufferedOutput output = this.upstream;
+        BufferedSink output = this.upstream;
         if (this.closed) {
             return;
         }
