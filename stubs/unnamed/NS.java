@@ -11,6 +11,10 @@ public interface NS {
     static void q1(NS scope, long color, long start, long end, float strokeWidth, int cap, X8 pathEffect, int defaultsMask) {
     }
 
+    /** Draws an image (vf1) at the given offsets with the option QS and the defaults the mask names: draws nothing. */
+    static void k1(NS scope, vf1 image, long offset, long size, float alpha, QS option, int defaultsMask) {
+    }
+
     /** The size of the drawing area (packed width/height floats). */
     long m();
 }

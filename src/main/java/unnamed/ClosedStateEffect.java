@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.DrawerValue;
 import kotlin.jvm.functions.Function0;
 
 public final class ClosedStateEffect extends FunctionBase implements Function0 {

@@ -35,7 +35,7 @@ public final class CommitTextCommand implements vU {
         } else {
             cursor = (cursor + position) - ub.Z.length();
         }
-        int q = VX0.q(cursor, 0, buffer.Code.Code());
+        int q = Ranges.coerceIn(cursor, 0, buffer.Code.Code());
         buffer.C(q, q);
     }
 
@@ -69,7 +69,7 @@ public final class CommitTextCommand implements vU {
         StringBuilder sb = new StringBuilder("CommitTextCommand(text='");
         sb.append(this.text.Z);
         sb.append("', newCursorPosition=");
-        return jj.Z(sb, this.newCursorPosition, ')');
+        return Strings.appendInt(sb, this.newCursorPosition, ')');
     }
 
     public CommitTextCommand(AnnotatedString ub, int i) {

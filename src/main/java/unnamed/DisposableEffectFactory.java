@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
 public final class DisposableEffectFactory implements q90 {
    public final MutableState $stateHolder;
@@ -16,9 +18,9 @@ public final class DisposableEffectFactory implements q90 {
       MutableState listener = this.$listener;
       // The owner is read once per call, so a later owner change needs a new call. The returned
       // handle keeps both the lifecycle and the observer.
-      Sr0 lifecycle = ((ds0) stateHolder.getValue()).B();
+      Lifecycle lifecycle = ((LifecycleOwner) stateHolder.getValue()).getLifecycle();
       fC observer = new fC(listener);
-      lifecycle.Code(observer);
-      return new gC$Code(lifecycle, observer);
+      lifecycle.addObserver(observer);
+      return new LifecycleDisposable(lifecycle, observer);
    }
 }

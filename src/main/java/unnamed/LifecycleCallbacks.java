@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Every callback has a default, so implementers override only what they need.
  */
-public interface LifecycleCallbacks extends LifecycleListener {
-    default void onStart(ds0 owner) {
+public interface LifecycleCallbacks extends DefaultLifecycleObserver {
+    default void onStart(LifecycleOwner owner) {
         Intrinsics.C(owner, "owner");
     }
 
-    default void onCreate(ds0 owner) {
+    default void onCreate(LifecycleOwner owner) {
     }
 
-    default void onResume(ds0 owner) {
+    default void onResume(LifecycleOwner owner) {
     }
 
-    default void onPause(ds0 owner) {
+    default void onPause(LifecycleOwner owner) {
         Intrinsics.C(owner, "owner");
     }
 
-    default void onStop(ds0 owner) {
+    default void onStop(LifecycleOwner owner) {
         Intrinsics.C(owner, "owner");
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class LifecycleDisposable implements gR {
-    public final Sr0 lifecycle;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+
+public final class LifecycleDisposable implements DisposableEffectResult {
+    public final Lifecycle lifecycle;
     public final fC observer;
 
-    public LifecycleDisposable(Sr0 lifecycle, fC observer) {
+    public LifecycleDisposable(Lifecycle lifecycle, fC observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }
 
     @Override
     public final void dispose() {
-        this.lifecycle.I(this.observer);
+        this.lifecycle.removeObserver(this.observer);
     }
 }

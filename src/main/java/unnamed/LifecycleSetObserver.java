@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class LifecycleSetObserver implements Zr0 {
-  public final ef1 set;
-  public final boolean addImmediately;
-  public final jC0 item;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
 
-  public LifecycleSetObserver(jC0 item, ef1 set, boolean addImmediately) {
+public final class LifecycleSetObserver implements LifecycleEventObserver {
+  public final SnapshotStateList<NavBackStackEntry> set;
+  public final boolean addImmediately;
+  public final NavBackStackEntry item;
+
+  public LifecycleSetObserver(NavBackStackEntry item, SnapshotStateList<NavBackStackEntry> set, boolean addImmediately) {
     super();
     this.addImmediately = addImmediately;
     this.set = set;
@@ -17,16 +23,16 @@ public final class LifecycleSetObserver implements Zr0 {
    * always removes it, even right after such an add.
    */
   @Override
-  public void g(ds0 owner, Sr0.Code event) {
+  public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
     if (this.addImmediately && !this.set.contains(this.item)) {
       this.set.add(this.item);
     }
 
-    if (event == Sr0.Code.ON_START && !this.set.contains(this.item)) {
+    if (event == Lifecycle.Event.ON_START && !this.set.contains(this.item)) {
       this.set.add(this.item);
     }
 
-    if (event == Sr0.Code.ON_STOP) {
+    if (event == Lifecycle.Event.ON_STOP) {
       this.set.remove(this.item);
     }
   }

@@ -1,32 +1,34 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.Job;
 
 public final class LifecycleStarter implements Z01 {
-    public final Sr0 scheduler;
+    public final Lifecycle scheduler;
     public final Job job;
 
-    public LifecycleStarter(Sr0 sr0, Job rj0) {
+    public LifecycleStarter(Lifecycle sr0, Job rj0) {
         this.scheduler = sr0;
         this.job = rj0;
     }
 
     /**
-     * start registers this with the scheduler and k unregisters it. The owner passed to o is
+     * start registers this with the scheduler and k unregisters it. The owner passed to onDestroy is
      * ignored.
      */
     @Override
     public final void start() {
-        this.scheduler.Code(this);
+        this.scheduler.addObserver(this);
     }
 
     @Override
     public final void k() {
-        this.scheduler.I(this);
+        this.scheduler.removeObserver(this);
     }
 
     @Override
-    public final void o(ds0 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         this.job.cancel(null);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.listSaver
+
 class PageCountPagerState(
     currentPage: Int,
     currentPageOffsetFraction: Float,
@@ -13,14 +16,15 @@ class PageCountPagerState(
     /**
      * The count lambda runs on every read, so c() follows whatever it returns now.
      */
-    private val pageCountState = Cp1.g(pageCount, Ro1.d)
+    private val pageCountState = SnapshotStates.g(pageCount, Ro1.d)
 
-    override fun c(): Int = pageCountState.value.invoke()
+    @Suppress("UNCHECKED_CAST")
+    override fun c(): Int = (pageCountState.value as () -> Int).invoke()
 
     companion object {
         // Saves the current page, its clamped offset fraction and the page count.
         @JvmField
-        val Saver: JI = oR.k(
+        val Saver: Saver<PageCountPagerState, *> = listSaver(
             {
                 // For example, an offset fraction of 0.8 is saved and restored as 0.5.
                 listOf<Any?>(

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class SpringAnimationState {
 
     public final tJ0 config;
 
-    public final dK0 progress;
+    public final MutableIntState progress;
 
-    public final cK0 velocity;
+    public final MutableFloatState velocity;
 
     public final fq0 spring;
 
@@ -18,7 +21,7 @@ public final class SpringAnimationState {
     public SpringAnimationState(int initialIndex, float initialOffset, tJ0 config) {
         this.config = config;
         this.progress = SnapshotIntStateKt.mutableIntStateOf(initialIndex);
-        this.velocity = gf.j(initialOffset);
+        this.velocity = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialOffset);
         // The spring starts at initialIndex. value and initialized stay null and false until set.
         this.spring = new fq0(initialIndex, 30, 100);
     }

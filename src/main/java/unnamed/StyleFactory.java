@@ -15,13 +15,13 @@ public final class StyleFactory extends FunctionBase implements Function0 {
     }
 
     /**
-     * Each call builds a new PagerState from the captured values. Nothing is cached between calls.
+     * Each call builds a new PageCountPagerState from the captured values. Nothing is cached between calls.
      */
     @Override
     public final Object invoke() {
-        Object saver = PagerState.SAVER;
+        Object saver = PageCountPagerState.Saver;
         int size = this.size;
         float strokeWidth = this.strokeWidth;
-        return new PagerState(size, strokeWidth, this.shape);
+        return new PageCountPagerState(size, strokeWidth, this.shape);
     }
 }

@@ -45,7 +45,7 @@ public final class c61 extends wn0 implements u90 {
             // right-to-left layouts.
             float start = androidx.compose.foundation.layout.C.Z(insetsPadding, scope.getLayoutDirection());
             float end = androidx.compose.foundation.layout.C.I(insetsPadding, scope.getLayoutDirection());
-            NI0 padding = new NI0(start, top, end, bottom);
+            PaddingValuesImpl padding = new PaddingValuesImpl(start, top, end, bottom);
             Integer zero = 0;
             this.content.C(padding, composer, zero);
         }

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under its R8 name (tJ0), over the served one: c is
+// the page count its subclasses give, L getCurrentPage, a getCurrentPageOffsetFraction, C animateScrollToPage.
+package unnamed;
+
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.coroutines.Continuation;
+
+public abstract class tJ0 extends PagerState {
+    public tJ0(int currentPage, float currentPageOffsetFraction, Object prefetchScheduler) {
+        super(currentPage, currentPageOffsetFraction);
+    }
+
+    public abstract int c();
+
+    @Override
+    public final int getPageCount() {
+        return c();
+    }
+
+    public final int L() {
+        return getCurrentPage();
+    }
+
+    public final float a() {
+        return getCurrentPageOffsetFraction();
+    }
+
+    public final Object C(int page, float pageOffsetFraction, Kb animationSpec, Continuation continuation) {
+        return animateScrollToPage(page, pageOffsetFraction, animationSpec, continuation);
+    }
+}
