@@ -1,6 +1,6 @@
 // Stand-in for library statics that the shrinker merged under one name: SafeParcelWriter's object
 // header and field calls (handed on to the served com.google.android.gms SafeParcelWriter),
-// Size(width, height), Modifier.draggable and kotlin.io.closeFinally.
+// Size(width, height), Modifier.draggable, kotlin.io.closeFinally and the bottom sheet's move to a value (D).
 package unnamed;
 
 import android.os.Bundle;
@@ -43,6 +43,11 @@ public final class EV {
     /** Size(width, height), packed. */
     public static long B(float width, float height) {
         return PackedSize.pack(width, height);
+    }
+
+    /** The bottom sheet's draggable state moves to target (nothing is animated, as nothing is drawn). */
+    public static void D(Kn.Draggable state, androidx.compose.material.BottomSheetValue target) {
+        state.S.setValue(target);
     }
 
     /** Modifier.draggable: dragging is not driven in the text tree, so the chain is kept as it is. */

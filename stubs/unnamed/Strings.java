@@ -20,6 +20,11 @@ public final class Strings {
         return sb.append(value).append(suffix).toString();
     }
 
+    /** sb.append(value).append(suffix).toString() */
+    public static String appendFloat(StringBuilder sb, float value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
     }

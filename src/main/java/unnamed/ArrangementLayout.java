@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.BottomSheetValue;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public final class ArrangementLayout extends Lambda implements Function1 {
         // itemSpacing / 2 is integer division before the float cast, e.g. 7 gives 3.0.
         int cutDiff = this.measurer.toPx(this.spacing) < ((float) (this.itemSpacing / 2)) ? (horizontalOffset - this.itemSpacing) - this.measurer.roundToPx(Fn.Code_4) : horizontalOffset - ((int) (this.itemSpacing / 2));
         int horizontalOffset2 = (containerSize - this.crossAxisSize) / 2;
-        int ordinal = ((Ln) this.itemsState.Code.S.getValue()).ordinal();
+        int ordinal = ((BottomSheetValue) this.itemsState.Code.S.getValue()).ordinal();
         int ordinal2 = this.leadingOffset;
         // State ordinal 0 uses cutDiff and 1 uses trailingOffset, both minus leadingOffset; any
         // other state throws PE0.

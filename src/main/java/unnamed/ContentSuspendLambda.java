@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.Unit;
 
 /**
@@ -7,28 +10,28 @@ import kotlin.Unit;
  * fresh composer.
  */
 public final class ContentSuspendLambda extends wn0 implements u90 {
-    public final db0 holder;
+    public final GridCells holder;
     public final Modifier owner;
-    public final sp0 spec;
+    public final LazyGridState spec;
     public final PaddingValues measure;
     public final boolean enabled;
     public final Arrangement.Vertical style;
     public final Arrangement.Horizontal theme;
-    public final l40 padding;
+    public final FlingBehavior padding;
     public final boolean expanded;
     public final q90<np0, Unit> onChange;
     public final int changed;
     public final int defaults;
 
     public ContentSuspendLambda(
-            final db0 holder,
+            final GridCells holder,
             final Modifier owner,
-            final sp0 spec,
+            final LazyGridState spec,
             final PaddingValues measure,
             final boolean enabled,
             final Arrangement.Vertical style,
             final Arrangement.Horizontal theme,
-            final l40 padding,
+            final FlingBehavior padding,
             final boolean expanded, final q90 onChange,
             final int changed, final int defaults
     ) {

@@ -35,13 +35,13 @@ public final class ParagraphInfo {
         int i2 = To1.I;
         // j packs the start in the high 32 bits and the end in the low 32 bits. With startIndex
         // 10, local 2..5 becomes 12..15.
-        return i52.D(((int) (j >> 32)) + this.startIndex, ((int) (j & 4294967295L)) + this.startIndex);
+        return SelectionRange.pack(((int) (j >> 32)) + this.startIndex, ((int) (j & 4294967295L)) + this.startIndex);
     }
 
     public final int toLocalIndex(int i) {
-        // i first goes through VX0.q with this paragraph's bounds, then becomes
+        // i first goes through Ranges.coerceIn with this paragraph's bounds, then becomes
         // paragraph-relative. For example, startIndex 10 and i 14 give 4.
-        return VX0.q(i, this.startIndex, this.endIndex) - this.startIndex;
+        return Ranges.coerceIn(i, this.startIndex, this.endIndex) - this.startIndex;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ParagraphInfo {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + pC.I(this.top, Wg.B(this.endLineIndex, Wg.B(this.startLineIndex, Wg.B(this.endIndex, Wg.B(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), 31);
+        return Float.hashCode(this.bottom) + HashCombiner.combine(this.top, HashCombiner.combine(this.endLineIndex, HashCombiner.combine(this.startLineIndex, HashCombiner.combine(this.endIndex, HashCombiner.combine(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class ParagraphInfo {
         sb.append(", top=");
         sb.append(this.top);
         sb.append(", bottom=");
-        return g8.I(sb, this.bottom, ')');
+        return Strings.appendFloat(sb, this.bottom, ')');
     }
 }
