@@ -18,4 +18,9 @@ public final class CompositionLocalKt {
             return Unit.INSTANCE;
         }, composer.r, changed);
     }
+
+    /** CompositionLocalProvider(value, content): one value. */
+    public static void CompositionLocalProvider(ProviderValue value, u90<Object, Object, ?> content, Composer composer, int changed) {
+        CompositionLocalProvider(new ProviderValue[]{value}, content, composer, changed);
+    }
 }

@@ -36,7 +36,7 @@ public final class LaunchLambda extends wn0 implements u90 {
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.j()) {
                     composer.n();
                 } else {
-                    MC.Code(S51.V.V((E00) this.owner), this.block, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(S51.V.V((E00) this.owner), this.block, composer, 8);
                 }
                 return UnitObject.INSTANCE;
             }

@@ -59,7 +59,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
       } else {
          tallestTopBar = topBarPlaceables.get(0);
          int maxTopBarHeight = ((Placeable) tallestTopBar).height;
-         int topBarLastIndex = jx.n(topBarPlaceables);
+         int topBarLastIndex = ListUtils.getLastIndex(topBarPlaceables);
          if (1 <= topBarLastIndex) {
             int index = 1;
             while (true) {
@@ -115,7 +115,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
       } else {
          tallestSnackbar = snackbarPlaceables.get(0);
          int maxSnackbarHeight = ((Placeable) tallestSnackbar).height;
-         int snackbarLastIndex = jx.n(snackbarPlaceables);
+         int snackbarLastIndex = ListUtils.getLastIndex(snackbarPlaceables);
          if (1 <= snackbarLastIndex) {
             int index = 1;
             while (true) {
@@ -161,7 +161,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
             // Width and height are chosen independently, so fabWidth and fabHeight can come from
             // different placeables.
             int maxFabWidth = ((Placeable) widestFab).width;
-            int fabLastIndex = jx.n(fabPlaceables);
+            int fabLastIndex = ListUtils.getLastIndex(fabPlaceables);
             if (1 <= fabLastIndex) {
                int index = 1;
                while (true) {
@@ -193,7 +193,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
          } else {
             tallestFab = fabPlaceables.get(0);
             int maxFabHeight = ((Placeable) tallestFab).height;
-            int fabLastIndex = jx.n(fabPlaceables);
+            int fabLastIndex = ListUtils.getLastIndex(fabPlaceables);
             if (1 <= fabLastIndex) {
                int index = 1;
                while (true) {
@@ -260,7 +260,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
       u90<Composer, Integer, Unit> bottomBarContent = this.$bottomBarContent;
       // The bottom bar content receives the fab placement, so the fab must be measured before this
       // point.
-      Vn bottomBarWrapper = new Vn(fabPlacement, bottomBarContent, 1);
+      LaunchLambda bottomBarWrapper = new LaunchLambda(fabPlacement, bottomBarContent, 1);
       List<Measurable> bottomBarMeasurables = scope.f0(bottomBarSlot, new ComposableContent(-1617485343, true, bottomBarWrapper));
       int bottomBarSize = bottomBarMeasurables.size();
       ArrayList bottomBarPlaceables = new ArrayList<>(bottomBarSize);
@@ -274,7 +274,7 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
       } else {
          tallestBottomBar = bottomBarPlaceables.get(0);
          int maxBottomBarHeight = ((Placeable) tallestBottomBar).height;
-         int bottomBarLastIndex = jx.n(bottomBarPlaceables);
+         int bottomBarLastIndex = ListUtils.getLastIndex(bottomBarPlaceables);
          if (1 <= bottomBarLastIndex) {
             int index = 1;
             while (true) {
@@ -350,6 +350,6 @@ public final class ScaffoldMeasurePolicy extends wn0 implements u90 {
       b61 placement = new b61(mainContentPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlaceables, topBarHeight, layoutHeight, snackbarOffsetFromBottom, bottomBarHeight, fabPlacement, fabOffsetFromBottom);
       // The layout always takes the full incoming width and height, whatever the children
       // measured.
-      return scope.A0(layoutWidth, layoutHeight, UV.Z, placement);
+      return scope.layout(layoutWidth, layoutHeight, UV.Z, placement);
    }
 }
