@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 
 /**
@@ -11,8 +12,8 @@ public final class ThemedContent extends wn0 implements u90 {
     public final f90<Unit> onClick;
     public final Modifier owner;
     public final boolean enabled;
-    public final TA0 colors;
-    public final Rb1 shape;
+    public final MutableInteractionSource colors;
+    public final Shape shape;
     public final Bm elevation;
     public final qO spacing;
     public final u90<Composer, Integer, Unit> leadingContent;
@@ -22,7 +23,7 @@ public final class ThemedContent extends wn0 implements u90 {
     public final int changed;
     public final int changed1;
 
-    public ThemedContent(boolean checked, f90<Unit> onClick, Modifier owner, boolean enabled, TA0 colors, Rb1 shape, Bm elevation, qO spacing, u90<Composer, Integer, Unit> leadingContent, u90<Composer, Integer, Unit> trailingContent, u90<Composer, Integer, Unit> content, ComposableContent border, int changed, int changed1) {
+    public ThemedContent(boolean checked, f90<Unit> onClick, Modifier owner, boolean enabled, MutableInteractionSource colors, Shape shape, Bm elevation, qO spacing, u90<Composer, Integer, Unit> leadingContent, u90<Composer, Integer, Unit> trailingContent, u90<Composer, Integer, Unit> content, ComposableContent border, int changed, int changed1) {
         super(2);
         this.checked = checked;
         this.onClick = onClick;
