@@ -7,7 +7,7 @@ class PageCountPagerState(
     currentPage: Int,
     currentPageOffsetFraction: Float,
     pageCount: () -> Int,
-) : tJ0(
+) : PagerState(
     currentPage,
     currentPageOffsetFraction,
     null

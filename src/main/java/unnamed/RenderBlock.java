@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.pager.PageSize;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -29,11 +32,11 @@ public final class RenderBlock extends FunctionBase implements Function2 {
 
     public final PaddingValues style;
 
-    public final PageSizing theme;
+    public final PageSize theme;
 
-    public final SnapConfig animation;
+    public final SnapPosition animation;
 
-    public final PagerFling shape;
+    public final TargetedFlingBehavior shape;
 
     public final boolean enabled;
 
@@ -43,7 +46,7 @@ public final class RenderBlock extends FunctionBase implements Function2 {
      * i3 and i4 become flags and flags2, and z and z2 become enabled and selected. The fields are
      * assigned in a different order from the parameters.
      */
-    public RenderBlock(float weight, int maxLines, int i3, int i4, Alignment.Vertical alignment, ComposableContent content, PagerState config, Function1 onClick, Modifier modifier, TimeProvider border, PaddingValues style, PageSizing theme, SnapConfig snapConfig, PagerFling shape, boolean z, boolean z2) {
+    public RenderBlock(float weight, int maxLines, int i3, int i4, Alignment.Vertical alignment, ComposableContent content, PagerState config, Function1 onClick, Modifier modifier, TimeProvider border, PaddingValues style, PageSize theme, SnapPosition snapConfig, TargetedFlingBehavior shape, boolean z, boolean z2) {
         super(2);
         this.config = config;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class SpringAnimationState {
 
-    public final tJ0 config;
+    public final PagerState config;
 
     public final MutableIntState progress;
 
@@ -18,7 +18,7 @@ public final class SpringAnimationState {
     public Object value;
     public boolean initialized;
 
-    public SpringAnimationState(int initialIndex, float initialOffset, tJ0 config) {
+    public SpringAnimationState(int initialIndex, float initialOffset, PagerState config) {
         this.config = config;
         this.progress = SnapshotIntStateKt.mutableIntStateOf(initialIndex);
         this.velocity = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialOffset);

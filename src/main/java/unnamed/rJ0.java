@@ -10,15 +10,15 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         l = {605, 613}, m = "animateScrollToPage")
 public final class rJ0 extends QG {
 
-    public tJ0 c;
+    public PagerState c;
     public Kb d;
     public int n;
     public float o;
     public Object p;
     public int r;
-    public final tJ0 q;
+    public final PagerState q;
 
-    public rJ0(tJ0 pager, Continuation continuation) {
+    public rJ0(PagerState pager, Continuation continuation) {
         super(continuation);
         q = pager;
     }

@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under its R8 name (tJ0), over the served one: c is
-// the page count its subclasses give, L getCurrentPage, a getCurrentPageOffsetFraction, C animateScrollToPage.
+// Stand-in for androidx.compose.foundation.pager.PagerState (PagerState, tJ0), over the served one: c is the page
+// count its subclasses give, L getCurrentPage, a getCurrentPageOffsetFraction, C animateScrollToPage.
 package unnamed;
 
-import androidx.compose.foundation.pager.PagerState;
 import kotlin.coroutines.Continuation;
 
-public abstract class tJ0 extends PagerState {
-    public tJ0(int currentPage, float currentPageOffsetFraction, Object prefetchScheduler) {
+public abstract class PagerState extends androidx.compose.foundation.pager.PagerState {
+    public PagerState(int currentPage, float currentPageOffsetFraction, Object prefetchScheduler) {
         super(currentPage, currentPageOffsetFraction);
     }
 
