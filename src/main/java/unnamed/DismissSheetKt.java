@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.ModalBottomSheetValue;
 import kotlin.jvm.functions.Function0;
 
 public final class DismissSheetKt {
@@ -51,11 +52,11 @@ public final class DismissSheetKt {
 			SheetState sheetState = sheet.sheetState;
 			// Keyed on the sheet's current value, so this effect restarts each time the sheet
 			// settles in a new state.
-			Effects.LaunchedEffect(g, new SheetDismissEffect(sheet, visible, onDismissClicked, null), (SheetValue) sheetState.currentValue.getValue());
+			Effects.LaunchedEffect(g, new SheetDismissEffect(sheet, visible, onDismissClicked, null), (ModalBottomSheetValue) sheetState.currentValue.getValue());
 			g.startReplaceableGroup(647202841);
-			ShapeSet shapes = (ShapeSet) g.consume(DefaultLocalHolder.LocalShapes);
+			ShapeSet shapes = (ShapeSet) g.consume(DefaultLocalHolder.DefaultLocal);
 			g.end(false);
-			Shape shape = shapes.sheetShape;
+			Shape shape = shapes.shape;
 			float f = DefaultDimens.SMALL_GAP;
 			g.startReplaceableGroup(1911301531);
 			ExtendedColors palette = (ExtendedColors) g.consume(ExtendedColorsKt.LocalExtendedColors);
