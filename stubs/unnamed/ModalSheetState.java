@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material.ModalBottomSheetState as the decompiled code reads it: sheetState holds
 // the current value. Nothing is dragged or animated in the node tree, so show and hide move the sheet at once
-// (show to HalfExpanded unless half expansion is skipped) and settle finds it already settled; the animation
-// spec, value check and density (metrics) are only kept.
+// (show to HalfExpanded unless half expansion is skipped), settle finds it already settled, and the animation
+// spec and value check go unused; metrics is the density its saver sets.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function1;
 public final class ModalSheetState {
     public final SheetState sheetState;
     public final boolean skipHalfExpanded;
-    public final AnimationSpec<Float> animationSpec;
-    public final Function1<ModalBottomSheetValue, Boolean> confirmValueChange;
     public Density metrics;
 
     public ModalSheetState(ModalBottomSheetValue initialValue, boolean skipHalfExpanded) {
@@ -22,9 +20,7 @@ public final class ModalSheetState {
     public ModalSheetState(ModalBottomSheetValue initialValue, AnimationSpec<Float> animationSpec, boolean skipHalfExpanded,
             Function1<ModalBottomSheetValue, Boolean> confirmValueChange) {
         this.sheetState = new SheetState(initialValue);
-        this.animationSpec = animationSpec;
         this.skipHalfExpanded = skipHalfExpanded;
-        this.confirmValueChange = confirmValueChange;
     }
 
     public void show() {
