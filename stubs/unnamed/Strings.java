@@ -11,6 +11,10 @@ public final class Strings {
         return String.valueOf(a) + b + c + d;
     }
 
+    public static String concat(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
+
     public static String join(Object a, Object b, Object c, Object d) {
         return concat(a, b, c, d);
     }

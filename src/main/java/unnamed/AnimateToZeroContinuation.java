@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.UpdatableAnimationState", f = "UpdatableAnimationState.kt", l = {101, 147}, m = "animateToZero")
 public final class AnimateToZeroContinuation extends QG {
 
-    public final Mt1 owner;
+    public final UpdatableAnimationState owner;
     public Object result;
     public int label;
-    public Mt1 state;
-    public C90 beforeFrame;
+    public UpdatableAnimationState state;
+    public Function1 beforeFrame;
     public f90 afterFrame;
     public float value;
 
-    public AnimateToZeroContinuation(Mt1 mt1, Continuation completion) {
+    public AnimateToZeroContinuation(UpdatableAnimationState mt1, Continuation completion) {
         super(completion);
         this.owner = mt1;
     }
@@ -25,6 +27,6 @@ public final class AnimateToZeroContinuation extends QG {
         // Setting the sign bit of label marks this as a resumed call, so the state machine
         // continues rather than restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.Code(null, null, this);
+        return this.owner.animateToZero(null, null, this);
     }
 }

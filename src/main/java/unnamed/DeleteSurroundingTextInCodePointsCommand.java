@@ -15,7 +15,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
         // zero is allowed and measures nothing on that side.
         if (lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
             throw new IllegalArgumentException(
-                    Messages.concat("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were ", lengthBeforeCursor, " and ", lengthAfterCursor, " respectively.").toString());
+                    Strings.concat("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were ", lengthBeforeCursor, " and ", lengthAfterCursor, " respectively.").toString());
         }
     }
 
@@ -94,6 +94,6 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
         StringBuilder sb = new StringBuilder("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=");
         sb.append(this.lengthBeforeCursor);
         sb.append(", lengthAfterCursor=");
-        return IntAppender.appendWithClose(sb, this.lengthAfterCursor, ')');
+        return Strings.appendInt(sb, this.lengthAfterCursor, ')');
     }
 }

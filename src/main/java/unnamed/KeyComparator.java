@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 import java.util.Comparator;
 
 public final class KeyComparator<T> implements Comparator {
 
-    public final androidx.compose.foundation.lazy.layout.V keyIndexMap;
+    public final LazyLayoutKeyIndexMap keyIndexMap;
 
-    public KeyComparator(androidx.compose.foundation.lazy.layout.V v) {
+    public KeyComparator(LazyLayoutKeyIndexMap v) {
         this.keyIndexMap = v;
     }
 
     @Override
     public final int compare(Object o1, Object o2) {
-        Object object1 = ((dq0) o1).getKey();
-        androidx.compose.foundation.lazy.layout.V v = this.keyIndexMap;
-        return StringResources.compareValues(v.I(object1), v.I(((dq0) o2).getKey()));
+        Object object1 = ((LazyLayoutMeasuredItem) o1).getKey();
+        LazyLayoutKeyIndexMap v = this.keyIndexMap;
+        return StringResources.compareValues(v.getIndex(object1), v.getIndex(((LazyLayoutMeasuredItem) o2).getKey()));
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 import java.util.Comparator;
 
 public final class KeyComparator2<T> implements Comparator {
-    public final androidx.compose.foundation.lazy.layout.V itemProvider;
+    public final LazyLayoutKeyIndexMap itemProvider;
 
-    public KeyComparator2(androidx.compose.foundation.lazy.layout.V itemProvider) {
+    public KeyComparator2(LazyLayoutKeyIndexMap itemProvider) {
         this.itemProvider = itemProvider;
     }
 
     @Override // java.util.Comparator
     public final int compare(Object t, Object t2) {
-        androidx.compose.foundation.lazy.layout.V provider = this.itemProvider;
+        LazyLayoutKeyIndexMap provider = this.itemProvider;
         // t2's key goes to compareValues first. This reverses the order compareValues would give for (t, t2).
-        return StringResources.compareValues(provider.I(((dq0) t2).getKey()), provider.I(((dq0) t).getKey()));
+        return StringResources.compareValues(provider.getIndex(((LazyLayoutMeasuredItem) t2).getKey()), provider.getIndex(((LazyLayoutMeasuredItem) t).getKey()));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 /**
  * Hosts a LayoutNode tree and can sit inside a parent owner.
  */

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer; nothing is drawn, and the files that
+// compile call nothing on it.
+package unnamed;
+
+public final class DrawLayer {
+}
