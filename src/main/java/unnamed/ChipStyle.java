@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import java.util.List;
 
 /**
@@ -12,9 +14,9 @@ public final class ChipStyle extends StyleBase {
      */
     public final Object segments;
     public final int count;
-    public final ColorBrush borderColor;
+    public final Color borderColor;
     public final float borderWidth;
-    public final ColorBrush fillColor;
+    public final Color fillColor;
     public final float cornerRadius;
     public final float elevation;
     public final int maxLines;
@@ -24,7 +26,7 @@ public final class ChipStyle extends StyleBase {
     public final float paddingEnd;
     public final float paddingBottom;
 
-    public ChipStyle(String title, List segments, int count, ColorBrush borderColor, float borderWidth, ColorBrush fillColor, float cornerRadius, float elevation, int maxLines, int alignment, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom) {
+    public ChipStyle(String title, List segments, int count, Color borderColor, float borderWidth, Color fillColor, float cornerRadius, float elevation, int maxLines, int alignment, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom) {
         this.title = title;
         this.segments = segments;
         this.count = count;
@@ -109,9 +111,9 @@ public final class ChipStyle extends StyleBase {
         // null and then count as 0.
         int hashCode = this.title.hashCode() * 31;
         int hashCode2 = (this.segments.hashCode() + hashCode) * 31;
-        ColorBrush c = this.borderColor;
+        Color c = this.borderColor;
         int hashCode3 = (hashCode2 + (c != null ? c.hashCode() : 0)) * 31;
-        ColorBrush n2 = this.fillColor;
+        Color n2 = this.fillColor;
         // count is added last, outside the chain of combine calls.
         return Integer.hashCode(this.count) + FloatHashCombiner.combine(this.paddingBottom, FloatHashCombiner.combine(this.paddingEnd, FloatHashCombiner.combine(this.paddingTop, FloatHashCombiner.combine(this.paddingStart, IntHashCombiner.combine(this.alignment, IntHashCombiner.combine(this.maxLines, FloatHashCombiner.combine(this.elevation, FloatHashCombiner.combine(this.cornerRadius, (FloatHashCombiner.combine(this.borderWidth, hashCode3, 31) + (n2 != null ? n2.hashCode() : 0)) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }

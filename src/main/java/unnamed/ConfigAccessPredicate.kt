@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.LayoutNode
 
 /**
  * True only for layout nodes whose semantics merge their descendants. Used when searching for a

@@ -12,8 +12,8 @@ public final class LabelComposable implements Function2 {
     public final String text;
 
     public LabelComposable(String text) {
-        this.text = text;
         super();
+        this.text = text;
     }
 
     @Override
@@ -26,15 +26,15 @@ public final class LabelComposable implements Function2 {
             // Each theme read sits in its own replaceable group. The group keys must stay the same
             // between compositions so the slots line up.
             composer.startReplaceableGroup(129816000);
-            float horizontal = ((Spacing) composer.consume(SpacingKt.LocalSpacing)).horizontal;
+            float horizontal = ((Spacing) composer.consume(SpacingLocal.LOCAL)).horizontal;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(129816000);
-            float vertical = ((Spacing) composer.consume(SpacingKt.LocalSpacing)).vertical;
+            float vertical = ((Spacing) composer.consume(SpacingLocal.LOCAL)).vertical;
             composer.endReplaceableGroup();
             // Only the outer column gets the horizontal and vertical spacing. The row and the
             // inner column use the bare modifier.
             Modifier paddedModifier = androidx.compose.foundation.layout.C.S(modifier, horizontal, vertical);
-            VerticalArrangement top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
             MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.getCompoundKeyHash();
@@ -107,14 +107,14 @@ public final class LabelComposable implements Function2 {
             }
             NodeUpdater.setNodeValue(composer, UiNode.Companion.SET_MODIFIER, innerModifier);
             composer.startReplaceableGroup(-794304100);
-            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+            TypographyWrapper typography = (TypographyWrapper) composer.consume(TypographyWrapperKt.LocalTypography);
             composer.endReplaceableGroup();
-            TextStyling bodyStyle = typography.body;
+            TextStyle bodyStyle = typography.body;
             composer.startReplaceableGroup(1911301531);
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ContentColorUtilsKt.LocalContentColor);
+            ExtendedColors colorScheme = (ExtendedColors) composer.consume(ExtendedColorsKt.LocalExtendedColors);
             composer.endReplaceableGroup();
             // Body style with only its color replaced by the secondary text color.
-            TextStyling labelStyle = TextStyling.copy(bodyStyle, colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            TextStyle labelStyle = TextStyle.copy(bodyStyle, colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
             // Three endNode calls close the inner column, the row and the outer column, innermost
             // first. They must stay paired with the three startReusableNode calls.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.TreeSet;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -22,7 +25,7 @@ public final class LayoutNodeSet {
             default: {
                 this.iterator$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, LazyMapInitializer.INSTANCE);
                 NodeComparator comparator = new NodeComparator(0);
-                this.root = new SortedNodeSet<>(comparator);
+                this.root = new TreeSet<>(comparator);
                 return;
             }
         }
@@ -32,18 +35,18 @@ public final class LayoutNodeSet {
         // Only attached nodes may be added or removed. A detached node throws
         // IllegalStateException.
         if (node.isAttached()) {
-            ((SortedNodeSet) this.root).add(node);
+            ((TreeSet) this.root).add(node);
         } else {
-            Logger3.throwIllegalState("DepthSortedSet.add called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
             throw null;
         }
     }
 
     public boolean remove(LayoutNode node) {
         if (node.isAttached()) {
-            return ((SortedNodeSet) this.root).remove(node);
+            return ((TreeSet) this.root).remove(node);
         }
-        Logger3.throwIllegalState("DepthSortedSet.remove called on an unattached node");
+        InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
         throw null;
     }
 
@@ -53,7 +56,7 @@ public final class LayoutNodeSet {
         Object obj = this.root;
         switch (i) {
             case 0:
-                return ((SortedNodeSet) obj).toString();
+                return ((TreeSet) obj).toString();
             default:
                 return super.toString();
         }

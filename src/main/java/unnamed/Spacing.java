@@ -10,4 +10,6 @@ public final class Spacing {
     // of its close button) = large, F (top padding of its header, close button size) = large,
     // L (space above its button) = large, Z (space around its title) = medium; b is its icon's size.
     public final float C = large, F = large, L = large, Z = medium, b = 48f;
+    // A label's padding (LabelComposable): horizontal = medium, vertical = small.
+    public final float horizontal = medium, vertical = small;
 }
