@@ -66,7 +66,7 @@ public final class ScaffoldContentLambda implements Function2 {
             // The key hash is written on insertion or when the remembered hash differs, so
             // unchanged nodes skip that update.
             if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                NodeUpdater.apply(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             NodeUpdater.set(composer, UiNode.Setters.SET_MODIFIER, materialized);
             ColumnScopeImpl scope = ColumnScopeImpl.INSTANCE;

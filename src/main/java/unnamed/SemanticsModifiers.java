@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ public final class SemanticsModifiers {
    /**
     * Adds a semantics element carrying the properties and merge flag. ID_COUNTER starts at 0.
     */
-   public static final Modifier appendSemantics(Modifier modifier, boolean merge, q90<? super p91, Unit> properties) {
-      return modifier.c(new AppendedSemanticsElement(properties, merge));
+   public static final Modifier semantics(Modifier modifier, boolean merge, q90<? super SemanticsPropertyReceiver, Unit> properties) {
+      return LayoutElement.on(modifier, "semantics", merge, properties);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

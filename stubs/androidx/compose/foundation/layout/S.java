@@ -22,6 +22,11 @@ public final class S {
         return m.then(new FillElement("fillMaxWidth", fraction));
     }
 
+    /** defaultMinSize(minWidth, minHeight) */
+    public static Modifier Code(Modifier m, float minWidth, float minHeight) {
+        return LayoutElement.on(m, "defaultMinSize", minWidth, minHeight);
+    }
+
     /** size(size) */
     public static Modifier c(Modifier m, float size) {
         return LayoutElement.on(m, "size", size, size);
