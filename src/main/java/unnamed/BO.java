@@ -1,20 +1,24 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import java.util.Set;
 
 public final class BO {
     /**
-     * Builds an Rc0 from the factories that cm0.d finds on the activity for V, together with
+     * Builds a HiltViewModelFactory from the factories that cm0.d finds on the activity for V, together with
      * delegateFactory.
      */
-    public static Rc0 Code(Fragment activity, Bw1.V delegateFactory) {
-        I factories = ((V) cm0.d(V.class, activity)).Code();
+    public static HiltViewModelFactory Code(Fragment activity, ViewModelProvider.Factory delegateFactory) {
+        I factories = ((V) EntryPointLookup.get(V.class, activity)).Code();
         // Calling getClass() on delegateFactory throws NullPointerException when it is null,
         // before any other work.
         delegateFactory.getClass();
-        UK uk = factories.V;
-        Fo0 keys = factories.Code;
-        return new Rc0(keys, delegateFactory, uk);
+        ViewModelComponentBuilder uk = factories.V;
+        Set<String> keys = factories.Code;
+        return new HiltViewModelFactory(keys, delegateFactory, uk);
     }
 
     public interface Code {
@@ -22,10 +26,10 @@ public final class BO {
     }
 
     public static final class I {
-        public final Fo0 Code;
-        public final UK V;
+        public final Set<String> Code;
+        public final ViewModelComponentBuilder V;
 
-        public I(Fo0 keys, UK uk) {
+        public I(Set<String> keys, ViewModelComponentBuilder uk) {
             Code = keys;
             V = uk;
         }
