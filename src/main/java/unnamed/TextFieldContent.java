@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 /**
  * Holds every argument of one ColoredTextField call so that the same call can be run again later
  * with identical inputs.
@@ -17,14 +20,14 @@ public final class TextFieldContent implements u90 {
         public final u90 $placeholder;
         public final u90 $supportingText;
         public final boolean $singleLine;
-        public final sx1 $textStyle;
+        public final VisualTransformation $textStyle;
         public final KeyboardOptions $keyboardOptions;
         public final KeyboardActions $keyboardActions;
         public final boolean $active;
         public final int $maxLines;
-        public final TA0 $visualTransformation;
-        public final Rb1 $inputState;
-        public final ColoredTextFieldColors $colors;
+        public final MutableInteractionSource $visualTransformation;
+        public final Shape $inputState;
+        public final TextFieldColorScheme $colors;
         public final int $$changed;
         public final int $$default;
 
@@ -32,7 +35,7 @@ public final class TextFieldContent implements u90 {
          * Parameters are stored in the order ColoredTextField takes them. The changed and default
          * bit sets are kept as passed and are only adjusted at call time.
          */
-        public TextFieldContent(String string, q90 function1, Modifier o, boolean enabled, boolean readOnly, TextStyle interactionSource, u90 function3, u90 function4, u90 function5, u90 function6, boolean singleLine, sx1 style, KeyboardOptions bm0, KeyboardActions KeyboardActions, boolean b, int count, TA0 visualTransformation, Rb1 inputState, ColoredTextFieldColors ul, int changedBits, int defaultBits) {
+        public TextFieldContent(String string, q90 function1, Modifier o, boolean enabled, boolean readOnly, TextStyle interactionSource, u90 function3, u90 function4, u90 function5, u90 function6, boolean singleLine, VisualTransformation style, KeyboardOptions bm0, KeyboardActions KeyboardActions, boolean b, int count, MutableInteractionSource visualTransformation, Shape inputState, TextFieldColorScheme ul, int changedBits, int defaultBits) {
             this.$value = string;
             this.$onValueChange = function1;
             this.$modifier = o;
@@ -74,14 +77,14 @@ public final class TextFieldContent implements u90 {
             u90 placeHolder = this.$placeholder;
             u90 function5 = this.$supportingText;
             boolean singleLine = this.$singleLine;
-            sx1 style = this.$textStyle;
+            VisualTransformation style = this.$textStyle;
             KeyboardOptions keyboard = this.$keyboardOptions;
             KeyboardActions keyboardActions = this.$keyboardActions;
             boolean active = this.$active;
             int maxLines = this.$maxLines;
-            TA0 trans = this.$visualTransformation;
-            Rb1 inputState = this.$inputState;
-            ColoredTextFieldColors colors = this.$colors;
+            MutableInteractionSource trans = this.$visualTransformation;
+            Shape inputState = this.$inputState;
+            TextFieldColorScheme colors = this.$colors;
             // The low bit is set on the stored changed flags before they go through ComposeUtils.h. The
             // default flags go through ComposeUtils.h unchanged.
             int i3 = ComposeUtils.h(this.$$changed | 1);
