@@ -3,12 +3,13 @@
 // animated, as nothing is drawn).
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class MJ {
     @SuppressWarnings("unchecked")
-    public static void V(Object targetState, Modifier modifier, C20 animationSpec, String label, Object content,
+    public static void V(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, Object content,
             Composer composer, int changed, int defaults) {
         Layouts.layout(modifier, BoxLayout.measurePolicy(Alignment.Companion.TopStart, false),
                 (Function2<Object, Object, Object>) (c, flags) ->

@@ -11,8 +11,8 @@ public interface NS {
     static void q1(NS scope, long color, long start, long end, float strokeWidth, int cap, X8 pathEffect, int defaultsMask) {
     }
 
-    /** Draws an image (vf1) at the given offsets with the option QS and the defaults the mask names: draws nothing. */
-    static void k1(NS scope, vf1 image, long offset, long size, float alpha, QS option, int defaultsMask) {
+    /** Draws an image at the given offsets in a draw style with the defaults the mask names: draws nothing. */
+    static void k1(NS scope, androidx.compose.ui.graphics.ImageBitmap image, long offset, long size, float alpha, PaintStyle style, int defaultsMask) {
     }
 
     /** The size of the drawing area (packed width/height floats). */

@@ -2,6 +2,7 @@
 // count its subclasses give, L getCurrentPage, a getCurrentPageOffsetFraction, C animateScrollToPage.
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.coroutines.Continuation;
 
 public abstract class PagerState extends androidx.compose.foundation.pager.PagerState {
@@ -24,7 +25,7 @@ public abstract class PagerState extends androidx.compose.foundation.pager.Pager
         return getCurrentPageOffsetFraction();
     }
 
-    public final Object C(int page, float pageOffsetFraction, Kb animationSpec, Continuation continuation) {
+    public final Object C(int page, float pageOffsetFraction, AnimationSpec animationSpec, Continuation continuation) {
         return animateScrollToPage(page, pageOffsetFraction, animationSpec, continuation);
     }
 }

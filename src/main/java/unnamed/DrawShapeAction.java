@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 public final class DrawShapeAction extends BaseFunction implements q90 {
-    public final vf1 layer;
+    public final ImageBitmap layer;
     public final long offsetX;
     public final long offsetY;
-    public final QS brush;
+    public final PaintStyle brush;
 
-    public DrawShapeAction(vf1 layer, long childOffsetX, long childOffsetY, QS brush) {
+    public DrawShapeAction(ImageBitmap layer, long childOffsetX, long childOffsetY, PaintStyle brush) {
         super(1);
         this.layer = layer;
         this.offsetX = childOffsetX;
@@ -19,7 +21,7 @@ public final class DrawShapeAction extends BaseFunction implements q90 {
         MF scope = (MF) drawScope;
         // s1() is called on the scope before each draw.
         scope.s1();
-        QS brush = this.brush;
+        PaintStyle brush = this.brush;
         // Draws the layer at the stored offsets with the captured brush and the fixed arguments
         // 0.0F and 104.
         NS.k1(scope, layer, offsetX, offsetY, 0.0F, brush, 104);

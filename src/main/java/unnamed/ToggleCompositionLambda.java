@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class ToggleCompositionLambda extends wn0 implements u90 {
     public final Boolean checked;
     public final Modifier colors;
-    public final C20<Float> elevation;
+    public final FiniteAnimationSpec<Float> elevation;
     public final String label;
     public final ComposableContent modifier;
     public final int changed;
     public final int changedFlags;
 
-    public ToggleCompositionLambda(Boolean checked, Modifier colors, C20 elevation, String label, ComposableContent modifier, int changed, int changedFlags) {
+    public ToggleCompositionLambda(Boolean checked, Modifier colors, FiniteAnimationSpec elevation, String label, ComposableContent modifier, int changed, int changedFlags) {
         super(2);
         this.checked = checked;
         this.colors = colors;

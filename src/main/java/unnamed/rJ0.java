@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class rJ0 extends QG {
 
     public PagerState c;
-    public Kb d;
+    public AnimationSpec d;
     public int n;
     public float o;
     public Object p;
