@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.pager's HorizontalPager (PagerLayout.Content, with its arguments in the
-// order the code passes them): nothing scrolls in the node tree, so the pager is one Box node showing the
+// Stand-in for androidx.compose.foundation.pager's HorizontalPager (PagerLayout.Content and render, with its arguments
+// in the order the code passes them): nothing scrolls in the node tree, so the pager is one Box node showing the
 // state's current page.
 package unnamed;
 
@@ -19,5 +19,13 @@ public final class PagerLayout {
             if (state.getPageCount() > 0) pageContent.a(null, state.getCurrentPage(), c, 0);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    public static void render(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1, Alignment.Vertical verticalAlignment,
+            ComposableContent pageContent, Composer composer, PagerState state, Function1 key, Modifier modifier,
+            TimeProvider pageNestedScrollConnection, PaddingValues contentPadding, PageSize pageSize, SnapPosition snapPosition,
+            TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout) {
+        Content(pageSpacing, beyondBoundsPageCount, changed, changed1, verticalAlignment, pageContent, composer, state, key, modifier,
+                pageNestedScrollConnection, contentPadding, pageSize, snapPosition, flingBehavior, userScrollEnabled, reverseLayout);
     }
 }
