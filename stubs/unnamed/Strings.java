@@ -11,12 +11,21 @@ public final class Strings {
         return String.valueOf(a) + b + c + d;
     }
 
+    public static String concat(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
+
     public static String join(Object a, Object b, Object c, Object d) {
         return concat(a, b, c, d);
     }
 
     /** sb.append(value).append(suffix).toString() */
     public static String appendInt(StringBuilder sb, int value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** sb.append(value).append(suffix).toString() */
+    public static String appendFloat(StringBuilder sb, float value, char suffix) {
         return sb.append(value).append(suffix).toString();
     }
 

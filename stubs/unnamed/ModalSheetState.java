@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.material.ModalBottomSheetState as the decompiled code reads it: sheetState holds
+// the current value. Nothing is dragged or animated in the node tree, so show and hide move the sheet at once
+// (show to HalfExpanded unless half expansion is skipped), settle finds it already settled, and the animation
+// spec and value check go unused; metrics is the density its saver sets.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material.ModalBottomSheetValue;
+import kotlin.jvm.functions.Function1;
+
+public final class ModalSheetState {
+    public final SheetState sheetState;
+    public final boolean skipHalfExpanded;
+    public Density metrics;
+
+    public ModalSheetState(ModalBottomSheetValue initialValue, boolean skipHalfExpanded) {
+        this(initialValue, null, skipHalfExpanded, null);
+    }
+
+    public ModalSheetState(ModalBottomSheetValue initialValue, AnimationSpec<Float> animationSpec, boolean skipHalfExpanded,
+            Function1<ModalBottomSheetValue, Boolean> confirmValueChange) {
+        this.sheetState = new SheetState(initialValue);
+        this.skipHalfExpanded = skipHalfExpanded;
+    }
+
+    public void show() {
+        sheetState.currentValue.setValue(skipHalfExpanded ? ModalBottomSheetValue.Expanded : ModalBottomSheetValue.HalfExpanded);
+    }
+
+    public void hide() {
+        sheetState.currentValue.setValue(ModalBottomSheetValue.Hidden);
+    }
+
+    public void settle() {
+    }
+}
