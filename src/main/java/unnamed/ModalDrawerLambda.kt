@@ -1,12 +1,12 @@
 package unnamed
 
 public class ModalDrawerLambda(
-    private val drawerState: wT,
+    private val drawerState: DrawerState,
 ) {
     /**
      * Requests the Closed value for the drawer state; suspends during that call.
      */
     public suspend operator fun invoke() {
-        EV.D(drawerState.Code, xT.Closed)
+        drawerState.state.close()
     }
 }

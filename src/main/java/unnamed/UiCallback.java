@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.DrawerValue;
 import kotlinx.coroutines.internal.ContextScope;
 
 import androidx.compose.runtime.MutableState;
@@ -30,8 +31,8 @@ public final class UiCallback extends wn0 implements f90 {
             default:
                 // Any other kind launches jT only when the drawer reports Closed, and always
                 // returns TRUE.
-                wT drawer = (wT) this.target;
-                if (drawer.Code.Z.F(xT.Closed).booleanValue()) {
+                DrawerState drawer = (DrawerState) this.target;
+                if (drawer.swipeState.confirmStateChange.invoke(DrawerValue.Closed).booleanValue()) {
                     CoroutineLauncher.launch((ContextScope) this.scope, null, null, new jT(drawer, null), 3);
                 }
                 return Boolean.TRUE;
