@@ -24,6 +24,11 @@ public final class Surfaces {
         emit(modifier, shape, color, null, true, content, composer);
     }
 
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content) */
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation, Object content, Composer composer, int changed) {
+        emit(modifier, shape, color, null, true, content, composer);
+    }
+
     /** Surface(onClick, modifier, shape, color, contentColor, border, elevation, ..., enabled, ..., content) */
     public static void clickable(Function0<?> onClick, Modifier modifier, Object shape, long color, long contentColor, Object border,
             float elevation, Object a, Object b, boolean enabled, Object c, Object d, Object content, Composer composer, int changed,

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemLambda implements Function2 {
     public final Modifier modifier;
-    public final NodeState state;
+    public final Shape state;
     public final long minValue;
     public final long maxValue;
-    public final BorderSpec shape;
+    public final BorderStroke shape;
     public final float fraction;
     public final ComposableContent animation;
     public final int flags;
 
-    public ItemLambda(final Modifier modifier, final NodeState state, final long j, final long j2, final BorderSpec bm, final float n, final ComposableContent function2, final int n2) {
+    public ItemLambda(final Modifier modifier, final Shape state, final long j, final long j2, final BorderStroke bm, final float n, final ComposableContent function2, final int n2) {
         this.modifier = modifier;
         this.state = state;
         this.minValue = j;
@@ -34,9 +34,9 @@ public final class ItemLambda implements Function2 {
         final ComposableContent animation = this.animation;
         // Bit 0 is always set on the captured flags before they pass through updateChangedFlags.
         final int h = ComposeUtils.updateChangedFlags(this.flags | 0x1);
-        final BorderSpec shape = this.shape;
+        final BorderStroke shape = this.shape;
         final float fraction = this.fraction;
-        SurfaceComposables.Surface(this.modifier, this.state, this.minValue, this.maxValue, shape, fraction, animation, composer, h);
+        Surfaces.surface(this.modifier, this.state, this.minValue, this.maxValue, shape, fraction, animation, composer, h);
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PaddingLayoutNode extends Modifier.Node implements MeasureModifier {
+public final class PaddingLayoutNode extends Modifier.Node implements LayoutModifier {
     public PaddingValues padding;
 
     @Override
-    public final LayoutResult measure(LayoutMeasureScope scope, MeasurableChild measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         float left = this.padding.leftPadding(scope.getLayoutDirection());
         float zero = 0;
         // All four sides are checked before any rounding. A negative side fails here rather than
@@ -25,6 +25,6 @@ public final class PaddingLayoutNode extends Modifier.Node implements MeasureMod
         int width = ConstraintUtils.constrainWidth(placeable.width + horizontal, constraints);
         int height = ConstraintUtils.constrainHeight(placeable.height + vertical, constraints);
         PaddingPlacement placement = new PaddingPlacement(placeable, scope, this);
-        return scope.layout(width, height, EmptyMapHolder.INSTANCE, placement);
+        return scope.layout(width, height, LayoutBlocks.INSTANCE, placement);
     }
 }

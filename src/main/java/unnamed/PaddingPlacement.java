@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PaddingPlacement extends BaseFunction implements Function1 {
     public final Placeable placeable;
-    public final LayoutMeasureScope scope;
+    public final MeasureScope scope;
     public final PaddingLayoutNode node;
 
-    public PaddingPlacement(Placeable placeable, LayoutMeasureScope scope, PaddingLayoutNode node) {
+    public PaddingPlacement(Placeable placeable, MeasureScope scope, PaddingLayoutNode node) {
         super(1);
         this.placeable = placeable;
         this.scope = scope;
@@ -24,7 +24,7 @@ public final class PaddingPlacement extends BaseFunction implements Function1 {
         Placeable.PlacementScope placer = (Placeable.PlacementScope) o;
         PaddingLayoutNode owner = this.node;
         PaddingValues padding = owner.padding;
-        LayoutMeasureScope measureScope = this.scope;
+        MeasureScope measureScope = this.scope;
         // Padding is read from the node again when placement runs, so it uses the node's padding
         // at that moment.
         int x = measureScope.roundToPx(padding.leftPadding(measureScope.getLayoutDirection()));

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class StateDefaults {
     public static final ProvidableCompositionLocal<qs1> stateSerializer;
@@ -12,7 +13,7 @@ public final class StateDefaults {
         stateSerializer = CompositionLocalKt.staticCompositionLocalOf(StateDefaultsFactory.INSTANCE);
     }
 
-    public static final TextStyle ensureDefaults(TextStyle style, Q60 fallback) {
+    public static final TextStyle ensureDefaults(TextStyle style, FontFamily fallback) {
         // A copy carrying fallback is built only when style.fontFamily is null. Otherwise the same
         // instance is returned.
         return style.fontFamily == null ? TextStyle.copy(style, 0L, 0L, null, null, fallback, 0L, null, null, 0, 0L, null, null, 16777183) : style;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton factory whose V() builds a new qs1 on every call.
  */
-public final class StateDefaultsFactory extends wn0 implements f90<qs1> {
+public final class StateDefaultsFactory extends wn0<qs1> implements f90<qs1> {
     public static final StateDefaultsFactory INSTANCE = new StateDefaultsFactory(0);
 
     @Override
