@@ -7,6 +7,7 @@ public final class Rect {
     public final float top;
     public final float right;
     public final float bottom;
+    public static final Rect Zero = new Rect(0f, 0f, 0f, 0f);
 
     public Rect(float left, float top, float right, float bottom) {
         this.left = left;

@@ -3,16 +3,19 @@ package unnamed;
 import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ConstraintTracker<T> {
     public T state;
-    public final Ql1 taskExecutor;
+    public final TaskExecutor taskExecutor;
     public final Context appContext;
     public final Object lock;
-    public final LinkedHashSet<ZE<T>> listeners;
+    public final LinkedHashSet<ConstraintListener<T>> listeners;
 
-    public ConstraintTracker(Context context, Ql1 taskExecutor) {
+    public ConstraintTracker(Context context, TaskExecutor taskExecutor) {
         Pi0.C(taskExecutor, "taskExecutor");
         this.taskExecutor = taskExecutor;
         Context applicationContext = context.getApplicationContext();
@@ -32,8 +35,8 @@ public abstract class ConstraintTracker<T> {
             T current = this.state;
             if (current == null || !current.equals(newState)) {
                 this.state = newState;
-                List snapshot = qx.n0(this.listeners);
-                this.taskExecutor.V().execute(new eF(snapshot, 0, this));
+                List snapshot = CollectionsKt.toList(this.listeners);
+                this.taskExecutor.getMainThreadExecutor().execute(new eF(snapshot, 0, this));
                 Unit unit = it1.Code;
                 return;
             }

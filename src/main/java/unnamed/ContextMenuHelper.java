@@ -8,12 +8,12 @@ public final class ContextMenuHelper {
     public final Function0<Unit> onActivate;
     public Function0<Unit> onSelectAll;
     public Function0<Unit> onCut;
-    public SelectionState selection;
+    public Rect selection;
     public Function0<Unit> onCopy;
     public Function0<Unit> onPaste;
 
-    public ContextMenuHelper(MenuCallback callback) {
-        SelectionState selectionState = SelectionState.EMPTY;
+    public ContextMenuHelper(Function0<Unit> callback) {
+        Rect selectionState = Rect.Zero;
         this.onActivate = callback;
         this.selection = selectionState;
     }
@@ -35,7 +35,7 @@ public final class ContextMenuHelper {
         } else if (option == 3) {
             i2 = android.R.string.selectAll;
         } else {
-            throw new UnmatchedBranchException(0);
+            throw new PE0(0);
         }
         menu.add(0, itemId, MenuIdMapper.idOf(i), i2).setShowAsAction(1);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.internal.ContainerHelpersKt;
 import java.util.Arrays;
 
 /**
@@ -19,7 +20,7 @@ public final class ObjectBuffer<E> extends cG0<E> {
      * A zero capacity reuses CC.c instead of allocating an array.
      */
     public ObjectBuffer(int initialCapacity) {
-        Code = initialCapacity == 0 ? CC.c : new Object[initialCapacity];
+        Code = initialCapacity == 0 ? ContainerHelpersKt.EMPTY_OBJECTS : new Object[initialCapacity];
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 public final class TwoLineTextKt {
-    public static final void TwoLineText(Modifier composeOwner, Scope2 composer, int changed) {
+    public static final void TwoLineText(Modifier composeOwner, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1389827902);
         // OR-ing 6 always sets bit 1, so this tests only whether bits 0 and 3 of changed are
         // clear. Example: changed 0 gives 6 & 11 = 2, which can skip. changed 1 gives 7 & 11 = 3,
@@ -37,12 +37,12 @@ public final class TwoLineTextKt {
             }
             NodeUpdater.set(composerImpl, UiNode.Ops.SET_MODIFIER, materialized);
             String title = StringResources.stringResource(2131886590, composerImpl);
-            TextStyle titleStyle = Launcher.typography(composerImpl).headingStyle;
-            TextLabelKt.TextLabel(title, null, Launcher.colors(composerImpl).primaryTextColor, 0, false, 0, null, titleStyle, composerImpl, 0, 122);
+            TextStyle titleStyle = AppTheme.typography(composerImpl).heading;
+            TextComposables.text(title, null, AppTheme.colors(composerImpl).textPrimary, 0, false, 0, null, titleStyle, composerImpl, 0, 122);
             String body = StringResources.stringResource(2131886589, composerImpl);
-            TextStyle bodyStyle = Launcher.typography(composerImpl).paragraphStyle;
+            TextStyle bodyStyle = AppTheme.typography(composerImpl).body;
             // The medium spacing goes into both the second and fourth padding arguments.
-            TextLabelKt.TextLabel(body, androidx.compose.foundation.layout.C.L(composeOwner, 0.0f, Launcher.spacing(composerImpl).medium, 0.0f, Launcher.spacing(composerImpl).medium, 5), 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 124);
+            TextComposables.text(body, androidx.compose.foundation.layout.C.L(composeOwner, 0.0f, AppTheme.spacing(composerImpl).medium, 0.0f, AppTheme.spacing(composerImpl).medium, 5), 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 124);
             // true closes the node opened by startReusableNode.
             composerImpl.end(true);
         }
