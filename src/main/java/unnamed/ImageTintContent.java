@@ -3,6 +3,7 @@ package unnamed;
 import coil.ImageLoader;
 
 import android.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
 import android.os.Build;
@@ -30,7 +31,7 @@ public final class ImageTintContent implements u90 {
         } else {
             Modifier mod = androidx.compose.foundation.layout.V.Code(
                     androidx.compose.foundation.layout.S.D(Modifier.Code.Z, 36), 1.0f);
-            YF.Code.Code scale = YF.Code.Code;
+            ContentScale scale = YF.Code.Code;
             BookingWidgetParams p = tint;
             // The same tint mode goes to both filter paths and into Hl.
             int tintMode = 5;
