@@ -13,7 +13,7 @@ public abstract class LinkedListNode<N extends LinkedListNode<N>> {
     public static final AtomicReferenceFieldUpdater nextUpdater = AtomicReferenceFieldUpdater.newUpdater(LinkedListNode.class, Object.class, "_next$volatile");
     public static final AtomicReferenceFieldUpdater prevUpdater = AtomicReferenceFieldUpdater.newUpdater(LinkedListNode.class, Object.class, "_prev$volatile");
 
-    public LinkedListNode(k81 prev) {
+    public LinkedListNode(N prev) {
         this._prev$volatile = prev;
     }
 

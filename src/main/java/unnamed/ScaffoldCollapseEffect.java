@@ -2,19 +2,21 @@ package unnamed;
 
 import kotlin.ResultKt;
 
+import androidx.compose.material.BottomSheetScaffoldState;
 import androidx.compose.material.BottomSheetValue;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /* compiled from: BookingCompose.kt */
-@DebugMetadataInfo(c = "com.example.app.internal.booking.compose.BookingComposeKt$BookingBottomSheetScaffold$3$1", f = "BookingCompose.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.example.app.internal.booking.compose.BookingComposeKt$BookingBottomSheetScaffold$3$1", f = "BookingCompose.kt", l = {}, m = "invokeSuspend")
 public final class ScaffoldCollapseEffect extends SuspendLambda implements Function2 {
-    public final SheetScaffoldState bottomSheetState;
-    public final SheetCallback sheetState;
+    public final BottomSheetScaffoldState bottomSheetState;
+    public final Runnable sheetState;
 
-    public ScaffoldCollapseEffect(SheetScaffoldState bottomSheetState, SheetCallback sheetState, Continuation continuation) {
+    public ScaffoldCollapseEffect(BottomSheetScaffoldState bottomSheetState, Runnable sheetState, Continuation continuation) {
         super(2, continuation);
         this.bottomSheetState = bottomSheetState;
         this.sheetState = sheetState;
@@ -28,7 +30,7 @@ public final class ScaffoldCollapseEffect extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        SheetCallback callback = this.sheetState;
+        Runnable callback = this.sheetState;
         return new ScaffoldCollapseEffect(bottomSheetState, callback, continuation);
     }
 
@@ -36,7 +38,7 @@ public final class ScaffoldCollapseEffect extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        if ((BottomSheetValue) bottomSheetState.bottomSheet.swipeState.currentValue.getValue() == BottomSheetValue.Collapsed) {
+        if (bottomSheetState.getBottomSheetState().getCurrentValue() == BottomSheetValue.Collapsed) {
             sheetState.run();
         }
         return UnitObject.INSTANCE;
