@@ -2,6 +2,9 @@ package unnamed;
 
 import coil.ImageLoader;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.ContentScale;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
 import android.os.Build;
@@ -25,10 +28,10 @@ public final class ImageContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // The image fills the width at a fixed height of 36.
             Modifier imageModifier = androidx.compose.foundation.layout.V.Code(androidx.compose.foundation.layout.S.D(companion, 36), 1.0F);
-            ContentScaling.Presets.Fit fit = ContentScaling.Presets.FIT;
+            ContentScale fit = ContentScale.Companion.getFit();
             composer.startReplaceableGroup(1911301531);
             ProvidableLocal colorsLocal = ExtendedColorsKt.LocalExtendedColors;
             ExtendedColors palette = (ExtendedColors) composer.consume(colorsLocal);
@@ -37,11 +40,11 @@ public final class ImageContentLambda implements Function2 {
             // The content color tints the image using blend mode 5. API 29 and later builds the
             // filter natively, while older versions convert the color to ARGB for a PorterDuff
             // filter.
-            TintColorFilter colorFilter = new TintColorFilter(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.api29.create(tint, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModes.toPorterDuffMode(5)));
-            UriImages.uriImage(this.$uri, this.$painter, imageModifier, fit, colorFilter, composer, 12586552, 7536);
+            Hl colorFilter = new Hl(tint, 5,
+                    Build.VERSION.SDK_INT >= 29 ? Kl.Code_4.Code(tint, 5) : new PorterDuffColorFilter(Ju0.s(tint), v6.V(5)));
+            Sf.V(this.$uri, this.$painter, imageModifier, fit, colorFilter, composer, 12586552, 7536);
             composer.startReplaceableGroup(-794304100);
-            TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
+            TypographyWrapper typography = (TypographyWrapper) composer.consume(TypographyWrapperKt.LocalTypography);
             composer.endReplaceableGroup();
             TextStyle captionStyle = typography.caption;
             composer.startReplaceableGroup(913287155);
@@ -50,10 +53,10 @@ public final class ImageContentLambda implements Function2 {
             Object rememberedStyle = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedStyle == empty) {
-                rememberedStyle = SnapshotStates.mutableStateOf(captionStyle, StatePolicies.DEFAULT);
+                rememberedStyle = SnapshotStates.mutableStateOf(captionStyle, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedStyle);
             }
-            MutableValueState styleState = (SnapshotValueState) rememberedStyle;
+            MutableState styleState = (MutableState) rememberedStyle;
             composer.endReplaceableGroup();
             TextStyle style = (TextStyle) styleState.getValue();
             composer.startReplaceableGroup(1911301531);

@@ -12,4 +12,6 @@ public final class Spacing {
     public final float C = large, F = large, L = large, Z = medium, b = 48f;
     // A label's padding (LabelComposable): horizontal = medium, vertical = small.
     public final float horizontal = medium, vertical = small;
+    // The side padding of an image's caption (ImageContentLambda) = medium.
+    public final float horizontalPadding = medium;
 }
