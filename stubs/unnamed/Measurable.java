@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Measurable {
     Placeable measure(long constraints);
+
+    /** The data its parent modifiers left on it (null: none). */
+    default Object getParentData() {
+        return null;
+    }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * For each measurable, runs its constraint block and applies the resulting tasks to state, then
  * records the ref on owner.
  */
-public final class ActionApplier extends BaseFunction implements Callback {
+public final class ActionApplier extends BaseFunction implements Function0 {
     public final List<Measurable> actions;
     public final DrawScope state;
     public final ConstraintCollector owner;

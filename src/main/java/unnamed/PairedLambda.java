@@ -34,11 +34,11 @@ public final class PairedLambda extends BaseFunction implements Function1
             default: {
                 DisposableEffectScope sideEffects = (DisposableEffectScope)p1;
 
-                ((Transition)this.first).children.add((Transition)this.second);
+                ((Nq1)this.first).children.add((Nq1)this.second);
 
-                return new PairedDisposable((Transition)this.first,
+                return new PairedDisposable((Nq1)this.first,
                                1,
-                               (Transition)this.second);
+                               (Nq1)this.second);
             }
         }
     }
