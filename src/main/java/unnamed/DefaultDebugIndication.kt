@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.IndicationNodeFactory as IndicationFactory
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.node.DrawModifierNode as DrawModifier
+import androidx.compose.ui.node.invalidateDraw
 import kotlinx.coroutines.launch
 
 object DefaultDebugIndication : IndicationFactory {
@@ -26,8 +36,8 @@ object DefaultDebugIndication : IndicationFactory {
             // Overlays are drawn after the content so they tint it. A press (30% black) takes
             // precedence over focus or hover (10%).
             when {
-                isPressed -> drawRect(color = Colors.copy(Colors.Black, alpha = 0.3f), size = size)
-                isFocused || isHovered -> drawRect(color = Colors.copy(color = Colors.Black, alpha = 0.1f), size = size)
+                isPressed -> drawRect(color = Color.Black.copy(alpha = 0.3f), size = size)
+                isFocused || isHovered -> drawRect(color = Color.Black.copy(alpha = 0.1f), size = size)
             }
         }
 
@@ -69,7 +79,7 @@ object DefaultDebugIndication : IndicationFactory {
                         invalidateNeeded = true
                     }
                     if (invalidateNeeded) {
-                        Invalidator.invalidate(this@DefaultDebugIndicationInstance)
+                        this@DefaultDebugIndicationInstance.invalidateDraw()
                     }
                 }
             }
