@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.EditingBuffer (the served one keeps these members internal):
-// the text being edited, its length, the cursor and the selection that setSelection sets.
+// the text being edited, its length, the cursor and the selection that setSelection sets (no composition).
 package unnamed;
 
 public final class EditingBuffer {
@@ -11,6 +11,11 @@ public final class EditingBuffer {
 
     public char charAt(int index) {
         return text.charAt(index);
+    }
+
+    /** The range being composed by the input method: none, as no input method composes here. */
+    public Object getComposition() {
+        return null;
     }
 
     public void setSelection(int start, int end) {

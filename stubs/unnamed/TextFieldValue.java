@@ -11,6 +11,11 @@ public final class TextFieldValue {
         this.selection = selection;
     }
 
+    /** TextFieldValue(annotatedString, selection, composition): the composition is not kept. */
+    public TextFieldValue(AnnotatedString text, long selection, Object composition) {
+        this(text.Z, selection);
+    }
+
     public String getText() {
         return text;
     }
