@@ -31,7 +31,11 @@ interface CustomLinkHandler : LinkHandler
 class DefaultLinkHandler : LinkHandler
 
 /** Gives the SDK the language it shows its texts in. */
-interface LocaleProvider
+interface LocaleProvider {
+    /** The signed-in user's stored preferences (its "userId"), as UserPreferences keeps them. */
+    val prefs: javax.inject.Provider<android.content.SharedPreferences>
+        get() = javax.inject.Provider { UserPreferences(CarealotApi.mutableContext).preferences() }
+}
 
 class DefaultLocaleProvider : LocaleProvider
 

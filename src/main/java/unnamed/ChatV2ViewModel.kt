@@ -5,7 +5,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.ZonedDateTime
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
@@ -72,9 +74,17 @@ class ChatV2ViewModel(
     /** Whether the event socket is connected. */
     var connectionStatus = ConnectionStatus.Disconnected
 
+    /** Whether someone else is typing in the conversation: a typing event on the socket shows it for its duration. */
+    val typing = MutableStateFlow(false)
+
     init {
         messageSender.messages = messageStore
         socketSender.subscribe(conversationId)
+        // Opens the event socket unless it is open; each event of this conversation but typing
+        // (a new message, a staff change) reloads its messages.
+        val events = socketSender.connect()
+        viewModelScope.launch { events.collect { if (socketEventField(it, "conversation_id") == conversationId && socketEventField(it, "type") != "typing") openConversation() } }
+        viewModelScope.launch { UserTypingFlow(TypingEventSource(events), localeProvider, conversationId).collectLatest { typing.value = true; delay(it.duration); typing.value = false } }
         viewModelScope.launch { openConversation() }
         // Each connect (re)loads the messages, so none sent while disconnected are missed.
         viewModelScope.launch { ChatV2ObserveStateJob(resourceProvider, this@ChatV2ViewModel)() }

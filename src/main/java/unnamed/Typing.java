@@ -53,8 +53,8 @@ public final class Typing implements ConversationEvent {
     public final int hashCode() {
         // Uses the usual multiply-by-31 chain, then adds Long.hashCode(duration) at the end.
         int i = this.created.hashCode() * 31;
-        i = qy.I(this.conversationId, i, 31);
-        i = qy.I(this.createdBy, i, 31);
+        i = HashCombiner.I(this.conversationId, i, 31);
+        i = HashCombiner.I(this.createdBy, i, 31);
         return Long.hashCode(this.duration) + i;
     }
 
