@@ -74,6 +74,9 @@ class ChatViewModel(
     init {
         conversationSocketSender.subscribe(conversationId)
         viewModelScope.launch { ChatFragmentObserveJob(this@ChatViewModel)() }
+        // Opens the event socket unless it is open; each event of this conversation but typing reloads its messages.
+        val events = conversationSocketSender.connect()
+        viewModelScope.launch { events.collect { if (socketEventField(it, "conversation_id") == conversationId && socketEventField(it, "type") != "typing") onConversationLoaded() } }
     }
 
     /** The socket connected: the conversation's messages are (re)loaded, then the user may write. */
