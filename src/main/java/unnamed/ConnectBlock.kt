@@ -18,6 +18,7 @@ class ConnectBlock(
         val waiting = sender.pendingConversations.toList()
         sender.pendingConversations.clear()
         waiting.forEach { sender.subscribe(it as String) }
-        client.events.collect { sender.repository.s.emit(it) }
+        // One block hands the events on; a later connect (another chat screen) leaves it to that one.
+        if (client.events.subscriptionCount.value == 0) client.events.collect { sender.repository.s.emit(it) }
     }
 }

@@ -36,11 +36,11 @@ class ResourceProvider(private val client: OkHttpClient) {
     val stateFlow: StateFlow<ConnectionState> get() = connectionState
 
     /**
-     * Opens the socket unless it is open, and returns once it is open or has failed; with retry,
-     * a failed open is tried again, up to three times.
+     * Opens the socket unless it is open or opening, and returns once it is open or has failed;
+     * with retry, a failed open is tried again, up to three times.
      */
     suspend fun connect(retry: Boolean) {
-        if (b) return
+        if (b || webSocket != null) return
         val opened = CompletableDeferred<Boolean>()
         val url = BackendUrls.platform().replaceFirst("http", "ws") + "/eventstream"
         val socket = KY0(client.newWebSocket(Request.Builder().url(url).build(), object : WebSocketListener() {
