@@ -7,7 +7,7 @@ import java.time.ZonedDateTime;
  * at the same instant.
  */
 public final class SocketReconnectedEvent
-implements SocketEvent {
+implements ConversationEvent {
     public final String conversationId;
     public final ZonedDateTime created;
     public final String createdBy;
