@@ -128,8 +128,8 @@ public final class CallRouteScreen {
         // Closes the outer replaceable group, which either branch opened.
         group.end(false);
         Modifier rowModifier = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.V.I(7, onCallRouteStateAction,
-                androidx.compose.foundation.layout.S.Z(androidx.compose.foundation.Code.Code(shadowModifier, background, ShapeDefaults.RECTANGLE), 56),
-                null, false), AppTheme.dimensions(group).contentPadding, 0.0F, 2);
+                androidx.compose.foundation.layout.S.Z(androidx.compose.foundation.Code.Code(shadowModifier, background, iZ0.Code_4), 56),
+                null, false), AppTheme.spacing(group).contentPadding, 0.0F, 2);
         Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
         MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, group, 48);
         int keyHash = group.compoundKeyHash;
@@ -179,9 +179,9 @@ public final class CallRouteScreen {
             CallRouteViewModel.CallState.Detailed detailed = (CallRouteViewModel.CallState.Detailed) callState;
             TextStyle captionStyle = AppTheme.typography(group).caption;
             long captionColor = AppTheme.colors(group).onBackground;
-            Modifier titleModifier = androidx.compose.foundation.layout.C.L(empty, AppTheme.dimensions(group).contentPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = androidx.compose.foundation.layout.C.L(empty, AppTheme.spacing(group).contentPadding, 0.0F, 0.0F, 0.0F, 14);
             TextComposables.text(detailed.title, titleModifier, captionColor, 0, false, 0, null, captionStyle, group, 0, 120);
-            Modifier imageModifier = androidx.compose.foundation.layout.C.L(empty, AppTheme.dimensions(group).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
+            Modifier imageModifier = androidx.compose.foundation.layout.C.L(empty, AppTheme.spacing(group).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
             CallRouteViewModel.ProfileInfo profile = detailed.profile;
             ImageSource.Remote image = profile != null ? profile.image : null;
             String label;

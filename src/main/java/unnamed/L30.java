@@ -1,5 +1,8 @@
 package unnamed;
 
+import se.elnefen.main.MainActions;
+import se.elnefen.main.MainEvents;
+
 import coil.ImageLoader;
 
 import se.elnefen.main.MainActions;

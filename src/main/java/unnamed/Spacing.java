@@ -10,4 +10,7 @@ public final class Spacing {
     // of its close button) = large, F (top padding of its header, close button size) = large,
     // L (space above its button) = large, Z (space around its title) = medium; b is its icon's size.
     public final float C = large, F = large, L = large, Z = medium, b = 48f;
+    // A row's side padding (contentPadding) = medium; the space between items of a row or column
+    // (itemSpacing) = small.
+    public final float contentPadding = medium, itemSpacing = small;
 }

@@ -24,7 +24,7 @@ public final class TitleSectionKt {
         if ((i2 & 91) != 18 || !c1.j()) {
             Modifier.Code code = Modifier.Code.Z;
             Modifier qz = androidx.compose.foundation.layout.S.I(code, 1.0f);
-            Modifier qz2 = androidx.compose.foundation.layout.C.C(qz, AppTheme.spacing(c1).medium);
+            Modifier qz2 = androidx.compose.foundation.layout.C.C(qz, AppTheme.spacing(c1).itemSpacing);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, c1, 48);
             int i3 = c1.K;
             CompositionLocalMap n = c1.K();
@@ -49,7 +49,7 @@ public final class TitleSectionKt {
                 Zr.Code(o81.L(code, b31.Code), b31.Code, AppTheme.colors(c1).highlightColor, 0.0f, TitleSectionLambdas.indicatorContent, c1, 1572864, 56);
             }
             c1.P(false);
-            Layouts.spacer(c1, androidx.compose.foundation.layout.S.Z(code, AppTheme.spacing(c1).medium));
+            Layouts.spacer(c1, androidx.compose.foundation.layout.S.Z(code, AppTheme.spacing(c1).itemSpacing));
             TextStyle titleStyle = AppTheme.typography(c1).titleStyle;
             TextComposables.Text(str, null, AppTheme.colors(c1).textPrimary, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, c1, i2 & 14, 0, 65018);
             c1.P(true);
