@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import java.util.List;
 
 /**
@@ -42,13 +43,13 @@ public final class LazyItemComposable extends wn0 implements u90 {
                 }
                 return it1.Code;
             default:
-                Yo0 items = (Yo0) obj;
+                LazyGridItemSpanScope items = (LazyGridItemSpanScope) obj;
                 int index = ((Number) obj2).intValue();
                 Integer boxedIndex = index;
                 List list = (List) this.payload;
                 // index must lie within the list, or List.get throws.
                 Object item = list.get(index);
-                eb0 span = (eb0) ((WH0) this.owner).C(items, boxedIndex, item);
+                eb0 span = (eb0) ((v90) this.owner).C(items, boxedIndex, item);
                 // Only span.Code is carried into a fresh eb0.
                 return new eb0(span.Code);
         }
