@@ -29,6 +29,12 @@ public final class Surfaces {
         emit(modifier, shape, color, null, true, content, composer);
     }
 
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content) (material) */
+    public static void surface(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
+            BorderStroke border, float elevation, Object interactionSource, Object content, Composer composer, int changed, int changed1) {
+        emit(modifier, shape, color, onClick, enabled, content, composer);
+    }
+
     /** Surface(onClick, modifier, shape, color, contentColor, border, elevation, ..., enabled, ..., content) */
     public static void clickable(Function0<?> onClick, Modifier modifier, Object shape, long color, long contentColor, Object border,
             float elevation, Object a, Object b, boolean enabled, Object c, Object d, Object content, Composer composer, int changed,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -13,17 +14,17 @@ implements Function2 {
     public final Function0<UnitObject> content;
     public final Modifier modifier;
     public final boolean clipEnabled;
-    public final SurfaceShape shape;
+    public final Shape shape;
     public final long backgroundColor;
     public final long contentColor;
-    public final BorderSpec border;
+    public final BorderStroke border;
     public final float elevation;
-    public final InsetsSpec insets;
-    public final ComposableBlock colors;
+    public final MutableInteractionSource insets;
+    public final ComposableContent colors;
     public final int flags;
     public final int changedBits;
 
-    public ContentLayoutFunction(Function0 function0, Modifier mod, boolean clip, SurfaceShape sh, long bg, long fg, BorderSpec bdr, float elev, InsetsSpec ins, ComposableBlock cols, int flags, int bits) {
+    public ContentLayoutFunction(Function0 function0, Modifier mod, boolean clip, Shape sh, long bg, long fg, BorderStroke bdr, float elev, MutableInteractionSource ins, ComposableContent cols, int flags, int bits) {
         super(2);
         this.content = function0;
         this.modifier = mod;
@@ -45,7 +46,7 @@ implements Function2 {
         ((Number)object2).intValue();
         // The low bit is always set on the recorded flags; changedBits is forwarded as stored.
         int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-        ContentLayouts.layout(this.content, this.modifier, this.clipEnabled, this.shape, this.backgroundColor, this.contentColor, this.border, this.elevation, this.insets, this.colors, composer, changed, this.changedBits);
+        Surfaces.surface(this.content, this.modifier, this.clipEnabled, this.shape, this.backgroundColor, this.contentColor, this.border, this.elevation, this.insets, this.colors, composer, changed, this.changedBits);
         return UnitObject.INSTANCE;
     }
 }
