@@ -14,4 +14,7 @@ public final class Spacing {
     public final float horizontal = medium, vertical = small;
     // The side padding of an image's caption (ImageContentLambda) = medium.
     public final float horizontalPadding = medium;
+    // A row's side padding (contentPadding) = medium; the space between items of a row or column
+    // (itemSpacing) = small.
+    public final float contentPadding = medium, itemSpacing = small;
 }
