@@ -2,44 +2,42 @@ package unnamed
 
 /**
  * Handles an attachment click: resolves the attachment, reports the click and shows the
- * attachment unless the event host blocks it; on failure the error is shown.
+ * attachment unless the host app handles attachments itself; on failure the error is logged.
  */
 class AttachmentClickContinuation2(
     private val viewModel: ChatV2ViewModel,
-    private val chatId: String,
-    private val attachmentName: String,
+    private val attachmentKey: String,
+    private val fileName: String,
 ) {
     suspend fun run() {
-        val attachmentRepository = viewModel.attachmentRepository
-        val result = attachmentRepository.fetchConversationState(
-            chatId,
-            attachmentName,
-            viewModel.conversation
+        val attachmentRepository = viewModel.repository
+        val result = attachmentRepository.fetchDataUrl(
+            viewModel.conversationId,
+            attachmentKey
         )
-        if (result is UrlResolveResult.Success) {
-            val success = result
+        if (result is ResultWrapper.Success) {
+            val url = result.value
             // The click is reported before the blocking check, so it is emitted even when the
             // attachment is not shown.
-            viewModel.chatEvents.emitEvent(
+            viewModel.navigationEvents.emitEvent(
                 ChatEvent.AttachmentClicked(
-                    viewModel.conversation,
-                    chatId,
-                    attachmentName
+                    viewModel.conversationId,
+                    url,
+                    fileName
                 )
             )
-            // Reads the host state at this moment; while it blocks attachments, nothing is shown
-            // and no error is raised.
-            if (!viewModel.chatEvents.host.state.blocksAttachments) {
+            // While the host app handles attachments itself, nothing is shown and no error is raised.
+            if (!viewModel.navigationEvents.config.features.handleAttachmentsNatively) {
                 viewModel.sendEffect(
                     ChatV2Effect.ShowAttachment(
-                        success.url,
-                        success.fileName
+                        url,
+                        fileName
                     )
                 )
             }
-        } else if (result is UrlResolveResult.Error) {
+        } else if (result is ResultWrapper.Failure) {
             // A failed resolve never emits AttachmentClicked.
-            viewModel.showError(result.message)
+            viewModel.handleError(result.throwable)
         } else {
             throw NoWhenBranchMatchedException()
         }

@@ -30,7 +30,7 @@ class CarealotConfig(
     /** The SDK's optional behaviours; the app turns none of them on. */
     val features = Features()
 
-    class Features(val businessHoursReminderEnabled: Boolean = false)
+    class Features(val businessHoursReminderEnabled: Boolean = false, val handleAttachmentsNatively: Boolean = false)
 
     class SyncPolicy(count: Int, enabled: Boolean)
 }

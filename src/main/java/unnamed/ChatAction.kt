@@ -40,6 +40,9 @@ sealed class ChatAction {
     /** The text the user wrote, to be sent to the conversation. */
     data class SendText(val text: String) : ChatAction()
 
+    /** The attachment key (named fileName) of a message was clicked, to be shown. */
+    data class AttachmentClicked(val key: String, val fileName: String) : ChatAction()
+
     /** The upload uploadId in the conversation conversationKey is skipped. */
     data class SkipUpload(val conversationKey: String, val uploadId: String) : ChatAction()
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.ZonedDateTime
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -70,6 +71,13 @@ class ChatV2ViewModel(
 
     /** Copies the pictures the user picks into the cache before they are uploaded. */
     val photoFileHelper: PhotoFileHelper by lazy { PhotoFileHelper(get()) }
+
+    /** What the chat screen is asked to do once (show an attachment). */
+    val effects = Channel<ChatV2Effect>(Channel.BUFFERED)
+
+    fun sendEffect(effect: ChatV2Effect) {
+        effects.trySend(effect)
+    }
 
     /** Whether the event socket is connected. */
     var connectionStatus = ConnectionStatus.Disconnected
@@ -157,6 +165,7 @@ class ChatV2ViewModel(
                 chatMessages.value = repository.getDisplayMessages(conversationId, false)
             }
             is ChatAction.ImageUrisSelected -> action.imageUris.forEach { uploadImage(photoFileHelper.copyGalleryPictureToCache(it)) }
+            is ChatAction.AttachmentClicked -> AttachmentClickContinuation2(this, action.key, action.fileName).run()
             else -> Logger.info("ChatV2ViewModel: $action not handled")
         }
     }
