@@ -80,7 +80,7 @@ public final class DiModuleFunction implements q90 {
                 ql definition10 = new ql(rootQualifier, type10, null, keyPressed, kind);
                 module2.Code(new I00(definition10));
                 tV1$D moved = new tV1$D(2);
-                KClass type11 = tZ0.Code(MaintenanceSoonViewModel2.class);
+                KClass type11 = tZ0.Code(MaintenanceSoonViewModel.class);
                 ql definition11 = new ql(rootQualifier, type11, null, moved, kind);
                 module2.Code(new I00(definition11));
                 tV1$L enabled = new tV1$L(2);

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class SpacerSectionKt {
     public static final void SpacerSection(Modifier composeOwner,
-    TimedAnimation fVar, boolean z, ComposableContent buttonStyle, Composer composer,
+    FiniteSpec fVar, boolean z, ComposableContent buttonStyle, Composer composer,
     int i, int i2) {
 
         Modifier obj;
         int i3;
         Modifier obj2;
-        TimedAnimation obj3;
+        FiniteSpec obj3;
         int i4;
         Composer composerImpl =
             composer.startRestartGroup(896830589);
@@ -58,10 +58,10 @@ public final class SpacerSectionKt {
                 obj = Modifier.Companion.INSTANCE;
             }
             obj2 = obj;
-            obj3 = AnimationSpecs.tween(0, 150, null, 5);
+            obj3 = AnimSpecs.tween(0, 150, null, 5);
             // The shifts move z's slot into the callee's first slot and composeOwner's slot into
             // its second.
-            AnimatedVisibilities.animatedVisibility(z, obj2, obj3, null, ComposableLambdas.create(-679692514, composerImpl,
+            androidx.compose.animation.Code.B(z, obj2, obj3, null, null, ComposableLambdas.create(-679692514, composerImpl,
             new ConditionalContent2(buttonStyle)), composerImpl, (i6 >> 6 & 14) | 25088 | (i6 << 3 & 112), 8);
         }
         RestartScope recomposeScopeImpl = composerImpl.endRestartGroup();

@@ -3,13 +3,13 @@ package unnamed;
 /** Composes SpacerSectionKt.SpacerSection again with the arguments of its last call (its recompose block). */
 public final class SpacerSectionRestart implements u90 {
     public final Modifier composeOwner;
-    public final TimedAnimation fVar;
+    public final FiniteSpec fVar;
     public final boolean z;
     public final ComposableContent buttonStyle;
     public final int i;
     public final int i2;
 
-    public SpacerSectionRestart(Modifier composeOwner, TimedAnimation fVar, boolean z, ComposableContent buttonStyle, int i, int i2) {
+    public SpacerSectionRestart(Modifier composeOwner, FiniteSpec fVar, boolean z, ComposableContent buttonStyle, int i, int i2) {
         this.composeOwner = composeOwner;
         this.fVar = fVar;
         this.z = z;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The creator of ViewModelFactories' MaintenanceSoonViewModel2 definition. No file of the tree has its body, so it builds
- * MaintenanceSoonViewModel2 from nothing.
+ * The creator of ViewModelFactories' MaintenanceSoonViewModel definition: its two dependencies are
+ * looked up by class, as in ViewModelFactory2.
  */
 public final class tV1$D implements u90 {
     public tV1$D(int arity) {
@@ -10,6 +10,7 @@ public final class tV1$D implements u90 {
 
     @Override
     public final Object d(Object scope, Object parameters) {
-        return new MaintenanceSoonViewModel2();
+        R61 koinScope = (R61) scope;
+        return new MaintenanceSoonViewModel((Carealot) koinScope.Code(tZ0.Code(Carealot.class), null, null), (BannerManager) koinScope.Code(tZ0.Code(BannerManager.class), null, null));
     }
 }
