@@ -16,11 +16,11 @@ public final class PrimaryButtonDefaults$Content implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String string = StringResources.stringResource(2131886241, composer);
             // The theme is read inside its own replaceable group, so the label style follows the
-            // nearest LocalButtonTheme.
+            // nearest LocalTypography.
             composer.startReplaceableGroup(-794304100);
-            ButtonTheme theme = (ButtonTheme) composer.consume(ButtonThemeLocals.LocalButtonTheme);
+            TypographyWrapper theme = (TypographyWrapper) composer.consume(TypographyWrapperKt.LocalTypography);
             composer.endReplaceableGroup();
-            TextComposables.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.labelStyle, composer, 0, 0, 65534);
+            TextComposables.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.button, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }
