@@ -55,6 +55,9 @@ public interface Modifier {
 
     /** The state an element keeps in the tree (Modifier.Node). */
     abstract class Node {
+        /** The stand-in tree attaches no modifier nodes, so this stays false. */
+        public boolean isAttached;
+
         public boolean shouldAutoInvalidate() { return true; }
     }
 

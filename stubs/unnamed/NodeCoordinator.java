@@ -15,4 +15,8 @@ public abstract class NodeCoordinator implements Coordinates {
 
     public void drawContained(DrawCanvas canvas, DrawLayer layer) {
     }
+
+    /** Nothing is drawn, so there is no layer to invalidate. */
+    public void invalidateLayer() {
+    }
 }
