@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer; nothing is drawn, and the files that
-// compile call nothing on it.
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer; nothing is drawn, it keeps the alpha it is given.
 package unnamed;
 
 public final class DrawLayer {
+    public float alpha = 1f;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 }

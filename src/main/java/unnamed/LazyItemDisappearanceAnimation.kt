@@ -14,7 +14,7 @@ internal class LazyItemDisappearanceAnimation(
             // notified.
             owner.f.animateTo(0f, animationSpec) {
                 alphaValue.setAlpha(value)
-                owner.I.notifyChanged()
+                owner.I()
             }
 
             // This is reached only when the animation completes; cancellation skips it.

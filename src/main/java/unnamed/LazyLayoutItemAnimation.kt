@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class LazyLayoutItemAnimation(
     @JvmField val Code: CoroutineScope,
     @JvmField val V: LayerPool?,
-    @JvmField val I: androidx.compose.foundation.lazy.layout.Code,
+    @JvmField val I: () -> Unit,
 ) {
     @JvmField var B: MotionSpec<PackedOffset>? = null
     @JvmField var C: MotionSpec<Float>? = null
@@ -74,7 +74,7 @@ class LazyLayoutItemAnimation(
                     }
                     f.animateTo(1.0f, c) {
                         d1.setAlpha(value)
-                        I.V()
+                        I()
                     }
                 } finally {
                     // This runs even when the fade is cancelled, for example by f.stop() in
@@ -130,6 +130,6 @@ class LazyLayoutItemAnimation(
         const val j = 0
 
         @JvmField
-        val i: Long = packOffset(Int.MAX_VALUE, Int.MAX_VALUE)
+        val i: Long = xe1.Code(Int.MAX_VALUE, Int.MAX_VALUE)
     }
 }
