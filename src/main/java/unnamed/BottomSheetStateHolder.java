@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material.AnchoredDraggableKt;
+import androidx.compose.material.AnchoredDraggableState;
 import androidx.compose.material.BottomSheetValue;
+import androidx.compose.material.ExperimentalMaterialApi;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
@@ -14,18 +18,18 @@ public final class BottomSheetStateHolder {
    * Both lambdas below read this field each time they run, so it can be set after construction but
    * must be set before any threshold is resolved.
    */
-  public final DraggableAnchorState<BottomSheetValue> state;
-  public PixelDensity density;
+  public final AnchoredDraggableState<BottomSheetValue> state;
+  public Density density;
 
-  @ExperimentalApi
+  @ExperimentalMaterialApi
   public BottomSheetStateHolder(
       BottomSheetValue initialValue,
-      AnimSpec<Float> animationSpec,
+      AnimationSpec<Float> animationSpec,
       Function1<? super BottomSheetValue, Boolean> confirmValueChange) {
     // The two callbacks convert thresholds lazily rather than at construction, because no density
     // exists yet at that point.
     state =
-        new DraggableAnchorState<>(
+        new AnchoredDraggableState<>(
             initialValue,
                 new ExpandedDensity(),
                 new CollapsedDensity(),
@@ -44,7 +48,7 @@ public final class BottomSheetStateHolder {
         state.getAnchors().hasAnchorFor(BottomSheetValue.Expanded)
             ? BottomSheetValue.Expanded
             : BottomSheetValue.Collapsed;
-    Object coroutine = DraggableAnimations.invokeScaled(state, target, c);
+    Object coroutine = AnchoredDraggableKt.animateTo(state, target, state.getLastVelocity(), c);
     // The suspension marker is passed through so the caller suspends; any other result becomes the
     // void result.
     return coroutine == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? coroutine : Unit.INSTANCE;
@@ -76,8 +80,8 @@ public final class BottomSheetStateHolder {
   /**
    * Throws IllegalArgumentException while no density has been assigned.
    */
-  public static final  PixelDensity requireDensity( BottomSheetStateHolder kn) {
-    PixelDensity density = kn.density;
+  public static final  Density requireDensity( BottomSheetStateHolder kn) {
+    Density density = kn.density;
     if (density == null) {
       String message =
           "The density on BottomSheetState ("
