@@ -39,7 +39,7 @@ public final class DateLabelKt {
             }
             Arrangement.HorizontalOrVertical arrangementSpec = Arrangement.Center;
             composerImpl.A(129816000);
-            SpacingKey spacingKey = SpacingLocals.localSpacing;
+            ProvidableLocal<Spacing> spacingKey = SpacingLocal.LOCAL;
             Spacing spacing = (Spacing) composerImpl.m(spacingKey);
             composerImpl.P(false);
             float f = spacing.padding;
@@ -69,7 +69,7 @@ public final class DateLabelKt {
             }
             NodeUpdater.S(composerImpl, UiNode.Code.Z_3, materialized);
             composerImpl.A(-794304100);
-            AppTypography typography = (AppTypography) composerImpl.m(TypographyLocals.localTypography);
+            TypographyWrapper typography = (TypographyWrapper) composerImpl.m(TypographyWrapperKt.LocalTypography);
             composerImpl.P(false);
             TextStyle textStyle = typography.caption;
             composerImpl.A(1911301531);

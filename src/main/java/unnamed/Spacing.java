@@ -17,4 +17,6 @@ public final class Spacing {
     // A row's side padding (contentPadding) = medium; the space between items of a row or column
     // (itemSpacing) = small.
     public final float contentPadding = medium, itemSpacing = small;
+    // The top and bottom padding of a date label (DateLabelKt) = small.
+    public final float padding = small;
 }
