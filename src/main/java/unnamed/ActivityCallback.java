@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The main screen's dialog callback (merged-lambda kind 0) on the activity. The view model never
- * raises a dialog event, and the tree holds no body for it.
+ * The main screen's dialog callback (merged-lambda kind 0) on the activity: the update dialog's
+ * button, which asks the view model for the store page (that also hides the dialog; the next
+ * resume checks the version again).
  */
 public final class ActivityCallback implements f90 {
     public final int kind;
@@ -15,6 +16,7 @@ public final class ActivityCallback implements f90 {
 
     @Override
     public final Object V() {
+        ((se.elnefen.main.MainActivity) target).getViewModel().handleAction(se.elnefen.main.MainAction.RateApp.INSTANCE);
         return it1.Code;
     }
 }
