@@ -5,7 +5,6 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,15 +38,12 @@ class VersionCheckJobTest {
         fun stopBackend() = server.stop(0)
     }
 
-    /** Job A3: a minimum version above the app's asks for the update; a failing backend is told apart. */
+    /** Job A3's error branch: a failing backend is told apart from an up-to-date app (ForcedUpdateJobTest runs the job). */
     @Test
-    fun minimumVersionAboveTheAppsAsksForTheUpdate() {
+    fun failingBackendIsToldApartFromAnUpToDateApp() {
         val component = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent
         // Built as MainActivityComponent builds it for MainViewModel.
         val checker = AppVersionChecker(component.loginApiProvider.get(), component.connectivityProvider.get())
-
-        answer = 200 to """{"min_version": 2147483647}"""
-        assertTrue(runBlocking { checker.checkVersion() } is UpdateCheckResult.UpdateRequired)
 
         answer = 500 to """{"error": "unavailable"}"""
         assertEquals(UpdateCheckResult.Failure.INSTANCE, runBlocking { checker.checkVersion() })
