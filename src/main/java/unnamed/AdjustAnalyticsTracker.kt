@@ -1,11 +1,12 @@
 package unnamed
 
-import android.util.Log
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustEvent
 
 /**
  * Tracker for the TRACKING consent (the type its module gives it); it starts with the consent
- * stored in [consentStore]. No attribution SDK is served here, so an enabled tracker only logs
- * events and sends nothing.
+ * stored in [consentStore]. An enabled tracker hands each event to Adjust under the event's name
+ * as its token.
  */
 class AdjustAnalyticsTracker(consentStore: AnalyticsConsentStore) : Tracker {
     override val type = Tracker.Type.TRACKING
@@ -17,6 +18,6 @@ class AdjustAnalyticsTracker(consentStore: AnalyticsConsentStore) : Tracker {
     }
 
     override fun onTrackEvent(event: Named) {
-        if (enabled) Log.d("AdjustAnalytics", "event ${event.name}")
+        if (enabled) Adjust.trackEvent(AdjustEvent(event.name))
     }
 }
