@@ -82,6 +82,8 @@ public abstract class MainActivity extends AppCompatActivity implements Generate
         });
         // The view model's events (navigation, store page, review, links) are handled while the activity lives.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new EventCollector(this).invoke(continuation), 3);
+        // What the chat asks of the app (close it, open a category) is handled while the activity lives.
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new ChatEventsCollector(this).invoke(continuation), 3);
         this.deepLinkIntentHandler = new DeepLinkIntentHandler(this.activityComponent.userHolder.get(), this.appSettings, new IntentNavigator(this, this.navigator, java.util.Collections.emptyList()), this);
         this.deepLinkIntentHandler.handleIntent(getIntent());
     }

@@ -1,0 +1,26 @@
+package se.elnefen.main
+
+import androidx.core.os.bundleOf
+import unnamed.Carealot
+import unnamed.ChatEvent
+import unnamed.SubcategoryFragment
+
+/**
+ * The app's side of what the chat asks of it (CarealotApi.chatEvents): a close request goes back
+ * home as MainEvent.ShowHome does, a category request opens that category's subcategories as the
+ * home screen's NavigateToSubCategories does.
+ */
+class ChatEventsCollector(private val activity: MainActivity) {
+
+    suspend fun invoke() {
+        Carealot.instance.value.chatEvents.collect { event ->
+            when (event) {
+                is ChatEvent.ChatCloseRequested -> activity.viewModel._eventFlow.emit(MainEvent.ShowHome(0))
+                is ChatEvent.OpenCategoryRequest -> activity.navigator.navigateToFragmentWithDefaults(
+                    SubcategoryFragment().apply { arguments = bundleOf("parentId" to event.categoryId) }
+                )
+                else -> Unit
+            }
+        }
+    }
+}
