@@ -27,7 +27,7 @@ class SubcategoryViewModel(
         data class OpenWebView(val url: String) : NavigationEvent()
     }
 
-    val categoryId: Int = checkNotNull(savedStateHandle.get<Int>("categoryId"))
+    val categoryId: Int = checkNotNull(savedStateHandle.get<Int>("parentId"))
     val state = MutableStateFlow(State())
 
     private val navigationChannel = EventChannel<NavigationEvent>()

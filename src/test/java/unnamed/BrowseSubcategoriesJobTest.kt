@@ -44,7 +44,7 @@ class BrowseSubcategoriesJobTest {
         val event = runBlocking { withTimeout(5_000) { home.navigationFlow.first() } } as ProximusOverviewViewModel.NavigateEvent.NavigateToSubCategories
 
         // The subcategory screen gets the category id as its argument.
-        val intent = Intent(RuntimeEnvironment.getApplication(), ProximusMainActivity::class.java).putExtra("categoryId", event.categoryId)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProximusMainActivity::class.java).putExtra("parentId", event.categoryId)
         val subcategories = ViewModelProvider(Robolectric.buildActivity(ProximusMainActivity::class.java, intent).setup().get())
             .get(SubcategoryViewModel::class.java)
         val listed = System.currentTimeMillis() + 5_000
