@@ -296,6 +296,9 @@ class NetworkMonitor(
             is ChatInput.MultipleChoiceInput -> {
                 onMultipleChoice(input)
             }
+
+            // The address widget's answer keeps no local record: ChatService posts it as it is.
+            is ChatInput.AddressInput -> applyEffect(chat.handleInput(input))
         }
     }
 
