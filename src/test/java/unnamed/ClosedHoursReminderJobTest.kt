@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.time.Duration
 import java.time.LocalTime
 import java.time.ZonedDateTime
 import kotlinx.serialization.json.JsonObject
@@ -61,20 +60,16 @@ class ClosedHoursReminderJobTest {
         // Asked for as the home screen (CategoryFragment) asks for it: DependencyModule builds it.
         val viewModel = ViewModelProvider(Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get())
             .get(ProximusOverviewViewModel::class.java)
-        fun idleUntil(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 5_000
-            while (!done() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-        idleUntil { viewModel.stateFlow.value.overviewSections.any { it is OverviewCard.CategoryCard } }
+        settle { viewModel.stateFlow.value.overviewSections.any { it is OverviewCard.CategoryCard } }
 
         val card = viewModel.stateFlow.value.overviewSections.filterIsInstance<OverviewCard.CategoryCard>().single()
         viewModel.handleAction(ProximusOverviewViewModel.Action.OverviewItemClicked(card))
-        idleUntil { viewModel.stateFlow.value.closedHoursDialogState is DialogState.Shown }
+        settle { viewModel.stateFlow.value.closedHoursDialogState is DialogState.Shown }
         val dialog = (viewModel.stateFlow.value.closedHoursDialogState as DialogState.Shown).data
         assertEquals("8-20", dialog.message.resolve(context))
 
         viewModel.handleAction(ProximusOverviewViewModel.Action.SetNextOpeningTimeReminder)
-        idleUntil { viewModel.stateFlow.value.closedHoursDialogState == DialogState.Hidden }
+        settle { viewModel.stateFlow.value.closedHoursDialogState == DialogState.Hidden }
         val alarm = shadowOf(context.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
         assertEquals(opensAt.toInstant().toEpochMilli(), alarm.triggerAtTime)
         val prefs = GlobalContext.get().get<UserPreferences>().preferences()

@@ -6,6 +6,8 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.os.Process
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,10 +19,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import se.elnefen.ProximusApplication
 import se.elnefen.carealot.internal.push.PushMessageService
+import se.elnefen.main.ProximusMainActivity
+import se.elnefen.navigation.NavigationController
 
 @RunWith(RobolectricTestRunner::class)
 class PushMessageJobTest {
-    /** Job K1: a new-message push shows the sender's message once the user is logged in, and nothing before. */
+    /** Job K1: a new-message push shows the sender's message once the user is logged in, and nothing before; tapping it opens its conversation. */
     @Test
     fun newMessagePushShowsTheMessageOnlyWhenLoggedIn() {
         val app = RuntimeEnvironment.getApplication()
@@ -46,5 +50,20 @@ class PushMessageJobTest {
         val shown = notifications.allNotifications.single()
         assertEquals("Dr Berg", shadowOf(shown).contentTitle)
         assertEquals("Your results are in", shadowOf(shown).contentText)
+
+        // Tapped: the notification's intent starts the app, which opens the conversation once the account has loaded.
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/v2/account") { exchange ->
+            val body = """{"id":"acc-7"}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        System.setProperty("care.platform.url", "http://127.0.0.1:${server.address.port}")
+        runBlocking { (app as ProximusApplication).appComponent.careSessionProvider.get().loginWithTokens("a1", "r1") }
+        val activity = Robolectric.buildActivity(ProximusMainActivity::class.java, shadowOf(shown.contentIntent).savedIntent).setup().get()
+        settle { activity.navigator.isFragmentTagOnBackStack(NavigationController.conversationRoute("c1")) }
+        assertEquals(true, activity.navigator.isFragmentTagOnBackStack(NavigationController.conversationRoute("c1")))
+        server.stop(0)
     }
 }

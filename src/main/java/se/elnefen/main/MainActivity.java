@@ -86,6 +86,8 @@ public abstract class MainActivity extends AppCompatActivity implements Generate
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new ChatEventsCollector(this).invoke(continuation), 3);
         this.deepLinkIntentHandler = new DeepLinkIntentHandler(this.activityComponent.userHolder.get(), this.appSettings, new IntentNavigator(this, this.navigator, java.util.Collections.emptyList()), this);
         this.deepLinkIntentHandler.handleIntent(getIntent());
+        // A tapped SDK notification ("doktor.action.*") hands its action to the SDK, which passes it on through actions().
+        this.appSettings.handleIntent(getIntent());
     }
 
     @Override
@@ -93,6 +95,7 @@ public abstract class MainActivity extends AppCompatActivity implements Generate
         super.onNewIntent(intent);
         setIntent(intent);
         this.deepLinkIntentHandler.handleIntent(intent);
+        this.appSettings.handleIntent(intent);
     }
 
     // The view model learns when the app comes to the front or goes to the back (the session timeout starts there).

@@ -33,6 +33,7 @@ import unnamed.LinkOrigin
 import unnamed.LockingRepository
 import unnamed.MainScreenEffects
 import unnamed.MainUiState
+import unnamed.PendingAction
 import unnamed.Notifier
 import unnamed.ContextStore
 import unnamed.DialogState
@@ -247,8 +248,10 @@ class MainViewModel(
             is CarealotNavigationEvent.OpenPrescription -> _eventFlow.emit(MainEvent.OpenPrescription(event.id))
             is CarealotNavigationEvent.SwitchTab -> _eventFlow.emit(MainEvent.SwitchTab(event.tab))
             is CarealotNavigationEvent.BookAppointment -> _eventFlow.emit(MainEvent.BookAppointment(event.clinicId, event.practitionerId, event.title))
-            // A notification's pending action (PendingAction) has no screen to open here.
-            else -> Unit
+            // A tapped message or booking notification opens its conversation; the business-hours reminder only opens the app.
+            is PendingAction.NewMessage -> _eventFlow.emit(MainEvent.OpenConversation(event.conversationId))
+            is PendingAction.Booking -> _eventFlow.emit(MainEvent.OpenConversation(event.conversationId))
+            is PendingAction.BusinessHoursReminder -> Unit
         }
     }
 
