@@ -38,7 +38,7 @@ class VersionCheckJobTest {
         fun stopBackend() = server.stop(0)
     }
 
-    /** Job A3's error branch: a failing backend is told apart from an up-to-date app (ForcedUpdateJobTest runs the job). */
+    /** Job A3's other branches: a failing backend is told apart from an up-to-date app, and an app at the minimum version is up to date (ForcedUpdateJobTest runs the job). */
     @Test
     fun failingBackendIsToldApartFromAnUpToDateApp() {
         val component = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent
@@ -47,5 +47,11 @@ class VersionCheckJobTest {
 
         answer = 500 to """{"error": "unavailable"}"""
         assertEquals(UpdateCheckResult.Failure.INSTANCE, runBlocking { checker.checkVersion() })
+
+        // An app exactly at the minimum version needs no update.
+        val context = RuntimeEnvironment.getApplication()
+        val installed = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
+        answer = 200 to """{"min_version": $installed}"""
+        assertEquals(UpdateCheckResult.NoUpdate.INSTANCE, runBlocking { checker.checkVersion() })
     }
 }
