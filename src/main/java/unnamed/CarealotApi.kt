@@ -349,7 +349,11 @@ class CarealotApi : Carealot, DependencyComponent {
                     termsAccepted = text("tc_agreed")?.toBoolean() ?: true,
                     isEmailVerified = text("email_verified")?.toBoolean() ?: false)
             }
-        }.getOrNull().also { userRepository.update(it) }
+        }.getOrNull().also { user ->
+            userRepository.update(user)
+            // The push and typing filters read the signed-in user's id under "userId".
+            user?.let { userPreferences.preferences().edit().putString("userId", it.userId).apply() }
+        }
     }
 
     /**
