@@ -35,7 +35,7 @@ class MedicineSuggestionsFetch(
                     with(searchStore) {
                         val editor = preferences.value.edit()
                         editor.putString(
-                            "latest_medicine_search",
+                            "recent_medicines",
                             json.encodeToString(
                                 ListSerializer(MedicineSuggestion.serializer()),
                                 result.value

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import android.preference.PreferenceManager
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.time.Duration
@@ -25,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PrescriptionSearchJobTest {
-    /** Job E13: the recent medicines show first, a typed name shows what GET /medicines finds, and the chosen one is posted as the prescription reply. */
+    /** Job E13: a typed name shows what GET /medicines finds, which the next search shows first as the recent medicines, and the chosen one is posted as the prescription reply. */
     @OptIn(ExperimentalCoroutinesApi::class)
     @Test
     fun typedNameShowsTheFoundMedicinesAndTheChosenOneIsPosted() {
@@ -42,11 +41,10 @@ class PrescriptionSearchJobTest {
         System.setProperty("care.platform.url", "http://127.0.0.1:${server.address.port}")
         try {
             val context = RuntimeEnvironment.getApplication()
-            PreferenceManager.getDefaultSharedPreferences(context).edit().putString("recent_medicines", """[{"name":"Paracetamol"}]""").commit()
             val api = RetrofitFactory.build(BackendUrls.platform(), OkHttpClient(), Json).create(ChatApi::class.java)
             val chatService = ChatBotServiceImpl(api)
             val viewModel = PrescriptionSearchViewModel(7, chatService, RecentMedicinesStore(context, Json), ErrorMapper())
-            assertEquals(listOf("Paracetamol"), viewModel.uiState.value.items.map { it.name })
+            assertEquals(emptyList<String>(), viewModel.uiState.value.items.map { it.name })
 
             viewModel.onEvent(PrescriptionSearchAction.QueryChanged("Ibu"))
             val deadline = System.currentTimeMillis() + 10_000
@@ -55,6 +53,8 @@ class PrescriptionSearchJobTest {
                 Thread.sleep(20)
             }
             assertEquals(listOf("Ibuprofen"), viewModel.uiState.value.items.map { it.name })
+            // The next search screen shows what was found as the recent medicines.
+            assertEquals(listOf("Ibuprofen"), PrescriptionSearchViewModel(7, chatService, RecentMedicinesStore(context, Json), ErrorMapper()).uiState.value.items.map { it.name })
 
             val selected = CoroutineScope(Dispatchers.Unconfined).async { viewModel.events.first() }
             viewModel.onEvent(PrescriptionClickAction(viewModel.uiState.value.items.single()))
