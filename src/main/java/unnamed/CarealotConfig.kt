@@ -30,7 +30,12 @@ class CarealotConfig(
     /** The SDK's optional behaviours; the app turns none of them on. */
     val features = Features()
 
-    class Features(val businessHoursReminderEnabled: Boolean = false, val handleAttachmentsNatively: Boolean = false)
+    class Features(val businessHoursReminderEnabled: Boolean = false, val handleAttachmentsNatively: Boolean = false) {
+        val chat = Chat()
+    }
+
+    /** The chat's notifications: the full message text in the expanded notification. */
+    class Chat(val expandedMessages: Boolean = false)
 
     class SyncPolicy(count: Int, enabled: Boolean)
 }

@@ -74,7 +74,7 @@ object CarealotModule {
                 get(), get(), get(), get(), get(), get(), get(), get(), get(), CarealotApi.localeProvider, get(), LoggerService(),
                 object : AnalyticsTracker {}, CareService(), FeatureFlags, ConsentRequestBuilder(), ResultMapper(get()), CommentPoster(get(), FeatureFlags),
                 ProfileRepository(get()), ShareService(get()), FileListProcessor(), ReminderService(), SyncManager(),
-                FileUriHelper(androidContext(), Dispatchers.IO), TokenProvider(), ChatJavascriptBridge(get(), get(), Dispatchers.Main),
+                FileUriHelper(androidContext(), Dispatchers.IO), TokenProvider(NotificationIdStore(androidContext(), Json)), ChatJavascriptBridge(get(), get(), Dispatchers.Main),
                 VideoSessionService(androidContext()), get(), EncryptionHelper(), get(),
             )
         }

@@ -17,15 +17,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import se.elnefen.carealot.internal.push.PushNotifier;
+import androidx.core.app.NotificationCompat;
+import coil.request.ImageRequest;
+import se.elnefen.carealot.internal.push.PushHandler;
 import kotlin.Lazy;
 
 public final class ChatNotificationBuilder implements q90 {
-   public final PushNotifier pushService;
+   public final PushHandler pushService;
    public final nZ0 payload;
    public final boolean hasActions;
 
-   public ChatNotificationBuilder(PushNotifier pushService, nZ0 payload, boolean hasActions) {
+   public ChatNotificationBuilder(PushHandler pushService, nZ0 payload, boolean hasActions) {
       this.pushService = pushService;
       this.payload = payload;
       this.hasActions = hasActions;
@@ -34,13 +36,13 @@ public final class ChatNotificationBuilder implements q90 {
    @Override
    public final Object F(Object message) {
       MessageNotificationData pushMessage = (MessageNotificationData)message;
-      final PushNotifier pushService = this.pushService;
+      final PushHandler pushService = this.pushService;
       Pi0.C(pushService, "this$0");
       final nZ0 payload = this.payload;
       Pi0.C(pushMessage, "it");
       final String desiredAction = (String)payload.Z;
-      final Class targetActivity = pushService.getConfig().activityClass;
-      final Context context = pushService.context;
+      final Class targetActivity = pushService.api().getActivityClass();
+      final Context context = pushService.getContext();
       Intent intent = new Intent(context, targetActivity);
       // The intent carries the conversation id so the target activity can open that conversation.
       intent.setFlags(536870912);
@@ -54,30 +56,30 @@ public final class ChatNotificationBuilder implements q90 {
       final NotificationBuilder builder = new NotificationBuilder(context, "doktorse_chat_messages");
       // Applies to every chat message; the optional action reuses the same icon and the same
       // pending intent.
-      builder.m.icon = 2131165371;
+      builder.notification.icon = 2131165371;
 
-      builder.B = NotificationBuilder.V((CharSequence)pushMessage.title);
-      builder.C = NotificationBuilder.V((CharSequence)pushMessage.message);
-      builder.B(soundUri);
-      builder.S = pendingIntent;
-      builder.I(16, true);
-      builder.I(8, true);
+      builder.contentTitle = NotificationBuilder.limitCharSequence((CharSequence)pushMessage.title);
+      builder.contentText = NotificationBuilder.limitCharSequence((CharSequence)pushMessage.message);
+      builder.setSound(soundUri);
+      builder.contentIntent = pendingIntent;
+      builder.setFlag(16, true);
+      builder.setFlag(8, true);
       if (this.hasActions) {
          final String actionLabel = pushService.getString(2131886310);
-         final rF0 action = new rF0.Code(2131165371, actionLabel, pendingIntent).Code();
-         builder.V.add(action);
+         final NotificationCompat.Action action = new NotificationCompat.Action.Builder(2131165371, actionLabel, pendingIntent).build();
+         builder.actions.add(action);
       }
 
-      final boolean expandedMessages = pushService.getConfig().features.chat.expandedMessages;
+      final boolean expandedMessages = pushService.api().getConfig().getFeatures().getChat().getExpandedMessages();
       if (expandedMessages) {
-         final tF0 style = new tF0();
-         style.V = NotificationBuilder.V((CharSequence)pushMessage.extendedMessage);
-         builder.C(style);
+         final BigTextStyleCompat style = new BigTextStyleCompat();
+         style.bigText = NotificationBuilder.limitCharSequence((CharSequence)pushMessage.extendedMessage);
+         builder.setStyle(style);
       }
 
       // New notification ids continue after the highest id stored so far
       final Lazy idStoreLazy = (Lazy)pushService.idStore;
-      final Map idMap = ((TokenProvider)idStoreLazy.getValue()).store.load();
+      final Map idMap = ((TokenProvider)idStoreLazy.getValue()).store.readNotificationIds();
       final Collection idLists = idMap.values();
       Iterator listIterator = idLists.iterator();
       // With an empty store the first id is 56000001. Example: stored ids {56000003, 56000007}
@@ -106,13 +108,12 @@ public final class ChatNotificationBuilder implements q90 {
             final ImageLoader imageLoader = (ImageLoader)imageLoaderLazy.getValue();
             // The image target gets the same builder and id as the notification posted below.
             final NotificationImageTarget target = new NotificationImageTarget(builder, pushService, notificationId);
-            final Kf0.Code request = new Kf0.Code(context);
-            request.I = imageUri;
+            final ImageRequest.Builder request = new ImageRequest.Builder(context);
+            request.data(imageUri);
             final Boolean allowHardware = false;
-            request.L = allowHardware;
-            request.Z = target;
-            request.I();
-            imageLoader.Code(request.Code());
+            request.allowHardware(allowHardware);
+            request.target(target);
+            imageLoader.enqueue(request.build());
          }
       }
 
@@ -122,7 +123,7 @@ public final class ChatNotificationBuilder implements q90 {
       Pi0.I(conversationId);
       tokenProvider.getClass();
       final NotificationIdStore store = tokenProvider.store;
-      LinkedHashMap map = store.load();
+      LinkedHashMap map = store.readNotificationIds();
       List conversationIds = (List)map.get(conversationId);
       if (conversationIds == null) {
          // A conversation seen for the first time starts with an empty id list.
@@ -142,7 +143,7 @@ public final class ChatNotificationBuilder implements q90 {
       editor.apply();
       // Posted only after the id is stored; an image load started above may finish after this
       // point.
-      pushService.notify(notificationId, pushService.build(builder));
-      return UnitObject.Code;
+      pushService.postNotification(notificationId, pushService.buildNotification(builder));
+      return UnitObject.INSTANCE;
    }
 }

@@ -34,7 +34,7 @@ class SyncManager
 class FileUriHelper(context: Context, dispatcher: CoroutineDispatcher)
 
 /** Holds the notification ids shown per conversation. */
-class TokenProvider
+class TokenProvider(@JvmField val store: NotificationIdStore)
 
 /** The handlers of the bot's answer widgets (text box, choices, profile, address). */
 class EncryptionHelper

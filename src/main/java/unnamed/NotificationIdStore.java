@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.Json;
 
 import android.content.Context;
@@ -16,22 +20,22 @@ import java.util.Set;
  */
 public final class NotificationIdStore {
     public final Json json;
-    public final Xk1 preferences;
+    public final Lazy preferences;
 
     public NotificationIdStore(Context context, Json json) {
         this.json = json;
-        this.preferences = n4.c(new tV(5, context));
+        this.preferences = LazyKt.lazy(new tV(5, context));
     }
 
     /**
-     * Each value passes through qx.n0 before encoding, while reading uses qx.p0.
+     * Each value passes through toList before encoding, while reading uses toMutableList.
      */
     public static Map toSerializableMap(LinkedHashMap map) {
-        Map linkedHashMap = new LinkedHashMap<>(vw0.r(map.size()));
+        Map linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            linkedHashMap.put(entry.getKey(), qx.n0((Iterable) entry.getValue()));
+            linkedHashMap.put(entry.getKey(), CollectionsKt.toList((Iterable) entry.getValue()));
         }
-        return ww0.z(linkedHashMap);
+        return MapsKt.toMap(linkedHashMap);
     }
 
     public final LinkedHashMap readNotificationIds() {
@@ -41,11 +45,11 @@ public final class NotificationIdStore {
             return new LinkedHashMap<>();
         }
         Map map = this.json.decodeFromString(new Hs0<>(Ph1.Code, new Ie(ei0.Code, 0)), string);
-        Map linkedHashMap2 = new LinkedHashMap<>(vw0.r(map.size()));
+        Map linkedHashMap2 = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            linkedHashMap2.put(entry.getKey(), qx.p0((Collection) entry.getValue()));
+            linkedHashMap2.put(entry.getKey(), CollectionsKt.toMutableList((Collection) entry.getValue()));
         }
-        return ww0.E(linkedHashMap2);
+        return new LinkedHashMap<>(linkedHashMap2);
     }
 
     public final void removeConversation(String conversationId) {
@@ -57,7 +61,7 @@ public final class NotificationIdStore {
         Map serializable = toSerializableMap(notificationIds);
         // The serializer is built like the one in readNotificationIds. Both must stay identical so
         // that the stored text reads back.
-        editorEdit.putString("notification_id_map", this.json.encodeToString(new Hs0<>(Ph1.Code, new Ie(ei0.Code, 0)), serializable));
+        editorEdit.putString("notification_id_map", this.json.encodeToString(new Hs0(Ph1.Code, new Ie(ei0.Code, 0)), serializable));
         // apply() updates preferences in memory now and writes them to disk later.
         editorEdit.apply();
     }

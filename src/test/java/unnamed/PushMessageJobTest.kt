@@ -24,7 +24,7 @@ import se.elnefen.navigation.NavigationController
 
 @RunWith(RobolectricTestRunner::class)
 class PushMessageJobTest {
-    /** Job K1: a new-message push shows the sender's message once the user is logged in, and nothing before; tapping it opens its conversation. */
+    /** Job K1: a new-message push shows the sender's message once the user is logged in, and nothing before, each message under a new id; tapping it opens its conversation. */
     @Test
     fun newMessagePushShowsTheMessageOnlyWhenLoggedIn() {
         val app = RuntimeEnvironment.getApplication()
@@ -50,6 +50,11 @@ class PushMessageJobTest {
         val shown = notifications.allNotifications.single()
         assertEquals("Dr Berg", shadowOf(shown).contentTitle)
         assertEquals("Your results are in", shadowOf(shown).contentText)
+        // The next message gets the id after the highest one stored, so both stay shown.
+        push()
+        assertEquals(2, notifications.allNotifications.size)
+        assertEquals(shown, notifications.getNotification(56000001))
+        assertEquals("Dr Berg", shadowOf(notifications.getNotification(56000002)).contentTitle)
 
         // Tapped: the notification's intent starts the app, which opens the conversation once the account has loaded.
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

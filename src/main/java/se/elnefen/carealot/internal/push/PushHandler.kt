@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import coil.ImageLoader
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,11 +30,14 @@ import unnamed.CallEvent
 import unnamed.CallState
 import unnamed.CallStateStore
 import unnamed.CarealotApi
+import unnamed.ChatNotificationBuilder
 import unnamed.ConversationUpdatedEvent
 import unnamed.InfoEvent
+import unnamed.MessageNotificationData
 import unnamed.MessageReceiptStore
 import unnamed.NewMessageEvent
 import unnamed.NotificationBuilder
+import unnamed.NotificationIdStore
 import unnamed.PayloadParseException
 import unnamed.ProfileUpdatedEvent
 import unnamed.PushEvent
@@ -45,7 +49,9 @@ import unnamed.SurveyEvent
 import unnamed.SystemMessageEvent
 import unnamed.UserPreferences
 import unnamed.UserRepository
+import unnamed.TokenProvider
 import unnamed.WebViewMessageEvent
+import unnamed.nZ0
 
 /** Turns push messages into events and shows the SDK's notifications for them. */
 class PushHandler(private val api: CarealotApi) : KoinComponent {
@@ -60,6 +66,11 @@ class PushHandler(private val api: CarealotApi) : KoinComponent {
     val notificationDispatcher: CoroutineDispatcher = Dispatchers.Default
     val sessionDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val prefs get() = context.getSharedPreferences("carealot_push", Context.MODE_PRIVATE)
+    /** The notification ids shown per conversation, and the loader of a conversation's image. */
+    @JvmField val idStore: Lazy<TokenProvider> = lazy { TokenProvider(NotificationIdStore(context, Json)) }
+    @JvmField val imageLoader: Lazy<ImageLoader> = lazy { ImageLoader(context) }
+
+    fun getString(resId: Int): String = context.getString(resId)
 
     fun api(): CarealotApi = api
 
@@ -107,8 +118,13 @@ class PushHandler(private val api: CarealotApi) : KoinComponent {
     }
 
     fun showMessageNotification(event: NewMessageEvent) {
-        show(event.conversationId.hashCode(), "doktorse_chat_messages", event.data["sender_name"], event.body,
-            openIntent("doktor.action.newMessage", event.conversationId))
+        val message = MessageNotificationData().apply {
+            title = event.data["sender_name"]
+            this.message = event.body
+            extendedMessage = event.body
+            conversationId = event.conversationId
+        }
+        ChatNotificationBuilder(this, nZ0<String>().apply { Z = "doktor.action.newMessage" }, false).F(message)
     }
 
     /** With openConversation set, tapping opens the event's conversation, else the main screen. */
