@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a value class (MillisValue is one). It declares no methods.
+ */
+public interface ValueMarker {
+}
