@@ -23,7 +23,7 @@ public final class SettingsParser
             // Only version 3 gets Kb1; every other version logs an error and falls back to rO.
             if (settingsVersion != 3) {
                 Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version " + settingsVersion + ". Using default settings values.", null);
-                latestSettingsTransform = new rO();
+                latestSettingsTransform = new DefaultConfigProvider();
             } else {
                 latestSettingsTransform = new Kb1();
             }

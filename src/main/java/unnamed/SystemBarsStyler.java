@@ -26,8 +26,8 @@ public final class SystemBarsStyler {
     resources = view.getResources();
     boolean darkNavigationBars = (Boolean) al1.a.F(resources);
     // Picks the styler by API level: 30 and up, 29, 28, else the base pU.
-    pU styler = (pU) (Build.VERSION.SDK_INT >= 30 ? new tU() :
-    Build.VERSION.SDK_INT >= 29 ? new rU() :
+    pU styler = (pU) (Build.VERSION.SDK_INT >= 30 ? new WindowAttributesApplier() :
+    Build.VERSION.SDK_INT >= 29 ? new StatusBarStyler() :
         Build.VERSION.SDK_INT >= 28 ? new qU() :
             new pU());
     Window window = tc.getWindow();
