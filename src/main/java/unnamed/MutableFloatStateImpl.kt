@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.snapshots.Snapshot as SnapshotHandle
+import androidx.compose.runtime.snapshots.SnapshotMutableState as StateValue
 import androidx.compose.runtime.snapshots.StateRecord
 import androidx.compose.runtime.structuralEqualityPolicy
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SnapshotFlowCollector(
     private val block: () -> Any?,
-) : suspend FlowCollector<Any?>.() -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Emits the block's value once, then again whenever a state it read changes and the result
      * differs.
