@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's StateObjectImpl (internal there): a snapshot StateObject whose
 // subclass keeps the first record; prepending a record makes it the first. markUsed records the
-// reader kinds (bit masks) that read it, isUsed tests them.
+// reader kinds (bit masks) that read it, isUsed and isReadIn test them.
 package unnamed
 
 import androidx.compose.runtime.snapshots.StateObject
@@ -21,4 +21,6 @@ abstract class BaseMutableState : StateObject {
     }
 
     fun isUsed(kind: Int): Boolean = readerKinds and kind != 0
+
+    fun isReadIn(reader: ReaderKind): Boolean = isUsed(reader.mask)
 }

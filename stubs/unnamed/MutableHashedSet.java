@@ -1,8 +1,10 @@
 // Stand-in for androidx.collection.MutableScatterSet as the tree's snapshotFlow code walks it
-// (its metadata and element arrays, internal there), handing on to a MutableScatterSet.
+// (its metadata and element arrays, internal there, and forEach), handing on to a MutableScatterSet.
 package unnamed;
 
 import androidx.collection.MutableScatterSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MutableHashedSet<E> {
     public final MutableScatterSet<E> set = new MutableScatterSet<>();
@@ -17,6 +19,11 @@ public final class MutableHashedSet<E> {
 
     public void clear() {
         set.clear();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void forEach(Function1<Object, Unit> block) {
+        set.forEach((Function1) block);
     }
 
     public long[] getMetadata() {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's global snapshot bookkeeping in
 // androidx.compose.runtime.snapshots.SnapshotKt (its lock, the apply-observer list,
-// advanceGlobalSnapshot, currentSnapshot, and the ObserverHandle that unregisters) as the tree's
-// snapshotFlow code reaches it; the listed observers get the runtime's own apply notifications.
+// advanceGlobalSnapshot and its empty block, currentSnapshot, and the ObserverHandle that
+// unregisters) as the tree's snapshotFlow and recomposer code reach it; the listed observers get the runtime's own apply notifications.
 package unnamed
 
 import androidx.compose.runtime.snapshots.Snapshot
@@ -20,6 +20,8 @@ private val runtimeApplyObserver = Snapshot.registerApplyObserver { changed, sna
 fun advanceGlobalSnapshot(block: (Any?) -> Unit) {
     Snapshot.sendApplyNotifications()
 }
+
+val emptyLambda: (Any?) -> Unit = {}
 
 fun currentSnapshot(): StateSnapshot = StateSnapshot(Snapshot.current)
 

@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
+import unnamed.BaseMutableState as StateObjectImpl
+import unnamed.HashedSetWrapper as ScatterSetWrapper
+import unnamed.StateSnapshot as Snapshot
 
 private suspend fun CoroutineScope.recompositionRunner(
     recomposer: Recomposer,
@@ -54,7 +58,7 @@ private suspend fun CoroutineScope.recompositionRunner(
 
     // Register the apply observer after advancing the global snapshot
     advanceGlobalSnapshot(emptyLambda)
-    synchronized(lock) {
+    synchronized(snapshotLock) {
         applyObservers = applyObservers + changeNotifier
     }
     val snapshotHandle = ApplyObserverHandle(changeNotifier)
