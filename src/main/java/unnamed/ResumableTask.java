@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Nested snapshot that, when applied, merges its changes, id bookkeeping and pinning handles into
  * the parent snapshot held in source.
  */
-public final class ResumableTask extends WritableSnapshot {
-   public final WritableSnapshot source;
+public final class ResumableTask extends MutableSnapshot {
+   public final MutableSnapshot source;
    public boolean finished;
 
-   public ResumableTask(int index, IdSet hint, Function1<Object, UnitObject> onReady, Function1<Object, UnitObject> onDone, WritableSnapshot parent) {
+   public ResumableTask(int index, SnapshotIdSet hint, Function1<Object, UnitObject> onReady, Function1<Object, UnitObject> onDone, MutableSnapshot parent) {
       super(index, hint, onReady, onDone);
       this.source = parent;
       // Each constructed task counts as an active nested snapshot on the parent. Dispose and apply
@@ -34,24 +34,24 @@ public final class ResumableTask extends WritableSnapshot {
    }
 
    @Override
-   public final ApplyResult apply() {
-      WritableSnapshot parent = this.source;
+   public final SnapshotApplyResult apply() {
+      MutableSnapshot parent = this.source;
       // An already applied or disposed parent cannot take the changes, so this returns Failure.
       if(!parent.applied && !parent.disposed) {
          StateObjectSet modified = this.modified;
          int index = this.id;
          // Merges are computed before taking the lock, and only when there is a modified set.
-         HashMap parentsForInsertion = modified != null ? SnapshotSupport.optimisticMerges(parent, this, parent.getInvalid()) : null;
+         HashMap parentsForInsertion = modified != null ? SnapshotKt.optimisticMerges(parent, this, parent.getInvalid()) : null;
 
-         Object lock = SnapshotSupport.lock;
+         Object lock = SnapshotKt.lock;
          synchronized(lock) {
-            SnapshotSupport.validateOpen(this);
+            SnapshotKt.validateOpen(this);
             // A null or empty modified set has nothing to merge, so this only closes and releases
             // pinning.
             if(modified != null && modified.size != 0) {
-               ApplyResult result = this.innerApplyLocked(this.source.getId(), parentsForInsertion, this.source.getInvalid());
+               SnapshotApplyResult result = this.innerApplyLocked(this.source.getId(), parentsForInsertion, this.source.getInvalid());
                // Any non-success result returns here, before the parent is touched.
-               if(!Intrinsics.areEqual(result, ApplyResult.Success.INSTANCE)) {
+               if(!Intrinsics.areEqual(result, SnapshotApplyResult.Success.INSTANCE)) {
                   return result;
                }
                StateObjectSet parentModified = this.source.getModified();
@@ -71,13 +71,13 @@ public final class ResumableTask extends WritableSnapshot {
                this.source.advance();
             }
 
-            SnapshotBase parentSnapshot = this.source;
+            Snapshot parentSnapshot = this.source;
             // This id and this snapshot's previous ids stop counting as invalid for the parent.
             parentSnapshot.setInvalid(parentSnapshot.getInvalid().clear(index).andNot(this.previousIds));
             this.source.recordPrevious(index);
 
             // hand this snapshot's pinning handle over to the parent
-            WritableSnapshot pinningTarget = this.source;
+            MutableSnapshot pinningTarget = this.source;
             int handle = this.pinningHandle;
             // The handle now belongs to the parent only. A negative value means there is nothing
             // to hand over.
@@ -91,15 +91,15 @@ public final class ResumableTask extends WritableSnapshot {
                pinningTarget.previousPinnedHandles = grown;
             }
 
-            WritableSnapshot idsTarget = this.source;
-            IdSet ids = this.previousIds;
+            MutableSnapshot idsTarget = this.source;
+            SnapshotIdSet ids = this.previousIds;
             // The same lock is held here already. Java monitors are reentrant, so this nesting
             // cannot deadlock.
             synchronized(lock) {
                idsTarget.previousIds = idsTarget.previousIds.or(ids);
             }
 
-            WritableSnapshot handlesTarget = this.source;
+            MutableSnapshot handlesTarget = this.source;
             int[] pinned = this.previousPinnedHandles;
             if(pinned.length != 0) {
                int[] current = handlesTarget.previousPinnedHandles;
@@ -122,9 +122,9 @@ public final class ResumableTask extends WritableSnapshot {
             this.source.nestedDeactivated();
          }
 
-         return ApplyResult.Success.INSTANCE;
+         return SnapshotApplyResult.Success.INSTANCE;
       } else {
-         return new ApplyResult.Failure();
+         return new SnapshotApplyResult.Failure();
       }
    }
 }
