@@ -78,3 +78,74 @@ public final class ReadonlySnapshot extends Snapshot {
         return new ReadonlySnapshot(this.id, this.invalid, SnapshotKt.mergedReadObserver(readObserver, this.readObserver, true), this.parent);
     }
 }
+
+final class ReadOnlySnapshot extends Snapshot {
+   public final Function1<Object, UnitObject> observer;
+   /**
+    * Starts at 1 for the creator; apply adds a reference and restoreParent drops one, releasing
+    * nested state when it reaches 0.
+    */
+   public int refCount;
+
+   public ReadOnlySnapshot(int id, Node invalid, Function1<Object, UnitObject> observer) {
+      super(id, invalid);
+      this.observer = observer;
+      this.refCount = 1;
+   }
+
+   @Override
+   public final Function1 getReadObserver() {
+      return this.observer;
+   }
+
+   @Override
+   public final Function1<Object, UnitObject> getWriteObserver() {
+      return null;
+   }
+
+   @Override
+   public final void dispose() {
+      // Only a snapshot not yet disposed drops its reference here.
+      if (!this.disposed) {
+         this.restoreParent();
+         super.dispose();
+      }
+
+   }
+
+   @Override
+   public final boolean getReadOnly() {
+      return true;
+   }
+
+   @Override
+   public final void apply() {
+      ++this.refCount;
+   }
+
+   @Override
+   public final void restoreParent() {
+      if (--this.refCount == 0) {
+         this.releaseNested();
+      }
+
+   }
+
+   @Override
+   public final void notifyObjectsInitialized() {
+   }
+
+   @Override
+   public final void writeRecord(StateObject state) {
+      SnapshotThreadLocal<Snapshot> current = SnapshotKt.threadSnapshot;
+      // Every write throws, since a read-only snapshot never records state changes.
+      throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+   }
+
+   @Override
+   public final Snapshot takeNestedSnapshot(Function1<Object, UnitObject> readObserver) {
+      SnapshotKt.validateOpen(this);
+      // The nested snapshot shares this id and invalid set and merges both read observers.
+      return new NestedReadonlySnapshot(this.id, this.invalid, SnapshotKt.mergedReadObserver(readObserver, this.observer, true), this);
+   }
+}
