@@ -1,0 +1,12 @@
+// Stand-in for the suspend lambda that androidx.datastore.preferences.core.PreferenceDataStore
+// (not served here) hands its delegate: runs the caller's transform on the stored preferences.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class UpdateTransform(
+    private val transform: suspend (PreferenceSnapshot) -> PreferenceSnapshot,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (PreferenceSnapshot) -> PreferenceSnapshot {
+    override suspend fun invoke(preferences: PreferenceSnapshot): PreferenceSnapshot = transform(preferences)
+}
