@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class Recomposer {
-    enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+    enum class State { ShutDown, ShuttingDown, Inactive, Idle, PendingWork }
 
     val stateLock = Any()
     var closeCause: Throwable? = null
