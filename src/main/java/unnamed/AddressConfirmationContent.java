@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,11 +62,11 @@ public final class AddressConfirmationContent
             }
             final UiNode.Setter setModifier = UiNode.Code.Z_3;
             NodeUpdater.S(composer, setModifier, materializedRow);
-            final q31 rowScope = q31.Code;
+            final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Ff0.Code(PainterResources.painterResource(2131165369, composer, 0), null, androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.c(companion, 64), AppTheme.spacing(composer).C), null, null, 0.0f, null, composer, 56, 120);
             // With weight 1.0, the text column takes the width left over between the image and the
             // edit icon.
-            final Modifier weighted = rowScope.Code(companion, 1.0f, true);
+            final Modifier weighted = rowScope.weight(companion, 1.0f, true);
             final float n5 = AppTheme.spacing(composer).S;
             final float n6 = AppTheme.spacing(composer).S;
             final Modifier columnModifier = androidx.compose.foundation.layout.C.L(weighted, 0.0f, n5, AppTheme.spacing(composer).S, n6, 1);
@@ -147,15 +152,15 @@ public final class AddressConfirmationContent
                     Pi0.L("koin");
                     throw null;
                 }
-                final R61 scoped = koin.scopeRegistry.rootScope;
+                final Scope2 scoped = koin.scopeRegistry.rootScope;
                 composer.B(-1614864554);
                 // Without a ViewModelStoreOwner in the composition, the model cannot be resolved.
-                final Ew1 owner = st0.Code(composer);
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final DJ extras = yw1.Code(owner, composer);
-                final ww1 resolved = la0.Code(tZ0.Code(AddressRequestViewModel.class), owner.p(), null, extras, null, scoped, null);
+                final CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, composer.r, 0);
+                final ViewModel resolved = GetViewModelKt.resolveViewModel(tZ0.Code(AddressRequestViewModel.class), owner.getViewModelStore(), null, extras, null, scoped.scope, null);
                 composer.P(false);
                 viewModel = (AddressRequestViewModel) resolved;
             }

@@ -80,7 +80,7 @@ public final class ButtonRow extends wn0 implements u90 {
                 NodeUpdater.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             t1.Z(0, rowMaterializer, new Hd1(composer), composer, 2058660585);
-            q31 rowScope = q31.Code;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             composer.B(-1943411941);
             if (startContent != null || (isSelected && endContent != null)) {
                 Layouts.spacer(composer, androidx.compose.foundation.layout.S.g(modifier, sv.V));
@@ -185,7 +185,7 @@ public final class ButtonRow extends wn0 implements u90 {
             composer.x();
             // Weight 1.0 with fill lets the main content take all remaining width, which pushes
             // center content to the far end.
-            Modifier weightedModifier = rowScope.Code(modifier, 1.0f, true);
+            Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
             composer.B(693286680);
             MeasurePolicy contentPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
             composer.B(-1323940314);

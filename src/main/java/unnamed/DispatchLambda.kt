@@ -19,6 +19,6 @@ public class DispatchLambda(
             Unit
         }
 
-        else -> Zh1.e0(payload as String, p1 as bi0)
+        else -> (payload as String).substring(p1 as IntRange)
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
@@ -29,15 +34,15 @@ public final class EmergencyScreenContent {
                 composerImpl.n();
             } else {
                 composerImpl.B(1890788296);
-                Ew1 viewModelStoreOwner = st0.Code(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Rc0 factory = Tc0.Code(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
                 composerImpl.B(1729797275);
-                // Owners that are sc0 supply their own extras; all other owners get DJ.Code.V.
-                DJ extras = viewModelStoreOwner instanceof sc0 ? ((sc0) viewModelStoreOwner).L() : DJ.Code.V;
-                ww1 viewModel = zw1.V(EncryptionBannerViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
+                // Owners with a default factory supply their own extras; all other owners get the empty ones.
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(EncryptionBannerViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
                 composerImpl.P(false);
                 composerImpl.P(false);
                 encryptionBannerViewModel = (EncryptionBannerViewModel) viewModel;
@@ -69,10 +74,10 @@ public final class EmergencyScreenContent {
                 // stored yet. It is stored only after the type check, so a non-AppNavigator is
                 // never kept.
                 if (changed || cached == Composer.Code.Code) {
-                    se.elnefen.navigation.NavigationController injected = ((NavigatorEntryPoint) cm0.d(NavigatorEntryPoint.class, activity)).navigator();
+                    se.elnefen.navigation.NavigationController injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
                     cached = injected;
                     if (!(cached instanceof se.elnefen.navigation.AppNavigator)) {
-                        throw new IllegalStateException(h4.Z("Type of injected navigator ", injected, " is not ",
+                        throw new IllegalStateException(Strings.concat("Type of injected navigator ", injected, " is not ",
                                 tZ0.Code(se.elnefen.navigation.AppNavigator.class)));
                     }
                     composerImpl.t(cached);

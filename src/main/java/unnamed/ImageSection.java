@@ -1,6 +1,8 @@
 package unnamed;
 
 import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.transform.CircleCropTransformation;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -12,7 +14,7 @@ public final class ImageSection {
      * Shows either an image or a sized box with centred text. Each bit in defaults marks a
      * parameter the caller left out, which then gets the fallback chosen below.
      */
-    public static final void render(Modifier modifier, String imageUrl, Integer imageRes, boolean showText, String text, float size, float textPadding, long backgroundColor, long contentColor, TextStyle textStyle, sx fallback, ImageLoader imageLoader, int placeholder, Composer composer, int changed, int changed1, int defaults) {
+    public static final void render(Modifier modifier, String imageUrl, Integer imageRes, boolean showText, String text, float size, float textPadding, long backgroundColor, long contentColor, TextStyle textStyle, ColorFilterSpec fallback, ImageLoader imageLoader, int placeholder, Composer composer, int changed, int changed1, int defaults) {
         Pi0.C(imageLoader, "imageLoader");
         Composer composerImpl = composer.g(238683126);
         Modifier.Code code = Modifier.Code.Z;
@@ -52,7 +54,7 @@ public final class ImageSection {
         TextStyle textStyle2 = ((WL0) composerImpl.m(XL0.Code)).Z;
         composerImpl.P(false);
         int dirty2 = dirty & (-1879048193);
-        sx fallback2 = (defaults & 1024) != 0 ? null : fallback;
+        ColorFilterSpec fallback2 = (defaults & 1024) != 0 ? null : fallback;
         int dirty1 = changed1 & ~0x380;
         BiasAlignment centerHorizontally = Alignment.Companion.Center;
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(centerHorizontally, false);
@@ -81,22 +83,22 @@ public final class ImageSection {
         // drawn behind the text.
         if (!showText || text == null || text.length() == 0) {
             composerImpl.A(-771501662);
-            Kf0.Code builder = new Kf0.Code((Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext()));
             // A resource id takes precedence over the URL. The URL is used only when imageRes is
             // null.
             Object data = imageRes2;
             if (imageRes2 == null) {
                 data = imageUrl;
             }
-            builder.I = data;
-            builder.f = 2131165339;
-            builder.h = 2131165339;
-            builder.V(2131165339);
-            builder.C_3 = C.Code(Pe.P(new Fq1[]{new yv()}));
-            Kf0 imageRequest = builder.Code();
+            builder.data(data);
+            builder.placeholder(2131165339);
+            builder.error(2131165339);
+            builder.fallback(2131165339);
+            builder.transformations(new CircleCropTransformation());
+            ImageRequest imageRequest = builder.build();
             Modifier imageModifier = androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.S.c(code, size2), 1.0f);
             long placeholderColor = ColorValue.Transparent;
-            a31 shape = b31.Code;
+            CornerRadii shape = b31.Code;
             Sf.V(imageRequest, imageLoader, o81.L(androidx.compose.foundation.Code.Code(imageModifier, placeholderColor, shape), shape), YF.Code.Code, fallback2, composerImpl, dirty1 << 27 & 0x70000000 | 0xc00238, 7536);
             composerImpl.P(false);
         } else {

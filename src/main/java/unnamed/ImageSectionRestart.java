@@ -14,14 +14,14 @@ public final class ImageSectionRestart implements u90 {
     public final long backgroundColor;
     public final long contentColor;
     public final TextStyle textStyle;
-    public final sx fallback;
+    public final ColorFilterSpec fallback;
     public final ImageLoader imageLoader;
     public final int placeholder;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ImageSectionRestart(Modifier modifier, String imageUrl, Integer imageRes, boolean showText, String text, float size, float textPadding, long backgroundColor, long contentColor, TextStyle textStyle, sx fallback, ImageLoader imageLoader, int placeholder, int changed, int changed1, int defaults) {
+    public ImageSectionRestart(Modifier modifier, String imageUrl, Integer imageRes, boolean showText, String text, float size, float textPadding, long backgroundColor, long contentColor, TextStyle textStyle, ColorFilterSpec fallback, ImageLoader imageLoader, int placeholder, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.imageUrl = imageUrl;
         this.imageRes = imageRes;

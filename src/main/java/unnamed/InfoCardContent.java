@@ -85,8 +85,8 @@ public final class InfoCardContent {
                 NodeUpdater.B(headerHash, restartComposer, headerHash, setHash);
             }
             NodeUpdater.S(restartComposer, setModifier, headerMaterialized);
-            q31 rowScope = q31.Code;
-            Modifier titleModifier = rowScope.Code(androidx.compose.foundation.layout.S.I(base, 1.0F), 1.0F, true);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Modifier titleModifier = rowScope.weight(androidx.compose.foundation.layout.S.I(base, 1.0F), 1.0F, true);
             String title = StringResources.stringResource(2131886268, restartComposer);
             TextStyle titleStyle = AppTheme.typography(restartComposer).body;
             TextComposables.Text(title, titleModifier, AppTheme.colors(restartComposer).primary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0, null,
@@ -117,14 +117,14 @@ public final class InfoCardContent {
                 NodeUpdater.B(valueRowHash, restartComposer, valueRowHash, setHash);
             }
             NodeUpdater.S(restartComposer, setModifier, valueRowMaterialized);
-            Modifier labelModifier = rowScope.Code(androidx.compose.foundation.layout.C.L(base, AppTheme.spacing(restartComposer).medium, 0.0F, 0.0F, 0.0F,
+            Modifier labelModifier = rowScope.weight(androidx.compose.foundation.layout.C.L(base, AppTheme.spacing(restartComposer).medium, 0.0F, 0.0F, 0.0F,
                     14), 1.0F, true);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             String label = summary.getLabel((Context) restartComposer.m(localContext));
             TextStyle labelStyle = AppTheme.typography(restartComposer).body;
             TextComposables.Text(label, labelModifier, AppTheme.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0,
                     null, labelStyle, restartComposer, 0, 0, 65016);
-            Modifier valueModifier = rowScope.Code(androidx.compose.foundation.layout.C.L(base, 0.0F, 0.0F, AppTheme.spacing(restartComposer).medium,
+            Modifier valueModifier = rowScope.weight(androidx.compose.foundation.layout.C.L(base, 0.0F, 0.0F, AppTheme.spacing(restartComposer).medium,
                     0.0F, 11), 1.0F, true);
             TextStyle valueStyle = AppTheme.typography(restartComposer).body;
             // Shifting right by 3 moves value's slot (0x70) into the first slot (0xe). For

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class OffsetLambda implements u90 {
-    public final SA0 xOffset;
-    public final SA0 yOffset;
+    public final MutableIntState xOffset;
+    public final MutableIntState yOffset;
     public final RP0 padding;
     public final int width;
     public final int height;
 
-    public OffsetLambda(int width, RP0 padding, int height, SA0 xOffset, SA0 yOffset) {
+    public OffsetLambda(int width, RP0 padding, int height, MutableIntState xOffset, MutableIntState yOffset) {
         this.width = width;
         this.padding = padding;
         this.height = height;
@@ -21,22 +24,22 @@ public final class OffsetLambda implements u90 {
      */
     @Override
     public final Object d(Object scopeArg, Object offsetArg) {
-        KP0 scope = (KP0) scopeArg;
+        PointerInputChange scope = (PointerInputChange) scopeArg;
         Offsets offset = (Offsets) offsetArg;
-        scope.Code();
-        SA0 xState = this.xOffset;
-        float currentX = xState.L();
+        scope.consume();
+        MutableIntState xState = this.xOffset;
+        float currentX = xState.getIntValue();
         int newX = sx0.V(Offsets.x(offset.packedValue) + currentX);
         RP0 padding = this.padding;
-        // padding.Code() packs width in the high 32 bits and height in the low 32. For example,
+        // padding.getMillis() packs width in the high 32 bits and height in the low 32. For example,
         // 0x0000006400000032 gives width 100 and height 50.
-        int sizeWidth = (int) (padding.Code() >> 32);
-        xState.D(VX0.q(newX, 0, this.width - sizeWidth));
-        SA0 yState = this.yOffset;
-        float currentY = yState.L();
+        int sizeWidth = (int) (padding.getMillis() >> 32);
+        xState.setIntValue(Ranges.coerceIn(newX, 0, this.width - sizeWidth));
+        MutableIntState yState = this.yOffset;
+        float currentY = yState.getIntValue();
         int newY = sx0.V(Offsets.y(offset.packedValue) + currentY);
-        int sizeHeight = (int) (padding.Code() & 4294967295L);
-        yState.D(VX0.q(newY, 0, this.height - sizeHeight));
+        int sizeHeight = (int) (padding.getMillis() & 4294967295L);
+        yState.setIntValue(Ranges.coerceIn(newY, 0, this.height - sizeHeight));
         return UnitObject.INSTANCE;
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import coil.ImageLoader;
 
@@ -102,16 +107,16 @@ public final class ScreenContentKt {
             } else {
                 imageLoader2 = xe1.S(composer);
                 composer.B(1890788296);
-                Ew1 viewModelStoreOwner = st0.Code(composer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 // A missing owner fails at once, because the view model cannot be scoped without
                 // one.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Rc0 factory = Tc0.Code(viewModelStoreOwner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.B(1729797275);
-                DJ extras = viewModelStoreOwner instanceof sc0 ? ((sc0) viewModelStoreOwner).L() : DJ.Code.V;
-                ww1 rememberViewModel = zw1.V(FixedGpViewModel.class, viewModelStoreOwner, factory, extras, composer);
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel rememberViewModel = ViewModelKt.viewModel(FixedGpViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.P(false);
                 composer.P(false);
                 viewModel2 = (FixedGpViewModel) rememberViewModel;
@@ -142,12 +147,12 @@ public final class ScreenContentKt {
                 // The navigator is looked up only when the activity changes or nothing is
                 // remembered yet. The result is stored so later recompositions reuse it.
                 if (changedActivity || rememberedValue == Composer.Code.Code) {
-                    NavigationController entryPoint = ((NavigatorEntryPoint) cm0.d(NavigatorEntryPoint.class, activity)).navigator();
+                    NavigationController entryPoint = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
                     rememberedValue = entryPoint;
                     // The injected navigator must be an AppNavigator. Any other type fails with a
                     // message naming both types.
                     if (!(rememberedValue instanceof AppNavigator)) {
-                        throw new IllegalStateException(h4.Z("Type of injected navigator ", entryPoint, " is not ",
+                        throw new IllegalStateException(Strings.concat("Type of injected navigator ", entryPoint, " is not ",
                                 tZ0.Code(AppNavigator.class)));
                     }
                     composer.t(rememberedValue);

@@ -28,7 +28,7 @@ public final class SkipLinkComposable implements u90 {
          if(cached == Composer.Code.Code) {
             // Built once: the link part of the text is tagged "skip" and styled.
             AnnotatedString.Code builder = new AnnotatedString.Code();
-            int start = Zh1.G(fullText, linkText, 0, false, 6);
+            int start = StringsKt.G(fullText, linkText, 0, false, 6);
             builder.Z(fullText);
             // The tag and the style cover the same range, from start to start plus the link's
             // length. For example, start 10 with a 4-char link covers 10 to 14.

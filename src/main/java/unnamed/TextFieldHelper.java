@@ -85,7 +85,7 @@ public final class TextFieldHelper {
                     Composer innerComposer = (Composer) composer;
                     if ((((Number) changed).intValue() & 11) == 2 && innerComposer.j()) {
                         innerComposer.n();
-                    } else if (!Zh1.J(value)) {
+                    } else if (!kotlin.text.StringsKt.isBlank(value)) {
                         innerComposer.A(-709106055);
                         boolean z = innerComposer.z(valueAction);
                         Object obj = innerComposer.C();

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
@@ -64,7 +69,7 @@ public final class VideoPlayerScreen {
                 // remembered one or nothing is remembered yet. Otherwise the remembered navigator
                 // is reused across recompositions.
                 if (activityChanged || rememberedNavigator == Composer.Code.Code) {
-                    se.elnefen.navigation.NavigationController injected = ((NavigatorEntryPoint)cm0.d(NavigatorEntryPoint.class, activity)).navigator();
+                    se.elnefen.navigation.NavigationController injected = ((NavigatorEntryPoint)EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
                     rememberedNavigator = injected;
                     // A null navigator from the entry point throws here and is never remembered.
                     if (rememberedNavigator == null) {
@@ -81,23 +86,23 @@ public final class VideoPlayerScreen {
                 restartComposer.P(false);
                 restartComposer.P(false);
                 restartComposer.B(1890788296);
-                Ew1 storeOwner = st0.Code(restartComposer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(restartComposer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                Rc0 factory = Tc0.Code(storeOwner, restartComposer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, restartComposer);
                 restartComposer.B(1729797275);
-                DJ extras;
-                // Owners that are sc0 supply their own extras; every other owner falls back to
-                // DJ.Code.V.
-                if (storeOwner instanceof sc0) {
-                    extras = ((sc0)storeOwner).L();
+                CreationExtras extras;
+                // Owners with a default factory supply their own extras; every other owner falls back to
+                // CreationExtras.Empty.INSTANCE.
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = DJ.Code.V;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
 
-                ww1 created = zw1.V(VideoViewModel.class, storeOwner, factory, extras, restartComposer);
+                ViewModel created = ViewModelKt.viewModel(VideoViewModel.class, storeOwner, factory, extras, restartComposer);
                 restartComposer.P(false);
                 restartComposer.P(false);
                 currentViewModel = (VideoViewModel)created;
@@ -175,7 +180,7 @@ public final class VideoPlayerScreen {
         float overlayWidth = 120;
         float overlayHeight = 180;
         restartComposer.A(129816000);
-        ProvidableCompositionLocal spacingLocal = Spacings.LocalSpacing;
+        ProvidableLocal<Spacing> spacingLocal = SpacingLocal.LOCAL;
         Spacing spacing = (Spacing)restartComposer.m(spacingLocal);
         restartComposer.P(false);
         float marginX = spacing.medium;
