@@ -22,7 +22,7 @@ public final class EmergencyScreenContent {
      * The viewModel and navigator arguments are replaced by looked-up instances unless bit 0 of i
      * is set and Y() returns false.
      */
-    public static final void Screen(EncryptionBannerViewModel encryptionBannerViewModel, se.elnefen.navigation.AppNavigator navigator, Composer composer, int i) {
+    public static final void Screen(EncryptionChatBannerViewModel encryptionBannerViewModel, se.elnefen.navigation.AppNavigator navigator, Composer composer, int i) {
         Composer composerImpl = composer.g(95975996);
         // 0x12 forces bits 1 and 4, so the masked value is 18 only when bits 0, 3 and 6 of i are
         // clear. For example, i = 0 gives 18 and i = 1 gives 19.
@@ -42,10 +42,10 @@ public final class EmergencyScreenContent {
                 composerImpl.B(1729797275);
                 // Owners with a default factory supply their own extras; all other owners get the empty ones.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelKt.viewModel(EncryptionBannerViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
+                ViewModel viewModel = ViewModelKt.viewModel(EncryptionChatBannerViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
                 composerImpl.P(false);
                 composerImpl.P(false);
-                encryptionBannerViewModel = (EncryptionBannerViewModel) viewModel;
+                encryptionBannerViewModel = (EncryptionChatBannerViewModel) viewModel;
                 composerImpl.A(2057767486);
                 Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
                 // A non-Activity context is unwrapped through ContextWrapper.getBaseContext until
@@ -91,8 +91,8 @@ public final class EmergencyScreenContent {
             MutableState state = SnapshotStates.Z(encryptionBannerViewModel.uiState, composerImpl, 8);
             // The banner content is shown only while the current state marks it visible. The
             // dialog below is driven by the same state.
-            Ia.Code(((EncryptionBannerViewModel.UiState) state.getValue()).banner.visible, ComposableLambdas.I(-2094975844, composerImpl, new sW(state, encryptionBannerViewModel)), composerImpl, 48);
-            lz.V(((EncryptionBannerViewModel.UiState) state.getValue()).dialog, new oW(navigator, encryptionBannerViewModel, state), new pW(navigator, encryptionBannerViewModel, state), null, false, null, composerImpl, 0);
+            Ia.Code(((EncryptionChatBannerViewModel.UiState) state.getValue()).banner.visible, ComposableLambdas.I(-2094975844, composerImpl, new sW(state, encryptionBannerViewModel)), composerImpl, 48);
+            lz.V(((EncryptionChatBannerViewModel.UiState) state.getValue()).dialog, new oW(navigator, encryptionBannerViewModel, state), new pW(navigator, encryptionBannerViewModel, state), null, false, null, composerImpl, 0);
         }
         RestartScope recomposeScope = composerImpl.R();
         if (recomposeScope != null) {
@@ -106,7 +106,7 @@ public final class EmergencyScreenContent {
      * Each of the three parameters has a 3-bit slot in i (0xe, 0x70, 0x380). An empty slot is
      * filled from a check on the argument: 4 or 2, 32 or 16, 256 or 128.
      */
-    public static final void ActionRow(EncryptionBannerViewModel.EncryptionBanner encryptionBanner, qK clickActionHandler, rK clickActionHandler2, Composer composer, int i) {
+    public static final void ActionRow(EncryptionChatBannerViewModel.EncryptionBanner encryptionBanner, qK clickActionHandler, rK clickActionHandler2, Composer composer, int i) {
         Composer composerImpl = composer.g(1163581753);
         int i2;
         if ((i & 0xe) == 0) {
