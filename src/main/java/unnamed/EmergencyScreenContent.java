@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
@@ -17,7 +22,7 @@ public final class EmergencyScreenContent {
      * The viewModel and navigator arguments are replaced by looked-up instances unless bit 0 of i
      * is set and Y() returns false.
      */
-    public static final void Screen(EncryptionBannerViewModel encryptionBannerViewModel, se.elnefen.navigation.AppNavigator navigator, Composer composer, int i) {
+    public static final void Screen(EncryptionChatBannerViewModel encryptionBannerViewModel, se.elnefen.navigation.AppNavigator navigator, Composer composer, int i) {
         Composer composerImpl = composer.g(95975996);
         // 0x12 forces bits 1 and 4, so the masked value is 18 only when bits 0, 3 and 6 of i are
         // clear. For example, i = 0 gives 18 and i = 1 gives 19.
@@ -29,18 +34,18 @@ public final class EmergencyScreenContent {
                 composerImpl.n();
             } else {
                 composerImpl.B(1890788296);
-                Ew1 viewModelStoreOwner = st0.Code(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Rc0 factory = Tc0.Code(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
                 composerImpl.B(1729797275);
-                // Owners that are sc0 supply their own extras; all other owners get DJ.Code.V.
-                DJ extras = viewModelStoreOwner instanceof sc0 ? ((sc0) viewModelStoreOwner).L() : DJ.Code.V;
-                ww1 viewModel = zw1.V(EncryptionBannerViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
+                // Owners with a default factory supply their own extras; all other owners get the empty ones.
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(EncryptionChatBannerViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
                 composerImpl.P(false);
                 composerImpl.P(false);
-                encryptionBannerViewModel = (EncryptionBannerViewModel) viewModel;
+                encryptionBannerViewModel = (EncryptionChatBannerViewModel) viewModel;
                 composerImpl.A(2057767486);
                 Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
                 // A non-Activity context is unwrapped through ContextWrapper.getBaseContext until
@@ -69,10 +74,10 @@ public final class EmergencyScreenContent {
                 // stored yet. It is stored only after the type check, so a non-AppNavigator is
                 // never kept.
                 if (changed || cached == Composer.Code.Code) {
-                    se.elnefen.navigation.NavigationController injected = ((NavigatorEntryPoint) cm0.d(NavigatorEntryPoint.class, activity)).navigator();
+                    se.elnefen.navigation.NavigationController injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
                     cached = injected;
                     if (!(cached instanceof se.elnefen.navigation.AppNavigator)) {
-                        throw new IllegalStateException(h4.Z("Type of injected navigator ", injected, " is not ",
+                        throw new IllegalStateException(Strings.concat("Type of injected navigator ", injected, " is not ",
                                 tZ0.Code(se.elnefen.navigation.AppNavigator.class)));
                     }
                     composerImpl.t(cached);
@@ -86,8 +91,8 @@ public final class EmergencyScreenContent {
             MutableState state = SnapshotStates.Z(encryptionBannerViewModel.uiState, composerImpl, 8);
             // The banner content is shown only while the current state marks it visible. The
             // dialog below is driven by the same state.
-            Ia.Code(((EncryptionBannerViewModel.UiState) state.getValue()).banner.visible, ComposableLambdas.I(-2094975844, composerImpl, new sW(state, encryptionBannerViewModel)), composerImpl, 48);
-            lz.V(((EncryptionBannerViewModel.UiState) state.getValue()).dialog, new oW(navigator, encryptionBannerViewModel, state), new pW(navigator, encryptionBannerViewModel, state), null, false, null, composerImpl, 0);
+            Ia.Code(((EncryptionChatBannerViewModel.UiState) state.getValue()).banner.visible, ComposableLambdas.I(-2094975844, composerImpl, new sW(state, encryptionBannerViewModel)), composerImpl, 48);
+            lz.V(((EncryptionChatBannerViewModel.UiState) state.getValue()).dialog, new oW(navigator, encryptionBannerViewModel, state), new pW(navigator, encryptionBannerViewModel, state), null, false, null, composerImpl, 0);
         }
         RestartScope recomposeScope = composerImpl.R();
         if (recomposeScope != null) {
@@ -101,7 +106,7 @@ public final class EmergencyScreenContent {
      * Each of the three parameters has a 3-bit slot in i (0xe, 0x70, 0x380). An empty slot is
      * filled from a check on the argument: 4 or 2, 32 or 16, 256 or 128.
      */
-    public static final void ActionRow(EncryptionBannerViewModel.EncryptionBanner encryptionBanner, qK clickActionHandler, rK clickActionHandler2, Composer composer, int i) {
+    public static final void ActionRow(EncryptionChatBannerViewModel.EncryptionBanner encryptionBanner, qK clickActionHandler, rK clickActionHandler2, Composer composer, int i) {
         Composer composerImpl = composer.g(1163581753);
         int i2;
         if ((i & 0xe) == 0) {
