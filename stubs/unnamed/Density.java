@@ -33,6 +33,11 @@ public interface Density {
         return size != 0x7FC000007FC00000L ? PackedSize.pack(toDp(PackedSize.width(size)), toDp(PackedSize.height(size))) : size;
     }
 
+    /** A packed dp size to a packed pixel size; unspecified stays unspecified. */
+    default long toSize(long dpSize) {
+        return dpSize != 0x7FC000007FC00000L ? PackedSize.pack(toPx(PackedSize.width(dpSize)), toPx(PackedSize.height(dpSize))) : dpSize;
+    }
+
     default int roundTextUnitToPx(long sp) {
         return Math.round(TextUnit.getValue(sp) * getFontScale() * getDensity());
     }

@@ -5,15 +5,17 @@ package unnamed;
 public final class TextFieldValue {
     public final String text;
     public final long selection;
+    public final AnnotatedString annotatedText;
 
     public TextFieldValue(String text, long selection) {
-        this.text = text;
-        this.selection = selection;
+        this(new AnnotatedString(0, text, null), selection, null);
     }
 
     /** TextFieldValue(annotatedString, selection, composition): the composition is not kept. */
     public TextFieldValue(AnnotatedString text, long selection, Object composition) {
-        this(text.Z, selection);
+        this.text = text.Z;
+        this.selection = selection;
+        this.annotatedText = text;
     }
 
     public String getText() {

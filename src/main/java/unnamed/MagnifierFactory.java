@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.math.MathKt;
 
 public final class MagnifierFactory implements MagnifierProvider {
     public static final MagnifierFactory INSTANCE = new MagnifierFactory();
@@ -15,7 +16,7 @@ public final class MagnifierFactory implements MagnifierProvider {
     }
 
     @Override
-    public final PlatformMagnifier createMagnifier(View view, boolean z, long j, float f, float f2, boolean z2, DensityScale density, float f3) {
+    public final PlatformMagnifier createMagnifier(View view, boolean z, long j, float f, float f2, boolean z2, Density density, float f3) {
         Magnifier build;
         if (z) {
             return new ApiMagnifier(new Magnifier(view));
@@ -26,7 +27,7 @@ public final class MagnifierFactory implements MagnifierProvider {
         Magnifier.Builder builder = new Magnifier.Builder(view);
         // 9205357640488583168L marks an unspecified size
         if (size != 9205357640488583168L) {
-            builder.setSize(Rounding.roundToInt(PackedSize.width(size)), Rounding.roundToInt(PackedSize.height(size)));
+            builder.setSize(MathKt.roundToInt(PackedSize.width(size)), MathKt.roundToInt(PackedSize.height(size)));
         }
         if (!Float.isNaN(cornerRadius)) {
             builder.setCornerRadius(cornerRadius);
@@ -54,7 +55,7 @@ public final class MagnifierFactory implements MagnifierProvider {
             }
             // A specified second offset also positions the magnifier itself; otherwise only the
             // source point is passed.
-            if (OffsetFlags.isSpecified(j2)) {
+            if (Offsets.isSpecified(j2)) {
                 magnifier.show(Offsets.x(j), Offsets.y(j), Offsets.x(j2), Offsets.y(j2));
             } else {
                 magnifier.show(Offsets.x(j), Offsets.y(j));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectionHandleLambda extends LambdaBase implements Function1 {
@@ -19,11 +22,11 @@ public final class SelectionHandleLambda extends LambdaBase implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        PropertyReceiver receiver = (PropertyReceiver) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         long position = this.source.getPosition();
         // Chooses a start or end handle, anchored left or right. The last flag is true only when
         // the position is specified.
-        receiver.set(HandleProperties.HANDLE_INFO, new HandleInfo(this.isStartHandle ? HandleKind.SelectionStart : HandleKind.SelectionEnd, position, this.isLeftAnchored ? HandleAnchor.Left : HandleAnchor.Right, FileUtils.isSpecified(position)));
+        receiver.set(HandleProperties.HANDLE_INFO, new HandleInfo(this.isStartHandle ? Handle.SelectionStart : Handle.SelectionEnd, position, this.isLeftAnchored ? SelectionHandleAnchor.Left : SelectionHandleAnchor.Right, Offsets.isSpecified(position)));
         return UnitObject.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+
 /**
  * Drag observer for one selection handle. isStart picks which end moves and is passed through to
  * every selection update.
@@ -23,10 +26,10 @@ public final class SelectionHandler implements TextDragObserver {
         manager.dragTotalDistance = j2;
         long position = Offsets.plus(manager.dragBeginPosition, j2);
         manager.currentDragPosition.setValue(new Offsets(position));
-        EditorValue value = manager.getValue();
+        TextFieldValue value = manager.getValue();
         Offsets dragPosition = manager.getCurrentDragPosition();
         Checks.checkNotNull(dragPosition);
-        SelectionMode mode = SelectionModes.DEFAULTS.mode;
+        SelectionAdjustment mode = SelectionAdjustment.Companion.getCharacterWithWordAccelerate();
         // Passes isStart so the update applies to this handle's end of the selection.
         TextFieldSelectionManager.updateSelection(manager, value, dragPosition.packedValue, false, this.isStart, mode, true);
         manager.updateFloatingToolbar(false);
@@ -57,7 +60,7 @@ public final class SelectionHandler implements TextDragObserver {
     @Override
     public final void onHandleDown() {
         boolean z = this.isStart;
-        SelectionHandle handle = z ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd;
+        Handle handle = z ? Handle.SelectionStart : Handle.SelectionEnd;
         TextFieldSelectionManager manager = this.state;
         manager.draggingHandle.setValue(handle);
         // The handle is marked as dragging before the layout check below, so it stays set even
@@ -66,7 +69,7 @@ public final class SelectionHandler implements TextDragObserver {
         float handleSize = HandleDefaults.SIZE;
         // the drag begins one pixel above the handle position
         long begin = Offsets.pack(Offsets.x(handlePosition), Offsets.y(handlePosition) - 1.0F);
-        EditorState textFieldState = manager.textFieldState;
+        TextFieldState textFieldState = manager.textFieldState;
         // With no text field state, only draggingHandle is updated.
         if (textFieldState != null) {
             LayoutResultProxy layoutResult = textFieldState.getLayoutResult();
@@ -81,7 +84,7 @@ public final class SelectionHandler implements TextDragObserver {
             // drag.
             manager.dragTotalDistance = 0L;
             manager.previousRawDragOffset = -1;
-            EditorState currentState = manager.textFieldState;
+            TextFieldState currentState = manager.textFieldState;
             if (currentState != null) {
                 currentState.touchModeState.setValue(Boolean.TRUE);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.CrossStatus;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,7 +14,7 @@ public final class SelectionOffsetCalculator extends BaseFunction implements Fun
     public final SelectableTextInfo $this_run;
     public final SelectionLayoutInfo $wasPreviousSelectionLTR;
 
-    public SelectionOffsetCalculator(SelectableTextInfo textInfo, int i, int i2, SelectionLayoutInfo layoutInfo, ObservedValue lineNumber) {
+    public SelectionOffsetCalculator(SelectableTextInfo textInfo, int i, int i2, SelectionLayoutInfo layoutInfo, Lazy lineNumber) {
         super(0);
         this.$this_run = textInfo;
         this.$offset = i;
@@ -23,9 +25,9 @@ public final class SelectionOffsetCalculator extends BaseFunction implements Fun
 
     @Override
     public final Object invoke() {
-        int intValue = ((Number) ((ObservedValue) this.$lineNumber).getValue()).intValue();
+        int intValue = ((Number) ((Lazy) this.$lineNumber).getValue()).intValue();
         SelectionLayoutInfo layoutInfo = this.$wasPreviousSelectionLTR;
-        boolean z = layoutInfo.getCrossStatus() == SelectionCrossing.CROSSED;
+        boolean z = layoutInfo.getCrossStatus() == CrossStatus.CROSSED;
         SelectableTextInfo textInfo = this.$this_run;
         int i = this.$offset;
         long wordBoundary = textInfo.layoutResult.getWordBoundary(i);

@@ -39,14 +39,14 @@ public final class SelectionPathDrawer extends BaseFunction implements Function1
         }
         // Moves the path down by the paragraph's top, so all paragraphs share one canvas path. x
         // stays 0.
-        long offset = ValueUtils.packFloats(0.0F, entry.top);
+        long offset = Offsets.pack(0.0F, entry.top);
         Matrix m = new Matrix();
-        m.setTranslate(OffsetBits.getX(offset), OffsetBits.getY(offset));
+        m.setTranslate(Offsets.x(offset), Offsets.y(offset));
         p.transform(m);
         Canvas2 canvas = this.$canvas;
         // The translation is already in the path, so it is added at a zero offset.
-        float x = OffsetBits.getX(0L);
-        float y = OffsetBits.getY(0L);
+        float x = Offsets.x(0L);
+        float y = Offsets.y(0L);
         canvas.path.addPath(p, x, y);
         return Unit.INSTANCE;
     }

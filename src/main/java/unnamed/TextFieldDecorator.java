@@ -1,26 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import kotlin.Unit;
 
 /**
  * Decoration lambda that forwards its stored fields, together with the innerTextField it receives,
- * to ln1.Code.V.
+ * to the outlined decoration box (TextFieldImpl.decorationBox).
  */
 public final class TextFieldDecorator implements v90 {
-    public final TA0 colors;
+    public final MutableInteractionSource colors;
     public final boolean enabled;
     public final u90<Composer, Integer, Unit> leading;
-    public final UL0 minLines;
-    public final ho1 prefix;
+    public final TextFieldColors minLines;
+    public final TextFieldValue prefix;
     public final u90<Composer, Integer, Unit> readOnly;
-    public final Rb1 singleLine;
+    public final Shape singleLine;
     public final boolean state;
     public final u90<Composer, Integer, Unit> suffix;
-    public final sx1 textStyle;
+    public final VisualTransformation textStyle;
     public final u90<Composer, Integer, Unit> trailing;
     public final boolean value;
 
-    public TextFieldDecorator(ho1 prefix, boolean enabled, boolean state, sx1 textStyle, TA0 colors, boolean value, u90<? super Composer, ? super Integer, Unit> readOnly, u90<? super Composer, ? super Integer, Unit> leading, u90<? super Composer, ? super Integer, Unit> trailing, u90<? super Composer, ? super Integer, Unit> suffix, UL0 minLines, Rb1 singleLine) {
+    public TextFieldDecorator(TextFieldValue prefix, boolean enabled, boolean state, VisualTransformation textStyle, MutableInteractionSource colors, boolean value, u90<? super Composer, ? super Integer, Unit> readOnly, u90<? super Composer, ? super Integer, Unit> leading, u90<? super Composer, ? super Integer, Unit> trailing, u90<? super Composer, ? super Integer, Unit> suffix, TextFieldColors minLines, Shape singleLine) {
         this.prefix = prefix;
         this.enabled = enabled;
         this.state = state;
@@ -55,21 +59,21 @@ public final class TextFieldDecorator implements v90 {
         if (((i2 & 91) ^ 18) == 0 && composer.j()) {
             composer.n();
         } else {
-            ln1 decorations = ln1.Code;
-            String label = this.prefix.Code_4.Z;
-            NI0 padding = VL0.Z();
-            TA0 colors = this.colors;
-            Rb1 singleLine = this.singleLine;
+            TextFieldImpl decorations = TextFieldImpl.INSTANCE;
+            String label = this.prefix.getText();
+            PaddingValues padding = TextFieldPadding.outlinedTextFieldPadding();
+            MutableInteractionSource colors = this.colors;
+            Shape singleLine = this.singleLine;
             boolean enabled = this.enabled;
             boolean value = this.value;
-            UL0 interactions = this.minLines;
+            TextFieldColors interactions = this.minLines;
             // The content lambda captures enabled, value, colors, minLines and singleLine at this
             // point.
-            ComposableContent content = ComposableLambdas.I(847411652, composer, new FL0(enabled, value, colors, interactions, singleLine));
+            ComposableContent content = ComposableLambdas.I(847411652, composer, new TextFieldBorder(enabled, value, colors, interactions, singleLine));
             u90<Composer, Integer, Unit> leading = this.leading;
             // The shift moves the innerTextField bits into the next parameter slot. For example,
             // i2 = 4 gives 4 << 3 & 0x70 = 32.
-            decorations.V(label, innerTextField, enabled, this.state, this.textStyle, colors, value, this.readOnly, leading, this.trailing, this.suffix, interactions, padding, content, composer, i2 << 3 & 0x70, 27648);
+            decorations.decorationBox(label, innerTextField, enabled, this.state, this.textStyle, colors, value, this.readOnly, leading, this.trailing, this.suffix, interactions, padding, content, composer, i2 << 3 & 0x70, 27648);
         }
         return it1.Code;
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * the plain text to the handler.
  */
 public final class TextValueUpdater implements Function1 {
-    public final TextChangeHandler state;
+    public final Function1 state;
     public final MutableState textValueState;
     public final MutableState hasTextState;
 
-    public TextValueUpdater(TextChangeHandler handler, MutableState textValue, MutableState hasText) {
+    public TextValueUpdater(Function1 handler, MutableState textValue, MutableState hasText) {
         this.state = handler;
         this.textValueState = textValue;
         this.hasTextState = hasText;
@@ -22,16 +22,16 @@ public final class TextValueUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TextInput input = (TextInput) obj;
-        TextChangeHandler handler = this.state;
+        TextFieldValue input = (TextFieldValue) obj;
+        Function1 handler = this.state;
         MutableState textValue = this.textValueState;
         MutableState hasText = this.hasTextState;
         NullChecks.checkParameter(input, "it");
         textValue.setValue(input);
-        RichText richText = input.annotatedText;
+        AnnotatedString richText = input.annotatedText;
         // An empty string gives false. Any character, including whitespace, gives true.
-        hasText.setValue(Boolean.valueOf(richText.text.length() > 0));
-        handler.invoke(richText.text);
+        hasText.setValue(Boolean.valueOf(richText.Z.length() > 0));
+        handler.invoke(richText.Z);
         return Unit.INSTANCE;
     }
 }
