@@ -2,7 +2,7 @@
 // Nothing is painted with it; it is kept as a value.
 package unnamed;
 
-public final class SolidColor {
+public final class SolidColor implements BrushSpec {
     public final long value;
 
     public SolidColor(long value) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Tracks a drag for one item and reports to the registry only while that item is registered.
  */
@@ -13,9 +16,9 @@ public final class FlingDragHandler implements DragObserver {
 
     public final SelectionRegistry registry;
 
-    public final ValueSupplier owner;
+    public final Function0 owner;
 
-    public FlingDragHandler(ValueSupplier owner, SelectionRegistry registry, long j) {
+    public FlingDragHandler(Function0 owner, SelectionRegistry registry, long j) {
         this.owner = owner;
         this.registry = registry;
         this.itemId = j;
@@ -43,7 +46,7 @@ public final class FlingDragHandler implements DragObserver {
 
     @Override
     public final void onDeltaUpdate(long j) {
-        LayoutHandle handle = (LayoutHandle) this.owner.get();
+        LayoutCoordinates handle = (LayoutCoordinates) this.owner.invoke();
         // Updates are ignored when the layout is gone or detached.
         if (handle != null && handle.isAttached()) {
             SelectionRegistry registry = this.registry;
@@ -67,7 +70,7 @@ public final class FlingDragHandler implements DragObserver {
 
     @Override
     public final void onStartDrag(long j) {
-        LayoutHandle handle = (LayoutHandle) this.owner.get();
+        LayoutCoordinates handle = (LayoutCoordinates) this.owner.invoke();
         SelectionRegistry registry = this.registry;
         // A null handle skips the start notice but still resets the distance. A detached handle
         // returns early and leaves both values untouched.

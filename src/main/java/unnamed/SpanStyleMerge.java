@@ -1,13 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.util.MathHelpersKt;
+import kotlin.NoWhenBranchMatchedException;
+
 public final class SpanStyleMerge {
     public static final long DEFAULT_FONT_SIZE = TextUnit.of(14);
     public static final long DEFAULT_LETTER_SPACING = TextUnit.of(0);
-    public static final long DEFAULT_BACKGROUND_COLOR = PackedColors.DEFAULT_BACKGROUND;
+    public static final long DEFAULT_BACKGROUND_COLOR = ColorValue.Transparent;
     public static final ForegroundSpec DEFAULT_COLOR;
 
     static {
-        final long color = PackedColors.DEFAULT_FOREGROUND;
+        final long color = ColorValue.BLACK;
         // 16 marks an unspecified color
         DEFAULT_COLOR = color != 16L ? new SolidForegroundSpec(color) : ForegroundSpec.Unset.INSTANCE;
     }
@@ -16,10 +30,10 @@ public final class SpanStyleMerge {
      * A null reference, an unspecified unit or the color 16 each mean the current value is kept.
      * When nothing would change, the same spanStyle instance is returned.
      */
-    public static final SpanAttributes merge(final SpanAttributes spanStyle, final long color, final FillBrush brush, final float alpha, final long fontSize, final WeightSpec fontWeight, final SlantSpec fontStyle, final SynthesisSpec fontSynthesis, final TypefaceFamily fontFamily, final String fontFeatureSettings, final long letterSpacing, final ShiftSpec baselineShift, final GeometricTransform textGeometricTransform, final LocaleSet localeList, final long background, final DecorationSpec textDecoration, final ShadowSpec shadow, final PlatformSpanSpec platformStyle, final DrawSpec drawStyle) {
+    public static final SpanAttributes merge(final SpanAttributes spanStyle, final long color, final BrushSpec brush, final float alpha, final long fontSize, final FontWeight fontWeight, final FontStyle fontStyle, final FontSynthesis fontSynthesis, final FontFamily fontFamily, final String fontFeatureSettings, final long letterSpacing, final BaselineShift baselineShift, final TextGeometricTransform textGeometricTransform, final LocaleList localeList, final long background, final TextDecoration textDecoration, final Shadow shadow, final PlatformSpanStyle platformStyle, final DrawStyle drawStyle) {
         // nothing to merge when every given value is unset or equal to the current one
         if ((TextUnit.isUnspecified(fontSize) || TextUnit.equalsPacked(fontSize, spanStyle.fontSize))
-                && (brush != null || color == 16L || PackedColors.equal(color, spanStyle.foreground.color()))
+                && (brush != null || color == 16L || ColorValue.equalsPacked(color, spanStyle.foreground.color()))
                 && (fontStyle == null || fontStyle.equals(spanStyle.fontStyle))
                 && (fontWeight == null || fontWeight.equals(spanStyle.fontWeight))
                 && (fontFamily == null || fontFamily == spanStyle.fontFamily)
@@ -32,7 +46,7 @@ public final class SpanStyleMerge {
                 && (baselineShift == null || baselineShift.equals(spanStyle.baselineShift))
                 && (textGeometricTransform == null || textGeometricTransform.equals(spanStyle.textGeometricTransform))
                 && (localeList == null || localeList.equals(spanStyle.localeList))
-                && (background == 16L || PackedColors.equal(background, spanStyle.background))
+                && (background == 16L || ColorValue.equalsPacked(background, spanStyle.background))
                 && (shadow == null || shadow.equals(spanStyle.shadow))
                 && (platformStyle == null || platformStyle.equals(spanStyle.platformStyle))
                 && (drawStyle == null || drawStyle.equals(spanStyle.drawStyle))) {
@@ -42,8 +56,8 @@ public final class SpanStyleMerge {
         // becomes a plain color with alpha applied, while alpha is ignored for a plain color.
         ForegroundSpec foreground = ForegroundSpec.Unset.INSTANCE;
         if (brush != null) {
-            if (brush instanceof SolidFillBrush) {
-                final long tinted = ColorMath.withAlpha(((SolidFillBrush) brush).color, alpha);
+            if (brush instanceof SolidColor) {
+                final long tinted = ColorValue.withAlpha(((SolidColor) brush).value, alpha);
                 // A tinted result of 16 counts as unspecified, so the foreground stays Unset.
                 if (tinted != 16L) {
                     foreground = new SolidForegroundSpec(tinted);
@@ -52,7 +66,7 @@ public final class SpanStyleMerge {
             else {
                 // Only solid and shader brushes are supported; any other brush type throws.
                 if (!(brush instanceof ShaderFillBrush)) {
-                    throw new NoMatchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 foreground = new BrushForegroundSpec((ShaderFillBrush) brush, alpha);
             }
@@ -61,17 +75,17 @@ public final class SpanStyleMerge {
             foreground = new SolidForegroundSpec(color);
         }
         final ForegroundSpec merged = spanStyle.foreground.merge(foreground);
-        final TypefaceFamily family = fontFamily == null ? spanStyle.fontFamily : fontFamily;
+        final FontFamily family = fontFamily == null ? spanStyle.fontFamily : fontFamily;
         final long size = !TextUnit.isUnspecified(fontSize) ? fontSize : spanStyle.fontSize;
-        WeightSpec weight = fontWeight;
+        FontWeight weight = fontWeight;
         if (fontWeight == null) {
             weight = spanStyle.fontWeight;
         }
-        SlantSpec style = fontStyle;
+        FontStyle style = fontStyle;
         if (fontStyle == null) {
             style = spanStyle.fontStyle;
         }
-        SynthesisSpec synthesis = fontSynthesis;
+        FontSynthesis synthesis = fontSynthesis;
         if (fontSynthesis == null) {
             synthesis = spanStyle.fontSynthesis;
         }
@@ -86,16 +100,16 @@ public final class SpanStyleMerge {
         else {
             spacing = letterSpacing;
         }
-        final ShiftSpec shift = baselineShift == null ? spanStyle.baselineShift : baselineShift;
-        final GeometricTransform transform = textGeometricTransform == null ? spanStyle.textGeometricTransform : textGeometricTransform;
-        final LocaleSet locales = localeList == null ? spanStyle.localeList : localeList;
+        final BaselineShift shift = baselineShift == null ? spanStyle.baselineShift : baselineShift;
+        final TextGeometricTransform transform = textGeometricTransform == null ? spanStyle.textGeometricTransform : textGeometricTransform;
+        final LocaleList locales = localeList == null ? spanStyle.localeList : localeList;
         final long backgroundColor = background == 16L ? spanStyle.background : background;
-        final DecorationSpec decoration = textDecoration == null ? spanStyle.textDecoration : textDecoration;
-        final ShadowSpec shadowSpec = shadow == null ? spanStyle.shadow : shadow;
+        final TextDecoration decoration = textDecoration == null ? spanStyle.textDecoration : textDecoration;
+        final Shadow shadowSpec = shadow == null ? spanStyle.shadow : shadow;
         // the current platform style wins over the given one
-        final PlatformSpanSpec current = spanStyle.platformStyle;
-        final PlatformSpanSpec platform = current == null ? platformStyle : current;
-        final DrawSpec draw = drawStyle == null ? spanStyle.drawStyle : drawStyle;
+        final PlatformSpanStyle current = spanStyle.platformStyle;
+        final PlatformSpanStyle platform = current == null ? platformStyle : current;
+        final DrawStyle draw = drawStyle == null ? spanStyle.drawStyle : drawStyle;
         return new SpanAttributes(merged, size, weight, style, synthesis, family, featureSettings, spacing, shift, transform, locales, backgroundColor, decoration, shadowSpec, platform, draw);
     }
 
@@ -107,7 +121,7 @@ public final class SpanStyleMerge {
     public static final long lerpUnit(final long start, final long stop, final float fraction) {
         if (!TextUnit.isUnspecified(start) && !TextUnit.isUnspecified(stop)) {
             TextUnit.requireSameType(start, stop);
-            return TextUnit.pack(start & 0xFF00000000L, CommonStatics.lerp(TextUnit.getValue(start), TextUnit.getValue(stop), fraction));
+            return TextUnit.pack(start & 0xFF00000000L, MathHelpersKt.lerp(TextUnit.getValue(start), TextUnit.getValue(stop), fraction));
         }
         return pick(new TextUnit(start), new TextUnit(stop), fraction).packedValue;
     }
