@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.GraphemeClusterSegmentFinder;
+import android.text.TextPaint;
 
 public final class GraphemeSegments {
     /**
@@ -12,7 +13,7 @@ public final class GraphemeSegments {
     /**
      * Creates a finder over the given text using the given segmenter.
      */
-    public static GraphemeClusterSegmentFinder createSegmentFinder(CharSequence charSequence, Segmenter segmenter) {
+    public static GraphemeClusterSegmentFinder createSegmentFinder(CharSequence charSequence, TextPaint segmenter) {
         return new GraphemeClusterSegmentFinder(charSequence, segmenter);
     }
 }

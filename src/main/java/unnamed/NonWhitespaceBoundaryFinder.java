@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.HashMap;
+import javax.inject.Provider;
 
 public final class NonWhitespaceBoundaryFinder implements n81 {
     public final Object text;
     public final Object iterator;
 
     // This form keeps the source in text and a synchronized map in iterator.
-    public NonWhitespaceBoundaryFinder(KT0 source) {
+    public NonWhitespaceBoundaryFinder(Provider source) {
         this.iterator = Collections.synchronizedMap(new HashMap<>());
         this.text = source;
     }
