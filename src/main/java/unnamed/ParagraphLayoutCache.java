@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.text.ParagraphIntrinsics;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.EmptyList;
 
 /**
  * Caches paragraph intrinsics and the last height-for-width result for one text. A density change
@@ -9,8 +11,8 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class ParagraphLayoutCache {
     public String text;
-    public StyleSpec textStyle;
-    public Fonts.Resolver fontFamilyResolver;
+    public TextStyle textStyle;
+    public FontFamily.Resolver fontFamilyResolver;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
@@ -27,7 +29,7 @@ public final class ParagraphLayoutCache {
     public int cachedWidth;
     public int cachedHeight;
 
-    public ParagraphLayoutCache(String str, StyleSpec style, Fonts.Resolver resolver, int i, boolean z, int i2, int i3) {
+    public ParagraphLayoutCache(String str, TextStyle style, FontFamily.Resolver resolver, int i, boolean z, int i2, int i3) {
         this.text = str;
         this.textStyle = style;
         this.fontFamilyResolver = resolver;
@@ -110,11 +112,11 @@ public final class ParagraphLayoutCache {
         if (info == null || direction != this.lastLayoutDirection || info.getHasStaleResolvedFonts()) {
             this.lastLayoutDirection = direction;
             String str = this.text;
-            StyleSpec resolvedStyle = MiscUtils.resolveDefaults(this.textStyle, direction);
+            TextStyle resolvedStyle = MiscUtils.resolveDefaults(this.textStyle, direction);
             Density currentDensity = this.density;
             // Density must be set before the first layout, or this check throws.
             NullChecks.checkNotNull(currentDensity);
-            info = new PlatformIntrinsics(str, resolvedStyle, EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE, this.fontFamilyResolver, currentDensity);
+            info = new PlatformIntrinsics(str, resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontFamilyResolver, currentDensity);
         }
         this.paragraphIntrinsics = info;
         return info;
