@@ -34,6 +34,12 @@ public final class TextFieldSelectionManager {
         showFloatingToolbar = show;
     }
 
+    /** Collapses the selection to its end (no layout maps the position to an offset). */
+    public void deselect(Offsets position) {
+        int end = Math.max((int) (value.selection >> 32), (int) value.selection);
+        value = new TextFieldValue(value.annotatedText, ((long) end << 32) | end, null);
+    }
+
     public static long updateSelection(TextFieldSelectionManager manager, TextFieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle, SelectionAdjustment adjustment, boolean isTouchBasedSelection) {
         return value.selection;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
 import android.view.inputmethod.PreviewableHandwritingGesture;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
@@ -13,7 +14,7 @@ public final class HandwritingDispatcher
 {
     public static final HandwritingDispatcher INSTANCE = new HandwritingDispatcher();
 
-    public final void handle(final EditorSession session, final TextInputState textInputState, final HandwritingGesture handwritingGesture, final GestureEnvironment gestureEnvironment, final Executor executor, final IntConsumer intConsumer, final Function1<? super ViewState, Unit> function1) {
+    public final void handle(final TextFieldState session, final TextFieldSelectionManager textInputState, final HandwritingGesture handwritingGesture, final ViewConfiguration gestureEnvironment, final Executor executor, final IntConsumer intConsumer, final Function1<? super EditCommand, Unit> function1) {
         int handleGesture;
         // The handler runs only when a session exists; otherwise the result is the fixed code 3.
         if (session != null) {
@@ -37,7 +38,7 @@ public final class HandwritingDispatcher
         }
     }
 
-    public final boolean preview(final EditorSession session, final TextInputState textInputState, final PreviewableHandwritingGesture previewableHandwritingGesture, final CancellationSignal cancellationSignal) {
+    public final boolean preview(final TextFieldState session, final TextFieldSelectionManager textInputState, final PreviewableHandwritingGesture previewableHandwritingGesture, final CancellationSignal cancellationSignal) {
         // Without a session there is no preview: false is returned and the handler is never
         // called.
         return session != null && HandwritingHandler.INSTANCE.previewGesture(session, previewableHandwritingGesture, textInputState, cancellationSignal);

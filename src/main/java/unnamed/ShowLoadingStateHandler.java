@@ -1,25 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextInputService;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Focus-change callback for a text field that keeps the focus state, the input session and the
  * sink in step with the reported focus.
  */
 public final class ShowLoadingStateHandler extends FunctionBase implements Function1 {
-    public final CoroutineScoped scope;
-    public final FieldViewState viewState;
+    public final CoroutineScope scope;
+    public final TextFieldState viewState;
     public final boolean enabled;
     public final boolean readOnly;
-    public final InputSessionCallback callback;
-    public final FieldDispatcher dispatcher;
-    public final FieldNavigator navigator;
-    public final FieldContext context;
-    public final TextFieldState sink;
-    public final FieldRepository repository;
+    public final TextInputService callback;
+    public final TextFieldValue dispatcher;
+    public final ImeOptions navigator;
+    public final OffsetMapping context;
+    public final TextFieldSelectionManager sink;
+    public final BringIntoViewRequester repository;
 
-    public ShowLoadingStateHandler(FieldViewState viewState, boolean enabled, boolean readOnly, InputSessionCallback callback, FieldDispatcher dispatcher, FieldNavigator navigator,
-                                   FieldContext context, TextFieldState sink, CoroutineScoped scope, FieldRepository repository) {
+    public ShowLoadingStateHandler(TextFieldState viewState, boolean enabled, boolean readOnly, TextInputService callback, TextFieldValue dispatcher, ImeOptions navigator,
+                                   OffsetMapping context, TextFieldSelectionManager sink, CoroutineScope scope, BringIntoViewRequester repository) {
         super(1);
         this.viewState = viewState;
         this.enabled = enabled;
@@ -35,7 +41,7 @@ public final class ShowLoadingStateHandler extends FunctionBase implements Funct
 
     @Override
     public final Object invoke(Object input) {
-        FocusChange changedState = (FocusChange)input;
+        FocusState changedState = (FocusState)input;
         // Acts only on a real change. A report equal to the current focus does nothing.
         if (viewState.hasFocus() != changedState.isFocused()) {
             viewState.focusState.setValue(changedState.isFocused());
@@ -48,7 +54,7 @@ public final class ShowLoadingStateHandler extends FunctionBase implements Funct
             }
 
             if (changedState.isFocused()) {
-                FieldLayout session = viewState.getLayout();
+                LayoutResultProxy session = viewState.getLayoutResult();
                 // If no layout exists yet, gaining focus launches no job.
                 if (session != null) {
                     CoroutineLauncher.launch(scope, null, null, new FocusLayoutJob(repository, dispatcher, viewState, session, context, null), 3);
@@ -57,7 +63,7 @@ public final class ShowLoadingStateHandler extends FunctionBase implements Funct
 
             // Losing focus resets the sink.
             if (!changedState.isFocused()) {
-                sink.reset(null);
+                sink.deselect(null);
             }
         }
 
