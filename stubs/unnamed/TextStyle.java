@@ -48,6 +48,11 @@ public final class TextStyle {
         return color;
     }
 
+    /** TextStyle.copy(color = color) as a text node's override color calls it (bit 0 of defaults clear); the other values are kept. */
+    public static TextStyle copy(TextStyle s, long color, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, int defaults) {
+        return copy(s, color, 0L, null, null, null, 0L, null, null, 0, 0L, null, null, defaults | ~1);
+    }
+
     /** TextStyle.copy: each set bit of defaults keeps the style's own value (bits as in the full copy: color 0, fontSize 1, fontWeight 2, fontStyle 3, fontFamily 5, letterSpacing 7, textDecoration 12, shadow 13, textAlign 15, lineHeight 17, platformStyle 19, lineHeightStyle 20). */
     public static TextStyle copy(TextStyle s, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, Object textDecoration, Object shadow, int textAlign, long lineHeight, Object platformStyle,

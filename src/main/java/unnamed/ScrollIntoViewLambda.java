@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,12 +12,12 @@ import kotlin.jvm.functions.Function3;
  * text cursor into view.
  */
 public final class ScrollIntoViewLambda extends FunctionBase implements Function3 {
-    public final InputSource node;
-    public final TextFieldRequest request;
-    public final TextFieldContent textLayoutResult;
-    public final OffsetProvider provider;
+    public final BrushSpec node;
+    public final TextFieldState request;
+    public final TextFieldValue textLayoutResult;
+    public final OffsetMapping provider;
 
-    public ScrollIntoViewLambda(InputSource node, TextFieldRequest request, TextFieldContent textLayoutResult, OffsetProvider provider) {
+    public ScrollIntoViewLambda(BrushSpec node, TextFieldState request, TextFieldValue textLayoutResult, OffsetMapping provider) {
         super(3);
         this.node = node;
         this.request = request;
@@ -31,28 +34,28 @@ public final class ScrollIntoViewLambda extends FunctionBase implements Function
         // including the outer group closed at the end.
         composer.startReplaceGroup(-84507373);
         Object remembered = composer.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.EMPTY;
         // The handle is created on first composition and then reused from the remember slot.
         if (remembered == empty) {
             remembered = new BringIntoViewHandle();
             composer.updateRememberedValue(remembered);
         }
         BringIntoViewHandle handle = (BringIntoViewHandle) remembered;
-        InputSource node = this.node;
-        // i is 0 only for a LongInputSource holding 16, and then the bring-into-view branch is
+        BrushSpec node = this.node;
+        // i is 0 only for a SolidColor brush of the unspecified color 16, and then the bring-into-view branch is
         // never taken.
-        int i = node instanceof LongInputSource && ((LongInputSource) node).value == 16L ? 0 : 1;
-        TextFieldRequest request;
-        TextFieldContent content;
+        int i = node instanceof SolidColor && ((SolidColor) node).value == 16L ? 0 : 1;
+        TextFieldState request;
+        TextFieldValue content;
         Modifier result;
         // Only bring the cursor into view while the window is focused and the selection is collapsed.
-        if (((WindowFocusInfo) composer.consume(Locals.WINDOW_FOCUS_INFO)).isWindowFocused()
-                && (request = this.request).isActive()
-                && TextSpanRange.isCollapsed((content = this.textLayoutResult).selection) && i != 0) {
+        if (((WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused()
+                && (request = this.request).hasFocus()
+                && SelectionRange.isCollapsed((content = this.textLayoutResult).selection) && i != 0) {
             // The two branches use different group keys, so the slot table stays consistent when
             // the condition flips.
             composer.startReplaceGroup(808320157);
-            TextSpanRange range = new TextSpanRange(content.selection);
+            SelectionRange range = new SelectionRange(content.selection);
             boolean handleChanged = composer.changedInstance(handle);
             Object effect = composer.rememberedValue();
             // The effect is rebuilt only when the handle instance changes or nothing is remembered
@@ -65,7 +68,7 @@ public final class ScrollIntoViewLambda extends FunctionBase implements Function
             // The effect restarts whenever the text or the selection range changes.
             Effects.launched(content.text, range, block, composer);
             boolean handleChanged2 = composer.changedInstance(handle);
-            OffsetProvider provider = this.provider;
+            OffsetMapping provider = this.provider;
             // The non-short-circuit | makes every changed() call run each time. Each call consumes
             // a slot, so skipping any would misalign later slots.
             boolean anyChanged = handleChanged2 | composer.changedInstance(provider) | composer.changed(content) | composer.changedInstance(request);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -24,14 +30,14 @@ public final class TextLayoutUpdater extends LambdaBase implements Function1 {
         UnitObject unitObject = UnitObject.INSTANCE;
         switch (this.variant) {
             case 0:
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 long position = ((PositionSource) this.target).getPosition();
                 // The last flag is always true here, while selection handles pass whether the
                 // position is specified.
-                receiver.set(HandleProperties.HANDLE_INFO, new HandleInfo(HandleKind.Cursor, position, HandleAnchor.Middle, true));
+                receiver.set(HandleProperties.HANDLE_INFO, new HandleInfo(Handle.Cursor, position, SelectionHandleAnchor.Middle, true));
                 return unitObject;
             default:
-                StyledText text = (StyledText) obj;
+                AnnotatedString text = (AnnotatedString) obj;
                 androidx.compose.foundation.text.modifiers.V node = (androidx.compose.foundation.text.modifiers.V) this.target;
                 androidx.compose.foundation.text.modifiers.V.Code code = node.R;
                 // On the first call, this creates the node state and its own layout cache from the
@@ -47,13 +53,13 @@ public final class TextLayoutUpdater extends LambdaBase implements Function1 {
                     TextLayoutCache cache = code.Z;
                     // With no cache yet, only the text is stored.
                     if (cache != null) {
-                        StyleSpec style = node.w;
-                        Fonts.Resolver fontResolver = node.x;
+                        TextStyle style = node.w;
+                        FontFamily.Resolver fontResolver = node.x;
                         int overflow = node.z;
                         boolean softWrap = node.A;
                         int maxLines = node.E;
                         int minLines = node.G;
-                        List<StyledText.Range<InlineElement>> list = node.H;
+                        List<AnnotatedString.Range<Placeholder>> list = node.H;
                         cache.text = text;
                         cache.style = style;
                         cache.fontResolver = fontResolver;
