@@ -30,5 +30,9 @@ public class ja2 {
     public static final class Worker {
         public void b() {
         }
+
+        public void k(Runnable runnable) {
+            runnable.run();
+        }
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class ContentFlags {
 
-    public ContentFlags(boolean startMaximized, boolean allowRedirects, boolean allowCookies, a81 security, boolean allowCache, boolean closeOnUpdate) {
+    public ContentFlags(boolean startMaximized, boolean allowRedirects, boolean allowCookies, SecureFlagPolicy security, boolean allowCache, boolean closeOnUpdate) {
         // 262152 is 262144 plus 8, so bit 8 marks a window not started maximized.
         int actualFlags = !startMaximized ? 262152 : 262144;
 
         // SecureOn adds 8192. Inherit sets no bit and is kept only in inheritSecurity.
-        if (security == a81.SecureOn) {
+        if (security == SecureFlagPolicy.SecureOn) {
             int address = 8192;
             actualFlags |= address;
         }
-        boolean inherit = security == a81.Inherit;
+        boolean inherit = security == SecureFlagPolicy.Inherit;
         // Example: not maximized, SecureOn and closeOnUpdate false give 262152 | 8192 | 0x200 =
         // 270856.
         if (closeOnUpdate == false) {
@@ -29,7 +31,7 @@ public final class ContentFlags {
 
     // bit 0 of defaults marks startMaximized as not given
     public ContentFlags(int defaults, boolean startMaximized) {
-        this((defaults & 1) != 0 ? false : startMaximized, true, true, a81.Inherit, true, true);
+        this((defaults & 1) != 0 ? false : startMaximized, true, true, SecureFlagPolicy.Inherit, true, true);
     }
 
     public final int flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue;
+
 public final class EntryKeyEqualityFunction extends wn0 implements u90 {
   public static final EntryKeyEqualityFunction INSTANCE = new EntryKeyEqualityFunction(2);
 
@@ -10,7 +12,7 @@ public final class EntryKeyEqualityFunction extends wn0 implements u90 {
   @Override
   public final Object d(Object first, Object second) {
     // second must be a Js0. Only its Code field is compared with first.
-    Js0 linked = (Js0) second;
-    return Pi0.Code(first, linked.Code);
+    LinkedValue linked = (LinkedValue) second;
+    return Pi0.Code(first, linked.getValue());
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.request.ImageRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -16,7 +17,7 @@ public final class ExecuteContinuation extends QG {
   public int label;
   public final mX interceptor;
   public mX engine;
-  public Kf0 request;
+  public ImageRequest request;
   public nZ0 firstState;
   public nZ0 secondState;
   public nZ0 thirdState;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 /**
  * Each iterator() call asks the iterable again. It can be traversed more than once if the iterable
  * allows.
  */
-public final class IterableSequence implements A91<Object> {
+public final class IterableSequence implements Sequence<Object> {
     public final Iterable iterable;
 
     public IterableSequence(Iterable iterable) {

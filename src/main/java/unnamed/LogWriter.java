@@ -4,12 +4,12 @@ package unnamed;
  * Forwards every message to target.i with a fixed level and two fixed options.
  */
 public final class LogWriter {
-    public final a42 target;
+    public final MeasurementLogger target;
     public final int level;
     public final boolean firstOption;
     public final boolean secondOption;
 
-    public LogWriter(a42 target, int level, boolean firstOption, boolean secondOption) {
+    public LogWriter(MeasurementLogger target, int level, boolean firstOption, boolean secondOption) {
         this.target = target;
         this.level = level;
         this.firstOption = firstOption;

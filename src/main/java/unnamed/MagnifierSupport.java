@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import android.os.Build;
 
 public final class MagnifierSupport {
-    public static final o91<f90<Offsets>> MAGNIFIER_POSITION_IN_ROOT = new o91<>("MagnifierPositionInRoot");
+    public static final SemanticsPropertyKey<f90<Offsets>> MAGNIFIER_POSITION_IN_ROOT = new SemanticsPropertyKey<>("MagnifierPositionInRoot", (parentValue, childValue) -> parentValue);
 
     public static boolean isSupported() {
         // The platform Magnifier widget needs API 28 or newer.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Comparator;
 
 public final class NaturalOrderComparator implements Comparator {
@@ -20,6 +21,6 @@ public final class NaturalOrderComparator implements Comparator {
 
     @Override
     public final Comparator<Comparable<Object>> reversed() {
-        return (Comparator<Comparable<Object>>) (Comparator) g21.Code;
+        return (Comparator<Comparable<Object>>) (Comparator) Collections.reverseOrder();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
+
 public final class NavOptionsInit extends wn0 implements q90 {
     /**
      * Shared instance with no state; arity 1 matches its single builder argument.
@@ -13,9 +15,9 @@ public final class NavOptionsInit extends wn0 implements q90 {
 
     @Override
     public final Object F(Object p1) {
-        kD0 builder = (kD0) p1;
+        NavOptionsBuilder builder = (NavOptionsBuilder) p1;
         Pi0.C(builder, "$this$navOptions");
-        builder.I = true;
+        builder.setLaunchSingleTop(true);
         return it1.Code;
     }
 }

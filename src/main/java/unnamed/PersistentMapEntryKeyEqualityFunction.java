@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue;
+
 public final class PersistentMapEntryKeyEqualityFunction extends wn0 implements u90 {
   public static final PersistentMapEntryKeyEqualityFunction INSTANCE = new PersistentMapEntryKeyEqualityFunction(2);
 
@@ -9,7 +11,7 @@ public final class PersistentMapEntryKeyEqualityFunction extends wn0 implements 
 
   @Override
   public final Object d(Object first, Object second) {
-    Js0 linked = (Js0) second;
-    return Pi0.Code(first, linked.Code);
+    LinkedValue linked = (LinkedValue) second;
+    return Pi0.Code(first, linked.getValue());
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * View binding for the toolbar screen. It holds direct references to its views, and getRoot
  * returns the CoordinatorLayout.
  */
-public final class ToolbarScreenBinding implements Kv1 {
+public final class ToolbarScreenBinding implements ViewBinding {
     public final CoordinatorLayout rootLayout;
     public final TextView firstTextView;
     public final LinearLayout contentLayout;
