@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextMerger extends wn0 implements u90 {
@@ -10,7 +13,7 @@ public final class ContextMerger extends wn0 implements u90 {
     }
 
     /**
-     * Adds element to acc without a duplicate of its key. Any RG.Code.Z element found in acc ends
+     * Adds element to acc without a duplicate of its key. Any ContinuationInterceptor element found in acc ends
      * up outermost.
      */
     @Override
@@ -21,20 +24,20 @@ public final class ContextMerger extends wn0 implements u90 {
         Pi0.C(acc, "acc");
         Pi0.C(result, "element");
         CoroutineContext minusKey = acc.minusKey(element.getKey());
-        RV empty = RV.Z;
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         // If acc held only element's key, element alone is the result.
         if (minusKey != empty) {
-            RG.Code key = RG.Code.Z;
-            RG interceptor = minusKey.get(key);
+            ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = minusKey.get(key);
             if (interceptor == null) {
-                result = new ay(element, minusKey);
+                result = new CombinedContext(minusKey, element);
             } else {
                 minusKey = minusKey.minusKey(key);
                 // With nothing else left, interceptor wraps element directly.
                 if (minusKey == empty) {
-                    result = new ay(interceptor, result);
+                    result = new CombinedContext(result, interceptor);
                 } else {
-                    result = new ay(interceptor, new ay(element, minusKey));
+                    result = new CombinedContext(new CombinedContext(minusKey, element), interceptor);
                 }
             }
         }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+
 /**
- * I() always returns null here, so callers of this state must accept a null ZE0.
+ * getList() always returns null here, so callers of this state must accept a null NodeList.
  */
-public final class EmptyState implements ig0 {
+public final class EmptyState implements Incomplete {
     public final boolean active;
 
     public EmptyState(boolean isActive) {
@@ -11,12 +14,12 @@ public final class EmptyState implements ig0 {
     }
 
     @Override
-    public final boolean Code() {
+    public final boolean isActive() {
         return this.active;
     }
 
     @Override
-    public final ZE0 I() {
+    public final NodeList getList() {
         return null;
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
 public interface ResultFactory2 {
     /**
-     * Single abstract method taking a zY0 and returning an E11, so a lambda can implement it.
+     * Single abstract method taking a chain and returning a response, so a lambda can implement it.
      */
-    E11 intercept(zY0 chain);
+    Response intercept(Interceptor.Chain chain);
 }
