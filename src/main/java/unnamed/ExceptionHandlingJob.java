@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.coroutines.CoroutineContext;
 
-public class ExceptionHandlingJob extends M<UnitObject> {
+public class ExceptionHandlingJob extends AbstractCoroutine<UnitObject> {
     @Override
-    public final boolean R(Throwable exception) {
-        nI.Code(b, exception);
+    public final boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
 
     public ExceptionHandlingJob(CoroutineContext context, boolean active) {
-        super(context, active);
+        super(context, true, active);
     }
 }

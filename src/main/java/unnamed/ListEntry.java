@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.OwnerScope;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import java.util.ArrayList;
 
-public final class ListEntry implements zI0 {
+public final class ListEntry implements OwnerScope {
     public final int id;
     public final ArrayList entries;
     public Float startValue;
@@ -10,8 +12,8 @@ public final class ListEntry implements zI0 {
     /**
      * The start and end values and items stay null until set from outside.
      */
-    public W61 startItem;
-    public W61 endItem;
+    public ScrollAxisRange startItem;
+    public ScrollAxisRange endItem;
 
     public ListEntry(int id, ArrayList entries) {
         this.id = id;
@@ -23,7 +25,7 @@ public final class ListEntry implements zI0 {
     }
 
     @Override
-    public final boolean K() {
+    public final boolean isValidOwnerScope() {
         return this.entries.contains(this);
     }
 }
