@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class EvictionActionLambda extends wn0 implements f90 {
-    public final qB0<Object> table;
-    public final TG listener;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.ControlledComposition;
 
-    public EvictionActionLambda(TG tg, qB0 table) {
+public final class EvictionActionLambda extends wn0 implements f90 {
+    public final MutableScatterSet<Object> table;
+    public final ControlledComposition listener;
+
+    public EvictionActionLambda(ControlledComposition tg, MutableScatterSet table) {
         super(0);
         this.table = table;
         this.listener = tg;
@@ -14,9 +18,9 @@ public final class EvictionActionLambda extends wn0 implements f90 {
     public final Object V() {
         // A slot is occupied when its control byte is below 128. Each long holds eight bytes, so
         // slot (i << 3) + i3 is the matching entry.
-        q61 set = this.table;
-        Object[] objArr = set.V;
-        long[] jArr = set.Code;
+        ScatterSet set = this.table;
+        Object[] objArr = set.elements;
+        long[] jArr = set.metadata;
         int length = jArr.length - 2;
         if (length >= 0) {
             int i = 0;
@@ -30,7 +34,7 @@ public final class EvictionActionLambda extends wn0 implements f90 {
                     for (int i3 = 0; i3 < i2; i3++) {
                         if ((j & 255) < 128) {
                             Object obj = objArr[(i << 3) + i3];
-                            this.listener.c(obj);
+                            this.listener.recordWriteOf(obj);
                         }
                         j >>= 8;
                     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderBaseIterator;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+
 /**
- * V is used as both the second and third type argument of uN0.
+ * V is used as both the second and third type argument of PersistentHashMapBuilderBaseIterator.
  */
-public final class KeyedPairMap<K, V> extends uN0<K, V, V> {
-    public KeyedPairMap(sN0 mapBacking, Cr1[] iterBuilders) {
+public final class KeyedPairMap<K, V> extends PersistentHashMapBuilderBaseIterator<K, V, V> {
+    public KeyedPairMap(PersistentHashMapBuilder mapBacking, TrieNodeBaseIterator[] iterBuilders) {
         super(mapBacking, iterBuilders);
     }
 }
