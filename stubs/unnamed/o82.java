@@ -5,7 +5,7 @@ package unnamed;
 import java.io.IOException;
 
 public class o82 extends IOException {
-    public o82(String message) {
+    private o82(String message) {
         super(message);
     }
 
