@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas; nothing is drawn, and the files that compile call
-// nothing on it.
+// Stand-in for androidx.compose.ui.graphics.Canvas; nothing is drawn, so save and restore keep nothing.
 package unnamed;
 
 public interface DrawCanvas {
+    default void save() {
+    }
+
+    default void restore() {
+    }
 }

@@ -1,12 +1,27 @@
 // Stand-in for com.google.android.material.color.MaterialColors under its R8 name (c is getColor of a
-// theme attribute, e layer with the overlay's alpha first).
+// theme attribute, e layer with the overlay's alpha first); the same R8 name is also
+// androidx.core.view.ViewPropertyAnimatorListenerAdapter (Gl(kind), B start and C end, doing nothing).
 package unnamed;
 
 import android.view.View;
 
 import com.google.android.material.color.MaterialColors;
 
-public class Gl {
+public class Gl implements Lw1 {
+    public Gl() {
+    }
+
+    public Gl(int kind) {
+    }
+
+    @Override
+    public void B() {
+    }
+
+    @Override
+    public void C() {
+    }
+
     public static int c(View view, int colorAttr) {
         return MaterialColors.getColor(view, colorAttr);
     }

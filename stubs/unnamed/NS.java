@@ -15,6 +15,10 @@ public interface NS {
     static void k1(NS scope, androidx.compose.ui.graphics.ImageBitmap image, long offset, long size, float alpha, PaintStyle style, int defaultsMask) {
     }
 
+    /** drawRoundRect of a brush (top-left, size, corner radius, style; defaults the mask names): draws nothing. */
+    static void w(NS scope, BrushSpec brush, long topLeft, long size, long cornerRadius, PaintStyle style, int defaultsMask) {
+    }
+
     /** The size of the drawing area (packed width/height floats). */
     long m();
 }

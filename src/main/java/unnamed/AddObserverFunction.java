@@ -1,6 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ implements Function1 {
     public final Object invoke(Object object) {
         DisposableEffectScope effectScope = (DisposableEffectScope)object;
         TransitionModel<Object> transition = this.owner;
-        State animations = transition.animations;
+        SnapshotStateList animations = transition.animations;
         TransitionModel<Object>.AnimationState<Object, Object> animationState = this.observer;
         // Added when the effect starts; the returned disposer receives the same transition and
         // state.

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ClippedDraw extends Lambda implements Function1
 {
     public final boolean clipToBounds;
-    public final vf1 brush;
+    public final BrushSpec brush;
 
-    public final bi1 colorFilter;
+    public final PaintStyle colorFilter;
 
     public final long startOffsetPx;
     public final long endOffsetPx;
@@ -19,13 +19,13 @@ public final class ClippedDraw extends Lambda implements Function1
 
     public ClippedDraw(
             boolean clipToBounds,
-            vf1 brush,
+            BrushSpec brush,
             long size,
             float cornerRadius,
             float insetDp,
             long startOffsetPx,
             long endOffsetPx,
-            bi1 colorFilter) 
+            PaintStyle colorFilter) 
     {
         super(1);
         this.clipToBounds = clipToBounds;
@@ -51,7 +51,7 @@ public final class ClippedDraw extends Lambda implements Function1
         {
             packedValue = 0L;
             NS.w(
-                    scope, brush, packedValue, packedValue, initialSize, (bi1)null, 246);
+                    scope, brush, packedValue, packedValue, initialSize, (PaintStyle)null, 246);
         } 
         else if (bI.V(this.initialSize) < this.cornerRadius) 
         {
@@ -61,7 +61,7 @@ public final class ClippedDraw extends Lambda implements Function1
             float right = PackedSize.width(
                         scope.m()) - this.insetDp;
             float bottom = PackedSize.height(scope.m()) - this.insetDp;
-            vf1 brush = this.brush;
+            BrushSpec brush = this.brush;
             packedValue = this.initialSize;
             final Sr$V drawContext = scope.G0();
             long previousSize = drawContext.B();
@@ -73,7 +73,7 @@ public final class ClippedDraw extends Lambda implements Function1
                 drawContext.Code.I(
                         inset, inset, right
                         , bottom , 0);
-                NS.w(scope, brush, 0L, 0L, packedValue, (bi1) null, 246);
+                NS.w(scope, brush, 0L, 0L, packedValue, (PaintStyle) null, 246);
             } 
             finally 
             {
@@ -84,7 +84,7 @@ public final class ClippedDraw extends Lambda implements Function1
         {
             // Reached when bI.V(initialSize) is at least cornerRadius, including equal.
             packedValue = um.Code(this.initialSize, this.cornerRadius);
-            bi1 colorFilter = this.colorFilter;
+            PaintStyle colorFilter = this.colorFilter;
             NS.w(scope, this.brush, this.startOffsetPx, this.endOffsetPx, packedValue, colorFilter, 208);
         }
 

@@ -15,7 +15,7 @@ public final class ColorDrawModifier extends FunctionBase implements Function3 {
         Composer composer = (Composer)object2;
         ((Number)object3).intValue();
         composer.startReplaceGroup(-2126899193);
-        long contentColor = ((ColorHolder)composer.consume(ColorDefaults.LocalContentColor)).value;
+        long contentColor = ((ColorValue)composer.consume(GF.Code_4)).value;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         // The draw lambda is recreated only when the content colour changes. Otherwise the
         // remembered lambda is reused, keeping the modifier stable across recompositions.

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class TranslatedDrawBlock extends FunctionBase implements Function1 {
    public final float offset;
-   public final Brush brush;
-   public final DrawStyle style;
+   public final BrushSpec brush;
+   public final PaintStyle style;
 
-   public TranslatedDrawBlock(float offset, Brush brush, DrawStyle style) {
+   public TranslatedDrawBlock(float offset, BrushSpec brush, PaintStyle style) {
       super(1);
       this.offset = offset;
       this.brush = brush;
@@ -20,8 +20,8 @@ public final class TranslatedDrawBlock extends FunctionBase implements Function1
       target.beginDraw();
 
       float offset = this.offset;
-      Brush brush = this.brush;
-      DrawStyle style = this.style;
+      BrushSpec brush = this.brush;
+      PaintStyle style = this.style;
       CanvasContext context = target.getContext();
       // State is saved before the layer opens. The finally block closes the layer and restores
       // that state even if drawing throws.

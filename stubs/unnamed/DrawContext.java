@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the canvas, the size (packed floats)
+// and the transform that clips; nothing is drawn, so the clip keeps nothing.
+package unnamed;
+
+public class DrawContext {
+    public final Clip transform = new Clip();
+    public long size;
+    public DrawCanvas canvas = new DrawCanvas() {
+    };
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    public static class Clip {
+        public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        }
+    }
+}

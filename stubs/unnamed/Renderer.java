@@ -1,0 +1,5 @@
+// Stand-in for what ConditionalRenderAction draws (a painter's content); nothing is drawn.
+package unnamed;
+
+public class Renderer {
+}

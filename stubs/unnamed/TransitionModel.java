@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.Transition (TransitionModel): animations holds the running
+// TransitionAnimationStates (AnimationState), each added and removed by the effect that owns it.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public class TransitionModel<S> {
+    public final SnapshotStateList<Object> animations = new SnapshotStateList<>();
+
+    public class AnimationState<T, V> {
+    }
+}
