@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces (Palettes): DARK is sRGB, LIGHT Oklab.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces (Palettes): DARK is sRGB, LIGHT Oklab;
+// LAB_SPACE is the served Oklab.
 package unnamed;
+
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 public final class Palettes {
     public static final Palette DARK = new Palette("sRGB IEC61966-2.1", 0);
     public static final Palette LIGHT = new Palette("Oklab", 1);
+    public static final androidx.compose.ui.graphics.colorspace.ColorSpace LAB_SPACE = ColorSpaces.INSTANCE.getOklab();
 }

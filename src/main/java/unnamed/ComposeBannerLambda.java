@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
  * Restart block for Banner. Recomposition calls it to rerun Banner with the six captured values.
  */
 public final class ComposeBannerLambda extends Lambda implements Function2 {
-    public final Transition<Object> state;
+    public final TransitionModel<Object> state;
     public final Modifier theme;
     public final AnimationSpec<Float> alpha;
     public final Function1<Object, Object> content;
     public final ComposableLambda params;
     public final int changedBits;
 
-    public ComposeBannerLambda(Transition transition, Modifier modifier, AnimationSpec spec, Function1 key, ComposableLambda lambda, int changed) {
+    public ComposeBannerLambda(TransitionModel transition, Modifier modifier, AnimationSpec spec, Function1 key, ComposableLambda lambda, int changed) {
         super(2);
         this.state = transition;
         this.theme = modifier;

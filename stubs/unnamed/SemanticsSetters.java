@@ -1,0 +1,8 @@
+// Stand-in for a semantics property setter of androidx.compose.ui.semantics.SemanticsPropertiesKt; the callers
+// do not name the property, so none is set.
+package unnamed;
+
+public final class SemanticsSetters {
+    public static void applyValue(SemanticsReceiver receiver, SemanticsValue value) {
+    }
+}
