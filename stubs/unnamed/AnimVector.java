@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector (AnimVector): n floats, read and written by
-// index; newVector makes a zeroed one of the same size.
+// Stand-in for androidx.compose.animation.core.AnimationVector under another name the code calls (AnimVector, the
+// same as Sb): n floats read and written by index (get/Code, set/B); newVector (I) makes a zeroed one of the same size.
 package unnamed;
 
-public class AnimVector {
+public class AnimVector extends Sb {
     public final float[] values;
 
     public AnimVector(int size) {
@@ -23,5 +23,30 @@ public class AnimVector {
 
     public void set(int index, float value) {
         values[index] = value;
+    }
+
+    @Override
+    public float Code(int index) {
+        return get(index);
+    }
+
+    @Override
+    public void B(int index, float value) {
+        set(index, value);
+    }
+
+    @Override
+    public Sb I() {
+        return newVector();
+    }
+
+    @Override
+    public int V() {
+        return size();
+    }
+
+    @Override
+    public void Z() {
+        java.util.Arrays.fill(values, 0f);
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the canvas, the size (packed floats)
-// and the transform that clips; nothing is drawn, so the clip keeps nothing.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (the same as Sr$V): the canvas, the size (packed
+// floats) and the transform that clips; nothing is drawn, so the clip keeps nothing.
 package unnamed;
 
-public class DrawContext {
+public class DrawContext extends Sr$V {
     public final Clip transform = new Clip();
-    public long size;
     public DrawCanvas canvas = new DrawCanvas() {
     };
 

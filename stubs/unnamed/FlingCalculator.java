@@ -1,14 +1,21 @@
-// Stand-in for androidx.compose.foundation.gestures's FlingCalculator: a fling that covers no distance and
-// ends at once (the value reaches its target).
+// Stand-in for androidx.compose.animation.FlingCalculator under the names VectorAnimation calls: hands on to m40
+// (splineDeceleration is its V, flingInfo its Code: initial velocity, distance, duration in milliseconds).
 package unnamed;
 
 public class FlingCalculator {
+    public final m40 calculator;
+
+    public FlingCalculator(m40 calculator) {
+        this.calculator = calculator;
+    }
+
     public double splineDeceleration(float velocity) {
-        return Double.NEGATIVE_INFINITY;
+        return calculator.V(velocity);
     }
 
     public FlingInfo flingInfo(float velocity) {
-        return new FlingInfo(velocity, 0.0f, 0L);
+        m40.Code info = calculator.Code(velocity);
+        return new FlingInfo(info.Code, info.V, info.I);
     }
 
     public static final class FlingInfo {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class Sr$V {
-    public final Transform Code = new Transform();
+    public final DrawTransform Code = new DrawTransform();
     public long size;
 
     public long B() {
@@ -27,7 +27,7 @@ public class Sr$V {
         }
     }
 
-    public static class Transform {
+    public static class DrawTransform {
         public void I(float left, float top, float right, float bottom, int clipOp) {
         }
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.animation.core.Transition (TransitionModel): animations holds the running
+// Stand-in for androidx.compose.animation.core.Transition under another name (TransitionModel, a Nq1): animations holds the running
 // TransitionAnimationStates (AnimationState), each added and removed by the effect that owns it.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public class TransitionModel<S> {
+public class TransitionModel<S> extends Nq1<S> {
     public final SnapshotStateList<Object> animations = new SnapshotStateList<>();
 
     public class AnimationState<T, V> {

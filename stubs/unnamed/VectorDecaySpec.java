@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.animation.core.VectorizedFloatDecaySpec (VectorDecaySpec): velocityVector and
-// valueVector are its scratch vectors, floatSpec the decay of one float. The fling stops where it starts at
-// rest: the target is the start value and the velocity falls to 0.
+// Stand-in for androidx.compose.animation.core.VectorizedFloatDecaySpec (VectorDecaySpec): each component decays by
+// floatSpec's fling; velocityVector and valueVector are scratch vectors its users fill.
 package unnamed;
 
 public class VectorDecaySpec {
@@ -12,12 +11,28 @@ public class VectorDecaySpec {
         this.floatSpec = floatSpec;
     }
 
+    /** Where the fling stops: each start value moved by its fling distance in the velocity's direction. */
     public AnimVector targetValue(AnimVector initialValue, AnimVector initialVelocity) {
-        return MiscUtils.copyVector(initialValue);
+        AnimVector target = initialValue.newVector();
+        for (int i = 0; i < target.size(); i++) {
+            FlingCalculator.FlingInfo info = floatSpec.flingCalculator.flingInfo(initialVelocity.get(i));
+            target.set(i, initialValue.get(i) + Math.signum(info.initialVelocity) * info.distance);
+        }
+        return target;
     }
 
+    /** Each component's fling velocity at the play time (0 once its fling is over). */
     public AnimVector velocityFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector initialVelocity) {
-        return initialVelocity.newVector();
+        AnimVector velocity = initialVelocity.newVector();
+        long millis = playTimeNanos / 1000000;
+        for (int i = 0; i < velocity.size(); i++) {
+            FlingCalculator.FlingInfo info = floatSpec.flingCalculator.flingInfo(initialVelocity.get(i));
+            if (info.duration > 0 && millis < info.duration) {
+                float coefficient = SplineMath.flingPosition((float) millis / info.duration).velocityCoefficient;
+                velocity.set(i, coefficient * Math.signum(info.initialVelocity) * info.distance / info.duration * 1000.0f);
+            }
+        }
+        return velocity;
     }
 
     public float absVelocityThreshold() {
