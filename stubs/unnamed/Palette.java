@@ -2,11 +2,9 @@
 package unnamed;
 
 public class Palette {
-    public final String name;
     public final int id;
 
-    public Palette(String name, int id) {
-        this.name = name;
+    public Palette(int id) {
         this.id = id;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 public final class Palettes {
-    public static final Palette DARK = new Palette("sRGB IEC61966-2.1", 0);
-    public static final Palette LIGHT = new Palette("Oklab", 1);
+    public static final Palette DARK = new Palette(0);
+    public static final Palette LIGHT = new Palette(1);
     public static final androidx.compose.ui.graphics.colorspace.ColorSpace LAB_SPACE = ColorSpaces.INSTANCE.getOklab();
 }
