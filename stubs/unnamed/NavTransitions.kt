@@ -1,6 +1,5 @@
 // Stand-in for navigation-compose's ComposeNavigator as the back gesture drives it (RecordNavHostController:
-// the entries whose transition is under way, prepareTransition and markTransitionComplete), the seekable
-// progress of that transition (ProgressAnimatable), the served MutableState the code names StateValue, and
+// the entries whose transition is under way, prepareTransition and markTransitionComplete), the served MutableState the code names StateValue, and
 // androidx.activity.BackEventCompat (TransitionProgress: the gesture's progress, 0 to 1; not in the served
 // activity 1.5.1).
 package unnamed
@@ -20,14 +19,6 @@ class RecordNavHostController {
         fun prepareTransition(entry: NavBackStackEntry) {
             inProgress.add(entry)
         }
-    }
-}
-
-class ProgressAnimatable {
-    var fraction = 0f
-
-    suspend fun setProgress(value: Float) {
-        fraction = value
     }
 }
 
