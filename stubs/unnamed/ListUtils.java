@@ -15,7 +15,7 @@ public class ListUtils {
     public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
     public static List sortedWith(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
     public static List plus(Collection items, Iterable more) { return CollectionsKt.plus(items, more); }
-    public static Object last(List items) { return CollectionsKt.last(items); }
+    public static <T> T last(List<T> items) { return CollectionsKt.last(items); }
     public static Object lastOrNull(List items) { return CollectionsKt.lastOrNull(items); }
     public static int getLastIndex(List items) { return CollectionsKt.getLastIndex(items); }
     public static boolean contains(Iterable items, Object element) { return CollectionsKt.contains(items, element); }

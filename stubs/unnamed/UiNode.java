@@ -124,4 +124,8 @@ public final class UiNode {
         }
         return out.toString();
     }
+
+    /** Nothing is measured in the node tree, so there is nothing to measure again. */
+    public void forceRemeasure() {
+    }
 }

@@ -3,15 +3,16 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
-import kotlin.Lazy;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.internal.Ref;
 
 public final class KeyboardHeightCalculator extends BaseFunction implements Function0 {
     public final int offset;
     public final View view;
-    public final Lazy<LayoutCoordinates> insetsRef;
-    public final IntStateHolder heightSetter;
+    public final Ref.ObjectRef<Coordinates> insetsRef;
+    public final MutableIntState heightSetter;
 
-    public KeyboardHeightCalculator(View view, Lazy<LayoutCoordinates> ref, int i, IntStateHolder holder) {
+    public KeyboardHeightCalculator(View view, Ref.ObjectRef<Coordinates> ref, int i, MutableIntState holder) {
         super(0);
         this.view = view;
         this.insetsRef = ref;
@@ -22,7 +23,7 @@ public final class KeyboardHeightCalculator extends BaseFunction implements Func
     @Override
     public final Object invoke() {
         View focusArea = this.view.getRootView();
-        LayoutCoordinates windowInsets = this.insetsRef.element;
+        Coordinates windowInsets = this.insetsRef.element;
         // Leaves the height unchanged until the element has coordinates.
         if (windowInsets != null) {
             Rect rootViewRect = new Rect();

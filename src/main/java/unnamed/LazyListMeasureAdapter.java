@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.semantics.CollectionInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,18 +19,18 @@ public final class LazyListMeasureAdapter implements ScrollSemantics {
     }
 
     @Override
-    public final CollectionSize getConstraints() {
+    public final CollectionInfo getConstraints() {
         // Both dimensions are always -1.
-        return new CollectionSize(-1, -1);
+        return new CollectionInfo(-1, -1);
     }
 
     @Override
     public final Object scrollToItem(int index, Continuation continuation) {
-        StateSaver saver = ListScrollState.SAVER;
+        Saver saver = ListScrollState.SAVER;
         ListScrollState state = this.state;
         state.getClass();
         ScrollToItemBlock block = new ScrollToItemBlock(state, index, 0, null);
-        Object result = state.scroll(ScrollPriority.Default, block, continuation);
+        Object result = state.scroll(MutatePriority.Default, block, continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker becomes Unit. The marker is returned as is,
         // so the caller suspends.
@@ -43,7 +47,7 @@ public final class LazyListMeasureAdapter implements ScrollSemantics {
     public final int getFirstVisibleItemIndex() {
         ListScrollState state = this.state;
         // Returns the low 32 bits of the viewport size when vertical, otherwise the high 32 bits.
-        return (int) (state.getLayoutInfo().getOrientation() == ScrollOrientation.Vertical
+        return (int) (state.getLayoutInfo().getOrientation() == Orientation.Vertical
                 ? state.getLayoutInfo().getViewportSize() & 0xffffffffL : state.getLayoutInfo().getViewportSize() >> 32);
     }
 

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Collection;
 
 public final class ListStateAdapter implements ListStateSource {
-    public final ListState state;
+    public final ListScrollState state;
 
-    public ListStateAdapter(ListState state) {
+    public ListStateAdapter(ListScrollState state) {
         this.state = state;
     }
 
     @Override
     public final int getCurrentIndex() {
-        ListState current = this.state;
+        ListScrollState current = this.state;
         // Index of the last visible item, not the first; check hasItems first when nothing may be
         // visible.
         return CollectionUtils.last(current.getLayoutInfo().getVisibleItems()).getIndex();
@@ -29,14 +29,14 @@ public final class ListStateAdapter implements ListStateSource {
     
     @Override
     public final boolean hasItems() {
-        ListState current = this.state;
+        ListScrollState current = this.state;
         return !((Collection) current.getLayoutInfo().getVisibleItems()).isEmpty();
     }
     
     @Override
     public final void release() {
         // Before a layout node is attached this is null, and release does nothing.
-        LayoutNode node = this.state.layoutNode;
+        UiNode node = this.state.layoutNode;
         if (node != null) {
             node.forceRemeasure();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +16,7 @@ public final class SemanticsLambda extends FunctionBase implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        SemanticsHelpers.setInfo((SemanticsScope) receiver, this.state);
+        SemanticsHelpers.setInfo((SemanticsPropertyReceiver) receiver, this.state);
         return UnitObject.INSTANCE;
     }
 }
