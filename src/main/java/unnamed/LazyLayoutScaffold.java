@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.runtime.MutableState;
 public final class LazyLayoutScaffold {
     public static final void Content(
-            final Ol0 itemProvider,
+            final LazyLayoutOwner itemProvider,
             final Modifier modifier,
-            final sq0 prefetchState,
+            final LazyLayoutPrefetchState prefetchState,
             final u90 measurePolicy,
             Composer composer,
             final int changed

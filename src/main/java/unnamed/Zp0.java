@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+
 /** Composes LazyLayoutScaffold.Content again with the arguments of its last call (its recompose block). */
 public final class Zp0 implements u90 {
-    public final Ol0 itemProvider;
+    public final LazyLayoutOwner itemProvider;
     public final Modifier modifier;
-    public final sq0 prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
     public final u90 measurePolicy;
     public final int changed;
 
-    public Zp0(Ol0 itemProvider, Modifier modifier, sq0 prefetchState, u90 measurePolicy, int changed) {
+    public Zp0(LazyLayoutOwner itemProvider, Modifier modifier, LazyLayoutPrefetchState prefetchState, u90 measurePolicy, int changed) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.prefetchState = prefetchState;
