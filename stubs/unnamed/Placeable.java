@@ -26,6 +26,11 @@ public abstract class Placeable {
         return alignmentPosition(line);
     }
 
+    /** The parent data of the measured child; the node tree's children carry none. */
+    public Object getParentData() {
+        return null;
+    }
+
     protected abstract void placeAt(long position, float zIndex, Function1<? super LayerScope, Unit> layerBlock);
 
     /** Receiver of a layout's placement block: the parent's width and direction mirror relative places. */

@@ -22,10 +22,10 @@ public final class LazyLayoutItem implements LazyMeasuredItem, LazyPlacedItem {
     public final LayoutDirection layoutDirection;
     public final int beforeContentPadding;
     public final int afterContentPadding;
-    public final List<MeasuredPlaceable> placeables;
+    public final List<Placeable> placeables;
     public final long visualOffset;
     public final Object contentType;
-    public final LazyLayoutItemAnimator<LazyLayoutItem> animator;
+    public final LazyLayoutItemAnimator animator;
     public final long animationOffset;
     public final int laneIndex;
     public final int crossAxisSpacing;
@@ -60,7 +60,7 @@ public final class LazyLayoutItem implements LazyMeasuredItem, LazyPlacedItem {
         int max = 0;
         // maxSize is the largest placeable height, or 0 when there are no placeables.
         for (int j = 0; j < count; j++) {
-            MeasuredPlaceable placeable = (MeasuredPlaceable) placeables.get(j);
+            Placeable placeable = (Placeable) placeables.get(j);
             max = Math.max(max, isVertical ? placeable.height : placeable.width);
         }
         this.maxSize = max;
@@ -175,7 +175,7 @@ public final class LazyLayoutItem implements LazyMeasuredItem, LazyPlacedItem {
             }
         }
         // When vertical, crossAxisOffset is packed first and mainAxisOffset second.
-        this.placeOffset = vertical ? IntOffsets.pack(crossAxisOffset, mainAxisOffset) : IntOffsets.pack(mainAxisOffset, crossAxisOffset);
+        this.placeOffset = vertical ? xe1.Code(crossAxisOffset, mainAxisOffset) : xe1.Code(mainAxisOffset, crossAxisOffset);
         this.lane = lane;
         this.span = span;
         // These record the padded extent from -beforeContentPadding to size + afterContentPadding.

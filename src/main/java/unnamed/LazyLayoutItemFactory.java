@@ -9,7 +9,7 @@ import java.util.List;
  * the same index.
  */
 public final class LazyLayoutItemFactory implements eq0 {
-   public final So0 itemProvider;
+   public final LazyLayoutOwner itemProvider;
    public final bq0 layoutScope;
    public final int spacing;
    public final bq0 measureScope;
@@ -19,7 +19,7 @@ public final class LazyLayoutItemFactory implements eq0 {
    public final int trailingPadding;
    public final long offset;
 
-   public LazyLayoutItemFactory(So0 itemProvider, bq0 measureScope, int spacing, sp0 state, boolean vertical, int leadingPadding, int trailingPadding, long offset) {
+   public LazyLayoutItemFactory(LazyLayoutOwner itemProvider, bq0 measureScope, int spacing, sp0 state, boolean vertical, int leadingPadding, int trailingPadding, long offset) {
       // Both layoutScope and measureScope are set from the one measureScope argument, so they
       // always refer to the same object.
       this.layoutScope = measureScope;
@@ -34,16 +34,16 @@ public final class LazyLayoutItemFactory implements eq0 {
    }
 
    @Override
-   public final dq0 Code(int index, int lane, int span, long constraints) {
+   public final LazyMeasuredItem Code(int index, int lane, int span, long constraints) {
       // Uses the spacing fixed at construction. Call createLazyItem directly to pass a different
       // spacing.
       return this.createLazyItem(index, lane, span, constraints, this.spacing);
    }
 
-   public final jp0 createLazyItem(int index, int lane, int span, long constraints, int spacing) {
-      Up0 provider = this.itemProvider;
-      Object key = provider.B(index);
-      Object contentType = provider.C(index);
+   public final LazyLayoutItem createLazyItem(int index, int lane, int span, long constraints, int spacing) {
+      LazyLayoutOwner provider = this.itemProvider;
+      Object key = provider.getKey(index);
+      Object contentType = provider.getContentType(index);
       List<Placeable> placeables = this.measureScope.p0(index, constraints);
       int crossAxisSize;
       // With a fixed width, the min width is the cross-axis size. Otherwise the height must be
@@ -59,6 +59,6 @@ public final class LazyLayoutItemFactory implements eq0 {
       }
 
       LayoutDirection layoutDirection = this.layoutScope.getLayoutDirection();
-      return new jp0(index, key, crossAxisSize, spacing, this.vertical, layoutDirection, this.leadingPadding, this.trailingPadding, placeables, this.offset, contentType, this.state.a, constraints, lane, span);
+      return new LazyLayoutItem(index, key, crossAxisSize, spacing, this.vertical, layoutDirection, this.leadingPadding, this.trailingPadding, placeables, this.offset, contentType, this.state.a, constraints, lane, span);
    }
 }
