@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -28,6 +29,8 @@ public final class ListScrollState {
     public final ScrollPosition scrollPosition = new ScrollPosition();
     /** The list's layout node once it is measured; the node tree measures none, so it stays null. */
     public UiNode layoutNode;
+    /** Animates item placement; nothing animates in the node tree, so there is none. */
+    public LazyLayoutItemAnimator itemAnimator;
 
     /** The first visible item's index and scroll offset, as snapshot state. */
     public static final class ScrollPosition {

@@ -4,10 +4,10 @@ import java.util.List;
 
 public abstract class AbstractLineLayout implements ItemMeasurePolicy {
     public final LazyListHost lazyListHost;
-    public final ItemTextMeasurer textMeasurer;
+    public final bq0 textMeasurer;
     public final long constraints;
 
-    public AbstractLineLayout(long j, boolean z, LazyListHost lazyListHost, ItemTextMeasurer measurer) {
+    public AbstractLineLayout(long j, boolean z, LazyListHost lazyListHost, bq0 measurer) {
         this.lazyListHost = lazyListHost;
         this.textMeasurer = measurer;
         // When z is true, width is capped by the maximum width in j and height is unbounded.
@@ -22,16 +22,16 @@ public abstract class AbstractLineLayout implements ItemMeasurePolicy {
      * the j passed in.
      */
     public static MeasuredListItem measureItem(LazyMeasuredItemFactory factory, int i) {
-        LazyLayoutOwner owner = factory.itemsProvider;
+        LazyLayoutOwner owner = factory.lazyListHost;
         Object key = owner.getKey(i);
         Object contentType = owner.getContentType(i);
-        ItemTextMeasurer measurer = factory.textMeasurer;
+        bq0 measurer = factory.textMeasurer;
         long j = factory.constraints;
         return factory.createItem(i, key, contentType, measurer.layoutText(i, j), j);
     }
 
     @Override
-    public final MeasuredItem measure(int i, int i2, int i3, long j) {
+    public final MeasuredListItem measure(int i, int i2, int i3, long j) {
         // i2 and i3 are ignored. Only the index and the given constraints affect the result.
         return createItem(i, this.lazyListHost.getKey(i), this.lazyListHost.getContentType(i), this.textMeasurer.layoutText(i, j), j);
     }

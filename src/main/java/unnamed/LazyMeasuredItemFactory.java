@@ -7,11 +7,11 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 import java.util.List;
 
 /**
- * Builds one Sq0 per measured item. It passes the layout settings fixed at construction plus the
+ * Builds one MeasuredListItem per measured item. It passes the layout settings fixed at construction plus the
  * per-item index, key, type, placeables and constraints.
  */
-public final class LazyMeasuredItemFactory extends Tq0 {
-    public final Xq0 animator;
+public final class LazyMeasuredItemFactory extends AbstractLineLayout {
+    public final ListScrollState animator;
     public final int afterContentPadding;
     public final bq0 layoutDirectionSource;
     public final int beforeContentPadding;
@@ -26,7 +26,7 @@ public final class LazyMeasuredItemFactory extends Tq0 {
     public LazyMeasuredItemFactory(
             long constraints,
             boolean reverseLayout,
-            Hq0 lazyListHost,
+            LazyListHost lazyListHost,
             bq0 measureScope,
             int itemCount, int spacing,
             Alignment.Horizontal horizontalAlignment,
@@ -35,9 +35,9 @@ public final class LazyMeasuredItemFactory extends Tq0 {
             int beforeContentPadding,
             int afterContentPadding,
             long placementAnimationDuration,
-            Xq0 animator
+            ListScrollState animator
     ) {
-        // reverseLayout and measureScope go to Tq0 and are also kept here. measureScope serves as
+        // reverseLayout and measureScope go to AbstractLineLayout and are also kept here. measureScope serves as
         // the per-item source of layout direction.
         super(constraints, reverseLayout, lazyListHost, measureScope);
         this.reverseLayout = reverseLayout;
@@ -58,14 +58,14 @@ public final class LazyMeasuredItemFactory extends Tq0 {
      * 0.
      */
     @Override
-    public final Sq0 V(int index, Object key, Object contentType, List<? extends Placeable> placeables, long constraints) {
+    public final MeasuredListItem createItem(int index, Object key, Object contentType, List<? extends Placeable> placeables, long constraints) {
         // The last item gets no trailing spacing.
         int spacing = index == this.itemCount - 1 ? 0 : this.spacing;
         // Layout direction is read on every call rather than captured, so a change between measure
         // passes reaches new items.
         LayoutDirection layoutDirection = this.layoutDirectionSource.getLayoutDirection();
-        // The animator is fetched from Xq0 per item, not stored at construction.
-        LazyLayoutItemAnimator<Sq0> animator = this.animator.d;
+        // The animator is fetched from ListScrollState per item, not stored at construction.
+        LazyLayoutItemAnimator animator = this.animator.itemAnimator;
         int afterContentPadding = this.afterContentPadding;
         long placementAnimationDuration = this.placementAnimationDuration;
         boolean reverseLayout = this.reverseLayout;
@@ -73,8 +73,8 @@ public final class LazyMeasuredItemFactory extends Tq0 {
         Alignment.Vertical verticalAlignment = this.verticalAlignment;
         boolean vertical = this.vertical;
         int beforeContentPadding = this.beforeContentPadding;
-        // Argument order must match the Sq0 constructor. spacing here is the per-item value, not
+        // Argument order must match the MeasuredListItem constructor. spacing here is the per-item value, not
         // the field.
-        return new Sq0(index, placeables, reverseLayout, horizontalAlignment, verticalAlignment, layoutDirection, vertical, beforeContentPadding, afterContentPadding, spacing, placementAnimationDuration, key, contentType, animator, constraints);
+        return new MeasuredListItem(index, placeables, reverseLayout, horizontalAlignment, verticalAlignment, layoutDirection, vertical, beforeContentPadding, afterContentPadding, spacing, placementAnimationDuration, key, contentType, animator, constraints);
     }
 }
