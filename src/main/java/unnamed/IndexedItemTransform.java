@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class IndexedItemTransform extends BaseFunction implements Function2 {
 
-  public final ItemScope scope;
+  public final Function3 scope;
   public final List items;
 
-  public IndexedItemTransform(ItemScope scope, List items) {
+  public IndexedItemTransform(Function3 scope, List items) {
     super(2);
     this.scope = scope;
     this.items = items;
@@ -20,6 +21,6 @@ public final class IndexedItemTransform extends BaseFunction implements Function
     int intValue = ((Number) index).intValue();
     Integer boxedIndex = intValue;
     // An index outside items throws. The transform's result is rewrapped in a new ItemTransform.
-    return new ItemTransform(((ItemTransform) this.scope.itemTransform(lazyItemScope, boxedIndex, this.items.get(intValue))).value);
+    return new ItemTransform(((ItemTransform) this.scope.invoke(lazyItemScope, boxedIndex, this.items.get(intValue))).value);
   }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class PointerInputKt {
-    public static final yP0 EmptyPointerInput = new yP0(TV.Z, null);
+    public static final PointerEvent EmptyPointerInput = new PointerEvent(TV.Z, null);
     /**
      * A shared empty array, so no new one is allocated per use.
      */
@@ -14,8 +15,7 @@ public final class PointerInputKt {
     /**
      * A new key gives a new element, so the block restarts.
      */
-    public static final Modifier suspendPointerInput(Modifier modifier, Object key, u90<? super RP0, ? super Continuation<? super Unit>, ? extends Object> block) {
-        SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(key, null, block, 6);
-        return modifier.c(suspendPointerInputElement);
+    public static final Modifier suspendPointerInput(Modifier modifier, Object key, u90<? super PointerInputScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return qk1.Code(modifier, key, block);
     }
 }
