@@ -6,10 +6,10 @@ public final class BoundsConverter {
     }
 
     // Transforms both corners of the bounds and rebuilds the rectangle from them.
-    public static final gZ0 convert(Tn0 tn) {
-        gZ0 deviceBounds = bL.C(tn);
-        long lnBounds = tn.H(Jz.C(deviceBounds.Code, deviceBounds.V));
-        long rnBounds = tn.H(Jz.C(deviceBounds.I, deviceBounds.Z));
-        return new gZ0(Offsets.x(lnBounds),  Offsets.y(lnBounds), Offsets.x(rnBounds), Offsets.y(rnBounds));
+    public static final Rect convert(Coordinates tn) {
+        Rect deviceBounds = LayoutCoordinatesUtils.boundsInRoot(tn);
+        long lnBounds = tn.localToScreen(Offsets.pack(deviceBounds.left, deviceBounds.top));
+        long rnBounds = tn.localToScreen(Offsets.pack(deviceBounds.right, deviceBounds.bottom));
+        return new Rect(Offsets.x(lnBounds),  Offsets.y(lnBounds), Offsets.x(rnBounds), Offsets.y(rnBounds));
     }
 }
