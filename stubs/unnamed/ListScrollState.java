@@ -31,6 +31,8 @@ public final class ListScrollState {
     public UiNode layoutNode;
     /** Animates item placement; nothing animates in the node tree, so there is none. */
     public LazyLayoutItemAnimator itemAnimator;
+    /** The items kept composed beyond the visible ones; the node tree keeps none. */
+    public Object pinnedItems;
 
     /** The first visible item's index and scroll offset, as snapshot state. */
     public static final class ScrollPosition {

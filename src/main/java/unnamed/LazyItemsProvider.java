@@ -92,7 +92,7 @@ public final class LazyItemsProvider implements ListItemProvider {
                         // The interval content is called with the index local to its interval, as
                         // in getContentType.
                         int localIndex = i - interval.startIndex;
-                        ((ListInterval) interval.value).content.invoke(ItemScopeImpl.INSTANCE, localIndex, itemComposer, 6);
+                        ((ListInterval) interval.value).content.invoke(ItemScope.INSTANCE, localIndex, itemComposer, 6);
                     }
                     return UnitObject.INSTANCE;
                 }
@@ -103,13 +103,13 @@ public final class LazyItemsProvider implements ListItemProvider {
         }
         RestartScope scope = g.endRestartGroup();
         if (scope != null) {
-            final class RestartBlock extends LambdaBase implements Function2 {
+            final class RestartBlock extends LambdaBase implements u90 {
                 public RestartBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object o, Object o1) {
+                public final Object d(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Bit 1 is set on the original flags so the restarted call does not skip.
