@@ -15,7 +15,7 @@ public interface Modifier {
 
     /** The empty modifier, the start of every chain (Modifier.Companion). */
     class Companion implements Modifier {
-        public static final Companion INSTANCE = new Companion(), Default = INSTANCE, instance = INSTANCE;
+        public static final Companion INSTANCE = new Companion(), Default = INSTANCE, instance = INSTANCE, $$INSTANCE = INSTANCE;
 
         @Override
         public Modifier then(Modifier other) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ScrollableModifierLambda extends Lambda implements Function3 {
     public final ScrollableNode node;
     public final boolean reverse;
-    public final Overscroll shape;
+    public final MutableInteractionSource shape;
 
-    public ScrollableModifierLambda(ScrollableNode scrollableNode, boolean z, Overscroll bf) {
+    public ScrollableModifierLambda(ScrollableNode scrollableNode, boolean z, MutableInteractionSource bf) {
         super(3);
         this.node = scrollableNode;
         this.reverse = z;
