@@ -36,4 +36,32 @@ public interface Density {
     default int roundTextUnitToPx(long sp) {
         return Math.round(TextUnit.getValue(sp) * getFontScale() * getDensity());
     }
+
+    default int roundToPx(long sp) {
+        return roundTextUnitToPx(sp);
+    }
+
+    /** An sp TextUnit to dp. */
+    default float toDp(long sp) {
+        return TextUnit.getValue(sp) * getFontScale();
+    }
+
+    default float toPx(long sp) {
+        return toPx(toDp(sp));
+    }
+
+    /** Pixels to an sp TextUnit. */
+    default long toSp(float px) {
+        return TextUnitUtils.toTextUnit(1L << 32, px / (getDensity() * getFontScale()));
+    }
+
+    /** Dp to an sp TextUnit. */
+    default long dpToSp(float dp) {
+        return TextUnitUtils.toTextUnit(1L << 32, dp / getFontScale());
+    }
+
+    /** A packed dp size to a packed pixel size; unspecified stays unspecified. */
+    default long toSize(long dpSize) {
+        return dpSize != 0x7FC000007FC00000L ? PackedSize.pack(toPx(PackedSize.width(dpSize)), toPx(PackedSize.height(dpSize))) : dpSize;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope extends IntrinsicScope {
@@ -27,5 +28,15 @@ public interface MeasureScope extends IntrinsicScope {
                 placementBlock.invoke(new Placeable.PlacementScope(width, direction));
             }
         };
+    }
+
+    default MeasureResult layoutWithBounds(int width, int height, Map<AlignmentKey, Integer> alignmentLines,
+            Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
+    /** The node tree measures once; there is no lookahead pass. */
+    default boolean isLookingAhead() {
+        return false;
     }
 }

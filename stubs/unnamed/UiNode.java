@@ -84,6 +84,7 @@ public final class UiNode {
     public CompositionLocalMap locals;
     public int keyHash;
     public UiNode parent;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
     public final List<UiNode> children = new ArrayList<>();
 
     /** The modifier's elements, outermost first. */

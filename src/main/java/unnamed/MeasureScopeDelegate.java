@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards density and layout calls to the coordinator; this scope never measures in lookahead.
  */
-public final class MeasureScopeDelegate implements Density, LookaheadScope {
+public final class MeasureScopeDelegate implements Density, MeasureScope {
    public boolean shouldLookahead;
    public final LayoutCoordinator coordinator;
    public MeasureConfig measureConfig;
@@ -25,7 +25,7 @@ public final class MeasureScopeDelegate implements Density, LookaheadScope {
    }
 
    @Override
-   public final MeasureResult layoutWithBounds(int width, int height, Map<AlignmentLine, Integer> alignmentLines,
+   public final MeasureResult layoutWithBounds(int width, int height, Map<AlignmentKey, Integer> alignmentLines,
          Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
       return this.coordinator.layout(width, height, alignmentLines, placementBlock);
    }

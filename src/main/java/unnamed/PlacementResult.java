@@ -12,7 +12,7 @@ public final class PlacementResult implements MeasureResult {
 
     public final int width;
     public final int height;
-    public final Map<AlignmentLine, Integer> alignmentLines;
+    public final Map<AlignmentKey, Integer> alignmentLines;
 
     public PlacementResult(int i, int i2, Map map, Function1 onPlaced, MeasureScopeDelegate placeable) {
         this.onPlaced = onPlaced;
@@ -28,7 +28,7 @@ public final class PlacementResult implements MeasureResult {
     }
 
     @Override
-    public final Map<AlignmentLine, Integer> getAlignmentLines() {
+    public final Map<AlignmentKey, Integer> getAlignmentLines() {
         return this.alignmentLines;
     }
 
@@ -42,7 +42,7 @@ public final class PlacementResult implements MeasureResult {
     public final void placeChildren() {
         // Children are placed only when this is called, using the delegate's current placement
         // scope.
-        this.onPlaced.invoke(this.placeable.density.placementScope);
+        this.onPlaced.invoke(this.placeable.coordinator.placementScope);
     }
 
     @Override
