@@ -84,6 +84,7 @@ public final class UiNode {
     public CompositionLocalMap locals;
     public int keyHash;
     public UiNode parent;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
     public final List<UiNode> children = new ArrayList<>();
 
     /** The modifier's elements, outermost first. */
@@ -123,5 +124,9 @@ public final class UiNode {
             }
         }
         return out.toString();
+    }
+
+    /** Nothing is measured in the node tree, so there is nothing to measure again. */
+    public void forceRemeasure() {
     }
 }
