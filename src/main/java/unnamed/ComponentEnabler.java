@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.util.Log;
+import androidx.work.Logger;
 
 public final class ComponentEnabler {
-    public static final String TAG = WorkLogger.tagWithPrefix("PackageManagerHelper");
+    public static final String TAG = Logger.tagWithPrefix("PackageManagerHelper");
 
     /**
      * Enables or disables a manifest component. Any failure is swallowed and only logged at debug
@@ -19,20 +19,18 @@ public final class ComponentEnabler {
             // default still writes.
             boolean currentlyEnabled = currentEnabledState == 1;
             if (enabled == currentlyEnabled) {
-                WorkLogger.get().debug(TAG, "Skipping component enablement for " + componentClass.getName());
+                Logger.get().debug(TAG, "Skipping component enablement for " + componentClass.getName());
             } else {
                 // 1 and 2 are ENABLED and DISABLED. Flag 1 is DONT_KILL_APP, so the app keeps
                 // running.
                 context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, componentClass.getName()), enabled ? 1 : 2, 1);
-                WorkLogger.get().debug(TAG, componentClass.getName() + " " + (enabled ? "enabled" : "disabled"));
+                Logger.get().debug(TAG, componentClass.getName() + " " + (enabled ? "enabled" : "disabled"));
             }
         } catch (Exception e) {
-            WorkLogger logger = WorkLogger.get();
+            Logger logger = Logger.get();
             String message = componentClass.getName() + "could not be " + (enabled ? "enabled" : "disabled");
-            // Level 3 is Log.DEBUG.
-            if (((WorkLogger.LevelLogger) logger).minLevel <= 3) {
-                Log.d(TAG, message, e);
-            }
+            // The served logger writes this only at Log.DEBUG level or finer.
+            logger.debug(TAG, message, e);
         }
 
     }

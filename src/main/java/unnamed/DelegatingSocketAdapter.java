@@ -4,6 +4,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.Protocol;
+
 /**
  * Defers to an adapter that factory creates for the first matching socket. Every later call reuses
  * that adapter.
@@ -54,7 +56,7 @@ public final class DelegatingSocketAdapter implements nf1 {
     }
 
     @Override
-    public final void Z(SSLSocket sslSocket, String tlsVersion, List<? extends ET0> requestProtocols) {
+    public final void Z(SSLSocket sslSocket, String tlsVersion, List<? extends Protocol> requestProtocols) {
         Pi0.C(requestProtocols, "protocols");
         nf1 delegate = selectDelegate(sslSocket);
         if (delegate != null) {

@@ -4,11 +4,14 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntentHolderCreator implements Parcelable.Creator<Rw> {
+import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class IntentHolderCreator implements Parcelable.Creator<CloudMessage> {
     @Override
-    public final Rw createFromParcel(Parcel parcel) {
+    public final CloudMessage createFromParcel(Parcel parcel) {
         // Fields are read until the parcel position reaches end.
-        int end = h51.c(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Intent intent = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
@@ -19,17 +22,17 @@ public final class IntentHolderCreator implements Parcelable.Creator<Rw> {
                 isIntent = false;
             }
             if (isIntent) {
-                intent = h51.V(parcel, readInt, Intent.CREATOR);
+                intent = SafeParcelReader.createParcelable(parcel, readInt, Intent.CREATOR);
             } else {
-                h51.b(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             }
         }
-        h51.C(parcel, end);
-        return new Rw(intent);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new CloudMessage(intent);
     }
 
     @Override
-    public final Rw[] newArray(int i) {
-        return new Rw[i];
+    public final CloudMessage[] newArray(int i) {
+        return new CloudMessage[i];
     }
 }

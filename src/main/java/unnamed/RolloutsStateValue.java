@@ -11,7 +11,7 @@ public final class RolloutsStateValue extends RolloutStateBase {
   }
 
   @Override
-  public final Set<RolloutAssignmentEntry> getRolloutAssignments() {
+  public final Set<RolloutAssignment> getRolloutAssignments() {
     return rolloutAssignments;
   }
 

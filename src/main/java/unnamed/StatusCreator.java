@@ -3,10 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class StatusCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int c = h51.c(parcel);
+        int c = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         long j = 0;
         long j2 = 0;
@@ -20,46 +23,46 @@ public final class StatusCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 1:
-                    i = h51.D(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    i2 = h51.D(parcel, readInt);
+                    i2 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    i3 = h51.D(parcel, readInt);
+                    i3 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 4:
-                    j = h51.L(parcel, readInt);
+                    j = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 5:
-                    j2 = h51.L(parcel, readInt);
+                    j2 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 6:
-                    str = h51.I(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    str2 = h51.I(parcel, readInt);
+                    str2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 8:
                     // Field 8 fills i5 and field 9 fills i4, so the tag order does not match the
                     // variable names.
-                    i5 = h51.D(parcel, readInt);
+                    i5 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 9:
-                    i4 = h51.D(parcel, readInt);
+                    i4 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 default:
-                    h51.b(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        h51.C(parcel, c);
+        SafeParcelReader.ensureAtEnd(parcel, c);
         // i5 is passed before i4; keep that argument order even though the tags run the other way.
-        return new Ly0(i, i2, i3, j, j2, str, str2, i5, i4);
+        return new MethodInvocation(i, i2, i3, j, j2, str, str2, i5, i4);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new Ly0[i];
+        return new MethodInvocation[i];
     }
 }
