@@ -1,7 +1,9 @@
 // Stand-in for com.google.android.material.color.MaterialColors under its R8 name (c is getColor of a
-// theme attribute, e layer with the overlay's alpha first).
+// theme attribute, b getColor of a context's theme attribute with a default, e layer with the
+// overlay's alpha first).
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 
 import com.google.android.material.color.MaterialColors;
@@ -9,6 +11,10 @@ import com.google.android.material.color.MaterialColors;
 public class Gl {
     public static int c(View view, int colorAttr) {
         return MaterialColors.getColor(view, colorAttr);
+    }
+
+    public static int b(Context context, int colorAttr, int defaultValue) {
+        return MaterialColors.getColor(context, colorAttr, defaultValue);
     }
 
     public static int e(float overlayAlpha, int backgroundColor, int overlayColor) {

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
+import com.google.android.gms.common.wrappers.InstantApps;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 public final class PackageInfoProvider {
@@ -37,7 +38,7 @@ public final class PackageInfoProvider {
         int callingUid = Binder.getCallingUid();
         Context context = this.context;
         if (callingUid == android.os.Process.myUid()) {
-            return InstantAppChecker.isInstantApp(context);
+            return InstantApps.isInstantApp(context);
         }
         String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
         if (nameForUid == null) {

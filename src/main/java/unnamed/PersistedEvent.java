@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class PersistedEvent extends PersistedEventBase {
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
+public final class PersistedEvent extends com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent {
     public final long id;
-    public final Event event;
+    public final EventInternal event;
     public final TransportContext transportContext;
 
     /**
      * id may be any value. A null transportContext or null event throws at once, so the getters
      * and equals never see null.
      */
-    public PersistedEvent(long id, TransportContext transportContext, Event event) {
+    public PersistedEvent(long id, TransportContext transportContext, EventInternal event) {
         this.id = id;
         if (transportContext == null) {
             throw new NullPointerException("Null transportContext");
@@ -21,17 +24,17 @@ public final class PersistedEvent extends PersistedEventBase {
         this.event = event;
     }
 
-    @Override // unnamed.PersistedEventBase
-    public final Event getEvent() {
+    @Override // com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent
+    public final EventInternal getEvent() {
         return this.event;
     }
 
-    @Override // unnamed.PersistedEventBase
+    @Override // com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent
     public final TransportContext getTransportContext() {
         return this.transportContext;
     }
 
-    @Override // unnamed.PersistedEventBase
+    @Override // com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent
     public final long getId() {
         return this.id;
     }
@@ -46,10 +49,10 @@ public final class PersistedEvent extends PersistedEventBase {
         if (o == this) {
             return true;
         }
-        // Any PersistedEventBase can compare equal, so the comparison goes through the getters.
+        // Any served PersistedEvent can compare equal, so the comparison goes through the getters.
         // hashCode uses the same three fields, which keeps it consistent with equals.
-        if (o instanceof PersistedEventBase) {
-            PersistedEventBase that = (PersistedEventBase) o;
+        if (o instanceof com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent) {
+            com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent that = (com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent) o;
             return this.id == that.getId() && this.transportContext.equals(that.getTransportContext()) && this.event.equals(that.getEvent());
         }
         return false;

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okio.Buffer;
+import okio.Timeout;
+
 /**
- * A closeable byte source that reads into a Buffer2 under a Timeout.
+ * A closeable byte source that reads into a Buffer under a Timeout.
  */
 public interface ReadableSource extends Closeable {
   Timeout timeout();
 
-  long read(Buffer2 sink, long byteCount);
+  long read(Buffer sink, long byteCount);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class UpdateWorkSpecOutputQuery extends hc1 {
-    public UpdateWorkSpecOutputQuery(final O21 database) {
+    public UpdateWorkSpecOutputQuery(final RoomDatabase database) {
         super(database);
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+
 import java.util.ArrayList;
 
 @SuppressLint({"UnknownNullness"})
@@ -12,13 +16,13 @@ public interface WorkSpecDao {
 
     void deleteById(String id);
 
-    void insertWorkSpec(cA1 workSpec);
+    void insertWorkSpec(WorkSpec workSpec);
 
     ArrayList getWorkSpecsByState(int state);
 
     ArrayList getAllWorkSpecs();
 
-    int setStateById(Dz1 state, String id);
+    int setStateById(WorkInfo.State state, String id);
 
     ArrayList getScheduledBefore(long time);
 
@@ -32,7 +36,7 @@ public interface WorkSpecDao {
 
     ArrayList getEnqueued();
 
-    void setOutput(String id, androidx.work.I output);
+    void setOutput(String id, Data output);
 
     ArrayList getAllIds();
 
@@ -44,13 +48,13 @@ public interface WorkSpecDao {
 
     ArrayList getStateCounts();
 
-    Dz1 getStateById(String id);
+    WorkInfo.State getStateById(String id);
 
-    cA1 getWorkSpecById(String id);
+    WorkSpec getWorkSpecById(String id);
 
     int incrementRunAttempts(String id);
 
-    void updateWorkSpec(cA1 workSpec);
+    void updateWorkSpec(WorkSpec workSpec);
 
     int resetRunAttempts(String id);
 

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.resources.MaterialAttributes;
+
 public final class YU {
     public static final int C = (int) Math.round(5.1000000000000005);
     public final boolean Code;
@@ -12,7 +16,7 @@ public final class YU {
     public final float B;
 
     public YU(Context context) {
-        boolean z = Ew0.V(context, 2130903468, false);
+        boolean z = MaterialAttributes.resolveBoolean(context, 2130903468, false);
         int b = Gl.b(context, 2130903467, 0);
         int b1 = Gl.b(context, 2130903466, 0);
         int b2 = Gl.b(context, 2130903337, 0);
@@ -29,7 +33,7 @@ public final class YU {
      * read first and applied to the blended result.
      */
     public final int Code(int i, float f) {
-        if (Code && Kx.Z(i, 255) == Z) {
+        if (Code && ColorUtils.setAlphaComponent(i, 255) == Z) {
             float f1 = B;
             float min;
             // Overlay strength grows logarithmically with the elevation in dp, capped at 1.
@@ -41,14 +45,14 @@ public final class YU {
                 min = 0.0F;
             }
             int alpha = Color.alpha(i);
-            int e = Gl.e(min, Kx.Z(i, 255), V);
+            int e = Gl.e(min, ColorUtils.setAlphaComponent(i, 255), V);
             if (min > 0.0F) {
                 int i1 = I;
                 if (i1 != 0) {
-                    e = Kx.V(Kx.Z(i1, C), e);
+                    e = ColorUtils.compositeColors(ColorUtils.setAlphaComponent(i1, C), e);
                 }
             }
-            i = Kx.Z(e, alpha);
+            i = ColorUtils.setAlphaComponent(e, alpha);
         }
         return i;
     }
