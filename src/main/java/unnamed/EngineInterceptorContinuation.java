@@ -1,11 +1,14 @@
 package unnamed;
 
+import coil.intercept.EngineInterceptor;
+import coil.intercept.Interceptor;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {75}, m = "intercept")
 public final class EngineInterceptorContinuation extends ContinuationImpl {
-    public si0.Code savedState;
+    public Interceptor.Chain savedState;
     public EngineInterceptor interceptor;
     public Object result;
     public final EngineInterceptor owner;
