@@ -21,7 +21,7 @@ public final class CanvasBarrierHelper {
     public static void insertBarrier(Canvas canvas, boolean reorder) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 29) {
-            Wr.Code.Code(canvas, reorder);
+            androidx.compose.ui.graphics.CanvasUtils.INSTANCE.enableZ(canvas, reorder);
         } else {
             // Lookup runs only once. The flag is set even after a failed lookup, so that lookup is
             // never retried.

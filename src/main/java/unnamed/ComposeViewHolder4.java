@@ -9,7 +9,7 @@ public final class ComposeViewHolder4 extends RecyclerView.ViewHolder {
 
     // Touches ComposeView so that its class is initialized first.
     static {
-        int ignored = ComposeView.t;
+        int ignored = ComposeView.$stable;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public final class ConstraintTrackingTag {
     /**
      * Log tag built once at class load from the prefixed short name. A null result fails here.

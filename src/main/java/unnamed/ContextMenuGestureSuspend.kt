@@ -14,7 +14,7 @@ class ContextMenuGestureSuspend(val contextMenuState: ContextMenuState) {
      */
     suspend fun PointerInputScope.invoke() {
         val onRightClick: (Offset) -> Unit = {
-            contextMenuState.state.value = ContextMenuState.Status.Open(Offset(it.x, it.y))
+            contextMenuState.status.value = ContextMenuState.Status.Open(Offset(it.x, it.y).packedValue)
         }
         awaitEachGesture {
             val event = awaitPointerEvent()

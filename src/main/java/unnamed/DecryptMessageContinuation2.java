@@ -44,7 +44,7 @@ public final class DecryptMessageContinuation2 extends pk1 implements u90 {
         Pi0.C(encryptedMessage, "encryptedMessage");
         // Every Throwable from decryptMessage, errors included, is rethrown as CaldenixException.
         try {
-            String decryptMessage = sessionValidator.handle.decryptMessage(encryptedMessage);
+            String decryptMessage = sessionValidator.session.decryptMessage(encryptedMessage);
             Pi0.B(decryptMessage, "decryptMessage(...)");
             return decryptMessage;
         } catch (Throwable th) {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Delay;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -19,7 +20,7 @@ public final class DelayKt {
         cancellable.initCancellability();
         // Long.MAX_VALUE means wait forever, so no resume is scheduled
         if (timeMillis < Long.MAX_VALUE) {
-            CoroutineContext.Element element = cancellable.getContext().get(ContinuationInterceptor.Key.INSTANCE);
+            CoroutineContext.Element element = cancellable.getContext().get(ContinuationInterceptor.Key);
             Delay delay;
             // Uses the dispatcher's own timer when it provides one, and the default timer
             // otherwise.

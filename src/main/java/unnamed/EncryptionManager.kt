@@ -27,7 +27,7 @@ import se.elnefen.e2ee.data.Session
 class EncryptionManager(
     applicationCoroutineContext: CoroutineContext,
     private val ioDispatcher: CoroutineDispatcher,
-    private val applicationContext: Context,
+    val applicationContext: Context,
     private val holdForLegacySessions: SharedStore,
     val consentSessionManager: EncryptedSessionStore,
     val carealot: Lazy<Carealot>,

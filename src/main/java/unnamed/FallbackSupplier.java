@@ -21,7 +21,7 @@ public final class FallbackSupplier extends FunctionBase implements Function0 {
         if (this.variant != 0) {
             return "Thread tried to sleep for a negative amount of time";
         }
-        ErrorUtils.raise("Unexpected call to default provider");
+        ErrorUtils.report("Unexpected call to default provider");
         // Reached only if raise returns. In that case a NullPointerException is thrown, so this
         // method never returns normally for variant 0.
         throw null;

@@ -18,6 +18,6 @@ public final class HideAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         ViewScaleTransformer transformer = this.offsetProvider;
         transformer.view.setTranslationX(0.0f);
-        transformer.animateOffset(0.0f, this.isVisible, this.dy);
+        transformer.apply(0.0f, this.isVisible, this.dy);
     }
 }

@@ -16,7 +16,7 @@ public final class ImageLoaderProvider extends FunctionBase implements Function0
 
     @Override
     public final Object invoke() {
-        ClassReference classReference = ReflectionFactoryHolder.getKotlinClass(ImageLoader.class);
+        ClassReference classReference = ReflectionFactoryHolder.kotlinClass(ImageLoader.class);
         NamedQualifier namedQualifier = this.$qualifier;
         // The qualifier selects which ImageLoader binding is returned. No parameters are
         // passed.

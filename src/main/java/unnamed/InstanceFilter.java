@@ -15,7 +15,7 @@ public final class InstanceFilter extends BaseFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ScopeContext.Entry currentState = (ScopeContext.Entry) obj;
+        CoroutineContext.Element currentState = (CoroutineContext.Element) obj;
         CoroutineContext scope = null;
         if (currentState instanceof CoroutineContext) {
             scope = (CoroutineContext) currentState;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class ProxyRetentionSetter implements ResultCallback {
+public final class ProxyRetentionSetter implements com.google.android.gms.tasks.OnSuccessListener {
    public final Context context;
    public final boolean retainProxy;
 
@@ -13,9 +13,9 @@ public final class ProxyRetentionSetter implements ResultCallback {
    }
 
    @Override
-   public final void onResult(Object result) {
+   public final void onSuccess(Object result) {
       Void unused = (Void)result;
-      SharedPreferences.Editor editor = FirebaseMessagingPrefs.getPrefs(this.context).edit();
+      SharedPreferences.Editor editor = FirebaseMessagingPrefs.sharedPreferences(this.context).edit();
       editor.putBoolean("proxy_retention", this.retainProxy);
       editor.apply();
    }

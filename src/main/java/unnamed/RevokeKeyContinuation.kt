@@ -1,6 +1,6 @@
 package unnamed
 
 suspend fun EncryptionManager.revokeKey() {
-    // Re-runs initCaldenixSdk with this manager's appContext; callers must be in a coroutine.
-    initCaldenixSdk(this.appContext)
+    // Re-runs initCaldenixSdk with this manager's applicationContext; callers must be in a coroutine.
+    initCaldenixSdk(this.applicationContext)
 }

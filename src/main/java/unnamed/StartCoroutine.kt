@@ -13,7 +13,7 @@ class StartCoroutine(
      * State 0 starts the receiver with this continuation; state 1 returns its resumed result; any
      * further resume throws.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         when (label) {
             0 -> {
                 label = 1

@@ -26,7 +26,7 @@ public final class SwitchLambda implements q90 {
                 Pi0.C(selectedIds, "$selectedIds$delegate");
                 Pi0.C(id, "id");
                 Set ids;
-                Xe0 state = new Xe0(ids = qx.r0(((Xe0) selectedIds.getValue()).Code));
+                Xe0 state = new Xe0(ids = kotlin.collections.CollectionsKt.toMutableSet((Iterable) ((Xe0) selectedIds.getValue()).Code));
                 // id is removed from ids after the Xe0 is built around it but before setValue. The
                 // stored state therefore lacks id.
                 ids.remove(id);

@@ -22,7 +22,7 @@ public final class TertiaryButtonContent implements v90 {
         // composer.n() runs instead.
         if ((intValue & 81) != 16 || !composer.j()) {
             // The summary text is rebuilt on each render from the Context read through composer.m.
-            TextComposables.text(this.summary.asString((Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext())), null, 0L, 0, false, 0, null, null, composer, 0, 254);
+            TextComposables.text(this.summary.resolve((Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext())), null, 0L, 0, false, 0, null, null, composer, 0, 254);
         } else {
             composer.n();
         }

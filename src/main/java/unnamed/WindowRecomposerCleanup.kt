@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.compositionContext
 
 internal suspend fun cleanupRecomposerLambda(
     recomposer: Recomposer,
@@ -12,8 +13,8 @@ internal suspend fun cleanupRecomposerLambda(
         recomposer.join()
     } finally {
         // Clear the tag only if it still refers to this recomposer.
-        if (view.getViewTreeRecomposer() === recomposer) {
-            view.setTag(R.id.view_tree_recomposer, null)
+        if (view.compositionContext === recomposer) {
+            view.compositionContext = null
         }
     }
 }
