@@ -4,11 +4,11 @@ import se.elnefen.navigation.Navigator
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * This suspends for as long as events are collected, and each OpenCarealotCall event opens that
+ * This suspends for as long as events are collected, and each NavigateToCurrentCall event opens that
  * call.
  */
-suspend fun callVideoWidgetCoroutine(vm: CallVideoWidgetViewModel, nav: Navigator) {
-    vm.navigationEvents.collect(CallVideoEventCollector(nav))
+internal suspend fun callVideoWidgetCoroutine(vm: CallVideoWidgetViewModel, nav: Navigator) {
+    vm.eventFlow.collect(CallVideoEventCollector(nav))
 }
 
 private class CallVideoEventCollector(
@@ -16,7 +16,7 @@ private class CallVideoEventCollector(
 ) : FlowCollector<CallVideoWidgetViewModel.NavigationEvent> {
   override suspend fun emit(value: CallVideoWidgetViewModel.NavigationEvent) {
     return when (value) {
-        is CallVideoWidgetViewModel.NavigationEvent.OpenCarealotCall -> nav.openCarealotCall(value.id)
+        is CallVideoWidgetViewModel.NavigationEvent.NavigateToCurrentCall -> nav.openCarealotCall(value.conversationId)
     }
   }
 }
