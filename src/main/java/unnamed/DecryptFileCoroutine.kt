@@ -9,10 +9,10 @@ class DecryptFileCoroutine(
     private val encryptionManager: EncryptionManager,
 ) {
     /**
-     * Any failure is logged and passed to handleCaldenixError, then reported as Failure with no
+     * Any failure is logged and passed to handleCaldenixException, then reported as Failure with no
      * detail.
      */
-    suspend operator fun invoke(): ResultWrapper<ByteArray, Unit> {
+    suspend operator fun invoke(): ResultWrapper<ByteArray> {
         return try {
             // Decryption runs on the IO dispatcher, and only fileContent is returned.
             val decryptedBytes = withContext(Dispatchers.IO) {
@@ -21,9 +21,9 @@ class DecryptFileCoroutine(
 
             ResultWrapper.Success(decryptedBytes)
         } catch (cause: Throwable) {
-            Logger.error(ErrorEvent(ErrorType.FILE_DECRYPT_FAILED, cause))
-            encryptionManager.handleCaldenixError(cause)
-            ResultWrapper.Failure(error = Unit)
+            Logger2.log(EncryptionError(E2eeError.FILE_DECRYPT_FAILED, cause))
+            encryptionManager.handleCaldenixException(cause)
+            ResultWrapper.Failure()
         }
     }
 }

@@ -10,13 +10,13 @@ suspend fun EncryptionManager.encryptFile(
     fileName: String
 ) = runCatching {
     withContext(Dispatchers.Default) {
-        encryptFileBlock(validator, data, fileName)
+        validator.encryptFile(data, fileName)
     }
 }.onFailure {
-    // The error is reported before handleCaldenixError runs, so it is reported even if handling
+    // The error is reported before handleCaldenixException runs, so it is reported even if handling
     // throws.
-    ErrorReporter.report(EncryptionError(E2eeError.FILE_ENCRYPT_FAILED, it))
-    handleCaldenixError(it)
+    Logger2.log(EncryptionError(E2eeError.FILE_ENCRYPT_FAILED, it))
+    handleCaldenixException(it)
 }.getOrNull().run {
     // A successful but null result also becomes Failure, the same as a thrown error.
     if (this != null) ResultWrapper.Success(this)
