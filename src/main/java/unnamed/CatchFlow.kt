@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catchImpl
 
 internal class CatchFlow(
     private val upstream: Flow<Any?>,
@@ -11,7 +14,7 @@ internal class CatchFlow(
      * The transform runs only when upstream collection yields a non-null cause.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val cause = Ro1.F(upstream, collector)
+        val cause = upstream.catchImpl(collector)
         if (cause != null) {
             transform(collector, cause)
         }
