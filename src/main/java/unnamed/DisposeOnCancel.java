@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * Cancel handler that disposes the handle for any cause. The throwable is ignored.
  */
