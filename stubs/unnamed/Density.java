@@ -64,9 +64,4 @@ public interface Density {
     default long dpToSp(float dp) {
         return TextUnitUtils.toTextUnit(1L << 32, dp / getFontScale());
     }
-
-    /** A packed dp size to a packed pixel size; unspecified stays unspecified. */
-    default long toSize(long dpSize) {
-        return dpSize != 0x7FC000007FC00000L ? PackedSize.pack(toPx(PackedSize.width(dpSize)), toPx(PackedSize.height(dpSize))) : dpSize;
-    }
 }
