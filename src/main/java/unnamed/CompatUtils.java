@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -9,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.compose.foundation.layout.LayoutOrientation;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.FileOutputStream;
@@ -17,6 +20,8 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import javax.inject.Provider;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -105,7 +110,7 @@ public final class CompatUtils implements Hook, Listener, Initializer, Provider,
         int i2 = 0;
         int i3 = 0;
         while (i2 < objArr2.length) {
-            int indexOf = str2.indexOf("", i3);
+            int indexOf = str2.indexOf("%s", i3);
 
             if (indexOf == -1) {
                 break;
@@ -138,11 +143,11 @@ public final class CompatUtils implements Hook, Listener, Initializer, Provider,
 
     public static final long coerceRange(int i, long j) {
         // Clamps both ends of the packed range into 0..i.
-        int i2 = PackedRange.ZERO_INDEX;
+        int i2 = TextRange.ZERO_INDEX;
         int start = (int) (j >> 32);
-        int coercedStart = MathBounds.coerceIn(start, 0, i);
+        int coercedStart = RangesKt.coerceIn(start, 0, i);
         int end = (int) (j & 4294967295L);
-        int coercedEnd = MathBounds.coerceIn(end, 0, i);
+        int coercedEnd = RangesKt.coerceIn(end, 0, i);
         return ((coercedStart == start) && (coercedEnd == end)) ? j
                 : packRange(coercedStart, coercedEnd);
     }
@@ -156,7 +161,7 @@ public final class CompatUtils implements Hook, Listener, Initializer, Provider,
             String message = "end cannot be negative. [start: " + i + ", end: " + i2 + "]";
             throw new IllegalArgumentException(message);
         }
-        int i3 = PackedRange.ZERO_INDEX;
+        int i3 = TextRange.ZERO_INDEX;
         return (((long) i) << 32) | (((long) i2) & 4294967295L);
     }
 
@@ -178,7 +183,7 @@ public final class CompatUtils implements Hook, Listener, Initializer, Provider,
         return ConstraintUtils.create(0, ConstraintUtils.maxWidth(rect), ((flags & 4) != 0 ? ConstraintUtils.minHeight(rect) : 0), ConstraintUtils.maxHeight(rect));
     }
 
-    public static final se.elnefen.main.MainDependency findActivity(Composer composer) {
+    public static final se.elnefen.main.MainDependencies findActivity(Composer composer) {
         composer.startReplaceableGroup(-968874272);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         if (context != null ? !(context instanceof Activity) : false) {
@@ -204,7 +209,7 @@ public final class CompatUtils implements Hook, Listener, Initializer, Provider,
             next = ((MainEntryPoint) EntryPointLookup.get(MainEntryPoint.class, activity)).dependency();
             composer.updateRememberedValue(next);
         }
-        se.elnefen.main.MainDependency dependency = (se.elnefen.main.MainDependency) next;
+        se.elnefen.main.MainDependencies dependency = (se.elnefen.main.MainDependencies) next;
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return dependency;
@@ -214,23 +219,23 @@ public final class CompatUtils implements Hook, Listener, Initializer, Provider,
         NullChecks.checkParamNotNull(owner, "<this>");
         NullChecks.checkParamNotNull(errorDialogData, "data");
         if (i == 0) {
-            ViewOwners supportFragmentManager = owner.requireHost().getSupportManager();
+            FragmentManager supportFragmentManager = owner.requireActivity().getSupportFragmentManager();
             NullChecks.checkResultNotNull(supportFragmentManager, "getSupportFragmentManager(...)");
-            TransactionRecord transaction = new TransactionRecord(supportFragmentManager);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             InfoDialogFragment infoDialogFragment = new InfoDialogFragment();
-            infoDialogFragment.setArguments(BundleBuilder.of(Arrays.copyOf(new PairValue[]{new PairValue<>("dialogData", errorDialogData), new PairValue<>("argDialogId", Integer.valueOf(i))}, 2)));
+            infoDialogFragment.setArguments(BundleBuilder.toBundle(Arrays.copyOf(new PairValue[]{new PairValue<>("dialogData", errorDialogData), new PairValue<>("argDialogId", Integer.valueOf(i))}, 2)));
 
-            transaction.addOperation(0, infoDialogFragment, "InfoDialog", 1);
-            transaction.commitInternal(true);
+            transaction.add(0, infoDialogFragment, "InfoDialog");
+            transaction.commitAllowingStateLoss();
         } else {
-            ChildViewOwners childFragmentManager = owner.getChildManager();
+            FragmentManager childFragmentManager = owner.getChildFragmentManager();
             NullChecks.checkResultNotNull(childFragmentManager, "getChildFragmentManager(...)");
-            TransactionRecord transaction2 = new TransactionRecord(childFragmentManager);
+            FragmentTransaction transaction2 = childFragmentManager.beginTransaction();
             InfoDialogFragment infoDialogFragment2 = new InfoDialogFragment();
-            infoDialogFragment2.setArguments(BundleBuilder.of(Arrays.copyOf(new PairValue[]{new PairValue<>("dialogData", errorDialogData), new PairValue<>("argDialogId", Integer.valueOf(i))}, 2)));
+            infoDialogFragment2.setArguments(BundleBuilder.toBundle(Arrays.copyOf(new PairValue[]{new PairValue<>("dialogData", errorDialogData), new PairValue<>("argDialogId", Integer.valueOf(i))}, 2)));
 
-            transaction2.addOperation(0, infoDialogFragment2, "InfoDialog", 1);
-            transaction2.commitInternal(true);
+            transaction2.add(0, infoDialogFragment2, "InfoDialog");
+            transaction2.commitAllowingStateLoss();
         }
     }
 

@@ -35,7 +35,7 @@ public final class DefaultValues {
         EmptyList emptyList = EmptyList.INSTANCE;
         Direction orientation = Direction.Vertical;
         CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(EmptyContext.INSTANCE);
-        Density density = JsonUtils.defaultDensity();
+        Density density = JsonUtils.createScale();
         long constraints = ConstraintUtils.create(0, 0, 15);
         DEFAULT_STATE = new ListMeasureResult(null, 0, false, 0.0f, emptyMeasureResult, 0.0f, false, coroutineScope, density, constraints, emptyList, 0, 0, 0, orientation, 0, 0);
     }

@@ -11,6 +11,9 @@ import android.content.Context;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -69,7 +72,7 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
         UiNode.Setter keyHashSetter = UiNode.Setters.setCompositeKeyHash;
         // The key hash is written only on insert, or when it differs from the remembered value.
         if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-            CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         composer.endNode();
     }
@@ -254,8 +257,8 @@ public final class JsonUtils implements TaskContinuation, TaskCallback, FlagSour
     }
 
     @Override
-    public TaskHandle toSettingsResult(Object obj) {
-        return TaskResults.forResult(Boolean.TRUE);
+    public Task then(Object obj) {
+        return Tasks.forResult(Boolean.TRUE);
     }
 
     @Override

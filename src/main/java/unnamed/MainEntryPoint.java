@@ -4,7 +4,7 @@ import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 
-import se.elnefen.main.MainDependency;
+import se.elnefen.main.MainDependencies;
 
 /**
  * Gives composables the activity's main dependency.
@@ -12,5 +12,5 @@ import se.elnefen.main.MainDependency;
 @EntryPoint
 @InstallIn(ActivityComponent.class)
 public interface MainEntryPoint {
-    MainDependency dependency();
+    MainDependencies dependency();
 }

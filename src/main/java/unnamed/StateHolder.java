@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 public final class StateHolder {
-   public final MutableState<StateContent.Entry> value;
+   public final MutableState<SaveableStateHolder> value;
 
    public StateHolder() {
       this(0);
    }
 
-   public StateHolder(MutableState<StateContent.Entry> stateValue) {
+   public StateHolder(MutableState<SaveableStateHolder> stateValue) {
       this.value = stateValue;
    }
 
@@ -16,6 +17,6 @@ public final class StateHolder {
     * The int is unused. Starts with a null entry under structural equality.
     */
    public StateHolder(int ignored) {
-      this(SnapshotStates.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE));
+      this(SnapshotStates.mutableStateOf(null, Ro1.d));
    }
 }

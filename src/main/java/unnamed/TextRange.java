@@ -35,7 +35,7 @@ public final class TextRange {
      * Prints start then end as stored, not min then max.
      */
     public static String format(long j) {
-        return StringBuilderUtil.appendAndClose(new StringBuilder("TextRange(").append((int) (j >> 32)).append(", "), (int) (j & 0xffffffffL), ')');
+        return StringBuilders.appendAndClose(new StringBuilder("TextRange(").append((int) (j >> 32)).append(", "), (int) (j & 0xffffffffL), ')');
     }
 
     public static final boolean isCollapsed(long j) {

@@ -1,0 +1,6 @@
+// Stand-in for a Play services measurement flag's values (value is the flag), as FlagHolder.supplier gives them.
+package unnamed;
+
+public interface FlagValues {
+    Object value();
+}

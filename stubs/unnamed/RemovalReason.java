@@ -1,0 +1,5 @@
+// Stand-in for the reason a cache removal listener receives.
+package unnamed;
+
+public interface RemovalReason {
+}
