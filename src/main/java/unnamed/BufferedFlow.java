@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public interface BufferedFlow<T> extends Flow<T> {
     Flow<T> buffer(CoroutineContext coroutineContextElement, int capacity, BufferOverflow overflowPolicy);
@@ -14,7 +15,7 @@ public interface BufferedFlow<T> extends Flow<T> {
          */
         public static Flow buffer(BufferedFlow bufferedFlow, CoroutineContext coroutineContextElement, int capacity, BufferOverflow overflowPolicy, int defaultsMask) {
             if ((defaultsMask & 1) != 0) {
-                coroutineContextElement = EmptyContext.INSTANCE;
+                coroutineContextElement = EmptyCoroutineContext.INSTANCE;
             }
             if ((defaultsMask & 2) != 0) {
                 capacity = -3;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import java.util.List;
 
 /**
  * Exposes the getter's current value and its collection through the state-flow interfaces.
@@ -32,6 +33,11 @@ public final class FlowDelegate<T> implements StateFlow<T>, BufferedFlow<T>
     @Override
     public final Object collect(final FlowCollector collector, final Continuation continuation) {
         return this.getter.collect(collector, continuation);
+    }
+
+    @Override
+    public final List<T> getReplayCache() {
+        return this.getter.getReplayCache();
     }
 
     @Override

@@ -20,6 +20,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.sequences.SequencesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.datadog.android.api.feature.FeatureSdkCore;
+import com.datadog.android.api.storage.DataWriter;
+import com.datadog.android.api.storage.EventType;
+import com.google.android.gms.internal.common.zzy;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import org.koin.android.scope.AndroidScopeComponent;
 
 /**
  * One class serves several interfaces. The kind field picks the branch in each overridden method,
@@ -57,10 +69,10 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
         int i3;
 
         if (i < 0) {
-            throw new IllegalArgumentException(PrefixText.concat(i, "replay cannot be negative, but was ").toString());
+            throw new IllegalArgumentException(StringBuilders.concat(i, "replay cannot be negative, but was ").toString());
         }
         if (i2 < 0) {
-            throw new IllegalArgumentException(PrefixText.concat(i2, "extraBufferCapacity cannot be negative, but was ").toString());
+            throw new IllegalArgumentException(StringBuilders.concat(i2, "extraBufferCapacity cannot be negative, but was ").toString());
         }
         if (i <= 0 && i2 <= 0 && co != BufferOverflow.SUSPEND) {
             throw new IllegalArgumentException(("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + co).toString());
@@ -83,7 +95,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
     public static final void checkElementIndex(int i, List list) {
         int size = list.size();
         if (i < 0 || i >= size) {
-            throw new IndexOutOfBoundsException(JoinText.concat("Index ", i, " is out of bounds. The list has ", size, " elements."));
+            throw new IndexOutOfBoundsException(Strings.concat("Index ", i, " is out of bounds. The list has ", size, " elements."));
         }
     }
 
@@ -95,7 +107,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
     public static final void checkRangeBounds(List list, int i, int i2) {
         int size = list.size();
         if (i > i2) {
-            throw new IllegalArgumentException(JoinText.concat("Indices are out of order. fromIndex (", i, ") is greater than toIndex (", i2, ")."));
+            throw new IllegalArgumentException(Strings.concat("Indices are out of order. fromIndex (", i, ") is greater than toIndex (", i2, ")."));
         }
         if (i < 0) {
             throw new IndexOutOfBoundsException(WrapText.concat(i, "fromIndex (", ") is less than 0."));
@@ -140,10 +152,10 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
      */
     public static String checkSizeArgument(String str, int i, int i2) {
         if (i < 0) {
-            return CompatUtils.lenientFormat("%s (%s) must not be negative", str, Integer.valueOf(i));
+            return zzy.zza("%s (%s) must not be negative", str, Integer.valueOf(i));
         }
         if (i2 >= 0) {
-            return CompatUtils.lenientFormat("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+            return zzy.zza("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
         } else {
             throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(i2).toString());
         }
@@ -156,11 +168,11 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
         String lenientFormat;
         if (i < 0 || i >= i2) {
             if (i < 0) {
-                lenientFormat = CompatUtils.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(i));
+                lenientFormat = zzy.zza("%s (%s) must not be negative", "index", Integer.valueOf(i));
             } else if (i2 < 0) {
                 throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(i2).toString());
             } else {
-                lenientFormat = CompatUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
+                lenientFormat = zzy.zza("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
             }
             throw new IndexOutOfBoundsException(lenientFormat);
         }
@@ -187,7 +199,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
             } else if (i2 < 0 || i2 > i3) {
                 lenientFormat = checkSizeArgument("end index", i2, i3);
             } else {
-                lenientFormat = CompatUtils.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
+                lenientFormat = zzy.zza("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
             }
             throw new IndexOutOfBoundsException(lenientFormat);
         }
@@ -196,7 +208,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
 
 
     public static MutableState createStateFlow() {
-        return SnapshotStates.mutableStateOf(UnitObject.INSTANCE, EqualityPolicies.policy);
+        return SnapshotStates.mutableStateOf(UnitObject.INSTANCE, SnapshotStateKt.neverEqualPolicy());
     }
 
     /**
@@ -301,41 +313,40 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
      */
     public static final Object awaitResumeOnCaller(Continuation continuation) {
         CoroutineContext context = continuation.getContext();
-        ContextChecks.checkContext(context);
-        Continuation intercepted = hg.b(continuation);
-        ResumableTask dispatched = intercepted instanceof ResumableTask ? (ResumableTask) intercepted : null;
+        JobKt.ensureActive(context);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
+        DispatchedContinuation dispatched = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
         if (dispatched == null) {
             return UnitObject.INSTANCE;
         }
         CoroutineDispatcher applicationScope = dispatched.dispatcher;
-        if (applicationScope.isDispatchNeeded()) {
-            dispatched.result = UnitObject.INSTANCE;
+        if (applicationScope.isDispatchNeeded(context)) {
+            dispatched._state = UnitObject.INSTANCE;
             dispatched.resumeMode = 1;
             applicationScope.dispatch(context, dispatched);
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        YieldContextElement yieldContext = new YieldContextElement();
+        YieldContext yieldContext = new YieldContext();
         CoroutineContext plus = context.plus(yieldContext);
         Object obj = UnitObject.INSTANCE;
-        dispatched.result = obj;
+        dispatched._state = obj;
         dispatched.resumeMode = 1;
         applicationScope.dispatch(plus, dispatched);
-        if (!yieldContext.resumedInPlace) {
+        if (!yieldContext.dispatcherWasUnconfined) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        LocalEventLoop eventLoop = EventLoops.getEventLoop();
-        TaskQueue queue = eventLoop.queue;
-        // A null or empty queue leaves nothing to yield to, so execution continues without
+        EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+        // An empty queue leaves nothing to yield to, so execution continues without
         // suspending.
-        if (!(queue != null ? !queue.isEmpty() : false)) {
+        if (eventLoop.isUnconfinedQueueEmpty()) {
             return obj;
         }
         // A loop that is already running just queues the task, which avoids running it here
         // recursively.
-        if (eventLoop.isLoopActive()) {
-            dispatched.result = obj;
+        if (eventLoop.isUnconfinedLoopActive()) {
+            dispatched._state = obj;
             dispatched.resumeMode = 1;
-            eventLoop.dispatch(dispatched);
+            eventLoop.dispatchUnconfined(dispatched);
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         // The use count is raised once and lowered exactly once on every exit path, including a
@@ -344,10 +355,10 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
         try {
             dispatched.run();
             // drain the queued events
-            while (eventLoop.processNextEvent()) {}
+            while (eventLoop.processUnconfinedEvent()) {}
         } catch (Throwable e) {
             try {
-                dispatched.handleFatalException(e, null);
+                dispatched.handleFatalException$kotlinx_coroutines_core(e);
             } catch (Throwable e1) {
                 eventLoop.decrementUseCount(true);
                 throw e1;
@@ -362,14 +373,14 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
      */
     public static final Scope2 getKoinScope(ComponentCallbacks lifecycleOwner) {
         Pi0.C(lifecycleOwner, "<this>");
-        if (lifecycleOwner instanceof ScopeOwner) {
-            return ((ScopeOwner) lifecycleOwner).getScope();
+        if (lifecycleOwner instanceof AndroidScopeComponent) {
+            return new Scope2(((AndroidScopeComponent) lifecycleOwner).getScope());
         }
         if (lifecycleOwner instanceof StyleProvider) {
             return ((StyleProvider) lifecycleOwner).getStyleSource();
         }
         if (lifecycleOwner instanceof ScreenContent2) {
-            return ((ScreenContent2) lifecycleOwner).getContent().context.scope;
+            return ((ScreenContent2) lifecycleOwner).getContainer().scopeRegistry.rootScope;
         }
         throw new IllegalStateException("KoinApplication has not been started");
     }
@@ -407,7 +418,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
         return str == null || str.trim().isEmpty();
     }
 
-    public static final RumEventEntry createRumEventEntry(EventSource source, RumDataWriter rumDataWriter, RumEventType eventType, q90 builderAction) {
+    public static final RumEventEntry createRumEventEntry(FeatureSdkCore source, DataWriter rumDataWriter, EventType eventType, q90 builderAction) {
         Pi0.C(source, "<this>");
         Pi0.C(rumDataWriter, "rumDataWriter");
         Pi0.C(eventType, "eventType");

@@ -1,0 +1,6 @@
+// Stand-in for one of the listener interfaces that R8 merged under this name; each implementer
+// declares its own members, and SharedHelpers needs none of them.
+package unnamed;
+
+public interface Listener {
+}
