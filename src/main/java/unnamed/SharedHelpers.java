@@ -336,7 +336,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
-        // An empty queue leaves nothing to yield to, so execution continues without
+        // A null or empty queue leaves nothing to yield to, so execution continues without
         // suspending.
         if (eventLoop.isUnconfinedQueueEmpty()) {
             return obj;
