@@ -3,4 +3,9 @@ package unnamed;
 
 public interface FlagValues {
     Object value();
+
+    // The same value under the name SharedHelpers reads it by.
+    default boolean getValue() {
+        return (Boolean) value();
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface NumericFlagValues {
     long limit();
+
+    // The same value under the name SharedHelpers reads it by.
+    default long getValue() {
+        return limit();
+    }
 }
