@@ -15,6 +15,19 @@ public final class AnnotatedString {
         this.annotations = annotations == null ? new ArrayList<>() : annotations;
     }
 
+    /** subSequence(start, end): the text between them with the annotations that overlap it, clipped. */
+    public AnnotatedString subSequence(int start, int end) {
+        List<Object[]> kept = new ArrayList<>();
+        for (Object[] a : annotations) {
+            int from = Math.max(start, (Integer) a[2]);
+            int to = Math.min(end, (Integer) a[3]);
+            if (from < to) {
+                kept.add(new Object[]{a[0], a[1], from - start, to - start});
+            }
+        }
+        return new AnnotatedString(0, Z.substring(start, end), kept);
+    }
+
     @Override
     public String toString() {
         return Z;

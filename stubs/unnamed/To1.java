@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextRange's companion under its R8 name: V is TextRange.Zero (packed,
-// see SelectionRange), Code the equality of two packed ranges; I is read by its callers and unused (0 here).
+// see SelectionRange), Code the equality of two packed ranges, B and Z the min and max ends of one; I is read by
+// its callers and unused (0 here).
 package unnamed;
 
 public final class To1 {
@@ -8,5 +9,13 @@ public final class To1 {
 
     public static boolean Code(long range, long other) {
         return range == other;
+    }
+
+    public static int B(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int Z(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
 }

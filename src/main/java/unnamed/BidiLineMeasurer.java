@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import java.text.Bidi;
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Maps text offsets to horizontal caret positions. It splits the text into paragraphs at newlines
@@ -53,7 +54,7 @@ public final class BidiLineMeasurer {
      */
     public final int getLineIndexForOffset(int offset, boolean preferPreviousLine) {
         ArrayList offsets = this.lineOffsets;
-        int searchResult = jx.m(offsets, offset);
+        int searchResult = Collections.binarySearch(offsets, offset);
         int lineIndex = searchResult < 0 ? -(searchResult + 1) : searchResult + 1;
         return (!preferPreviousLine || lineIndex <= 0 || offset != ((Number) offsets.get(lineIndex + (-1))).intValue()) ? lineIndex : lineIndex - 1;
     }
@@ -155,7 +156,7 @@ public final class BidiLineMeasurer {
             return getHorizontalPosition(offset, primary);
         }
         Layout layout = this.layout;
-        int line = Helpers.getLineForOffsetWithAdjustment(layout, offset, preferPreviousLine);
+        int line = Helpers.adjustLineForOffset(layout, offset, preferPreviousLine);
         int lineStart = layout.getLineStart(line);
         int lineEnd = layout.getLineEnd(line);
         if (offset != lineStart && offset != lineEnd) {

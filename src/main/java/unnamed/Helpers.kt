@@ -5,6 +5,13 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import java.nio.charset.Charset
 import java.util.TreeMap
+import androidx.work.impl.utils.futures.SettableFuture
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.firebase.messaging.RemoteMessage
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class Helpers(@JvmField val type: Int) : Reason, G32 {
@@ -23,17 +30,14 @@ class Helpers(@JvmField val type: Int) : Reason, G32 {
         val DEFAULT = Helpers(0)
 
         @JvmStatic
-        fun asListenableFuture(deferred: FO): mr<Any?> {
-            val completer = kr<Any?>()
-            val future = mr<Any?>(completer)
-            completer.V = future
-            completer.Code = yQ::class.java
-            try {
-                val handler = eI(completer, deferred)
-                deferred.x(handler)
-                completer.Code = "Deferred.asListenableFuture"
-            } catch (e: java.lang.Exception) {
-                future.a.e(e)
+        @OptIn(ExperimentalCoroutinesApi::class)
+        fun asListenableFuture(deferred: Deferred<Any?>): ListenableFuture<Any?> {
+            // The future completes with the deferred: its value, its failure, or cancelled.
+            val future = SettableFuture.create<Any?>()
+            deferred.invokeOnCompletion { cause ->
+                if (cause == null) future.set(deferred.getCompleted())
+                else if (cause is CancellationException) future.cancel(false)
+                else future.setException(cause)
             }
             return future
         }
@@ -63,22 +67,10 @@ class Helpers(@JvmField val type: Int) : Reason, G32 {
         val LOCK = Any()
 
         @JvmStatic
-        fun drawItems(source: EA0, canvas: Gr, paint: wo, amount: Float, shadow: Ob1?, style: Ym1?, drawOptions: QS?, flags: Int) {
-            val paragraphs = source.F
-            val size = paragraphs.size
-            for (index in 0 until size) {
-                val item = paragraphs[index]
-                val paragraph = item.Code
-                paragraph.b(canvas, paint, amount, shadow, style, drawOptions, flags)
-                canvas.g(0.0f, paragraph.Z())
-            }
-        }
-
-        @JvmStatic
-        fun findByPushType(message: a01): PushType? {
+        fun findByPushType(message: RemoteMessage): PushType? {
             // A missing push_type, or one matching no entry, yields null. A non-String value
             // throws ClassCastException.
-            val pushType = message.B()["push_type"] as String?
+            val pushType = message.data["push_type"] as String?
             for (type in PushType.entries) {
                 if (type.key == pushType) {
                     return type
@@ -127,7 +119,6 @@ class Helpers(@JvmField val type: Int) : Reason, G32 {
             }
 
             val text = sb.toString()
-            val mode = HashSettings.mode
             // 32-bit FNV-1a hash of the built string; a blank string starts from 0.
             var hash: Int = if (text.trim { it <= ' ' }.isNotEmpty()) -2128831035 else 0
             // This uses the platform default charset, so non-ASCII text can hash differently where
@@ -143,7 +134,7 @@ class Helpers(@JvmField val type: Int) : Reason, G32 {
         }
 
         @JvmStatic
-        suspend fun collectWithCatch(collector: Bp1, action: suspend (Bp1, Throwable?) -> Unit, cause: Throwable?) {
+        suspend fun collectWithCatch(collector: FlowCollector<Any?>, action: suspend (FlowCollector<Any?>, Throwable?) -> Unit, cause: Throwable?) {
             try {
                 action(collector, cause)
             } catch (e: Throwable) {
@@ -158,24 +149,24 @@ class Helpers(@JvmField val type: Int) : Reason, G32 {
 
 
         @JvmStatic
-        fun getSelectedText(value: ho1): Ub {
-            val range = value.V_3
-            return value.Code_4.subSequence(To1.B(range), To1.Z(range))
+        fun getSelectedText(value: TextFieldValue): AnnotatedString {
+            val range = value.selection
+            return value.annotatedText.subSequence(To1.B(range), To1.Z(range))
         }
 
         @JvmStatic
-        fun getTextAfter(value: ho1, count: Int): Ub {
-            val range = value.V_3
+        fun getTextAfter(value: TextFieldValue, count: Int): AnnotatedString {
+            val range = value.selection
             // The end is clamped to the text length, so a count past the end does not throw.
-            return value.Code_4.subSequence(To1.Z(range), Math.min(To1.Z(range) + count, value.Code_4.Z.length))
+            return value.annotatedText.subSequence(To1.Z(range), Math.min(To1.Z(range) + count, value.annotatedText.Z.length))
         }
 
         @JvmStatic
-        fun getTextBefore(value: ho1, count: Int): Ub {
-            val range = value.V_3
+        fun getTextBefore(value: TextFieldValue, count: Int): AnnotatedString {
+            val range = value.selection
             // The start is clamped at 0, so a count larger than the text before the selection does
             // not go negative.
-            return value.Code_4.subSequence(Math.max(0, To1.B(range) - count), To1.B(range))
+            return value.annotatedText.subSequence(Math.max(0, To1.B(range) - count), To1.B(range))
         }
 
         @JvmStatic

@@ -127,15 +127,29 @@ public final class MultiParagraph {
         canvas.restore();
     }
 
+    /**
+     * Each paragraph is painted with the brush at the origin, then the canvas moves down by its
+     * height.
+     */
+    public static void drawItems(MultiParagraph source, DrawCanvas canvas, PaintBrush paint, float amount, Shadow shadow, TextDecorationSpec style, PaintStyle drawOptions, int flags) {
+        ArrayList paragraphs = source.paragraphs;
+        int size = paragraphs.size();
+        for (int index = 0; index < size; index++) {
+            S8 paragraph = ((ParagraphInfo) paragraphs.get(index)).paragraph;
+            paragraph.paint(canvas, paint, amount, shadow, style, drawOptions, flags);
+            canvas.translate(0.0f, paragraph.getHeight());
+        }
+    }
+
     public static void paintBrush(MultiParagraph multiParagraph, DrawCanvas canvas, PaintBrush brush, float f, Shadow shadow, TextDecorationSpec decoration, PaintStyle drawStyle) {
         canvas.save();
         ArrayList arrayList = multiParagraph.paragraphs;
         // A single paragraph or a solid brush needs no shader coordination, so it is drawn
         // directly.
         if (arrayList.size() <= 1) {
-            Helpers.drawItems(multiParagraph, canvas, brush, f, shadow, decoration, drawStyle, 3);
+            drawItems(multiParagraph, canvas, brush, f, shadow, decoration, drawStyle, 3);
         } else if (brush instanceof SolidBrush) {
-            Helpers.drawItems(multiParagraph, canvas, brush, f, shadow, decoration, drawStyle, 3);
+            drawItems(multiParagraph, canvas, brush, f, shadow, decoration, drawStyle, 3);
         } else if (brush instanceof ShaderPaintBrush) {
             int size = arrayList.size();
             float f2 = 0.0f;

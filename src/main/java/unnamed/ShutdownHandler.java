@@ -33,7 +33,7 @@ public final class ShutdownHandler extends BaseFunction implements Function1 {
                         th = null;
                     }
                     if (th != null) {
-                        Helpers.addSuppressed(combinedExceptionOrNull, th);
+                        Helpers.addSuppressedIfDifferent(combinedExceptionOrNull, th);
                     }
                 }
             } else {
