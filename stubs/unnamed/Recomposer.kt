@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class Recomposer {
     enum class State { ShutDown, ShuttingDown, Inactive, Idle, PendingWork }
 
-    val stateLock = Any()
-    var closeCause: Throwable? = null
-    val _state = MutableStateFlow(State.Inactive)
+    @JvmField val stateLock = Any()
+    @JvmField var closeCause: Throwable? = null
+    @JvmField val _state = MutableStateFlow(State.Inactive)
     var runnerJob: Job? = null
     val snapshotInvalidations = mutableSetOf<Any>()
     val recomposerInfo = Any()

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Completion handler that records why the recomposer stopped and marks it ShutDown.
@@ -40,10 +41,10 @@ public final class ShutdownHandler extends BaseFunction implements Function1 {
                 combinedExceptionOrNull = null;
             }
             recomposer.closeCause = combinedExceptionOrNull;
-            StateObject stateObject = recomposer.state;
+            MutableStateFlow stateObject = recomposer._state;
             Recomposer.State v = Recomposer.State.ShutDown;
             stateObject.getClass();
-            stateObject.compareAndSet(null, v);
+            stateObject.setValue(v);
         }
         return UnitObject.INSTANCE;
     }
