@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Completion handler that records why the recomposer stopped and marks it ShutDown.
@@ -33,17 +34,17 @@ public final class ShutdownHandler extends BaseFunction implements Function1 {
                         th = null;
                     }
                     if (th != null) {
-                        Helpers.addSuppressed(combinedExceptionOrNull, th);
+                        Helpers.addSuppressedIfDifferent(combinedExceptionOrNull, th);
                     }
                 }
             } else {
                 combinedExceptionOrNull = null;
             }
             recomposer.closeCause = combinedExceptionOrNull;
-            StateObject stateObject = recomposer.state;
+            MutableStateFlow stateObject = recomposer._state;
             Recomposer.State v = Recomposer.State.ShutDown;
             stateObject.getClass();
-            stateObject.compareAndSet(null, v);
+            stateObject.setValue(v);
         }
         return UnitObject.INSTANCE;
     }
