@@ -24,7 +24,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import com.datadog.android.api.feature.FeatureSdkCore;
 import com.datadog.android.api.storage.DataWriter;
 import com.datadog.android.api.storage.EventType;
-import com.google.android.gms.internal.common.zzy;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.EventLoop;
 import kotlinx.coroutines.JobKt;
@@ -152,10 +151,10 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
      */
     public static String checkSizeArgument(String str, int i, int i2) {
         if (i < 0) {
-            return zzy.zza("%s (%s) must not be negative", str, Integer.valueOf(i));
+            return CompatUtils.lenientFormat("%s (%s) must not be negative", str, Integer.valueOf(i));
         }
         if (i2 >= 0) {
-            return zzy.zza("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+            return CompatUtils.lenientFormat("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
         } else {
             throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(i2).toString());
         }
@@ -168,11 +167,11 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
         String lenientFormat;
         if (i < 0 || i >= i2) {
             if (i < 0) {
-                lenientFormat = zzy.zza("%s (%s) must not be negative", "index", Integer.valueOf(i));
+                lenientFormat = CompatUtils.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(i));
             } else if (i2 < 0) {
                 throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(i2).toString());
             } else {
-                lenientFormat = zzy.zza("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
+                lenientFormat = CompatUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
             }
             throw new IndexOutOfBoundsException(lenientFormat);
         }
@@ -199,7 +198,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
             } else if (i2 < 0 || i2 > i3) {
                 lenientFormat = checkSizeArgument("end index", i2, i3);
             } else {
-                lenientFormat = zzy.zza("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
+                lenientFormat = CompatUtils.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
             }
             throw new IndexOutOfBoundsException(lenientFormat);
         }
