@@ -29,9 +29,9 @@ public final class CornerRadius {
     public static String describe(long packed) {
         // NaN never equals itself, so a NaN radius is always described in the elliptical form.
         if (getX(packed) == getY(packed)) {
-            return "CornerRadius.circular(" + ParcelWriter.formatFloat(getX(packed)) + ")";
+            return "CornerRadius.circular(" + ParcelWriter.formatRounded(getX(packed)) + ")";
         }
-        return "CornerRadius.elliptical(" + ParcelWriter.formatFloat(getX(packed)) + ", " + ParcelWriter.formatFloat(getY(packed)) + ")";
+        return "CornerRadius.elliptical(" + ParcelWriter.formatRounded(getX(packed)) + ", " + ParcelWriter.formatRounded(getY(packed)) + ")";
     }
     public static final int Unset;
 

@@ -26,7 +26,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         final Object marker = DrawableDefaults.MARKER;
         // Both packed halves are NaN when the drawable reports no intrinsic size.
         final long size = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
-                ? ParcelWriter.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
+                ? ParcelWriter.packFloats(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
         this.sizeState = SnapshotStates.mutableStateOf(new PackedSize(size), SnapshotStateKt.structuralEqualityPolicy());
         final class CallbackHolderFactory extends BaseFunction implements Function0 {
             public CallbackHolderFactory() {

@@ -93,7 +93,7 @@ public final class FlingDrawBlock extends FunctionBase implements Function1 {
             // Width sits in the high 32 bits and height in the low 32.
             int cw = (int) (containerSize >> 32);
             int ch = (int) (containerSize & 0xFFFFFFFFL);
-            Rect visibleBounds = Rects.create(0L, ParcelWriter.packSize(cw, ch));
+            Rect visibleBounds = Rects.create(0L, ParcelWriter.packFloats(cw, ch));
 
             // Saving before the clip lets the restore in finally undo only this clip.
             canvas.save();

@@ -8,7 +8,12 @@ import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
 import android.os.SystemClock
-import androidx.compose.foundation.gestures.DraggableElement
+import androidx.compose.foundation.MutatePriority as DragPriority
+import androidx.compose.foundation.gestures.Orientation as DragAxis
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
+import coil.size.Dimension as SizeDimension
+import coil.size.Size as SizedRequest
+import kotlinx.coroutines.coroutineScope as runScoped
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -16,8 +21,9 @@ import java.nio.MappedByteBuffer
 import java.security.GeneralSecurityException
 import java.util.Collections
 import java.util.Locale
+import java.util.function.Supplier as ValueSupplier
 
-class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier {
+class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier<Any?> {
     override fun isStorageAvailable(): Boolean {
         synchronized(CacheFileCounter.lock) {
             // The directory is listed again only on the 31st call after a reset or once 30 s have
@@ -90,6 +96,7 @@ class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier {
 
         val ALT_INSTANCE_ = ParcelWriter(3)
 
+        @JvmStatic
         fun packFloats(f: Float, f1: Float): Long {
             val l0 = java.lang.Float.floatToRawIntBits(f).toLong()
             val l1 = java.lang.Float.floatToRawIntBits(f1).toLong()
@@ -114,8 +121,8 @@ class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier {
         }
 
         fun draggableModifier(
-            modifier: ComposeOwner, holder: ScaledValueHolder, orientation: DragAxis, enabled: Boolean, reverseDirection: Boolean = false
-        ): ComposeOwner {
+            modifier: Modifier, holder: ScaledValueHolder, orientation: DragAxis, enabled: Boolean, reverseDirection: Boolean = false
+        ): Modifier {
             // Drags start immediately only while dragState holds a value.
             val startDragImmediately = holder.dragState.value != null
             val state = holder.state
@@ -142,7 +149,7 @@ class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier {
             val fontScale = context.resources.configuration.fontScale
             // When the factory returns null, a linear font scale is used.
             return DensityInfo(
-                context.resources.displayMetrics.density, fontScale, FontScaleFactory.create(fontScale)
+                context.resources.displayMetrics.density, fontScale, FontScaleConverterFactory.forScale(fontScale)
                     ?: FontScaleLinear(fontScale)
             )
         }
@@ -159,7 +166,7 @@ class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier {
                     } catch (closeException: Throwable) {
                         // The close failure is caught so it cannot replace the error already being
                         // handled.
-                        addSuppressedIfDifferent(e, closeException)
+                        e.addSuppressed(closeException)
                     }
                 }
             }
@@ -181,10 +188,11 @@ class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier {
          * This packed value is treated as unspecified and throws. Otherwise both halves are
          * halved, and the high half is the first value.
          */
+        @JvmStatic
         fun halfSize(packedSize: Long): Long = if (packedSize == 9205357640488583168L) {
             error("Size is unspecified")
         } else {
-            divide(
+            packFloats(
                 Float.fromBits((packedSize shr 32).toInt()) / 2.0f,
                 Float.fromBits((packedSize and 0xFFFFFFFFL).toInt()) / 2.0f
             )
@@ -278,6 +286,7 @@ class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier {
             throw IOException("Cannot read metadata.")
         }
 
+        @JvmStatic
         fun formatRounded(f: Float): String {
             if (f.isNaN()) {
                 return "NaN"
@@ -331,6 +340,7 @@ class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier {
          * @param index The field index to write.
          * @param binder The value to write for the field.
          */
+        @JvmStatic
         fun writeBinder(parcel: Parcel, index: Int, binder: IBinder?) {
             val value = binder ?: return
             val startPos = beginHeader(parcel, index)
@@ -348,6 +358,7 @@ class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier {
          * @param parcelable The value to write for the field.
          * @param flags Parcelable flags.
          */
+        @JvmStatic
         fun writeParcelable(parcel: Parcel, index: Int, parcelable: Parcelable?, flags: Int) {
             val value = parcelable ?: return
             val startPos = beginHeader(parcel, index)
@@ -364,6 +375,7 @@ class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier {
          * @param index The field index to write.
          * @param s The value to write for the field.
          */
+        @JvmStatic
         fun writeString(parcel: Parcel, index: Int, s: String?) {
             val value = s ?: return
             val startPos = beginHeader(parcel, index)
@@ -415,6 +427,7 @@ class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier {
          * @param index The field index to write.
          * @param list The value to write for the field.
          */
+        @JvmStatic
         fun writeParcelableList(parcel: Parcel, index: Int, list: List<*>?) {
             val value = list ?: return
             val startPos = beginHeader(parcel, index)
@@ -444,6 +457,7 @@ class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier {
          * Index with the upper 16 bits all set marks the long form. The 0 is a size placeholder
          * that finishHeader fills in.
          */
+        @JvmStatic
         fun beginHeader(parcel: Parcel, index: Int): Int {
             parcel.writeInt(index or -65536)
             parcel.writeInt(0)
@@ -453,6 +467,7 @@ class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier {
         /**
          * When finished, set the size at the position indicated by [startPos] and return to final position.
          */
+        @JvmStatic
         fun finishHeader(parcel: Parcel, startPos: Int) {
             val endPos = parcel.dataPosition()
             // The placeholder sits 4 bytes before startPos. For startPos 8 and endPos 28 it
@@ -469,6 +484,7 @@ class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier {
          * @param index field index
          * @param size field value size
          */
+        @JvmStatic
         fun writeShortHeader(parcel: Parcel, index: Int, size: Int) {
             // The index must fit in 16 bits or it spills into the size. For index 3 and size 8 the
             // header is 0x00080003.

@@ -35,26 +35,26 @@ public final class ParcelableRecord extends ParcelableBase
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // Every field is written between this header and finishObjectHeader, which needs the value
         // returned here.
-        final int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        final int header = ParcelWriter.beginHeader(parcel, 20293);
         // Each primitive is preceded by its field id and byte size, 4 for ints and 8 for longs.
         // Ids run 1 to 9 in declaration order, so changing one changes the written layout.
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        ParcelWriter.writeShortHeader(parcel, 1, 4);
         parcel.writeInt(this.firstInt);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        ParcelWriter.writeShortHeader(parcel, 2, 4);
         parcel.writeInt(this.secondInt);
-        ParcelWriter.writeHeader(parcel, 3, 4);
+        ParcelWriter.writeShortHeader(parcel, 3, 4);
         parcel.writeInt(this.thirdInt);
-        ParcelWriter.writeHeader(parcel, 4, 8);
+        ParcelWriter.writeShortHeader(parcel, 4, 8);
         parcel.writeLong(this.firstLong);
-        ParcelWriter.writeHeader(parcel, 5, 8);
+        ParcelWriter.writeShortHeader(parcel, 5, 8);
         parcel.writeLong(this.secondLong);
         // Strings get their own header from writeString, so no size is given here.
         ParcelWriter.writeString(parcel, 6, this.firstString);
         ParcelWriter.writeString(parcel, 7, this.secondString);
-        ParcelWriter.writeHeader(parcel, 8, 4);
+        ParcelWriter.writeShortHeader(parcel, 8, 4);
         parcel.writeInt(this.fourthInt);
-        ParcelWriter.writeHeader(parcel, 9, 4);
+        ParcelWriter.writeShortHeader(parcel, 9, 4);
         parcel.writeInt(this.fifthInt);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        ParcelWriter.finishHeader(parcel, header);
     }
 }

@@ -33,7 +33,7 @@ public final class TypedBundleHolder {
         return super.toString();
       case 3:
         StringBuilder s = new StringBuilder("<");
-        return StringBuilderUtils.appendWithSuffix(s, ((String) value), '>');
+        return StringBuilders.appendWithSuffix(s, ((String) value), '>');
     }
 
   }
