@@ -1,13 +1,15 @@
 package unnamed;
 
-@InlineValueClass
+import kotlin.jvm.JvmInline;
+
+@JvmInline
 public final class CornerRadius {
     public static final long Zero;
 
     static {
         Unset = 0;
         // The high 32 bits hold x and the low 32 bits hold y, each as raw float bits.
-        Zero = FloatPairs.pack(0.0f, 0.0f);
+        Zero = ParcelWriter.packFloats(0.0f, 0.0f);
     }
 
     public static final boolean isEqual(long packed, long other) {

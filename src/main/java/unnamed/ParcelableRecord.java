@@ -3,10 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Record written to a Parcel as numbered fields; CREATOR builds instances back from one.
  */
-public final class ParcelableRecord extends ParcelableBase
+public final class ParcelableRecord extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelableRecordCreator();
     public final int firstInt;

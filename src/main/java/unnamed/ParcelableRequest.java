@@ -5,7 +5,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableRequest extends AbstractParcelable {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+public final class ParcelableRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableRequest> CREATOR = new ParcelableRequestCreator();
 
     public final String packageName;
@@ -38,7 +42,7 @@ public final class ParcelableRequest extends AbstractParcelable {
         parcel.writeInt(this.visible ? 1 : 0);
         // The Context is rewrapped as a binder in field 4, mirroring the unwrap in the
         // constructor.
-        ParcelWriter.writeBinder(parcel, 4, new ObjectWrapper<>(this.context));
+        ParcelWriter.writeBinder(parcel, 4, ObjectWrapper.wrap(this.context).asBinder());
         ParcelWriter.writeShortHeader(parcel, 5, 4);
         parcel.writeInt(this.debuggable ? 1 : 0);
         ParcelWriter.writeShortHeader(parcel, 6, 4);
