@@ -6,8 +6,8 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Drawing surface. In each static *WithDefaults helper, every set bit of mask swaps the matching
  * argument for a fixed default. Arguments whose bit is clear pass through unchanged.
  */
-public interface DrawingScope extends DensityProvider {
-    static void fillPath(DrawingScopeImpl receiver, DrawPath path, long color) {
+public interface DrawingScope extends Density {
+    static void fillPath(DrawingScope receiver, Path path, long color) {
         // Always draws opaque and filled, with no color filter and blend mode 3.
         receiver.drawColorPath(path, color, 1.0F, FillStyle.INSTANCE, null, 3);
     }
@@ -45,7 +45,7 @@ public interface DrawingScope extends DensityProvider {
                 (mask & 8) != 0 ? 1.0F : alpha, FillStyle.INSTANCE, null, (mask & 0x40) != 0 ? 3 : 0);
     }
 
-    static void drawBrushRectWithDefaults(DrawingScopeImpl receiver, PaintBrush brush, long topLeft, long size, float alpha,
+    static void drawBrushRectWithDefaults(DrawingScope receiver, BrushSpec brush, long topLeft, long size, float alpha,
             PaintStyle style, int mask) {
         // topLeft must be reset before the size is computed, because the default size below is
         // measured from the updated topLeft.
@@ -69,18 +69,18 @@ public interface DrawingScope extends DensityProvider {
                 (mask & 0x20) != 0 ? null : pathEffect, 1.0F, null, 3);
     }
 
-    static void drawBrushPathWithDefaults(DrawingScope scope, OutlinePath path, PaintBrush brush, float alpha, StrokeStyle style, int mask) {
+    static void drawBrushPathWithDefaults(DrawingScope scope, Path path, BrushSpec brush, float alpha, StrokeStyle style, int mask) {
         // Blend mode becomes 3 only with bit 0x20, otherwise 0.
         scope.drawBrushPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style, null,
                 (mask & 0x20) != 0 ? 3 : 0);
     }
 
-    static void drawImageWithFilter(DrawingScopeImpl receiver, BitmapImage image, TintFilterSpec colorFilter) {
+    static void drawImageWithFilter(DrawingScope receiver, BitmapImage image, ColorFilterSpec colorFilter) {
         // Draws at the origin, opaque and filled.
         receiver.drawImageAt(image, 0L, 1.0F, FillStyle.INSTANCE, colorFilter, 3);
     }
 
-    static void drawBrushRoundRectWithDefaults(DrawingScopeImpl receiver, ShadedBrush brush, long topLeft, long size,
+    static void drawBrushRoundRectWithDefaults(DrawingScope receiver, BrushSpec brush, long topLeft, long size,
             long cornerRadius, PaintStyle style, int mask) {
         // Same ordering as the rect helper: reset topLeft first so the default size spans from it
         // to the canvas edge.
@@ -91,7 +91,7 @@ public interface DrawingScope extends DensityProvider {
                 cornerRadius, 1.0F, (mask & 0x20) != 0 ? FillStyle.INSTANCE : style, null, 3);
     }
 
-    static void drawBrushLineWithDefaults(DrawingScopeImpl receiver, PaintBrush brush, long start, long end, float strokeWidth,
+    static void drawBrushLineWithDefaults(DrawingScope receiver, BrushSpec brush, long start, long end, float strokeWidth,
             float alpha, int mask) {
         // strokeWidth passes through. The cap is always 0 and there is no path effect. Only alpha
         // follows the mask.
@@ -101,7 +101,7 @@ public interface DrawingScope extends DensityProvider {
     void drawColorLine(long color, long start, long end, float strokeWidth, int cap, DashPathHolder pathEffect, float alpha,
             ColorFilterSpec colorFilter, int blendMode);
 
-    CanvasDrawing.Frame getDrawContext();
+    DrawContext getDrawContext();
 
     void drawColorCircle(long color, float radius, long center, float alpha, PaintStyle style, ColorFilterSpec colorFilter,
             int blendMode);
@@ -119,7 +119,7 @@ public interface DrawingScope extends DensityProvider {
 
     void drawImageAt(BitmapImage image, long topLeft, float alpha, PaintStyle style, ColorFilterSpec colorFilter, int blendMode);
 
-    void drawBrushPath(OutlinePath path, PaintBrush brush, float alpha, PaintStyle style, ColorFilterSpec colorFilter, int blendMode);
+    void drawBrushPath(Path path, BrushSpec brush, float alpha, PaintStyle style, ColorFilterSpec colorFilter, int blendMode);
 
     void drawColorRect(long color, long topLeft, long size, float alpha, PaintStyle style, ColorFilterSpec colorFilter, int blendMode);
 
@@ -131,20 +131,20 @@ public interface DrawingScope extends DensityProvider {
         return ParcelWriter.halfSize(getDrawContext().getSize());
     }
 
-    void drawBrushRoundRect(PaintBrush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style,
+    void drawBrushRoundRect(BrushSpec brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style,
             ColorFilterSpec colorFilter, int blendMode);
 
     LayoutDirection getLayoutDirection();
 
-    void drawColorPath(DrawPath path, long color, float alpha, PaintStyle style, ColorFilterSpec colorFilter, int blendMode);
+    void drawColorPath(Path path, long color, float alpha, PaintStyle style, ColorFilterSpec colorFilter, int blendMode);
 
     default long getSizeOfCanvas() {
         return getDrawContext().getSize();
     }
 
-    void drawBrushLine(PaintBrush brush, long start, long end, float strokeWidth, int cap, DashPathHolder pathEffect, float alpha,
+    void drawBrushLine(BrushSpec brush, long start, long end, float strokeWidth, int cap, DashPathHolder pathEffect, float alpha,
             ColorFilterSpec colorFilter, int blendMode);
 
-    void drawBrushRect(PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, ColorFilterSpec colorFilter,
+    void drawBrushRect(BrushSpec brush, long topLeft, long size, float alpha, PaintStyle style, ColorFilterSpec colorFilter,
             int blendMode);
 }
