@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ColorFilterSpec {
+    /** The platform filter it stands for (asAndroidColorFilter); none here, as nothing is drawn. */
+    public android.graphics.ColorFilter nativeFilter;
 }

@@ -13,4 +13,11 @@ public abstract class Painter {
 
     public void applyLayoutDirection(LayoutDirection layoutDirection) {
     }
+
+    public boolean applyColorFilter(ColorFilterSpec colorFilter) {
+        return false;
+    }
+
+    public void onDraw(DrawingScope scope) {
+    }
 }

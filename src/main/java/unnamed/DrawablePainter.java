@@ -5,18 +5,23 @@ import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.math.MathKt;
 
 public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;
 
-    public final SnapshotState invalidationCount;
+    public final MutableState invalidationCount;
 
     public final Lazy callbackHolder;
 
-    public final SnapshotState sizeState;
+    public final MutableState sizeState;
 
     public DrawablePainter(final Drawable drawable) {
         super();
@@ -38,7 +43,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
                 return new DrawableCallbackAdapter(DrawablePainter.this);
             }
         }
-        this.callbackHolder = TypefaceProvider.createLazy(new CallbackHolderFactory());
+        this.callbackHolder = LazyKt.lazy(new CallbackHolderFactory());
         // Bounds start at the intrinsic size, and onDraw replaces them with the draw area on every
         // frame.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -60,7 +65,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
             default:
                 // Only the first two layout direction ordinals are mapped, and any other value
                 // throws.
-                throw new UnknownResultException(0);
+                throw new NoWhenBranchMatchedException();
         }
         this.drawable.setLayoutDirection(n);
     }
@@ -69,18 +74,18 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public final boolean applyAlpha(final float n) {
         // Alpha from 0 to 1 is scaled to 0 to 255 and clamped, for example 0.2 becomes 51 and 1.5
         // becomes 255.
-        this.drawable.setAlpha(Ranges.coerceIn(MathUtils.roundToInt(n * 255.0f), 0, 255));
+        this.drawable.setAlpha(Ranges.coerceIn(MathKt.roundToInt(n * 255.0f), 0, 255));
         return true;
     }
 
     @Override
     public final void onDraw(final DrawingScope scope) {
-        final DrawCanvas canvas = scope.drawContext().canvas();
+        final DrawCanvas canvas = scope.getDrawContext().getCanvas();
         ((Number)this.invalidationCount.getValue()).intValue();
         // Reading invalidationCount just above ties this draw to that state. Sizes are rounded to
         // whole pixels, for example 10.6 x 3.4 becomes 11 x 3.
-        final int width = MathUtils.roundToInt(PackedSize.width(scope.size()));
-        final int height = MathUtils.roundToInt(PackedSize.height(scope.size()));
+        final int width = MathKt.roundToInt(PackedSize.width(scope.getSizeOfCanvas()));
+        final int height = MathKt.roundToInt(PackedSize.height(scope.getSizeOfCanvas()));
         final Drawable drawable = this.drawable;
         drawable.setBounds(0, 0, width, height);
         // The save and restore pair sits in try/finally so the canvas stays balanced even if draw
@@ -106,7 +111,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     }
 
     @Override
-    public final boolean applyColorFilter(final ColorFilterHolder holder) {
+    public final boolean applyColorFilter(final ColorFilterSpec holder) {
         ColorFilter filter;
         // A null holder clears any existing color filter.
         if (holder != null) {
