@@ -5,6 +5,8 @@ import com.adobe.marketing.mobile.ExtensionApi;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.text.StringsKt;
+
 public final class LaunchRulesEngine {
     public final ExtensionApi extensionApi;
     public final RulesProcessor<LaunchRule> processor;
@@ -34,7 +36,7 @@ public final class LaunchRulesEngine {
         this.rules = new ArrayList();
         this.started = false;
         // The name is the fixed string "Configuration", checked for blank before it is stored.
-        if (SharedHelpers.isBlankString("Configuration")) {
+        if (StringsKt.isBlank("Configuration")) {
             throw new IllegalArgumentException("LaunchRulesEngine cannot have a null/empty name");
         }
         this.name = "Configuration";
