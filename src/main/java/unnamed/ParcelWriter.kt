@@ -22,6 +22,7 @@ import java.security.GeneralSecurityException
 import java.util.Collections
 import java.util.Locale
 import java.util.function.Supplier as ValueSupplier
+import kotlin.addSuppressed as addSuppressedIfDifferent
 
 class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier<Any?> {
     override fun isStorageAvailable(): Boolean {
@@ -166,7 +167,7 @@ class ParcelWriter(val type: Int) : HardwareBitmapGate, ValueSupplier<Any?> {
                     } catch (closeException: Throwable) {
                         // The close failure is caught so it cannot replace the error already being
                         // handled.
-                        e.addSuppressed(closeException)
+                        e.addSuppressedIfDifferent(closeException)
                     }
                 }
             }

@@ -1,5 +1,5 @@
-// Stand-in for play-services-measurement's flag suppliers (a Supplier of a flags object with one
-// value each); the flags are not read from any server here, so each gives false.
+// Stand-in for the library flag suppliers that ParcelWriter's types 17, 18 and the rest read (a
+// Supplier of a flags object with one value); no flags are fetched here, so each gives false.
 package unnamed
 
 import java.util.function.Supplier
