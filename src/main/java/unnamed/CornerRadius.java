@@ -1,13 +1,15 @@
 package unnamed;
 
-@InlineValueClass
+import kotlin.jvm.JvmInline;
+
+@JvmInline
 public final class CornerRadius {
     public static final long Zero;
 
     static {
         Unset = 0;
         // The high 32 bits hold x and the low 32 bits hold y, each as raw float bits.
-        Zero = FloatPairs.pack(0.0f, 0.0f);
+        Zero = ParcelWriter.packFloats(0.0f, 0.0f);
     }
 
     public static final boolean isEqual(long packed, long other) {
@@ -29,9 +31,9 @@ public final class CornerRadius {
     public static String describe(long packed) {
         // NaN never equals itself, so a NaN radius is always described in the elliptical form.
         if (getX(packed) == getY(packed)) {
-            return "CornerRadius.circular(" + ParcelWriter.formatFloat(getX(packed)) + ")";
+            return "CornerRadius.circular(" + ParcelWriter.formatRounded(getX(packed)) + ")";
         }
-        return "CornerRadius.elliptical(" + ParcelWriter.formatFloat(getX(packed)) + ", " + ParcelWriter.formatFloat(getY(packed)) + ")";
+        return "CornerRadius.elliptical(" + ParcelWriter.formatRounded(getX(packed)) + ", " + ParcelWriter.formatRounded(getY(packed)) + ")";
     }
     public static final int Unset;
 
