@@ -16,6 +16,6 @@ public final class tV implements f90 {
 
     @Override
     public final Object V() {
-        return android.preference.PreferenceManager.getDefaultSharedPreferences((Context) this.owner);
+        return SharedHelpers.getAppPreferences((Context) this.owner);
     }
 }
