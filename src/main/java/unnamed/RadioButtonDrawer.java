@@ -28,16 +28,16 @@ public final class RadioButtonDrawer implements Function1 {
         float strokeWidth = $this$Canvas.toPx(RadioButtonDefaults.StrokeWidth);
         float outerRadius = $this$Canvas.toPx(RadioButtonDefaults.OuterRadius);
             DrawingScope.drawColorCircleWithDefaults($this$Canvas, color, outerRadius, 0L, FillStyle.INSTANCE, 108);
-            long circleColor = ((PackedColor)radioColor.getValue()).value;
+            long circleColor = ((ColorValue)radioColor.getValue()).value;
             // Inset by half the stroke so the ring's outer edge meets the outer radius. Outer 10
             // with stroke 2 gives radius 9, covering 8..10.
             float radius = $this$Canvas.toPx(RadioButtonDefaults.OuterRadius) - strokeWidth / (float)2;
             DrawingScope.drawColorCircleWithDefaults($this$Canvas, circleColor, radius, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 108);
             // A dot radius of zero hides the dot entirely.
-            if (Float.compare(((Dp)dotRadius.getValue()).value, 0) > 0) {
-                circleColor = ((PackedColor)radioColor.getValue()).value;
+            if (Float.compare(((Dp)dotRadius.getValue()).Z, 0) > 0) {
+                circleColor = ((ColorValue)radioColor.getValue()).value;
                 // Same half-stroke inset: a dot of 6 with stroke 2 gives radius 5.
-                radius = $this$Canvas.toPx(((Dp)dotRadius.getValue()).value) - strokeWidth / (float)2;
+                radius = $this$Canvas.toPx(((Dp)dotRadius.getValue()).Z) - strokeWidth / (float)2;
                 DrawingScope.drawColorCircleWithDefaults($this$Canvas, circleColor, radius, 0L, FillStyle.INSTANCE, 108);
             }
             return UnitObject.INSTANCE;
