@@ -5,13 +5,17 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import coil.decode.DecodeUtils;
+import coil.size.Scale;
+import coil.size.Size;
+import kotlin.math.MathKt;
 
 /**
  * Converts a drawable to a bitmap of the requested size, reusing the drawable's own bitmap when no
  * conversion is needed.
  */
 public final class DrawableBitmaps {
-    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config bitmapConfig, SizedRequest size, Scale scale, boolean allowInexact) {
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config bitmapConfig, Size size, Scale scale, boolean allowInexact) {
         Bitmap convertDrawableToBitmap;
         Bitmap returnBitmap = null;
         if (drawable instanceof BitmapDrawable) {
@@ -26,8 +30,8 @@ public final class DrawableBitmaps {
                 } else {
                     int originalWidth = convertDrawableToBitmap.getWidth();
                     int originalHeight = convertDrawableToBitmap.getHeight();
-                    SizedRequest sizedRequest = SizedRequest.ORIGINAL;
-                    double scaleAmount = SizeResolver.computeScale(originalWidth, originalHeight, Intrinsics.areEqual(size, sizedRequest) ? convertDrawableToBitmap.getWidth() : Dimensions.resolve(size.width, scale), Intrinsics.areEqual(size, sizedRequest) ? convertDrawableToBitmap.getHeight() : Dimensions.resolve(size.height, scale), scale);
+                    Size sizedRequest = Size.ORIGINAL;
+                    double scaleAmount = DecodeUtils.computeSizeMultiplier(originalWidth, originalHeight, Intrinsics.areEqual(size, sizedRequest) ? convertDrawableToBitmap.getWidth() : Dimensions.resolve(size.getWidth(), scale), Intrinsics.areEqual(size, sizedRequest) ? convertDrawableToBitmap.getHeight() : Dimensions.resolve(size.getHeight(), scale), scale);
                     // The bitmap can be reused as is only when no scaling is needed
                     if (scaleAmount == 1.0) {
                         returnBitmap = convertDrawableToBitmap;
@@ -55,11 +59,11 @@ public final class DrawableBitmaps {
         if (intrinsicHeight <= 0) {
             intrinsicHeight = 512;
         }
-        SizedRequest sizedRequest2 = SizedRequest.ORIGINAL;
-        double scaleAmount = SizeResolver.computeScale(intrinsicWidth, intrinsicHeight, Intrinsics.areEqual(size, sizedRequest2) ? intrinsicWidth : Dimensions.resolve(size.width, scale), Intrinsics.areEqual(size, sizedRequest2) ? intrinsicHeight : Dimensions.resolve(size.height, scale), scale);
+        Size sizedRequest2 = Size.ORIGINAL;
+        double scaleAmount = DecodeUtils.computeSizeMultiplier(intrinsicWidth, intrinsicHeight, Intrinsics.areEqual(size, sizedRequest2) ? intrinsicWidth : Dimensions.resolve(size.getWidth(), scale), Intrinsics.areEqual(size, sizedRequest2) ? intrinsicHeight : Dimensions.resolve(size.getHeight(), scale), scale);
         // With a scale of 0.5, a 512x512 source gives a 256x256 result.
-        int scaledIntrinsicWidth = MathUtils.round(intrinsicWidth * scaleAmount);
-        int scaledIntrinsicHeight = MathUtils.round(intrinsicHeight * scaleAmount);
+        int scaledIntrinsicWidth = MathKt.roundToInt(intrinsicWidth * scaleAmount);
+        int scaledIntrinsicHeight = MathKt.roundToInt(intrinsicHeight * scaleAmount);
         if (bitmapConfig == null || bitmapConfig == Bitmap.Config.HARDWARE) {
             bitmapConfig = Bitmap.Config.ARGB_8888;
         }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 public interface IObjectWrapper extends IInterface {
 
-    public static abstract class Stub extends BaseBinderStub implements IObjectWrapper {
+    public static abstract class Stub extends com.google.android.gms.internal.common.zzb implements IObjectWrapper {
         public Stub(String descriptor) {
             super(descriptor);
         }

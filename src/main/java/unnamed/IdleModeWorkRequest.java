@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.WorkRequest;
+import androidx.work.impl.model.WorkSpec;
 import java.util.Set;
 import java.util.UUID;
 
@@ -20,16 +22,16 @@ public final class IdleModeWorkRequest extends WorkRequest {
       }
 
       @Override
-      public final WorkRequest buildInternal() {
-         if(this.backoffCriteriaSet && this.workSpec.constraints.requiresDeviceIdle) {
+      public final WorkRequest buildInternal$work_runtime_release() {
+         if(this.getBackoffCriteriaSet$work_runtime_release() && this.getWorkSpec$work_runtime_release().constraints.requiresDeviceIdle()) {
             throw new IllegalArgumentException("Cannot set backoff criteria on an idle mode job");
          } else {
-            return new IdleModeWorkRequest(this.id, this.workSpec, this.tags);
+            return new IdleModeWorkRequest(this.getId$work_runtime_release(), this.getWorkSpec$work_runtime_release(), this.getTags$work_runtime_release());
          }
       }
 
       @Override
-      public final WorkRequest.Builder getThisObject() {
+      public final WorkRequest.Builder getThisObject$work_runtime_release() {
          // Returns this so chained builder calls keep the subclass type.
          return this;
       }

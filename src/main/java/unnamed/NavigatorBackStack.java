@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,20 +54,20 @@ public abstract class NavigatorBackStack {
         // without it.
         this.lock = new ReentrantLock(true);
         this.backStack = StateFlowKt.MutableStateFlow(TV.Z);
-        this.transitionsInProgress = StateFlowKt.MutableStateFlow(ZV.Z);
+        this.transitionsInProgress = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
         this.backStackFlow = FlowKt.asStateFlow(backStack);
         this.transitionsInProgressFlow = FlowKt.asStateFlow(transitionsInProgress);
     }
 
-    public abstract jC0 createEntry(CC0 destination, Bundle arguments);
+    public abstract NavBackStackEntry createEntry(NavDestination destination, Bundle arguments);
 
-    public void push(jC0 backStackEntry) {
+    public void push(NavBackStackEntry backStackEntry) {
         Pi0.C(backStackEntry, "backStackEntry");
         final ReentrantLock lock = this.lock;
         lock.lock();
         try {
             final MutableStateFlow state = this.backStack;
-            state.setValue(qx.f0((Collection) state.getValue(), backStackEntry));
+            state.setValue(CollectionsKt.plus((Collection) state.getValue(), backStackEntry));
         } finally {
             lock.unlock();
         }
@@ -72,7 +77,7 @@ public abstract class NavigatorBackStack {
      * Keeps the entries before the first one equal to popUpTo, dropping it and everything above
      * it. If popUpTo is absent, the whole stack is republished unchanged.
      */
-    public void pop(jC0 popUpTo, boolean saveState) {
+    public void pop(NavBackStackEntry popUpTo, boolean saveState) {
         Pi0.C(popUpTo, "popUpTo");
         final ReentrantLock lock = this.lock;
         lock.lock();
@@ -87,7 +92,7 @@ public abstract class NavigatorBackStack {
                 }
                 final Object next = iterator.next();
                 final Object element = next;
-                if (Pi0.Code((jC0) element, popUpTo)) {
+                if (Pi0.Code((NavBackStackEntry) element, popUpTo)) {
                     break;
                 }
                 value.add(next);
@@ -99,21 +104,21 @@ public abstract class NavigatorBackStack {
     }
 
 
-    public void beginTransition(jC0 entry) {
+    public void beginTransition(NavBackStackEntry entry) {
         Pi0.C(entry, "entry");
         final MutableStateFlow state = this.transitionsInProgress;
         final Set setValue = xb1.m((Set) state.getValue(), entry);
         state.setValue(setValue);
     }
 
-    public void endTransition(jC0 entry) {
+    public void endTransition(NavBackStackEntry entry) {
         Pi0.C(entry, "entry");
         final MutableStateFlow state = this.transitionsInProgress;
         final Set items = (Set) state.getValue();
         Pi0.C(items, "<this>");
         // Only the first element equal to entry is removed; the rest keep their iteration order.
         // If entry is absent, the same contents are republished.
-        final Collection result = new LinkedHashSet(vw0.r(items.size()));
+        final Collection result = new LinkedHashSet(MapsKt.mapCapacity(items.size()));
         boolean wasRemoved = false;
         final Iterator iterator = items.iterator();
         while (true) {
@@ -139,7 +144,7 @@ public abstract class NavigatorBackStack {
      * Marks popUpTo and the entry that ends up below it as transitioning, then pops popUpTo.
      * Nothing happens when popUpTo is already transitioning but no longer on the back stack.
      */
-    public void popWithTransition(jC0 popUpTo, boolean saveState) {
+    public void popWithTransition(NavBackStackEntry popUpTo, boolean saveState) {
         Pi0.C(popUpTo, "popUpTo");
         final MutableStateFlow state = this.transitionsInProgress;
         final StateFlow entriesFlow = this.backStackFlow;
@@ -164,9 +169,9 @@ public abstract class NavigatorBackStack {
         state.setValue(xb1.m((Set) state.getValue(), popUpTo));
         final List entries = (List) entriesFlow.getValue();
         final ListIterator iterator = entries.listIterator(entries.size());
-        jC0 incoming = null;
+        NavBackStackEntry incoming = null;
         while (iterator.hasPrevious()) {
-            final jC0 candidate = (jC0) iterator.previous();
+            final NavBackStackEntry candidate = (NavBackStackEntry) iterator.previous();
             // Picks the nearest entry below popUpTo. For [A, B, C] popping B, C is skipped (index
             // 2 > 1) and A is chosen. If popUpTo is not on the stack its index is -1, so nothing
             // qualifies.

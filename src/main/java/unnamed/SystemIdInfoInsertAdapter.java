@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class SystemIdInfoInsertAdapter extends AbstractInsertAdapter {
-    public SystemIdInfoInsertAdapter(SqlDatabase database) {
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.model.SystemIdInfo;
+
+public final class SystemIdInfoInsertAdapter extends EntityInsertionAdapter {
+    public SystemIdInfoInsertAdapter(RoomDatabase database) {
         super(database);
     }
 
@@ -12,8 +17,8 @@ public final class SystemIdInfoInsertAdapter extends AbstractInsertAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
-        SystemIdRecord systemIdInfo = (SystemIdRecord) obj;
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
+        SystemIdInfo systemIdInfo = (SystemIdInfo) obj;
         String str = systemIdInfo.workSpecId;
         // A null work spec id is bound as SQL NULL. Placeholder positions start at 1.
         if (str == null) {
@@ -21,7 +26,7 @@ public final class SystemIdInfoInsertAdapter extends AbstractInsertAdapter {
         } else {
             statement.bindString(1, str);
         }
-        statement.bindLong(2, systemIdInfo.generation);
+        statement.bindLong(2, systemIdInfo.getGeneration());
         statement.bindLong(3, systemIdInfo.systemId);
     }
 }

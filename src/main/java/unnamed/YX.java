@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 public abstract class YX<T> extends hc1 {
-    public abstract void B(Kj1 p0, T p1);
+    public abstract void B(SupportSQLiteStatement p0, T p1);
 
     /**
-     * Z(kj) runs in finally, so it happens even when B or r0 throws.
+     * release(kj) runs in finally, so it happens even when B or executeInsert throws.
      */
     public final void C(T o) {
-        Kj1 kj = Code();
+        SupportSQLiteStatement kj = acquire();
         try {
             B(kj, o);
-            kj.r0();
+            kj.executeInsert();
         } finally {
-            Z(kj);
+            release(kj);
         }
     }
 
-    public YX(O21 o) {
+    public YX(RoomDatabase o) {
         super(o);
     }
 }
