@@ -4,11 +4,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BundleCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtils.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long timestamp = 0;
         String key = null;
         int type = 0;
@@ -20,36 +21,36 @@ public final class BundleCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case '\u0001':
-                    key = ParcelUtils.createString(parcel, readInt);
+                    key = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u0002':
-                    tag = ParcelUtils.createString(parcel, readInt);
+                    tag = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u0003':
-                    type = ParcelUtils.readInt(parcel, readInt);
+                    type = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\u0004':
-                    timestamp = ParcelUtils.readLong(parcel, readInt);
+                    timestamp = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\u0005':
-                    bundle = ParcelUtils.createBundle(parcel, readInt);
+                    bundle = SafeParcelReader.createBundle(parcel, readInt);
                     break;
                 case '\u0006':
-                    uri = ParcelUtils.createParcelable(parcel, readInt, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
                     break;
                 default:
-                    ParcelUtils.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelUtils.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         PayloadParcelable payloadParcelable = new PayloadParcelable();
-        payloadParcelable.key = key;
-        payloadParcelable.tag = tag;
-        payloadParcelable.type = type;
-        payloadParcelable.timestamp = timestamp;
-        payloadParcelable.extras = bundle;
-        payloadParcelable.uri = uri;
+        payloadParcelable.orderTitle = key;
+        payloadParcelable.cardData = tag;
+        payloadParcelable.quantity = type;
+        payloadParcelable.orderId = timestamp;
+        payloadParcelable.field = bundle;
+        payloadParcelable.price = uri;
         return payloadParcelable;
     }
 

@@ -85,7 +85,7 @@ public final class CarealotCategory2 {
         int hashCode4 = (hashCode3 + (num == null ? 0 : num.hashCode())) * 31;
         JsonObject jsonObject = this.metadata;
         // metadata contributes the hash of its Z member, and a null metadata adds 0.
-        return hashCode4 + (jsonObject != null ? jsonObject.Z.hashCode() : 0);
+        return hashCode4 + (jsonObject != null ? jsonObject.hashCode() : 0);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.time.ZonedDateTime;
 
 /**
  * Status change record. The VersionInfo getters map label to createdBy, name to conversationId,
- * count to id, and date time to created.
+ * version string to id, and zoned date time to created.
  */
 public final class CarealotStatusChange implements VersionInfo {
 
@@ -42,12 +42,12 @@ public final class CarealotStatusChange implements VersionInfo {
     }
 
     @Override
-    public final int getCount() {
+    public final int getVersionString() {
         return this.id;
     }
 
     @Override
-    public final ZonedDateTime getDateTime() {
+    public final ZonedDateTime getZonedDateTime() {
         return this.created;
     }
 

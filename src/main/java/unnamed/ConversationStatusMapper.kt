@@ -15,7 +15,7 @@ class ConversationStatusMapper<T> constructor(
         // An empty list emits false. The unchecked cast only checks for List, so elements of the
         // wrong type fail inside the lambda.
         upstream.emit(
-            (value as List<ChatEvent>).any {
+            (value as List<ChatConversation>).any {
                 (it.state == ChatState.OPENED || it.state == ChatState.BOOKED) && it.isActive
             }
         )

@@ -18,8 +18,8 @@ public final class DoWorkContinuation extends QG {
     @Override
     public final Object j(Object result) {
         this.result = result;
-        // The sign bit of labelState is set on every resume before re-entering C.
+        // The sign bit of labelState is set on every resume before re-entering doWork.
         labelState |= 0x80000000;
-        return worker.C(this);
+        return worker.doWork(this);
     }
 }

@@ -49,7 +49,7 @@ public final class EmojiCompatInputFilter implements InputFilter {
                     if (textView.isAttachedToWindow()) {
                         CharSequence text = textView.getText();
                         EmojiCompat emojiCompat = EmojiCompat.get();
-                        CharSequence updated = emojiCompat.C(0, text == null ? 0 : text.length(), 0, text);
+                        CharSequence updated = emojiCompat.process(text, 0, text == null ? 0 : text.length());
                         // Getting the same instance back means nothing changed, so setText is
                         // skipped.
                         if (text == updated) {
@@ -96,7 +96,7 @@ public final class EmojiCompatInputFilter implements InputFilter {
         }
         // State 1 processes the text now. SnapshotStates 0 and 3 register the watcher. Any other state
         // returns the input unchanged.
-        int loadState = EmojiCompat.get().V();
+        int loadState = EmojiCompat.get().getLoadState();
         if (loadState != 0) {
             if (loadState == 1) {
                 // Skips the case where the view's own text replaces an empty destination at 0..0.
@@ -109,7 +109,7 @@ public final class EmojiCompatInputFilter implements InputFilter {
                     if (i != 0 || i2 != charSequence.length()) {
                         charSequence = charSequence.subSequence(i, i2);
                     }
-                    charSequence = EmojiCompat.get().C(0, charSequence.length(), 0, charSequence);
+                    charSequence = EmojiCompat.get().process(charSequence, 0, charSequence.length());
                     return charSequence;
                 }
                 return charSequence;
@@ -122,7 +122,7 @@ public final class EmojiCompatInputFilter implements InputFilter {
         if (this.watcher == null) {
             this.watcher = new FilterWatcher(this.textView, this);
         }
-        emojiCompat2.S(this.watcher);
+        emojiCompat2.registerInitCallback(this.watcher);
         // Text passes through unprocessed until the watcher fires.
         return charSequence;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
-public final class InvalidAttributeMessage extends BaseFunction implements Callback {
+public final class InvalidAttributeMessage extends BaseFunction implements Function0 {
     public final Map.Entry<String, Object> entry;
 
     public InvalidAttributeMessage(Map.Entry<String, Object> entry) {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class PayloadParcelable extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<PayloadParcelable> CREATOR = new EletricAdmin();
+    public static final Parcelable.Creator<PayloadParcelable> CREATOR = new BundleCreator();
     public String cardData;
     public Bundle field;
     public long orderId;
