@@ -16,7 +16,7 @@ public abstract class AtomicConsensus<T> extends BaseTransformer {
     public abstract void complete(T affected, Object consensus);
 
     @Override
-    public final Object perform(Object affected) {
+    public final Object transform(Object affected) {
         AtomicReferenceFieldUpdater updater = UPDATER;
         Object consensus = updater.get(this);
         TypedBundleHolder noDecision = NO_DECISION;

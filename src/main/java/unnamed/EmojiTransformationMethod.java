@@ -33,7 +33,7 @@ public final class EmojiTransformationMethod implements TransformationMethod {
         // Replacement happens only while EmojiCompat reports load state 1. In any other state the
         // text passes through unchanged.
         if (transformation != null && EmojiCompat.get().getLoadState() == 1) {
-            return EmojiCompat.get().C(0, transformation.length(), 0, transformation);
+            return EmojiCompat.get().process(transformation, 0, transformation.length());
         }
         return transformation;
     }

@@ -22,6 +22,6 @@ public final class HandleKeyRevokedContinuation extends QG {
         labelState |= 0x80000000;
         // Resumes with null, false and null as placeholders, passing this object as the
         // continuation.
-        return owner.handleKeyRevokedIfNeeded(null, false, null, this);
+        return owner.handleCaldenixException(null, false, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class IsCaldenixReadyContinuation extends QG {
     public final Object j(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.isCaldenixReadyAndKeyNotRevoked(this);
+        return this.this$0.isKeyRevoked(this);
     }
 }

@@ -21,7 +21,7 @@ public final class KoinLazyProvider extends FunctionBase implements Function0 {
         boolean z = (Object) moc instanceof StyleProvider;
         NamedQualifier namedQualifier = this.$qualifier;
         // Both paths request the application coroutine context with the same qualifier and no parameters.
-        return z ? ((StyleProvider) (Object) moc).getStyleSource().get(ReflectionFactoryHolder.getKotlinClass(CoroutineContext.class), null, namedQualifier)
-                : ValueProvider4.getKoin().scopeRegistry.rootScope.get(ReflectionFactoryHolder.getKotlinClass(CoroutineContext.class), null, namedQualifier);
+        return z ? ((StyleProvider) (Object) moc).getStyleSource().get(ReflectionFactoryHolder.kotlinClass(CoroutineContext.class), null, namedQualifier)
+                : DependencyContext.current().scopeRegistry.rootScope.get(ReflectionFactoryHolder.kotlinClass(CoroutineContext.class), null, namedQualifier);
     }
 }

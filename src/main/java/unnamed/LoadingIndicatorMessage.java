@@ -34,12 +34,12 @@ public final class LoadingIndicatorMessage implements VersionInfo {
     }
 
     @Override // unnamed.VersionInfo
-    public final int getCount() {
+    public final int getVersionString() {
         return this.id;
     }
 
     @Override // unnamed.VersionInfo
-    public final ZonedDateTime getDateTime() {
+    public final ZonedDateTime getZonedDateTime() {
         return this.created;
     }
 

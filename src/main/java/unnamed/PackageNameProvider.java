@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PackageNameProvider implements ValueProvider {
+public final class PackageNameProvider implements dagger.internal.Factory {
     public final ContextHolder contextHolder;
 
     public PackageNameProvider(final ContextHolder contextHolder) {
