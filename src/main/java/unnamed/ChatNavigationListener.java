@@ -3,7 +3,7 @@ package unnamed;
 import se.elnefen.navigation.NavigationController;
 import se.elnefen.navigation.NavigatorExtensions;
 
-public final class ChatNavigationListener implements LinkSpan.Listener {
+public final class ChatNavigationListener implements ClickableLinkMovementMethod.OnLinkClickListener {
     public final ConsentDetailsFragment fragment;
 
     public ChatNavigationListener(ConsentDetailsFragment fragment) {
@@ -11,7 +11,7 @@ public final class ChatNavigationListener implements LinkSpan.Listener {
     }
 
     @Override
-    public final boolean onNavigate(String route) {
+    public final boolean onLinkClick(String route) {
         ConsentDetailsFragment.Companion companion = ConsentDetailsFragment.Companion;
         ConsentDetailsFragment consentDetailsFragment = this.fragment;
         Checks.checkNotNullParameter(consentDetailsFragment, "");

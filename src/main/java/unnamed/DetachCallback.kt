@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
- * A stateless singleton, usable wherever a (ModifierNode) -> Unit detach function is expected.
+ * A stateless singleton, usable wherever a (Modifier.Node) -> Unit detach function is expected.
  */
-object DetachCallback : (ModifierNode) -> Unit {
-    override fun invoke(node: ModifierNode) {
+object DetachCallback : (Modifier.Node) -> Unit {
+    override fun invoke(node: Modifier.Node) {
         node.onDetach()
     }
 }

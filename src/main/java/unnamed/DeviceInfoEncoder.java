@@ -33,7 +33,7 @@ public final class DeviceInfoEncoder implements ValueEncoder {
 
     @Override
     public final void encode(final Object o, final Object o2) throws IOException {
-        final CrashReport.Session.Device device = (CrashReport.Session.Device)o;
+        final CrashlyticsReport.Session.Device device = (CrashlyticsReport.Session.Device)o;
         final EncoderContext context = (EncoderContext)o2;
         context.addInt(DeviceInfoEncoder.ARCH, device.getArch());
         context.addObject(DeviceInfoEncoder.MODEL, device.getModel());

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
  * Holds the event and passes it to the callback only when invoked.
  */
 public final class DismissAction implements Function0 {
-    public final ActionEvents.Event event;
+    public final ChatScreenEvents event;
     public final MultiCaseCallback callback;
 
-    public DismissAction(MultiCaseCallback callback, ActionEvents.Event event) {
+    public DismissAction(MultiCaseCallback callback, ChatScreenEvents event) {
         this.callback = callback;
         this.event = event;
     }

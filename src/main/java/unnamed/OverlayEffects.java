@@ -3,6 +3,6 @@ package unnamed;
 public interface OverlayEffects {
     static Modifier apply(Modifier composeOwner, float f) {
         // Delegates to the default transform, always passing true as the flag.
-        return OverlayModifiers.Default.transform(composeOwner, f, true);
+        return Rx.Code.weight(composeOwner, f, true);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.io.IOException;
 import kotlinx.serialization.DeserializationStrategy;
 import okhttp3.ResponseBody;
+import retrofit2.Converter;
 
-public final class TypedDecoder<T> implements Hook {
+public final class TypedDecoder<T> implements Converter {
     public final DeserializationStrategy scope;
     public final Codec.Format serializer;
 
@@ -14,8 +16,8 @@ public final class TypedDecoder<T> implements Hook {
     }
 
     @Override
-    public final Object decode(Object obj) {
-        // Input must be an Envelope; only its body string is decoded, using scope.
+    public final Object convert(Object obj) throws IOException {
+        // Input must be a ResponseBody; only its body string is decoded, using scope.
         ResponseBody input = (ResponseBody) obj;
         Intrinsics.checkNotNullParameter(input, "value");
         DeserializationStrategy scope = this.scope;

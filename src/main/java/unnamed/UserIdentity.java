@@ -3,7 +3,7 @@ package unnamed;
 /**
  * identifier must not be null; equals, hashCode and toString all use it.
  */
-public final class UserIdentity extends CrashReport.Session.User {
+public final class UserIdentity extends CrashlyticsReport.Session.User {
     public final String identifier;
 
     public UserIdentity(String identifier) {
@@ -21,8 +21,8 @@ public final class UserIdentity extends CrashReport.Session.User {
             return true;
         }
         // Equal to any User with the same identifier, not only to this class.
-        if (other instanceof CrashReport.Session.User) {
-            return this.identifier.equals(((CrashReport.Session.User) other).getIdentifier());
+        if (other instanceof CrashlyticsReport.Session.User) {
+            return this.identifier.equals(((CrashlyticsReport.Session.User) other).getIdentifier());
         }
         return false;
     }

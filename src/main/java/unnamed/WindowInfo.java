@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * Pairs a semantics node with a bounds rectangle. Both are fixed at construction.
