@@ -22,7 +22,7 @@ public final class ComposeContentLambda extends FunctionBase implements Function
     if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      this.composer.invoke(Modifier.Kind.DEFAULT, composer, 54);
+      this.composer.invoke(Modifier.Companion.INSTANCE, composer, 54);
     }
     return UnitObject.INSTANCE;
   }

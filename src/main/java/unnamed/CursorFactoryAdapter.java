@@ -7,17 +7,17 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
 public final class CursorFactoryAdapter implements SQLiteDatabase.CursorFactory {
-    public final Jj1 target;
+    public final androidx.sqlite.db.SupportSQLiteQuery target;
 
-    public CursorFactoryAdapter(Jj1 target) {
+    public CursorFactoryAdapter(androidx.sqlite.db.SupportSQLiteQuery target) {
         this.target = target;
     }
 
     @Override
     public final Cursor newCursor(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
-        Jj1 supportQuery = this.target;
+        androidx.sqlite.db.SupportSQLiteQuery supportQuery = this.target;
         Pi0.I(query);
-        supportQuery.B(new c90(query));
+        supportQuery.bindTo(new androidx.sqlite.db.framework.FrameworkSQLiteProgram(query));
         return new SQLiteCursor(driver, editTable, query);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 public final class ScopedProvider2<T> implements Provider<T> {
     public static final Object UNINITIALIZED = new Object();
     public volatile Factory factory;

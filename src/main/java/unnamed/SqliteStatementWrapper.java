@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class SqliteStatementWrapper extends c90 implements Kj1 {
+public final class SqliteStatementWrapper extends androidx.sqlite.db.framework.FrameworkSQLiteProgram implements Kj1 {
     public final SQLiteStatement statement;
 
     /**

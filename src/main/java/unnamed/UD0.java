@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class UD0 extends OE {
+public final class UD0 extends androidx.work.impl.constraints.controllers.ConstraintController {
     public final int V;
 
-    public UD0(fF tracker) {
-        Pi0.C(tracker, "tracker");
+    public UD0(androidx.work.impl.constraints.trackers.ConstraintTracker tracker) {
         super(tracker);
+        Pi0.C(tracker, "tracker");
         this.V = 7;
     }
 
@@ -13,21 +13,21 @@ public final class UD0 extends OE {
      * Always returns the constant 7 set in the constructor.
      */
     @Override
-    public final int Code() {
+    public final int getReason() {
         return this.V;
     }
 
     @Override
-    public final boolean V(cA1 workSpec) {
-        // Holds only when workSpec.L.Code is CONNECTED.
-        return workSpec.L.Code == lE0.CONNECTED;
+    public final boolean hasConstraint(androidx.work.impl.model.WorkSpec workSpec) {
+        // Holds only when the required network type is CONNECTED.
+        return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.CONNECTED;
     }
 
     @Override
-    public final boolean I(Object o) {
-        iE0 value = (iE0) o;
+    public final boolean isConstrained(Object o) {
+        androidx.work.impl.constraints.NetworkState value = (androidx.work.impl.constraints.NetworkState) o;
         Pi0.C(value, "value");
-        // True unless both Code and V are set. Any non-iE0 argument throws ClassCastException.
-        return !value.Code || !value.V;
+        // True unless both connected and validated. Any non-NetworkState argument throws ClassCastException.
+        return !value.isConnected() || !value.isValidated();
     }
 }

@@ -6,21 +6,21 @@ import java.io.IOException;
  * Of these methods, only B and Code are declared to throw IOException.
  */
 public interface eZ {
-    E11.Code B(boolean expectContinue) throws IOException;
+    okhttp3.Response.Builder B(boolean expectContinue) throws IOException;
 
-    long C(E11 response);
+    long C(okhttp3.Response response);
 
-    void Code(S01 request) throws IOException;
+    void Code(okhttp3.Request request) throws IOException;
 
     void F();
 
     void I();
 
-    mY0 S();
+    okhttp3.internal.connection.RealConnection S();
 
-    xf1 V(E11 response);
+    okio.Source V(okhttp3.Response response);
 
-    ud1 Z(S01 request, long contentLength);
+    okio.Sink Z(okhttp3.Request request, long contentLength);
 
     void cancel();
 }
