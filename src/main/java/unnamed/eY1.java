@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Abstract subclass that passes its type straight to HY1.
+ * Abstract subclass that passes its type straight to com.google.android.gms.common.api.internal.zai.
  */
-public abstract class eY1 extends HY1 {
+public abstract class eY1 extends com.google.android.gms.common.api.internal.zai {
     public eY1(int type) {
         super(type);
     }
 
-    public abstract z10[] S(UX1 call);
+    public abstract com.google.android.gms.common.Feature[] S(com.google.android.gms.common.api.internal.zabq call);
 
-    public abstract boolean C(UX1 call);
+    public abstract boolean C(com.google.android.gms.common.api.internal.zabq call);
 }
