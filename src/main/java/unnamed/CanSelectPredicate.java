@@ -19,7 +19,7 @@ public final class CanSelectPredicate extends BaseFunction implements Function2 
       boolean accumulated = ((Boolean)var1).booleanValue();
       CoroutineContext.Element element = (CoroutineContext.Element)var2;
       boolean result;
-      if(!accumulated && !(element instanceof CopyableThreadContextElement)) {
+      if(!accumulated && !(element instanceof kotlinx.coroutines.CopyableThreadContextElement)) {
          result = false;
       } else {
          result = true;

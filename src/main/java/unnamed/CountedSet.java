@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class CountedSet<E> extends AbstractSet<E> implements Set<E>, CollectionMarker {
+public abstract class CountedSet<E> extends AbstractSet<E> implements Set<E>, kotlin.jvm.internal.markers.KMutableSet {
 
     /**
      * size() calls this every time. No count is cached, so it should stay cheap.

@@ -7,11 +7,11 @@ import kotlin.coroutines.CoroutineContext;
  * A shared context element whose scale factor is always 0. Key lookup, removal and plus use the
  * element defaults.
  */
-public final class EmptyModifier implements DurationScale {
+public final class EmptyModifier implements androidx.compose.ui.MotionDurationScale {
     public static final EmptyModifier instance = new EmptyModifier();
 
     @Override
-    public final float scaleFactor() {
+    public final float getScaleFactor() {
         return 0;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class IntArrayBuilder extends ArrayBuilder {
+public final class IntArrayBuilder extends ArrayBuilderBase<int[]> {
     public int[] array;
     public int size;
 

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectChoiceAction implements Function0 {
-    public final ChoiceItem item;
+    public final ChoiceOption item;
 
     public final MutableState clickedState;
 
     public final Function1 onSelectChoice;
 
-    public SelectChoiceAction(final Function1 onSelectChoice, final ChoiceItem item, final MutableState clickedState) {
+    public SelectChoiceAction(final Function1 onSelectChoice, final ChoiceOption item, final MutableState clickedState) {
         super();
         this.onSelectChoice = onSelectChoice;
         this.item = item;
@@ -22,7 +22,7 @@ public final class SelectChoiceAction implements Function0 {
     public final Object invoke() {
         final Function1 onSelectChoice = this.onSelectChoice;
         Intrinsics.checkNotNullParameter(onSelectChoice, "$onSelectChoice");
-        final ChoiceItem item = this.item;
+        final ChoiceOption item = this.item;
         final MutableState clickedState = this.clickedState;
         Intrinsics.checkNotNullParameter(clickedState, "$clicked$delegate");
         // clickedState works as a one-shot latch. It is set before the callback runs, so repeat

@@ -7,9 +7,9 @@ package unnamed;
 
 public final class SettingsHolder {
 
-  public static final ConfigSettings DEFAULT_SETTINGS = new ConfigSettings(0, false, false, 0, 0);
+  public static final IntBoolParcelable DEFAULT_SETTINGS = new IntBoolParcelable(0, false, false, 0, 0);
 
-  public ConfigSettings settings;
+  public IntBoolParcelable settings;
   public static SettingsHolder instance;
 
   public static synchronized SettingsHolder getInstance() {

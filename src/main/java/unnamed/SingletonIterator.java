@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class SingletonIterator extends BaseIterator<Object> {
+public final class SingletonIterator extends UnmodifiableIterator<Object> {
     public final Object value;
 
     public boolean consumed;
