@@ -43,7 +43,7 @@ implements Iterable<Intent> {
         int n = arrayList.size();
         try {
             // Each parent is inserted before the ones already added, so the stack ends root-first.
-            for (Intent intent = ParentIntents.resolve(context, componentName); intent != null; intent = ParentIntents.resolve(context, intent.getComponent())) {
+            for (Intent intent = androidx.core.app.NavUtils.getParentActivityIntent(context, componentName); intent != null; intent = androidx.core.app.NavUtils.getParentActivityIntent(context, intent.getComponent())) {
                 arrayList.add(n, intent);
             }
         }

@@ -11,9 +11,9 @@ import okio.FileSystem;
 public interface CacheFactory {
 
     public interface DiskCache extends Closeable {
-        FilePath getData();
+        okio.Path getData();
 
-        FilePath getDirectory();
+        okio.Path getDirectory();
 
         DiskCacheSession.Editor edit();
     }
@@ -24,7 +24,7 @@ public interface CacheFactory {
         public final long maxSize = 262144000;
         public final CoroutineDispatcher entryPolicy = Dispatchers.getIO();
         public final FileSystem scheduler = FileSystem.SYSTEM;
-        public FilePath directory;
+        public okio.Path directory;
 
         /**
          * Builds a session sized from the free-space fraction and clamped to 10 MiB..250 MiB
@@ -32,7 +32,7 @@ public interface CacheFactory {
          */
         public final DiskCacheSession build() {
             long cacheSize;
-            FilePath dir = this.directory;
+            okio.Path dir = this.directory;
             if (dir == null) {
                 throw new IllegalStateException("directory == null");
             }

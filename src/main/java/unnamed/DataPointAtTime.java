@@ -36,7 +36,7 @@ public final class DataPointAtTime {
         StringBuilder sb = new StringBuilder("DataPointAtTime(time=");
         sb.append(this.time);
         sb.append(", dataPoint=");
-        return FloatStringHelper.appendAndBuild(sb, this.dataPoint, ')');
+        return FloatStringBuilders.appendFloatAndBuild(sb, this.dataPoint, ')');
     }
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.ZonedDateTime;
 
 public final class EmailVerifiedMessage
-        implements InboxMessage {
+        implements ChatMessage {
     public final ZonedDateTime created;
     public final String conversationId;
     public final String createdBy;

@@ -7,7 +7,7 @@ public final class FloatRect {
     public final float bottom;
 
     /**
-     * Compares all four fields through FloatCompare in left, top, right, bottom order.
+     * Compares all four fields through Float.compare in left, top, right, bottom order.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -18,16 +18,16 @@ public final class FloatRect {
         }
         FloatRect other = (FloatRect) obj;
         float otherLeft = other.left;
-        if (!FloatCompare.equal(this.left, otherLeft)) {
+        if (Float.compare(this.left, otherLeft) != 0) {
             return false;
         }
-        if (!FloatCompare.equal(this.top, other.top)) {
+        if (Float.compare(this.top, other.top) != 0) {
             return false;
         }
-        if (!FloatCompare.equal(this.right, other.right)) {
+        if (Float.compare(this.right, other.right) != 0) {
             return false;
         }
-        return FloatCompare.equal(this.bottom, other.bottom);
+        return Float.compare(this.bottom, other.bottom) == 0;
     }
 
     /**

@@ -7,7 +7,7 @@ public final class FlowEmitterHolder {
     static {
         FlowEmitter instance = FlowEmitter.INSTANCE;
         // The arity is checked against 3 before the instance is published.
-        FunctionArity.check(3, instance);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(instance, 3);
         emitter = instance;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.time.LocalDate;
+import se.elnefen.carealot.internal.data.models.insurance.InsuranceStatus;
 
 /**
  * Private and SelfPaid carry no data and are shared singletons. Public holds the insurer details.

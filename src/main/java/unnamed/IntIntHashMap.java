@@ -12,8 +12,8 @@ public abstract class IntIntHashMap {
     public int size;
     public int capacityMask;
     public long[] metadata = ScatterMapKt.EmptyGroup;
-    public int[] keys = IntArrays.EMPTY;
-    public int[] values = IntArrays.EMPTY;
+    public int[] keys = androidx.collection.internal.ContainerHelpersKt.EMPTY_INTS;
+    public int[] values = androidx.collection.internal.ContainerHelpersKt.EMPTY_INTS;
 
     /**
      * Returns the slot index holding the key, or -1. The probe start wraps through capacityMask,

@@ -4,5 +4,5 @@ package unnamed;
  * A source of a Layout.
  */
 public interface LayoutProvider {
-    Layout getLayout();
+    android.text.Layout getLayout();
 }

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.LongSerializer;
 
-public final class LongArrayAdapter extends ListAdapter {
+public final class LongArrayAdapter extends PrimitiveArrayCodec {
     public static final LongArrayAdapter INSTANCE = new LongArrayAdapter(LongSerializer.INSTANCE);
 
     @Override
-    public final int collectionSize(Object collection) {
+    public final int size(Object collection) {
         long[] values = ((UnsignedLongArray) collection).storage;
         Intrinsics.checkNotNullParameter(values, "$this$collectionSize");
         return values.length;
     }
 
     @Override
-    public final void decodeInto(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+    public final void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
         UnsignedLongArrayBuilder arrayBuilder = (UnsignedLongArrayBuilder) builder;
         Intrinsics.checkNotNullParameter(arrayBuilder, "builder");
         long value = decoder.decodeInlineElement(descriptor, index).decodeLong();
@@ -48,7 +48,7 @@ public final class LongArrayAdapter extends ListAdapter {
     }
 
     @Override
-    public final void encodeElements(CompositeEncoder encoder, Object collection, int size) {
+    public final void encode(CompositeEncoder encoder, Object collection, int size) {
         long[] values = ((UnsignedLongArray) collection).storage;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         // Only the first size elements are written, so size must not exceed the storage length.

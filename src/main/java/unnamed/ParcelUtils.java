@@ -24,7 +24,7 @@ public final class ParcelUtils {
         int dataAvail = in.dataAvail();
         // Throws if any bytes remain unread after parsing.
         if (dataAvail > 0) {
-            throw new BadParcelableException(Messages.prefixed(dataAvail, "Parcel data not fully consumed, unread size: "));
+            throw new BadParcelableException(StringBuilders.concat(dataAvail, "Parcel data not fully consumed, unread size: "));
         }
     }
 }

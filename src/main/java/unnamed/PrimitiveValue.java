@@ -40,7 +40,7 @@ public final class PrimitiveValue extends ValueElement {
     @Override
     public final Number asNumber() {
         if (value instanceof Number) return (Number) value;
-        if (value instanceof String) return new LazyNumber((String) value);
+        if (value instanceof String) return new com.google.gson.internal.LazilyParsedNumber((String) value);
         throw new UnsupportedOperationException("Primitive is neither a number nor a string");
     }
 

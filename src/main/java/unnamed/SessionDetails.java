@@ -49,7 +49,7 @@ public final class SessionDetails {
     public final int hashCode() {
         // Covers the same four fields as equals, so equal details hash equally. The chain starts
         // at sessionId.hashCode() * 31, and the timestamp hash is added last.
-        return Long.hashCode(this.sessionStartTimestampUs) + IntHashMixer.mixInt(this.sessionIndex, HashMixer.mixString(this.firstSessionId, this.sessionId.hashCode() * 31, 31), 31);
+        return Long.hashCode(this.sessionStartTimestampUs) + IntHashCombiner.mixInt(this.sessionIndex, HashMixer.mixString(this.firstSessionId, this.sessionId.hashCode() * 31, 31), 31);
     }
 
 

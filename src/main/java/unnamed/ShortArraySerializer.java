@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.ShortSerializer;
 /**
  * Serializes short[] through a growable builder. Each element is encoded with ShortSerializer.
  */
-public final class ShortArraySerializer extends ListAdapter {
+public final class ShortArraySerializer extends PrimitiveArrayCodec {
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
 
     @Override
@@ -51,7 +51,7 @@ public final class ShortArraySerializer extends ListAdapter {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object obj, int i) {
+    public final void encode(CompositeEncoder encoder, Object obj, int i) {
         short[] content = (short[]) obj;
         Intrinsics.checkNotNull(encoder, "encoder");
         Intrinsics.checkNotNull(content, "content");

@@ -11,7 +11,7 @@ import java.security.NoSuchAlgorithmException;
 public final class SignatureHasher {
     @Deprecated
     public static byte[] getSignatureDigest(Context context, String str) throws PackageManager.NameNotFoundException {
-        PackageInfo packageInfo = PackageManagers.get(context).getPackageInfo(64, str);
+        PackageInfo packageInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(str, 64);
         Signature[] signatureArr = packageInfo.signatures;
         // Returns null unless the package has exactly one signature.
         if (signatureArr == null || signatureArr.length != 1) {

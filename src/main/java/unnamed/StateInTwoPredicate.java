@@ -5,7 +5,7 @@ package unnamed;
  *
  */
 
-public final class StateInTwoPredicate implements IntPredicate {
+public final class StateInTwoPredicate implements java.util.function.IntPredicate {
   public static final StateInTwoPredicate INSTANCE = new StateInTwoPredicate();
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  *
  */
 
-public final class ThreeStatePredicate implements IntPredicate {
+public final class ThreeStatePredicate implements java.util.function.IntPredicate {
   public static final ThreeStatePredicate INSTANCE = new ThreeStatePredicate();
 
   @Override

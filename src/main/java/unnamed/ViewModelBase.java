@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds nothing to ModelBase; it only gives view models a common abstract type.
+ * Adds nothing to ViewModel; it only gives view models a common abstract type.
  */
-public abstract class ViewModelBase extends ModelBase {
+public abstract class ViewModelBase extends androidx.lifecycle.ViewModel {
 }

@@ -33,12 +33,12 @@ public final class WrapLayoutPolicy implements MeasurePolicy {
          placeables.add(placeable);
       }
 
-      int lastIndex = ListsKt.getLastIndex(measurables);
+      int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(measurables);
       int spacing = this.spacing;
       // There is one gap fewer than children: widths 40, 50 and 60 with spacing 8 give 150 + 2 * 8
       // = 166.
       int columnHeight = lastIndex * spacing + totalHeight;
-      int rowWidth = ListsKt.getLastIndex(measurables) * spacing + totalWidth;
+      int rowWidth = kotlin.collections.CollectionsKt.getLastIndex(measurables) * spacing + totalWidth;
       IntRef layoutWidth = new IntRef();
       IntRef layoutHeight = new IntRef();
       // All children are laid out in one row when they fit into the maximum width, else stacked.
