@@ -35,7 +35,7 @@ public final class ChatTextContent implements Function2 {
         Function0 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Setting bit 1 on $changed forces the call; $default passes through unchanged.
-        TextButtonViews.textButton(
+        ButtonKt.textButton(
                 ComposeUtils.updateChangedFlags(this.$changed | 1),
                 this.$default,
                 $composer,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.ExecutorsKt;
 
 public interface DispatcherOwner {
 
-    QueuedExecutor getExecutor();
+    androidx.work.impl.utils.taskexecutor.SerialExecutor getExecutor();
 
     Executor getDispatcherConfig();
 

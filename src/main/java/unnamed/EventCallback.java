@@ -4,5 +4,5 @@ public interface EventCallback {
     /**
      * Single abstract method, so a lambda can implement it.
      */
-    void onEvent(ProfileFragment profileFragment);
+    void onEvent(ProximusProfileFragment profileFragment);
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 
-public final class FilteredSequenceIterator implements Iterator, ReadOnlyMarker {
+public final class FilteredSequenceIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public Object nextItem;
     public final FilteredSequence filteredSequence;
     public final Iterator sourceIterator;

@@ -44,14 +44,14 @@ public final class JsonElementSerializer implements KSerializer {
         // The dispatch follows the subtype. JsonNull is a JsonPrimitive, so it takes the first
         // branch, and any other subtype throws.
         if (jsonElement instanceof JsonPrimitive) {
-            w.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, jsonElement);
+            w.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, (JsonPrimitive) jsonElement);
         } else if (jsonElement instanceof JsonObject) {
-            w.encodeSerializableValue(JsonObjectSerializer.INSTANCE, jsonElement);
+            w.encodeSerializableValue(JsonObjectSerializer.INSTANCE, (JsonObject) jsonElement);
         } else {
             if (!(jsonElement instanceof JsonArray)) {
-                throw new UnknownResultException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            w.encodeSerializableValue(JsonArraySerializer.INSTANCE, jsonElement);
+            w.encodeSerializableValue(JsonArraySerializer.INSTANCE, (JsonArray) jsonElement);
         }
     }
 }

@@ -4,8 +4,8 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 
 public final class LastViewEventFileProvider extends BaseFunction implements Function0 {
-	public final ViewEventStore store;
-	public LastViewEventFileProvider(ViewEventStore store) {
+	public final com.datadog.android.core.internal.CoreFeature store;
+	public LastViewEventFileProvider(com.datadog.android.core.internal.CoreFeature store) {
 		super(0);
 		this.store = store;
 	}
@@ -13,6 +13,6 @@ public final class LastViewEventFileProvider extends BaseFunction implements Fun
 	@Override
 	public final Object invoke() {
 		// Builds a new File for the same path on every call.
-		return new File(this.store.getDirectory(), "last_view_event");
+		return new File(this.store.getStorageDir$dd_sdk_android_core_release(), "last_view_event");
 	}
 }

@@ -8,8 +8,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Supplies a set built from the suppliers on the first get; later calls reuse that set and never
  * call the suppliers again.
  */
-public final class LazyUnmodifiableSet<T> implements Supplier {
-    public volatile Set<Supplier<T>> suppliers;
+public final class LazyUnmodifiableSet<T> implements com.google.firebase.inject.Provider {
+    public volatile Set<com.google.firebase.inject.Provider<T>> suppliers;
     public volatile Set<T> resolved;
 
     public LazyUnmodifiableSet() {
@@ -26,7 +26,7 @@ public final class LazyUnmodifiableSet<T> implements Supplier {
                     // Java monitors are reentrant, so this inner block takes the lock already held
                     // without blocking.
                     synchronized (this) {
-                        for (Supplier<T> supplier : suppliers) resolved.add(supplier.get());
+                        for (com.google.firebase.inject.Provider<T> supplier : suppliers) resolved.add(supplier.get());
                         // Suppliers are released here, so the loop above must never run twice.
                         suppliers = null;
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class MessageSupplier extends FunctionBase implements ValueSource
+public final class MessageSupplier extends FunctionBase implements kotlin.jvm.functions.Function0
 {
     public final int kind;
     public final Object payload;
@@ -15,7 +15,7 @@ public final class MessageSupplier extends FunctionBase implements ValueSource
     }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Locale.US keeps the formatting independent of the device locale, and the payload

@@ -38,7 +38,7 @@ public final class ObjectEquality {
       }
 
       public final void add(Object value, String name) {
-         this.values.add(StringJoiner.join(name, "=", String.valueOf(value)));
+         this.values.add(StringBuilders.concat(name, "=", String.valueOf(value)));
       }
 
       @Override

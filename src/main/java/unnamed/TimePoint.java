@@ -43,6 +43,6 @@ public final class TimePoint {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Time(timestamp=").append(this.timestamp).append(", nanoTime=");
-        return StringJoin.appendAndBuild(sb, this.nanoTime, ")");
+        return StringBuilders.appendAndBuild(sb, this.nanoTime, ")");
     }
 }

@@ -80,7 +80,7 @@ public abstract class UrlResolveResult {
 
         @Override
         public final String toString() {
-            return StringHelper.appendAndBuild(new StringBuilder("SuccessUrlResolve(urlValue=").append(this.urlValue).append(", fileName="), this.fileName, ")");
+            return StringBuilders.appendAndBuild(new StringBuilder("SuccessUrlResolve(urlValue=").append(this.urlValue).append(", fileName="), this.fileName, ")");
         }
     }
 }

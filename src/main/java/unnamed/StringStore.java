@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A string value that can be read and replaced.
+ */
+public interface StringStore {
+    String get();
+
+    void set(String value);
+}
