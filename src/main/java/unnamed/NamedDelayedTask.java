@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class NamedDelayedTask {
-    public okhttp3.internal.concurrent.TaskQueue parent;
+    public TaskQueue parent;
     public final String name;
     public final boolean repeating;
     public long scheduledTime;
