@@ -1,29 +1,34 @@
 package unnamed
 
-class CursorSnapJob(val state: CursorBlinkState) {
-    suspend operator fun invoke(scope: CoroutineScoped): Boolean {
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class CursorSnapJob(val state: BringIntoViewHandle) {
+    suspend operator fun invoke(scope: CoroutineScope): Boolean {
         // The old blink job is taken and the slot emptied.
         val currentSequence = state.animationJob.getAndSet(null)
         val currentCursorFlash = state.animationJob
-        val newCursorFlash = scope.launchJob(
+        val newCursorFlash = scope.launch(
             block = {
                 if (currentSequence != null) {
                     // The new job waits for the old one to finish, so two blinks never overlap.
-                    Jobs.cancelAndWait(currentSequence)
+                    currentSequence.cancelAndJoin()
                 }
 
                 try {
                     // Blink until the job is cancelled
                     while (true) {
-                        state.cursorAlpha.update(1f)
+                        state.cursorAlpha.value = 1f
                         // 500 ms shown, 500 ms hidden: one blink per second.
-                        Delays.suspendFor(500L)
-                        state.cursorAlpha.update(0f)
-                        Delays.suspendFor(500L)
+                        delay(500L)
+                        state.cursorAlpha.value = 0f
+                        delay(500L)
                     }
                 } finally {
                     // On cancellation the cursor is left hidden.
-                    state.cursorAlpha.update(0f)
+                    state.cursorAlpha.value = 0f
                 }
             }
         )

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -8,12 +9,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * When resumed, any pending frames will be awaited.
  */
 class PausableFrameClock(
-    val delegate: fA0
-) : fA0 {
+    val delegate: MonotonicFrameClock
+) : MonotonicFrameClock {
 
     val pending = Cn0()
 
-    override suspend fun <R> v(onFrame: (Long) -> R): R {
+    override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
         // The gate is read under the same lock that guards the waiter list, so a waiter cannot be
         // added after the gate opens and then be missed.
         val isOpen = synchronized(pending.Code) {
@@ -30,6 +31,6 @@ class PausableFrameClock(
             }
         }
 
-        return delegate.v(onFrame)
+        return delegate.withFrameNanos(onFrame)
     }
 }
