@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Submit action for the chat input field.
@@ -26,11 +27,11 @@ public final class ChatInputSubmit implements Function0 {
         if (this.clearOnSubmit) {
             // Empty text sends nothing and leaves the state unchanged. Whitespace-only text passes
             // this check and is sent after trimming.
-            if (((ChatInputState) stateValue.getValue()).annotated.text.length() > 0) {
-                String text = StringsHelper.trim(((ChatInputState) stateValue.getValue()).annotated.text).toString();
+            if (((TextFieldValue) stateValue.getValue()).text.length() > 0) {
+                String text = StringsKt.trim((CharSequence) ((TextFieldValue) stateValue.getValue()).text).toString();
                 this.sender.invoke(text);
                 // Input is replaced with a new empty state, but only after the sender returns.
-                stateValue.setValue(new ChatInputState(6, 0L, ""));
+                stateValue.setValue(new TextFieldValue("", 0L));
             }
         } else {
             // Without clearOnSubmit, the text is neither sent nor cleared; only the fallback runs.

@@ -1,21 +1,25 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.os.Bundle;
 
-public class ModalDialogFragment extends DialogFragmentBase {
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.fragment.app.DialogFragment;
+
+public class ModalDialogFragment extends DialogFragment {
     @Override
-    public Dialog onCreateDialog() {
-        return new ModalDialog(getContext(), themeResId);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new AppCompatDialog(getContext(), getTheme());
     }
 
     @Override
     public final void setupDialog(Dialog dialog, int i) {
         // Dialogs not created by onCreateDialog get the base setup instead.
-        if (!(dialog instanceof ModalDialog)) {
+        if (!(dialog instanceof AppCompatDialog)) {
             super.setupDialog(dialog, i);
             return;
         }
-        ModalDialog modalDialog = (ModalDialog) dialog;
+        AppCompatDialog modalDialog = (AppCompatDialog) dialog;
         // Styles 1 to 3 request window feature 1, and style 3 first adds flags 24. Any other style
         // leaves the dialog as it is.
         switch (i) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart entry that replays PostponeCardLayout.content with the arguments captured from the
+ * Restart entry that replays PostponedTimesCardKt.PostponedTimesCard with the arguments captured from the
  * earlier call. changedArg is not used.
  */
 public final class PostponeCardContent implements Function2 {
@@ -41,8 +41,8 @@ public final class PostponeCardContent implements Function2 {
       int changed = this.$changed;
       Modifier modifier = this.$modifier;
       // The lowest bit is set on the captured change flags. The other bits pass through
-      // ChangeFlags.update as captured.
-      PostponeCardLayout.content(text, isEnabled, count, description, onPostponedTimesClicked, onQueueMoreInfoClicked, modifier, composer, ChangeFlags.update(changed | 1));
+      // ComposeUtils.updateChangedFlags as captured.
+      PostponedTimesCardKt.PostponedTimesCard(text, isEnabled, count, description, onPostponedTimesClicked, onQueueMoreInfoClicked, modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 }

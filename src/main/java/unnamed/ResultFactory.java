@@ -4,31 +4,31 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Pass-through implementation. Each decode returns the input bytes or string unchanged, wrapped in
- * Success, and ignores context, metadata and continuation. onComplete does nothing.
+ * Success, and ignores context, metadata and continuation. dispatch does nothing.
  */
 public final class ResultFactory implements MessagingService {
     @Override
-    public final Object fromBytesWithKey(MessageContext messageContext, byte[] bArr, String str, Continuation continuation) {
+    public final Object uploadAttachment(MessageContext messageContext, byte[] bArr, String str, Continuation continuation) {
         return new ResultWrapper.Success(bArr);
     }
 
     @Override
-    public final Object fromBytesWithMeta(MessageContext messageContext, byte[] bArr, Dashboard2 dashboard2) {
+    public final Object encryptBytes(MessageContext messageContext, byte[] bArr, Continuation continuation) {
         return new ResultWrapper.Success(bArr);
     }
 
     @Override
-    public final Object fromString(Continuation continuation, MessageContext messageContext, String str) {
+    public final Object processMessage(MessageContext messageContext, String str, Continuation continuation) {
         return new ResultWrapper.Success(str);
     }
 
     @Override
-    public final Object fromStringWithMeta(MessageContext messageContext, String str, Continuation continuation) {
+    public final Object encodeTextMessage(MessageContext messageContext, String str, Continuation continuation) {
         return new ResultWrapper.Success(str);
     }
 
     @Override
-    public final Object onComplete(ChatContext chatContext, ChatEvent chatEvent, ChatRequest chatRequest, ChatCallback chatCallback) {
+    public final Object dispatch(VersionInfo versionInfo, ChatSession chatSession, ChatRequest chatRequest, Continuation continuation) {
         return it1.Code;
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * handler, passing in the composer it receives.
  */
 public final class StateActionDispatcher implements Function2 {
-    public final EncryptionBannerViewModel.EncryptionBanner state;
+    public final EncryptionChatBannerViewModel.EncryptionBanner state;
     public final BannerCallbacks callbacks;
     public final ClickActionHandler clickHandler;
     public final int changed;
 
-    public StateActionDispatcher(EncryptionBannerViewModel.EncryptionBanner encryptionBanner, BannerCallbacks bannerCallbacks, ClickActionHandler clickActionHandler, int i) {
+    public StateActionDispatcher(EncryptionChatBannerViewModel.EncryptionBanner encryptionBanner, BannerCallbacks bannerCallbacks, ClickActionHandler clickActionHandler, int i) {
         this.state = encryptionBanner;
         this.callbacks = bannerCallbacks;
         this.clickHandler = clickActionHandler;
@@ -24,7 +24,7 @@ public final class StateActionDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        EncryptionBannerViewModel.EncryptionBanner state = this.state;
+        EncryptionChatBannerViewModel.EncryptionBanner state = this.state;
         // state is checked for null on every invocation. Bit 0 of changed is always set before
         // ComposeUtils.h.
         Intrinsics.C(state, "$state");

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /*
  * Function0 whose behaviour is chosen by a kind and that acts on 2 captured objects.
@@ -23,10 +24,10 @@ public final class TaskRunner3 implements Function0 {
   public final Object invoke() {
     switch (kind) {
       case 0 -> {
-        StaffSelectionHandler handler = (StaffSelectionHandler) o;
+        Function1 handler = (Function1) o;
         FixedGpViewModel.UiState state = (FixedGpViewModel.UiState) stateObject;
         Intrinsics.checkNotNullParameter(state, "$state");
-        handler.select(state.lastSelectedStaff);
+        handler.invoke(state.getLastSelectedStaff());
         return UnitObject.INSTANCE;
       }
       case 1 -> {
@@ -36,7 +37,7 @@ public final class TaskRunner3 implements Function0 {
         return SerialDescriptors.buildSerialDescriptor(serialName, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new SerializerDescriptorAction(0, serializer));
       }
       default -> {
-        ChatHost host = (ChatHost) o;
+        ChatPanel host = (ChatPanel) o;
         ProfileWidgetModel model = (ProfileWidgetModel) stateObject;
         host.eventHost.viewModel.submit(new ChatViewModel.Event.SelectProfile(model.widgetId));
         return UnitObject.INSTANCE;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.LocaleList;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -13,11 +16,11 @@ public final class TimeFormatter {
     public static final String format(long seconds) {
         long minutes = seconds / 60L % 60L;
         long hours = seconds / 3600L;
-        AppLocaleList appLocales = AppLocales.getApplicationLocales();
+        LocaleListCompat appLocales = AppCompatDelegate.getApplicationLocales();
         Intrinsics.checkNotNullExpressionValue(appLocales, "getApplicationLocales(...)");
-        LocaleList localeList = appLocales.impl.localeList;
+        LocaleList localeList = (LocaleList) appLocales.unwrap();
         // When the app locale list is empty, the first adjusted platform default locale is used.
-        Locale locale = localeList.isEmpty() ? AppLocaleList.wrap(AppLocaleList.Platform.adjustedDefault()).impl.localeList.get(0) : localeList.get(0);
+        Locale locale = localeList.isEmpty() ? LocaleListCompat.wrap(LocaleList.getAdjustedDefault()).get(0) : localeList.get(0);
         Intrinsics.checkNotNull(locale);
         return String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(new Object[]{hours, minutes, seconds % 60L}, 3));
     }

@@ -128,7 +128,7 @@ public final class ViewButtonModel implements Labeled2 {
         // equals checks them. This keeps equal instances on equal hashes.
         int hash = HashCombiner.mixString(this.createdBy, HashCombiner.mixObject(this.created, HashCombiner.mixString(this.conversationId, Integer.hashCode(this.buttonId) * 31, 31), 31), 31);
         boolean delayed = this.isDelayed;
-        int combined = HashCombiner.mixString(this.title, (this.action.hashCode() + BooleanHashes.mix(hash, 31, delayed)) * 31, 31);
+        int combined = HashCombiner.mixString(this.title, (this.action.hashCode() + HashCombiner.mixBoolean(hash, 31, delayed)) * 31, 31);
         String eventValue = this.event;
         // A null event adds 0, so it hashes like an event whose hash is 0.
         return combined + (eventValue == null ? 0 : eventValue.hashCode());
