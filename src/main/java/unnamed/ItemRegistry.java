@@ -1,33 +1,35 @@
 package unnamed;
 
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.WorkGenerationalId;
 import java.util.ArrayList;
 
 public interface ItemRegistry {
 
-    void addItem(RegistryItem item);
+    void addItem(SystemIdInfo item);
 
     void setItemLabel(int itemId, String itemLabel);
 
     ArrayList getItems();
 
-    RegistryItem createItem(int itemid, String itemLabel);
+    SystemIdInfo createItem(int itemid, String itemLabel);
 
     void removeItem(String itemLabel);
 
     /**
      * Passes the key's id and label on to createItem.
      */
-    default RegistryItem createItemFor(ItemKey itemRequest) {
-        String itemLabel = itemRequest.label;
-        return createItem(itemRequest.id, itemLabel);
+    default SystemIdInfo createItemFor(WorkGenerationalId itemRequest) {
+        String itemLabel = itemRequest.getWorkSpecId();
+        return createItem(itemRequest.getGeneration(), itemLabel);
     }
 
 
     /**
      * Passes the key's id and label on to setItemLabel.
      */
-    default void setItemLabelFor(ItemKey itemUpdate) {
-        String itemLabel = itemUpdate.label;
-        setItemLabel(itemUpdate.id, itemLabel);
+    default void setItemLabelFor(WorkGenerationalId itemUpdate) {
+        String itemLabel = itemUpdate.getWorkSpecId();
+        setItemLabel(itemUpdate.getGeneration(), itemLabel);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.key.Key_androidKt;
+
 /**
  * Wraps a single long. Equality and hashing use only that value.
  */
@@ -25,21 +27,21 @@ public final class KeyCode {
 
     static {
         NONE = 0;
-        KeyCodes.fromNative(0);
-        KeyCodes.fromNative(1);
-        KeyCodes.fromNative(2);
-        KeyCodes.fromNative(3);
-        BACK = KeyCodes.fromNative(4);
+        Key_androidKt.Key(0);
+        Key_androidKt.Key(1);
+        Key_androidKt.Key(2);
+        Key_androidKt.Key(3);
+        BACK = Key_androidKt.Key(4);
         // Each batch takes five native codes in the order listed. The order is not ascending, for
         // example 280 to 283 followed by 5.
         KeyCodeBatch.createKeys(259, 260, 261, 262, 263);
         KeyCodeBatch.createKeys(280, 281, 282, 283, 5);
-        KeyCodes.fromNative(6);
-        DIRECTION_UP = KeyCodes.fromNative(19);
-        DIRECTION_DOWN = KeyCodes.fromNative(20);
-        DIRECTION_LEFT = KeyCodes.fromNative(21);
-        DIRECTION_RIGHT = KeyCodes.fromNative(22);
-        DIRECTION_CENTER = KeyCodes.fromNative(23);
+        Key_androidKt.Key(6);
+        DIRECTION_UP = Key_androidKt.Key(19);
+        DIRECTION_DOWN = Key_androidKt.Key(20);
+        DIRECTION_LEFT = Key_androidKt.Key(21);
+        DIRECTION_RIGHT = Key_androidKt.Key(22);
+        DIRECTION_CENTER = Key_androidKt.Key(23);
         KeyCodeBatch.createKeys(268, 269, 270, 271, 24);
         KeyCodeBatch.createKeys(25, 26, 27, 28, 7);
         KeyCodeBatch.createKeys(8, 9, 10, 11, 12);
@@ -51,27 +53,27 @@ public final class KeyCode {
         KeyCodeBatch.createKeys(45, 46, 47, 48, 49);
         KeyCodeBatch.createKeys(50, 51, 52, 53, 54);
         KeyCodeBatch.createKeys(55, 56, 57, 58, 59);
-        KeyCodes.fromNative(60);
-        TAB = KeyCodes.fromNative(61);
-        KeyCodes.fromNative(62);
-        KeyCodes.fromNative(63);
-        KeyCodes.fromNative(64);
-        KeyCodes.fromNative(65);
-        ENTER = KeyCodes.fromNative(66);
-        KeyCodes.fromNative(67);
-        KeyCodes.fromNative(112);
-        ESCAPE = KeyCodes.fromNative(111);
+        Key_androidKt.Key(60);
+        TAB = Key_androidKt.Key(61);
+        Key_androidKt.Key(62);
+        Key_androidKt.Key(63);
+        Key_androidKt.Key(64);
+        Key_androidKt.Key(65);
+        ENTER = Key_androidKt.Key(66);
+        Key_androidKt.Key(67);
+        Key_androidKt.Key(112);
+        ESCAPE = Key_androidKt.Key(111);
         KeyCodeBatch.createKeys(113, 114, 115, 116, 117);
         KeyCodeBatch.createKeys(118, 119, 120, 121, 122);
         KeyCodeBatch.createKeys(123, 124, 277, 278, 279);
         KeyCodeBatch.createKeys(68, 71, 72, 76, 73);
         KeyCodeBatch.createKeys(74, 75, 77, 78, 79);
-        KeyCodes.fromNative(80);
-        KeyCodes.fromNative(82);
-        KeyCodes.fromNative(83);
-        KeyCodes.fromNative(84);
-        PAGE_UP = KeyCodes.fromNative(92);
-        PAGE_DOWN = KeyCodes.fromNative(93);
+        Key_androidKt.Key(80);
+        Key_androidKt.Key(82);
+        Key_androidKt.Key(83);
+        Key_androidKt.Key(84);
+        PAGE_UP = Key_androidKt.Key(92);
+        PAGE_DOWN = Key_androidKt.Key(93);
         KeyCodeBatch.createKeys(94, 95, 96, 97, 98);
         KeyCodeBatch.createKeys(99, 100, 101, 102, 103);
         KeyCodeBatch.createKeys(104, 105, 106, 107, 108);
@@ -84,10 +86,10 @@ public final class KeyCode {
         KeyCodeBatch.createKeys(142, 143, 144, 145, 146);
         KeyCodeBatch.createKeys(147, 148, 149, 150, 151);
         KeyCodeBatch.createKeys(152, 153, 154, 155, 156);
-        KeyCodes.fromNative(157);
-        KeyCodes.fromNative(158);
-        KeyCodes.fromNative(159);
-        NUMPAD_ENTER = KeyCodes.fromNative(160);
+        Key_androidKt.Key(157);
+        Key_androidKt.Key(158);
+        Key_androidKt.Key(159);
+        NUMPAD_ENTER = Key_androidKt.Key(160);
         KeyCodeBatch.createKeys(161, 162, 163, 126, 127);
         KeyCodeBatch.createKeys(85, 86, 130, 87, 88);
         KeyCodeBatch.createKeys(89, 90, 128, 222, 129);
@@ -109,7 +111,7 @@ public final class KeyCode {
         KeyCodeBatch.createKeys(252, 253, 254, 255, 256);
         KeyCodeBatch.createKeys(257, 258, 264, 265, 266);
         KeyCodeBatch.createKeys(267, 284, 285, 286, 287);
-        KeyCodes.fromNative(288);
+        Key_androidKt.Key(288);
     }
 
     public KeyCode(long keyCode) {

@@ -21,13 +21,13 @@ public class ParametersHolder {
    }
 
    // Returns the value at the current position if it matches, moving on to the next one.
-   public final Object first(TypeMatcher clazz) {
+   public final Object first(kotlin.reflect.KClass clazz) {
       // Throws if position is not a valid index, so it must only run on a non-empty list. find()
       // checks for that first.
       int index = this.position;
       List<Object> list = this.values;
       Object value = list.get(index);
-      boolean matches = clazz.matches(value);
+      boolean matches = clazz.isInstance(value);
       Object selected = null;
 
       if (!matches) {
@@ -48,7 +48,7 @@ public class ParametersHolder {
    }
 
    // Positional lookup when lazy, type scan when not, and both in turn when unset.
-   public Object find(TypeMatcher clazz) {
+   public Object find(kotlin.reflect.KClass clazz) {
       List<Object> list = this.values;
       if (list.isEmpty()) {
          return null;
@@ -62,7 +62,7 @@ public class ParametersHolder {
 
             found = null;
             for (Object item : list) {
-               if (clazz.matches(item)) {
+               if (clazz.isInstance(item)) {
                   found = item;
                   break;
                }
@@ -75,7 +75,7 @@ public class ParametersHolder {
             found = this.first(clazz);
             if (found == null) {
                for (Object item : list) {
-                  if (clazz.matches(item)) {
+                  if (clazz.isInstance(item)) {
                      found = item;
                      break;
                   }
@@ -89,7 +89,7 @@ public class ParametersHolder {
 
    @Override
    public final String toString() {
-      return "DefinitionParameters" + ListUtilsKt.formatList(this.values);
+      return "DefinitionParameters" + kotlin.collections.CollectionsKt.toList(this.values);
    }
 
    public ParametersHolder() {

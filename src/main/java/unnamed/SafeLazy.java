@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SafeLazy<T> implements Supplier<T>, Deferred<T> {
-    public static final DefaultFactory defaultFactory;
+import com.google.firebase.inject.Provider;
+
+public final class SafeLazy<T> implements Provider<T>, Deferred<T> {
+    public static final NoopListener defaultFactory;
     public static final UninitializedSupplier uninitialized;
     public Deferred.Listener<T> listener;
-    public volatile Supplier<T> delegate;
+    public volatile Provider<T> delegate;
 
     static {
-        defaultFactory = new DefaultFactory();
+        defaultFactory = new NoopListener();
         uninitialized = new UninitializedSupplier(1);
     }
 
-    public SafeLazy(DefaultFactory factory, Supplier supplier) {
+    public SafeLazy(NoopListener factory, Provider supplier) {
         super();
         this.listener = factory;
         this.delegate = supplier;
@@ -22,15 +24,15 @@ public final class SafeLazy<T> implements Supplier<T>, Deferred<T> {
      * once one arrives.
      */
     public final void addListener(Deferred.Listener<T> newListener) {
-        Supplier<T> current = this.delegate;
+        Provider<T> current = this.delegate;
         UninitializedSupplier uninitializedSupplier = SafeLazy.uninitialized;
         // Fast path that reads the volatile field without taking the lock.
         if (current != uninitializedSupplier) {
             newListener.onResolved(current);
             return;
         }
-        Supplier<T> latest;
-        Supplier<T> resolved;
+        Provider<T> latest;
+        Provider<T> resolved;
         synchronized (this) {
             // Read again under the lock. A value set after the first read must be seen here, or
             // the listener would be queued too late and never run.
