@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Arrays;
+import coil.request.ImageRequest;
 
 public final class DiffCallbacks {
    public static final EqualityDelegate DIFF_CALLBACK = new EqualityDelegate() {
@@ -18,11 +18,11 @@ public final class DiffCallbacks {
             return Intrinsics.areEqual(first, second);
          } else {
             ImageRequest request = (ImageRequest)first;
-            Context context = request.context;
+            Context context = request.getContext();
             ImageRequest other = (ImageRequest)second;
             // Two requests match only if every listed field matches, including each cache policy,
             // scale, precision and parameters.
-            if (Intrinsics.areEqual(context, other.context) && Intrinsics.areEqual(request.data, other.data) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && request.bitmapConfig == other.bitmapConfig && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(request.transformations, other.transformations) && Intrinsics.areEqual(request.headers, other.headers) && request.allowConversionToBitmap == other.allowConversionToBitmap && request.allowHardware == other.allowHardware && request.allowRgb565 == other.allowRgb565 && request.premultipliedAlpha == other.premultipliedAlpha && request.memoryCachePolicy == other.memoryCachePolicy && request.diskCachePolicy == other.diskCachePolicy && request.networkCachePolicy == other.networkCachePolicy && Intrinsics.areEqual(request.sizeResolver, other.sizeResolver) && request.scale == other.scale && request.precision == other.precision && Intrinsics.areEqual(request.parameters, other.parameters)) {
+            if (Intrinsics.areEqual(context, other.getContext()) && Intrinsics.areEqual(request.getData(), other.getData()) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && request.getBitmapConfig() == other.getBitmapConfig() && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(request.getTransformations(), other.getTransformations()) && Intrinsics.areEqual(request.getHeaders(), other.getHeaders()) && request.getAllowConversionToBitmap() == other.getAllowConversionToBitmap() && request.getAllowHardware() == other.getAllowHardware() && request.getAllowRgb565() == other.getAllowRgb565() && request.getPremultipliedAlpha() == other.getPremultipliedAlpha() && request.getMemoryCachePolicy() == other.getMemoryCachePolicy() && request.getDiskCachePolicy() == other.getDiskCachePolicy() && request.getNetworkCachePolicy() == other.getNetworkCachePolicy() && Intrinsics.areEqual(request.getSizeResolver(), other.getSizeResolver()) && request.getScale() == other.getScale() && request.getPrecision() == other.getPrecision() && Intrinsics.areEqual(request.getParameters(), other.getParameters())) {
                return equal;
             } else {
                equal = false;
@@ -38,21 +38,21 @@ public final class DiffCallbacks {
             return value != null ? value.hashCode() : 0;
          } else {
             ImageRequest request = (ImageRequest)value;
-            int hash = request.context.hashCode() * 31;
+            int hash = request.getContext().hashCode() * 31;
             // 923521 is 31^4 and 961 is 31^2, so each step shifts the hash by several positions at
             // once.
-            hash = (request.data.hashCode() + hash) * 923521;
-            hash = (request.bitmapConfig.hashCode() + hash) * 961;
+            hash = (request.getData().hashCode() + hash) * 923521;
+            hash = (request.getBitmapConfig().hashCode() + hash) * 961;
             // Transformations and the header name/value array come first, then the four booleans,
             // each with factor 31.
-            hash = HashCombiner.withBoolean(HashCombiner.withBoolean(HashCombiner.withBoolean(HashCombiner.withBoolean((HashCodes.mix(request.transformations, hash, 31) + Arrays.hashCode(request.headers.namesAndValues)) * 31, 31, request.allowConversionToBitmap), 31, request.allowHardware), 31, request.allowRgb565), 31, request.premultipliedAlpha);
-            hash = (request.memoryCachePolicy.hashCode() + hash) * 31;
-            hash = (request.diskCachePolicy.hashCode() + hash) * 31;
-            hash = (request.networkCachePolicy.hashCode() + hash) * 31;
-            hash = (request.sizeResolver.hashCode() + hash) * 31;
-            hash = (request.scale.hashCode() + hash) * 31;
-            hash = (request.precision.hashCode() + hash) * 31;
-            return request.parameters.entries.hashCode() + hash;
+            hash = HashCombiner.withBoolean(HashCombiner.withBoolean(HashCombiner.withBoolean(HashCombiner.withBoolean((HashCodes.mix(request.getTransformations(), hash, 31) + request.getHeaders().hashCode()) * 31, 31, request.getAllowConversionToBitmap()), 31, request.getAllowHardware()), 31, request.getAllowRgb565()), 31, request.getPremultipliedAlpha());
+            hash = (request.getMemoryCachePolicy().hashCode() + hash) * 31;
+            hash = (request.getDiskCachePolicy().hashCode() + hash) * 31;
+            hash = (request.getNetworkCachePolicy().hashCode() + hash) * 31;
+            hash = (request.getSizeResolver().hashCode() + hash) * 31;
+            hash = (request.getScale().hashCode() + hash) * 31;
+            hash = (request.getPrecision().hashCode() + hash) * 31;
+            return request.getParameters().hashCode() + hash;
          }
       }
    };

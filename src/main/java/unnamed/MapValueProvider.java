@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class MapValueProvider implements ConfigSource {
-    public static final Registry registry = new Registry<>();
+    public static final androidx.collection.ArrayMap registry = new androidx.collection.ArrayMap<>();
     public volatile Map<String, ?> values;
     public static synchronized void clearAll() {
-        Registry.Values registeredValues = (Registry.Values) registry.values();
+        java.util.Collection registeredValues = (java.util.Collection) registry.values();
         Iterator it = registeredValues.iterator();
         if (it.hasNext()) {
             MapValueProvider provider = (MapValueProvider) it.next();

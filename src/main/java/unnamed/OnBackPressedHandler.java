@@ -13,7 +13,7 @@ public abstract class OnBackPressedHandler {
     /**
      * Copy-on-write lets a cancel handler remove itself while cancelAll iterates over a snapshot.
      */
-    public final CopyOnWriteArrayList<CancelHandler> callbacks;
+    public final CopyOnWriteArrayList<BackCancellable> callbacks;
     public boolean enabled;
     public FunctionReference enabledChangedCallback;
 
@@ -23,7 +23,7 @@ public abstract class OnBackPressedHandler {
     }
 
     public final void cancelAll() {
-        Iterator<CancelHandler> it = callbacks.iterator();
+        Iterator<BackCancellable> it = callbacks.iterator();
         while (it.hasNext()) {
             it.next().cancel();
         }
@@ -34,11 +34,11 @@ public abstract class OnBackPressedHandler {
 
     public abstract void handleBack();
 
-    public void onBackProgressed(BackEvent backEvent) {
+    public void onBackProgressed(TransitionProgress backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 
-    public void onBackStarted(BackEvent backEvent) {
+    public void onBackStarted(TransitionProgress backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 

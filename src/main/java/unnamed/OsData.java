@@ -56,6 +56,6 @@ public final class OsData extends StaticSessionData.OsData {
         sb.append(", osCodeName=");
         sb.append(this.osCodeName);
         sb.append(", isRooted=");
-        return StringFormatting.appendAndGet(sb, this.isRooted, "}");
+        return StringBuilders.appendAndGet(sb, this.isRooted, "}");
     }
 }
