@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AndroidFontResolveInterceptor implements ResolveInterceptor {
+public final class AndroidFontResolveInterceptor implements androidx.compose.ui.text.font.PlatformResolveInterceptor {
     public final int fontWeightAdjustment;
 
     public AndroidFontResolveInterceptor(int i) {
@@ -8,12 +8,12 @@ public final class AndroidFontResolveInterceptor implements ResolveInterceptor {
     }
 
     @Override
-    public final WeightValue interceptWeight(WeightValue weightValue) {
+    public final androidx.compose.ui.text.font.FontWeight interceptFontWeight(androidx.compose.ui.text.font.FontWeight weightValue) {
         int i = this.fontWeightAdjustment;
         // 0 and Integer.MAX_VALUE leave the weight as given. Otherwise the sum is clamped to [1,
         // 1000], e.g. 700 + 400 gives 1000 and 100 - 300 gives 1.
         if (i != 0 && i != Integer.MAX_VALUE) {
-            return new WeightValue(Ranges.coerceIn(weightValue.weight + i, 1, 1000));
+            return new androidx.compose.ui.text.font.FontWeight(Ranges.coerceIn(weightValue.getWeight() + i, 1, 1000));
         }
         return weightValue;
     }
@@ -36,6 +36,6 @@ public final class AndroidFontResolveInterceptor implements ResolveInterceptor {
 
     @Override
     public final String toString() {
-        return StringAppender.finish(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
+        return StringBuilders.finish(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
     }
 }

@@ -6,11 +6,11 @@ import java.util.Map;
 /**
  * Entry view backed by map. Size and clear act on the map itself.
  */
-public final class MapEntrySet2<K,V> extends AbstractSetBase {
+public final class MapEntrySet2<K,V> extends kotlin.collections.AbstractMutableSet {
 
-    public final MapBacking<K, V> map;
+    public final kotlin.collections.builders.MapBuilder<K, V> map;
 
-    public MapEntrySet2(MapBacking<K, V>  map) {
+    public MapEntrySet2(kotlin.collections.builders.MapBuilder<K, V>  map) {
         this.map = map;
     }
 
@@ -33,6 +33,6 @@ public final class MapEntrySet2<K,V> extends AbstractSetBase {
 
     @Override
     public final Iterator<Map.Entry<K,V>> iterator() {
-        return new MapEntryIterator2<>(this.map);
+        return new kotlin.collections.builders.MapBuilder.EntriesItr<>(this.map);
     }
 }

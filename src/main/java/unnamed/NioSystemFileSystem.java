@@ -15,14 +15,14 @@ import java.nio.file.attribute.FileTime;
  * FileSystem backed by java.nio.file. Checked I/O exceptions leave through sneakyThrow without
  * being wrapped.
  */
-public final class NioSystemFileSystem extends FileSystem {
+public final class NioSystemFileSystem extends okio.JvmSystemFileSystem {
     @Override
     public final String toString() {
         return "NioSystemFileSystem";
     }
 
     @Override
-    public final FileMetadata metadataOrNull(FilePath path) {
+    public final okio.FileMetadata metadataOrNull(okio.Path path) {
         try {
             Path nioPath = path.toNioPath();
             BasicFileAttributes attributes;
@@ -44,19 +44,19 @@ public final class NioSystemFileSystem extends FileSystem {
             boolean isRegularFile = attributes.isRegularFile();
             boolean isDirectory = attributes.isDirectory();
             // The target is taken as stored in the link, which may be a relative path.
-            FilePath sym = symlinkTarget != null ? FilePath.Companion.get(symlinkTarget.toString(), false) : null;
-            return new FileMetadata(isRegularFile, isDirectory, sym, Long.valueOf(attributes.size()),
+            okio.Path sym = symlinkTarget != null ? okio.Path.Companion.get(symlinkTarget.toString(), false) : null;
+            return new okio.FileMetadata(isRegularFile, isDirectory, sym, Long.valueOf(attributes.size()),
                     attributes.creationTime() != null ? NioSystemFileSystem.fileTimeToMillis(attributes.creationTime()) : null,
                     attributes.lastModifiedTime() != null
                             ? NioSystemFileSystem.fileTimeToMillis(attributes.lastModifiedTime()) : null,
-                    attributes.lastAccessTime() != null ? NioSystemFileSystem.fileTimeToMillis(attributes.lastAccessTime()) : null);
+                    attributes.lastAccessTime() != null ? NioSystemFileSystem.fileTimeToMillis(attributes.lastAccessTime()) : null, java.util.Collections.emptyMap());
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
     }
 
     @Override
-    public final void atomicMove(FilePath source, FilePath target) {
+    public final void atomicMove(okio.Path source, okio.Path target) {
         try {
             try {
                 // ATOMIC_MOVE makes the rename all or nothing. REPLACE_EXISTING overwrites an

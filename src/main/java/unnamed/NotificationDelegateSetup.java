@@ -9,9 +9,9 @@ import android.util.Log;
 public final class NotificationDelegateSetup implements Runnable {
     public final Context context;
     public final boolean proxyEnabled;
-    public final EventListener2 taskSource;
+    public final com.google.android.gms.tasks.TaskCompletionSource taskSource;
 
-    public NotificationDelegateSetup(Context context, boolean proxyEnabled, EventListener2 eventListener2) {
+    public NotificationDelegateSetup(Context context, boolean proxyEnabled, com.google.android.gms.tasks.TaskCompletionSource eventListener2) {
         this.context = context;
         this.proxyEnabled = proxyEnabled;
         this.taskSource = eventListener2;
@@ -19,7 +19,7 @@ public final class NotificationDelegateSetup implements Runnable {
     @Override
     public final void run() {
         Context context = this.context;
-        EventListener2 taskSource = this.taskSource;
+        com.google.android.gms.tasks.TaskCompletionSource taskSource = this.taskSource;
         // The finally block completes the task on every path, including the early return and
         // exceptions.
         try {
@@ -29,7 +29,7 @@ public final class NotificationDelegateSetup implements Runnable {
                 Log.e("FirebaseMessaging", "error configuring notification delegate for package " + context.getPackageName());
                 return;
             }
-            SharedPreferences.Editor editor = FirebaseMessagingPrefs.getPreferences(context).edit();
+            SharedPreferences.Editor editor = FirebaseMessagingPrefs.sharedPreferences(context).edit();
             // The preference is recorded before the delegate is changed.
             editor.putBoolean("proxy_notification_initialized", true);
             editor.apply();
@@ -40,7 +40,7 @@ public final class NotificationDelegateSetup implements Runnable {
                 ProxyDelegate.clear(notificationManager);
             }
         } finally {
-            taskSource.onResult(null);
+            taskSource.trySetResult(null);
         }
     }
 }
