@@ -3,7 +3,10 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.BufferedSink;
 
 public final class FormBody extends RequestBody {
    public static final MediaType CONTENT_TYPE;
@@ -11,9 +14,8 @@ public final class FormBody extends RequestBody {
    public final List<String> encodedValues;
 
    static {
-      Pattern pattern = MediaType.PATTERN;
       // Form-urlencoded type shared by every instance.
-      CONTENT_TYPE = ((MediaType.Companion) null).get("application/x-www-form-urlencoded");
+      CONTENT_TYPE = MediaType.Companion.get("application/x-www-form-urlencoded");
    }
 
    /**
@@ -34,9 +36,9 @@ public final class FormBody extends RequestBody {
     * give "a=1&bc=2", so 8 bytes.
     */
    public final long writeEntries(BufferedSink sink, boolean countBytes) {
-      Buffer2 buffer;
+      Buffer buffer;
       if (countBytes) {
-         buffer = new Buffer2();
+         buffer = new Buffer();
       } else {
          // The sink is required only when actually writing.
          Intrinsics.checkNotNull(sink);
@@ -60,7 +62,7 @@ public final class FormBody extends RequestBody {
 
       long size = 0L;
       if (countBytes) {
-         size = buffer.size;
+         size = buffer.size();
          // Empties the scratch buffer once its size has been read.
          buffer.clear();
       }

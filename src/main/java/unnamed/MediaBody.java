@@ -1,23 +1,25 @@
 package unnamed;
 
-import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
 /**
  * Body with a fixed length. The media type stays a string until it is requested.
  */
-public final class MediaBody extends HttpBody {
+public final class MediaBody extends ResponseBody {
     public final long length;
     public final String mediaType;
-    public final BufferedContent content;
+    public final BufferedSource content;
 
-    public MediaBody(String mediaType, long length, BufferedContent bufferedSource) {
+    public MediaBody(String mediaType, long length, BufferedSource bufferedSource) {
         this.mediaType = mediaType;
         this.length = length;
         this.content = bufferedSource;
     }
 
     @Override
-    public final long getLength() {
+    public final long contentLength() {
         return this.length;
     }
 
@@ -26,12 +28,11 @@ public final class MediaBody extends HttpBody {
      * call.
      */
     @Override
-    public final MediaType getMediaType() {
+    public final MediaType contentType() {
         MediaType parsed;
         String str = this.mediaType;
         if (str != null) {
-            Pattern pattern = MediaType.PATTERN;
-            parsed = ((MediaType.Companion) null).parse(str);
+            parsed = MediaType.Companion.parse(str);
         } else {
             parsed = null;
         }
@@ -39,7 +40,7 @@ public final class MediaBody extends HttpBody {
     }
 
     @Override
-    public final BufferSource getContent() {
+    public final BufferedSource source() {
         return this.content;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 
 public final class ResumeObserver implements Function2 {
@@ -18,8 +20,8 @@ public final class ResumeObserver implements Function2 {
         Lifecycle.Event event = (Lifecycle.Event) o1;
         // Acts only on ON_RESUME and ignores a closing activity. The notification state is read
         // again on each resume, so a change made while paused is reported on return.
-        if (event == Lifecycle.Event.ON_RESUME && !ActivityState.isClosing(this.val$activity)) {
-            if (NotificationSettings.Checker.areEnabled(new NotificationSettings(this.val$activity).notificationManager)) {
+        if (event == Lifecycle.Event.ON_RESUME && !this.val$activity.isFinishing()) {
+            if (new NotificationSender(this.val$activity).notificationManager.areNotificationsEnabled()) {
                 this.val$viewModel.onAction(BookingViewModel.Action.NotificationsEnabled.INSTANCE);
             } else {
                 this.val$viewModel.onAction(BookingViewModel.Action.NotificationsDisabled.INSTANCE);
