@@ -4,31 +4,37 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue;
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder;
+import kotlinx.collections.immutable.internal.EndOfChain;
+
 /**
  * Walks entries in link order by following each value's next key. index counts visited entries and
  * bounds the walk against the builder's size.
  */
-public final class PersistentMapIterator<K, V> implements Iterator<LinkedValue<V>>, MappedMarker {
-    public final OrderedMapBuilder<K, V> builder;
+public final class PersistentMapIterator<K, V> implements Iterator<LinkedValue<V>>, KMappedMarker {
+    public final PersistentOrderedMapBuilder<K, V> builder;
     public boolean canRemove;
     public int index;
     public Object lastKey;
     public int modCount;
     public Object nextKey;
 
-    public PersistentMapIterator(Object obj, OrderedMapBuilder<K, V> mapBuilder) {
+    public PersistentMapIterator(Object obj, PersistentOrderedMapBuilder<K, V> mapBuilder) {
         this.nextKey = obj;
         this.builder = mapBuilder;
         this.lastKey = EndOfChain.INSTANCE;
-        this.modCount = mapBuilder.hashMapBuilder.modCount;
+        this.modCount = mapBuilder.getHashMapBuilder$kotlinx_collections_immutable().getModCount$kotlinx_collections_immutable();
     }
 
     @Override
     public final LinkedValue<V> next() {
-        OrderedMapBuilder<K, V> mapBuilder = this.builder;
+        PersistentOrderedMapBuilder<K, V> mapBuilder = this.builder;
         // Fails fast when the builder was modified by anything other than this iterator's own
         // remove.
-        if (mapBuilder.hashMapBuilder.modCount != this.modCount) {
+        if (mapBuilder.getHashMapBuilder$kotlinx_collections_immutable().getModCount$kotlinx_collections_immutable() != this.modCount) {
             throw new ConcurrentModificationException();
         }
         if (!hasNext()) {
@@ -38,10 +44,10 @@ public final class PersistentMapIterator<K, V> implements Iterator<LinkedValue<V
         this.lastKey = obj;
         this.canRemove = true;
         this.index++;
-        Object obj2 = mapBuilder.hashMapBuilder.get(obj);
+        Object obj2 = mapBuilder.getHashMapBuilder$kotlinx_collections_immutable().get(obj);
         if (obj2 != null) {
             LinkedValue linkedValue = (LinkedValue) obj2;
-            this.nextKey = linkedValue.next;
+            this.nextKey = linkedValue.getNext();
             return linkedValue;
         }
         // A stored key that no longer finds its value means its hash changed after insertion.
@@ -59,13 +65,13 @@ public final class PersistentMapIterator<K, V> implements Iterator<LinkedValue<V
             throw new IllegalStateException();
         }
         Object obj = this.lastKey;
-        OrderedMapBuilder<K, V> mapBuilder = this.builder;
-        TypeCasts.asMutableMap(mapBuilder).remove(obj);
+        PersistentOrderedMapBuilder<K, V> mapBuilder = this.builder;
+        TypeIntrinsics.asMutableMap(mapBuilder).remove(obj);
         // Only one remove is allowed per next. index and modCount are adjusted so that hasNext and
         // the next check match the smaller map.
         this.lastKey = null;
         this.canRemove = false;
-        this.modCount = mapBuilder.hashMapBuilder.modCount;
+        this.modCount = mapBuilder.getHashMapBuilder$kotlinx_collections_immutable().getModCount$kotlinx_collections_immutable();
         this.index--;
     }
 }

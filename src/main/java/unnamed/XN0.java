@@ -3,11 +3,15 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.collections.immutable.PersistentList;
+
 /**
- * Each modifying operation returns an XN0, and builder() returns a ListBuilder.
+ * Each modifying operation returns an XN0, and builder() returns a PersistentList.Builder.
  */
-public interface XN0<E> extends List, Collection, CollectionMarker {
-    ListBuilder builder();
+public interface XN0<E> extends List, Collection, KMappedMarker {
+    PersistentList.Builder builder();
 
     XN0<E> addAt(int i, E e);
 
@@ -21,7 +25,7 @@ public interface XN0<E> extends List, Collection, CollectionMarker {
 
     XN0<E> removeAllItems(Collection<? extends E> collection);
 
-    XN0 removeWhere(ListBase.ElementPredicate predicate);
+    XN0 removeWhere(Function1 predicate);
 
     XN0<E> setAt(int i, E e);
 }
