@@ -5,7 +5,7 @@ import java.io.InputStream
 
 suspend fun PdfDecryptTransform(
     outputStream: FileOutputStream,
-    decryptor: FileDecryptor,
+    decryptor: EncryptionHandler,
     inputStream: InputStream
 ) {
     val manager = decryptor.encryptionManager
