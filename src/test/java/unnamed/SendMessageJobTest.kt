@@ -29,7 +29,8 @@ class SendMessageJobTest {
             val body = if (exchange.requestMethod == "GET") {
                 """{"messages":[${if (posted.isEmpty()) "" else message}]}"""
             } else {
-                posted.add(URLDecoder.decode(exchange.requestBody.reader().readText(), "UTF-8"))
+                // The context also takes ".../messages/{id}/seen", which the chat posts once it shows a message.
+                if (exchange.requestURI.path == "/conversations/c1/messages") posted.add(URLDecoder.decode(exchange.requestBody.reader().readText(), "UTF-8"))
                 message
             }.toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
