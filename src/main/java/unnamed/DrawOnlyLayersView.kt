@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
 import android.graphics.Canvas
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.platform.ViewLayer
 
 /**
@@ -23,17 +26,17 @@ internal open class DrawOnlyLayersView(context: Context) : ViewGroup(context) {
     }
 
     /** Draws [layer] onto the native canvas of [canvas]. */
-    fun drawLayer(canvas: ComposeCanvas, layer: ViewLayer, drawingTime: Long) {
-        super.drawChild(CanvasAccess.nativeCanvas(canvas), layer, drawingTime)
+    fun drawLayer(canvas: androidx.compose.ui.graphics.Canvas, layer: ViewLayer, drawingTime: Long) {
+        super.drawChild(canvas.nativeCanvas, layer, drawingTime)
     }
 
     override fun dispatchDraw(canvas: Canvas) {
         // super.getChildCount is needed here because this class's own override returns 0 outside
         // dispatch.
         for (i in 0 until super.getChildCount()) {
-            // If any child has q set, all children are drawn in one pass; the break stops a second
+            // If any child is invalidated, all children are drawn in one pass; the break stops a second
             // pass.
-            if ((getChildAt(i) as ViewLayer).q) {
+            if ((getChildAt(i) as ViewLayer).isInvalidated) {
                 try {
                     isDispatchingLayers = true
                     super.dispatchDraw(canvas)

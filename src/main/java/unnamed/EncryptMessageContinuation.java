@@ -47,11 +47,11 @@ public final class EncryptMessageContinuation extends SuspendLambda implements F
 
       try {
          // There is no suspension point, so the encrypted string is returned directly.
-         String encryptMessage = encryptorRef.nativeSession.encryptMessage(message);
+         String encryptMessage = encryptorRef.session.encryptMessage(message);
          Intrinsics.checkNotNullExpressionValue(encryptMessage, "encryptMessage(...)");
          return encryptMessage;
       } catch (Throwable error) {
-         throw new SdkException(error);
+         throw new CaldenixException(error);
       }
    }
 }

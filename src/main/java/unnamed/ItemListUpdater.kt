@@ -11,7 +11,7 @@ import androidx.constraintlayout.core.state.helpers.BarrierReference
  */
 class ItemListUpdater(
     @JvmField val id: Int,
-    @JvmField val margin: Dp,
+    val margin: Dp,
     @JvmField val elements: Array<ConstrainedLayoutReference>,
 ) : (State) -> Unit {
 

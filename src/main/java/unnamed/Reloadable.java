@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A BaseContract that can also be told to reload.
+ * A NodeDelegate (modifier node) that can also be told to reload.
  */
-public interface Reloadable extends BaseContract {
+public interface Reloadable extends NodeDelegate {
     void reload();
 }
