@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Random;
+import java.util.function.Supplier;
 
 /**
  * Always returns null; only the side effect of loading RandomHolder matters.

@@ -4,15 +4,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.ScopeFactory;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ScopeCreator implements Parcelable.Creator
 {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int header = ParcelReader.readHeader(parcel);
+        final int header = SafeParcelReader.validateObjectHeader(parcel);
         int intValue = 0;
         String str = null;
-        // Fields are read until the end position returned by readHeader and may arrive in any
+        // Fields are read until the end position returned by validateObjectHeader and may arrive in any
         // order.
         while (parcel.dataPosition() < header) {
             final int fieldHeader = parcel.readInt();
@@ -20,21 +22,21 @@ public final class ScopeCreator implements Parcelable.Creator
             switch ((char)fieldHeader) {
                 default: {
                     // Unknown field ids are skipped instead of failing the whole read.
-                    ParcelReader.skipField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     continue;
                 }
                 case 2: {
-                    str = ParcelReader.readString(parcel, fieldHeader);
+                    str = SafeParcelReader.createString(parcel, fieldHeader);
                     continue;
                 }
                 case 1: {
-                    intValue = ParcelReader.readIntValue(parcel, fieldHeader);
+                    intValue = SafeParcelReader.readInt(parcel, fieldHeader);
                 }
             }
         }
-        ParcelReader.finishHeader(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
         // Fields absent from the parcel keep their defaults, 0 and null.
-        return new Scope(intValue, str);
+        return ScopeFactory.create(intValue, str);
     }
 
     @Override
