@@ -1,7 +1,10 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlin.coroutines.CoroutineContext
 
 class CallbackFlowBuilder<T>(
@@ -25,6 +28,6 @@ class CallbackFlowBuilder<T>(
     /**
      * Copies made with a new context or buffer keep the same block, so they repeat this check.
      */
-    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlowBase<T> =
+    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlow<T> =
         CallbackFlowBuilder(block, context, capacity, onBufferOverflow)
 }

@@ -10,10 +10,10 @@ import java.util.NoSuchElementException;
 
 public final class IndexedIterator implements Iterator {
   public final int size;
-  public final IndexedCollection collection;
+  public final java.util.List collection;
   public int index;
 
-  public IndexedIterator(IndexedCollection indexedCollection) {
+  public IndexedIterator(java.util.List indexedCollection) {
     this.collection = indexedCollection;
     this.index = 0;
     this.size = indexedCollection.size();

@@ -24,7 +24,7 @@ public final class PrimaryButtonContent implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonText.Text(this.text, null, 0L, 0,
+            TextComposables.text(this.text, null, 0L, 0,
                     false, 0, null, null, composer, 0, 254);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function2;
 
 public final class SecondValueFunction extends FunctionBase implements Function2 {
@@ -11,7 +12,7 @@ public final class SecondValueFunction extends FunctionBase implements Function2
 
    @Override
    public final Object invoke(Object marker, Object o) {
-      Marker k = (Marker) marker;
+      SaverScope k = (SaverScope) marker;
       return o;
    }
 }

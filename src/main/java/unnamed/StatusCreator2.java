@@ -5,12 +5,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StatusCreator2 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel in) {
         // Returns the end position of this object's data, and the loop stops there.
-        int validate = ParcelFieldReader.readHeader(in);
+        int validate = SafeParcelReader.validateObjectHeader(in);
         IBinder iBinder = null;
         int version = 0;
         ConnectionResult connectionResult = null;
@@ -21,28 +22,28 @@ public final class StatusCreator2 implements Parcelable.Creator {
             // The field id is taken from the low 16 bits of the header.
             switch ((char) readInt) {
                 case 1:
-                    version = ParcelFieldReader.readInt(in, readInt);
+                    version = SafeParcelReader.readInt(in, readInt);
                     break;
                 case 2:
-                    iBinder = ParcelFieldReader.readIBinder(in, readInt);
+                    iBinder = SafeParcelReader.readIBinder(in, readInt);
                     break;
                 case 3:
-                    connectionResult = ParcelFieldReader.readParcelable(in, readInt, ConnectionResult.CREATOR);
+                    connectionResult = SafeParcelReader.createParcelable(in, readInt, ConnectionResult.CREATOR);
                     break;
                 case 4:
-                    firstBoolean = ParcelFieldReader.readBoolean(in, readInt);
+                    firstBoolean = SafeParcelReader.readBoolean(in, readInt);
                     break;
                 case 5:
-                    secondBoolean = ParcelFieldReader.readBoolean(in, readInt);
+                    secondBoolean = SafeParcelReader.readBoolean(in, readInt);
                     break;
                 default:
                     // Unknown fields are skipped, so data with extra fields still parses.
-                    ParcelFieldReader.skipUnknownField(in, readInt);
+                    SafeParcelReader.skipUnknownField(in, readInt);
                     break;
             }
         }
         // Checks that reading ended exactly at the end position from the header.
-        ParcelFieldReader.finishHeader(in, validate);
+        SafeParcelReader.ensureAtEnd(in, validate);
         // Fields missing from the parcel keep their defaults: 0, null and false.
         return new StatusInfo(version, iBinder, connectionResult, firstBoolean, secondBoolean);
     }
