@@ -27,10 +27,10 @@ import kotlin.ResultKt;
    m = "invokeSuspend"
 )
 public final class AddRecipientsCoroutine extends SuspendLambda implements Function2 {
-   public final EncryptionSession owner;
+   public final SessionValidator owner;
    public final CaldenixRecipient[] recipients;
 
-   public AddRecipientsCoroutine(EncryptionSession owner, CaldenixRecipient[] recipients, Continuation<? super AddRecipientsCoroutine> completion) {
+   public AddRecipientsCoroutine(SessionValidator owner, CaldenixRecipient[] recipients, Continuation<? super AddRecipientsCoroutine> completion) {
       // Arity 2: invoked with a scope and a continuation; create copies the captured owner and
       // recipients into a fresh instance.
       super(2, (Continuation)completion);
@@ -53,11 +53,11 @@ public final class AddRecipientsCoroutine extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      EncryptionSession owner = this.owner;
+      SessionValidator owner = this.owner;
       CaldenixRecipient[] recipients = this.recipients;
 
       try {
-         MobileEncryptionSession session = owner.mobileSession;
+         MobileEncryptionSession session = owner.session;
          RecipientsWithRightsArray recipientsArray = new RecipientsWithRightsArray();
          int length = recipients.length;
          int index = 0;

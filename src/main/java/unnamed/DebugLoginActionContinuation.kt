@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.handleDebugLoginAction(viewModel: DebugLoginViewModel, action: DebugLoginViewModel.Action.Submit) {
-    val effect = DebugLoginViewModel.LoginEffect.Submit(action.username, action.password)
+suspend fun CoroutineScope.handleDebugLoginAction(viewModel: LoginViewModel, action: LoginViewModel.LoginEvent.SubmitClicked) {
+    val effect = LoginViewModel.LoginEffect.NavigateToDebugLogin(action.email, action.password)
     // send suspends until the channel accepts the effect.
-    viewModel.effectChannel.send(effect)
+    viewModel.eventChannel.send(effect)
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
-public class IterablesKt extends CollectionsKt {
+public class IterablesKt {
     /**
      * Non-Collection iterables get defaultValue and are never iterated.
      */
@@ -20,7 +20,7 @@ public class IterablesKt extends CollectionsKt {
         NullChecks.checkParameter(iterable, "<this>");
         ArrayList arrayList = new ArrayList();
         for (Iterable iterable2 : (Iterable<Iterable>) iterable) {
-            CollectionAdditions.addAll(arrayList, iterable2);
+            CollectionsKt.addAll(arrayList, iterable2);
         }
         return arrayList;
     }
