@@ -10,7 +10,7 @@ public enum JavaType {
     DOUBLE(Double.valueOf(0.0d)),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(Bytes.EMPTY),
+    BYTE_STRING(okio.ByteString.EMPTY),
     ENUM((Serializable) null),
     MESSAGE((Serializable) null);
 
