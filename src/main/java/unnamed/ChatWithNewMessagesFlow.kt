@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class ChatWithNewMessagesFlow(
     @JvmField val upstream: FilteredMessageFlow,
     @JvmField val repository: ChatRepository2
-) : Flow<ChatData> {
+) : Flow<CountedSource> {
 
     /**
      * Each collect subscribes upstream anew and maps every item through the repository.
      */
-    override suspend fun collect(collector: FlowCollector<ChatData>) {
+    override suspend fun collect(collector: FlowCollector<CountedSource>) {
         val mapping = NewMessagesCollector(collector, repository)
         upstream.collect(mapping)
     }

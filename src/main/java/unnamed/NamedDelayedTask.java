@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.concurrent.TaskQueue;
+
 public abstract class NamedDelayedTask {
     public TaskQueue parent;
     public final String name;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of registerUserIfNeeded. L$0 and L$1 keep locals across suspensions,
  * and label records the resume point.
  */
-@SuspendDebugInfo(c = "se.elnefen.e2ee.EncryptionManager", f = "EncryptionManager.kt", l = { 341, 343, 346, 344 }, m = "registerUserIfNeeded")
+@DebugMetadata(c = "se.elnefen.e2ee.EncryptionManager", f = "EncryptionManager.kt", l = { 341, 343, 346, 344 }, m = "registerUserIfNeeded")
 public final class RegisterUserContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
@@ -25,8 +26,8 @@ public final class RegisterUserContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks this call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
-        // Re-enters registerUserIfNeeded with this object, so the function resumes at the recorded
+        // Re-enters registerAccount (the manager's registerUserIfNeeded) with this object, so the function resumes at the recorded
         // label.
-        return this.this$0.registerUserIfNeeded(this);
+        return this.this$0.registerAccount(this);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.datadog.android.api.InternalLogger;
+import kotlin.collections.CollectionsKt;
+
 public final class RetryHelper {
     // Makes at most three attempts, spinning until the interval since the last attempt has passed
-    public static final void retry(long intervalNanos, yi0 internalLogger, f90 action) {
+    public static final void retry(long intervalNanos, InternalLogger internalLogger, f90 action) {
         Pi0.C(internalLogger, "internalLogger");
         // Backdated by one interval, so the first attempt runs at once.
         long lastTimeNanos = System.nanoTime() - intervalNanos;
@@ -16,7 +19,7 @@ public final class RetryHelper {
                     // once.
                     pass = (Boolean) action.V();
                 } catch (Exception e) {
-                    yi0.V.V(internalLogger, yi0.I.ERROR, jx.o(new yi0.Z[]{yi0.Z.MAINTAINER, yi0.Z.TELEMETRY}), ez0.b, e, 48);
+                    SdkLogger.Defaults.log(internalLogger, InternalLogger.Level.ERROR, CollectionsKt.listOf(new InternalLogger.Target[]{InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY}), ez0.b, e, 48);
                     return;
                 }
                 lastTimeNanos = System.nanoTime();
