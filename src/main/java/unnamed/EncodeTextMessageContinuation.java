@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "se.elnefen.e2ee.ProximusMessageTransformer", f = "ProximusMessageTransformer.kt", l = {34, 37}, m = "encodeTextMessage")
 public final class EncodeTextMessageContinuation extends QG {
-    public ProximusMessageTransformer transformer;
+    public EncryptionHandler transformer;
     public MessageContext recipient;
     public String plainText;
     public Object lastResult;
     public int labelState;
-    public final ProximusMessageTransformer owner;
+    public final EncryptionHandler owner;
 
-    public EncodeTextMessageContinuation(ProximusMessageTransformer owner, Continuation continuation) {
+    public EncodeTextMessageContinuation(EncryptionHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class EncodeTextMessageContinuation extends QG {
         labelState |= 0x80000000;
         // Resumes with null in place of the recipient and text, passing this object as the
         // continuation.
-        return owner.encodeTextMessage(this, null, null);
+        return owner.encodeTextMessage(null, null, this);
     }
 }
