@@ -115,7 +115,7 @@ public final class EmojiTextHelper {
 			// When disabled, a wrapped method is unwrapped to its original.
 			if (!this.enabled) {
 				if (transformationMethod instanceof EmojiTransformationMethod) {
-					return ((EmojiTransformationMethod) transformationMethod).originalMethod;
+					return ((EmojiTransformationMethod) transformationMethod).delegate;
 				}
 				return transformationMethod;
 			}
@@ -141,8 +141,8 @@ public final class EmojiTextHelper {
 
 		@Override
 		public final void setEnabled(boolean z6) {
-			// When I.I() is false only the flag is stored, and the view is not touched.
-			if (!androidx.emoji2.text.I.I()) {
+			// When EmojiCompat.isConfigured() is false only the flag is stored, and the view is not touched.
+			if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
 				this.transformHelper.enabled = z6;
 			} else {
 				this.transformHelper.setEnabled(z6);
@@ -156,7 +156,7 @@ public final class EmojiTextHelper {
 
 		@Override
 		public final void updateTransformation(boolean z6) {
-			if (!androidx.emoji2.text.I.I()) {
+			if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
 				return;
 			}
 			this.transformHelper.updateTransformation(z6);
@@ -164,8 +164,8 @@ public final class EmojiTextHelper {
 
 		@Override
 		public final InputFilter[] applyFilters(InputFilter[] inputFilterArr) {
-			// While I.I() is false, filters and transformations pass through unchanged.
-			if (!androidx.emoji2.text.I.I()) {
+			// While EmojiCompat.isConfigured() is false, filters and transformations pass through unchanged.
+			if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
 				return inputFilterArr;
 			}
 			return this.transformHelper.applyFilters(inputFilterArr);
@@ -173,7 +173,7 @@ public final class EmojiTextHelper {
 
 		@Override
 		public final TransformationMethod transformMethod(TransformationMethod transformationMethod) {
-			if (!androidx.emoji2.text.I.I()) {
+			if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
 				return transformationMethod;
 			}
 			return this.transformHelper.transformMethod(transformationMethod);

@@ -34,6 +34,6 @@ public final class HandleConsentDecisionContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resumption. The method then takes its state from this
       // continuation's fields.
       this.resultBits |= Integer.MIN_VALUE;
-      return this.outer.handleConsentDecision(false, null, null, 0, this);
+      return this.outer.grantConsent(false, null, null, 0, this);
    }
 }

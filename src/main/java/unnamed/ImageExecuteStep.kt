@@ -1,7 +1,11 @@
 package unnamed
 
+import coil.ImageLoader
+import coil.request.ImageRequest
+import coil.request.ImageResult
+
 /**
- * Delegates to executeRequest with a fixed second argument of 1.
+ * Executes the request through the image loader (coil's execute, request type 1).
  */
-suspend fun ImageExecuteStep(executor: ImageExecutor, request: ImageRequest): ImageResult =
-    executor.executeRequest(request, 1)
+suspend fun ImageExecuteStep(executor: ImageLoader, request: ImageRequest): ImageResult =
+    executor.execute(request)
