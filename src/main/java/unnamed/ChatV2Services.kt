@@ -28,7 +28,10 @@ class FileListProcessor
 class ReminderService
 
 /** Keeps the conversations in step with the backend. */
-class SyncManager
+class SyncManager() {
+    /** What ChatModule's factory (SyncManagerFactory) hands it. */
+    constructor(api: ApiService, featureFlags: FeatureFlags, entityMapper: EntityMapper, config: ConfigBundle, conversationStore: ConversationStore) : this()
+}
 
 /** Turns the content addresses of picked files into files, on the IO dispatcher. */
 class FileUriHelper(context: Context, dispatcher: CoroutineDispatcher)

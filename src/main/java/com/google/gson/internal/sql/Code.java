@@ -5,7 +5,7 @@ import com.google.gson.internal.bind.DefaultDateTypeAdapter;
 import java.sql.Date;
 import java.sql.Timestamp;
 
-import unnamed.TypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 /** Simplifies usage of optional java.sql classes. */
 public final class Code {
@@ -31,13 +31,21 @@ public final class Code {
     Code = sqlTypesSupported;
 
     if (Code) {
-      new DefaultDateTypeAdapter.Code<Date>(Date.class) {
+      new DefaultDateTypeAdapter.DateType<Date>(Date.class) {
+        @Override
+        protected Date deserialize(java.util.Date date) {
+          return new Date(date.getTime());
+        }
       };
-      new DefaultDateTypeAdapter.Code<Timestamp>(Timestamp.class) {
+      new DefaultDateTypeAdapter.DateType<Timestamp>(Timestamp.class) {
+        @Override
+        protected Timestamp deserialize(java.util.Date date) {
+          return new Timestamp(date.getTime());
+        }
       };
-      V = SqlDateTypeAdapter.V;
-      I = SqlTimeTypeAdapter.V;
-      Z = SqlTimestampTypeAdapter.V;
+      V = SqlDateTypeAdapter.FACTORY;
+      I = SqlTimeTypeAdapter.FACTORY;
+      Z = SqlTimestampTypeAdapter.FACTORY;
     } else {
       V = null;
       I = null;
