@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 public final class EventDispatcher2 {
-    public final StateRegistry registry;
+    public final androidx.lifecycle.LifecycleRegistry registry;
     public final Handler handler;
     public EventTask pendingEvent;
 
@@ -11,11 +11,11 @@ public final class EventDispatcher2 {
      * Delivers its event at most once; done makes any later run a no-op.
      */
     public static final class EventTask implements Runnable {
-        public final LifecycleModel.Event event;
+        public final androidx.lifecycle.Lifecycle.Event event;
         public boolean done;
-        public final StateRegistry registry;
+        public final androidx.lifecycle.LifecycleRegistry registry;
 
-        public EventTask(StateRegistry registry, LifecycleModel.Event event) {
+        public EventTask(androidx.lifecycle.LifecycleRegistry registry, androidx.lifecycle.Lifecycle.Event event) {
             NullChecks.checkParameter(registry, "registry");
             NullChecks.checkParameter(event, "event");
             this.registry = registry;
@@ -25,18 +25,18 @@ public final class EventDispatcher2 {
         @Override
         public final void run() {
             if (!this.done) {
-                this.registry.handleEvent(this.event);
+                this.registry.handleLifecycleEvent(this.event);
                 this.done = true;
             }
         }
     }
 
-    public EventDispatcher2(StateOwner stateOwner) {
-        this.registry = new StateRegistry(stateOwner);
+    public EventDispatcher2(androidx.lifecycle.LifecycleOwner stateOwner) {
+        this.registry = new androidx.lifecycle.LifecycleRegistry(stateOwner);
         this.handler = new Handler();
     }
 
-    public final void dispatch(LifecycleModel.Event event) {
+    public final void dispatch(androidx.lifecycle.Lifecycle.Event event) {
         EventTask eventTask = this.pendingEvent;
         // A previous event still queued is delivered now, so events reach the registry in order;
         // its queued copy then does nothing.
