@@ -10,6 +10,26 @@ public abstract class CrashlyticsReport {
         public abstract String getValue();
     }
 
+    public abstract static class ApplicationExitInfo {
+        public abstract int getPid();
+
+        public abstract String getProcessName();
+
+        public abstract int getReasonCode();
+
+        public abstract int getImportance();
+
+        public abstract long getPss();
+
+        public abstract long getRss();
+
+        public abstract long getTimestamp();
+
+        public abstract String getTraceFile();
+
+        public abstract java.util.List<?> getBuildIdMappingForArch();
+    }
+
     public abstract static class Session {
 
         public abstract static class User {
@@ -34,6 +54,26 @@ public abstract class CrashlyticsReport {
             public abstract String getManufacturer();
 
             public abstract String getModelClass();
+        }
+
+        public abstract static class Event {
+            public abstract static class Application {
+                public abstract static class Execution {
+                    public abstract static class Thread {
+                        public abstract static class Frame {
+                            public abstract long getPc();
+
+                            public abstract String getSymbol();
+
+                            public abstract String getFile();
+
+                            public abstract long getOffset();
+
+                            public abstract int getImportance();
+                        }
+                    }
+                }
+            }
         }
     }
 }

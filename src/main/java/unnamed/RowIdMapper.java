@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.database.Cursor;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 
-public final class RowIdMapper implements Y41.Code {
+public final class RowIdMapper implements EventStore.Function {
     public final long rowId;
 
     public RowIdMapper(long rowId) {
@@ -14,6 +15,6 @@ public final class RowIdMapper implements Y41.Code {
         Cursor cursor = (Cursor) obj;
         cursor.moveToNext();
         long newRowId = cursor.getLong(0);
-        return new Np1(newRowId, this.rowId);
+        return TimeWindow.newBuilder().setStartMs(newRowId).setEndMs(this.rowId).build();
     }
 }
