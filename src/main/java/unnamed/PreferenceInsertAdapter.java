@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class PreferenceInsertAdapter extends AbstractInsertAdapter {
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public final class PreferenceInsertAdapter extends EntityInsertionAdapter {
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         PreferenceEntry entity = (PreferenceEntry) obj;
-        statement.bindText(1, entity.key);
-        statement.bindLongValue(2, entity.value);
+        statement.bindString(1, entity.key);
+        statement.bindLong(2, entity.value);
     }
 
-    public PreferenceInsertAdapter(AppDatabase appDatabase) {
+    public PreferenceInsertAdapter(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 
