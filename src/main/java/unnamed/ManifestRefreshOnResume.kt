@@ -11,8 +11,8 @@ internal class ManifestRefreshOnResume(private val config: AppInitializer) : Def
     override fun onResume(owner: LifecycleOwner) {
         // Each resume starts a new refresh in a scope not tied to the owner, so runs can overlap.
         CoroutineScope(config.ioDispatcher).launch {
-            val repository = config.prepareResourcesRepository.get()
-            withContext(repository.dispatcher) { repository.prepareResources() }
+            val repository = config.resources.get()
+            withContext(repository.ioDispatcher) { PrepareResourcesWorkCoroutine(repository)() }
         }
     }
 }
