@@ -16,7 +16,7 @@ public final class HistoricalEventsParser extends BaseFunction implements q90 {
             if (jsonObject == null) {
                 throw new JSONException("Unsupported [rule.condition.historical.events] JSON format: " + jsonInput + " ");
             }
-            return vj0.I(jsonObject);
+            return JsonMaps.toMap(jsonObject);
         } catch (Throwable thrown) {
             // Every throwable, checked JSONException included, is rethrown unchanged. sneakyThrow
             // always throws, so its return value is never used.

@@ -3,32 +3,30 @@ package androidx.work;
 import java.util.concurrent.ExecutorService;
 
 import unnamed.Component;
-import unnamed.CoroutineLauncher;
 import unnamed.DefaultComponent;
-import unnamed.DefaultPolicy;
 import unnamed.ExecutorFactory;
-import unnamed.TaskRunner;
+import androidx.work.impl.DefaultRunnableScheduler;
 
 /**
  * Only the Component comes from the builder. Every other field gets a fixed value, so two
  * instances differ only in Z.
  */
 public final class Code {
-    public final TaskRunner C;
+    public final DefaultRunnableScheduler C;
     public final Component Z;
     public final int S;
     public final int F;
     public final int L;
-    public final DefaultPolicy B;
+    public final NoOpInputMergerFactory B;
     public final int D;
     public final ExecutorService Code;
     public final ExecutorService V;
-    public final CoroutineLauncher I;
+    public final SystemClock I;
 
     public Code(Code_2 builder) {
         this.Code = ExecutorFactory.newExecutor(false);
         this.V = ExecutorFactory.newExecutor(true);
-        this.I = new CoroutineLauncher(12);
+        this.I = new SystemClock();
         Component component = builder.Code;
         // If the builder leaves Component null, a DefaultComponent is used, so Z is never null.
         if (component == null) {
@@ -37,8 +35,8 @@ public final class Code {
         }
 
         this.Z = component;
-        this.B = DefaultPolicy.INSTANCE;
-        this.C = new TaskRunner();
+        this.B = NoOpInputMergerFactory.INSTANCE;
+        this.C = new DefaultRunnableScheduler();
         // These limits are constants and do not depend on the builder.
         this.S = 4;
         this.F = Integer.MAX_VALUE;
