@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.crypto.tink.util.Bytes;
 import com.opentok.android.OpentokError;
 
 import java.util.Arrays;
@@ -52,7 +53,7 @@ public class NotificationParams implements Bd1, mH0 {
         if (secretKeyAccess == null) {
             throw new NullPointerException("SecretKeyAccess required");
         }
-        return new NotificationParams(4, Ap.Code(bytes));
+        return new NotificationParams(4, Bytes.copyFrom(bytes));
     }
 
     public static boolean isNotification(Bundle bundle) {

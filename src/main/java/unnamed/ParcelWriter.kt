@@ -11,6 +11,7 @@ import android.os.SystemClock
 import androidx.compose.foundation.MutatePriority as DragPriority
 import androidx.compose.foundation.gestures.Orientation as DragAxis
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
+import com.google.crypto.tink.KeyTemplate as KeyTemplateSpec
 import coil.size.Dimension as SizeDimension
 import coil.size.Size as SizedRequest
 import kotlinx.coroutines.coroutineScope as runScoped

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.subtle.IndCpaCipher;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -8,12 +11,12 @@ import java.util.Arrays;
  * Encrypt-then-MAC. The output is the cipher output followed by a MAC over the associated data,
  * that output, and the data's bit length.
  */
-public final class TagAead implements AuthenticatedCipher {
-    public final UnauthenticatedCipher cipher;
-    public final MessageAuthenticator mac;
+public final class TagAead implements Aead {
+    public final IndCpaCipher cipher;
+    public final Mac mac;
     public final int tagLength;
 
-    public TagAead(final UnauthenticatedCipher cipher, final MessageAuthenticator mac, final int tagLength) {
+    public TagAead(final IndCpaCipher cipher, final Mac mac, final int tagLength) {
         this.cipher = cipher;
         this.mac = mac;
         this.tagLength = tagLength;
@@ -21,7 +24,7 @@ public final class TagAead implements AuthenticatedCipher {
 
     @Override
     public final byte[] encrypt(final byte[] plaintext, final byte[] associatedData) throws GeneralSecurityException {
-        final byte[] encrypted = this.cipher.encryptBlock(plaintext);
+        final byte[] encrypted = this.cipher.encrypt(plaintext);
         // Null associated data is treated exactly like an empty array, on both encrypt and
         // decrypt.
         final byte[] finalAd = (associatedData == null) ? new byte[0] : associatedData;
@@ -51,7 +54,7 @@ public final class TagAead implements AuthenticatedCipher {
                 final byte[] toVerify = ComposeUtils.concatenate(new byte[][] { finalAd, msg, Arrays.copyOf(buffer.putLong(bits).array(), 8) });
                 // Verification runs before any decryption of the message part.
                 this.mac.verifyMac(tag, toVerify);
-                return this.cipher.decryptBlock(msg);
+                return this.cipher.decrypt(msg);
             }
         }
         catch (final Throwable t) {
