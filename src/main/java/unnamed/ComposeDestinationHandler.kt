@@ -1,17 +1,26 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.SizeTransform
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.compose.ComposeNavGraphNavigator
+import androidx.navigation.compose.ComposeNavigator
+
 internal class ComposeDestinationHandler(
-    private val callback: ((Ya<jC0>) -> Cd1?)?,
-) : (Ya<jC0>) -> Cd1? {
-    override fun invoke(scope: Ya<jC0>): Cd1? {
-        // Throws ClassCastException when the scope's value is not an NB.Code.
-        val destination = scope.I().a as NB.Code
+    private val callback: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> SizeTransform?)?,
+) : (AnimatedContentTransitionScope<NavBackStackEntry>) -> SizeTransform? {
+    override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): SizeTransform? {
+        // Throws ClassCastException when the target destination is not a ComposeNavigator.Destination.
+        val destination = scope.targetState.destination as ComposeNavigator.Destination
         // Visits the destination's hierarchy.
-        for (entry in CC0.Code.V(destination)) {
-            if (entry is NB.Code) {
+        for (entry in destination.hierarchy) {
+            if (entry is ComposeNavigator.Destination) {
                 continue
             }
-            if (entry is MB.Code) {
+            if (entry is ComposeNavGraphNavigator.ComposeNavGraph) {
                 continue
             }
         }

@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 public abstract class RandomGenerator {
     public static final Default DEFAULT = new Default();
-    public static final t0 implementation;
+    public static final kotlin.random.Random implementation;
 
     static {
-        bP0.Code.getClass();
-        Integer sdkVersion = oj0.Code.Code;
-        // A null SDK version selects uP0, as does 34 or newer; only a known version below 34
-        // selects O00.
-        implementation = sdkVersion != null && sdkVersion.intValue() < 34 ? new O00() : new uP0();
+        kotlin.internal.PlatformImplementationsKt.IMPLEMENTATIONS.getClass();
+        Integer sdkVersion = ReflectSdkVersion.sdkVersion;
+        // A null SDK version selects PlatformThreadLocalRandom, as does 34 or newer; only a known
+        // version below 34 selects FallbackThreadLocalRandom.
+        implementation = sdkVersion != null && sdkVersion.intValue() < 34 ? new kotlin.random.FallbackThreadLocalRandom() : new kotlin.random.jdk8.PlatformThreadLocalRandom();
     }
 
     public abstract int nextBits(int bitCount);
@@ -50,17 +50,17 @@ public abstract class RandomGenerator {
          */
         @Override
         public final int nextBits(int bitCount) {
-            return implementation.Code(bitCount);
+            return implementation.nextBits(bitCount);
         }
 
         @Override
         public final int nextIntInRange(int from, int until) {
-            return implementation.I(from, until);
+            return implementation.nextInt(from, until);
         }
 
         @Override
         public final int nextRawInt() {
-            return implementation.V();
+            return implementation.nextInt();
         }
     }
 }
