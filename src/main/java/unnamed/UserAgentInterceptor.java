@@ -3,10 +3,17 @@ package unnamed;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class UserAgentInterceptor implements ResultFactory2 {
+public final class UserAgentInterceptor implements Interceptor {
 
     public final AppContext appContext;
 
@@ -15,11 +22,11 @@ public final class UserAgentInterceptor implements ResultFactory2 {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
-        HttpRequest.Builder requestBuilder = chain.request.newBuilder();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request.Builder requestBuilder = chain.request().newBuilder();
         // Drop any User-Agent already on the request so the built request carries only the one set
         // below.
-        requestBuilder.headers.removeAll("User-Agent");
+        requestBuilder.removeHeader("User-Agent");
         // Fixed locale so the formatted header does not depend on the device's default locale.
         Locale locale = Locale.US;
         AppContext appContext = this.appContext;
@@ -33,9 +40,9 @@ public final class UserAgentInterceptor implements ResultFactory2 {
         sb.append('+');
         sb.append(appContext.versionCode());
         String versionName = sb.toString();
-        AppLocaleList appLocaleList = AppLocales.getApplicationLocales();
+        LocaleListCompat appLocaleList = AppCompatDelegate.getApplicationLocales();
         Intrinsics.checkNotNullExpressionValue(appLocaleList, "getApplicationLocales(...)");
-        LocaleList locales = appLocaleList.holder.list;
+        LocaleList locales = (LocaleList) appLocaleList.unwrap();
 
 
         Locale locale2;
@@ -46,9 +53,9 @@ public final class UserAgentInterceptor implements ResultFactory2 {
             Intrinsics.checkNotNull(locale2);
         } else {
             // No application locales set: fall back to the system default locales
-            LocaleList systemLocales = AppLocaleList.Platform.getDefault();
-            AppLocaleList fromList = AppLocaleList.wrap(systemLocales);
-            locale2 = fromList.holder.list.get(0);
+            LocaleList systemLocales = LocaleList.getDefault();
+            LocaleListCompat fromList = LocaleListCompat.wrap(systemLocales);
+            locale2 = fromList.get(0);
             Intrinsics.checkNotNull(locale2);
         }
 
