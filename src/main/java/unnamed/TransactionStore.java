@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 import java.io.Closeable;
 
 /**
@@ -7,21 +10,21 @@ import java.io.Closeable;
  */
 public interface TransactionStore extends Closeable
 {
-    boolean exists(final EventContext context);
+    boolean exists(final TransportContext context);
 
-    Iterable eventsFor(final EventContext context);
+    Iterable eventsFor(final TransportContext context);
 
-    PersistedEvent findEvents(final EventContext context, final EventPayload payload);
+    PersistedEvent findEvents(final TransportContext context, final EventInternal payload);
 
-    long insertEntry(final StoreEntry entry);
+    long insertEntry(final TransportContext entry);
 
-    void deleteAll(final Iterable<StoredEvent> p0);
+    void deleteAll(final Iterable<PersistedEvent> p0);
 
-    void insertAll(final Iterable<StoredEvent> p0);
+    void insertAll(final Iterable<PersistedEvent> p0);
 
     int count();
 
-    void updateTimestamp(final long p0, final EventContext context);
+    void updateTimestamp(final long p0, final TransportContext context);
 
-    Iterable<StoreEntry> listEntries();
+    Iterable<TransportContext> listEntries();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.WorkDatabase_Impl;
 
 /**
@@ -21,41 +23,41 @@ public final class WorkProgressStore implements Tz1 {
 
     @Override
     public void Code(String id) {
-        O21 oi = (WorkDatabase_Impl) this.database;
-        oi.V();
+        RoomDatabase oi = (WorkDatabase_Impl) this.database;
+        oi.assertNotSuspendingTransaction();
         Vz1 statement = (Vz1) this.dao;
-        Kj1 acquire = statement.Code();
-        // A null id binds null at index 1 through X instead of calling c.
+        SupportSQLiteStatement acquire = statement.acquire();
+        // A null id binds null at index 1 through bindNull instead of calling bindString.
         if (id == null) {
-            acquire.X(1);
+            acquire.bindNull(1);
         } else {
-            acquire.c(1, id);
+            acquire.bindString(1, id);
         }
-        oi.I();
+        oi.beginTransaction();
         try {
-            acquire.d();
-            oi.c();
+            acquire.executeUpdateDelete();
+            oi.setTransactionSuccessful();
         } finally {
-            // This runs even when d throws, in which case c is skipped. acquire is always passed
-            // back to statement.Z.
-            oi.L();
-            statement.Z(acquire);
+            // This runs even when executeUpdateDelete throws, in which case setTransactionSuccessful
+            // is skipped. acquire is always passed back to statement.release.
+            oi.endTransaction();
+            statement.release(acquire);
         }
     }
 
     @Override
     public void V() {
-        O21 oi = (WorkDatabase_Impl) this.database;
-        oi.V();
+        RoomDatabase oi = (WorkDatabase_Impl) this.database;
+        oi.assertNotSuspendingTransaction();
         Wz1 statement = (Wz1) this.assetDao;
-        Kj1 acquire = statement.Code();
-        oi.I();
+        SupportSQLiteStatement acquire = statement.acquire();
+        oi.beginTransaction();
         try {
-            acquire.d();
-            oi.c();
+            acquire.executeUpdateDelete();
+            oi.setTransactionSuccessful();
         } finally {
-            oi.L();
-            statement.Z(acquire);
+            oi.endTransaction();
+            statement.release(acquire);
         }
     }
 }
