@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.datadog.android.api.InternalLogger;
+import com.datadog.android.core.configuration.BackPressureStrategy;
+import com.datadog.android.core.configuration.Configuration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class BackPressuredBlockingQueue<E> extends LinkedBlockingQueue<E> {
     private static final String BACKPRESSURE_CAPACITY_KEY = "backpressure.capacity";
     private static final String EXECUTOR_CONTEXT_KEY = "executor.context";
     public final String executorContext;
-    public final pj owner;
+    public final BackPressureStrategy owner;
 
-    public final yi0 logger;
+    public final InternalLogger logger;
 
-    public BackPressuredBlockingQueue(pj owner, yi0 logger, String executorContext) {
+    public BackPressuredBlockingQueue(BackPressureStrategy owner, InternalLogger logger, String executorContext) {
         // Bounded to 1024 items. The log properties below repeat this number.
         super(1024);
         Pi0.C(logger, "logger");
@@ -37,10 +43,10 @@ public final class BackPressuredBlockingQueue<E> extends LinkedBlockingQueue<E> 
             }
             return super.offer(e);
         }
-        zD$V.a.F(e);
-        yi0.I i = yi0.I.ERROR;
-        Map properties = ww0.u(new GJ0(BACKPRESSURE_CAPACITY_KEY, 1024), new GJ0(EXECUTOR_CONTEXT_KEY, this.executorContext));
-        this.logger.V(i, yi0.Z.MAINTAINER, new DroppedItemMessage(e), null, false, properties);
+        Configuration.Companion.getDEFAULT_BACKPRESSURE_STRATEGY$dd_sdk_android_core_release().getOnItemDropped().invoke(e);
+        InternalLogger.Level i = InternalLogger.Level.ERROR;
+        Map properties = MapsKt.mapOf(new Pair(BACKPRESSURE_CAPACITY_KEY, 1024), new Pair(EXECUTOR_CONTEXT_KEY, this.executorContext));
+        this.logger.log(i, InternalLogger.Target.MAINTAINER, new DroppedItemMessage(e), null, false, properties);
         return true;
     }
 
@@ -59,8 +65,8 @@ public final class BackPressuredBlockingQueue<E> extends LinkedBlockingQueue<E> 
     }
 
     public final void logCapacityReached() {
-        yi0.I i = yi0.I.WARN;
-        List targets = jx.o(new yi0.Z[]{yi0.Z.MAINTAINER, yi0.Z.TELEMETRY});
+        InternalLogger.Level i = InternalLogger.Level.WARN;
+        List targets = CollectionsKt.listOf(new InternalLogger.Target[]{InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY});
         final class CapacityReachedMessage extends wn0 implements f90 {
             public CapacityReachedMessage() {
                 super(0);
@@ -71,7 +77,7 @@ public final class BackPressuredBlockingQueue<E> extends LinkedBlockingQueue<E> 
                 return "BackPressuredBlockingQueue reached capacity:1024";
             }
         }
-        Map properties = ww0.u(new GJ0(BACKPRESSURE_CAPACITY_KEY, 1024), new GJ0(EXECUTOR_CONTEXT_KEY, this.executorContext));
-        this.logger.Z(i, targets, new CapacityReachedMessage(), null, false, properties);
+        Map properties = MapsKt.mapOf(new Pair(BACKPRESSURE_CAPACITY_KEY, 1024), new Pair(EXECUTOR_CONTEXT_KEY, this.executorContext));
+        this.logger.log(i, targets, new CapacityReachedMessage(), null, false, properties);
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.WorkTag;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -57,7 +60,7 @@ public final class WorkTagDao_Impl implements WorkTagDao {
 
     @Override // unnamed.WorkTagDao
     public final ArrayList getTagsForWorkSpec(String str) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         // Binding NULL makes "work_spec_id=?" match no rows, so a null id returns an empty list.
         if (str == null) {
             acquire.bindNull(1);
