@@ -1,13 +1,18 @@
 package unnamed;
 
+import coil.ImageLoader;
+import coil.fetch.FetchResult;
+import coil.request.Options;
+import kotlin.coroutines.Continuation;
+
 public interface Awaitable
 {
     /**
-     * The continuation receives an AwaitOutcome, and the return value is untyped Object.
+     * The continuation receives a FetchResult, and the return value is untyped Object.
      */
-    Object await(final Resumable<? super AwaitOutcome> continuation);
+    Object await(final Continuation<? super FetchResult> continuation);
 
     public interface Creator<T> {
-        Awaitable create(final Object source, final AwaitScope scope, final AwaitSettings settings);
+        Awaitable create(final Object source, final Options scope, final ImageLoader settings);
     }
 }
