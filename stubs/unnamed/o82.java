@@ -1,10 +1,11 @@
-// Stand-in for protobuf's InvalidProtocolBufferException (protobuf is not served) under the obfuscated name the
-// code calls, with the factories it calls: V a negative size, I a failed parse, Z a truncated message.
+// Stand-in for protobuf's InvalidProtocolBufferException under the obfuscated name the code calls: it
+// is the real com.google.protobuf.InvalidProtocolBufferException, with the factories the code calls
+// (package-private in protobuf-lite): V a negative size, I a failed parse, Z a truncated message.
 package unnamed;
 
-import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public class o82 extends IOException {
+public class o82 extends InvalidProtocolBufferException {
     private o82(String message) {
         super(message);
     }

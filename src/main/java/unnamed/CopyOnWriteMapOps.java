@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
 import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -25,7 +26,7 @@ public final class CopyOnWriteMapOps implements jw0 {
                 entry.getKey();
                 entry.getValue();
                 re.getClass();
-                Yw.I0(i);
+                CodedOutputStream.computeTagSize(i);
                 throw null;
             }
             return 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -10,17 +12,17 @@ public final class ExtensionRegistryLite {
      * volatile lets the unlocked first read in getGlobalInstance see a fully built instance.
      */
     public static volatile ExtensionRegistryLite globalInstance;
-    public final Map<RegistryKey, Z90.B<?, ?>> extensionsByKey;
+    public final Map<RegistryKey, GeneratedMessageLite.GeneratedExtension<?, ?>> extensionsByKey;
 
     public ExtensionRegistryLite() {
         this.extensionsByKey = new HashMap();
     }
 
     public static final class RegistryKey {
-        public final ny0 messageType;
+        public final MessageLite messageType;
         public final int number;
 
-        public RegistryKey(ny0 messageType, int i) {
+        public RegistryKey(MessageLite messageType, int i) {
             this.messageType = messageType;
             this.number = i;
         }

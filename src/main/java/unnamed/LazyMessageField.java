@@ -1,26 +1,31 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public class LazyMessageField {
-  public volatile LiteMessage source;
-  public volatile ByteSequence cache;
+  public volatile MessageLite source;
+  public volatile ByteString cache;
 
   /**
    * Only the first call stores its argument. Later calls ignore it and return the stored source.
    * Storing it also resets the cache to empty.
    */
-  public final LiteMessage resolveSource(LiteMessage source) {
+  public final MessageLite resolveSource(MessageLite source) {
     if (this.source == null) {
       synchronized (this) {
         if (this.source == null) {
           try {
             if (false) {
-              throw (InvalidMessageException) null;
+              throw (InvalidProtocolBufferException) null;
             }
             this.source = source;
-            this.cache = ByteSequence.EMPTY;
-          } catch (InvalidMessageException invalid) {
+            this.cache = ByteString.EMPTY;
+          } catch (InvalidProtocolBufferException invalid) {
             this.source = source;
-            this.cache = ByteSequence.EMPTY;
+            this.cache = ByteString.EMPTY;
           }
         }
       }
@@ -32,16 +37,16 @@ public class LazyMessageField {
    * Double-checked locking; the volatile fields make the value set inside the lock visible to
    * unlocked readers.
    */
-  public final ByteSequence resolveCache() {
+  public final ByteString resolveCache() {
     if (cache != null) {
       return cache;
     }
     synchronized (this) {
       if (cache == null) {
         if (source == null) {
-          cache = ByteSequence.EMPTY;
+          cache = ByteString.EMPTY;
         } else {
-          cache = source.toByteSequence();
+          cache = source.toByteString();
         }
         return cache;
       }
@@ -58,8 +63,8 @@ public class LazyMessageField {
       return false;
     }
     LazyMessageField other = (LazyMessageField) object;
-    LiteMessageOrBuilder otherSource = other.source;
-    LiteMessageOrBuilder s = this.source;
+    MessageLiteOrBuilder otherSource = other.source;
+    MessageLiteOrBuilder s = this.source;
     // When neither side has a source, the two serialized forms are compared.
     if (s == null && otherSource == null) {
       return resolveCache().equals(other.resolveCache());
@@ -70,9 +75,9 @@ public class LazyMessageField {
     // The side lacking a source is given the other's default instance. This changes that object's
     // state as a side effect.
     if (s != null) {
-      return s.equals(other.resolveSource(s.getDefaultInstance()));
+      return s.equals(other.resolveSource(s.getDefaultInstanceForType()));
     }
-    return resolveSource(otherSource.getDefaultInstance()).equals(otherSource);
+    return resolveSource(otherSource.getDefaultInstanceForType()).equals(otherSource);
   }
 
   @Override
@@ -83,6 +88,6 @@ public class LazyMessageField {
   }
   
   static {
-    ExtensionRegistryHolder.getEmptyRegistry();
+    com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
   }
 }

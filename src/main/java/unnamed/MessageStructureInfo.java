@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ProtoSyntax;
+
 public final class MessageStructureInfo
 implements d92 {
 
-  public final g92 factory;
+  public final MessageLite factory;
   public final String encodedInfo;
   public final Object[] objects;
   public final int flags;
@@ -12,7 +15,7 @@ implements d92 {
    * s must be non-empty, and a run of chars at or above 0xD800 must end in a lower char; otherwise
    * charAt throws.
    */
-  public MessageStructureInfo(g92 factory, String s, Object[] os) {
+  public MessageStructureInfo(MessageLite factory, String s, Object[] os) {
     this.factory = factory;
     this.encodedInfo = s;
     this.objects = os;
@@ -48,16 +51,16 @@ implements d92 {
   }
 
   @Override
-  public final t92 Code() {
+  public final ProtoSyntax Code() {
     int i = this.flags;
     // Bit 0 wins: flags 5 gives PROTO2. Bit 2 is checked only when bit 0 is clear.
     if ((i & 1) != 0) {
-      return t92.PROTO2;
+      return ProtoSyntax.PROTO2;
     }
     if ((i & 4) == 4) {
-      return t92.EDITIONS;
+      return ProtoSyntax.EDITIONS;
     }
-    return t92.PROTO3;
+    return ProtoSyntax.PROTO3;
   }
 
   @Override
@@ -66,7 +69,7 @@ implements d92 {
   }
 
   @Override
-  public final g92 V() {
+  public final MessageLite V() {
     return this.factory;
   }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ProtoSyntax;
+
 /**
  * Exposes the current screen state, a loading flag and an error.
  */
 public interface ScreenState {
-   t92 getState();
+   ProtoSyntax getState();
 
    boolean isLoading();
 
-   g92 getError();
+   MessageLite getError();
 }

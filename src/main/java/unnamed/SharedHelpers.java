@@ -567,7 +567,7 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
      * Escapes bytes C-style: quotes and backslash are prefixed, known control bytes use letter
      * escapes, printable ASCII 32 to 126 is kept, and every other byte becomes three octal digits.
      */
-    public static String escapeBytesToString(ByteView bytes) {
+    public static String escapeBytesToString(com.google.protobuf.ByteString bytes) {
         // The size is only a starting capacity, since escapes can add up to three characters per
         // byte.
         StringBuilder sb = new StringBuilder(bytes.size());
