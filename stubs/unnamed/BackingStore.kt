@@ -1,5 +1,5 @@
-// Stand-in for the DataStore implementation behind a preferences store (androidx.datastore.core,
-// not served here): the value as a state flow, replaced by what the transform returns.
+// Stand-in for the DataStore implementation behind a preferences store (androidx.datastore.core;
+// served, as datastore-core 1.1.1, but the calls are not yet switched to it): the value as a state flow, replaced by what the transform returns.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow

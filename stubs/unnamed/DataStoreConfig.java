@@ -1,5 +1,5 @@
-// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (not on the
-// class path): the preferences store's name, from which its file name is built.
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (datastore is
+// served, as 1.1.1, but the calls are not yet switched to it): the preferences store's name, from which its file name is built.
 package unnamed;
 
 public final class DataStoreConfig {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.security.crypto.EncryptedSharedPreferences (not served, and it needs the
-// Android Keystore): hands every call on to the plain SharedPreferences file of the same name.
+// Stand-in for androidx.security.crypto.EncryptedSharedPreferences (served, as security-crypto,
+// but it needs the Android Keystore, which Robolectric lacks): hands every call on to the plain SharedPreferences file of the same name.
 package unnamed
 
 import android.content.Context

@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.core.DataMigrationInitializer's runMigrations under its R8 name (datastore is
-// not served): in one update each migration that wants the data migrates it, then their clean-ups run and the
+// served, as 1.1.1, but the calls are not yet switched to it): in one update each migration that wants the data migrates it, then their clean-ups run and the
 // first failure is thrown.
 package unnamed
 

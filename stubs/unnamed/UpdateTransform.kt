@@ -1,5 +1,5 @@
 // Stand-in for the suspend lambda that androidx.datastore.preferences.core.PreferenceDataStore
-// (not served here) hands its delegate: runs the caller's transform on the stored preferences.
+// (served, as datastore 1.1.1, but the calls are not yet switched to it) hands its delegate: runs the caller's transform on the stored preferences.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStore (not served here): one stored value, read as a
+// Stand-in for androidx.datastore.core.DataStore (served, as datastore 1.1.1, but the calls are not yet switched to it): one stored value, read as a
 // flow and replaced through a suspending transform.
 package unnamed
 

@@ -1,5 +1,5 @@
 // Stand-in for com.rajat.pdfviewer.PdfRendererView of the Android PdfViewer library
-// (io.github.afreakyelf:Pdf-Viewer, not served here): a view that lists the pages of a PDF file.
+// (io.github.afreakyelf:Pdf-Viewer; served, but its view would not use the internals below): a view that lists the pages of a PDF file.
 // The library's internals are in the tree: PdfPageCache renders and caches the pages (its
 // PdfRendererCore), PageAdapter is the list's adapter (its PdfViewAdapter).
 package com.rajat.pdfviewer;
