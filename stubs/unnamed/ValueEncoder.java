@@ -1,5 +1,7 @@
 // Stand-in under one obfuscated name for Firebase's ObjectEncoder (encode(value, context)) and for
-// kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder/asJsonEncoder.
+// kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder/asJsonEncoder. The Firebase
+// encoders now implement the served com.google.firebase.encoders.ObjectEncoder; this name stays for
+// its kotlinx role.
 package unnamed;
 
 import java.io.IOException;

@@ -1,48 +1,51 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
  * Encodes a crash report device record under fixed field names. These names are the keys in the
  * encoded output, so renaming a constant changes what gets written.
  */
-public final class DeviceInfoEncoder implements ValueEncoder {
+public final class DeviceInfoEncoder implements ObjectEncoder {
     public static final DeviceInfoEncoder INSTANCE;
-    public static final FieldKey ARCH;
-    public static final FieldKey MODEL;
-    public static final FieldKey CORES;
-    public static final FieldKey RAM;
-    public static final FieldKey DISK_SPACE;
-    public static final FieldKey SIMULATOR;
-    public static final FieldKey STATE;
-    public static final FieldKey MANUFACTURER;
-    public static final FieldKey MODEL_CLASS;
+    public static final FieldDescriptor ARCH;
+    public static final FieldDescriptor MODEL;
+    public static final FieldDescriptor CORES;
+    public static final FieldDescriptor RAM;
+    public static final FieldDescriptor DISK_SPACE;
+    public static final FieldDescriptor SIMULATOR;
+    public static final FieldDescriptor STATE;
+    public static final FieldDescriptor MANUFACTURER;
+    public static final FieldDescriptor MODEL_CLASS;
 
     static {
         INSTANCE = new DeviceInfoEncoder();
-        ARCH = FieldKey.of("arch");
-        MODEL = FieldKey.of("model");
-        CORES = FieldKey.of("cores");
-        RAM = FieldKey.of("ram");
-        DISK_SPACE = FieldKey.of("diskSpace");
-        SIMULATOR = FieldKey.of("simulator");
-        STATE = FieldKey.of("state");
-        MANUFACTURER = FieldKey.of("manufacturer");
-        MODEL_CLASS = FieldKey.of("modelClass");
+        ARCH = FieldDescriptor.of("arch");
+        MODEL = FieldDescriptor.of("model");
+        CORES = FieldDescriptor.of("cores");
+        RAM = FieldDescriptor.of("ram");
+        DISK_SPACE = FieldDescriptor.of("diskSpace");
+        SIMULATOR = FieldDescriptor.of("simulator");
+        STATE = FieldDescriptor.of("state");
+        MANUFACTURER = FieldDescriptor.of("manufacturer");
+        MODEL_CLASS = FieldDescriptor.of("modelClass");
     }
 
     @Override
     public final void encode(final Object o, final Object o2) throws IOException {
         final CrashlyticsReport.Session.Device device = (CrashlyticsReport.Session.Device)o;
-        final EncoderContext context = (EncoderContext)o2;
-        context.addInt(DeviceInfoEncoder.ARCH, device.getArch());
-        context.addObject(DeviceInfoEncoder.MODEL, device.getModel());
-        context.addInt(DeviceInfoEncoder.CORES, device.getCores());
-        context.addLong(DeviceInfoEncoder.RAM, device.getRam());
-        context.addLong(DeviceInfoEncoder.DISK_SPACE, device.getDiskSpace());
-        context.addBoolean(DeviceInfoEncoder.SIMULATOR, device.isSimulator());
-        context.addInt(DeviceInfoEncoder.STATE, device.getState());
-        context.addObject(DeviceInfoEncoder.MANUFACTURER, device.getManufacturer());
-        context.addObject(DeviceInfoEncoder.MODEL_CLASS, device.getModelClass());
+        final ObjectEncoderContext context = (ObjectEncoderContext)o2;
+        context.add(DeviceInfoEncoder.ARCH, device.getArch());
+        context.add(DeviceInfoEncoder.MODEL, device.getModel());
+        context.add(DeviceInfoEncoder.CORES, device.getCores());
+        context.add(DeviceInfoEncoder.RAM, device.getRam());
+        context.add(DeviceInfoEncoder.DISK_SPACE, device.getDiskSpace());
+        context.add(DeviceInfoEncoder.SIMULATOR, device.isSimulator());
+        context.add(DeviceInfoEncoder.STATE, device.getState());
+        context.add(DeviceInfoEncoder.MANUFACTURER, device.getManufacturer());
+        context.add(DeviceInfoEncoder.MODEL_CLASS, device.getModelClass());
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
 import com.google.auto.value.AutoValue;
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
 /**
  * Instances of both registered classes share one encoder, so they serialize the same way.
  */
 @AutoValue
 public abstract class EventConfig {
-    public static final DataEncoderSet ENCODER;
+    public static final DataEncoder ENCODER;
 
     static {
-        EncoderRegistryBuilder builder = new EncoderRegistryBuilder();
+        JsonDataEncoderBuilder builder = new JsonDataEncoderBuilder();
         Class<EventConfig> c = EventConfig.class;
         EventConfigEncoder encoder = EventConfigEncoder.INSTANCE;
-        builder.register(c, encoder);
-        builder.register(EventConfigValue.class, encoder);
-        ENCODER = new DataEncoderSet(builder);
+        builder.registerEncoder(c, encoder);
+        builder.registerEncoder(EventConfigValue.class, encoder);
+        ENCODER = builder.build();
     }
     
     

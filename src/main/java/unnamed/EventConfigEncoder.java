@@ -1,26 +1,29 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
  * Encodes an EventConfig under the names of its properties.
  */
-public final class EventConfigEncoder implements ValueEncoder {
+public final class EventConfigEncoder implements ObjectEncoder {
     public static final EventConfigEncoder INSTANCE = new EventConfigEncoder();
-    public static final FieldKey LABEL = FieldKey.of("label");
-    public static final FieldKey LOCALE = FieldKey.of("locale");
-    public static final FieldKey NAME = FieldKey.of("name");
-    public static final FieldKey TIMESTAMP = FieldKey.of("timestamp");
-    public static final FieldKey REGION = FieldKey.of("region");
+    public static final FieldDescriptor LABEL = FieldDescriptor.of("label");
+    public static final FieldDescriptor LOCALE = FieldDescriptor.of("locale");
+    public static final FieldDescriptor NAME = FieldDescriptor.of("name");
+    public static final FieldDescriptor TIMESTAMP = FieldDescriptor.of("timestamp");
+    public static final FieldDescriptor REGION = FieldDescriptor.of("region");
 
     @Override
     public final void encode(final Object o, final Object o2) throws IOException {
         final EventConfig config = (EventConfig) o;
-        final EncoderContext context = (EncoderContext) o2;
-        context.addObject(LABEL, config.getLabel());
-        context.addObject(LOCALE, config.getLocale());
-        context.addObject(NAME, config.getName());
-        context.addLong(TIMESTAMP, config.getTimestamp());
-        context.addObject(REGION, config.getRegion());
+        final ObjectEncoderContext context = (ObjectEncoderContext) o2;
+        context.add(LABEL, config.getLabel());
+        context.add(LOCALE, config.getLocale());
+        context.add(NAME, config.getName());
+        context.add(TIMESTAMP, config.getTimestamp());
+        context.add(REGION, config.getRegion());
     }
 }

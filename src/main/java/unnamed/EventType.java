@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.json.NumberedEnum;
+
 /**
  * The numbers are the stored values returned by getNumber, so changing them changes what is stored
  * or sent.

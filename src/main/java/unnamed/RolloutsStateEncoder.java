@@ -1,28 +1,31 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
  * Writes a rollout assignment as five named fields, with templateVersion written as a long.
  */
-public final class RolloutsStateEncoder implements ValueEncoder {
+public final class RolloutsStateEncoder implements ObjectEncoder {
     public static final RolloutsStateEncoder INSTANCE = new RolloutsStateEncoder();
-    public static final FieldKey rolloutIdKey = FieldKey.of("rolloutId");
-    public static final FieldKey parameterKeyKey = FieldKey.of("parameterKey");
-    public static final FieldKey parameterValueKey = FieldKey.of("parameterValue");
-    public static final FieldKey variantIdKey = FieldKey.of("variantId");
-    public static final FieldKey templateVersionKey = FieldKey.of("templateVersion");
+    public static final FieldDescriptor rolloutIdKey = FieldDescriptor.of("rolloutId");
+    public static final FieldDescriptor parameterKeyKey = FieldDescriptor.of("parameterKey");
+    public static final FieldDescriptor parameterValueKey = FieldDescriptor.of("parameterValue");
+    public static final FieldDescriptor variantIdKey = FieldDescriptor.of("variantId");
+    public static final FieldDescriptor templateVersionKey = FieldDescriptor.of("templateVersion");
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
         // Any other value type fails this cast with ClassCastException.
         RolloutAssignment assignment = (RolloutAssignment) value;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // Fields are written in this order: id, parameter key and value, variant, version.
         encoderContext.add(rolloutIdKey, assignment.getRolloutId());
         encoderContext.add(parameterKeyKey, assignment.getParameterKey());
         encoderContext.add(parameterValueKey, assignment.getParameterValue());
         encoderContext.add(variantIdKey, assignment.getVariantId());
-        encoderContext.addLong(templateVersionKey, assignment.getTemplateVersion());
+        encoderContext.add(templateVersionKey, assignment.getTemplateVersion());
     }
 }

@@ -1,33 +1,36 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-public final class SymbolInfoWriter implements ValueEncoder {
-    public static final FieldKey EMPTY_KEY;
-    public static final FieldKey fileKey;
+public final class SymbolInfoWriter implements ObjectEncoder {
+    public static final FieldDescriptor EMPTY_KEY;
+    public static final FieldDescriptor fileKey;
     public static final SymbolInfoWriter INSTANCE = new SymbolInfoWriter();
-    public static final FieldKey importanceKey;
-    public static final FieldKey offsetKey;
-    public static final FieldKey symbolKey;
+    public static final FieldDescriptor importanceKey;
+    public static final FieldDescriptor offsetKey;
+    public static final FieldDescriptor symbolKey;
 
     static {
-        EMPTY_KEY = FieldKey.of("");
-        symbolKey = FieldKey.of("symbol");
-        fileKey = FieldKey.of("file");
-        offsetKey = FieldKey.of("offset");
-        importanceKey = FieldKey.of("importance");
+        EMPTY_KEY = FieldDescriptor.of("");
+        symbolKey = FieldDescriptor.of("symbol");
+        fileKey = FieldDescriptor.of("file");
+        offsetKey = FieldDescriptor.of("offset");
+        importanceKey = FieldDescriptor.of("importance");
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame frame =
                 (CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame) obj;
-        EncoderContext objectWriter = (EncoderContext) obj2;
+        ObjectEncoderContext objectWriter = (ObjectEncoderContext) obj2;
         long pc = frame.getPc();
-        objectWriter.addLong(EMPTY_KEY, pc);
-        objectWriter.addObject(symbolKey, frame.getSymbol());
-        objectWriter.addObject(fileKey, frame.getFile());
-        objectWriter.addLong(offsetKey, frame.getOffset());
-        objectWriter.addInt(importanceKey, frame.getImportance());
+        objectWriter.add(EMPTY_KEY, pc);
+        objectWriter.add(symbolKey, frame.getSymbol());
+        objectWriter.add(fileKey, frame.getFile());
+        objectWriter.add(offsetKey, frame.getOffset());
+        objectWriter.add(importanceKey, frame.getImportance());
     }
 }
