@@ -1,5 +1,6 @@
-// Stand-in for coil.compose.EqualityDelegate (coil-compose is not served): how an image model is
-// compared and hashed when deciding whether to reload.
+// Stand-in for coil.compose.EqualityDelegate: how an image model is compared and hashed when
+// deciding whether to reload. It stays because the served coil-compose-base 2.5.0 has no such
+// class (coil.compose has no EqualityDelegate in that version).
 package unnamed;
 
 public interface EqualityDelegate {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import com.datadog.android.rum.RumActionType;
+import com.datadog.android.rum.RumErrorSource;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,11 +18,11 @@ public interface AnalyticsLogger {
 
     void logMessage(String name, String message);
 
-    void logError(String message, H31 source, Throwable error, Map<String, ? extends Object> extras);
+    void logError(String message, RumErrorSource source, Throwable error, Map<String, ? extends Object> extras);
 
     void logObject(Object obj, Map<String, ? extends Object> parameters);
 
-    void logTimedEvent(D31 durationType, String name, LinkedHashMap oldValue);
+    void logTimedEvent(RumActionType durationType, String name, LinkedHashMap oldValue);
 
-    void logRemoteEvent(D31 eventType, String event, Map<String, ? extends Object> extras);
+    void logRemoteEvent(RumActionType eventType, String event, Map<String, ? extends Object> extras);
 }

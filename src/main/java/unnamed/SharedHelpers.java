@@ -24,6 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import com.datadog.android.api.feature.FeatureSdkCore;
 import com.datadog.android.api.storage.DataWriter;
 import com.datadog.android.api.storage.EventType;
+import com.datadog.android.rum.internal.utils.WriteOperation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.EventLoop;
 import kotlinx.coroutines.JobKt;
@@ -417,11 +418,11 @@ public class SharedHelpers implements Hook, Listener, ObjectFactory, ValueProvid
         return str == null || str.trim().isEmpty();
     }
 
-    public static final RumEventEntry createRumEventEntry(FeatureSdkCore source, DataWriter rumDataWriter, EventType eventType, q90 builderAction) {
+    public static final WriteOperation createRumEventEntry(FeatureSdkCore source, DataWriter rumDataWriter, EventType eventType, q90 builderAction) {
         Pi0.C(source, "<this>");
         Pi0.C(rumDataWriter, "rumDataWriter");
         Pi0.C(eventType, "eventType");
-        return new RumEventEntry(source, rumDataWriter, eventType, builderAction);
+        return new WriteOperation(source, rumDataWriter, eventType, builderAction);
     }
 
 
