@@ -1,4 +1,4 @@
-// Stand-in for play-services-measurement-impl's measurement service binder (not served) under the obfuscated name the decompiled code calls: V is the service it works on.
+// Stand-in for play-services-measurement-impl's measurement service binder (served, but under obfuscated names of its own, not matched to these) under the obfuscated name the decompiled code calls: V is the service it works on.
 package unnamed;
 
 public final class D52 {

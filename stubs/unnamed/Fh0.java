@@ -1,5 +1,5 @@
-// Stand-in for Firebase Installations' InstallationTokenResult (not served) under the name the
-// decompiled code calls: Code() is the token.
+// Stand-in for Firebase Installations' InstallationTokenResult under the name the decompiled code calls (the served class
+// also asks for toBuilder, which the tree's InstallationTokenValue lacks): Code() is the token.
 package unnamed;
 
 public abstract class Fh0 {

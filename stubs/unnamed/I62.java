@@ -1,4 +1,4 @@
-// Stand-in for play-services-measurement-impl's service interface (not served) under the obfuscated name the code
+// Stand-in for play-services-measurement-impl's service interface (served, but under obfuscated names of its own, not matched to these) under the obfuscated name the code
 // calls: a() is the service's worker, as ja2.a().
 package unnamed;
 

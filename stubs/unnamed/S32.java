@@ -1,4 +1,4 @@
-// Stand-in for play-services-measurement-impl's IMeasurementService (not served) under the obfuscated name the decompiled code calls: i sends the default event parameters.
+// Stand-in for play-services-measurement-impl's IMeasurementService (served, but under obfuscated names of its own, not matched to these) under the obfuscated name the decompiled code calls: i sends the default event parameters.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for play-services-measurement-impl's measurement database (not served) under the obfuscated name the decompiled code calls: n0 finds an app's stored record, and none is stored here.
+// Stand-in for play-services-measurement-impl's measurement database (served, but under obfuscated names of its own, not matched to these) under the obfuscated name the decompiled code calls: n0 finds an app's stored record, and none is stored here.
 package unnamed;
 
 public class YZ1 {

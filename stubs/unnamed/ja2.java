@@ -1,4 +1,4 @@
-// Stand-in for play-services-measurement-impl's measurement service (not served) under the obfuscated name the decompiled code calls. No analytics are kept or sent here: each step does nothing.
+// Stand-in for play-services-measurement-impl's measurement service (served, but under obfuscated names of its own, not matched to these) under the obfuscated name the decompiled code calls. No analytics are kept or sent here: each step does nothing.
 package unnamed;
 
 public class ja2 {
