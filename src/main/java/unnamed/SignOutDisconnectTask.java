@@ -9,9 +9,9 @@ public final class SignOutDisconnectTask implements Runnable {
 
     @Override
     public final void run() {
-        Yb.C client = ((UX1) owner.Z).I;
+        com.google.android.gms.common.api.Api.Client client = ((UX1) owner.Z).I;
         // The reason names the client's runtime class, followed by "disconnecting because it was
         // signed out."
-        client.V(client.getClass().getName().concat(" disconnecting because it was signed out."));
+        client.disconnect(client.getClass().getName().concat(" disconnecting because it was signed out."));
     }
 }

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.BottomBarHooks;
 
 /**
  * Passes the end of an animation to the bar, with the event code fixed at construction.
@@ -19,6 +20,6 @@ public final class SnackbarAnimationListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        bar.I(event);
+        BottomBarHooks.onViewHidden(bar, event);
     }
 }
