@@ -1,10 +1,18 @@
 // Stand-in for emoji2's flatbuffer MetadataList table (FontMetadata): the buffer, the table's
-// start, its vtable's start and the vtable's first entry.
+// start, its vtable's start and the vtable's first entry (its size), kept in the FlatTable it extends.
 package unnamed
 
-class FontMetadata(@JvmField val kind: Int) {
-    @JvmField var data: Any? = null
-    @JvmField var tableStart = 0
-    @JvmField var vtableOffset = 0
-    @JvmField var vtableEntry: Short = 0
+class FontMetadata(@JvmField val kind: Int) : FlatTable() {
+    var data: Any?
+        get() = buffer
+        set(value) { buffer = value }
+    var tableStart: Int
+        get() = position
+        set(value) { position = value }
+    var vtableOffset: Int
+        get() = vtableStart
+        set(value) { vtableStart = value }
+    var vtableEntry: Short
+        get() = vtableSize
+        set(value) { vtableSize = value }
 }

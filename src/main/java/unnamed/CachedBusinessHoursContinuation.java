@@ -21,6 +21,6 @@ public final class CachedBusinessHoursContinuation extends ContinuationImpl {
         // The high bit tells the callee it is being resumed through this continuation, not started
         // fresh.
         this.label |= 0x80000000;
-        return this.repository.getCachedBusinessHours(this);
+        return this.repository.refreshBusinessHours(this);
     }
 }

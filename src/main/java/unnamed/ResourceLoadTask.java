@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.provider.FontRequest;
 
 import java.util.concurrent.Callable;
 
 public final class ResourceLoadTask implements Callable {
    public final String $uri;
    public final Context $context;
-   public final a70 $request;
+   public final FontRequest $request;
    public final int $flags;
 
-   public ResourceLoadTask(String uri, Context context, a70 request, int flags) {
+   public ResourceLoadTask(String uri, Context context, FontRequest request, int flags) {
       this.$uri = uri;
       this.$context = context;
       this.$request = request;
