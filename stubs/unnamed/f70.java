@@ -29,9 +29,5 @@ public final class f70 {
         public Code(int result) {
             this(null, result);
         }
-
-        public boolean isSuccess() {
-            return result == 0;
-        }
     }
 }
