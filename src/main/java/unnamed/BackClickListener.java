@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
 
 public final class BackClickListener implements View.OnClickListener {
-    public final OwnersHolder activity;
+    public final FragmentActivity activity;
 
     public final Function0 callback;
 
-    public BackClickListener(OwnersHolder activity, Function0 callback) {
+    public BackClickListener(FragmentActivity activity, Function0 callback) {
         this.activity = activity;
         this.callback = callback;
     }

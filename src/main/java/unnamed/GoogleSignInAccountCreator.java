@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccountFactory;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
         }
         h51.C(parcel, c);
         // Fields absent from the parcel stay at 0 or null when passed to the constructor.
-        return new GoogleSignInAccount(i, str, str2, str3, str4, uri, str5, j, str6, arrayList, str7, str8);
+        return GoogleSignInAccountFactory.create(i, str, str2, str3, str4, uri, str5, j, str6, arrayList, str7, str8);
     }
 
     @Override // android.os.Parcelable.Creator

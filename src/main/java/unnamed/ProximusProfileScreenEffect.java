@@ -8,9 +8,9 @@ import kotlin.ResultKt;
 
 @DebugMetadata(c = "se.elnefen.profile.compose.ProximusProfileScreenKt$ProximusProfileScreen$1", f = "ProximusProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class ProximusProfileScreenEffect extends pk1 implements u90 {
-    public final se.elnefen.main.MainScreenHost $activity;
+    public final se.elnefen.main.SystemBarsHandler $activity;
 
-    public ProximusProfileScreenEffect(se.elnefen.main.MainScreenHost activity, Continuation<? super ProximusProfileScreenEffect> continuation) {
+    public ProximusProfileScreenEffect(se.elnefen.main.SystemBarsHandler activity, Continuation<? super ProximusProfileScreenEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$activity = activity;
     }
@@ -32,7 +32,7 @@ public final class ProximusProfileScreenEffect extends pk1 implements u90 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // All arguments are constants, so every run configures the host the same way.
-        se.elnefen.main.MainScreenHost.configure(this.$activity, false, false, null, null, 63);
+        se.elnefen.main.SystemBarsHandler.configure(this.$activity, false, false, null, null, 63);
         return it1.Code;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c="androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier", f="AwaitFirstLayoutModifier.kt", l={35}, m="waitForFirstLayout")
 public final class WaitForFirstLayoutContinuation extends ContinuationImpl {
-    public LayoutState layoutState;
+    public CancellableWaiter layoutState;
     public Object result;
     public int label;
     public final CancellableWaiter owner;
@@ -22,6 +22,6 @@ public final class WaitForFirstLayoutContinuation extends ContinuationImpl {
         this.result = object;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.waitForFirstLayout(this);
+        return this.owner.await(this);
     }
 }

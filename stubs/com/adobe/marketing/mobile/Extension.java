@@ -8,4 +8,8 @@ public abstract class Extension {
     protected Extension(ExtensionApi api) {
         this.Code_4 = api;
     }
+
+    /** Told that the extension was unregistered; the base does nothing. */
+    public void C() {
+    }
 }
