@@ -20,5 +20,5 @@ class CacheFileHelper(@JvmField val context: Context, @JvmField val dispatcher: 
      * The copy runs on the given dispatcher, and the caller suspends until it finishes.
      */
     suspend fun copyToCache(uri: Uri): Any =
-        withContext(dispatcher, CopyGalleryPictureToCache(this, uri))
+        withContext(dispatcher) { CopyGalleryPictureToCache(PhotoFileHelper(context), uri, null).j(Unit) }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
@@ -37,6 +39,10 @@ public open class MutableIntStateImpl() : StateObjectImpl(), MutableIntState, Sn
             }
         }
 
+
+    override fun component1(): Int = intValue
+
+    override fun component2(): (Int) -> Unit = { intValue = it }
 
     override val policy: SnapshotMutationPolicy<Int>
         get() = structuralEqualityPolicy()
