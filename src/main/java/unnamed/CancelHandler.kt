@@ -7,7 +7,7 @@ class CancelHandler(
     val continuation: CancellableTask<*>,
 ) : CancellationNode() {
     override fun onCancel(error: Throwable) {
-        val parentJob = getJob()
+        val parentJob = job
         val wrappedError = continuation.getCancellationCause(parentJob)
         if (continuation.isReusable()) {
             val dispatchedContinuation = continuation.delegate as ReusableContinuation<*>
