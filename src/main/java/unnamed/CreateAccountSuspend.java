@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.AccountInfo;
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.CreateAccountOptions;
@@ -24,13 +25,13 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "io.caldenix.caldenix_sdk.CaldenixSDK$createAccountAsync$2", f = "CaldenixSDK.kt", l = {}, m = "invokeSuspend")
 public final class CreateAccountSuspend extends SuspendLambda implements Function2 {
-    public final CaldenixClientWrapper $client;
+    public final CaldenixClient $client;
     public final String $deviceName;
     public final Duration $expireAfter;
     public final String $signupJWT;
     public final String $displayName;
 
-    public CreateAccountSuspend(CaldenixClientWrapper caldenixClient, String str, String str2, String str3, Duration duration, Continuation<? super CreateAccountSuspend> continuation) {
+    public CreateAccountSuspend(CaldenixClient caldenixClient, String str, String str2, String str3, Duration duration, Continuation<? super CreateAccountSuspend> continuation) {
         super(2, (Continuation) continuation);
         this.$client = caldenixClient;
         this.$signupJWT = str;
@@ -52,9 +53,9 @@ public final class CreateAccountSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CaldenixClientWrapper caldenixClient = this.$client;
+        CaldenixClient caldenixClient = this.$client;
         String str = this.$signupJWT;
         // These checks run before the try block, so their failures are not wrapped in
         // CaldenixSdkException.
@@ -82,9 +83,9 @@ public final class CreateAccountSuspend extends SuspendLambda implements Functio
             PreGeneratedKeys foreignPreGeneratedKeys = new PreGeneratedKeys();
             // runBlocking holds the calling thread until both keys are in foreignPreGeneratedKeys,
             // so this body does not suspend here.
-            CoroutineLauncher.runBlocking(new PreGeneratedKeysFetcher(foreignPreGeneratedKeys, encryptionKeyJob, signingKeyJob, null));
+            CoroutineLauncher.runBlocking((scope, continuation) -> new PreGeneratedKeysFetcher(foreignPreGeneratedKeys, encryptionKeyJob, signingKeyJob).fetch((Continuation) continuation));
             foreignCreateAccountOptions.setPreGeneratedKeys(foreignPreGeneratedKeys);
-            AccountInfo foreignAccountInfo = caldenixClient.sdk.createAccount(foreignCreateAccountOptions);
+            AccountInfo foreignAccountInfo = caldenixClient.client.createAccount(foreignCreateAccountOptions);
             Instant deviceExpires = null;
             Object result = null;
             if (foreignAccountInfo != null) {
@@ -97,14 +98,14 @@ public final class CreateAccountSuspend extends SuspendLambda implements Functio
                 if (foreignAccountInfo.getDeviceExpires() != 0L) {
                     deviceExpires = Instant.ofEpochSecond(foreignAccountInfo.getDeviceExpires());
                 }
-                result = new CaldenixAccountInfo(userId, deviceId, deviceExpires);
+                result = new AccountInfo2(userId, deviceId, deviceExpires);
             }
             // A null AccountInfo leaves result null and fails here, still inside the try.
             NullChecks.requireNonNull(result);
             return result;
         } catch (Throwable th) {
             // Every failure above, including key generation, surfaces as CaldenixSdkException.
-            throw new CaldenixSdkException(th);
+            throw new CaldenixException(th);
         }
     }
 }

@@ -15,7 +15,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.animation.AnimatorSetCompat;
+import com.google.android.material.resources.MaterialResources;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputLayoutHooks;
 
 import java.util.ArrayList;
 
@@ -37,7 +41,7 @@ public final class TextInputErrorHelper {
 
   public CharSequence errorText;
   public boolean errorEnabled;
-  public IndicatorView errorView;
+  public TextView errorView;
   public CharSequence errorContentDescription;
   public int errorViewTextColor;
   public int errorTextAppearance;
@@ -45,7 +49,7 @@ public final class TextInputErrorHelper {
 
   public CharSequence helperText;
   public boolean helperTextEnabled;
-  public IndicatorView helperTextView;
+  public TextView helperTextView;
   public int helperTextAppearance;
   public ColorStateList helperTextViewTextColor;
 
@@ -113,7 +117,7 @@ public final class TextInputErrorHelper {
    * Builds the container on the first call. Each call raises indicatorViewCount, which
    * removeIndicator lowers, so adds and removes must pair up.
    */
-  public final void addIndicator(IndicatorView indicator, int index) {
+  public final void addIndicator(TextView indicator, int index) {
     if (errorContainer == null && errorFrame == null) {
       Context context = this.context;
       errorContainer = new LinearLayout(context);
@@ -156,7 +160,7 @@ public final class TextInputErrorHelper {
       createCaptionAnimators(
           animators, helperTextEnabled, helperTextView, 2, oldState, newState);
       createCaptionAnimators(animators, errorEnabled, errorView, 1, oldState, newState);
-      CoreUtils.playTogether(animatorSet, animators);
+      AnimatorSetCompat.playTogether(animatorSet, animators);
       TextView oldView = getTextViewByState(oldState);
       TextView newView = getTextViewByState(newState);
       animatorSet.addListener(
@@ -212,16 +216,16 @@ public final class TextInputErrorHelper {
         captionState = newState;
       }
     }
-    inputLayout.h();
-    inputLayout.k(animate, false);
-    inputLayout.n();
+    TextInputLayoutHooks.updateEditTextBackground(inputLayout);
+    TextInputLayoutHooks.updateLabelState(inputLayout, animate);
+    TextInputLayoutHooks.updateTextInputBoxState(inputLayout);
   }
 
   /**
    * Animates only when the layout is laid out and enabled, and when the target state, a missing
    * caption view or new text means something visible changes.
    */
-  public final boolean shouldAnimateCaption(IndicatorView caption, CharSequence captionText) {
+  public final boolean shouldAnimateCaption(TextView caption, CharSequence captionText) {
     return inputLayout.isLaidOut()
         && inputLayout.isEnabled()
         && (nextCaptionState != captionState
@@ -238,7 +242,7 @@ public final class TextInputErrorHelper {
     }
   }
 
-  public final void removeIndicator(IndicatorView indicator, int index) {
+  public final void removeIndicator(TextView indicator, int index) {
     if (errorContainer == null) {
       return;
     }
@@ -262,7 +266,7 @@ public final class TextInputErrorHelper {
     View editText = inputLayout.getEditText();
     // At a font scale of 1.3 or more, fixed dimensions replace the edit text's start and end
     // padding. Bottom padding is always 0.
-    boolean isFontScaleAtLeast1_3 = FontScalingUtils.isFontScaleAtLeast1_3(context);
+    boolean isFontScaleAtLeast1_3 = MaterialResources.isFontScaleAtLeast1_3(context);
     int start =
         isFontScaleAtLeast1_3
             ? context.getResources().getDimensionPixelSize(2131100271)
@@ -286,7 +290,7 @@ public final class TextInputErrorHelper {
   public final void createCaptionAnimators(
       final ArrayList<Animator> captionAnimators,
       final boolean captionEnabled,
-      final IndicatorView captionView,
+      final TextView captionView,
       final int type,
       final int captionState,
       final int nextCaptionState) {
