@@ -1,28 +1,28 @@
-// Stand-in for Play services' phenotype flag factory: keeps the flag set's URI and name prefixes and
-// makes its flags (see ConfigFlag for what they read).
+// Stand-in for Play services' phenotype flag factory: keeps the flag set's URI, its two name
+// prefixes and its two lookup options, and makes its flags (see ConfigFlag for what they read).
 package unnamed;
 
 import android.net.Uri;
 
 public final class FlagFactory {
     public final Uri uri;
-    public final String flagPrefix;
-    public final String sharedPrefsPrefix;
+    public final String gservicesPrefix;
+    public final String phenotypePrefix;
     public final boolean skipGservices;
-    public final boolean preferDirectBoot;
+    public final boolean preferGservices;
 
-    public FlagFactory(Uri uri, String flagPrefix, String sharedPrefsPrefix, boolean skipGservices,
-            boolean preferDirectBoot) {
+    public FlagFactory(Uri uri, String gservicesPrefix, String phenotypePrefix, boolean skipGservices,
+            boolean preferGservices) {
         this.uri = uri;
-        this.flagPrefix = flagPrefix;
-        this.sharedPrefsPrefix = sharedPrefsPrefix;
+        this.gservicesPrefix = gservicesPrefix;
+        this.phenotypePrefix = phenotypePrefix;
         this.skipGservices = skipGservices;
-        this.preferDirectBoot = preferDirectBoot;
+        this.preferGservices = preferGservices;
     }
 
-    /** A boolean flag named flagPrefix + name, with the given default. */
+    /** A boolean flag named phenotypePrefix + name, with the given default. */
     public BooleanFlag getBoolean(String name, boolean defaultValue) {
-        return new BooleanFlag(this, flagPrefix + name, defaultValue);
+        return new BooleanFlag(this, phenotypePrefix + name, defaultValue);
     }
 
     /** The same flag under the name MeasurementFlags calls. */
