@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 
@@ -10,18 +12,19 @@ public final class SerialTaskExecutor {
     /**
      * Starts completed, so the first submitted task can run at once.
      */
-    public PendingTask<Void> lastTask = TaskResults.completed(null);
+    public Task<Void> lastTask = Tasks.forResult(null);
     public final Object lock = new Object();
     public final ThreadLocal<Boolean> inTask = new ThreadLocal<>();
 
     public SerialTaskExecutor(ExecutorService executor) {
         this.executor = executor;
-        executor.execute(new TaskRunnable(0, this));
+        // Marks the executor thread as running tasks of this executor.
+        executor.execute(() -> inTask.set(Boolean.TRUE));
     }
 
     public final <T>
-    PendingTask<T> submit(Callable<T> fn) {
-        PendingTask task;
+    Task<T> submit(Callable<T> fn) {
+        Task task;
         // The lock makes reading and replacing lastTask atomic, so concurrent submits keep their
         // order.
         synchronized (lock) {
@@ -38,8 +41,8 @@ public final class SerialTaskExecutor {
     }
 
     public final <T>
-    PendingTask<T> submitNested(Callable<PendingTask<T>> fn) {
-        PendingTask task;
+    Task<T> submitNested(Callable<Task<T>> fn) {
+        Task task;
         synchronized (lock) {
             task = lastTask
                 .continueWithTask(executor, previous -> fn.call())

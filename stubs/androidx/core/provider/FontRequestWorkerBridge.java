@@ -14,4 +14,18 @@ public final class FontRequestWorkerBridge {
         FontRequestWorker.TypefaceResult result = FontRequestWorker.getFontSync(cacheId, context, request, style);
         return new f70.Code(result.mTypeface, result.mResult);
     }
+
+    /** Makes a CallbackWithHandler that posts a font request's outcome to callback on handler. */
+    public static Object newCallbackWithHandler(FontsContractCompat.FontRequestCallback callback,
+            android.os.Handler handler) {
+        return new CallbackWithHandler(callback, handler);
+    }
+
+    /** CallbackWithHandler.onTypefaceResult with the typeface and result code of f70.Code. */
+    public static void onTypefaceResult(Object callbackWithHandler, f70.Code result) {
+        FontRequestWorker.TypefaceResult typefaceResult = result.result == 0 && result.typeface != null
+                ? new FontRequestWorker.TypefaceResult(result.typeface)
+                : new FontRequestWorker.TypefaceResult(result.result);
+        ((CallbackWithHandler) callbackWithHandler).onTypefaceResult(typefaceResult);
+    }
 }
