@@ -13,6 +13,8 @@ public abstract class KeyExtractor {
     public static final class CachedItem {
         public int index;
         public final Object key;
+        /** The item's cached content lambda; dropped when the item leaves composition. */
+        public Object content;
 
         public CachedItem(int index, Object key) {
             this.index = index;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.crypto.tink.aead.ChaCha20Poly1305Key;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Parameters;
+
 /**
  * Constants for the ChaCha20Poly1305 key type.
  */
@@ -20,9 +23,9 @@ public final class ChaCha20Poly1305Keys {
   static {
     TypeUrl typeUrl =
         TypeUrls.fromString("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
-    OUTPUT_PREFIX_SERIALIZER = new OutputPrefixSerializer(ChaChaParameters.class);
+    OUTPUT_PREFIX_SERIALIZER = new OutputPrefixSerializer(ChaCha20Poly1305Parameters.class);
     keyTemplate = new KeyTemplateHolder(typeUrl);
-    keyManagerFactory = new KeyClassSerializer(ChaChaKey.class);
+    keyManagerFactory = new KeyClassSerializer(ChaCha20Poly1305Key.class);
     KeyParseFunction parser = new KeyParseFunction();
     keyManagerBuilder = new KeyManagerBuilder(typeUrl, parser);
   }

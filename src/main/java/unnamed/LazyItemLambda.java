@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class LazyItemLambda extends Lambda implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             KeyExtractor keyExtractor = this.selector;
-            ItemProvider provider = (ItemProvider) keyExtractor.itemProvider.invoke();
+            LazyLayoutItemProvider provider = (LazyLayoutItemProvider) keyExtractor.itemProvider.invoke();
             KeyExtractor.CachedItem code = this.key;
             int index = code.index;
             int count = provider.getItemCount();

@@ -5,11 +5,16 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 public final class TelemetryClient extends BaseClient {
-   public final ClientOptions options;
+   public final TelemetryLoggingOptions options;
 
-   public TelemetryClient(Context context, Looper looper, ClientConfig config, ClientOptions options, ClientCallbacks.ConnectionListener connectionListener, ClientCallbacks.FailureListener failureListener) {
+   public TelemetryClient(Context context, Looper looper, ClientSettings config, TelemetryLoggingOptions options, ConnectionCallbacks connectionListener, OnConnectionFailedListener failureListener) {
       super(context, looper, 270, config, connectionListener, failureListener);
       this.options = options;
    }
@@ -37,7 +42,7 @@ public final class TelemetryClient extends BaseClient {
    }
 
    @Override
-   public final ApiFeature[] getApiFeatures() {
+   public final Feature[] getApiFeatures() {
       return TelemetryFeatures.ALL;
    }
 

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
@@ -22,7 +23,7 @@ public final class WebViewConfigurator
      * Configures a WebView with the given client and settings.
      */
     @SuppressLint({ "SetJavaScriptEnabled" })
-    public final void configure(final WebView webView, AppWebViewClient webViewClient, final WebChromeClient webChrome, Integer cacheMode) {
+    public final void configure(final WebView webView, WebViewClient webViewClient, final WebChromeClient webChrome, Integer cacheMode) {
         Checks.checkNotNullParameter(webChrome, "webChrome");
         // In night mode, render web content dark where the WebView supports it
         if ((webView.getContext().getResources().getConfiguration().uiMode & 0x30) == 0x20 && WebViewFeatureCheck.isSupported("FORCE_DARK")) {
