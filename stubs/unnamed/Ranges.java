@@ -6,6 +6,7 @@ import kotlin.ranges.RangesKt;
 public final class Ranges {
     public static int coerceIn(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
     public static float coerceIn(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+    public static long coerceIn(long value, long minimum, long maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
     public static int coerceIn(int value, kotlin.ranges.IntRange range) { return RangesKt.coerceIn(value, range); }
     public static kotlin.ranges.IntProgression step(int step, kotlin.ranges.IntRange range) { return RangesKt.step(range, step); }
     public static kotlin.ranges.IntRange until(int from, int to) { return RangesKt.until(from, to); }

@@ -4,8 +4,8 @@ package unnamed;
  * Every key is hashed with SHA-256 before it reaches the cache, so entries are never stored or
  * looked up under the raw key string.
  */
-public final class DiskCacheSession implements LQ {
-    public final wl0 fileSystem;
+public final class DiskCacheSession implements CacheFactory {
+    public final okio.FileSystem fileSystem;
     public final OQ cache;
 
     public static final class Editor {
@@ -33,12 +33,12 @@ public final class DiskCacheSession implements LQ {
             return null;
         }
 
-        public final sK0 metadataPath() {
+        public final okio.Path metadataPath() {
             return this.editor.V(0);
         }
     }
 
-    public static final class SnapshotHandle implements LQ.V {
+    public static final class SnapshotHandle implements CacheFactory.DiskCache {
         public final OQ.I snapshot;
 
         public SnapshotHandle(OQ.I snapshot) {
@@ -46,7 +46,7 @@ public final class DiskCacheSession implements LQ {
         }
 
         @Override
-        public final sK0 getData() {
+        public final okio.Path getData() {
             OQ.I i = this.snapshot;
             if (!i.a) {
                 // Index 1 is the data file and index 0 the metadata file, matching metadataPath's
@@ -57,7 +57,7 @@ public final class DiskCacheSession implements LQ {
         }
 
         @Override
-        public final sK0 s() {
+        public final okio.Path getDirectory() {
             OQ.I i = this.snapshot;
             if (!i.a) {
                 return i.Z.I.get(0);
@@ -67,7 +67,7 @@ public final class DiskCacheSession implements LQ {
 
         /** Closes the snapshot and opens an editor for the same entry. */
         @Override
-        public final Editor H() {
+        public final Editor edit() {
             OQ.Code code;
             OQ.I i = this.snapshot;
             OQ oq = i.this$0;
@@ -90,13 +90,13 @@ public final class DiskCacheSession implements LQ {
         }
     }
 
-    public DiskCacheSession(long j, TN tn, wl0 fileSystem, sK0 sK0Var) {
+    public DiskCacheSession(long j, kotlinx.coroutines.CoroutineDispatcher tn, okio.FileSystem fileSystem, okio.Path sK0Var) {
         this.fileSystem = fileSystem;
         this.cache = new OQ(j, tn, fileSystem, sK0Var);
     }
 
     @Override
-    public final Editor Code(String key) {
+    public final Editor cacheSession(String key) {
         zp zpVar = zp.c_3;
         String D = zp.Code.I(key).S("SHA-256").D();
         OQ.Code code = this.cache.B(D);
@@ -108,12 +108,12 @@ public final class DiskCacheSession implements LQ {
     }
 
     @Override
-    public final p20 I() {
+    public final okio.FileSystem getDispatcher() {
         return this.fileSystem;
     }
 
     @Override
-    public final SnapshotHandle V(String key) {
+    public final SnapshotHandle openCache(String key) {
         zp zpVar = zp.c_3;
         String D = zp.Code.I(key).S("SHA-256").D();
         OQ.I snapshot = this.cache.C(D);

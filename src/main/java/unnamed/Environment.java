@@ -23,7 +23,7 @@ public final class Environment {
      * Binds in this scope only. Names in readOnly are silently ignored, and a null value removes
      * the binding.
      */
-    public final void defineLocal(String name, Value value) {
+    public final void defineLocal(String name, ScriptValue value) {
         if (!readOnly.containsKey(name)) {
             if (value == null) {
                 values.remove(name);
@@ -48,18 +48,18 @@ public final class Environment {
      * The nearest scope wins. Throws IllegalArgumentException when no scope in the chain holds the
      * name.
      */
-    public final Value lookup(String name) {
+    public final ScriptValue lookup(String name) {
         Environment current = this;
         do {
             if (current.values.containsKey(name)) {
-                return (Value) current.values.get(name);
+                return (ScriptValue) current.values.get(name);
             }
             current = current.parent;
         } while (current != null);
         throw new IllegalArgumentException(Strings.concat(name, " is not defined"));
     }
 
-    public final Value evaluate(Value expr) {
+    public final ScriptValue evaluate(ScriptValue expr) {
         return this.evaluator.evaluate(this, expr);
     }
 
@@ -67,7 +67,7 @@ public final class Environment {
      * Updates the nearest scope that already holds the name. If none does, binds in this scope.
      * Only the target scope's readOnly is checked.
      */
-    public final void assign(String name, Value value) {
+    public final void assign(String name, ScriptValue value) {
         Environment current = this;
         while (true) {
             Environment parent = current.parent;
@@ -95,12 +95,12 @@ public final class Environment {
      * Runs statements in index order and stops at the first ReturnSignal, which it returns. An
      * empty block yields Value.EMPTY.
      */
-    public final Value executeBlock(Block block) {
-        Value result = Value.EMPTY;
+    public final ScriptValue executeBlock(Block block) {
+        ScriptValue result = ScriptValue.EMPTY;
         Iterator<Integer> it = block.indices();
         while (it.hasNext()) {
             int index = it.next().intValue();
-            Value statement = block.statementAt(index);
+            ScriptValue statement = block.statementAt(index);
             result = this.evaluator.evaluate(this, statement);
             if (result instanceof ReturnSignal) break;
         }
