@@ -90,7 +90,7 @@ public final class CommonUtils2 implements G32 {
         int index;
         Pi0.C(messages, "<this>");
         if (message.getOrder() == -1) {
-            index = jx.n(messages);
+            index = kotlin.collections.CollectionsKt.getLastIndex(messages);
         }
         else if (message.getOrder() == -2) {
             index = -1;
@@ -181,11 +181,11 @@ public final class CommonUtils2 implements G32 {
         }
 
         if (!source.exists()) {
-            throw new OE0(source, null, "The source file doesn\'t exist.");
+            throw new kotlin.io.NoSuchFileException(source, null, "The source file doesn\'t exist.");
         }
 
         if (target.exists() && !target.delete()) {
-            throw new W10(source, target, "Tried to overwrite the destination, but failed to delete it.");
+            throw new kotlin.io.FileAlreadyExistsException(source, target, "Tried to overwrite the destination, but failed to delete it.");
         }
 
         if (!source.isDirectory()) {
@@ -198,7 +198,7 @@ public final class CommonUtils2 implements G32 {
             try {
                 FileOutputStream output = new FileOutputStream(target);
                 try {
-                    cm0.S(input, output, 0x2000);
+                    kotlin.io.ByteStreamsKt.copyTo(input, output, 0x2000);
                 }
                 catch (Throwable error) {
                     Rh1.Z(output, error);
@@ -218,42 +218,42 @@ public final class CommonUtils2 implements G32 {
         }
 
         if (!target.mkdirs()) {
-            throw new q20(source, target, "Failed to create target directory.");
+            throw new kotlin.io.FileSystemException(source, target, "Failed to create target directory.");
         }
 
         source.delete();
     }
 
-    public static final Fw getViewModelScope(ww1 viewModel) {
+    public static final androidx.lifecycle.CloseableCoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         Pi0.C(viewModel, "<this>");
-        Fw scope;
+        androidx.lifecycle.CloseableCoroutineScope scope;
         synchronized (CommonUtils2.LOCK) {
-            scope = (Fw) viewModel.B("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (androidx.lifecycle.CloseableCoroutineScope) androidx.lifecycle.ViewModelCloseables.getCloseable(viewModel, "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                CoroutineContext context = RV.Z;
+                CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 try {
                     CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                     context = Dispatchers.getMain().getImmediate();
                 }
-                catch (nF0 ignored) {
+                catch (kotlin.NotImplementedError ignored) {
                     // no main dispatcher available; keep the empty context
                 }
                 catch (IllegalStateException ignored) {
                     // no main dispatcher available; keep the empty context
                 }
 
-                scope = new Fw(context.plus(g7.I()));
-                viewModel.V("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                scope = new androidx.lifecycle.CloseableCoroutineScope(context.plus(g7.I()));
+                androidx.lifecycle.ViewModelCloseables.addCloseable(viewModel, "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
 
         return scope;
     }
 
-    public static final int getAlignmentLine(Mu0 parent, E4 line) {
+    public static final int getAlignmentLine(Mu0 parent, androidx.compose.ui.layout.AlignmentLine line) {
         Mu0 child = parent.u0();
         if (child == null) {
-            rZ0.m("Child of " + parent + " cannot be null when calculating alignment line");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Child of " + parent + " cannot be null when calculating alignment line");
             throw null;
         }
 
@@ -273,7 +273,7 @@ public final class CommonUtils2 implements G32 {
         child.o = false;
         parent.p = false;
         long offset = child.M0();
-        int shift = line instanceof Rd0 ? ((int) offset & -1) : ((int) (offset >> 32));
+        int shift = line instanceof androidx.compose.ui.layout.HorizontalAlignmentLine ? ((int) offset & -1) : ((int) (offset >> 32));
         return position + shift;
     }
 
@@ -332,7 +332,7 @@ public final class CommonUtils2 implements G32 {
 
         StringBuilder builder = new StringBuilder();
         try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), av.V));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), kotlin.text.Charsets.UTF_8));
             try {
                 while (true) {
                     String line = reader.readLine();
@@ -364,7 +364,7 @@ public final class CommonUtils2 implements G32 {
         try {
             FileOutputStream stream = new FileOutputStream(file, false);
             try {
-                cm0.S(inputStream, stream, 0x1000);
+                kotlin.io.ByteStreamsKt.copyTo(inputStream, stream, 0x1000);
             }
             catch (Throwable error) {
                 Rh1.Z(stream, error);
