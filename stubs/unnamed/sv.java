@@ -8,6 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class sv {
+    /** The chip's private spacings, in dp as the served material ChipKt sets them. */
+    public static final float Code = 12.0f;   // HorizontalPadding
+    public static final float V = 4.0f;       // LeadingIconStartSpacing
+    public static final float I = 8.0f;       // LeadingIconEndSpacing
+    public static final float Z = 8.0f;       // TrailingIconSpacing
+    public static final float B = 24.0f;      // SelectedIconContainerSize
+
     public static void Code(boolean selected, f90<Unit> onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
             Shape shape, Bm elevation, qO colors, u90<Composer, Integer, Unit> leadingContent, u90<Composer, Integer, Unit> trailingContent,
             u90<Composer, Integer, Unit> content, ComposableContent border, Composer composer, int changed, int changed1) {

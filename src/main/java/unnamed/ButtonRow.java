@@ -40,7 +40,7 @@ public final class ButtonRow extends wn0 implements u90 {
             composer.n();
         } else {
             Modifier.Code modifier = Modifier.Code.Z;
-            Modifier fillModifier = androidx.compose.foundation.layout.S.V(androidx.compose.foundation.layout.Z.V(modifier, Li0.Max), 0.0f, lv.Code, 1);
+            Modifier fillModifier = androidx.compose.foundation.layout.S.V(androidx.compose.foundation.layout.Z.V(modifier, androidx.compose.foundation.layout.IntrinsicSize.Max), 0.0f, lv.Code, 1);
             u90<Composer, Integer, Unit> endContent = this.endContent;
             boolean isSelected = this.isSelected;
             u90<Composer, Integer, Unit> startContent = this.startContent;
@@ -113,21 +113,21 @@ public final class ButtonRow extends wn0 implements u90 {
                     buttonColors.getClass();
                     composer.B(189838188);
                     long contentColor = !useAlt ? buttonColors.C : !isSelected ? buttonColors.I : buttonColors.D;
-                    HT0[] providedValues = new HT0[2];
+                    ProviderValue[] providedValues = new ProviderValue[2];
                     // The chosen color goes through SnapshotStates.k, and both provided values read that
                     // result rather than contentColor directly.
                     MutableState animatedColor = SnapshotStates.k(new ColorValue(contentColor), composer);
                     composer.x();
-                    providedValues[0] = JF.Code_4.V(animatedColor.getValue());
+                    providedValues[0] = JF.Code_4.V((ColorValue) animatedColor.getValue());
                     providedValues[1] = GF.Code_4.V(new ColorValue(((ColorValue) animatedColor.getValue()).value));
-                    MC.V(providedValues, startContent, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(providedValues, (u90) startContent, composer, 8);
                 }
                 composer.x();
                 composer.B(-1943411127);
                 // End content is drawn inside the start box only while the row is selected.
                 if (isSelected && endContent != null) {
                     MutableState<ColorValue> mutableState = this.colorState;
-                    long selectedColor = mutableState.getValue().Code;
+                    long selectedColor = mutableState.getValue().value;
                     composer.B(649986622);
                     Modifier selectedModifier;
                     // With start content present, end content sits on an sv.B-sized background in
@@ -136,8 +136,8 @@ public final class ButtonRow extends wn0 implements u90 {
                     // color and has no background.
                     if (startContent != null) {
                         Modifier sizedModifier = androidx.compose.foundation.layout.S.D(modifier, sv.B);
-                        long backgroundColor = mutableState.getValue().Code;
-                        a31 shape = b31.Code;
+                        long backgroundColor = mutableState.getValue().value;
+                        CornerRadii shape = b31.Code;
                         selectedModifier = o81.L(androidx.compose.foundation.Code.Code(sizedModifier, backgroundColor, shape), shape);
                         selectedColor = ((ColorValue) buttonColors.Code(useAlt, isSelected, composer).getValue()).value;
                     } else {
@@ -168,7 +168,7 @@ public final class ButtonRow extends wn0 implements u90 {
                         NodeUpdater.updateCompositeKeyHash(selectedBoxKey, composer, selectedBoxKey, setCompositeKey);
                     }
                     t1.Z(0, selectedBoxMaterializer, new Hd1(composer), composer, 2058660585);
-                    MC.Code(JF.Code_4.V(new ColorValue(selectedColor)), endContent, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(JF.Code_4.V(new ColorValue(selectedColor)), (u90) endContent, composer, 8);
                     composer.x();
                     composer.y();
                     composer.x();
