@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector under another name the code calls (AnimVector, the
-// same as Sb): n floats read and written by index (get/Code, set/B); newVector (I) makes a zeroed one of the same size.
+// same as Sb): n floats read and written by index (get/Code, set/B); newVector (I) makes a zeroed one of the same size; size (getSize, V) is the count.
 package unnamed;
 
 public class AnimVector extends Sb {
@@ -15,6 +15,10 @@ public class AnimVector extends Sb {
 
     public int size() {
         return values.length;
+    }
+
+    public int getSize() {
+        return size();
     }
 
     public float get(int index) {

@@ -18,7 +18,7 @@ public final class IdentityEventListener2 implements ExtensionEventListener {
     @Override
     public final void C(Event event) {
         IdentityExtension extension = this.extension;
-        Map<String, Object> map = event.B;
+        Map<String, Object> map = (Map<String, Object>) event.data;
         // Events with no data, a blank aid, or no stored collection are ignored.
         if (map != null) {
             String aid = MapReader.optString(map, "aid", null);
@@ -40,9 +40,9 @@ public final class IdentityEventListener2 implements ExtensionEventListener {
                         // The event type and source strings decide which handler receives this
                         // request.
                         Event.Builder builder = new Event.Builder("AVID Sync", "com.adobe.eventType.identity", "com.adobe.eventSource.requestIdentity");
-                        builder.Z(hashMap);
-                        Event event2 = builder.Code();
-                        extension.Code_4.I(event2);
+                        builder.setEventData(hashMap);
+                        Event event2 = builder.build();
+                        extension.Code_4.dispatch(event2);
                     }
                 }
             }

@@ -5,14 +5,14 @@ package unnamed;
  * The three result vectors are reused across calls, so a returned vector is overwritten by the
  * next call of the same method.
  */
-public final class KeyframeVectorEvaluator<T extends AnimVector> implements VectorAnimation<T> {
+public final class KeyframeVectorEvaluator<T extends AnimVector> implements VectorizedAnimation<T> {
 
-    public KeyframeVectorEvaluator(final FloatAnimation interpolator) {
+    public KeyframeVectorEvaluator(final FloatSpecAnimation interpolator) {
         // The single interpolator is shared by every component index.
         this(
             new ComponentAnimations() {
                 @Override
-                public final FloatAnimation get(int index) {
+                public final FloatSpecAnimation get(int index) {
                     return interpolator;
                 }
 
@@ -69,9 +69,9 @@ public final class KeyframeVectorEvaluator<T extends AnimVector> implements Vect
     public final long getDuration(T start, T end, T startVelocity) {
         // Iterates over start's size rather than a cached buffer. A zero-size vector gives a
         // duration of 0.
-        IntRangeIterator iterator = Ranges.until(0, start.getSize()).iterator();
+        kotlin.collections.IntIterator iterator = Ranges.until(0, start.getSize()).iterator();
         long duration = 0L;
-        while (iterator.hasNext) {
+        while (iterator.hasNext()) {
             int index = iterator.nextInt();
             duration = Math.max(duration, this.interpolators.get(index).durationNanos(start.get(index), end.get(index), startVelocity.get(index)));
         }
