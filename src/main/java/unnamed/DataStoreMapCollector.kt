@@ -14,7 +14,7 @@ class DataStoreMapCollector(
         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542",
       )
 
-      is Failure -> throw value.exception
+      is ReadFailureState -> throw value.exception
       is FinalState -> throw value.exception
       else -> throw NoWhenBranchMatchedException()
     }
