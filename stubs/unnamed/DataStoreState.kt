@@ -1,5 +1,6 @@
 // Stand-in for the states of androidx.datastore.core's store (Data, UnInitialized, ReadException, Final; the served
-// datastore keeps them internal, and the build does not take it yet, see the datastore stand-ins): what the store's state flow holds before DataStoreMapCollector unwraps it to the value.
+// datastore keeps them internal, and the build does not take it yet, see the datastore stand-ins):
+// what the store's state flow holds before DataStoreMapCollector unwraps it to the value.
 package unnamed
 
 sealed class DataStoreState
