@@ -1,25 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.ui.text.TextLayoutResult;
+
 public final class SelectionInfo {
     public final int rangeStart;
     public final int prevOffset;
     public final int rangeEnd;
-    public final Text text;
+    public final TextLayoutResult text;
 
     /**
      * The arguments are stored in a different order than the fields are declared: the second is
      * rangeEnd, the third is prevOffset.
      */
-    public SelectionInfo(int i, int i2, int i3, Text text) {
+    public SelectionInfo(int i, int i2, int i3, TextLayoutResult text) {
         this.rangeStart = i;
         this.rangeEnd = i2;
         this.prevOffset = i3;
         this.text = text;
     }
 
-    public final TextSelection.Anchor toAnchor(int i) {
+    public final Selection.AnchorInfo toAnchor(int i) {
         // The anchor carries both the mapped and the raw offset, with a fixed id of 1.
-        return new TextSelection.Anchor(OffsetMapper.map(this.text, i), i, 1L);
+        return new Selection.AnchorInfo(OffsetMapper.map(this.text, i), i, 1L);
     }
 
     @Override
@@ -28,7 +31,7 @@ public final class SelectionInfo {
         int i = this.rangeStart;
         sb.append(i);
         sb.append('-');
-        Text text = this.text;
+        TextLayoutResult text = this.text;
         // Each range end is printed as its raw offset, a dash, then its mapped value.
         sb.append(OffsetMapper.map(text, i));
         sb.append(',');

@@ -18,8 +18,8 @@ public final class SingleSelectionLayout {
      * COLLAPSED. isStartHandle plays no part.
      */
     public final CrossStatus getCrossedState() {
-        int i = this.info.startOffset;
-        int i2 = this.info.rangeStart;
+        int i = this.info.rangeStart;
+        int i2 = this.info.rangeEnd;
         return i < i2 ? CrossStatus.NOT_CROSSED : i > i2 ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
     }
 
