@@ -78,7 +78,7 @@ public final class CreateAccountSuspend extends SuspendLambda implements Functio
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // Both key tasks start before anything waits, so they run concurrently on the shared
             // dispatcher. Each is given 4096.
-            Deferred encryptionKeyJob = CoroutineLauncher.async(CoroutineScopeKt.CoroutineScope(dispatcher), null, new EncryptionKeyTask(4096, null), 3);
+            Deferred encryptionKeyJob = CoroutineLauncher.async(CoroutineScopeKt.CoroutineScope(dispatcher), null, new SigningKeyTask(4096, null), 3);
             Deferred signingKeyJob = CoroutineLauncher.async(CoroutineScopeKt.CoroutineScope(dispatcher), null, new SigningKeyTask(4096, null), 3);
             PreGeneratedKeys foreignPreGeneratedKeys = new PreGeneratedKeys();
             // runBlocking holds the calling thread until both keys are in foreignPreGeneratedKeys,

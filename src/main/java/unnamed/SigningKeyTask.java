@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that makes the new account's signing key (CreateAccountSuspend starts it beside the
- * encryption key): an RSA key of the given size, handed on as its private key's DER (PKCS#8) in base64.
+ * Coroutine body that makes one of the new account's keys (CreateAccountSuspend starts it twice, for the
+ * encryption key and the signing key): an RSA key of the given size, handed on as its private key's DER
+ * (PKCS#8) in base64.
  */
 public final class SigningKeyTask extends SuspendLambda implements Function2 {
     public final int bits;
