@@ -24,5 +24,15 @@ public abstract class LaidOutText {
         Paragraphs(int lineCount) {
             this.lineCount = lineCount;
         }
+
+        /** MultiParagraph.paint with a brush (its R8 static form); nothing is drawn. */
+        public static void paint(Paragraphs paragraphs, DrawCanvas canvas, BrushSpec brush, float alpha, TextShadow shadow,
+                Object decoration, PaintStyle drawStyle) {
+        }
+
+        /** MultiParagraph.paint with a colour (its R8 static form); nothing is drawn. */
+        public static void paintParagraphs(Paragraphs paragraphs, DrawCanvas canvas, long color, TextShadow shadow,
+                Object decoration, PaintStyle drawStyle) {
+        }
     }
 }

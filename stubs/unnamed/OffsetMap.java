@@ -6,4 +6,9 @@ public interface OffsetMap {
     int forward(int offset);
 
     int backward(int offset);
+
+    /** originalToTransformed under the other name the code calls. */
+    default int toTransformed(int offset) {
+        return forward(offset);
+    }
 }

@@ -6,6 +6,7 @@ import se.elnefen.carealot.internal.data.service.profile.AccountDTO;
 import se.elnefen.carealot.internal.data.service.profile.AccountLegacyUpdateDTO;
 import se.elnefen.carealot.internal.data.service.profile.AccountUpdateDTO;
 import kotlin.coroutines.Continuation;
+import retrofit2.http.Field;
 
 /**
  * Every call takes a continuation and yields a ResultWrapper.
@@ -19,7 +20,7 @@ public interface AccountApi {
      */
     @SendRequest("/account/devices/{device_id}/token")
     @FormEncoded
-    Object registerDeviceToken(@PathParam("device_id") String deviceId, @FormField("token") String token, @FormField("platform") String platform, Continuation<? super ResultWrapper<UnitObject>> continuation);
+    Object registerDeviceToken(@PathParam("device_id") String deviceId, @Field("token") String token, @Field("platform") String platform, Continuation<? super ResultWrapper<UnitObject>> continuation);
 
     @GetRequest("/staff/{staff_id}/profile")
     Object getStaffProfile(@PathParam("staff_id") String staffId, Continuation<? super ResultWrapper<StaffEntity>> continuation);
@@ -39,7 +40,7 @@ public interface AccountApi {
      */
     @UpdateRequest("/account")
     @FormEncoded
-    Object updateTermsAgreement(@FormField("tc_agreed") boolean tcAgreed, Continuation<? super ResultWrapper<UnitObject>> continuation);
+    Object updateTermsAgreement(@Field("tc_agreed") boolean tcAgreed, Continuation<? super ResultWrapper<UnitObject>> continuation);
 
     @UpdateRequest("/account")
     Object updateLegacyAccount(@RequestPayload AccountLegacyUpdateDTO accountLegacyUpdateDTO, Continuation<? super ResultWrapper<Boolean>> continuation);

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import com.google.gson.JsonElement as JsonNode
 import com.google.gson.internal.bind.TypeAdapters
 import java.io.EOFException
@@ -138,14 +139,14 @@ class AppUtils(val kind: Int) : DeviceInfo, Feature {
             scope: LayoutScope,
             remeasureRequesterState: StateValue,
             measurer: LayoutMeasurer,
-            composer: ComposerHandle
+            composer: Composer
         ): PairValue<LayoutMeasurePolicy, UiCallback> {
             // Every startGroup here is closed by an endGroup in the same order. Unbalanced groups
             // would break the composer's slot table.
             composer.startGroup(-441911751)
             composer.startGroup(-3687241)
             var cachedHolder: Any? = composer.rememberedValue()
-            val empty = ComposerHandle.Defaults.EMPTY
+            val empty = Composer.Defaults.EMPTY
             // The holder is created once per slot and reused on later compositions.
             if (cachedHolder === empty) {
                 cachedHolder = MeasurerHolder(scope)
@@ -423,7 +424,7 @@ class AppUtils(val kind: Int) : DeviceInfo, Feature {
                 // A transparent coordinator hides the node together with its whole subtree.
                 if (layout == null || !layout.isTransparent()) {
                     val invisibleKey = SemanticsKeys.invisibleKey
-                    val config: SemanticsConfig = entry.config
+                    val config: SemanticsConfiguration = entry.config
                     val props = config.props
                     if (!props.containsKey(invisibleKey) && !props.containsKey(SemanticsKeys.hiddenKey)) {
                         val owner: SemanticsCoordinator? = entry.coordinator()

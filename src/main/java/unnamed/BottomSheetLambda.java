@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +27,7 @@ public final class BottomSheetLambda extends FunctionBase implements Function1 {
             // Scale for a transition phase: phase 0 uses the enter scale, phase 2 uses the exit
             // scale, and phase 1 stays at 1.0f.
             case 0:
-                int ordinal = ((TransitionPhase) obj).ordinal();
+                int ordinal = ((EnterExitState) obj).ordinal();
                 // This default applies to phase 1 and to any phase whose spec has no scale.
                 float f = 1.0f;
                 if (ordinal != 0) {
@@ -49,20 +52,20 @@ public final class BottomSheetLambda extends FunctionBase implements Function1 {
             default:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 ModalSheetState sheetState = (ModalSheetState) this.source;
-                if (sheetState.valueHolder.currentValue.getValue() != SheetValue.Hidden) {
+                if (sheetState.valueHolder.currentValue.getValue() != ModalBottomSheetValue.Hidden) {
                     CoroutineScopeImpl coroutineScope = (CoroutineScopeImpl) this.target;
                     SemanticsHelpers.dismiss(receiver, new SheetDismissLambda(sheetState, 1, coroutineScope));
                     ScaledValueHolder scaledValueHolder = sheetState.valueHolder;
                     Object value = scaledValueHolder.currentValue.getValue();
-                    SheetValue halfExpanded = SheetValue.HalfExpanded;
+                    ModalBottomSheetValue halfExpanded = ModalBottomSheetValue.HalfExpanded;
                     // A half-expanded sheet offers expand. Any other shown sheet offers collapse
                     // only if a half-expanded anchor exists.
                     if (value == halfExpanded) {
                         SheetExpandLambda expandAction = new SheetExpandLambda(sheetState, 1, coroutineScope);
-                        receiver.set(SemanticsActionKeys.expand, new LabeledAction<>(null, expandAction));
+                        receiver.set(SemanticsActionKeys.expand, new AccessibilityAction<>(null, expandAction));
                     } else if (scaledValueHolder.getAnchors().hasAnchorFor(halfExpanded)) {
                         SheetCollapseLambda collapseAction = new SheetCollapseLambda(sheetState, 0, coroutineScope);
-                        receiver.set(SemanticsActionKeys.collapse, new LabeledAction<>(null, collapseAction));
+                        receiver.set(SemanticsActionKeys.collapse, new AccessibilityAction<>(null, collapseAction));
                     }
                 }
                 return UnitObject.instance;

@@ -47,7 +47,7 @@ public final class BoxWithAlignment {
             if (constraintsDefaulted != 0) {
                 propagateMinConstraints = false;
             }
-            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.create(resolvedAlignment, propagateMinConstraints);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.create(resolvedAlignment, propagateMinConstraints);
             // The remembered block is rebuilt when content is marked changed (2048) or the measure
             // policy differs.
             boolean invalid = (dirty & 0x1C00) == 2048 | restartComposer.changed(measurePolicy);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class ClipboardItemLambda implements Function2 {
 			Modifier.Companion code = Modifier.Companion.INSTANCE;
 			composer.startReplaceableGroup(129816000);
 			// Spacing is read three times, each read in its own replaceable group.
-			StaticLocal spacingLocal = SpacingLocals.LocalSpacing;
+			ProvidableCompositionLocal spacingLocal = SpacingLocals.LocalSpacing;
 			Spacing spacing = (Spacing) composer.consume(spacingLocal);
 			composer.endReplaceableGroup();
 			Modifier padded = androidx.compose.foundation.layout.C.F(code, spacing.medium, 0.0f, 2);
@@ -39,7 +40,7 @@ public final class ClipboardItemLambda implements Function2 {
 			Spacing spacing3 = (Spacing) composer.consume(spacingLocal);
 			composer.endReplaceableGroup();
 			Modifier clipped = ClipKt.clip(padded2, RoundedShapes.rounded(spacing3.medium));
-			RectangleShape code2 = RectangleShapeHolder.RECTANGLE;
+			RectangleShapeImpl code2 = RectangleShapeHolder.rectangleShape;
 			Modifier background = androidx.compose.foundation.Code.Code(clipped, this.id, code2);
 			composer.startReplaceableGroup(1150645170);
 			Function1<String, UnitObject> function1 = this.onCopy;

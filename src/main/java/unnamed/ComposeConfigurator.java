@@ -29,7 +29,7 @@ public final class ComposeConfigurator implements Function1 {
                 return UnitObject.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsReceiver) obj, "$this$semantics");
                 return UnitObject.INSTANCE;
             }
         }

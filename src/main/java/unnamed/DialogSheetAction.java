@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.material.BottomSheetScaffoldState;
 import kotlin.jvm.functions.Function2;
 
 public final class DialogSheetAction implements Function2 {
     public final BookingViewModel.DialogState dialogState;
-    public final SheetScaffoldState bottomSheetScaffoldState;
+    public final BottomSheetScaffoldState bottomSheetScaffoldState;
     public final boolean isExpanded;
     public final SheetContentSpec sheetContent;
     public final ViewActionHandler snackbarHostState;
@@ -15,7 +16,7 @@ public final class DialogSheetAction implements Function2 {
     public final ComposableContent exitAnimation;
     public final int flags;
 
-    public DialogSheetAction(BookingViewModel.DialogState dialogState, SheetScaffoldState bottomSheetScaffoldState, boolean isExpanded, SheetContentSpec sheetContent, ViewActionHandler snackbarHostState, SheetColors colors, SheetCallback shape, SheetTypography typography, ComposableContent enterAnimation, ComposableContent exitAnimation, int flags) {
+    public DialogSheetAction(BookingViewModel.DialogState dialogState, BottomSheetScaffoldState bottomSheetScaffoldState, boolean isExpanded, SheetContentSpec sheetContent, ViewActionHandler snackbarHostState, SheetColors colors, SheetCallback shape, SheetTypography typography, ComposableContent enterAnimation, ComposableContent exitAnimation, int flags) {
         this.dialogState = dialogState;
         this.bottomSheetScaffoldState = bottomSheetScaffoldState;
         this.isExpanded = isExpanded;

@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+import coil.decode.DataSource;
+import coil.fetch.DrawableResult;
 import kotlin.coroutines.Continuation;
 
 public final class DrawableLoader implements Awaitable {
@@ -33,7 +36,7 @@ public final class DrawableLoader implements Awaitable {
         Bitmap.Config[] configArr = SupportedBitmapConfigs.CONFIGS;
 
         boolean isVector;
-        if (!(drawable instanceof VectorDrawable) && !(drawable instanceof CompatVectorDrawable)) {
+        if (!(drawable instanceof VectorDrawable) && !(drawable instanceof VectorDrawableCompat)) {
             isVector = false;
         } else {
             isVector = true;
@@ -47,6 +50,6 @@ public final class DrawableLoader implements Awaitable {
         DataSource source = DataSource.MEMORY;
         // isVector tells the result whether the drawable was converted. The source is always
         // reported as memory.
-        return new DrawableFetchResult(drawable, isVector, source);
+        return new DrawableResult(drawable, isVector, source);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 public final class FlingDrawBlock extends FunctionBase implements Function1 {
 
     public final TextInputState state;
-    public final EditorValue layoutInfo;
-    public final OffsetTranslator density;
+    public final TextFieldValue layoutInfo;
+    public final OffsetMap density;
 
-    public FlingDrawBlock(TextInputState state, EditorValue layoutInfo, OffsetTranslator density) {
+    public FlingDrawBlock(TextInputState state, TextFieldValue layoutInfo, OffsetMap density) {
         super(1);
         this.state = state;
         this.layoutInfo = layoutInfo;
@@ -34,10 +34,10 @@ public final class FlingDrawBlock extends FunctionBase implements Function1 {
         long selectionColor = state.selectionBackgroundColor;
 
         boolean noComposition = SelectionRange.isCollapsed(composition);
-        OffsetTranslator density = this.density;
+        OffsetMap density = this.density;
 
         TextLayoutData multiParagraphLayout = layoutResult.value;
-        PaintHandle paint = state.highlightPaint;
+        PaintData paint = state.highlightPaint;
         LayoutInput layoutInput = multiParagraphLayout.input;
 
         // Only one highlight is drawn: the composition preview wins, then the deletion preview,
@@ -73,7 +73,7 @@ public final class FlingDrawBlock extends FunctionBase implements Function1 {
                 canvas.drawPath(multiParagraphLayout.getPathForRange(min, max), paint);
             }
         } else {
-            EditorValue layoutInfo = this.layoutInfo;
+            TextFieldValue layoutInfo = this.layoutInfo;
             if (!SelectionRange.isCollapsed(layoutInfo.selection)) {
                 paint.setColor(selectionColor);
 
@@ -121,16 +121,16 @@ public final class FlingDrawBlock extends FunctionBase implements Function1 {
         try {
             BrushSpec brush = foreground.getBrush();
             ForegroundStyle.Unspecified unspecified = ForegroundStyle.Unspecified.INSTANCE;
-            ParagraphGroup paragraph = multiParagraphLayout.paragraph;
+            LaidOutText.Paragraphs paragraph = multiParagraphLayout.paragraph;
 
             if (brush != null) {
                 // An unspecified foreground paints the brush at full alpha 1.0.
                 float alpha = (foreground != unspecified) ? foreground.getAlpha() : 1.0f;
-                ParagraphGroup.paint(paragraph, canvas, brush, alpha, textShadow, decoration, drawStyleSpec);
+                LaidOutText.Paragraphs.paint(paragraph, canvas, brush, alpha, textShadow, decoration, drawStyleSpec);
             } else {
                 // An unspecified foreground draws the text in black.
                 long colorVal = (foreground != unspecified) ? foreground.getColor() : ColorValue.BLACK;
-                ParagraphGroup.paintParagraphs(paragraph, canvas, colorVal, textShadow, decoration, drawStyleSpec);
+                LaidOutText.Paragraphs.paintParagraphs(paragraph, canvas, colorVal, textShadow, decoration, drawStyleSpec);
             }
         } finally {
             // Restores only when a save happened, keeping saves and restores balanced even if

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
@@ -29,10 +33,10 @@ public final class IndexedMapper extends FunctionBase implements Function1 {
          boolean matches = false;
          switch (this.kind) {
             case 0: {
-               SemanticsConfig config = ((UiNode) input).getSemanticsConfig();
-               if (config != null && config.mergingDescendants) {
-                  SemanticsKey<ActionValue> key = SemanticsKeys.actionKey;
-                  if (config.entries.containsKey(key)) {
+               SemanticsConfiguration config = ((UiNode) input).getSemanticsConfig();
+               if (config != null && config.isMergingSemanticsOfDescendants()) {
+                  SemanticsPropertyKey<ActionValue> key = SemanticsKeys.actionKey;
+                  if (config.contains(key)) {
                      matches = true;
                   }
                }
@@ -49,10 +53,10 @@ public final class IndexedMapper extends FunctionBase implements Function1 {
                float green = ColorValue.green(packed);
                float blue = ColorValue.blue(packed);
                float alpha = ColorValue.alpha(packed);
-               return new ColorChannels(alpha, red, green, blue);
+               return new ColorVector4(alpha, red, green, blue);
             }
             case 3: {
-               float[] values = ((MatrixValue) input).values;
+               float[] values = ((Matrix) input).getValues();
                return UnitObject.INSTANCE;
             }
             case 4: {
@@ -80,14 +84,14 @@ public final class IndexedMapper extends FunctionBase implements Function1 {
                return new ActionEvent(payloadId, payloadType, payloadDetail);
             }
             default: {
-               EditBuffer buffer = (TextEditBuffer) input;
+               TextEditBuffer buffer = (TextEditBuffer) input;
                String text = buffer.content.text;
                long selection = buffer.selection;
                int emptyRange = TextRanges.NONE;
                int boundary = TextBoundaries.findNext((int) (selection & 0xffffffffL), text);
                if (boundary != -1) {
                   int distance = boundary - (int) (buffer.selection & 0xffffffffL);
-                  result = new CursorMove(0, distance);
+                  result = new DeleteSurroundingTextCommand(0, distance);
                }
 
                return result;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PaddingHolder implements fo0, Sz0, Vz0 {
-    public final fK0 paddingState;
+    public final MutableState paddingState;
     public final ly1 value;
-    public final fK0 valueState;
+    public final MutableState valueState;
 
     /**
      * Both states start as the own insets, so getValue returns them before S has run.
@@ -20,7 +22,7 @@ public final class PaddingHolder implements fo0, Sz0, Vz0 {
         ly1 consumed = (ly1) scope.e(Ry1.Code_4);
         ly1 own = this.value;
         gZ paddingValuesHolder = new gZ(own, consumed);
-        fK0 state = this.paddingState;
+        MutableState state = this.paddingState;
         state.setValue(paddingValuesHolder);
         this.valueState.setValue(new ht1(consumed, own));
     }
@@ -56,7 +58,7 @@ public final class PaddingHolder implements fo0, Sz0, Vz0 {
 
     @Override
     public final MeasureResult i(MeasureScope measureScope, Measurable measurable, long j) {
-        fK0 state = this.paddingState;
+        MutableState state = this.paddingState;
         int left = ((ly1) state.getValue()).Z(measureScope, measureScope.getLayoutDirection());
         int top = ((ly1) state.getValue()).Code(measureScope);
         int right = ((ly1) state.getValue()).V(measureScope, measureScope.getLayoutDirection());

@@ -49,11 +49,11 @@ public final class PostponedTextField {
             composerImpl.startKeyedGroup(-3687241);
             Object contentValue = composerImpl.rememberedValue();
             if (contentValue == empty) {
-                contentValue = new ComposeContent();
+                contentValue = new ConstraintLayoutScope();
                 composerImpl.updateRememberedValue(contentValue);
             }
             composerImpl.endGroup(false);
-            ComposeContent content = (ComposeContent) contentValue;
+            ConstraintLayoutScope content = (ConstraintLayoutScope) contentValue;
             composerImpl.startKeyedGroup(-3687241);
             Object stateValue = composerImpl.rememberedValue();
             if (stateValue == empty) {
@@ -65,7 +65,7 @@ public final class PostponedTextField {
             composerImpl.endGroup(false);
             // Yields the measure policy together with a callback that is handed to the content.
             PairValue measureResult = LayoutPolicies.rememberMeasurePolicy(content, (MutableState) stateValue, measurer, composerImpl);
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) measureResult.first;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
             Function0 onHelpersChanged = (Function0) measureResult.second;
             LayoutNodes.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(1, measurer)),
                     ComposableLambdas.composableLambda(-819894182, composerImpl, new PostponedTextContent(content, onHelpersChanged, postponedText, dirtyFlags, editable, onEditClicked)),

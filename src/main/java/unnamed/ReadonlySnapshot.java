@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -137,7 +139,7 @@ final class ReadOnlySnapshot extends Snapshot {
 
    @Override
    public final void writeRecord(StateObject state) {
-      SnapshotThreadLocal<Snapshot> current = SnapshotKt.threadSnapshot;
+      ThreadLocalStore<Snapshot> current = SnapshotKt.threadSnapshot;
       // Every write throws, since a read-only snapshot never records state changes.
       throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
    }
@@ -146,6 +148,6 @@ final class ReadOnlySnapshot extends Snapshot {
    public final Snapshot takeNestedSnapshot(Function1<Object, UnitObject> readObserver) {
       SnapshotKt.validateOpen(this);
       // The nested snapshot shares this id and invalid set and merges both read observers.
-      return new NestedReadonlySnapshot(this.id, this.invalid, SnapshotKt.mergedReadObserver(readObserver, this.observer, true), this);
+      return new ReadonlySnapshot(this.id, this.invalid, SnapshotKt.mergedReadObserver(readObserver, this.observer, true), this);
    }
 }

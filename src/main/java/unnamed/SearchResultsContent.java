@@ -172,7 +172,7 @@ public final class SearchResultsContent implements Function3 {
                 // Resolving the text needs the Android Context from the composition locals, so it
                 // is read during composition.
                 String summaryText = searchSummary.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                TypographyStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
+                TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
                 TextLabel.draw(summaryText, androidx.compose.foundation.layout.C.C(modifier, AppTheme.spacing(composer).summaryPadding), 0L, 0, false, 0, null, bodyStyle, composer, 0,
                         124);
             }

@@ -109,7 +109,7 @@ public final class TimestampLabel implements Function2 {
             PairValue policyPair = AppUtils.rememberMeasurer(scope, (MutableState) stateValue, measurer, composer);
             MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
             Function0 onHelpersChanged = (Function0) policyPair.second;
-            MultiLayouts.multiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new SemanticsAction(1, measurer)), ComposableLambdas.composableLambda(-819894182, composer, new TimestampLabelContent(scope, onHelpersChanged, this.label, this.enabled, this.hint, this.style)), measurePolicy, composer, 48);
+            MultiLayouts.multiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new SemanticsBlock(1, measurer)), ComposableLambdas.composableLambda(-819894182, composer, new TimestampLabelContent(scope, onHelpersChanged, this.label, this.enabled, this.hint, this.style)), measurePolicy, composer, 48);
             composer.endReplaceableGroup();
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -143,7 +143,7 @@ public final class TimestampLabel implements Function2 {
             builder.append(text);
             // The name uses the given color at 0.6 alpha. The rest of the text uses the palette's
             // content color.
-            TextSpanStyle highlight = new TextSpanStyle(Colors.withAlpha(this.alpha, 0.6f), 0L, TextWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+            Df1 highlight = new Df1(Colors.withAlpha(this.alpha, 0.6f), 0L, TextWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
             builder.addStyle(highlight, start, endExclusive);
             StyledText annotatedString = builder.build();
             composer.startReplaceGroup(-794304100);

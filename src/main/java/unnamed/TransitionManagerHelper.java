@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowId;
 import android.widget.FrameLayout;
+import androidx.transition.Scene;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -48,7 +49,7 @@ public final class TransitionManagerHelper {
 
     // D is called with true here, and with false later in onPreDraw.
     localTransition.D(sceneRoot, true);
-    if ((t61) sceneRoot.getTag(R.id.transition_current_scene) != null) {
+    if ((Scene) sceneRoot.getTag(R.id.transition_current_scene) != null) {
       throw null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +42,7 @@ public final class ViewStateLambda extends FunctionBase implements Function1 {
                 }
                 return UnitObject.INSTANCE;
             case 1:
-                int ordinal = ((EnterExitPhase) obj).ordinal();
+                int ordinal = ((EnterExitState) obj).ordinal();
                 EnterSpec enterSpec = (EnterSpec) this.this$1;
                 ExitSpec exitSpec = (ExitSpec) this.this$2;
                 if (ordinal != 0) {
