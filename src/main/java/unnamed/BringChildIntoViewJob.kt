@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class BringChildIntoViewJob(
     private val node: BringIntoViewResponderNode,
-    private val childBounds: LayoutCoordinates?,
+    private val childBounds: Coordinates?,
     private val boundsProvider: (() -> Rect),
     private val requestScope: () -> Rect?
 ) {
@@ -28,7 +28,7 @@ class BringChildIntoViewJob(
 
     class ResponderBringIntoViewJob(
         private val node: BringIntoViewResponderNode,
-        private val childBounds: LayoutCoordinates?,
+        private val childBounds: Coordinates?,
         private val boundsProvider: (() -> Rect),
     ) {
         suspend fun run() {
@@ -85,7 +85,7 @@ class BringChildIntoViewJob(
 
     class LocalRectProvider(
         val node: BringIntoViewResponderNode,
-        val childBounds: LayoutCoordinates?,
+        val childBounds: Coordinates?,
         val boundsProvider: (() -> Rect),
     ) : () -> Rect? {
         override fun invoke(): Rect? =

@@ -6,14 +6,14 @@ package unnamed
  */
 internal class ClickPointerSuspendLambda(
     private val node: Vv
-) : suspend (iR0, nG0) -> Unit {
+) : suspend (iR0, Offsets) -> Unit {
 
-    override suspend fun invoke(scope: iR0, offset: nG0) {
+    override suspend fun invoke(scope: iR0, offset: Offsets) {
         // A press is ignored when the node is disabled or has no press source.
         if (node.E) {
             val it = node.x
             if (it != null) {
-                rI.I(PressBlock(scope, offset.Code, it, node))
+                rI.I(PressBlock(scope, offset.packedValue, it, node))
             }
         }
     }

@@ -15,7 +15,7 @@ public final class ClickableButtonKt {
             composer.A(647202841);
             Object typography = composer.m(RL0.Code);
             composer.P(false);
-            aI textStyle = ((QL0)typography).I;
+            Shape textStyle = ((QL0)typography).I;
             composer.A(1911301531);
             QK0 colors = (QK0)composer.m(RK0.Code);
             composer.P(false);

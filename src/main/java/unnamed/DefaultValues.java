@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.AlignmentLine;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -33,7 +35,7 @@ public final class DefaultValues {
             }
         };
         EmptyList emptyList = EmptyList.INSTANCE;
-        Direction orientation = Direction.Vertical;
+        Orientation orientation = Orientation.Vertical;
         CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(EmptyContext.INSTANCE);
         Density density = JsonUtils.createScale();
         long constraints = ConstraintUtils.create(0, 0, 15);

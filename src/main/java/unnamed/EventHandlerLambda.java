@@ -26,7 +26,7 @@ public final class EventHandlerLambda extends FunctionBase implements Function1 
     public final Object invoke(Object object) {
         switch (this.variant) {
             case 0: {
-                NodeCoordinates coordinates = (NodeCoordinates) object;
+                Coordinates coordinates = (Coordinates) object;
                 int width;
                 int height;
                 // Null coordinates record a zero size and store null coordinates.
@@ -63,7 +63,7 @@ public final class EventHandlerLambda extends FunctionBase implements Function1 
                 return UnitObject.INSTANCE;
             }
             default: {
-                KeyEvent event = ((KeyEventWrapper) object).event;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) object).getNativeKeyEvent();
                 InputDevice device = event.getDevice();
                 boolean handled = false;
                 // D-pad keys (19-23) from a real D-pad source (513) that is not a plain keyboard (257)

@@ -18,7 +18,7 @@ public final class ImagePreviewDialogKt {
         IndexedImageLookup h = new IndexedImageLookup(5, images);
         float f = PagerDefaults.DEFAULT_SPACING;
         Object[] inputs = new Object[0];
-        StateSaver saver = ImagePagerState.SAVER;
+        androidx.compose.runtime.saveable.Saver saver = ImagePagerState.SAVER;
         // The page-state factory is rebuilt only when the start page, the offset or the lookup
         // instance changes. Otherwise the remembered one is reused.
         boolean changed = composerImpl.changedInt(max) | composerImpl.changedFloat(0.0f) | composerImpl.changedInstance(h);
@@ -32,7 +32,7 @@ public final class ImagePreviewDialogKt {
         // list.
         pagerState.pageCountState.setValue(h);
         composerImpl.startGroup(1911301531);
-        LocalKey colorsKey = ContentColorUtilsKt.LOCAL_COLORS;
+        ProvidableLocal colorsKey = ContentColorUtilsKt.LOCAL_COLORS;
         ContentColorState colors = (ContentColorState) composerImpl.consume(colorsKey);
         composerImpl.end(false);
         // Keeps the alpha of the background color and sets its RGB part to white
@@ -46,7 +46,7 @@ public final class ImagePreviewDialogKt {
         // shape.
         Modifier backgroundOwner = androidx.compose.foundation.Code.Code(fillElement, colors2.background, Shapes.RECTANGLE);
         AlignmentValue boxAlignment = LayoutAlignment.Companion.DEFAULT_ALIGNMENT;
-        MeasureRule measureRule = BoxLayout.measurePolicy(boxAlignment, false);
+        MeasurePolicy measureRule = BoxLayout.measurePolicy(boxAlignment, false);
         int keyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap locals = composerImpl.currentLocals();
         Modifier materialized = ModifierMaterializer.materialize(composerImpl, backgroundOwner);
@@ -75,7 +75,7 @@ public final class ImagePreviewDialogKt {
         androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.Code_4;
         PagerLayout.render(0.0f, 1, 24624, 3072, null, ComposableLambdas.composableLambda(1497179940, composerImpl, new ImagePageContent(images, imageLoader, contentColor)), composerImpl, pagerState, null, fillElement, null, null, null, null, null, false, false);
         Modifier fullWidth = androidx.compose.foundation.layout.S.I(code, 1.0f);
-        MeasureRule measureRule2 = BoxLayout.measurePolicy(boxAlignment, false);
+        MeasurePolicy measureRule2 = BoxLayout.measurePolicy(boxAlignment, false);
         int keyHash2 = composerImpl.compositeKeyHash;
         CompositionLocalMap locals2 = composerImpl.currentLocals();
         Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, fullWidth);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 
+import androidx.compose.ui.layout.AlignmentLine;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -29,20 +30,20 @@ public final class ItemsLayoutInfo implements ListLayoutInfo, MeasureResult {
 	public float scrollOffset;
 	public int scrollIndex;
 	public boolean scrolling;
-	public final MeasureContext measureScope;
+	public final MeasureScope measureScope;
 	public final boolean reverseLayout;
 	public final List<ItemInfo> visibleItems;
 	public final List<ItemInfo> hiddenItems;
 	public final MeasureResult measureResult;
 
-	public ItemsLayoutInfo(int spanIndex, int spanCount, int i, int spacing, int crossAxisOffset, int beforeContentPadding, MeasureContext measureScope, MeasureResult measureResult, CoroutineScopeImpl group) {
+	public ItemsLayoutInfo(int spanIndex, int spanCount, int i, int spacing, int crossAxisOffset, int beforeContentPadding, MeasureScope measureScope, MeasureResult measureResult, CoroutineScopeImpl group) {
 		// Builds an empty instance: no items, no first or last item, zero scroll, and not
 		// scrolling.
 		EmptyList empty = EmptyList.INSTANCE;
 		this(empty, spanIndex, spanCount, i, spacing, crossAxisOffset, false, beforeContentPadding, null, null, 0.0f, 0, false, measureScope, measureResult, false, empty, empty, group);
 	}
 
-	public ItemsLayoutInfo(List items, int spanIndex, int spanCount, int mainAxisSize, int spacing, int crossAxisOffset, boolean z, int beforeContentPadding, ItemInfo firstItem, ItemInfo lastItem, float scrollOffset, int i2, boolean z2, MeasureContext measureScope, MeasureResult measureResult, boolean z3, List visibleItems, List hiddenItems, CoroutineScopeImpl hg) {
+	public ItemsLayoutInfo(List items, int spanIndex, int spanCount, int mainAxisSize, int spacing, int crossAxisOffset, boolean z, int beforeContentPadding, ItemInfo firstItem, ItemInfo lastItem, float scrollOffset, int i2, boolean z2, MeasureScope measureScope, MeasureResult measureResult, boolean z3, List visibleItems, List hiddenItems, CoroutineScopeImpl hg) {
 		// Orientation is always Horizontal; no parameter sets it.
 		Orientation orientation = Orientation.Horizontal;
 		this.items = items;
@@ -85,7 +86,7 @@ public final class ItemsLayoutInfo implements ListLayoutInfo, MeasureResult {
 	}
 
 	@Override
-	public final MeasureContext getMeasureScope() {
+	public final MeasureScope getMeasureScope() {
 		return this.measureScope;
 	}
 

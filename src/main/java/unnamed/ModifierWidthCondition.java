@@ -14,7 +14,7 @@ public final class ModifierWidthCondition implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "$this$modifyIf");
         composer.startReplaceableGroup(1494006734);
         composer.startReplaceableGroup(129816000);
-        LocalKey dimensionsLocal = ThemeDimensions.LOCAL;
+        ProvidableLocal dimensionsLocal = ThemeDimensions.LOCAL;
         // The dimensions are read in their own group. Every start call here has a matching end
         // call.
         Dimensions dimensions = (Dimensions) composer.consume(dimensionsLocal);

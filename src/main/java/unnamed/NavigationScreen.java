@@ -110,7 +110,7 @@ public final class NavigationScreen {
                 composerImpl.B(1729797275);
                 // Owners that expose a default creation context supply it; any other owner uses
                 // the empty context.
-                CreationContext creationContext = owner instanceof ViewModelStoreProvider ? ((ViewModelStoreProvider) owner).getDefaultContext() : CreationContext.Empty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationContext = owner instanceof ViewModelStoreProvider ? ((ViewModelStoreProvider) owner).getDefaultContext() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 BaseViewModel viewModel = ViewModelLookup.viewModel(PdfViewerViewModel.class, owner, factory, creationContext, composerImpl);
                 composerImpl.P(false);
                 composerImpl.P(false);

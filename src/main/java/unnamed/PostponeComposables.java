@@ -137,7 +137,7 @@ public final class PostponeComposables {
             DividerLine(lineColor, rowScope.weight(androidx.compose.foundation.layout.C.L(code, AppTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 0.0f, 14), 1.0f, true), composerImpl, 0);
             TextStyle titleStyle = AppTheme.typography(composerImpl).heading;
             int i3 = i2 & 14;
-            TextLabel.Text(text, null, lineColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, i3, 0, 65018);
+            TextLabel.Text(text, null, lineColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, i3, 0, 65018);
             DividerLine(lineColor, rowScope.weight(androidx.compose.foundation.layout.C.L(code, 0.0f, 0.0f, AppTheme.spacing(composerImpl).medium, 0.0f, 11), 1.0f, true), composerImpl, 0);
             // Closes the row node opened by startReusableNode.
             composerImpl.endGroup(true);
@@ -226,7 +226,7 @@ public final class PostponeComposables {
         TextLabel.Text(StringRes.stringResource(2131886264, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.typography(composerImpl).heading, composerImpl, 0, 0, 65532);
         Modifier flowModifier = androidx.compose.foundation.layout.S.I(code, 1.0F);
-        AxisArrangement verticalArrangement = Arrangement.Top;
+        Arrangement.Vertical verticalArrangement = Arrangement.Top;
         FlowLayout.FlowRow(flowModifier, Arrangement.Start, verticalArrangement, 2, 0, null, ComposableLambdas.rememberLambda(45848568, composerImpl, new Function3() {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
@@ -337,7 +337,7 @@ public final class PostponeComposables {
                             itemComposer.startReplaceableGroup(-1920284134);
                             itemComposer.endReplaceableGroup();
                             // Any option type other than the four handled here throws.
-                            throw new UnmatchedBranchException(0);
+                            throw new PE0(0);
                         }
                         itemComposer.startReplaceableGroup(602491103);
                         itemComposer.startReplaceableGroup(-1920226163);

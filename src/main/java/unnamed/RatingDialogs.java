@@ -98,7 +98,7 @@ public final class RatingDialogs {
             final Modifier padding = androidx.compose.foundation.layout.C.L(composeOwner, 0.0f, topPadding,
                     0.0f, bottomPadding, 5);
             startRestartGroup.A(647202841);
-            final aI material3Shapes = ((AppShapes) startRestartGroup.m(AppShapesKt.LocalAppShapes)).cardShape;
+            final Shape material3Shapes = ((AppShapes) startRestartGroup.m(AppShapesKt.LocalAppShapes)).cardShape;
             startRestartGroup.P(false);
             startRestartGroup.A(1911301531);
             final long onSurface = ((ExtendedColors) startRestartGroup.m(ExtendedColorsKt.LocalExtendedColors)).cardBackground;
@@ -230,9 +230,9 @@ public final class RatingDialogs {
             }
             // The keyboard is hidden only when a controller is present; a null controller is
             // ignored.
-            qf1 keyboardController = (qf1) composer2.m(CompositionLocals.LocalSoftwareKeyboardController);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer2.m(CompositionLocals.LocalSoftwareKeyboardController);
             if (keyboardController != null) {
-                keyboardController.V();
+                keyboardController.hide();
             }
         }
 

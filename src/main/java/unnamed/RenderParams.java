@@ -12,13 +12,13 @@ public final class RenderParams implements u90 {
     public final Modifier node;
     public final long key;
     public final List children;
-    public final vj1 modifier;
+    public final ValidationState modifier;
     public final long width;
     public final long height;
     public final long offsetX;
-    public final k70 border;
+    public final androidx.compose.ui.text.font.FontStyle border;
     public final m70 shape;
-    public final Q60 colors;
+    public final androidx.compose.ui.text.font.FontFamily colors;
     public final long elevation;
     public final Ym1 textStyle;
     public final Alignment onClick;
@@ -34,7 +34,7 @@ public final class RenderParams implements u90 {
     public final int changed1;
     public final int changed2;
 
-    public RenderParams(AnnotatedString owner, Modifier node, long key, List children, vj1 modifier, long width, long height, long offsetX, k70 border, m70 shape, Q60 colors, long elevation, Ym1 textStyle, Alignment onClick, int flags, boolean enabled, int maxLines, int minLines, Map extras, q90 content, TextStyle density, float scale, int changed, int changed1, int changed2) {
+    public RenderParams(AnnotatedString owner, Modifier node, long key, List children, ValidationState modifier, long width, long height, long offsetX, androidx.compose.ui.text.font.FontStyle border, m70 shape, androidx.compose.ui.text.font.FontFamily colors, long elevation, Ym1 textStyle, Alignment onClick, int flags, boolean enabled, int maxLines, int minLines, Map extras, q90 content, TextStyle density, float scale, int changed, int changed1, int changed2) {
         this.owner = owner;
         this.node = node;
         this.key = key;

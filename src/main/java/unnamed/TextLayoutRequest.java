@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,8 +18,8 @@ public final class TextLayoutRequest implements Function2 {
     public final long lineHeightStart;
     public final boolean softWrap;
     public final List placeholders;
-    public final FontFamilySpec fontFamily;
-    public final DensitySpec density;
+    public final FontStyle fontFamily;
+    public final ValidationState density;
     public final long letterSpacing;
     public final long fontSizeStart;
     public final long fontSizeEnd;
@@ -23,23 +27,23 @@ public final class TextLayoutRequest implements Function2 {
     public final Function1 onTextLayout;
     public final int minLines;
     public final int cursorIndex;
-    public final LayoutDirectionSpec layoutDirection;
+    public final TextAlignSpec layoutDirection;
     public final float shadowAlpha;
     public final int startIndex;
     public final int endIndex;
     public final int overflow;
-    public final FontWeightSpec fontWeight;
-    public final FontStyleSpec fontStyle;
+    public final FontWeight fontWeight;
+    public final FontFamily fontStyle;
     public final long lineHeight;
-    public final TextDirectionSpec textDirection;
+    public final TextDecorationSpec textDirection;
 
-    public final TextDecorationStyle textDecoration;
+    public final TextStyle textDecoration;
 
     /**
      * Field names do not follow the callee's parameter names. Each value is passed on in the same
      * position it arrives, e.g. lineHeightStart goes third.
      */
-    public TextLayoutRequest(String str, Modifier style, long j, List list, DensitySpec density, long letterSpacing, long fontSizeStart, long fontSizeEnd, FontFamilySpec fontFamily, FontWeightSpec fontWeight, FontStyleSpec fontStyle, long lineHeight, TextDirectionSpec textDirection, LayoutDirectionSpec layoutDirection, int maxLines, boolean softWrap, int overflow, int minLines, Function1 onTextLayout, TextDecorationStyle textDecoration, float shadowAlpha, int startIndex, int endIndex, int cursorIndex) {
+    public TextLayoutRequest(String str, Modifier style, long j, List list, ValidationState density, long letterSpacing, long fontSizeStart, long fontSizeEnd, FontStyle fontFamily, FontWeight fontWeight, FontFamily fontStyle, long lineHeight, TextDecorationSpec textDirection, TextAlignSpec layoutDirection, int maxLines, boolean softWrap, int overflow, int minLines, Function1 onTextLayout, TextStyle textDecoration, float shadowAlpha, int startIndex, int endIndex, int cursorIndex) {
         this.text = str;
         this.style = style;
         this.lineHeightStart = j;

@@ -60,7 +60,7 @@ public final class ThumbnailComposablesKt {
             startRestartGroup.startReplaceableGroup(647202841);
             ShapeSet shapeSet = (ShapeSet) startRestartGroup.consume(DefaultLocalHolder.localShapes);
             startRestartGroup.end(false);
-            ThumbnailShape themeShape = shapeSet.shape;
+            Shape themeShape = shapeSet.shape;
             Density densityInfo = (Density) startRestartGroup.consume(CompositionLocals.LocalDensity);
             float elevation = 0;
             startRestartGroup.startReplaceableGroup(-955492161);
@@ -69,7 +69,7 @@ public final class ThumbnailComposablesKt {
             // marked changed forces a rebuild. A change of shape or density also rebuilds.
             boolean invalid = ((dirtyFlags & 0x380000 ^ 0x180000) > 1048576 && startRestartGroup.changed(itemName) || (dirtyFlags & 0x180000) == 1048576) | z;
             Object remembered = startRestartGroup.rememberedValue();
-            ThumbnailShape shape;
+            Shape shape;
             // Reuse needs both no invalidation and an existing value. The empty marker means this
             // is the first composition.
             if (!invalid && remembered != Composer.Companion.EMPTY) {
@@ -109,7 +109,7 @@ public final class ThumbnailComposablesKt {
         Integer addIcon = R.drawable.ic_white_plus;
         Function3 backgroundColorProvider = ThumbnailDefaults.BACKGROUND_COLOR;
         startRestartGroup.startReplaceableGroup(1911301531);
-        LocalKey colorsKey = ContentColorUtilsKt.localColors;
+        ProvidableLocal colorsKey = ContentColorUtilsKt.localColors;
         ColorHolder colorHolder = (ColorHolder) startRestartGroup.consume(colorsKey);
         startRestartGroup.end(false);
         long contentColor = colorHolder.contentColor;
@@ -160,7 +160,7 @@ public final class ThumbnailComposablesKt {
             ThumbnailIcon primaryIcon = (ThumbnailIcon) primaryIconProvider.invoke(medicineItemData);
             // secondaryIconProvider is optional; without it, items get no secondary icon.
             ThumbnailIcon secondaryIcon = secondaryIconProvider != null ? (ThumbnailIcon) secondaryIconProvider.invoke(medicineItemData) : null;
-            long backgroundColor = ((ColorBox) backgroundColorProvider.invoke(medicineItemData, startRestartGroup, 0)).value;
+            long backgroundColor = ((ColorValue) backgroundColorProvider.invoke(medicineItemData, startRestartGroup, 0)).value;
             startRestartGroup.startReplaceableGroup(2028618057);
             // The click lambda is rebuilt when the item or badgeContentColor changes, so each
             // click keeps its own item.

@@ -110,7 +110,7 @@ public final class TitleSection {
                 TextStyle titleStyle = AppTheme.typography(composerImpl).heading;
                 // Passes title's own change bits, changed & 14, to Text.
                 TextComposables.Text(title, titlePadding, AppTheme.colors(composerImpl).headerContent, 0L, null, null, null, 0L, null,
-                        new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, changed & 14, 0, 65016);
+                        new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, changed & 14, 0, 65016);
                 // These two ends close the title row and the overlay box, in reverse order of
                 // their starts.
                 composerImpl.end(true);

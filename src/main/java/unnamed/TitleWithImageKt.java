@@ -6,7 +6,7 @@ public final class TitleWithImageKt {
     * Column with an optional image above an optional title. The image is skipped when null and the
     * title is skipped when empty.
     */
-   public static final void TitleWithImage(Modifier modifier, String title, ImageSource image, ImageLoader imageLoader, Scope2 scope, int changed) {
+   public static final void TitleWithImage(Modifier modifier, String title, ImageSource image, ImageLoader imageLoader, Composer scope, int changed) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
       // Every start call below must be matched by an end call in the same order. An unbalanced
@@ -15,7 +15,7 @@ public final class TitleWithImageKt {
       Modifier.Companion companion = Modifier.Companion.INSTANCE;
       Modifier paddedModifier = androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.S.I(companion, 1.0F), 0.0F, JsonUtils.dimensionInDp(2131100494, composer), 0.0F, JsonUtils.dimensionInDp(2131100493, composer), 5);
       composer.startReplaceableGroup(129816000);
-      LocalKey spacingLocal = SpacingKt.LocalSpacing;
+      ProvidableLocal spacingLocal = SpacingKt.LocalSpacing;
       Spacing spacing = (Spacing)composer.consume(spacingLocal);
       composer.end(false);
       Modifier columnModifier = androidx.compose.foundation.layout.C.F(paddedModifier, spacing.contentPadding, 0.0F, 2);
@@ -55,9 +55,9 @@ public final class TitleWithImageKt {
          Modifier imageModifier = androidx.compose.foundation.layout.V.Code(androidx.compose.foundation.layout.S.C(androidx.compose.foundation.layout.S.h(androidx.compose.foundation.layout.C.L(companion, 0.0F, 0.0F, 0.0F, imageSpacing.imagePadding, 7), 0.0F, 200, 1), 0.0F, 45, 1), 1.0F);
          Comparable model = ImageModels.toModel(image);
          ImagePainter placeholder = PainterResources.painterResource(2131165517, composer, 0);
-         ScaleMode scale = ContentScales.Companion.imageScale;
+         androidx.compose.ui.layout.ContentScale scale = ContentScales.Companion.imageScale;
          composer.startReplaceGroup(-1481548872);
-         LayoutAlignment alignment = Alignment.Companion.Center;
+         Alignment alignment = Alignment.Companion.Center;
          EqualityDelegate equalityDelegate = EqualityDelegates.DEFAULT;
          ImageRequestState state = new ImageRequestState(model, equalityDelegate, imageLoader);
          ImageTransform defaultTransform = AsyncImageDefaults.DEFAULT_TRANSFORM;
@@ -79,7 +79,7 @@ public final class TitleWithImageKt {
          TextStyle titleStyle = theme.titleStyle;
          // Moves the caller's flags for title (the second parameter) into Text's first-parameter
          // bits. For example, changed 48 gives 48 >> 3 = 6, and 6 & 14 = 6.
-         TextComposables.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, changed >> 3 & 14, 0, 65020);
+         TextComposables.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, composer, changed >> 3 & 14, 0, 65020);
       }
 
       composer.end(false);

@@ -35,7 +35,7 @@ public final class TouchGestureHandler {
             if (window != null) {
                 decorView = window.getDecorView();
             }
-            ActionType actionType = state.actionType;
+            com.datadog.android.rum.RumActionType actionType = state.actionType;
             if (actionType == null) {
                 // A tap counts only when the down and up points hit the same non-null view.
                 if (decorView != null) {

@@ -68,7 +68,7 @@ public final class ViewModelScreens {
                 composerImpl.startKeyedGroup(1890788296);
                 // The view model is looked up from the nearest store owner. Composing without one
                 // fails immediately.
-                StoreOwner storeOwner = LocalStoreOwners.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalStoreOwners.current(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -76,7 +76,7 @@ public final class ViewModelScreens {
                 composerImpl.startKeyedGroup(1729797275);
                 // Owners that provide default extras pass them to the factory. All other owners
                 // get an empty bundle.
-                ExtrasBundle extras = storeOwner instanceof ViewModelStoreProvider ? ((ViewModelStoreProvider) storeOwner).getDefaultContext() : ExtrasBundle.Empty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof ViewModelStoreProvider ? ((ViewModelStoreProvider) storeOwner).getDefaultContext() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ProfileLanguageSettingsViewModel viewModel = ViewModelResolver.resolve(ProfileLanguageSettingsViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The init block RatingDialogs hands rememberSaveable for one of its "event already sent" flags: a new
+ * state holding false, which the dialog reads before sending the event once and then sets to true.
+ * The int the code passes (4) is kept as given; the body does not read it.
+ */
+public final class SaveableStateFactory implements Function0 {
+    public final int i;
+
+    public SaveableStateFactory(int i) {
+        this.i = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        return SnapshotStates.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
