@@ -3,4 +3,14 @@
 package unnamed;
 
 public final class SpanLayoutProvider {
+    /** The grid content whose items it lays out in lines (LazyGridSpanLayoutProvider(gridContent)). */
+    public final Object gridContent;
+
+    public SpanLayoutProvider() {
+        this(null);
+    }
+
+    public SpanLayoutProvider(Object gridContent) {
+        this.gridContent = gridContent;
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
 public final class TextUnit {
     public final long packedValue;
 
+    /** TextUnit.Unspecified: no unit type and a NaN value. */
+    public static final long UNSPECIFIED = pack(0L, Float.NaN);
+
     public TextUnit(long packedValue) {
         this.packedValue = packedValue;
     }

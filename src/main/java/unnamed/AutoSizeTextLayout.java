@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.util.Log;
@@ -11,6 +17,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 /**
@@ -38,10 +45,10 @@ public final class AutoSizeTextLayout implements Function3 {
   public final int minLines;
   public final Map<String, InlineTextContent> inlineContent;
   public final Function1<TextLayoutResult, Unit> onTextLayout;
-  public final AutoSizeMode autoSizeMode;
+  public final ValidationState autoSizeMode;
   public final List<TextUnit> suggestedSizes;
 
-  public AutoSizeTextLayout(long color, TextStyle textStyle, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Alignment alignment, float scaleFactor, long minTextSize, long maxTextSize, long stepSize, AnnotatedString text, int overflow, boolean softWrap, int maxLines, int minLines, Map<String, InlineTextContent> inlineContent, Function1<? super TextLayoutResult, Unit> onTextLayout, AutoSizeMode autoSizeMode, List<TextUnit> suggestedSizes) {
+  public AutoSizeTextLayout(long color, TextStyle textStyle, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Alignment alignment, float scaleFactor, long minTextSize, long maxTextSize, long stepSize, AnnotatedString text, int overflow, boolean softWrap, int maxLines, int minLines, Map<String, InlineTextContent> inlineContent, Function1<? super TextLayoutResult, Unit> onTextLayout, ValidationState autoSizeMode, List<TextUnit> suggestedSizes) {
     this.color = color;
     this.textStyle = textStyle;
     this.fontStyle = fontStyle;
@@ -150,7 +157,7 @@ public final class AutoSizeTextLayout implements Function3 {
       $composer.startReplaceableGroup(472060275);
       List sizes = this.suggestedSizes;
       // In VALID mode the suggested list is used as given, without filtering or sorting.
-      if (this.autoSizeMode != AutoSizeMode.VALID) {
+      if (this.autoSizeMode != ValidationState.VALID) {
         $composer.startReplaceableGroup(1567488866);
         boolean sizesChanged = $composer.changed(sizes);
         Object sortedSizes = $composer.rememberedValue();
@@ -185,7 +192,7 @@ public final class AutoSizeTextLayout implements Function3 {
       TextUnit suggestedSize;
       if (sizes != null) {
         // Binary search over the list indexes, checked against sizeState.
-        suggestedSize = (TextUnit) TextSectionKt.binarySearchItem(new IntRange(0, sizes.size() - 1), new DispatchFunction1(0, sizes), sizeState);
+        suggestedSize = (TextUnit) TextSectionKt.binarySearchItem(new IntRange(0, sizes.size() - 1), new DispatchFunction2(0, sizes), sizeState);
       } else {
         suggestedSize = null;
       }

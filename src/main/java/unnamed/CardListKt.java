@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import coil.ImageLoader;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class CardListKt {
-    public static final void GridItemsContent(List items, ImageLoader imageLoader, Function1 onCardClick, GridScrollState scrollState, CardSlot cardContent, Composer composer, int changed) {
+    public static final void GridItemsContent(List items, ImageLoader imageLoader, Function1 onCardClick, LazyGridState scrollState, w90 cardContent, Composer composer, int changed) {
         ParamChecks.checkNotNull(items, "items");
         ParamChecks.checkNotNull(imageLoader, "imageLoader");
         ParamChecks.checkNotNull(onCardClick, "onCardClick");
         Composer composerImpl = composer.startRestartGroup(-1124516230);
         // The grid scroll position is remembered in the composition, so it survives recomposition.
         // This state, rather than the scrollState argument, drives the grid.
-        GridScrollState rememberedState = GridScrollStates.remember(composerImpl);
+        LazyGridState rememberedState = GridScrollStates.remember(composerImpl);
         ContentLambda columns = new ContentLambda(0);
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         composerImpl.startReplaceableGroup(129816000);
@@ -21,7 +22,7 @@ public final class CardListKt {
         composerImpl.endGroup(false);
         LazyCardGrid.show(columns, androidx.compose.foundation.layout.C.F(modifier, spacing.screenPadding, 0.0F, 2), rememberedState, null, false, null, null, null,
                 false, new GridItemsContentLambda(items, cardContent, imageLoader, onCardClick), composerImpl, 0, 504);
-        RecomposeHandle endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the remembered state and the same changed flags are passed back in.
             endRestartGroup.block = new GridItemsContentRestart(items, imageLoader, onCardClick, rememberedState, cardContent, changed);

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class ConditionalContent extends FunctionBase implements Function2 {
     public final MutableState<Boolean> $enabledState;
     public final MutableState<UiEvent> $eventState;
-    public final FocusController $focusController;
+    public final i60 $focusController;
     public final Modifier $modifier;
     public final ComposableContent $content;
 
-    public ConditionalContent(MutableState enabledState, MutableState eventState, FocusController focusController, Modifier modifier, ComposableContent content) {
+    public ConditionalContent(MutableState enabledState, MutableState eventState, i60 focusController, Modifier modifier, ComposableContent content) {
         super(2);
         this.$enabledState = enabledState;
         this.$eventState = eventState;
@@ -33,7 +33,7 @@ public final class ConditionalContent extends FunctionBase implements Function2 
         } else {
             ComposableContent content = this.$content;
             MutableState<Boolean> valueState = this.$enabledState;
-            FocusController focusController = this.$focusController;
+            i60 focusController = this.$focusController;
             ConditionalContentHelper.show(valueState, this.$eventState, focusController, this.$modifier, content, composer, 48);
         }
         return UnitObject.INSTANCE;

@@ -26,7 +26,7 @@ public final class DispatchCallback extends FunctionBase implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         // The argument must be an Options.Builder; any other type fails this cast.
-        Options.Builder builder = (Options.Builder) obj;
+        Placeable.PlacementScope builder = (Placeable.PlacementScope) obj;
         ArrayList arrayList = this.children;
         int size = arrayList.size();
         int i = 0;

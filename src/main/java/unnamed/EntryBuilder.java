@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class EntryBuilder extends EntryContainer<Entry> implements EntryScope {
     public boolean dirty;
-    public final EntryScopeImpl entryScope = new EntryScopeImpl(this);
+    public final SpanLayoutProvider entryScope = new SpanLayoutProvider(this);
     public final EntryList<Entry> entries = new EntryList<>();
 
     /**

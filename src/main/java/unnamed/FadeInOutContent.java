@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,10 +23,10 @@ public final class FadeInOutContent implements Function2 {
         } else {
             // Entering fades in over 100 ms and also expands with a spring. Exiting only shrinks,
             // with no fade.
-            EnterAnimImpl fade = Transitions.fadeIn(AnimSpecs.tween(100, 0, null, 6), 0.0f, 2);
-            AlignmentSpec alignment = Alignments.Presets.PRIMARY;
-            EnterAnim enter = fade.plus(Transitions.expandIn(AnimSpecs.spring(0.5f, 1500.0f, null, 4), alignment, 12));
-            ExitAnim exit = Transitions.shrinkOut(alignment, 13);
+            EnterTransition fade = Transitions.fadeIn(AnimSpecs.tween(100, 0, null, 6), 0.0f, 2);
+            Alignment alignment = Alignments.Presets.PRIMARY;
+            EnterTransition enter = fade.plus(Transitions.expandIn(AnimSpecs.spring(0.5f, 1500.0f, null, 4), alignment, 12));
+            ExitTransition exit = Transitions.shrinkOut(alignment, 13);
             ComposableBlock block = ComposableLambdas.rememberComposableLambda(942957123, c, new FadeContentBody(content));
             androidx.compose.animation.Code.B(visible, null, enter, exit, null, block, c, 199680, 18);
         }

@@ -126,8 +126,8 @@ public final class FileAttachmentRowKt {
                                 0.0F, AppTheme.spacing(rowComposer).itemSpacing, 0.0F, AppTheme.spacing(rowComposer).itemSpacing, 5), 70), iconTint, rowComposer, 3128, 0);
                         Modifier textModifier = androidx.compose.foundation.layout.C.L(rowCompanion, AppTheme.spacing(rowComposer).itemSpacing, 0.0F, AppTheme.spacing(rowComposer).itemSpacing, 0.0F, 10);
                         long textColor = AppTheme.colors(rowComposer).textPrimary;
-                        Color textStyle = AppTheme.typography(rowComposer).body;
-                        MeasurePolicy textAlign = new MeasurePolicy(3);
+                        TextStyle textStyle = AppTheme.typography(rowComposer).body;
+                        Rm1 textAlign = new Rm1(3);
                         Texts.text(fileName, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, rowComposer, 0, 0,
                                 65016);
                         // Closes the row node opened above. end(true) below closes the outer node.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import coil.ImageLoader;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -9,11 +10,11 @@ public final class GridItemsContentRestart implements u90 {
     public final List items;
     public final ImageLoader imageLoader;
     public final Function1 onCardClick;
-    public final GridScrollState scrollState;
-    public final CardSlot cardContent;
+    public final LazyGridState scrollState;
+    public final w90 cardContent;
     public final int changed;
 
-    public GridItemsContentRestart(List items, ImageLoader imageLoader, Function1 onCardClick, GridScrollState scrollState, CardSlot cardContent, int changed) {
+    public GridItemsContentRestart(List items, ImageLoader imageLoader, Function1 onCardClick, LazyGridState scrollState, w90 cardContent, int changed) {
         this.items = items;
         this.imageLoader = imageLoader;
         this.onCardClick = onCardClick;

@@ -143,7 +143,7 @@ public final class HostScreen {
         // 0x92 means all three parameters are the same. Only then may the body be skipped.
         if ((dirty & 0x2DBL) != 0x92L || !restartComposer.getSkipping()) {
             restartComposer.startReplaceableGroup(1911301531);
-            ColorScheme colorScheme = (ColorScheme) restartComposer.consume(ContentColorUtilsKt.LocalContentColor);
+            ExtendedColors colorScheme = (ExtendedColors) restartComposer.consume(ContentColorUtilsKt.LocalContentColor);
             restartComposer.end(false);
             long containerColor = colorScheme.background;
             // The top bar and content lambdas are remembered, so their identity survives
@@ -157,7 +157,7 @@ public final class HostScreen {
                     }
                     else {
                         barComposer.startReplaceableGroup(1911301531);
-                        ColorScheme barColors = (ColorScheme) barComposer.consume(ContentColorUtilsKt.LocalContentColor);
+                        ExtendedColors barColors = (ExtendedColors) barComposer.consume(ContentColorUtilsKt.LocalContentColor);
                         barComposer.endReplaceableGroup();
                         long barColor = barColors.background;
                         TopBars.topAppBar(TopBarContents.title, null, ComposableLambdas.rememberComposableLambda(1070599415, barComposer, new BackNavigationIcon(onBackClick)), null, barColor, 0L, 0, barComposer, 1573254, 42);

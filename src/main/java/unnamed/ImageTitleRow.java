@@ -24,7 +24,7 @@ public final class ImageTitleRow {
         // empty modifier.
         Modifier rowModifier = (defaults & 16) != 0 ? Modifier.Companion.INSTANCE : modifier;
         composerImpl.startReplaceableGroup(647202841);
-        ShapeValue shape = ((ShapeScheme) composerImpl.consume(ShapeSchemeLocal.CURRENT)).cardShape;
+        Shape shape = ((AppShapes) composerImpl.consume(AppShapesKt.LocalAppShapes)).card;
         composerImpl.endGroup(false);
         composerImpl.startReplaceableGroup(1911301531);
         long colors_Gray = ((ExtendedColors) composerImpl.consume(ExtendedColorsKt.LocalExtendedColors)).gray;
@@ -40,7 +40,7 @@ public final class ImageTitleRow {
                     // Row: a text column followed by the round avatar image.
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.C.C(companion, AppTheme.spacing(innerComposer).gap);
-                    AlignmentSpec.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, innerComposer, 48);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = innerComposer.getCurrentLocals();

@@ -25,11 +25,11 @@ public final class LambdaAdapter implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                KeyboardActionContext KeyboardActions = (KeyboardActionContext) obj;
-                FocusController localFocusManager = (FocusController) this.captured;
+                ym0 KeyboardActions = (ym0) obj;
+                i60 localFocusManager = (i60) this.captured;
                 NullChecks.checkNotNullParameter(localFocusManager, "$localFocusManager");
                 NullChecks.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
-                localFocusManager.isEnabledAt(6);
+                localFocusManager.L(6);
                 return Unit.INSTANCE;
             case 1:
                 Session session = (Session) obj;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function1;
 public final class MagnifierNodeFactory
 extends LambdaBase
 implements Function1 {
-    public final MagnifierSource magnifierState;
-    public final MutableState<DensityValue> density;
+    public final Density magnifierState;
+    public final MutableState<IntSize> density;
 
-    public MagnifierNodeFactory(MagnifierSource magnifierSource, MutableState<DensityValue> stateValue) {
+    public MagnifierNodeFactory(Density magnifierSource, MutableState<IntSize> stateValue) {
         super(1);
         this.magnifierState = magnifierSource;
         this.density = stateValue;
@@ -35,7 +36,7 @@ implements Function1 {
         }
         int n = Build.VERSION.SDK_INT;
         // API 28 gets its own magnifier factory; later levels share the standard one.
-        PlatformMagnifierFactory factory = n == 28 ? LegacyMagnifierFactory.INSTANCE : MagnifierFactory.INSTANCE;
+        MagnifierProvider factory = n == 28 ? LegacyMagnifierFactory.INSTANCE : MagnifierFactory.INSTANCE;
         if (MagnifierSupport.isSupported()) return new MagnifierElement(viewGroupSetup, null, magnifierLambda, Float.NaN, true, 9205357640488583168L, Float.NaN, Float.NaN, true, factory);
         return emptyModifier;
     }

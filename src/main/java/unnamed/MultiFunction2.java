@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -85,7 +86,7 @@ public final class MultiFunction2 extends FunctionBase implements Function1 {
                     InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
                     try {
-                        Iterator it = ((ConstrainedOnceSequence) SequencesKt.constrainOnce(new LinesSequence(bufferedReader))).iterator();
+                        Iterator it = ((ConstrainedOnceSequence) SequencesKt.constrainOnce(kotlin.io.TextStreamsKt.lineSequence(bufferedReader))).iterator();
                         while (it.hasNext()) {
                             String str = (String) it.next();
                             Intrinsics.checkNotNullParameter(str, "it");

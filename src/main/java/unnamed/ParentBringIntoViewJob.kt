@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.findNearestAncestor
+
 class ParentBringIntoViewJob(
     private val node: BringIntoViewResponderNode,
     private val childBounds: () -> Rect?
@@ -10,7 +12,7 @@ class ParentBringIntoViewJob(
             val bringIntoViewParent: fo? = if (!node.F0().u) {
                 null
             } else {
-                Ot1.I(node, BringIntoViewResponderNode.x) as fo? ?: po(node)
+                node.findNearestAncestor(BringIntoViewResponderNode.x) as fo? ?: po(node)
             }
             if (bringIntoViewParent != null) {
                 bringIntoViewParent.w0(RO.B(node), childBounds)

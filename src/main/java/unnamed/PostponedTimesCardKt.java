@@ -157,16 +157,16 @@ public final class PostponedTimesCardKt {
          }
 
          NodeUpdater.set($composer, setModifier, materializedRow);
-         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
          // Label and count split the remaining row width 0.7 to 0.3: 1000 px gives 700 and 300.
          Modifier labelModifier = rowScope.weight(androidx.compose.foundation.layout.C.L(companion, AppTheme.getSpacing($composer).large, 0.0F, 0.0F, 0.0F, 14), 0.7F, true);
          String label = StringResources.stringResource(2131886269, $composer);
          TextStyle labelStyle = AppTheme.getTypography($composer).body;
-         TextComposables.Text(label, labelModifier, AppTheme.getColors($composer).onSecondary, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65016);
+         TextComposables.Text(label, labelModifier, AppTheme.getColors($composer).onSecondary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65016);
          Modifier countModifier = rowScope.weight(androidx.compose.foundation.layout.C.F(companion, AppTheme.getSpacing($composer).large, 0.0F, 2), 0.3F, true);
          String countText = String.valueOf(postponedCount);
          TextStyle countStyle = AppTheme.getTypography($composer).body;
-         TextComposables.Text(countText, countModifier, AppTheme.getColors($composer).onSecondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, countStyle, $composer, 0, 0, 65016);
+         TextComposables.Text(countText, countModifier, AppTheme.getColors($composer).onSecondary, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, countStyle, $composer, 0, 0, 65016);
          $composer.end(true);
          $composer.end(false);
          // Flags are remapped: expanded moves from slot 2 to slot 1 (>> 3, mask 0x70), and

@@ -141,7 +141,7 @@ public final class RadioButtonDefaults {
                 long rippleColor = ColorValue.withAlpha(((ColorValue) rippleColorState.getValue()).value, 0.24F);
                 selectable = androidx.compose.foundation.selection.V.Code(base, selected,
                         resolvedSource, Ripple.rememberRipple(false, Size, rippleColor, composerImpl, 54, 0),
-                        enabled, new Role(3), onClick);
+                        enabled, new ButtonRole(3), onClick);
             } else selectable = base;
             composerImpl.endReplaceableGroup(false);
 

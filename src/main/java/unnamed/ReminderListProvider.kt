@@ -73,13 +73,13 @@ class ReminderListProvider(
             }
             val productId = bookingEvent.event?.referenceId
             val title = if (bookingNameIsNullOrEmpty) {
-                profile?.name?.let { SearchSummary.Text.of(it) }
+                profile?.name?.let { SearchSummary.Raw.of(it) }
             } else {
-                bookingName?.let { SearchSummary.Text.of(it) }
+                bookingName?.let { SearchSummary.Raw.of(it) }
             }
             val subtitleText = bookingEvent.booking.subtitle
             val subtitle = if (!subtitleText.isNullOrBlank()) {
-                SearchSummary.Text.of(subtitleText)
+                SearchSummary.Raw.of(subtitleText)
             } else {
                 SearchSummary.Resource(2131886146)
             }
@@ -98,7 +98,7 @@ class ReminderListProvider(
             val whenText = if (isClosed) {
                 SearchSummary.Resource(
                     2131886129,
-                    listOf(if (deadline != null) TimeTexts.remaining(deadline, reminderAge) else SearchSummary.Text.EMPTY)
+                    listOf(if (deadline != null) TimeTexts.remaining(deadline, reminderAge) else SearchSummary.Empty)
                 )
             } else if (!BookingFormat.hasStarted(bookingEvent.booking)) {
                 val clock = Clock.systemDefaultZone()
@@ -179,7 +179,7 @@ class ReminderListProvider(
             } else {
                 // Without a deadline, this shows the literal text "48" and ignores
                 // deadlineHours().
-                SearchSummary.Text.of("48")
+                SearchSummary.Raw.of("48")
             }
             val resId = if (isSingle) 2 else 1
             reminderItemList.add(

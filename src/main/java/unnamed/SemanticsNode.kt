@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
 /**
  * A node of the semantics tree.
  *

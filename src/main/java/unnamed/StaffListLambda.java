@@ -20,7 +20,7 @@ public final class StaffListLambda implements q90 {
 
     @Override
     public final Object F(Object p0) {
-        Vq0 listScope = (Vq0)p0;
+        LazyListScope listScope = (LazyListScope)p0;
         FixedGpViewModel.UiState state = this.state;
         Pi0.C(state, "$state");
         ImageLoader imageLoader = this.imageLoader;
@@ -34,9 +34,9 @@ public final class StaffListLambda implements q90 {
         IndexedKeyLambda key = new IndexedKeyLambda(keySelector, list);
         IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(1, list);
         StaffItemContent itemContent = new StaffItemContent(list, imageLoader, listener);
-        listScope.V(size, key, contentType, new ComposableContent(-632812321, true, itemContent));
+        listScope.items(size, key, contentType, new ComposableContent(-632812321, true, itemContent));
         StaffListFooter footer = new StaffListFooter(callbacks);
-        listScope.Code(null, null, new ComposableContent(-1405504988, true, footer));
+        listScope.item(null, null, new ComposableContent(-1405504988, true, footer));
         return it1.Code;
     }
 }

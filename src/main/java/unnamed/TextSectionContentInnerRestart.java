@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Composes TextSectionKt.TextSectionContentInner again with the arguments of its last call (its recompose block). */
 public final class TextSectionContentInnerRestart implements u90 {
-    public final Text text;
+    public final AnnotatedString text;
     public final Modifier floatLabel;
     public final long borderWidthDp;
     public final List validations;
@@ -36,7 +36,7 @@ public final class TextSectionContentInnerRestart implements u90 {
     public final int changed1;
     public final int changed2;
 
-    public TextSectionContentInnerRestart(Text text, Modifier floatLabel, long borderWidthDp, List validations, ValidationState labelPadding, long freeSpaceDegrees, long borderColor, long corners, FontStyle borderCornerSmoothing, FontWeight borderCornerRadius, FontFamily outlinedTextFieldShape, long borderColorFocused, TextDecorationSpec outlinedTextFieldPadding, TextAlignSpec outlinedTextFieldValue, int overflow, boolean softWrap, int parentStartOffsetInDp, int labelStartOffsetInDp, Map layoutOffsets, Function1 onFilledChange, TextStyle pill, float baseCoverage, int lazyHorizontalGridChildFlags, int changed1, int changed2) {
+    public TextSectionContentInnerRestart(AnnotatedString text, Modifier floatLabel, long borderWidthDp, List validations, ValidationState labelPadding, long freeSpaceDegrees, long borderColor, long corners, FontStyle borderCornerSmoothing, FontWeight borderCornerRadius, FontFamily outlinedTextFieldShape, long borderColorFocused, TextDecorationSpec outlinedTextFieldPadding, TextAlignSpec outlinedTextFieldValue, int overflow, boolean softWrap, int parentStartOffsetInDp, int labelStartOffsetInDp, Map layoutOffsets, Function1 onFilledChange, TextStyle pill, float baseCoverage, int lazyHorizontalGridChildFlags, int changed1, int changed2) {
         this.text = text;
         this.floatLabel = floatLabel;
         this.borderWidthDp = borderWidthDp;

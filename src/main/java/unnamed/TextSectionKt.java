@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
 
 public final class TextSectionKt {
     /**
@@ -103,14 +104,14 @@ public final class TextSectionKt {
                                         if (!iterator.hasNext()) {
                                             break elements;
                                         }
-                                    } while (TextUnitValue.isSpecified(((TextUnitValue) iterator.next()).packedValue));
+                                    } while (!TextUnit.isUnspecified(((TextUnit) iterator.next()).packedValue));
                                     remembered = ValidationState.INVALID;
                                     break validation;
                                 }
                             }
                             // sortedWith builds a new list. Equality with the input means the
                             // input already follows the comparator's order.
-                            if (CollectionUtils.sortedWith(emptyList, new ValueComparator(1)).equals(emptyList)) {
+                            if (CollectionUtils.sortedWith(emptyList, new TextUnitComparator<>()).equals(emptyList)) {
                                 remembered = ValidationState.VALID;
                             } else {
                                 remembered = ValidationState.INVALID;
@@ -124,13 +125,13 @@ public final class TextSectionKt {
                 validationStateValue = (ValidationState) remembered;
                 restartGroup.endReplaceableGroup();
                 restartGroup.endReplaceableGroup();
-                freeTextFieldLabel = TextUnitValue.UNSPECIFIED;
+                freeTextFieldLabel = TextUnit.UNSPECIFIED;
                 dirtyDefaults = dirtyAll & ~0xe000;
                 DefaultLayoutCallback defaultCallback = new DefaultLayoutCallback(0);
                 // The default offset is font size divided by line height, so a 16 font on a 24
                 // line height gives about 0.667. A zero line height gives Infinity or NaN, because
                 // float division does not throw.
-                horizontalOffset = TextUnitValue.floatValue(orientation.spanStyle.fontSize) / TextUnitValue.floatValue(orientation.paragraphStyle.lineHeight);
+                horizontalOffset = TextUnit.getValue(orientation.spanStyle.fontSize) / TextUnit.getValue(orientation.paragraphStyle.lineHeight);
                 validationsValue = emptyList;
                 onFieldChangeValue = defaultCallback;
                 freeTextText = freeTextFieldLabel;
@@ -149,7 +150,7 @@ public final class TextSectionKt {
             // (onFieldChange, 0x0e000000) moves up to inner slot 9 (onFilledChange), and outer
             // slot 9 (orientation, 0x70000000) moves to changed2 bits 1-3 (pill). The inner
             // layoutOffsets slot and the baseCoverage slot stay 0, so those values get compared.
-            TextSectionContentInner(new Text(6, text, null), uriContext, freeTextField, validationsValue, validationStateValue,
+            TextSectionContentInner(new AnnotatedString(6, text, null), uriContext, freeTextField, validationsValue, validationStateValue,
                     freeTextFieldLabel, freeTextText, codeFieldBackground, stethoscopeValue, phonometerValue,
                     dataAdapterListenerValue, codeFieldText, dataReallocationListenerValue, acidAlkaliTextWatcher, overflow,
                     softWrap, maxLines, minLines, null, onFieldChangeValue, orientation, horizontalOffset, restartGroup,
@@ -159,7 +160,7 @@ public final class TextSectionKt {
         }
         // The restart block captures the resolved values together with the original flags, so a
         // later recomposition repeats this call with the same inputs.
-        RecomposeHandle endRestartGroup = restartGroup.endRestartGroup();
+        RestartScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TextSectionContentRestart(text, uriContext, freeTextField, validationsValue,
                     validationStateValue, freeTextFieldLabel, freeTextText, codeFieldBackground, stethoscopeValue,
@@ -173,7 +174,7 @@ public final class TextSectionKt {
      * Renders the content with the current density kept but with the font scale fixed at 1. A
      * parameter whose slot is nonzero is not compared here.
      */
-    public static final void TextSectionContentInner(Text text, Modifier floatLabel, long borderWidthDp, List validations,
+    public static final void TextSectionContentInner(AnnotatedString text, Modifier floatLabel, long borderWidthDp, List validations,
                                                      ValidationState labelPadding, long freeSpaceDegrees, long borderColor, long corners,
                                                      FontStyle borderCornerSmoothing, FontWeight borderCornerRadius,
                                                      FontFamily outlinedTextFieldShape, long borderColorFocused,
@@ -256,16 +257,16 @@ public final class TextSectionKt {
         ProvidableLocal localDensity = CompositionLocals.LocalDensity;
         // The density is read from the current local, so that only the font scale changes in the
         // value provided below.
-        float density = ((DensityProvider) composer2.consume(localDensity)).getDensity();
+        float density = ((Density) composer2.consume(localDensity)).getDensity();
         // the content is laid out with a font scale of 1
-        LocalProviders.provide(localDensity.provides(new DensityValue(density, 1.0F)),
+        LocalProviders.provide(localDensity.provides(new DensityValues(density, 1.0F)),
                 ComposableLambdas.rememberComposableLambda(1857560469, composer2,
                         new TextSectionInnerContent(floatLabel, outlinedTextFieldValue, borderWidthDp, pill,
                                 borderCornerSmoothing, borderCornerRadius, outlinedTextFieldShape, borderColorFocused,
                                 outlinedTextFieldPadding, baseCoverage, borderColor, corners, freeSpaceDegrees, text,
                                 overflow, softWrap, parentStartOffsetInDp, labelStartOffsetInDp, customLayoutOffsets,
                                 onFilledChange, labelPadding, validations)), composer2, 56);
-        RecomposeHandle endRestartGroup = composer2.endRestartGroup();
+        RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TextSectionContentInnerRestart(text, floatLabel, borderWidthDp, validations,
                     labelPadding, freeSpaceDegrees, borderColor, corners, borderCornerSmoothing, borderCornerRadius,
@@ -281,11 +282,11 @@ public final class TextSectionKt {
      * for example, with step 1 over 0..9 and the test true from 4 on, last ends at 3 and item 3 is
      * returned.
      */
-    public static final Object binarySearchItem(SearchRange searchRange, Function1 function1, SearchCondition function12) {
-        int first = searchRange.first;
-        int step = searchRange.step;
+    public static final Object binarySearchItem(IntProgression searchRange, Function1 function1, SearchCondition function12) {
+        int first = searchRange.getFirst();
+        int step = searchRange.getStep();
         int low = first / step;
-        int last = searchRange.last / step;
+        int last = searchRange.getLast() / step;
         while (low <= last) {
             // Computing the midpoint as low plus half the distance keeps low + last from
             // overflowing int.
@@ -299,7 +300,7 @@ public final class TextSectionKt {
         // When the test holds everywhere, last ends below the start, so the position is clamped to
         // the lower bound.
         int logonError = last * step;
-        int lowerBound = searchRange.first * step;
+        int lowerBound = searchRange.getFirst() * step;
         return function1.invoke(logonError < lowerBound ? lowerBound : logonError);
     }
 }

@@ -8,6 +8,7 @@ import java.util.Arrays
 import java.util.HashMap
 import org.json.JSONArray
 import org.json.JSONObject
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Resolves platform typefaces and supplies a flag value selected by [kind].

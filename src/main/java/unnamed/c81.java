@@ -35,9 +35,9 @@ public final class c81 extends wn0 implements q90 {
             }
             int count = animations.V;
             Object[] items2 = animations.Code;
-            Zh0 range = VX0.w(0, count);
-            int index = range.Z;
-            int last = range.a;
+            kotlin.ranges.IntRange range = VX0.w(0, count);
+            int index = range.getFirst();
+            int last = range.getLast();
             int removed = 0;
             // Compact the array, dropping finished animations
             if (index <= last) {
