@@ -109,7 +109,7 @@ public final class ImageTitleRow {
                     requestBuilder.placeholderRes = 2131165339;
                     requestBuilder.errorRes = 2131165339;
                     requestBuilder.fallback(2131165339);
-                    requestBuilder.transformations = ListUtils.toImmutableList(ArrayUtils.toList(new ImageTransformation[]{new AvatarTransformation()}));
+                    requestBuilder.transformations = ListUtils.toImmutableList(ArrayUtils.toList(new coil.transform.Transformation[]{new coil.transform.CircleCropTransformation()}));
                     ImageLoadRequest request = requestBuilder.build();
                     Modifier sizedModifier = androidx.compose.foundation.layout.S.c(companion, 44);
                     Shape circleShape = CornerShapes.FULL;

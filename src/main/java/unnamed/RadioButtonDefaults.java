@@ -160,7 +160,7 @@ public final class RadioButtonDefaults {
             boolean drawChanged = composerImpl.changed(dotColor) | composerImpl.changed(radioColor) | composerImpl.changed(dotRadius);
             Object onDraw = composerImpl.rememberedValue();
             if (drawChanged || onDraw == empty) {
-                onDraw = new RadioButtonDrawLambda(dotColor, radioColor, dotRadius);
+                onDraw = new RadioButtonDrawer(dotColor, radioColor, dotRadius);
                 composerImpl.updateRememberedValue(onDraw);
             }
             Function1 drawBlock = (Function1) onDraw;
