@@ -7,11 +7,14 @@ import java.util.List;
 
 public final class AnnotatedString {
     public final String Z;
+    /** The text, under the name other callers read (the same string as Z). */
+    public final String text;
     public final List<Object[]> annotations;
 
     /** AnnotatedString(text, spanStyles); mask marks the arguments left at their defaults. */
     public AnnotatedString(int mask, String text, List<Object[]> annotations) {
         this.Z = text;
+        this.text = text;
         this.annotations = annotations == null ? new ArrayList<>() : annotations;
     }
 

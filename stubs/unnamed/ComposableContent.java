@@ -40,6 +40,8 @@ public final class ComposableContent implements u90, v90 {
     public Object a(Object p1, Object p2, Object composer, Object changed) {
         return lambda.invoke(p1, p2, Composer.of(composer).r, (Integer) changed);
     }
+    /** invoke(p1, p2, composer, changed) under the name a Kotlin caller uses (animate). */
+    public Object animate(Object p1, Object p2, Object composer, Object changed) { return a(p1, p2, composer, changed); }
 
     @Override
     public boolean equals(Object other) {

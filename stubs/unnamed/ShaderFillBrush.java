@@ -1,5 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.ShaderBrush: a brush painted by a shader. Nothing is painted.
 package unnamed;
 
+import android.graphics.Shader;
+
 public abstract class ShaderFillBrush implements BrushSpec {
+    /** The shader this brush paints with. */
+    public abstract Shader createShader();
 }

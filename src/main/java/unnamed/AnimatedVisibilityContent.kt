@@ -3,12 +3,13 @@ package unnamed
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class AnimatedVisibilityContent(
-    val visibilityState: VisibilityState<Any?>,
+    val visibilityState: SnapshotStateList<Any?>,
     val key: Any?,
     val scope: ScopeMap<Any?>,
-    val animationHolder: ButtonStyle
+    val animationHolder: ComposableContent
 ) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
     override fun invoke(visibilityScope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         // Marks the scope argument as changed (0x4) or unchanged (0x2) unless the caller already did.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +14,7 @@ public final class AnimatedVisibilityContent4 implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        VisibilityScope scope = (VisibilityScope) arg0;
+        Db scope = (Db) arg0;
         Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -20,13 +22,13 @@ public final class AnimatedVisibilityContent4 implements Function3 {
         // Group keys must stay the same between compositions so remembered values line up.
         composer.startReplaceableGroup(64021797);
         Object interaction = composer.rememberedValue();
-        Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         // The interaction source is created once and kept across recompositions.
         if (interaction == empty) {
-            interaction = new InteractionSourceImpl();
+            interaction = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(interaction);
         }
-        InteractionTracker interaction2 = (InteractionTracker) interaction;
+        MutableInteractionSource interaction2 = (MutableInteractionSource) interaction;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(64024084);
         VisibilityState state = this.state;

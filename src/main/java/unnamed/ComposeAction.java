@@ -16,11 +16,11 @@ public final class ComposeAction implements Function2
     public final IconSize config;
     public final boolean enabled;
     public final Function0 leadingImage;
-    public final ElementModifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ComposeAction(final ZonedDateTime created, final CalendarIcon state, final IconSize config, final boolean enabled, final Function0 leadingImage, final ElementModifier modifier, final int changed, final int defaults) {
+    public ComposeAction(final ZonedDateTime created, final CalendarIcon state, final IconSize config, final boolean enabled, final Function0 leadingImage, final Modifier modifier, final int changed, final int defaults) {
         this.created = created;
         this.state = state;
         this.config = config;

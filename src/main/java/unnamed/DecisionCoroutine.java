@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DecisionCoroutine<T> extends ContinuationBase<T> {
@@ -26,7 +27,7 @@ public final class DecisionCoroutine<T> extends ContinuationBase<T> {
         throw null;
     }
 
-    public DecisionCoroutine(Continuation continuation, ExecutionContext context) {
+    public DecisionCoroutine(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlinx.serialization.SerialName;
 
 public final class EnumNameResolver implements Hook, RectHitTest {
 
@@ -13,7 +14,7 @@ public final class EnumNameResolver implements Hook, RectHitTest {
         comp.finish(testTag);
     }
 
-    // Returns the EnumValueName annotation value of the matching constant, else the constant's name.
+    // Returns the SerialName annotation value of the matching constant, else the constant's name.
     @Override
     public Object resolve(Object e) {
         try {
@@ -47,8 +48,8 @@ public final class EnumNameResolver implements Hook, RectHitTest {
                 i++;
             }
             String name = null;
-            if (field != null && field.isAnnotationPresent(EnumValueName.class)) {
-                EnumValueName annotation = field.getAnnotation(EnumValueName.class);
+            if (field != null && field.isAnnotationPresent(SerialName.class)) {
+                SerialName annotation = field.getAnnotation(SerialName.class);
                 if (annotation != null) {
                     name = annotation.value();
                 }

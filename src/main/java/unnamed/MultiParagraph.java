@@ -58,7 +58,7 @@ public final class MultiParagraph {
             // leaves 2.
             TextParagraph paragraph = new TextParagraph(textIntrinsics, this.maxLines - i2, z, MiscUtils.createConstraints(maxWidth, max, 5));
             float bottom = paragraph.getHeight() + f;
-            TextLayout textLayout = paragraph.layout;
+            TextLayoutLike textLayout = paragraph.layout;
             // i4 is the exclusive end line of this paragraph within the whole text.
             int i4 = textLayout.lineCount + i2;
             arrayList.add(new ParagraphInfo(paragraph, entry.startIndex, entry.endIndex, i2, i4, f, bottom));
@@ -131,7 +131,7 @@ public final class MultiParagraph {
      * Each paragraph is painted with the brush at the origin, then the canvas moves down by its
      * height.
      */
-    public static void drawItems(MultiParagraph source, DrawCanvas canvas, PaintBrush paint, float amount, Shadow shadow, TextDecorationSpec style, PaintStyle drawOptions, int flags) {
+    public static void drawItems(MultiParagraph source, DrawCanvas canvas, BrushSpec paint, float amount, Shadow shadow, TextDecorationSpec style, PaintStyle drawOptions, int flags) {
         ArrayList paragraphs = source.paragraphs;
         int size = paragraphs.size();
         for (int index = 0; index < size; index++) {
@@ -141,16 +141,16 @@ public final class MultiParagraph {
         }
     }
 
-    public static void paintBrush(MultiParagraph multiParagraph, DrawCanvas canvas, PaintBrush brush, float f, Shadow shadow, TextDecorationSpec decoration, PaintStyle drawStyle) {
+    public static void paintBrush(MultiParagraph multiParagraph, DrawCanvas canvas, BrushSpec brush, float f, Shadow shadow, TextDecorationSpec decoration, PaintStyle drawStyle) {
         canvas.save();
         ArrayList arrayList = multiParagraph.paragraphs;
         // A single paragraph or a solid brush needs no shader coordination, so it is drawn
         // directly.
         if (arrayList.size() <= 1) {
             drawItems(multiParagraph, canvas, brush, f, shadow, decoration, drawStyle, 3);
-        } else if (brush instanceof SolidBrush) {
+        } else if (brush instanceof SolidColor) {
             drawItems(multiParagraph, canvas, brush, f, shadow, decoration, drawStyle, 3);
-        } else if (brush instanceof ShaderPaintBrush) {
+        } else if (brush instanceof ShaderFillBrush) {
             int size = arrayList.size();
             float f2 = 0.0f;
             float f3 = 0.0f;
@@ -160,7 +160,7 @@ public final class MultiParagraph {
                 f3 += paragraphInfo.paragraph.getHeight();
                 f2 = Math.max(f2, paragraphInfo.paragraph.getWidth());
             }
-            ShaderPaintBrush shaderBrush = (ShaderPaintBrush) brush;
+            ShaderFillBrush shaderBrush = (ShaderFillBrush) brush;
             ParcelWriter.packFloats(f2, f3);
             // One shader instance is shared by all paragraphs instead of being created per
             // paragraph.
@@ -204,7 +204,7 @@ public final class MultiParagraph {
             long local = FileUtils.packOffset(Offsets.x(j), Offsets.y(j) - paragraphInfo.top);
             TextParagraph paragraph = paragraphInfo.paragraph;
             int y = (int) Offsets.y(local);
-            TextLayout textLayout = paragraph.layout;
+            TextLayoutLike textLayout = paragraph.layout;
             // The layout's top padding is removed before asking the Android Layout for a line.
             int top = y - textLayout.topPadding;
             Layout layout = textLayout.layout;
@@ -217,7 +217,7 @@ public final class MultiParagraph {
         return offset;
     }
 
-    public final long getRangeForRect(Rect bounds, int i, InclusionStrategy strategy) {
+    public final long getRangeForRect(Rect bounds, int i, RectHitTest strategy) {
         ArrayList arrayList = this.paragraphs;
         int n = ParagraphSearch.findByPosition(arrayList, bounds.top);
         float paragraphBottom = ((ParagraphInfo) arrayList.get(n)).bottom;
@@ -285,7 +285,7 @@ public final class MultiParagraph {
         // An empty paragraph maps to its own start line.
         if (length != 0) {
             float localY = f - paragraphInfo.top;
-            TextLayout textLayout = paragraphInfo.paragraph.layout;
+            TextLayoutLike textLayout = paragraphInfo.paragraph.layout;
             int top = (int) localY - textLayout.topPadding;
             line += textLayout.layout.getLineForVertical(top);
         }

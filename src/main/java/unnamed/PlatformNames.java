@@ -9,7 +9,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public final class PlatformNames implements Components.Factory, JsonDecoding.ObjectReader, CursorFunction {
+public final class PlatformNames implements Components.Factory, JsonDecoding.ObjectReader, EventStore.Function {
 	/**
 	 * Maps codes 1-8 to lowercase names. Any other code runs throw null and raises
 	 * NullPointerException.

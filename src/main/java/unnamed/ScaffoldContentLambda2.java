@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +26,7 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		Modifier fillWidth = androidx.compose.foundation.layout.S.I(code, 1.0f);
 		MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
 		int keyHash = composer.getCompoundKeyHash();
-		PersistentLocalMap localMap = composer.getCurrentCompositionLocalMap();
+		CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 		Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
 		UiNode.Companion.getClass();
 		UiNode.Factory constructor = UiNode.Callbacks.Constructor;
@@ -62,8 +64,8 @@ public final class ScaffoldContentLambda2 implements Function2 {
 		Shape shape = AppTheme.shapes(composer).medium;
 		float f2 = AppTheme.dimens(composer).small;
 		// The same small gap on all four sides of the card content.
-		Insets insets = new Insets(f2, f2, f2, f2);
-		Insets insets2 = CardDefaults.ContentPadding;
+		PaddingValues insets = new PaddingValuesImpl(f2, f2, f2, f2);
+		PaddingValues insets2 = CardDefaults.ContentPadding;
 		CardColors colors = CardDefaults.cardColors(0, 14, AppTheme.colors(composer).surface, composer);
 		Yo viewModel = this.viewModel;
 		// The click handler captures both the view model and the section, so each card reports its

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
 public final class StatusContentKt {
@@ -99,7 +100,7 @@ public final class StatusContentKt {
 			Modifier gestureModifier = z ? PointerInputKt.pointerInput(composeOwner2, PointerInputKeys.DEFAULT_KEY, new ContextMenuGestures(state, null)) : composeOwner2;
 			MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, true);
 			int i5 = composerImpl.compoundKeyHash;
-			PersistentLocalMap localMap = composerImpl.currentCompositionLocalScope();
+			CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
 			Modifier materialized = ModifierMaterializer.materialize(composerImpl, gestureModifier);
 			UiNode.Companion.getClass();
 			UiNode.Factory callbacks = UiNode.Callbacks.Constructor;

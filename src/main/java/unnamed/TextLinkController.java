@@ -5,6 +5,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.UriHandler;
 import android.graphics.Matrix;
 
 import java.util.ArrayList;
@@ -23,9 +26,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextLinkController {
   public final StyledText baseLayout;
-  public final ObservableState measuredState;
+  public final MutableState measuredState;
   public StyledText currentLayout;
-  public final SnapshotList<Function1<AnnotatorScope, Unit>> listeners;
+  public final SnapshotStateList<Function1<AnnotatorScope, Unit>> listeners;
 
   public TextLinkController(StyledText layout) {
     this.baseLayout = layout;
@@ -42,14 +45,14 @@ public final class TextLinkController {
       if (style == null) {
         continue;
       }
-      SpanStyling spec = style.style;
+      SpanAttributes spec = style.style;
       if (spec == null) {
         continue;
       }
       draft.addStyle(spec, entry.start, entry.end);
     }
     this.currentLayout = draft.build();
-    this.listeners = new SnapshotList<>();
+    this.listeners = new SnapshotStateList<>();
   }
 
   public final void renderItems(int flags, Composer composer) {
@@ -61,14 +64,14 @@ public final class TextLinkController {
     if ((dirty & 0x3) == 2 && r.getSkipping()) {
       r.skipToGroupEnd();
     } else {
-      UriOpener density = (UriOpener) r.consume(CompositionLocals.LocalUriHandler);
+      UriHandler density = (UriHandler) r.consume(CompositionLocals.LocalUriHandler);
       List<StyledText.Range> entries =
           this.currentLayout.getLinkRanges(currentLayout.text.length());
       int size = entries.size();
       for (int i = 0; i < size; i++) {
         StyledText.Range entry = entries.get(i);
-        PathWrapper pathData = null;
-        ReadableState measures = this.measuredState;
+        AndroidPathShape pathData = null;
+        State measures = this.measuredState;
         TextLayoutInfo s = (TextLayoutInfo) measures.getValue();
         StyledText current = s == null || s.input == null ? null : s.input.text;
         TextLayoutInfo s1;
@@ -79,9 +82,9 @@ public final class TextLinkController {
           int start = entry.start;
           int end = entry.end;
           pathData = s1.getPathForRange(start, end);
-          BoxRect startBox = s1.getBoundingBox(start);
+          Rect startBox = s1.getBoundingBox(start);
           // The range end is exclusive, so end - 1 is the last character of the link.
-          BoxRect endBox = s1.getBoundingBox(end - 1);
+          Rect endBox = s1.getBoundingBox(end - 1);
           // Negated top-left corner of the link, used to move its path to the origin
           long offset =
               Offsets.pack(
@@ -115,7 +118,7 @@ public final class TextLinkController {
           if (kListener != null) elements = kListener;
         }
         Object obj = r.rememberedValue();
-        Composer.Companion.EmptyMarker code = Composer.Companion.EMPTY;
+        Object code = Composer.Companion.EMPTY;
         // One interaction channel is remembered per link slot and created only on first
         // composition.
         if (obj == code) obj = InteractionSources.create(r);
@@ -173,7 +176,7 @@ public final class TextLinkController {
         // register the listener again.
         Object[] keys = new Object[7];
         LinkAnnotationItem leaf = (LinkAnnotationItem) entry.item;
-        SpanStyling baseStyle = null, focusedStyle = null, hoveredStyle = null, pressedStyle = null;
+        SpanAttributes baseStyle = null, focusedStyle = null, hoveredStyle = null, pressedStyle = null;
         LinkStyles style = leaf.getStyles();
         if (style != null) baseStyle = style.style;
         style = leaf.getStyles();
@@ -255,7 +258,7 @@ public final class TextLinkController {
               public final  Object invoke( Object arg) {
                   DisposableEffectScope listeners = (DisposableEffectScope) arg;
                   TextLinkController controller = TextLinkController.this;
-                  SnapshotList<Function1<AnnotatorScope, Unit>> set = controller.listeners;
+                  SnapshotStateList<Function1<AnnotatorScope, Unit>> set = controller.listeners;
                   Function1<AnnotatorScope, Unit> callback =
                       (Function1<AnnotatorScope, Unit>) content;
                   set.add(callback);
