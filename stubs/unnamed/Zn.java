@@ -10,4 +10,9 @@ public final class Zn {
         this.density = density;
         this.constraints = constraints;
     }
+
+    /** The constraints the content is composed with (BoxWithConstraintsScope.constraints). */
+    public long Z() {
+        return constraints;
+    }
 }

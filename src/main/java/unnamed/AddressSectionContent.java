@@ -68,8 +68,8 @@ public final class AddressSectionContent implements Function2 {
             Shape shape = AppTheme.shapes(composer).card;
             float f2 = AppTheme.spacing(composer).small;
             // The same small spacing is used on all four sides.
-            PaddingSet padding = new PaddingSet(f2, f2, f2, f2);
-            PaddingSet defaultPadding = ButtonStyles.DEFAULT_PADDING;
+            PaddingValues padding = new PaddingValuesImpl(f2, f2, f2, f2);
+            PaddingValues defaultPadding = ButtonStyles.DEFAULT_PADDING;
             ButtonColorSet buttonColors = ButtonStyles.colors(0, 14, AppTheme.colors(composer).primary, composer);
             // The click action captures this section, so the handler receives the section that was
             // shown.

@@ -24,7 +24,7 @@ public final class BoxLayoutContent extends FunctionBase implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.S.I(Modifier.Companion.INSTANCE, 1.0f);
             CompositionLocal<UiConfiguration> uiConfigurationLocal = UiLocals.LocalUiConfiguration;
             Modifier rowModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.S.V(InputModifiers.pointerInput(modifier, InputKeys.UNIT_KEY, new StateTapHandler(1, this.$state)), 0.0f, Dimensions.MIN_HEIGHT, 1), false, SemanticsBlocks.DEFAULT_PROPERTIES);
-            HorizontalArrangement alignment = Arrangement.Start;
+            Arrangement.Horizontal alignment = Arrangement.Start;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(alignment, Alignment.Companion.Top, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -49,7 +49,7 @@ public final class BoxLayoutContent extends FunctionBase implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }
-            LayoutHelpers.materializeAndStartContent(0, materialized, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutHelpers.materializeAndStartContent(0, materialized, new Hd1<>(composer), composer, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Integer integer = 6;
             this.$this_PrimaryButton.invoke(rowScope, composer, integer);

@@ -123,7 +123,7 @@ public final class CancelConversationReasonsKt {
         }
         // Null when this call can't be restarted on its own. Otherwise the lambda re-invokes it
         // with the same arguments.
-        ScopeRecord record = composerImpl.endRestartGroup();
+        RestartScope record = composerImpl.endRestartGroup();
         if (record != null) {
             record.onRecompose = new CancelReasonsRestartLambda(resultModifier, onCancelConversationReasonClicked, i);
         }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import dagger.hilt.android.EntryPointAccessors
 import se.elnefen.main.BottomNavigationHandler
@@ -31,7 +32,7 @@ import se.elnefen.navigation.AppNavigator
 fun Header(title: String, subtitle: String, modifier: Modifier = Modifier) {
     Column(modifier = modifier) {
         Text(title, style = AppTextStyles.heading())
-        Spacer(Modifier.height(LocalSpacing.current.small))
+        Spacer(Modifier.height(SpacingLocal.LOCAL.local.current.small.dp))
         Text(
             subtitle,
             color = LocalColors.current.textSecondary,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.DrawerValue;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      DrawerMeasureScope constraintsScope = (DrawerMeasureScope)o;
+      Zn constraintsScope = (Zn)o;
       Composer c = (Composer)o1;
       int intValue = ((Number)o2).intValue();
       // Bits 14 hold the scope's change state; when unknown, 4 marks it changed and 2 marks it
@@ -147,7 +148,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
          c.y();
          c.x();
          c.x();
-         boolean open = (xT)drawerState.Code.S.getValue() == xT.Open;
+         boolean open = (DrawerValue)drawerState.Code.S.getValue() == DrawerValue.Open;
          CoroutineScopeImpl scope = this.navigationHost;
          boolean enabled = this.gesturesEnabled;
          ClosedStateEffect closeEffect = new ClosedStateEffect(enabled, drawerState, scope);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import android.content.res.Configuration;
+import androidx.compose.material.ExposedDropdownMenuBoxScope;
+import androidx.compose.material.TextFieldColors;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -17,7 +19,7 @@ public final class DropdownMenuContent2 implements v90 {
     public final String label;
     public final String hint;
     public final String errorMessage;
-    public final UL0 colors;
+    public final TextFieldColors colors;
     public final MutableState<Boolean> expanded;
     public final MutableState<String> selectedText;
     public final boolean highlighted;
@@ -27,7 +29,7 @@ public final class DropdownMenuContent2 implements v90 {
     public final R2 onItemSelected;
 
     public DropdownMenuContent2(boolean enabled, String label, String hint, String errorMessage,
-                                 UL0 colors,
+                                 TextFieldColors colors,
                                  MutableState<Boolean> expanded,
                                  MutableState<String> selectedText,
                                  boolean highlighted,
@@ -50,7 +52,7 @@ public final class DropdownMenuContent2 implements v90 {
     @Override
     public final Object C(Object dropdownBox, Object composer, Object changed) {
 
-        final HZ d = (HZ) dropdownBox;
+        final ExposedDropdownMenuBoxScope d = (ExposedDropdownMenuBoxScope) dropdownBox;
         final Composer c = (Composer) composer;
         ((Number) changed).intValue();
         Pi0.C(d, "$this$ExposedDropdownMenuBox");

@@ -4,7 +4,10 @@ import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material.MinimumInteractiveModifier;
+import androidx.compose.foundation.Indication;
+import androidx.compose.material.ElevationOverlay;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,7 +50,7 @@ public final class MinTouchTargetContent extends FunctionBase implements Functio
         if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InspectorInfo inspectorInfo = InspectorInfos.NO_INSPECTOR_INFO;
+            Function1<Object, kotlin.Unit> inspectorInfo = Ra0.c;
             MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.Z;
             // The minimum interactive size is chained before the surface and click modifiers.
             Modifier sizedModifier = this.modifier.then(minimumInteractiveModifier);
@@ -87,7 +90,7 @@ public final class MinTouchTargetContent extends FunctionBase implements Functio
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdates.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeContent.invokeContent(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            NodeContent.invokeContent(0, materializer, new Hd1<>(composer), composer, 2058660585);
             Integer zero = 0;
             // Content gets 0, meaning every slot is unknown and content checks its own inputs.
             this.content.invoke(composer, zero);

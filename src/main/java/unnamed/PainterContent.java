@@ -78,12 +78,12 @@ public final class PainterContent {
             // (0x380) down to 0xe, and dirty>>12 brings alignment (0x70000) down to 0x70.
             int dirtyShifted6 = dirty >> 6;
             int dirtyShifted12 = dirty >> 12;
-            AsyncPainter asyncPainter = AsyncPainters.rememberAsyncPainter(painter, state.imageLoader, transform, onState,
+            coil.compose.AsyncImagePainter asyncPainter = AsyncPainters.rememberAsyncPainter(painter, state.imageLoader, transform, onState,
                     contentScale, filterQuality, composer, 64);
             SizeResolver sizeResolver = painter.sizeResolver;
 
             // Constraints are only observed when the size is resolved from them.
-            if (!(sizeResolver instanceof ConstraintsSizeResolver)) {
+            if (!(sizeResolver instanceof coil.compose.ConstraintsSizeResolver)) {
                 // Every group and node started in this branch is closed at the end in reverse
                 // order. end(true) closes the node from startReusableNode.
                 composer.startReplaceableGroup(-2080018031);
@@ -121,7 +121,7 @@ public final class PainterContent {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                NodeContents.invokeContent(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                NodeContents.invokeContent(0, materializer, new Hd1<>(composer), composer, 2058660585);
 
                 androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.Code_4;
 
@@ -150,7 +150,7 @@ public final class PainterContent {
 
         // When a restart scope exists, recomposition re-enters through ContentRestartLambda with
         // the original changed and changed1 flags.
-        InvocationHandler scopeUpdateScope = composer.endRestartGroup();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope = new ContentRestartLambda(state, modifier, transform, onState, alignment,
@@ -162,7 +162,7 @@ public final class PainterContent {
      * Draws the scope's painter with the scope's placement settings. The passed painter,
      * description, alignment, scale, alpha, filter and clip flag are only kept on skip paths.
      */
-    public static final void ContentPainter(AsyncImageScope scope, Modifier modifier, DrawPainter painter,
+    public static final void ContentPainter(AsyncImageScope scope, Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
             String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilterSpec colorFilter,
             boolean clipToBounds, Composer changedComposer, int changed) {
         Modifier semanticsModifier = modifier;
@@ -194,7 +194,7 @@ public final class PainterContent {
             dirtyWithDefaults |= 0x400000;
         }
 
-        DrawPainter painter4;
+        androidx.compose.ui.graphics.painter.Painter painter4;
         String contentDescription4;
         Alignment alignment4;
         ContentScale contentScale4;
@@ -289,7 +289,7 @@ public final class PainterContent {
             composer.end(false);
         }
 
-        InvocationHandler scopeUpdateScope = composer.endRestartGroup();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             // The restart lambda captures the resolved values, not necessarily the original

@@ -4,7 +4,7 @@ package unnamed;
 public final class PainterRestartLambda implements u90 {
     public final AsyncImageScope scope;
     public final Modifier modifier;
-    public final DrawPainter painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
     public final String contentDescription;
     public final Alignment alignment;
     public final ContentScale contentScale;
@@ -13,7 +13,7 @@ public final class PainterRestartLambda implements u90 {
     public final boolean clipToBounds;
     public final int changed;
 
-    public PainterRestartLambda(AsyncImageScope scope, Modifier modifier, DrawPainter painter, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilterSpec colorFilter, boolean clipToBounds, int changed) {
+    public PainterRestartLambda(AsyncImageScope scope, Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilterSpec colorFilter, boolean clipToBounds, int changed) {
         this.scope = scope;
         this.modifier = modifier;
         this.painter = painter;

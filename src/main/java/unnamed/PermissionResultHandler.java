@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.material.ScaffoldState;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.Collection;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 import java.util.Map;
 
 public final class PersistentMapIterator2<K, V> implements Iterator, MappedMarker {
@@ -10,9 +12,9 @@ public final class PersistentMapIterator2<K, V> implements Iterator, MappedMarke
      * Eight entry iterators are handed to the builder iterator, each bound to this iterator. The
      * builder must not be null.
      */
-    public PersistentMapIterator2(PersistentMapBuilder<K, V> builder) {
+    public PersistentMapIterator2(PersistentHashMapBuilder<K, V> builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
-        TrieNodeIterator[] nodeIterators = new TrieNodeIterator[8];
+        TrieNodeBaseIterator[] nodeIterators = new TrieNodeBaseIterator[8];
         for(int index = 0; index < 8; ++index) {
             nodeIterators[index] = new MapEntryIterator<>(this);
         }

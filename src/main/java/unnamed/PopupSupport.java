@@ -5,7 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.UUID;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -58,7 +60,7 @@ public final class PopupSupport {
             View view = (View) restartable.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density density = (Density) restartable.consume(CompositionLocals.LocalDensity);
             String testTag = (String) restartable.consume(TEST_TAG_LOCAL);
-            LayoutDirectionValue direction = (LayoutDirectionValue) restartable.consume(CompositionLocals.LocalLayoutDirection);
+            LayoutDirection direction = (LayoutDirection) restartable.consume(CompositionLocals.LocalLayoutDirection);
             androidx.compose.runtime.CompositionContext parent = restartable.buildContext();
             MutableState currentContent = SnapshotStates.rememberUpdated(content, restartable);
             Object[] inputs = new Object[0];
@@ -131,7 +133,7 @@ public final class PopupSupport {
             }
             MeasurePolicy layoutPolicy = (MeasurePolicy) policy;
             int keyHash = restartable.compoundKeyHash;
-            LocalValues locals = restartable.currentLocals();
+            CompositionLocalMap locals = restartable.currentLocals();
             Modifier materialized = ModifierUtils.materialize(restartable, modifier);
             UiNode.COMPANION.getClass();
             UiNode.Factory constructor = UiNode.Operations.CONSTRUCTOR;

@@ -9,7 +9,7 @@ public final class ScaffoldLayoutRecomposer extends FunctionBase implements Func
    public final LayoutState layoutState;
    public final Function2<Composer, Integer, UnitObject> topContent;
    public final Function2<Composer, Integer, UnitObject> bottomContent;
-   public final Function3<ContentInsets, Composer, Integer, UnitObject> bodyContent;
+   public final Function3<PaddingValues, Composer, Integer, UnitObject> bodyContent;
    public final Function2<Composer, Integer, UnitObject> floatingContent;
    public final int floatingPosition;
    public final boolean gesturesEnabled;

@@ -8,11 +8,11 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class TransitionContent extends wn0 implements u90 {
     public final Nq1<Object> transition;
-    public final C20<Float> animationSpec;
+    public final FiniteSpec animationSpec;
     public final Object stateKey;
     public final ComposableContent content;
 
-    public TransitionContent(Nq1 transition, C20 animationSpec, Object stateKey, ComposableContent content) {
+    public TransitionContent(Nq1 transition, FiniteSpec animationSpec, Object stateKey, ComposableContent content) {
         super(2);
         this.transition = transition;
         this.animationSpec = animationSpec;
@@ -28,7 +28,7 @@ public final class TransitionContent extends wn0 implements u90 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.j()) {
             composer.n();
         } else {
-            Wr1 converter = av1.Code_4;
+            av1 converter = av1.Code_4;
             Nq1<Object> transition = this.transition;
             Object currentState = transition.Code_4.s();
             // Each composer.A(...) here is closed by the composer.s() a few lines below. Keep

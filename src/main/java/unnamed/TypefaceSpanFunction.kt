@@ -3,7 +3,12 @@ package unnamed
 import android.graphics.Typeface
 import android.text.Spannable
 import kotlin.jvm.internal.Lambda
+import unnamed.Composer as GroupComposer
+import unnamed.Modifier as ComposeOwner
 import kotlinx.coroutines.CoroutineScope
+
+// The derived state the modifier remembers (a Compose State).
+private typealias StateList = androidx.compose.runtime.State<Any?>
 
 class TypefaceSpanFunction(
     @JvmField val caseIndex: Int,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import com.google.protobuf.MessageLite;
 /**
  * Every member throws NoSuchMethodError, so none may be called.
  */
@@ -16,7 +17,7 @@ public final class UnsupportedStub implements ScreenState {
     }
 
     @Override
-    public final StateError getError() {
+    public final MessageLite getError() {
         throw new NoSuchMethodError();
     }
 }
