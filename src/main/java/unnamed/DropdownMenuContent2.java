@@ -99,7 +99,7 @@ public final class DropdownMenuContent2 implements v90 {
                 case 1: {
                     c.A(1906989528);
                     Modifier modifier0 = androidx.compose.foundation.layout.S.C(companion, 0.0F, ((Configuration) c.m(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.8F, 1);
-                    rQ0 properties = new rQ0(14, true);
+                    ContentFlags properties = new ContentFlags(14, true);
                     boolean isExpanded = expanded.getValue().booleanValue();
                     c.A(-1185400128);
                     Object dismiss = c.C();
