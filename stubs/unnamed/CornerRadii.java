@@ -14,6 +14,11 @@ public final class CornerRadii implements Shape {
         this.bottomStart = bottomStart;
     }
 
+    /** CornerBasedShape.copy: the same shape with the four given corner sizes. */
+    public CornerRadii copy(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        return new CornerRadii(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
     @Override
     public Object createOutline(long size, LayoutDirection layoutDirection, Density density) {
         return new Rect(0f, 0f, PackedSize.width(size), PackedSize.height(size));

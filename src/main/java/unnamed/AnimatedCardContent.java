@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
@@ -29,8 +31,8 @@ public final class AnimatedCardContent implements Function2 {
             // The first card, or any card with animation off, is given false here.
             boolean visible = this.animate && !this.isFirst;
             // Enters by expanding and fading in. Exits by shrinking toward the top and fading out.
-            EnterAnimation enter = EnterExitTransitions.expandVertically().plus(EnterExitTransitions.fadeIn(null, 0.0F, 3));
-            ExitAnimation exit = EnterExitTransitions.shrinkVertically(Alignment.Companion.Top, 13).plus(EnterExitTransitions.fadeOut(null, 3));
+            EnterTransition enter = EnterExitTransitions.expandVertically().plus(EnterExitTransitions.fadeIn(null, 0.0F, 3));
+            ExitTransition exit = EnterExitTransitions.shrinkVertically(Alignment.Companion.Top, 13).plus(EnterExitTransitions.fadeOut(null, 3));
             CardState cardState = this.state;
             int index = this.index;
             MutableState content = this.content;

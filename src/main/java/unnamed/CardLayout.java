@@ -80,10 +80,10 @@ public final class CardLayout {
                 Object state = remembered == Composer.Companion.Empty ? InteractionSources.create(composer) : remembered;
                 composer.end(false);
                 cardState1 = (MutableInteractionSource) state;
-                CornerShape themeShape = ((ShapeTheme) composer.consume(ShapeThemes.LOCAL_SHAPES)).defaultShape;
+                CornerRadii themeShape = (CornerRadii) ((MaterialShapes) composer.consume(ShapeThemes.LOCAL_SHAPES)).small;
                 // A 50 percent size on all four corners gives the theme shape fully rounded ends.
-                PercentCornerSize cornerSize = new PercentCornerSize(50);
-                RoundedShape roundedShape = themeShape.copy(cornerSize, cornerSize, cornerSize, cornerSize);
+                IntCornerSize cornerSize = new IntCornerSize(50);
+                CornerRadii roundedShape = themeShape.copy(cornerSize, cornerSize, cornerSize, cornerSize);
                 backgroundColor = ((ExtendedColors) composer.consume(ExtendedColorsKt.LocalExtendedColors)).containerColor;
                 // The content colour is derived from the background just chosen, so the two always
                 // change together.
@@ -167,19 +167,19 @@ public final class CardLayout {
                 float bottom = contentPadding.bottom;
                 float left = contentPadding.left;
                 float top = contentPadding.top;
-                remembered = new ElevationAnimatable(left, top, right, bottom);
+                remembered = new FloatingActionButtonElevationAnimatable(left, top, right, bottom);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            ElevationAnimatable animatable = (ElevationAnimatable) remembered;
+            FloatingActionButtonElevationAnimatable animatable = (FloatingActionButtonElevationAnimatable) remembered;
             // Each effect is keyed on its input and restarts when that input changes.
             Effects.LaunchedEffect(composer, new ElevationTargetEffect(animatable, contentPadding, null), contentPadding);
             Effects.LaunchedEffect(composer, new InteractionEffect(cardState, animatable, null), cardState);
-            AnimationState animationState = animatable.animatable.state;
+            ElevationState animationState = animatable.animatable.internalState;
             composer.endReplaceableGroup();
             // Elevation is read from the animation state, so the surface recomposes as the
             // animation runs.
-            SurfaceKt.surface(onClick, semanticsModifier, false, shape, backgroundColor, contentColor, null, ((DpValue) animationState.valueState.getValue()).value, cardState,
+            SurfaceKt.surface(onClick, semanticsModifier, false, shape, backgroundColor, contentColor, null, ((Dp) animationState.value.getValue()).Z, cardState,
                     ComposableLambdas.composableLambda(1972871863, composer, new CardContentLambda(contentColor, content)),
                     composer, dirty & 0xe | 0x30000000 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | dirty << 18 & 0xe000000, 68);
         }

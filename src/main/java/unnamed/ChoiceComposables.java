@@ -75,7 +75,7 @@ public final class ChoiceComposables {
             restartComposer.P(false);
             float f2 = spacing3.gap;
             BiasAlignment.Horizontal code2 = Alignment.Companion.End;
-            I50.Code(rowModifier, new Arrangement.SpacedAligned(f2, true, new ze(code2)), dS, 0, 0, null, ComposableLambdas.I(1396313396, restartComposer, new v90() {
+            I50.Code(rowModifier, new Arrangement.SpacedAligned(f2, true, new AlignmentAdapter(code2)), dS, 0, 0, null, ComposableLambdas.I(1396313396, restartComposer, new v90() {
                 @Override
                 public final Object C(Object obj, Object obj2, Object obj3) {
                     U50 flowRowScope = (U50) obj;
@@ -105,7 +105,7 @@ public final class ChoiceComposables {
         Composer restartComposer = composer.g(-1565430577);
         restartComposer.A(-786570260);
         Object remembered = restartComposer.C();
-        jC$Code$Code empty = Composer.Code.Code;
+        Object empty = Composer.Code.Code;
         if (remembered == empty) {
             // Created once with false on first composition and shared by every button's click
             // action, so all options see one selection flag.

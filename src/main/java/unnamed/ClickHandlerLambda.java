@@ -3,9 +3,9 @@ package unnamed;
 public final class ClickHandlerLambda extends wn0 implements u90 {
 
   public final int type;
-  public final C90 handler;
+  public final kotlin.Function handler;
 
-  public ClickHandlerLambda(C90 handler, int type) {
+  public ClickHandlerLambda(kotlin.Function handler, int type) {
     super(2);
     this.type = type;
     this.handler = handler;

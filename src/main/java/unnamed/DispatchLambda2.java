@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+
 /**
  * type picks the behaviour, and first and second are cast differently in each branch.
  */
@@ -19,10 +21,10 @@ public final class DispatchLambda2 extends wn0 implements q90 {
   public Object F(Object p1) {
     switch (type) {
       case 0 -> {
-        p91 builder = (p91) (p1);
+        SemanticsReceiver builder = (SemanticsReceiver) (p1);
         m91.B(builder, (String) (first));
         ClosedStateCallback rv = new ClosedStateCallback(1, (ClosedStateEffect) (second));
-        builder.B(a91.V, new J0<>(null, rv));
+        builder.B(a91.V, new AccessibilityAction<>(null, rv));
         return it1.Code;
       }
       case 1 -> {

@@ -30,7 +30,7 @@ public final class DispatchingLambda implements f90 {
                 {
                     EditUserViewModel.EditUserState state = (EditUserViewModel.EditUserState) it;
                     Pi0.C(state, "$state");
-                    return SnapshotStates.g(new ho1(6, 0L, state.email), Ro1.d);
+                    return SnapshotStates.g(new TextFieldValue(state.email, 0L), Ro1.d);
                 }
             case 2:
                 SignupFragment.Companion companion = SignupFragment.COMPANION;

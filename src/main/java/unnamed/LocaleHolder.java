@@ -6,7 +6,7 @@ import android.os.LocaleList;
  * Keeps the current locale list and its listener next to pending resources.
  */
 public final class LocaleHolder {
-    public LocaleSnapshot listener;
+    public androidx.compose.ui.text.intl.LocaleList listener;
     public LocaleList locales;
     public final StringResources pending;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Iterator;
 
 public final class OverlayContentLambda implements u90 {
     public final ImagePreviewDialogFragment owner;
-    public final Zf0<ImageItem> items;
+    public final ImmutableList<ImageItem> items;
     public final ImagePreviewDialogFragment.Args item;
 
-    public OverlayContentLambda(ImagePreviewDialogFragment owner, Zf0<? extends ImageItem> items, ImagePreviewDialogFragment.Args item) {
+    public OverlayContentLambda(ImagePreviewDialogFragment owner, ImmutableList<? extends ImageItem> items, ImagePreviewDialogFragment.Args item) {
         this.owner = owner;
-        this.items = (Zf0<ImageItem>) items;
+        this.items = (ImmutableList<ImageItem>) items;
         this.item = item;
     }
 
@@ -28,7 +30,7 @@ public final class OverlayContentLambda implements u90 {
 
             f90 action = (f90) remembered;
             composer.s();
-            Zf0<ImageItem> images = this.items;
+            ImmutableList<ImageItem> images = this.items;
             Iterator<ImageItem> iterator = images.iterator();
             Object selected = null;
             while (true) {

@@ -33,7 +33,7 @@ public final class ProtobufSchemas {
                 ProtoMessage.class.isAssignableFrom(cls);
                 MessageInfo messageInfo = ((MessageInfoFactory) schemaFactory.messageInfoFactory).messageInfoFor(cls);
                 boolean isMessageSet = messageInfo.isMessageSetWireFormat();
-                ExtensionHandler extensionHandler = Protos.NO_FIELD;
+                ExtensionSchema extensionHandler = Protos.NO_FIELD;
                 // Message-set wire format uses a dedicated schema built from the default instance.
                 if (isMessageSet) {
                     MessageLite defaultInstance = messageInfo.getDefaultInstance();

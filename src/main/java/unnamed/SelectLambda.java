@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 public final class SelectLambda extends wn0 implements q90 {
     public final Nq1<Object>.Code<Object, Object> binding;
     public final Nq1<Object> owner;
@@ -12,7 +14,7 @@ public final class SelectLambda extends wn0 implements q90 {
 
     @Override
     public final Object F(Object arg) {
-        FloodFill floodFill = (FloodFill) arg;
+        DisposableEffectScope floodFill = (DisposableEffectScope) arg;
         return new SelectAnimation(this.owner, 1, this.binding);
     }
 }

@@ -12,7 +12,7 @@ public final class SetStateLambda extends wn0 implements q90 {
 
     @Override
     public final Object F(Object obj) {
-        p91 receiver = (p91) obj;
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
         Rl0<Object>[] properties = m91.Code;
         receiver.B(k91.g, it1.Code);
         // Always returns it1.Code.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -83,21 +84,21 @@ public final class SpinnerKt {
          InfiniteTransition.Animation currentRotation = InfiniteTransitionKt.animateValue(transition, initialStep, targetStep, converter, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(6660, 0, linear, 2), null, 6), null, composerImpl, 37304, 16);
          // A steady linear rotation toward 286° that repeats every 1332 ms.
          InfiniteTransition.Animation baseRotation = InfiniteTransitionKt.animateFloat(transition, 286.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1332, 0, linear, 2), null, 6), composerImpl, 4536);
-         KeyframesSpec.Config endConfig = new KeyframesSpec.Config<>();
+         KeyframesAnimationSpec.Config endConfig = new KeyframesAnimationSpec.Config<>();
          endConfig.durationMillis = 1332;
          // The end angle rises from 0 to 290° in the first 666 ms with ArcColor easing, then
          // holds.
          BezierEasing easing = (BezierEasing)(endConfig.at(0.0F, 0).easing = ArcColor);
          endConfig.at(290.0F, 666);
          UnitObject unit = UnitObject.INSTANCE;
-         InfiniteTransition.Animation endAngle = InfiniteTransitionKt.animateFloat(transition, 290.0F, AnimationSpecs.infiniteRepeatable(new KeyframesSpec<>(endConfig), null, 6), composerImpl, 4536);
-         KeyframesSpec.Config startConfig = new KeyframesSpec.Config<>();
+         InfiniteTransition.Animation endAngle = InfiniteTransitionKt.animateFloat(transition, 290.0F, AnimationSpecs.infiniteRepeatable(new KeyframesAnimationSpec<>(endConfig), null, 6), composerImpl, 4536);
+         KeyframesAnimationSpec.Config startConfig = new KeyframesAnimationSpec.Config<>();
          startConfig.durationMillis = 1332;
          // The start angle holds at 0 for 666 ms, then reaches 290° by 1332 ms, so the arc grows
          // and then shrinks.
          startConfig.at(0.0F, 666).easing = easing;
          startConfig.at(290.0F, startConfig.durationMillis);
-         InfiniteTransition.Animation startAngle = InfiniteTransitionKt.animateFloat(transition, 290.0F, AnimationSpecs.infiniteRepeatable(new KeyframesSpec<>(startConfig), null, 6), composerImpl, 4536);
+         InfiniteTransition.Animation startAngle = InfiniteTransitionKt.animateFloat(transition, 290.0F, AnimationSpecs.infiniteRepeatable(new KeyframesAnimationSpec<>(startConfig), null, 6), composerImpl, 4536);
          long currentSize = size;
          float currentWave = waveColor;
          long currentTrackColor = trackColor;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class StatefulLambda extends wn0 implements Function2 {
-    public final Un1 state;
+    public final TextFieldSelectionManager state;
     public final int changed;
     public final boolean flag;
 
-    public StatefulLambda(Un1 state, boolean z, int i) {
+    public StatefulLambda(TextFieldSelectionManager state, boolean z, int i) {
         super(2);
         this.state = state;
         this.flag = z;
