@@ -9,6 +9,8 @@ public final class NodeChange {
     public final float pressure;
     public final int type;
     public final ArrayList history;
+    /** Whether a gesture handler has taken this change (consume()). */
+    private boolean consumed;
 
     public NodeChange(long id, long time, long position, boolean pressed, float pressure, long previousTime, long previousPosition,
             boolean previousPressed, int type, ArrayList history, long scrollDelta, long originalPosition) {
@@ -24,5 +26,14 @@ public final class NodeChange {
         this.history = history;
         this.scrollDelta = scrollDelta;
         this.originalPosition = originalPosition;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    /** Marks the change as taken, so later handlers leave it alone. */
+    public void consume() {
+        consumed = true;
     }
 }

@@ -5,6 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import com.datadog.android.api.SdkCore;
+import com.datadog.android.api.context.DatadogContext;
+import com.datadog.android.api.context.NetworkInfo;
+import com.datadog.android.api.context.UserInfo;
+
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListMap;
@@ -43,7 +49,7 @@ public class CommonUtils implements Hook, Listener, LifecycleCallback, ValueProv
     /**
      * True only on the first event of a press: down now, up before, and not yet consumed.
      */
-    public static final boolean isNewPress(PointerChange state) {
+    public static final boolean isNewPress(NodeChange state) {
         return !state.isConsumed() && state.pressed && !state.previousPressed;
     }
 
@@ -108,7 +114,7 @@ public class CommonUtils implements Hook, Listener, LifecycleCallback, ValueProv
      * Pointer type 1 gets the padded check; every other type falls back to isOutOfBounds. Size
      * packs width in the high 32 bits and height in the low 32 bits.
      */
-    public static final boolean isOutOfBoundsWithPadding(PointerChange pointerChange, long size, long padding) {
+    public static final boolean isOutOfBoundsWithPadding(NodeChange pointerChange, long size, long padding) {
         if (!isEqual(pointerChange.type, 1)) {
             return isOutOfBounds(pointerChange, size);
         }
@@ -131,7 +137,7 @@ public class CommonUtils implements Hook, Listener, LifecycleCallback, ValueProv
     }
 
     @Marker2
-    public static final boolean isOutOfBounds(PointerChange range, long bounds) {
+    public static final boolean isOutOfBounds(NodeChange range, long bounds) {
         long position = range.position;
         float x = Offsets.x(position);
         float y = Offsets.y(position);
@@ -141,7 +147,7 @@ public class CommonUtils implements Hook, Listener, LifecycleCallback, ValueProv
     }
 
     public static BitmapWrapper createImageBitmap(int sizeWidth, int sizeHeight, int straightConfig) {
-        ColorSpaceRef sRGB = Palettes.srgb;
+        ColorSpace sRGB = Palettes.srgb;
         BitmapConfigs.toBitmapConfig(straightConfig);
 
         Bitmap bitmap = BitmapFactory2.createBitmap(sizeWidth, sizeHeight, straightConfig, true, sRGB);
@@ -150,7 +156,7 @@ public class CommonUtils implements Hook, Listener, LifecycleCallback, ValueProv
 
     }
 
-    public static final long positionDelta(PointerChange state, boolean ignoreConsumed) {
+    public static final long positionDelta(NodeChange state, boolean ignoreConsumed) {
         long previousPosition = state.previousPosition;
         long result = Offsets.subtract(state.position, previousPosition);
         // Returns zero for a consumed change unless ignoreConsumed is true.
@@ -175,18 +181,18 @@ public class CommonUtils implements Hook, Listener, LifecycleCallback, ValueProv
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
 
-    public static final boolean isSelected(PointerChange state) {
+    public static final boolean isSelected(NodeChange state) {
         // Unlike isNewPress, this ignores whether the change was consumed.
         return state.pressed && !state.previousPressed;
 
     }
 
-    public static final boolean isFocused(PointerChange state) {
+    public static final boolean isFocused(NodeChange state) {
         // True on release: up now, down before.
         return !state.pressed && state.previousPressed;
     }
 
-    public static BuildResult createWithDefaults(Builder builder, int level, String message, Throwable throwable, LinkedHashMap attributes, Set tags, long timestamp, String label, Spec spec, boolean flag, String source, boolean firstOption, boolean secondOption, Addon addon, Extras extras, int defaultsMask) {
+    public static BuildResult createWithDefaults(Builder builder, int level, String message, Throwable throwable, LinkedHashMap attributes, Set tags, long timestamp, String label, DatadogContext spec, boolean flag, String source, boolean firstOption, boolean secondOption, UserInfo addon, NetworkInfo extras, int defaultsMask) {
         // Mask bit 0x1000 drops addon and bit 0x2000 drops extras; other bits have no effect. The
         // last build argument is always EmptyValue.INSTANCE.
         if ((defaultsMask & 0x1000) != 0) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 
 public final class ComposeUtilKt {
@@ -30,7 +32,7 @@ public final class ComposeUtilKt {
             composer.A(-209538550);
             boolean changed = composer.z(present$delegate);
             Object remembered = composer.C();
-            jC$Code$Code empty = Composer.Code.Code;
+            Object empty = Composer.Code.Code;
             // Rebuilt when present$delegate changes or nothing is stored yet, so onEvent writes to
             // the current state.
             if (changed || remembered == empty) {
@@ -74,7 +76,7 @@ public final class ComposeUtilKt {
         throw new PE0(0);
     }
 
-    public static final void ObserveEvents(u90<? super ds0, ? super Sr0.Code, Unit> onEvent, Composer parent, int i) {
+    public static final void ObserveEvents(u90<? super LifecycleOwner, ? super Lifecycle.Event, Unit> onEvent, Composer parent, int i) {
         int i2;
         Pi0.C(onEvent, "onEvent");
         Composer composer = parent.g(-444380454);
