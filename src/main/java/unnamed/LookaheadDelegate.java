@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lookahead counterpart of a Coordinator. Density, direction, font scale and parent data all come
+ * Lookahead counterpart of a NodeCoordinator. Density, direction, font scale and parent data all come
  * from that coordinator.
  */
 public abstract class LookaheadDelegate extends PlaceableBase implements Measurable {
     public LinkedHashMap alignmentLines;
     public MeasureResult measureResult;
-    public final Coordinator layoutNode;
+    public final NodeCoordinator layoutNode;
     public long position;
     public final LookaheadCoordinates lookaheadScope;
     public final LinkedHashMap cachedAlignmentLines;
 
-    public LookaheadDelegate(Coordinator coordinator) {
+    public LookaheadDelegate(NodeCoordinator coordinator) {
         this.layoutNode = coordinator;
         this.position = 0L;
         this.lookaheadScope = new LookaheadCoordinates(this);
@@ -73,7 +76,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements Measura
     public final PlaceableBase getPrevious() {
         // previous follows wrapped and next follows wrappedBy; either is null at the end of the
         // chain.
-        Coordinator coordinator = this.layoutNode.wrapped;
+        NodeCoordinator coordinator = this.layoutNode.wrapped;
         if (coordinator != null) {
             return coordinator.getLookaheadDelegate();
         }
@@ -103,7 +106,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements Measura
         // Listeners and the moved-coordinator hook run only when the position actually changes.
         if (!Offsets.equalsPacked(this.position, j)) {
             this.position = j;
-            Coordinator coordinator = this.layoutNode;
+            NodeCoordinator coordinator = this.layoutNode;
             LayoutDelegate.LookaheadPass lookaheadPass = coordinator.node.layoutDelegate.lookaheadPass;
             if (lookaheadPass != null) {
                 lookaheadPass.onPositionChanged();
@@ -126,9 +129,9 @@ public abstract class LookaheadDelegate extends PlaceableBase implements Measura
             if (!lookaheadDelegate2.placedUnderMotionFrame || !z) {
                 offset = Offsets.plus(offset, lookaheadDelegate2.position);
             }
-            Coordinator coordinator = lookaheadDelegate2.layoutNode.wrapped;
+            NodeCoordinator coordinator = lookaheadDelegate2.layoutNode.wrapped;
             Intrinsics.checkNotNull(coordinator);
-            lookaheadDelegate2 = coordinator.getLookaheadDelegate();
+            lookaheadDelegate2 = (LookaheadDelegate) coordinator.getLookaheadDelegate();
             Intrinsics.checkNotNull(lookaheadDelegate2);
         }
         return offset;
@@ -145,7 +148,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements Measura
     }
 
     @Override
-    public final Direction getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.layoutNode.node.layoutDirection;
     }
 
@@ -171,7 +174,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements Measura
 
     @Override
     public final PlaceableBase getNext() {
-        Coordinator coordinator = this.layoutNode.wrappedBy;
+        NodeCoordinator coordinator = this.layoutNode.wrappedBy;
         if (coordinator != null) {
             return coordinator.getLookaheadDelegate();
         }
@@ -179,7 +182,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements Measura
     }
 
     @Override
-    public final void placeAt(long j, float f, Function1<? super LayerScope, UnitObject> function1) {
+    public final void placeAt(long j, float f, Function1<? super LayerScope, Unit> function1) {
         // The z-index and layer block are ignored. Children are placed unless shallow placing is
         // set.
         setPosition(j);
