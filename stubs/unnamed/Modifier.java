@@ -61,7 +61,12 @@ public interface Modifier {
         public boolean shouldAutoInvalidate() { return true; }
     }
 
-    abstract class I extends Node {
+    /** Modifier.Node under its obfuscated name; as a DelegatableNode (QO) it stands for itself. */
+    abstract class I extends Node implements QO {
+        @Override
+        public I F0() {
+            return this;
+        }
     }
 
     abstract class Base extends Node {

@@ -4,9 +4,9 @@ public final class ModifierNodeCoordinatorsKt {
    /**
     * Throws unless both the node and the coordinator found for kind 2 are attached.
     */
-   public static final UE0 requireLayoutCoordinates(QO node) {
+   public static final NodeCoordinator requireLayoutCoordinates(QO node) {
       if (node.F0().u) {
-         UE0 coordinator = findCoordinatorForKind(node, 2);
+         NodeCoordinator coordinator = findCoordinatorForKind(node, 2);
          if (coordinator.w1().u) {
             return coordinator;
          } else {
@@ -22,7 +22,7 @@ public final class ModifierNodeCoordinatorsKt {
    }
 
    public static final lo0 requireNodeCoordinator(QO node) {
-      UE0 coordinator = node.F0().p;
+      NodeCoordinator coordinator = node.F0().p;
       if (coordinator != null) {
          return coordinator.t;
       } else {
@@ -101,16 +101,16 @@ public final class ModifierNodeCoordinatorsKt {
       return (Modifier.I)last;
    }
 
-   public static final UE0 findCoordinatorForKind(QO node, int kind) {
-      UE0 coordinator = node.F0().p;
+   public static final NodeCoordinator findCoordinatorForKind(QO node, int kind) {
+      NodeCoordinator coordinator = node.F0().p;
       Pi0.I(coordinator);
-      UE0 result = coordinator;
+      NodeCoordinator result = coordinator;
       // Moves to the wrapped coordinator only when this node heads the coordinator and YE0.F
       // accepts the kind.
       if (coordinator.w1() == node) {
          result = coordinator;
          if (YE0.F(kind)) {
-            UE0 wrapped = coordinator.w;
+            NodeCoordinator wrapped = coordinator.w;
             Pi0.I(wrapped);
             result = wrapped;
          }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.Owner under the obfuscated name yI0: what a layout tree is attached to
+// (the compose view, androidx.compose.ui.platform.Code here). The code calls none of its members.
+package unnamed;
+
+public interface yI0 {
+}
