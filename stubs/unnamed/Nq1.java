@@ -12,8 +12,8 @@ public class Nq1<S> {
     /** The deferred animations made on this transition (createDeferredAnimation); disposing one removes it. */
     public final List<Code<?, ?>> deferredAnimations = new ArrayList<>();
 
-    /** Transition.DeferredAnimation: an animation of a T (vector V) whose spec and target come later. */
-    public final class Code<T, V> {
+    /** Transition.DeferredAnimation: an animation of a T (animation vector A) whose spec and target come later. */
+    public final class Code<T, A> {
     }
 
     public interface V<S> {
