@@ -4,9 +4,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The init block RatingDialogs hands rememberSaveable for one of its "event already sent" flags: a new
+ * The init block RatingDialogs hands rememberSaveable for each of its two "event already sent" flags: a new
  * state holding false, which the dialog reads before sending the event once and then sets to true.
- * The int the code passes (2) is kept as given; the body does not read it.
+ * The int the code passes (2 or 4) is kept as given; the body does not read it.
  */
 public final class MutableStateFactory implements Function0 {
     public final int i;

@@ -86,7 +86,7 @@ public final class RatingDialogs {
             final MutableState<Boolean> mutableState = (MutableState<Boolean>) n4.d(new Object[0], null, null, new MutableStateFactory(2), startRestartGroup, 3080, 6);
             // mutableState2 records that PromptShown was sent, so the prompt is reported only once
             // per flag lifetime.
-            final MutableState<Boolean> mutableState2 = (MutableState<Boolean>) n4.d(new Object[0], null, null, new SaveableStateFactory(4), startRestartGroup, 3080, 6);
+            final MutableState<Boolean> mutableState2 = (MutableState<Boolean>) n4.d(new Object[0], null, null, new MutableStateFactory(4), startRestartGroup, 3080, 6);
             startRestartGroup.A(129816000);
             // The top and bottom padding both come from verticalPadding, each read in its own
             // group.
