@@ -7,6 +7,10 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowId;
 import android.widget.FrameLayout;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
+import androidx.transition.R;
 import androidx.transition.Scene;
 
 import java.lang.ref.Reference;
@@ -23,7 +27,7 @@ public final class TransitionManagerHelper {
    * The map is held through a WeakReference per thread. Once it is collected,
    * getRunningTransitions recreates it empty.
    */
-  public static final ThreadLocal<WeakReference<Je<ViewGroup, ArrayList<Rq1>>>> runningTransitions;
+  public static final ThreadLocal<WeakReference<ArrayMap<ViewGroup, ArrayList<Rq1>>>> runningTransitions;
   /**
    * A root stays listed from beginTransition until its pre-draw or detach runs. While it is
    * listed, further calls for that root are ignored.
@@ -67,17 +71,17 @@ public final class TransitionManagerHelper {
    * Returns this thread's map, creating a new empty one if none exists or the weak reference was
    * cleared.
    */
-  public static Je<ViewGroup, ArrayList<Rq1>> getRunningTransitions() {
-    ThreadLocal<WeakReference<Je<ViewGroup, ArrayList<Rq1>>>> local = runningTransitions;
-    Reference<Je<ViewGroup, ArrayList<Rq1>>> reference = local.get();
+  public static ArrayMap<ViewGroup, ArrayList<Rq1>> getRunningTransitions() {
+    ThreadLocal<WeakReference<ArrayMap<ViewGroup, ArrayList<Rq1>>>> local = runningTransitions;
+    Reference<ArrayMap<ViewGroup, ArrayList<Rq1>>> reference = local.get();
     if (reference != null) {
-      Je<ViewGroup, ArrayList<Rq1>> transitions = reference.get();
+      ArrayMap<ViewGroup, ArrayList<Rq1>> transitions = reference.get();
       if (transitions != null) {
         return transitions;
       }
     }
 
-    Je<ViewGroup, ArrayList<Rq1>> transitions = new Je<>();
+    ArrayMap<ViewGroup, ArrayList<Rq1>> transitions = new ArrayMap<>();
     local.set(new WeakReference<>(transitions));
     return transitions;
   }
@@ -108,7 +112,7 @@ public final class TransitionManagerHelper {
         return true;
       }
 
-      final Je runningMap = TransitionManagerHelper.getRunningTransitions();
+      final ArrayMap runningMap = TransitionManagerHelper.getRunningTransitions();
       ArrayList previousRunningTransitions;
       ArrayList currentTransitions = (ArrayList)runningMap.get(sceneRoot);
       // A snapshot of a non-empty list is taken before the new transition is added. Only earlier
@@ -148,8 +152,8 @@ public final class TransitionManagerHelper {
       // Pair captured start and end values following the transition's match order.
       final fr1 start = localTransition.o;
       final fr1 end = localTransition.p;
-      Kc1 mapToSetSaved = new Je<>(start.Code);
-      Kc1 mapToSetNext = new Je<>(end.Code);
+      SimpleArrayMap mapToSetSaved = new ArrayMap<>(start.Code);
+      SimpleArrayMap mapToSetNext = new ArrayMap<>(end.Code);
       int i = 0;
       while (true) {
         int[] matchOrder = localTransition.r;
@@ -164,13 +168,13 @@ public final class TransitionManagerHelper {
           if (match != 2) {
             if (match != 3) {
               if (match == 4) {
-                Hu0<View> startItemIds = start.I;
-                int count = startItemIds.D();
+                LongSparseArray<View> startItemIds = start.I;
+                int count = startItemIds.size();
                 for (int index = 0; index < count; index++) {
-                  View view = startItemIds.L(index);
+                  View view = startItemIds.valueAt(index);
                   if (view != null && localTransition.n(view)) {
-                    long currentId = startItemIds.Z(index);
-                    View viewById = end.I.V(currentId);
+                    long currentId = startItemIds.keyAt(index);
+                    View viewById = end.I.get(currentId);
                     if (viewById != null && localTransition.n(viewById)) {
                       er1 savedValue = (er1)mapToSetSaved.get(view);
                       er1 nextValue = (er1)mapToSetNext.get(viewById);
@@ -208,13 +212,13 @@ public final class TransitionManagerHelper {
               }
             }
           } else {
-            Kc1 startNames = start.Z;
-            int count = startNames.b;
+            SimpleArrayMap startNames = start.Z;
+            int count = startNames.size();
             for (int index = 0; index < count; index++) {
-              View view = (View) startNames.d(index);
+              View view = (View) startNames.valueAt(index);
               if (view != null && localTransition.n(view)) {
-                Object name = startNames.L(index);
-                View nextView = (View) ((Kc1) end.Z).get(name);
+                Object name = startNames.keyAt(index);
+                View nextView = (View) ((SimpleArrayMap) end.Z).get(name);
                 if (nextView != null && localTransition.n(nextView)) {
                   er1 savedValue = (er1) mapToSetSaved.get(view);
                   er1 nextValue = (er1) mapToSetNext.get(nextView);
@@ -231,12 +235,12 @@ public final class TransitionManagerHelper {
         } else {
           // The end value is removed from mapToSetNext even when n rejects its view. That value is
           // therefore also absent from the leftover pass below.
-          for (int index = mapToSetSaved.b - 1; index >= 0; index--) {
-            View view = (View) mapToSetSaved.L(index);
+          for (int index = mapToSetSaved.size() - 1; index >= 0; index--) {
+            View view = (View) mapToSetSaved.keyAt(index);
             if (view != null && localTransition.n(view)) {
               er1 nextValue = (er1) mapToSetNext.remove(view);
               if (nextValue != null && localTransition.n(nextValue.V)) {
-                er1 savedValue = (er1) mapToSetSaved.a(index);
+                er1 savedValue = (er1) mapToSetSaved.removeAt(index);
                 localTransition.s.add(savedValue);
                 localTransition.t.add(nextValue);
               }
@@ -248,16 +252,16 @@ public final class TransitionManagerHelper {
 
       // Leftover start values are paired with null on the end side, and leftover end values with
       // null on the start side.
-      for (i = 0; i < mapToSetSaved.b; i++) {
-        er1 savedValue = (er1)mapToSetSaved.d(i);
+      for (i = 0; i < mapToSetSaved.size(); i++) {
+        er1 savedValue = (er1)mapToSetSaved.valueAt(i);
         if (localTransition.n(savedValue.V)) {
           localTransition.s.add(savedValue);
           localTransition.t.add(null);
         }
       }
 
-      for (i = 0; i < mapToSetNext.b; i++) {
-        er1 nextValue = (er1)mapToSetNext.d(i);
+      for (i = 0; i < mapToSetNext.size(); i++) {
+        er1 nextValue = (er1)mapToSetNext.valueAt(i);
         if (localTransition.n(nextValue.V)) {
           localTransition.t.add(nextValue);
           localTransition.s.add(null);
@@ -265,13 +269,13 @@ public final class TransitionManagerHelper {
       }
 
       // Cancel or forget running animators in this window whose values changed.
-      Kc1 runningAnimators = Rq1.h();
-      int animatorCount = runningAnimators.b;
+      SimpleArrayMap runningAnimators = Rq1.h();
+      int animatorCount = runningAnimators.size();
       WindowId windowId = sceneRoot.getWindowId();
 
       // Counts down, so removing the entry at i does not shift the entries still to be visited.
       for (i = animatorCount - 1; i >= 0; --i) {
-        Animator animator = (Animator)runningAnimators.L(i);
+        Animator animator = (Animator)runningAnimators.keyAt(i);
         if (animator != null) {
           Rq1.V info = (Rq1.V)runningAnimators.get(animator);
           if (info != null) {

@@ -7,29 +7,29 @@ import java.util.Arrays;
  * Z, then rebuilds it with I, passing Code as the target. Alpha is passed through unchanged.
  */
 public class UD {
-    public final Ax I;
+    public final Palette I;
     public final float[] Z;
-    public final Ax Code;
-    public final Ax V;
+    public final Palette Code;
+    public final Palette V;
 
     /**
      * Parameter order differs from field order: destination goes to Code, sourceSpace to V and
      * destinationSpace to I. A null scale turns scaling off.
      */
-    public UD(Ax destination, Ax sourceSpace, Ax destinationSpace, float[] scale) {
+    public UD(Palette destination, Palette sourceSpace, Palette destinationSpace, float[] scale) {
         this.Code = destination;
         this.V = sourceSpace;
         this.I = destinationSpace;
         this.Z = scale;
     }
 
-    public UD(Ax source, Ax destination, int intent) {
+    public UD(Palette source, Palette destination, int intent) {
         long sourceModel = source.V;
         long requiredModel = wx.Code;
         // A side whose model V fails wx.Code against wx.Code is replaced by Bx.Code of it; a side
         // that passes is used as is.
-        Ax adaptedSource = wx.Code(sourceModel, requiredModel) ? Bx.Code(source) : source;
-        Ax adaptedDestination = wx.Code(destination.V, requiredModel) ? Bx.Code(destination) : destination;
+        Palette adaptedSource = wx.Code(sourceModel, requiredModel) ? Bx.Code(source) : source;
+        Palette adaptedDestination = wx.Code(destination.V, requiredModel) ? Bx.Code(destination) : destination;
         float[] scale = null;
         // A scale is built only for intent 3, and only when exactly one side passes the model
         // check.
@@ -68,7 +68,7 @@ public class UD {
         float s = ColorValue.green(color);
         float b = ColorValue.blue(color);
         float alpha = ColorValue.alpha(color);
-        Ax palette = this.V;
+        Palette palette = this.V;
         long packed = palette.B(r, s, b);
         // The high 32 bits of packed hold the float bits of x, and the low 32 bits hold those of
         // y.
