@@ -4,11 +4,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class TextFieldState {
     public final MutableState<Boolean> touchModeState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Boolean> focusState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public LayoutResultProxy layoutResult;
+    /** The software keyboard of the field's window (may be null). */
+    public SoftwareKeyboardController keyboardController;
 
     public boolean hasFocus() {
         return focusState.getValue();

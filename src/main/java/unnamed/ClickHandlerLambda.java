@@ -29,7 +29,7 @@ public final class ClickHandlerLambda extends wn0 implements u90 {
         if ((((Number) (p2)).intValue() & 0xb) == 2 && composer.j()) {
           composer.n();
         } else {
-          uo1.Code(((qs1) composer.m(rs1.V)).a,
+          uo1.Code(((qs1) composer.m(StateDefaults.stateSerializer)).a,
               ComposableLambdas.V(-1567914264, composer, new I40((ComposableContent) (handler))),
               composer, 48);
         }

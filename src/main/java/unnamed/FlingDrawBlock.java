@@ -100,7 +100,7 @@ public final class FlingDrawBlock extends FunctionBase implements Function1 {
             canvas.clipRect(visibleBounds, 1);
         }
 
-        TextSpanStyle drawStyle = layoutInput.style.spanStyle;
+        SpanAttributes drawStyle = layoutInput.style.spanStyle;
         DecorationStyle decoration = drawStyle.decoration;
         ForegroundStyle foreground = drawStyle.foreground;
         // A missing decoration, shadow or draw style falls back to none, none and fill.

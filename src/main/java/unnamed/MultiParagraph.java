@@ -188,7 +188,7 @@ public final class MultiParagraph {
         // Counters shared across the per-paragraph callbacks while filling fArr.
         IntHolder intHolder = new IntHolder();
         intHolder.value = 0;
-        FloatHolder floatHolder = new FloatHolder();
+        FloatBox floatHolder = new FloatBox();
         ParagraphSearch.forEachInRange(this.paragraphs, j, new BoxFillAction(j, fArr, intHolder, floatHolder));
     }
 
