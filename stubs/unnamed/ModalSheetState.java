@@ -31,6 +31,18 @@ public final class ModalSheetState {
         sheetState.currentValue.setValue(ModalBottomSheetValue.Hidden);
     }
 
+    /** Moves the sheet to Expanded at once (the sheet's expand accessibility action). */
+    public void expand() {
+        sheetState.currentValue.setValue(ModalBottomSheetValue.Expanded);
+    }
+
+    /** Moves the sheet to HalfExpanded at once, unless half expansion is skipped (its collapse action). */
+    public void halfExpand() {
+        if (!skipHalfExpanded) {
+            sheetState.currentValue.setValue(ModalBottomSheetValue.HalfExpanded);
+        }
+    }
+
     public void settle() {
     }
 }

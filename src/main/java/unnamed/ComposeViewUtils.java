@@ -45,7 +45,7 @@ public final class ComposeViewUtils {
             LayoutDirection registryOwner = (LayoutDirection) impl.m(CompositionLocals.LocalLayoutDirection);
             androidx.compose.runtime.CompositionContext v = impl.v();
             MutableState oldValue = SnapshotStates.k(content, impl);
-            UUID containerId = (UUID) n4.d(new Object[0], null, null, U7.b, impl, 3072, 6);
+            UUID containerId = (UUID) SaveableUtils.rememberSaveable(new Object[0], null, null, UuidFactory.INSTANCE, impl, 3072, 6);
             boolean my = impl.z(view) | impl.z(viewOwner);
             Object current = impl.C();
             boolean niy = (my || current == Composer.Code.Code);

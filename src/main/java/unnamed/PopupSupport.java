@@ -69,7 +69,7 @@ public final class PopupSupport {
             // rememberSaveable keeps the same popup id when saved state is restored.
             UUID popupId = (UUID) SaveableUtils.rememberSaveable(inputs, null, null, uuidFactory, restartable, 3072, 6);
             Object remembered = restartable.rememberedValue();
-            EmptyMarker empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             // The layout is built only on first composition. Later parameter changes reach it only
             // through the effects below.
             if (remembered == empty) {
@@ -134,7 +134,7 @@ public final class PopupSupport {
             MeasurePolicy layoutPolicy = (MeasurePolicy) policy;
             int keyHash = restartable.compoundKeyHash;
             CompositionLocalMap locals = restartable.currentLocals();
-            Modifier materialized = ModifierUtils.materialize(restartable, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(restartable, modifier);
             UiNode.COMPANION.getClass();
             UiNode.Factory constructor = UiNode.Operations.CONSTRUCTOR;
             restartable.startReusableNode();
@@ -143,14 +143,14 @@ public final class PopupSupport {
             } else {
                 restartable.useNode();
             }
-            RuntimeSupport.update(restartable, UiNode.Operations.SET_MEASURE_POLICY, layoutPolicy);
-            RuntimeSupport.update(restartable, UiNode.Operations.SET_LOCALS, locals);
+            NodeUpdater.set(restartable, UiNode.Operations.SET_MEASURE_POLICY, layoutPolicy);
+            NodeUpdater.set(restartable, UiNode.Operations.SET_LOCALS, locals);
             UiNode.Setter setKeyHash = UiNode.Operations.SET_KEY_HASH;
             // The key hash is written on insert, or when the remembered value differs from it.
             if (restartable.inserting || !RuntimeChecks.areEqual(restartable.rememberedValue(), keyHash)) {
-                KeyHashSupport.apply(keyHash, restartable, keyHash, setKeyHash);
+                NodeUpdater.apply(keyHash, restartable, keyHash, setKeyHash);
             }
-            RuntimeSupport.update(restartable, UiNode.Operations.SET_MODIFIER, materialized);
+            NodeUpdater.set(restartable, UiNode.Operations.SET_MODIFIER, materialized);
             restartable.endNode(true);
         }
         RestartScope scope = restartable.endRestartGroup();

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The dropdown's dismiss request in its exposed-menu form (DropdownMenuContent2): closes the menu
+ * by setting the expanded state it was remembered with to false. kind is the lambda's number as
+ * the caller passes it.
+ */
+public final class DismissHandler implements f90 {
+    public final int kind;
+    public final MutableState<Boolean> expanded;
+
+    public DismissHandler(int kind, MutableState<Boolean> expanded) {
+        this.kind = kind;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object V() {
+        this.expanded.setValue(Boolean.FALSE);
+        return it1.Code;
+    }
+}
