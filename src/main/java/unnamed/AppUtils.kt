@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.node.NodeChain as ModifierChain
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import com.google.gson.JsonElement as JsonNode
 import com.google.gson.internal.bind.TypeAdapters
@@ -215,8 +217,8 @@ class AppUtils(val kind: Int) : DeviceInfo, Feature {
         // Checks the node itself first, then searches its subtree.
         @JvmStatic
         fun getFocusState(focusStateNode: FocusStateNode): FocusStatus {
-            var node: UiModifier.Element? = focusStateNode.node()
-            var branches: GrowableArray<UiModifier.Element?>? = null
+            var node: UiModifier.Node? = focusStateNode.node()
+            var branches: GrowableArray<UiModifier.Node?>? = null
             while (true) {
                 if (node == null) {
                     break
@@ -230,7 +232,7 @@ class AppUtils(val kind: Int) : DeviceInfo, Feature {
                         return status
                     }
                 } else if ((node.kindSet and 0x400) != 0 && node is DelegateChainNode) {
-                    var delegate: UiModifier.Element? = node.delegate
+                    var delegate: UiModifier.Node? = node.delegate
                     // The first matching delegate replaces node and is scanned next. From the
                     // second one on, node and each further match are pushed onto branches and node
                     // is cleared, so every branch is visited.
@@ -242,7 +244,7 @@ class AppUtils(val kind: Int) : DeviceInfo, Feature {
                                 node = delegate
                             } else {
                                 if (branches == null) {
-                                    branches = GrowableArray(arrayOfNulls<UiModifier.Element>(16))
+                                    branches = GrowableArray(arrayOfNulls<UiModifier.Node>(16))
                                 }
                                 if (node != null) {
                                     branches.add(node)
@@ -265,15 +267,15 @@ class AppUtils(val kind: Int) : DeviceInfo, Feature {
             if (!focusStateNode.node().isAttached) {
                 throw IllegalStateException("visitChildren called on an unattached node")
             }
-            val stack = GrowableArray(arrayOfNulls<UiModifier.Element>(16))
-            val firstChild: UiModifier.Element? = focusStateNode.node().child
+            val stack = GrowableArray(arrayOfNulls<UiModifier.Node>(16))
+            val firstChild: UiModifier.Node? = focusStateNode.node().child
             if (firstChild == null) {
                 NodeTraversal.addChildren(stack, focusStateNode.node())
             } else {
                 stack.add(firstChild)
             }
             while (stack.isNotEmpty()) {
-                var child: UiModifier.Element? = stack.removeAt(stack.size - 1)
+                var child: UiModifier.Node? = stack.removeAt(stack.size - 1)
                 // When nothing in this subtree has kind 0x400, the child's chain is not scanned
                 // and its children are pushed instead.
                 if ((child!!.aggregateChildKindSet and 0x400) == 0) {
@@ -282,8 +284,8 @@ class AppUtils(val kind: Int) : DeviceInfo, Feature {
                 }
                 while (child != null) {
                     if ((child.kindSet and 0x400) != 0) {
-                        var current: UiModifier.Element? = child
-                        var childBranches: GrowableArray<UiModifier.Element?>? = null
+                        var current: UiModifier.Node? = child
+                        var childBranches: GrowableArray<UiModifier.Node?>? = null
                         while (current != null) {
                             if (current is FocusTargetNode) {
                                 val status: FocusStatus = current.I1()
@@ -292,7 +294,7 @@ class AppUtils(val kind: Int) : DeviceInfo, Feature {
                                     return status
                                 }
                             } else if ((current.kindSet and 0x400) != 0 && current is DelegateChainNode) {
-                                var delegate: UiModifier.Element? = current.delegate
+                                var delegate: UiModifier.Node? = current.delegate
                                 var count = 0
                                 while (delegate != null) {
                                     if ((delegate.kindSet and 0x400) != 0) {
@@ -301,7 +303,7 @@ class AppUtils(val kind: Int) : DeviceInfo, Feature {
                                             current = delegate
                                         } else {
                                             if (childBranches == null) {
-                                                childBranches = GrowableArray(arrayOfNulls<UiModifier.Element>(16))
+                                                childBranches = GrowableArray(arrayOfNulls<UiModifier.Node>(16))
                                             }
                                             if (current != null) {
                                                 childBranches.add(current)
@@ -332,12 +334,12 @@ class AppUtils(val kind: Int) : DeviceInfo, Feature {
         // Walks up from the node, refreshing each focus state node on the way, and stops at the next node of kind 0x400.
         @JvmStatic
         fun visitAncestors(focusTargetNode: FocusTargetNode) {
-            val start: UiModifier.Element = focusTargetNode.node
+            val start: UiModifier.Node = focusTargetNode.node
             if (!start.isAttached) {
                 throw IllegalStateException("visitAncestors called on an unattached node")
             }
             var layoutNode: TreeLayoutNode? = NodeTraversal.requireLayoutNode(focusTargetNode)
-            var current: UiModifier.Element? = start
+            var current: UiModifier.Node? = start
             while (layoutNode != null) {
                 // Layout nodes whose chain holds neither kind 0x1000 nor 0x400 are skipped whole.
                 if ((layoutNode.nodes.head.aggregateChildKindSet and 0x1400) != 0) {
@@ -350,15 +352,15 @@ class AppUtils(val kind: Int) : DeviceInfo, Feature {
                                 return
                             }
                             if ((kinds and 0x1000) != 0) {
-                                var c: UiModifier.Element? = current
-                                var branches: GrowableArray<UiModifier.Element?>? = null
+                                var c: UiModifier.Node? = current
+                                var branches: GrowableArray<UiModifier.Node?>? = null
                                 while (c != null) {
                                     if (c is FocusStateNode) {
                                         // The state is recomputed from the node's own subtree
                                         // before it is applied.
                                         c.applyFocusState(getFocusState(c))
                                     } else if ((c.kindSet and 0x1000) != 0 && c is DelegateChainNode) {
-                                        var delegate: UiModifier.Element? = c.delegate
+                                        var delegate: UiModifier.Node? = c.delegate
                                         var count = 0
                                         while (delegate != null) {
                                             if ((delegate.kindSet and 0x1000) != 0) {
@@ -367,7 +369,7 @@ class AppUtils(val kind: Int) : DeviceInfo, Feature {
                                                     c = delegate
                                                 } else {
                                                     if (branches == null) {
-                                                        branches = GrowableArray(arrayOfNulls<UiModifier.Element>(16))
+                                                        branches = GrowableArray(arrayOfNulls<UiModifier.Node>(16))
                                                     }
                                                     if (c != null) {
                                                         branches.add(c)

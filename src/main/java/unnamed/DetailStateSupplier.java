@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.runtime.State;
+import kotlin.ranges.IntRange;
+
 public final class DetailStateSupplier extends wn0 implements f90 {
 
-    public final IP state;
-    public final Xq0 owner;
-    public final xp0 content;
+    public final State state;
+    public final LazyListState owner;
+    public final LazyItemScopeImpl content;
 
-    public DetailStateSupplier(IP state, Xq0 owner, xp0 content) {
+    public DetailStateSupplier(State state, LazyListState owner, LazyItemScopeImpl content) {
         super(0);
         this.state = state;
         this.owner = owner;
@@ -18,8 +25,8 @@ public final class DetailStateSupplier extends wn0 implements f90 {
      */
     @Override
     public final Object V() {
-        Fq0 value = (Fq0) this.state.getValue();
-        Xq0 owner = this.owner;
-        return new Iq0(owner, value, this.content, new AD0((bi0) owner.Z.B.getValue(), value));
+        LazyListIntervalContent value = (LazyListIntervalContent) this.state.getValue();
+        LazyListState owner = this.owner;
+        return new Iq0(owner, value, this.content, new NearestRangeKeyIndexMap((IntRange) owner.getNearestRange$foundation_release(), value));
     }
 }

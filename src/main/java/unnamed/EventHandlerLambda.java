@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -53,8 +54,8 @@ public final class EventHandlerLambda extends FunctionBase implements Function1 
                 return ((ItemProvider) this.owner).invoke(boxedIndex, item);
             }
             case 2: {
-                DragEvent event = (DragEvent) object;
-                long timestamp = event.timestamp;
+                PointerInputChange event = (PointerInputChange) object;
+                long timestamp = event.getUptimeMillis();
                 TransformHandler handler = (TransformHandler) this.payload;
                 // The event is consumed only when the dispatcher reports it handled.
                 if (((Dispatcher) this.owner).dispatch(timestamp, handler)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,13 +31,13 @@ public final class ListStateAdapter2 implements pe, yp0 {
     */
    @Override
    public float C(int index) {
-      Xq0 state = (Xq0)this.delegate;
-      Oq0 layoutInfo = state.L();
-      if (layoutInfo.D().isEmpty()) {
+      LazyListState state = (LazyListState)this.delegate;
+      LazyListLayoutInfo layoutInfo = state.getLayoutInfo();
+      if (layoutInfo.getVisibleItemsInfo().isEmpty()) {
          return 0.0F;
       } else {
          int sumIndex = 0;
-         List<Gq0> items = layoutInfo.D();
+         List<LazyListItemInfo> items = layoutInfo.getVisibleItemsInfo();
          int count = items.size();
          int position = 0;
          Object found;
@@ -45,7 +48,7 @@ public final class ListStateAdapter2 implements pe, yp0 {
             }
 
             Object item = items.get(position);
-            if (((Gq0)item).getIndex() == index) {
+            if (((LazyListItemInfo)item).getIndex() == index) {
                found = item;
                break;
             }
@@ -53,27 +56,27 @@ public final class ListStateAdapter2 implements pe, yp0 {
             ++position;
          }
 
-         Gq0 visibleItem = (Gq0)found;
+         LazyListItemInfo visibleItem = (LazyListItemInfo)found;
          float offset;
          if (visibleItem == null) {
             // Estimate the offset of an item that is not laid out from the average item size
-            items = layoutInfo.D();
+            items = layoutInfo.getVisibleItemsInfo();
             count = items.size();
 
             int totalSize = 0;
             for(; sumIndex < count; ++sumIndex) {
-               totalSize += items.get(sumIndex).V();
+               totalSize += items.get(sumIndex).getSize();
             }
 
             // Items are non-empty here, so the division is safe. It truncates: sizes 100, 120 and
             // 80 give an average of 100.
             int averageSize = totalSize / items.size();
-            int itemStride = layoutInfo.S() + averageSize;
-            // Example: S() = 8 gives a stride of 108; with index 10, state.F() = 4 and state.D() =
-            // 30, the offset is 6 * 108 - 30 = 618.
-            offset = (float)((index - state.F()) * itemStride) - state.D();
+            int itemStride = layoutInfo.getMainAxisItemSpacing() + averageSize;
+            // Example: a spacing of 8 gives a stride of 108; with index 10, first visible index 4 and
+            // first visible offset 30, the offset is 6 * 108 - 30 = 618.
+            offset = (float)((index - state.getFirstVisibleItemIndex()) * itemStride) - state.getFirstVisibleItemScrollOffset();
          } else {
-            offset = visibleItem.Code();
+            offset = visibleItem.getOffset();
          }
 
          return offset;
@@ -82,23 +85,23 @@ public final class ListStateAdapter2 implements pe, yp0 {
 
    @Override
    public int Code() {
-      return ((Xq0)this.delegate).L().C();
+      return ((LazyListState)this.delegate).getLayoutInfo().getTotalItemsCount();
    }
 
    @Override
    public void I(int index, int scrollOffset) {
-      ((Xq0)this.delegate).a(index, scrollOffset);
+      ((LazyListState)this.delegate).requestScrollToItem(index, scrollOffset);
    }
 
    @Override
    public int S() {
-      return ((Xq0)this.delegate).F();
+      return ((LazyListState)this.delegate).getFirstVisibleItemIndex();
    }
 
    @Override
    public int V() {
-      Oq0 layoutInfo = ((Xq0)this.delegate).L();
-      Gq0 item = (Gq0)ListUtils.lastOrNull(layoutInfo.D());
+      LazyListLayoutInfo layoutInfo = ((LazyListState)this.delegate).getLayoutInfo();
+      LazyListItemInfo item = (LazyListItemInfo)ListUtils.lastOrNull(layoutInfo.getVisibleItemsInfo());
       int itemIndex;
       if (item != null) {
          itemIndex = item.getIndex();
@@ -112,6 +115,6 @@ public final class ListStateAdapter2 implements pe, yp0 {
 
    @Override
    public int Z() {
-      return ((Xq0)this.delegate).D();
+      return ((LazyListState)this.delegate).getFirstVisibleItemScrollOffset();
    }
 }
