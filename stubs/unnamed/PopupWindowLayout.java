@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.window.PopupLayout (the popup's own window view) as Compose's Popup
-// (PopupSupport.showPopup) drives it: a FrameLayout holding a served ComposeView that composes the popup's
-// content under the parent composition, added over the anchor view's window by show() and taken off by
+// (PopupSupport.showPopup) drives it: a FrameLayout whose own node tree (UiComposition) holds the popup's
+// content, composed under the parent composition, added over the anchor view's window by show() and taken off by
 // dismiss(). The window flags come from the properties (ContentFlags.flags; Inherit takes FLAG_SECURE from the
 // anchor's window). PositionProvider's stand-in has no members, so the popup is not placed against its anchor:
 // updatePosition keeps the window where the window manager put it. A touch outside or the back key asks
@@ -21,7 +21,6 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -42,7 +41,8 @@ public final class PopupWindowLayout extends FrameLayout {
     public final UUID popupId;
     public LayoutDirection parentLayoutDirection = LayoutDirection.Ltr;
     public Coordinates parentLayoutCoordinates;
-    public final ComposeView view;
+    /** The popup's tree, from setContent on. */
+    public UiComposition composition;
     /** The popup's content (a u90 of composer and changed flags), or null before setContent. */
     public final MutableState<Object> content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private final WindowManager windowManager;
@@ -72,15 +72,6 @@ public final class PopupWindowLayout extends FrameLayout {
         ViewTreeLifecycleOwner.set(this, ViewTreeLifecycleOwner.get(composeView));
         ViewTreeViewModelStoreOwner.set(this, ViewTreeViewModelStoreOwner.get(composeView));
         ViewTreeSavedStateRegistryOwner.set(this, ViewTreeSavedStateRegistryOwner.get(composeView));
-        this.view = new ComposeView(getContext(), null, 0);
-        view.setContent((composer, changed) -> {
-            Object block = content.getValue();
-            if (block != null) {
-                ((u90) block).d(Composer.of(composer), 0);
-            }
-            return Unit.INSTANCE;
-        });
-        addView(view);
     }
 
     /** The properties' window flags; with Inherit, FLAG_SECURE follows the anchor's window. */
@@ -96,10 +87,16 @@ public final class PopupWindowLayout extends FrameLayout {
         return flags;
     }
 
-    /** Sets the content, composed under parent once the popup's window is attached (by show). */
+    /** Sets the content and composes it in the popup's own tree under parent. */
     public void setContent(CompositionContext parent, ComposableContent content) {
-        view.setParentCompositionContext(parent);
         this.content.setValue(content);
+        composition = UiComposition.setContent(this, getContext(), parent, (u90<Object, Object, Object>) (composer, changed) -> {
+            Object block = this.content.getValue();
+            if (block != null) {
+                ((u90) block).d(composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** Adds the popup's window over the anchor's window. */
@@ -120,7 +117,9 @@ public final class PopupWindowLayout extends FrameLayout {
 
     /** Ends the popup's composition (when it is taken down). */
     public void disposeComposition() {
-        view.disposeComposition();
+        if (composition != null) {
+            composition.dispose();
+        }
     }
 
     /** Takes the latest dismiss callback, properties, test tag and layout direction. */

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -40,14 +41,25 @@ public final class UiComposition {
      * host's view: a composable lambda of (composer, changed), either a Function2 look-alike taking a
      * Composer or a Kotlin one taking the runtime's composer.
      */
-    @SuppressWarnings("unchecked")
     public UiComposition(Object host, Context context, Object content) {
+        this(host, context, null, content);
+    }
+
+    /** The same under parent, a composition context of another tree (a dialog's or popup's own tree), when given. */
+    @SuppressWarnings("unchecked")
+    public UiComposition(Object host, Context context, CompositionContext parent, Object content) {
         GlobalSnapshotManager.INSTANCE.ensureStarted();
-        CoroutineContext main = AndroidUiDispatcher.Companion.getMain();
-        recomposer = new Recomposer(main);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(main), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
-        composition = CompositionKt.Composition(new Applier(root), recomposer);
+        if (parent == null) {
+            CoroutineContext main = AndroidUiDispatcher.Companion.getMain();
+            Recomposer own = new Recomposer(main);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(main), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (scope, continuation) -> own.runRecomposeAndApplyChanges(continuation));
+            recomposer = own;
+            parent = own;
+        } else {
+            recomposer = null;
+        }
+        composition = CompositionKt.Composition(new Applier(root), parent);
         View view = host instanceof View ? (View) host : host instanceof Activity ? ((Activity) host).getWindow().getDecorView() : null;
         ProvidedValue<?>[] locals = {AndroidCompositionLocals_androidKt.getLocalContext().provides(context),
                 AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(context.getResources().getConfiguration()),
@@ -64,9 +76,14 @@ public final class UiComposition {
 
     /** Sets host's content (an activity or view) to a new composition of content, replacing the old one. */
     public static UiComposition setContent(Object host, Context context, Object content) {
+        return setContent(host, context, null, content);
+    }
+
+    /** The same under parent, as the constructor takes it. */
+    public static UiComposition setContent(Object host, Context context, CompositionContext parent, Object content) {
         UiComposition old = BY_HOST.remove(host);
         if (old != null) old.dispose();
-        UiComposition composition = new UiComposition(host, context, content);
+        UiComposition composition = new UiComposition(host, context, parent, content);
         BY_HOST.put(host, composition);
         return composition;
     }
@@ -115,7 +132,7 @@ public final class UiComposition {
 
     public void dispose() {
         composition.dispose();
-        recomposer.cancel();
+        if (recomposer != null) recomposer.cancel();
     }
 
     /** Inserts, moves and removes the children of UiNodes as the runtime says. */

@@ -53,7 +53,9 @@ public final class xQ extends ComponentDialog {
 
     /** Ends the dialog's composition (when it is taken down). */
     public void disposeComposition() {
-        o.view.disposeComposition();
+        if (o.composition != null) {
+            o.composition.dispose();
+        }
     }
 
     /** A touch outside the content (which the platform dialog reports as handled) asks to dismiss. */
