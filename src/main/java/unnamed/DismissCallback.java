@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The dropdown's dismiss request in its popup form (DropdownMenuContent2): closes the menu by
- * setting the expanded state it was remembered with to false. kind is the lambda's number as the
- * caller passes it.
+ * The dropdown's dismiss request in both its popup and exposed-menu forms (DropdownMenuContent2):
+ * closes the menu by setting the expanded state it was remembered with to false. kind is the
+ * lambda's number as the caller passes it (1 or 3).
  */
 public final class DismissCallback implements f90 {
     public final int kind;

@@ -124,7 +124,7 @@ public final class DropdownMenuContent2 implements v90 {
                     // Remembered without keys, so the dismiss handler stays bound to the expanded
                     // state from first composition.
                     if (dismiss == Composer.Code.Code) {
-                        dismiss = new DismissHandler(3, expanded);
+                        dismiss = new DismissCallback(3, expanded);
                         c.t(dismiss);
                     }
                     f90 onDismiss = (f90) dismiss;
