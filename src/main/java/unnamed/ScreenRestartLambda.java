@@ -1,7 +1,7 @@
 package unnamed;
 
 import se.elnefen.main.BottomNavigationHandler;
-import se.elnefen.main.MainController;
+import se.elnefen.main.SystemBarsHandler;
 import se.elnefen.navigation.AppNavigator;
 import se.elnefen.navigation.NavigationController;
 
@@ -17,7 +17,7 @@ public final class ScreenRestartLambda implements u90 {
     public final ProfileLanguageSettingsViewModel profileLanguageSettingsViewModel;
     public final AppNavigator appNavigator;
     public final BottomNavigationHandler bottomNavigationHandler;
-    public final MainController mainController;
+    public final SystemBarsHandler mainController;
     public final int i;
     public final int i2;
     /** Set by the second constructor: the block recomposes ViewModelScreens.ViewModelScreen. */
@@ -35,7 +35,7 @@ public final class ScreenRestartLambda implements u90 {
         this.settingsScreen = false;
     }
 
-    public ScreenRestartLambda(ProfileLanguageSettingsViewModel profileLanguageSettingsViewModel, AppNavigator appNavigator, BottomNavigationHandler bottomNavigationHandler, MainController mainController, int i, int i2) {
+    public ScreenRestartLambda(ProfileLanguageSettingsViewModel profileLanguageSettingsViewModel, AppNavigator appNavigator, BottomNavigationHandler bottomNavigationHandler, SystemBarsHandler mainController, int i, int i2) {
         this.pdfViewerViewModel = null;
         this.navigator = null;
         this.profileLanguageSettingsViewModel = profileLanguageSettingsViewModel;

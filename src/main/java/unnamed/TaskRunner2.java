@@ -62,9 +62,11 @@ public final class TaskRunner2 implements Function0 {
             case 2: {
                 final Object o6 = this.target;
                 TabSelection.ProfileTab profileTab = TabSelection.ProfileTab.INSTANCE;
-                final TabViewModel this$2 = (TabViewModel) o6;
+                final MainStore this$2 = (MainStore) o6;
                 Intrinsics.checkNotNullParameter(profileTab, "action");
-                CoroutineLauncher.launch(CommonUtils2.getViewModelScope(this$2), null, null, new TabActionHandler(profileTab, this$2, null), 3);
+                // The launched block is HandleActionSuspend: the tree's one coroutine that takes a
+                // TabSelection action and the store whose events it sends.
+                CoroutineLauncher.launch(CommonUtils2.getViewModelScope(this$2), null, null, new HandleActionSuspend(profileTab, this$2), 3);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import se.elnefen.main.BottomNavigationHandler;
-import se.elnefen.main.MainController;
+import se.elnefen.main.SystemBarsHandler;
 import se.elnefen.navigation.AppNavigator;
 import se.elnefen.navigation.NavigationController;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class ViewModelScreens {
         }
     }
 
-    public static final void ViewModelScreen(ProfileLanguageSettingsViewModel profileLanguageSettingsViewModel, AppNavigator appNavigator, BottomNavigationHandler bottomNavigationHandler, MainController mainController, Composer composer, int i) {
+    public static final void ViewModelScreen(ProfileLanguageSettingsViewModel profileLanguageSettingsViewModel, AppNavigator appNavigator, BottomNavigationHandler bottomNavigationHandler, SystemBarsHandler mainController, Composer composer, int i) {
         Composer composerImpl = composer.startRestartGroup(-343617319);
         int i2 = i | 0x12;
         if ((i & 0x380) == 0) {
@@ -44,7 +44,7 @@ public final class ViewModelScreens {
         ProfileLanguageSettingsViewModel profileLanguageSettingsViewModel2;
         AppNavigator appNavigator2;
         BottomNavigationHandler bottomNavigationHandler2;
-        MainController mainController2;
+        SystemBarsHandler mainController2;
         // The whole body is skipped only when the masked flags report every tracked parameter
         // unchanged and the composer allows skipping. Otherwise dependencies are resolved and the
         // screen is redrawn.
