@@ -20,6 +20,12 @@ public final class Rect {
         return left >= right || top >= bottom;
     }
 
+    /** The overlap of this rect and other: the larger left and top, the smaller right and bottom. */
+    public Rect intersect(Rect other) {
+        return new Rect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
+
     /** The top-left corner. */
     public long getOffset() {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);

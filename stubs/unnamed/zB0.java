@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under the obfuscated name zB0, as the code
-// reads it: Z is the backing array, b the number of elements in use; Z(e) adds, j(i) removes at i, f() isEmpty.
+// reads it: Z is the backing array, b the number of elements in use; Z(e) adds, V(i, e) inserts at i, j(i) removes
+// at i, f() isEmpty.
 package unnamed;
 
 import java.util.Arrays;
@@ -20,6 +21,19 @@ public final class zB0<T> {
         }
         Z[b++] = element;
         return true;
+    }
+
+    /** add(index, element): inserts element at index, shifting the later ones up. */
+    public void V(int index, T element) {
+        if (index < 0 || index > b) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + b);
+        }
+        if (b == Z.length) {
+            Z = Arrays.copyOf(Z, Math.max(b * 2, 16));
+        }
+        System.arraycopy(Z, index, Z, index + 1, b - index);
+        Z[index] = element;
+        b++;
     }
 
     /** removeAt: takes out the element at index, shifting the later ones down. */
