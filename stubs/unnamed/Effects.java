@@ -14,6 +14,9 @@ public final class Effects {
     private Effects() {
     }
 
+    /** The one DisposableEffectScope the runtime hands every DisposableEffect block (Code_4 in the decompiled code). */
+    public static final DisposableEffectScope Code_4 = new DisposableEffectScope();
+
     /** The block as the runtime's (CoroutineScope, Continuation) -> Object. */
     private static Function2<Object, Object, Object> suspending(Object block) {
         return block instanceof Function2 ? (Function2<Object, Object, Object>) block : (scope, cont) -> ((u90) block).d(scope, cont);

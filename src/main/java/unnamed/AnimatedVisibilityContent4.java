@@ -44,7 +44,7 @@ public final class AnimatedVisibilityContent4 implements Function3 {
         composer.endReplaceableGroup();
         Modifier clickable = androidx.compose.foundation.V.V(companion, interaction2, null, false, null, onClickLambda, 28);
         composer.startReplaceableGroup(1911301531);
-        ThemeColors colors = (ThemeColors) composer.consume(ContentColorUtilsKt.LocalThemeColors);
+        ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedColorsKt.LocalExtendedColors);
         composer.endReplaceableGroup();
         // Clickable panel filled with the theme's surface colour on a rectangle shape.
         Panel.render(androidx.compose.foundation.Code.Code(clickable, colors.surface, RectangleShapeHolder.RectangleShape).then(androidx.compose.foundation.layout.S.I), composer, 0);

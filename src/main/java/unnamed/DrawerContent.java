@@ -76,7 +76,7 @@ public final class DrawerContent extends BaseFunction implements Function3 {
 
          f90 sideEffect = (f90)remembered;
          c.x();
-         hR unusedDirection = Effects.Code_4;
+         androidx.compose.runtime.DisposableEffectScope unusedDirection = Effects.Code_4;
          c.o(sideEffect);
          boolean rtl = c.m(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
          Modifier.Code base = Modifier.Code.Z;

@@ -12,10 +12,10 @@ public final class NavigationAction implements Function2 {
     public final BaseViewModel target;
     public final se.elnefen.navigation.NavigationController navigation;
     public final Object arg;
-    public final se.elnefen.main.MainState mainState;
+    public final se.elnefen.main.BottomNavigationHandler mainState;
     public final int changed;
 
-    public NavigationAction(EditUserViewModel target, se.elnefen.navigation.AppNavigator navigation, se.elnefen.main.MainState mainState, se.elnefen.main.MainParams param, int changed) {
+    public NavigationAction(EditUserViewModel target, se.elnefen.navigation.AppNavigator navigation, se.elnefen.main.BottomNavigationHandler mainState, se.elnefen.main.MainParams param, int changed) {
         this.tag = 0;
         this.target = target;
         this.navigation = navigation;
@@ -24,7 +24,7 @@ public final class NavigationAction implements Function2 {
         this.changed = changed;
     }
 
-    public NavigationAction(ViewModelOwner target, se.elnefen.navigation.NavigationController navigation, ImageLoader imageLoader, se.elnefen.main.MainState mainState, int changed) {
+    public NavigationAction(SubcategoryViewModel target, se.elnefen.navigation.NavigationController navigation, ImageLoader imageLoader, se.elnefen.main.BottomNavigationHandler mainState, int changed) {
         this.tag = 1;
         this.target = target;
         this.navigation = navigation;
@@ -43,7 +43,7 @@ public final class NavigationAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit is set on the stored flags before they are passed on.
                 int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                se.elnefen.main.MainState mainState = this.mainState;
+                se.elnefen.main.BottomNavigationHandler mainState = this.mainState;
                 se.elnefen.main.MainParams param = (se.elnefen.main.MainParams) this.arg;
                 ChatScreenKt.Screen((EditUserViewModel) this.target, (se.elnefen.navigation.AppNavigator) this.navigation, mainState, param, $composer, changedFlags);
                 return UnitObject.INSTANCE;
@@ -53,7 +53,7 @@ public final class NavigationAction implements Function2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 ImageLoader param = (ImageLoader) this.arg;
-                ViewModelScreens2.ViewModelScreen((ViewModelOwner) this.target, this.navigation, param, this.mainState, $composer, changedFlags);
+                ViewModelScreens2.ViewModelScreen((SubcategoryViewModel) this.target, this.navigation, param, this.mainState, $composer, changedFlags);
                 return UnitObject.INSTANCE;
             }
         }

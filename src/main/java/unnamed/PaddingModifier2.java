@@ -12,7 +12,7 @@ public final class PaddingModifier2 implements TriFunction {
         // local read.
         m.beginGroup(1935752766);
         m.beginGroup(129816000);
-        PaddingProvider provider = (PaddingProvider) m.readLocal(PaddingLocals.CURRENT);
+        Spacing provider = (Spacing) m.readLocal(SpacingLocal.LOCAL);
         m.closeGroup();
         // Uses the padding of the provider read just above.
         Modifier result = androidx.compose.foundation.layout.C.C(modifyIf, provider.padding);

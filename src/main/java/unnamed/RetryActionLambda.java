@@ -1,7 +1,7 @@
 package unnamed;
 
 import coil.ImageLoader;
-import se.elnefen.main.MainState;
+import se.elnefen.main.MainActions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  * the first argument. The second argument is unboxed and then ignored.
  */
 public final class RetryActionLambda implements Function2 {
-    public final MainState $state;
+    public final MainActions $state;
     public final ImageLoader $viewModel;
     public final FixedGpViewModel $navigator;
-    public final se.elnefen.navigation.Screen $screen;
-    public final se.elnefen.main.MainCallback $callback;
+    public final se.elnefen.navigation.AppNavigator $screen;
+    public final se.elnefen.main.MainEvents $callback;
     public final Function1 $showErrorDialog;
     public final int $$changed;
 
-    public RetryActionLambda(Function1 $showErrorDialog, ImageLoader $viewModel, FixedGpViewModel $navigator, se.elnefen.navigation.Screen $screen, MainState $state, se.elnefen.main.MainCallback $callback, int $$changed) {
+    public RetryActionLambda(Function1 $showErrorDialog, ImageLoader $viewModel, FixedGpViewModel $navigator, se.elnefen.navigation.AppNavigator $screen, MainActions $state, se.elnefen.main.MainEvents $callback, int $$changed) {
         this.$showErrorDialog = $showErrorDialog;
         this.$viewModel = $viewModel;
         this.$navigator = $navigator;
@@ -37,7 +37,7 @@ public final class RetryActionLambda implements Function2 {
         int $changed = $$changed;
         // The low bit is always set on the captured flags before they are passed on, whatever
         // flags this call received.
-        ScreenContentKt.showScreenContent(showErrorDialog, this.$viewModel, this.$navigator, this.$screen, this.$state, this.$callback, $composer, ComposeUtils.updateChangedFlags($changed | 1));
+        ScreenContentKt.ScreenContentWithViewModel((q90) showErrorDialog, this.$viewModel, this.$navigator, this.$screen, this.$state, this.$callback, $composer, ComposeUtils.updateChangedFlags($changed | 1));
         return UnitObject.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class StateInitializer extends FunctionBase implements Function0 {
             case 0: {
                 ValueHolderFactory valueHolderFactory = SaverDefaults.DEFAULT_FACTORY;
                 // The saver result replaces owner.value outright.
-                Object object = SaverUtils.createState((StateSaver)this.payload, valueHolderFactory);
+                Object object = SaverUtils.createState((androidx.compose.runtime.saveable.Saver)this.payload, valueHolderFactory);
                 ((ControllableState)this.owner).value = object;
                 return UnitObject.INSTANCE;
             }

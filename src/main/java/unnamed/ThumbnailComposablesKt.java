@@ -109,18 +109,18 @@ public final class ThumbnailComposablesKt {
         Integer addIcon = R.drawable.ic_white_plus;
         Function3 backgroundColorProvider = ThumbnailDefaults.BACKGROUND_COLOR;
         startRestartGroup.startReplaceableGroup(1911301531);
-        ProvidableLocal colorsKey = ContentColorUtilsKt.localColors;
-        ColorHolder colorHolder = (ColorHolder) startRestartGroup.consume(colorsKey);
+        ProvidableLocal colorsKey = ExtendedColorsKt.LocalExtendedColors;
+        ExtendedColors colorHolder = (ExtendedColors) startRestartGroup.consume(colorsKey);
         startRestartGroup.end(false);
         long contentColor = colorHolder.contentColor;
         long addBackgroundColor = ColorBox.DEFAULT_COLOR;
         // The colour local is read three times, each time in a group with the same key.
         startRestartGroup.startReplaceableGroup(1911301531);
-        ColorHolder addColors = (ColorHolder) startRestartGroup.consume(colorsKey);
+        ExtendedColors addColors = (ExtendedColors) startRestartGroup.consume(colorsKey);
         startRestartGroup.end(false);
         long addContentColor = addColors.contentColor;
         startRestartGroup.startReplaceableGroup(1911301531);
-        ColorHolder outlineColors = (ColorHolder) startRestartGroup.consume(colorsKey);
+        ExtendedColors outlineColors = (ExtendedColors) startRestartGroup.consume(colorsKey);
         startRestartGroup.end(false);
         long addOutlineColor = outlineColors.outlineColor;
         MeasurePolicy columnComposable = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);

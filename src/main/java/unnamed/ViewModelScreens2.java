@@ -15,7 +15,7 @@ public final class ViewModelScreens2 {
         Intrinsics.checkNotNullParameter(state, "state");
         Composer composerImpl = composer.startRestartGroup(852862434);
         composerImpl.startReplaceGroup(1911301531);
-        ScreenColors screenColors = (ScreenColors) composerImpl.consume(ContentColorUtilsKt.LocalColors);
+        ExtendedColors screenColors = (ExtendedColors) composerImpl.consume(ExtendedColorsKt.LocalExtendedColors);
         composerImpl.end(false);
         long j = screenColors.background;
         ScaffoldLayout.Scaffold(null, null, ComposableLambdas.rememberComposableLambda(-1389308803, composerImpl, new ScreenTopBar(state, imageLoaderHolder, switchTask)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, j, 0L, ComposableLambdas.rememberComposableLambda(1201648996, composerImpl, new ScreenBody(state, actionRunnable, viewModelCallback, eventSender, imageLoaderHolder, multiFunction, null)), composerImpl, 384, 12582912, 98299);
