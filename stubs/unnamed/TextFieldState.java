@@ -5,6 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldState {
     public final MutableState<Boolean> touchModeState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
@@ -12,6 +13,8 @@ public final class TextFieldState {
     public LayoutResultProxy layoutResult;
     /** The software keyboard of the field's window (may be null). */
     public SoftwareKeyboardController keyboardController;
+    /** The field's IME action callback, told each IME action performed on it (may be null). */
+    public Function1<? super Sf0, ?> onImeActionPerformed;
 
     public boolean hasFocus() {
         return focusState.getValue();
