@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,13 +18,13 @@ public final class ContainerLambda extends Lambda implements Function2 {
     public final boolean reverse;
     public final Function2<Composer, Integer, Unit> content;
     public final boolean expanded;
-    public final Overscroll shape;
+    public final MutableInteractionSource shape;
     public final long width;
     public final long height;
     public final int flags;
     public final int flags2;
 
-    public ContainerLambda(ButtonScope buttonScope, boolean z, Function0 function0, ComposableContent bl, Modifier modifier, boolean z2, Function2 function2, boolean z3, Overscroll bf, long j, long j2, int i, int i2) {
+    public ContainerLambda(ButtonScope buttonScope, boolean z, Function0 function0, ComposableContent bl, Modifier modifier, boolean z2, Function2 function2, boolean z3, MutableInteractionSource bf, long j, long j2, int i, int i2) {
         super(2);
         this.state = buttonScope;
         this.enabled = z;
@@ -52,7 +53,7 @@ public final class ContainerLambda extends Lambda implements Function2 {
         ComposableContent bl = this.animation;
         Function2<Composer, Integer, Unit> function2 = this.content;
         boolean z = this.expanded;
-        Overscroll shape = this.shape;
+        MutableInteractionSource shape = this.shape;
         ButtonContent.Button(this.state, this.enabled, function0, bl, this.modifier, this.reverse, function2, z, shape, this.width, this.height, composer, h, h2);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,10 +29,10 @@ public final class ConversationComposable extends FunctionBase implements Functi
     public final boolean enabled;
     public final boolean selected;
     public final Function1<LayoutResult, Unit> onValueChange;
-    public final Colors colors;
-    public final Typography typography;
+    public final OffsetMapping colors;
+    public final Density typography;
 
-    public ConversationComposable(Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> contentWrapper, TextStyle style, ColorValue color, int index, int count, Alignment alignment, Modifier modifier, Shape shape, Modifier modifierOne, Modifier modifierTwo, Modifier modifierThree, Modifier modifierFour, InteractionSource interactionSource, TextFieldState state, boolean enabled, boolean selected, Function1<? super LayoutResult, Unit> onValueChange, Colors colors, Typography typography) {
+    public ConversationComposable(Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> contentWrapper, TextStyle style, ColorValue color, int index, int count, Alignment alignment, Modifier modifier, Shape shape, Modifier modifierOne, Modifier modifierTwo, Modifier modifierThree, Modifier modifierFour, InteractionSource interactionSource, TextFieldState state, boolean enabled, boolean selected, Function1<? super LayoutResult, Unit> onValueChange, OffsetMapping colors, Density typography) {
         super(2);
         // Unchecked casts only adjust the wildcard types. Generics are erased, so no runtime check
         // happens.
