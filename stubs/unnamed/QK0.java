@@ -9,4 +9,6 @@ public final class QK0 {
             P = Code, Q = Code, R = Code, T = Code, U = Code, W = Code, X = Code, a = Code, b = Code, c = Code, d = Code,
             e = Code, f = Code, g = Code, h = Code, i = Code, j = Code, k = Code, l = Code, m = Code, n = Code, o = Code,
             p = Code, q = Code, r = Code, s = Code, t = Code, u = Code, v = Code, w = Code, x = Code, y = Code, z = Code;
+    /** The scheme's background, as ImagePreviewDialogKt names the field it reads (unspecified like the rest). */
+    public final long background = Code;
 }

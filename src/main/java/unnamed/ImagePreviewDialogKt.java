@@ -33,14 +33,14 @@ public final class ImagePreviewDialogKt {
         pagerState.pageCountState.setValue(h);
         composerImpl.startGroup(1911301531);
         ProvidableLocal colorsKey = ContentColorUtilsKt.LOCAL_COLORS;
-        ContentColorState colors = (ContentColorState) composerImpl.consume(colorsKey);
+        QK0 colors = (QK0) composerImpl.consume(colorsKey);
         composerImpl.end(false);
         // Keeps the alpha of the background color and sets its RGB part to white
         long contentColor = ColorConversions.fromArgb(ColorConversions.toArgb(colors.background) | 0xffffff);
         Modifier.Companion code = Modifier.Companion.INSTANCE;
         FillElement fillElement = androidx.compose.foundation.layout.S.I;
         composerImpl.startGroup(1911301531);
-        ContentColorState colors2 = (ContentColorState) composerImpl.consume(colorsKey);
+        QK0 colors2 = (QK0) composerImpl.consume(colorsKey);
         composerImpl.end(false);
         // The outer box fills the available space and paints the theme background with a rectangle
         // shape.

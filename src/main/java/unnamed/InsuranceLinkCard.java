@@ -15,7 +15,7 @@ public final class InsuranceLinkCard implements Function2 {
     public final ZonedDateTime created;
     public final String title;
     public final Integer badgeCount;
-    public final GroupInfo groupInfo;
+    public final MessageColors groupInfo;
     public final boolean isShow;
     public final String caption;
     public final Function1 linkClicked;
@@ -28,7 +28,7 @@ public final class InsuranceLinkCard implements Function2 {
     public final int changedFlags;
     public final ImageLoader imageLoader;
 
-    public InsuranceLinkCard(String text, ZonedDateTime created, String title, String subtitle, String caption, Modifier onMessage, Integer badgeCount, String linkLabel, boolean isShow, GroupInfo groupInfo, boolean shouldClose, ImageLoader imageLoader, Function1 linkClicked, Function1 copyClicked, int changedFlags, int startFlags, int toNext) {
+    public InsuranceLinkCard(String text, ZonedDateTime created, String title, String subtitle, String caption, Modifier onMessage, Integer badgeCount, String linkLabel, boolean isShow, MessageColors groupInfo, boolean shouldClose, ImageLoader imageLoader, Function1 linkClicked, Function1 copyClicked, int changedFlags, int startFlags, int toNext) {
         this.text = text;
         this.created = created;
         this.title = title;
@@ -58,7 +58,7 @@ public final class InsuranceLinkCard implements Function2 {
         ParamChecks.checkNotNull(text, "$text");
         ZonedDateTime created = this.created;
         ParamChecks.checkNotNull(created, "$created");
-        GroupInfo groupInfo = this.groupInfo;
+        MessageColors groupInfo = this.groupInfo;
         ParamChecks.checkNotNull(groupInfo, "$groupInfo");
         ImageLoader imageLoader = this.imageLoader;
         ParamChecks.checkNotNull(imageLoader, "$imageLoader");

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class StateRememberingComposer extends BaseFunction implements v90 {
     public final rg0 composer;
-    public final TA0 key;
+    public final MutableInteractionSource key;
 
-    public StateRememberingComposer(rg0 composerProvider, TA0 callbackKey) {
+    public StateRememberingComposer(rg0 composerProvider, MutableInteractionSource callbackKey) {
         super(3);
         composer = composerProvider;
         key = callbackKey;
@@ -19,7 +22,7 @@ public final class StateRememberingComposer extends BaseFunction implements v90 
         // path.
         activeComposer.A(-353972293);
 
-        EventCallback2 eventCallback = composer.V(key, activeComposer);
+        IndicationInstance eventCallback = composer.V(key, activeComposer);
         boolean safeCallback = activeComposer.z(eventCallback);
         Object currentState = activeComposer.C();
 
