@@ -192,7 +192,7 @@ public class CommonUtils implements Hook, Listener, LifecycleCallback, ValueProv
         return !state.pressed && state.previousPressed;
     }
 
-    public static BuildResult createWithDefaults(Builder builder, int level, String message, Throwable throwable, LinkedHashMap attributes, Set tags, long timestamp, String label, DatadogContext spec, boolean flag, String source, boolean firstOption, boolean secondOption, UserInfo addon, NetworkInfo extras, int defaultsMask) {
+    public static LogEvent createWithDefaults(Builder builder, int level, String message, Throwable throwable, LinkedHashMap attributes, Set tags, long timestamp, String label, DatadogContext spec, boolean flag, String source, boolean firstOption, boolean secondOption, UserInfo addon, NetworkInfo extras, int defaultsMask) {
         // Mask bit 0x1000 drops addon and bit 0x2000 drops extras; other bits have no effect. The
         // last build argument is always EmptyValue.INSTANCE.
         if ((defaultsMask & 0x1000) != 0) {

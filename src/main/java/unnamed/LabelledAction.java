@@ -34,13 +34,13 @@ public final class LabelledAction implements Function2 {
          String text = this.text;
          Intrinsics.checkNotNullParameter(text, "$text");
          int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-         // payload must be a Modifier here and an AddressConfirmationModel in the default branch,
-         // or the cast throws.
+         // payload must be a Modifier here and an IndexedImageLookup (Content's gotoEdit) in the
+         // default branch, or the cast throws.
          ChatScreenKt.LabelledText(label, text, (Modifier)this.payload, composer, flags);
          return Unit.INSTANCE;
       }
       default:
-         AddressConfirmationContent.Content(this.label, this.text, (AddressConfirmationModel)this.payload, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+         AddressConfirmationContent.Content(this.label, this.text, (IndexedImageLookup)this.payload, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       }
    }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.animation.core.AnimationResult;
 import androidx.compose.animation.core.AnimationStateKt;
 
 public final class ListStateAdapter2 implements pe, yp0 {
@@ -19,7 +20,7 @@ public final class ListStateAdapter2 implements pe, yp0 {
    public Object B(r71$Code scope, Float distance, Float velocity, ze1$V animation, Continuation continuation) {
       Object result = He1.Code(scope, distance.floatValue(), AnimationStateKt.AnimationState(0.0F, velocity.floatValue(), Long.MIN_VALUE, Long.MIN_VALUE, false), (PM)this.delegate, animation, continuation);
       if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-         result = (Hb)result;
+         result = (AnimationResult)result;
       }
 
       return result;

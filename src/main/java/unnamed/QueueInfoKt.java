@@ -68,7 +68,7 @@ public final class QueueInfoKt {
             }
 
             // remembers whether the shown-event for a sent queue info was already reported
-            final MutableState eventReported = (MutableState) n4.d(new Object[0], null, null, new InitialStateLambda(1), group, 3080, 6);
+            final MutableState eventReported = (MutableState) n4.d(new Object[0], null, null, new MutableStateFactory(1), group, 3080, 6);
             Modifier filledModifier = androidx.compose.foundation.layout.S.I(currentModifier, 1.0F);
             // Each group.A here is closed by group.P(false) before the next one, so the calls must
             // stay paired.
