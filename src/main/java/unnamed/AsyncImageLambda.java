@@ -12,16 +12,16 @@ public final class AsyncImageLambda implements Function2
     public final FixedGpViewModel.UiState state;
     public final ImageLoader imageLoaderHolder;
     public final IndexedImageLookup indexedImageLookup;
-    public final ErrorSlot error;
-    public final FallbackSlot fallback;
+    public final I30 error;
+    public final pz fallback;
     public final MultiCaseCallback multiCaseCallback;
-    public final ScaleSlot scale;
-    public final AlignmentSlot alignment;
-    public final StateChangeSlot onStateChange;
+    public final J30 scale;
+    public final vz alignment;
+    public final K30 onStateChange;
     public final Modifier modifier;
     public final int changedFlags;
     
-    public AsyncImageLambda(final FixedGpViewModel.UiState state, final ImageLoader imageLoaderHolder, final IndexedImageLookup indexedImageLookup, final ErrorSlot error, final FallbackSlot fallback, final MultiCaseCallback multiCaseCallback, final ScaleSlot scale, final AlignmentSlot alignment, final StateChangeSlot onStateChange, final Modifier modifier, final int changedFlags) {
+    public AsyncImageLambda(final FixedGpViewModel.UiState state, final ImageLoader imageLoaderHolder, final IndexedImageLookup indexedImageLookup, final I30 error, final pz fallback, final MultiCaseCallback multiCaseCallback, final J30 scale, final vz alignment, final K30 onStateChange, final Modifier modifier, final int changedFlags) {
         this.state = state;
         this.imageLoaderHolder = imageLoaderHolder;
         this.indexedImageLookup = indexedImageLookup;
@@ -48,15 +48,15 @@ public final class AsyncImageLambda implements Function2
         final ImageLoader imageLoader = this.imageLoaderHolder;
         Checks.checkNotNullParameter(imageLoader, "$imageLoader");
         final IndexedImageLookup imageLookup = this.indexedImageLookup;
-        final ErrorSlot error = this.error;
-        final FallbackSlot fallback = this.fallback;
+        final I30 error = this.error;
+        final pz fallback = this.fallback;
         final MultiCaseCallback transform = this.multiCaseCallback;
-        final ScaleSlot scale = this.scale;
-        final AlignmentSlot alignment = this.alignment;
-        final StateChangeSlot onStateChange = this.onStateChange;
+        final J30 scale = this.scale;
+        final vz alignment = this.alignment;
+        final K30 onStateChange = this.onStateChange;
         // Bit 0x1 is always set on the stored changed flags before merging, whatever they held.
         int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 0x1);
-        ScreenContentKt.ScreenImage(uiState, imageLoader, imageLookup, error, fallback, transform, scale, alignment, onStateChange, modifier, composer, flags);
+        ScreenContentKt.ScreenContent(uiState, imageLoader, imageLookup, error, fallback, transform, scale, alignment, onStateChange, modifier, composer, flags);
         return UnitObject.INSTANCE;
     }
 }

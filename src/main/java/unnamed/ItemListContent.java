@@ -15,9 +15,9 @@ public final class ItemListContent implements u90 {
     public final sp0 modifier;
     public final w90 onClick;
     public final a3 header;
-    public final b3 footer;
+    public final MultiCaseCallback footer;
 
-    public ItemListContent(List items, ImageLoader imageLoader, a3 header, b3 footer, boolean enabled, sp0 modifier, w90 onClick, int flags) {
+    public ItemListContent(List items, ImageLoader imageLoader, a3 header, MultiCaseCallback footer, boolean enabled, sp0 modifier, w90 onClick, int flags) {
         this.items = items;
         this.imageLoader = imageLoader;
         this.header = header;

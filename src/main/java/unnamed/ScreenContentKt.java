@@ -28,8 +28,8 @@ public final class ScreenContentKt {
      * searchItemAction. The body lambda receives the remaining callbacks. The modifier parameter
      * is not read; defaultModifier is used instead.
      */
-    public static final void ScreenContent(FixedGpViewModel.UiState screenState, ImageLoader imageLoader, H30 searchItemAction,
-                                           I30 bindingAdapterOnRefreshListener, pz viewModelAction, b3 blurEnabler,
+    public static final void ScreenContent(FixedGpViewModel.UiState screenState, ImageLoader imageLoader, IndexedImageLookup searchItemAction,
+                                           I30 bindingAdapterOnRefreshListener, pz viewModelAction, MultiCaseCallback blurEnabler,
                                            J30 coroutineScopeStarter, vz viewModelCallback, K30 screenStateUpdater,
                                            Modifier modifier, Composer composer, int flags) {
         Pi0.C(screenState, "state");
@@ -49,7 +49,7 @@ public final class ScreenContentKt {
         // same arguments, so the screen can recompose on its own.
         RestartScope endRestartGroup = composerImpl.R();
         if (endRestartGroup != null) {
-            endRestartGroup.Z = new M30(screenState, imageLoader, searchItemAction, bindingAdapterOnRefreshListener,
+            endRestartGroup.Z = new AsyncImageLambda(screenState, imageLoader, searchItemAction, bindingAdapterOnRefreshListener,
                     viewModelAction, blurEnabler, coroutineScopeStarter, viewModelCallback, screenStateUpdater,
                     defaultModifier, flags);
         }
@@ -173,7 +173,7 @@ public final class ScreenContentKt {
             // Each callback is bound to viewModel2. The UI state is collected from uiState, so new
             // emissions recompose the screen.
             ScreenContent((FixedGpViewModel.UiState) SnapshotStates.Z(viewModel2.getUiState(), composer, 8).getValue(), imageLoader2,
-                    new H30(0, viewModel2), new I30(0, viewModel2), new pz(1, viewModel2), new b3(2, viewModel2),
+                    new IndexedImageLookup(0, viewModel2), new I30(0, viewModel2), new pz(1, viewModel2), new MultiCaseCallback(2, viewModel2),
                     new J30(0, viewModel2), new vz(1, viewModel2), new K30(viewModel2, 0), null, composer, 72);
         }
         // The restart lambda captures the resolved values, not the original arguments, together
