@@ -13,6 +13,10 @@ public final class IndexedImageLookup implements f90 {
     @Override
     public final Object V() {
         switch (this.id) {
+            case 0:
+                // The fixed GP screen's top bar back action (ScreenContentKt's first callback).
+                ((FixedGpViewModel) this.captured).handle(FixedGpViewModel.ViewAction.UserPressedBack.INSTANCE);
+                return it1.Code;
             case 3:
                 // The overview's error dialog is dismissed.
                 ((ProximusOverviewViewModel) this.captured).handleAction(ProximusOverviewViewModel.Action.HideErrorDialog.INSTANCE);

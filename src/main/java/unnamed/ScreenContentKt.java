@@ -42,7 +42,7 @@ public final class ScreenContentKt {
         QK0 colors = (QK0) composerImpl.m(RK0.Code);
         composerImpl.P(false);
         S51.V(fillElement, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.V, 0L,
-                ComposableLambdas.I(-653831737, composerImpl, new b40(screenState, imageLoader, bindingAdapterOnRefreshListener,
+                ComposableLambdas.I(-653831737, composerImpl, new SearchResultsContent(screenState, imageLoader, bindingAdapterOnRefreshListener,
                         blurEnabler, coroutineScopeStarter, viewModelAction, screenStateUpdater, viewModelCallback)),
                 composerImpl, 384, 12582912, 98298);
         // When a restart scope exists, it is given a lambda that reruns this function with the

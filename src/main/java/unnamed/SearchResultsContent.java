@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function3;
 public final class SearchResultsContent implements Function3 {
     public final FixedGpViewModel.UiState state;
     public final ImageLoader navigator;
-    public final FocusHandler focusHandler;
+    public final I30 focusHandler;
     public final MultiCaseCallback dismissCallback;
-    public final ItemClickHandler onItemClick;
-    public final ListState listState;
-    public final ActionHandler onAction;
-    public final ActionList actions;
+    public final J30 onItemClick;
+    public final pz listState;
+    public final K30 onAction;
+    public final vz actions;
 
-    public SearchResultsContent(FixedGpViewModel.UiState uiState, ImageLoader imageLoaderHolder, FocusHandler focusHandler, MultiCaseCallback multiCaseCallback, ItemClickHandler itemClickHandler, ListState listState, ActionHandler actionHandler, ActionList actionList) {
+    public SearchResultsContent(FixedGpViewModel.UiState uiState, ImageLoader imageLoaderHolder, I30 focusHandler, MultiCaseCallback multiCaseCallback, J30 itemClickHandler, pz listState, K30 actionHandler, vz actionList) {
         this.state = uiState;
         this.navigator = imageLoaderHolder;
         this.focusHandler = focusHandler;
@@ -109,7 +109,7 @@ public final class SearchResultsContent implements Function3 {
             // Each remembered callback sits in its own replaceable group with a fixed key, so its
             // slot stays stable across recompositions.
             composer.startReplaceableGroup(1412720339);
-            FocusHandler focusHandler = this.focusHandler;
+            I30 focusHandler = this.focusHandler;
             boolean focusHandlerChanged = composer.changed(focusHandler);
             Object focusCallback = composer.rememberedValue();
             Composer.Companion.Code empty = Composer.Companion.Empty;
@@ -133,7 +133,7 @@ public final class SearchResultsContent implements Function3 {
             Function1 onTextChange = (Function1) textCallback;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1412727906);
-            ItemClickHandler onItemClick = this.onItemClick;
+            J30 onItemClick = this.onItemClick;
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object clickCallback = composer.rememberedValue();
             if (onItemClickChanged || clickCallback == empty) {
@@ -150,7 +150,7 @@ public final class SearchResultsContent implements Function3 {
             // Conditional blocks are wrapped in groups so content that appears or disappears does
             // not shift the slots of later calls.
             composer.startReplaceableGroup(334513673);
-            ActionHandler onAction = this.onAction;
+            K30 onAction = this.onAction;
             boolean searchActive = uiState.searchActive;
             ImageLoader navigator = this.navigator;
             // Staff results are drawn only when search is inactive and a response exists. A null
