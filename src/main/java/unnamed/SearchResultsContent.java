@@ -159,7 +159,7 @@ public final class SearchResultsContent implements Function3 {
                 StaffSearchResponse response = uiState.staffResponse;
                 if (response != null) {
                     Modifier resultsModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, AppTheme.spacing(composer).resultTopPadding, 0.0F, 0.0F, 13);
-                    ResultClickCallback onResultClick = new ResultClickCallback(onAction, 0, uiState);
+                    TaskRunner3 onResultClick = new TaskRunner3(onAction, 0, uiState);
                     String title = response.title;
                     String message = response.message;
                     StaffResults.show(response.results, title, message, navigator, resultsModifier, onResultClick, composer, 4096, 0);
