@@ -182,7 +182,7 @@ public final class SearchResultsContent implements Function3 {
             // list still emits the column.
             if (uiState.searchItems != null) {
                 LazyList.column(null, null, null, false, Arrangement.spacedBy(AppTheme.spacing(composer).itemSpacing), null, null, false,
-                        new ResultListContent(uiState, navigator, onAction, actions), composer, 0, 239);
+                        new StaffListLambda(uiState, navigator, onAction, actions), composer, 0, 239);
             }
             composer.endReplaceableGroup();
             composer.endNode();

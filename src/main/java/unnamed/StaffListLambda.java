@@ -8,10 +8,10 @@ import se.elnefen.fixedgp.models.StaffSearchResponse;
 public final class StaffListLambda implements q90 {
     public final FixedGpViewModel.UiState state;
     public final ImageLoader imageLoader;
-    public final StaffItemListener listener;
-    public final FooterActions callbacks;
+    public final K30 listener;
+    public final vz callbacks;
 
-    public StaffListLambda(FixedGpViewModel.UiState state, ImageLoader imageLoader, StaffItemListener listener, FooterActions callbacks) {
+    public StaffListLambda(FixedGpViewModel.UiState state, ImageLoader imageLoader, K30 listener, vz callbacks) {
         this.state = state;
         this.imageLoader = imageLoader;
         this.listener = listener;
@@ -25,11 +25,11 @@ public final class StaffListLambda implements q90 {
         Pi0.C(state, "$state");
         ImageLoader imageLoader = this.imageLoader;
         Pi0.C(imageLoader, "$imageLoader");
-        StaffItemListener listener = this.listener;
-        FooterActions callbacks = this.callbacks;
+        K30 listener = this.listener;
+        vz callbacks = this.callbacks;
         Pi0.C(listScope, "$this$LazyColumn");
         ItemKeyFunction keySelector = new ItemKeyFunction(1);
-        List<StaffSearchResponse> list = state.searchItems;
+        List<StaffSearchResponse> list = state.getSearchItems();
         int size = list.size();
         IndexedKeyLambda key = new IndexedKeyLambda(keySelector, list);
         IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(1, list);
