@@ -2,14 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import se.elnefen.navigation.AppNavigator;
-import se.elnefen.navigation.NavigationCommands;
 
 public final class ClosePanelAction implements f90 {
   public final AppNavigator appNavigator;
-  public final EncryptionBannerViewModel viewModel;
+  public final EncryptionChatBannerViewModel viewModel;
   public final MutableState state;
 
-  public ClosePanelAction(AppNavigator appNavigator, EncryptionBannerViewModel viewModel, MutableState state) {
+  public ClosePanelAction(AppNavigator appNavigator, EncryptionChatBannerViewModel viewModel, MutableState state) {
     super();
     this.appNavigator = appNavigator;
     this.viewModel = viewModel;
@@ -18,12 +17,13 @@ public final class ClosePanelAction implements f90 {
 
   @Override
   public final Object V() {
-    // The progress indicator is hidden only when the key-revoked dialog is showing.
-    if (((EncryptionBannerViewModel.UiState) this.state.getValue()).isKeyRevokedDialog) {
-      NavigationCommands.setProgressVisibleWithDefaults(this.appNavigator, false, 3);
+    // Only when the key-revoked dialog is showing, setProgressVisible runs with its default
+    // argument (true), which takes the user back to the home screen.
+    if (((EncryptionChatBannerViewModel.UiState) this.state.getValue()).isKeyRevokedDialog()) {
+      this.appNavigator.setProgressVisible(true);
     }
 
-    EncryptionBannerViewModel.ViewAction.DialogCloseClicked action = EncryptionBannerViewModel.ViewAction.DialogCloseClicked.INSTANCE;
+    EncryptionChatBannerViewModel.ViewAction.DialogCloseClicked action = EncryptionChatBannerViewModel.ViewAction.DialogCloseClicked.INSTANCE;
     // The close action is forwarded in every case, after any progress change.
     this.viewModel.handleAction(action);
     return it1.Code;

@@ -92,7 +92,7 @@ public final class EmergencyScreenContent {
             // The banner content is shown only while the current state marks it visible. The
             // dialog below is driven by the same state.
             Ia.Code(((EncryptionChatBannerViewModel.UiState) state.getValue()).banner.visible, ComposableLambdas.I(-2094975844, composerImpl, new sW(state, encryptionBannerViewModel)), composerImpl, 48);
-            lz.V(((EncryptionChatBannerViewModel.UiState) state.getValue()).dialog, new oW(navigator, encryptionBannerViewModel, state), new pW(navigator, encryptionBannerViewModel, state), null, false, null, composerImpl, 0);
+            DialogContentKt.DialogHost(((EncryptionChatBannerViewModel.UiState) state.getValue()).getDialogState(), new ClosePanelAction(navigator, encryptionBannerViewModel, state), new pW(navigator, encryptionBannerViewModel, state), null, false, null, composerImpl, 0);
         }
         RestartScope recomposeScope = composerImpl.R();
         if (recomposeScope != null) {

@@ -140,7 +140,7 @@ public final class SearchResultsContent implements Function3 {
                 clickCallback = new ClickCallback(0, onItemClick);
                 composer.updateRememberedValue(clickCallback);
             }
-            UiCallback onClick = (UiCallback) clickCallback;
+            f90 onClick = (f90) clickCallback;
             composer.endReplaceableGroup();
             SearchField.compose(uiState.query, focusModifier, uiState.queryHint, onTextChange, onClick, composer, 0, 0);
             ComposableBlock listContent = ComposableLambdas.remember(-2017587463, composer, new ListContent(this.listState));
