@@ -23,7 +23,7 @@ public final class ConsentDialogContent implements Function2 {
       Composer composer = (Composer)composerArg;
       // Skipped when the masked change bits equal 2 and the composer can skip.
       if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-         BoundHandler handler = new BoundHandler(this.$viewModel, 2, this.$state);
+         ActionRunner handler = new ActionRunner(this.$viewModel, 2, this.$state);
          boolean loading = this.$state.isLoading;
          IndexedListener listener = new IndexedListener(7, this.$viewModel);
          IndexedHandler indexedHandler = new IndexedHandler(4, this.$viewModel);

@@ -10,13 +10,13 @@ public final class DialogSheetAction implements Function2 {
     public final SheetContentSpec sheetContent;
     public final ViewActionHandler snackbarHostState;
     public final SheetColors colors;
-    public final SheetCallback shape;
+    public final Runnable shape;
     public final SheetTypography typography;
     public final ComposableContent enterAnimation;
     public final ComposableContent exitAnimation;
     public final int flags;
 
-    public DialogSheetAction(BookingViewModel.DialogState dialogState, BottomSheetScaffoldState bottomSheetScaffoldState, boolean isExpanded, SheetContentSpec sheetContent, ViewActionHandler snackbarHostState, SheetColors colors, SheetCallback shape, SheetTypography typography, ComposableContent enterAnimation, ComposableContent exitAnimation, int flags) {
+    public DialogSheetAction(BookingViewModel.DialogState dialogState, BottomSheetScaffoldState bottomSheetScaffoldState, boolean isExpanded, SheetContentSpec sheetContent, ViewActionHandler snackbarHostState, SheetColors colors, Runnable shape, SheetTypography typography, ComposableContent enterAnimation, ComposableContent exitAnimation, int flags) {
         this.dialogState = dialogState;
         this.bottomSheetScaffoldState = bottomSheetScaffoldState;
         this.isExpanded = isExpanded;

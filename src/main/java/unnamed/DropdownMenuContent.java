@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -15,10 +16,10 @@ public final class DropdownMenuContent implements Function3 {
     public final ArrayList $items;
     public final String $label;
     public final long $menuId;
-    public final MenuHandler $onDismiss;
+    public final Function0 $onDismiss;
     public final MutableState<String> $selectedValue$delegate;
 
-    public DropdownMenuContent(ArrayList items, String label, long menuId, MenuHandler onDismiss, MutableState selectedValue, MutableState expanded) {
+    public DropdownMenuContent(ArrayList items, String label, long menuId, Function0 onDismiss, MutableState selectedValue, MutableState expanded) {
         this.$items = items;
         this.$label = label;
         this.$menuId = menuId;
@@ -36,7 +37,7 @@ public final class DropdownMenuContent implements Function3 {
         // Composition is skipped only when nothing changed and the composer allows skipping.
         if ((intValue & 81) != 16 || !c.j()) {
             c.A(-1692210750);
-            MenuHandler onDismiss = this.$onDismiss;
+            Function0 onDismiss = this.$onDismiss;
             boolean z = c.z(onDismiss);
             Object remembered = c.C();
             // The selection handler is rebuilt only when onDismiss changes or nothing is

@@ -1,13 +1,14 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class PhotoGalleryPermissionCollector(
     private val scope: CoroutineScope,
-    private val launcher: Launcher,
+    private val launcher: ActivityResultLauncher<Array<String>>,
     private val context: Context
 ) {
 
@@ -17,7 +18,7 @@ class PhotoGalleryPermissionCollector(
         scope.launch { rationale.run() }
     }
 
-    class PermissionRequest(private val launcher: Launcher, private val context: Context) {
+    class PermissionRequest(private val launcher: ActivityResultLauncher<Array<String>>, private val context: Context) {
 
         suspend fun run() {
             // The context must be a FragmentActivity, otherwise the cast throws.

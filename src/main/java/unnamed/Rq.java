@@ -4,12 +4,12 @@ package unnamed;
 public final class Rq implements u90 {
     public final Modifier modifier;
     public final se.elnefen.navigation.NavigationController navigator;
-    public final VideoViewModel viewModel;
+    public final CallVideoWidgetViewModel viewModel;
     public final int changed;
     /** The last value VideoScreen builds it with (0); VideoScreen's own signature has no slot for it. */
     public final int index;
 
-    public Rq(Modifier modifier, se.elnefen.navigation.NavigationController navigator, VideoViewModel viewModel, int changed, int index) {
+    public Rq(Modifier modifier, se.elnefen.navigation.NavigationController navigator, CallVideoWidgetViewModel viewModel, int changed, int index) {
         this.modifier = modifier;
         this.navigator = navigator;
         this.viewModel = viewModel;

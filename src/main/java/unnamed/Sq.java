@@ -5,7 +5,7 @@ import android.view.View;
 /** Composes VideoPlayerScreen.VideoOverlay again with the arguments of its last call (its recompose block). */
 public final class Sq implements u90 {
     public final View videoView;
-    public final Qq onClose;
+    public final TaskRunner2 onClose;
     public final Modifier modifier;
     public final float width;
     public final float height;
@@ -13,7 +13,7 @@ public final class Sq implements u90 {
     public final float verticalMargin;
     public final int changed;
 
-    public Sq(View videoView, Qq onClose, Modifier modifier, float width, float height, float horizontalMargin, float verticalMargin, int changed) {
+    public Sq(View videoView, TaskRunner2 onClose, Modifier modifier, float width, float height, float horizontalMargin, float verticalMargin, int changed) {
         this.videoView = videoView;
         this.onClose = onClose;
         this.modifier = modifier;

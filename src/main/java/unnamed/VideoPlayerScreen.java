@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class VideoPlayerScreen {
     public static final void VideoScreen(
-            Modifier modifier, se.elnefen.navigation.NavigationController navigator, VideoViewModel viewModel, Composer composer, int changed
+            Modifier modifier, se.elnefen.navigation.NavigationController navigator, CallVideoWidgetViewModel viewModel, Composer composer, int changed
     ) {
         Composer restartComposer = composer.g(-546516636);
         // ORing in 150 (128+16+4+2) forces bits 2, 16 and 128. The skip test against 146 therefore
@@ -24,7 +24,7 @@ public final class VideoPlayerScreen {
         int dirty = changed | 150;
         Modifier currentModifier = modifier;
         se.elnefen.navigation.NavigationController currentNavigator = navigator;
-        VideoViewModel currentViewModel = viewModel;
+        CallVideoWidgetViewModel currentViewModel = viewModel;
         if ((dirty & 731) != 146 || !restartComposer.j()) {
             restartComposer.o0();
             int defaultsDirty;
@@ -102,15 +102,15 @@ public final class VideoPlayerScreen {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
 
-                ViewModel created = ViewModelKt.viewModel(VideoViewModel.class, storeOwner, factory, extras, restartComposer);
+                ViewModel created = ViewModelKt.viewModel(CallVideoWidgetViewModel.class, storeOwner, factory, extras, restartComposer);
                 restartComposer.P(false);
                 restartComposer.P(false);
-                currentViewModel = (VideoViewModel)created;
+                currentViewModel = (CallVideoWidgetViewModel)created;
                 defaultsDirty = dirty & -1009;
             }
 
             restartComposer.Q();
-            MutableState state = SnapshotStates.Z(currentViewModel.uiState, restartComposer, 8);
+            MutableState state = SnapshotStates.Z(currentViewModel.getUiStateFlow(), restartComposer, 8);
             Effects.B(restartComposer, new Tq(currentViewModel, currentNavigator, null), currentViewModel);
             restartComposer.A(571934093);
             Object rememberedVisibility = restartComposer.C();
@@ -135,11 +135,11 @@ public final class VideoPlayerScreen {
             u90 callback = (u90)rememberedCallback;
             restartComposer.P(false);
             gC.V(callback, restartComposer, 6);
-            VideoViewModel.VideoState videoState = ((VideoViewModel.UiState)state.getValue()).videoState;
+            CallVideoWidgetViewModel.VideoViewState videoState = ((CallVideoWidgetViewModel.UiState)state.getValue()).getVideoViewState();
             boolean showOverlay;
             // The overlay needs both the flag and a Showing state. The cast in the call below
             // depends on this instanceof check.
-            if (((Boolean)overlayVisible.getValue()).booleanValue() && videoState instanceof VideoViewModel.VideoState.Showing) {
+            if (((Boolean)overlayVisible.getValue()).booleanValue() && videoState instanceof CallVideoWidgetViewModel.VideoViewState.Video) {
                 showOverlay = true;
             } else {
                 showOverlay = false;
@@ -149,7 +149,7 @@ public final class VideoPlayerScreen {
                 // Shifting left 6 and masking with 0x380 moves bits 2, 4 and 8 to 128, 256 and
                 // 512, the slot of the third parameter. 8 is then ORed in.
                 VideoPlayerScreen.VideoOverlay(
-                        ((VideoViewModel.VideoState.Showing)videoState).videoView, new Qq(0, currentViewModel), currentModifier, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, defaultsDirty << 6 & 0x380 | 8
+                        ((CallVideoWidgetViewModel.VideoViewState.Video)videoState).getView(), new TaskRunner2(0, currentViewModel), currentModifier, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, defaultsDirty << 6 & 0x380 | 8
                 );
             }
         } else {
@@ -166,7 +166,7 @@ public final class VideoPlayerScreen {
 
     public static final void VideoOverlay(
             final View videoView,
-            final Qq onClose,
+            final TaskRunner2 onClose,
             final Modifier modifier,
             float width,
             float height,
