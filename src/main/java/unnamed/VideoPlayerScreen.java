@@ -125,7 +125,7 @@ public final class VideoPlayerScreen {
             restartComposer.P(false);
             restartComposer.A(571936142);
             Object rememberedCallback = restartComposer.C();
-            // The callback is remembered the same way and captures overlayVisible, so gC.V is
+            // The callback is remembered the same way and captures overlayVisible, so ObserveEvents is
             // always given one instance.
             if (rememberedCallback == Composer.Code.Code) {
                 rememberedCallback = new Pq(0, overlayVisible);
@@ -134,7 +134,7 @@ public final class VideoPlayerScreen {
 
             u90 callback = (u90)rememberedCallback;
             restartComposer.P(false);
-            gC.V(callback, restartComposer, 6);
+            ComposeUtilKt.ObserveEvents(callback, restartComposer, 6);
             CallVideoWidgetViewModel.VideoViewState videoState = ((CallVideoWidgetViewModel.UiState)state.getValue()).getVideoViewState();
             boolean showOverlay;
             // The overlay needs both the flag and a Showing state. The cast in the call below
