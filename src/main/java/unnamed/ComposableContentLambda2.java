@@ -24,8 +24,9 @@ public final class ComposableContentLambda2 extends FunctionBase implements Func
             composer.skipToGroupEnd();
         } else {
             AnimationSpec defaultAnimationSpecs = AnimationSpecs.DEFAULT;
-            // The animation has zero delay and lasts durationMillis.
-            AnimationConfig animation = AnimationSpecs.create(0L, this.durationMillis, composer, 5);
+            // Text-button colours: the default (transparent, 0L) background and the captured long as
+            // the content colour; the defaults mask 5 marks the first and third colours defaulted.
+            ButtonColors animation = AnimationSpecs.create(0L, this.durationMillis, composer, 5);
 
             ComposableWidgets.render(new StateAction(4, this.state), null, null, animation, null, ComposableLambdas.composableLambda(-929149933, composer, new TextContentLambda(this.text)), composer, 805306368, 382);
         }

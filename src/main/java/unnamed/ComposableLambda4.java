@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
+
 public final class ComposableLambda4 extends wn0 implements u90 {
 
   public final Object[] keys;

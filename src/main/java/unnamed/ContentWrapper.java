@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,10 +12,10 @@ public final class ContentWrapper extends BaseFunction implements Function2 {
     public final ContentItem $contentItem;
     public final Function0<UnitObject> $onLoading;
     public final int $changed;
-    public final ScaleType $scaleType;
+    public final ContentScale $scaleType;
     public final ContentTheme $theme;
 
-    public ContentWrapper(ContentItem contentItem, Function0 onLoading, Modifier modifier, ContentTheme theme, ScaleType scaleType, int changed) {
+    public ContentWrapper(ContentItem contentItem, Function0 onLoading, Modifier modifier, ContentTheme theme, ContentScale scaleType, int changed) {
         super(2);
         this.$contentItem = contentItem;
         this.$onLoading = onLoading;

@@ -34,4 +34,7 @@ sealed class SearchSummary : java.io.Serializable {
         }
     }
 
+    /** The header BookingWidget hands on to BookingWidgetContent; the code reads no member of it and builds none. */
+    class Header
+
 }
