@@ -28,7 +28,9 @@ public final class ComposeUtilKt {
         if ((i2 & 91) == 18 && composer.j()) {
             composer.n();
         } else {
-            MutableState present$delegate = (MutableState) n4.d(new Object[0], null, null, new gw(1), composer, 3080, 6);
+            // The init block is the rememberSaveable init QueueInfoKt and RatingDialogs use (kind 1
+            // here as in QueueInfoKt): a new state holding false.
+            MutableState present$delegate = (MutableState) n4.d(new Object[0], null, null, new MutableStateFactory(1), composer, 3080, 6);
             composer.A(-209538550);
             boolean changed = composer.z(present$delegate);
             Object remembered = composer.C();
