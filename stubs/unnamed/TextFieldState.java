@@ -15,6 +15,8 @@ public final class TextFieldState {
     public SoftwareKeyboardController keyboardController;
     /** The field's IME action callback, told each IME action performed on it (may be null). */
     public Function1<? super Sf0, ?> onImeActionPerformed;
+    /** The field's value callback, told each value its semantics actions set (may be null). */
+    public Function1<? super TextFieldValue, ?> onValueChange;
 
     public boolean hasFocus() {
         return focusState.getValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
@@ -38,10 +39,10 @@ public final class ScreenStateBuilder extends wn0 implements q90 {
     public final Object F(Object o) {
         SemanticsReceiver builder = (SemanticsReceiver) o;
         Gq1 accountId = this.accountId;
-        o91 accountIdKey = k91.n;
+        SemanticsPropertyKey accountIdKey = k91.n;
         builder.B(accountIdKey, accountId.Code);
         long range = this.profile.selection;
-        o91 rangeKey = k91.o;
+        SemanticsPropertyKey rangeKey = k91.o;
         builder.B(rangeKey, new To1(range));
         // D_2 is set only when editing is not allowed. s is set only in read-only mode.
         if (!this.canEdit) {
@@ -54,7 +55,7 @@ public final class ScreenStateBuilder extends wn0 implements q90 {
         // A prescription blocks editing. With canEdit true and hasPrescription true, editable is
         // false, so D, c, f and g are omitted, yet D_2 is still not set.
         boolean editable = this.canEdit && !prescription;
-        o91 editableKey = k91.v;
+        SemanticsPropertyKey editableKey = k91.v;
         builder.B(editableKey, Boolean.valueOf(editable));
         TextFieldState nav = this.navigator;
         m91.Z(builder, new j7(1, nav));
