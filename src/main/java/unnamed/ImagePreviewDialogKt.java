@@ -45,7 +45,7 @@ public final class ImagePreviewDialogKt {
         // The outer box fills the available space and paints the theme background with a rectangle
         // shape.
         Modifier backgroundOwner = androidx.compose.foundation.Code.Code(fillElement, colors2.background, Shapes.RECTANGLE);
-        AlignmentValue boxAlignment = LayoutAlignment.Companion.DEFAULT_ALIGNMENT;
+        Alignment boxAlignment = Alignment.Companion.TopStart;
         MeasurePolicy measureRule = BoxLayout.measurePolicy(boxAlignment, false);
         int keyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap locals = composerImpl.currentLocals();
