@@ -4,9 +4,9 @@ import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * The text field's set-text accessibility action (ScreenStateBuilder): replaces the whole text with the
- * given one, cursor at its end, through the field state's value callback. It is the first action written
- * only for an editable field (before insert-text and the set-selection action), and it captures the field
- * state; the semantics receiver it also captures is kept, as nothing tells a use of it here.
+ * given one, cursor at its end, through the field state's value callback. It is the first of the two
+ * actions written only for an editable field (the second is insert-text, OH) and captures the field state;
+ * the semantics receiver it also captures is kept, as nothing tells a use of it here.
  */
 public final class NH implements q90<AnnotatedString, Boolean> {
     public final TextFieldState state;
