@@ -5,4 +5,10 @@ public class YZ1 {
     public Object n0(String appId) {
         return null;
     }
+
+    // The rows stored under the three keys (StoreQueryCallable's query); none is stored here, so the
+    // list is empty.
+    public Object query(String firstKey, String secondKey, String thirdKey) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -11,6 +11,9 @@ import com.adobe.marketing.mobile.SharedStateResolution;
 import com.adobe.marketing.mobile.SharedStateResult;
 import com.adobe.marketing.mobile.SharedStateStatus;
 import com.adobe.marketing.mobile.lifecycle.LifecycleExtension;
+import androidx.activity.result.ActivityResultCallback;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 import java.io.File;
 import java.util.Calendar;
@@ -24,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class CallbackDispatcher extends Lambda implements Function1, ResponseHandler, ShutdownHandler, ExtensionEventListener, ActivationHandler {
+public final class CallbackDispatcher extends Lambda implements Function1, ActivityResultCallback, ShutdownHandler, ExtensionEventListener, Continuation {
    public static final CallbackDispatcher PASS_THROUGH = new CallbackDispatcher(1, 0);
    public static final CallbackDispatcher INVALIDATE = new CallbackDispatcher(1, 1);
    public static final CallbackDispatcher DEACTIVATE = new CallbackDispatcher(1, 2);
@@ -390,7 +393,7 @@ public final class CallbackDispatcher extends Lambda implements Function1, Respo
    }
 
    @Override
-   public void onPictureTaken(Object result) {
+   public void onActivityResult(Object result) {
       Boolean pictureTaken = (Boolean) result;
       PhotoCaptureHost host = (PhotoCaptureHost) this.target;
       File file = host.photoFile;
@@ -418,7 +421,7 @@ public final class CallbackDispatcher extends Lambda implements Function1, Respo
    }
 
    @Override
-   public Object invoke(AsyncResult task) {
+   public Object then(Task task) {
       RemoteConfig config = (RemoteConfig) this.target;
       boolean activated;
       if (task.isSuccessful()) {

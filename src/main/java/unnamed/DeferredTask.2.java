@@ -15,7 +15,7 @@ public final class DeferredTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 1 cancels only when the worker's n state is a T.V, and does nothing otherwise.
+        // Kind 1 cancels the worker's job only when its future is cancelled, and does nothing otherwise.
         // Every kind other than 0 and 1 is treated as a SubscriberKit.
         switch (this.kind) {
             case 0:
@@ -24,8 +24,8 @@ public final class DeferredTask implements Runnable {
             case 1:
                 CoroutineWorker this$0 = (CoroutineWorker) this.target;
                 Intrinsics.C(this$0, "this$0");
-                if (this$0.n.Z_3 instanceof T.V) {
-                    this$0.d.B(null);
+                if (this$0.getFuture$work_runtime_release().isCancelled()) {
+                    this$0.getJob$work_runtime_release().cancel((java.util.concurrent.CancellationException) null);
                     return;
                 }
                 return;

@@ -23,13 +23,13 @@ implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0: {
-                ServiceBinder binder = (ServiceBinder) this.target;
+                D52 binder = (D52) this.target;
                 // The manager must be initialized and the scheduler checked before the metadata is
                 // read.
-                binder.manager.checkInitialized();
-                MeasurementManager manager = binder.manager;
-                manager.getScheduler().checkNotified();
-                manager.initialize();
+                binder.V.c0();
+                ja2 manager = binder.V;
+                manager.a().b();
+                manager.d0();
                 AppMetadata metadata = (AppMetadata) this.parcelable;
                 Checks.checkNotNull(metadata);
                 String packageName = metadata.packageName;

@@ -35,10 +35,10 @@ public final class RunnableTask2 implements Runnable {
                 ((DelayedScheduler) this.first).delegate.schedule(workSpec);
                 break;
             case 1:
-                MeasurementProcessor measurementProcessor = ((WorkHolder) this.second).manager;
+                ja2 measurementProcessor = ((D52) this.second).V;
                 // The processor is initialized before each request, so it never processes in an
                 // uninitialized state.
-                measurementProcessor.ensureInitialized();
+                measurementProcessor.c0();
                 measurementProcessor.process((MeasurementRequest) this.first);
                 break;
             case 2:

@@ -51,7 +51,7 @@ class SdkCallbackRunner(
                 val target = target as KA1
                 val future = argument as yb1?
 
-                if (target.x.Z_3 is T.V) {
+                if (target.x.isCancelled) {
                     // The argument must be non-null here, but only when the state check above
                     // matches.
                     future!!.cancel(true)

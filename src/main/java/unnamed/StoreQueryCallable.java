@@ -19,8 +19,8 @@ public final class StoreQueryCallable implements Callable {
    public final Object call() {
       ServiceBinder binder = this.binder;
       binder.manager.ensureReady();
-      LocalDatabase database = binder.manager.database;
-      ServiceChecks.ensureInitialized(database);
+      YZ1 database = binder.manager.database;
+      ja2.n(database);
       String third = this.thirdKey;
       return database.query(this.firstKey, this.secondKey, third);
    }
