@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.StateObject;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
