@@ -162,7 +162,7 @@ public final class NavigationScreen {
             Effects.launchedEffect(composerImpl, new PdfViewerEffectCoroutine(bottomNavigationHandler2, pdfViewerViewModel2, navigator2, context, null), pdfViewerViewModel2);
             State uiState = SnapshotStates.collectAsState(pdfViewerViewModel2.uiStateFlow, composerImpl, 8);
             // The dialog and the screen both read the same collected state value.
-            ErrorDialogKt.ErrorDialog(((PdfViewState) uiState.getValue()).errorDialogState, new IndexedCallback(1), new ViewModelCallback(1, pdfViewerViewModel2), null, null, composerImpl, 48, 24);
+            ErrorDialogKt.ErrorDialog(((PdfViewState) uiState.getValue()).errorDialogState, new EmptyCallback(1), new ViewModelCallback(1, pdfViewerViewModel2), null, null, composerImpl, 48, 24);
             PdfViewerScreen((PdfViewState) uiState.getValue(), new IndexedImageLookup(2, pdfViewerViewModel2), new ViewModelAction(pdfViewerViewModel2, 1), composerImpl, 8);
         }
         RestartScope scope = composerImpl.R();
