@@ -74,7 +74,9 @@ public final class MedicineCard implements Function2 {
          MedicineCallbacks callbacks = this.$callbacks;
          BoundAction action = new BoundAction(callbacks, 1, this.$state);
          MedicineClick click = new MedicineClick(callbacks, this.$state);
-         IndexedCallback callback = new IndexedCallback(4, callbacks);
+         // SwitchedCallback's kind 4 (its default case, built nowhere else) tells the row holder's
+         // listener the row's position.
+         SwitchedCallback callback = new SwitchedCallback(4, callbacks);
          IndexedAction indexedAction = new IndexedAction(2, callbacks);
          MedicineBubble.content(this.$state.text, description, hasMedicine, this.$isExpanded, highlighted, null, false, action, click, callback, indexedAction, composer, 8, 0, 96);
       } else {
