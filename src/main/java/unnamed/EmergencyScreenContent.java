@@ -272,7 +272,7 @@ public final class EmergencyScreenContent {
             // becomes 4 after masking with 0xe.
             MK0.I(clickActionHandler, androidx.compose.foundation.layout.S.h(androidx.compose.foundation.layout.S.k(androidx.compose.foundation.layout.C.L(modifier,
                     0.0F, AppTheme.spacing(composerImpl).C, 0.0F, 0.0F, 13)), 205, 0.0F, 2), true, null, null, null,
-                    dp.V(contentColor, 0L, 0L, composerImpl, 0, 14), null, null, null, null, null, null, ComposableLambdas.I(-280711508, composerImpl, new tW(backgroundColor)), composerImpl,
+                    dp.V(contentColor, 0L, 0L, composerImpl, 0, 14), null, null, null, null, null, null, ComposableLambdas.I(-280711508, composerImpl, new PrimaryButtonContent3(backgroundColor)), composerImpl,
                     i3 >> 3 & 0xe | 0x200180, 3072, 8120);
             // The three P(true) calls pair with the three i() calls in reverse order: column, then
             // close box, then outer box. The close box therefore comes after the column, not
