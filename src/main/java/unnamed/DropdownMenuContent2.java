@@ -112,7 +112,7 @@ public final class DropdownMenuContent2 implements v90 {
                     MutableState<String> selected = this.selectedText;
                     String key = this.selectedKey;
                     long color = this.selectedColor;
-                    CustomPopupKt.CustomPopup(isExpanded, onDismiss, modifier0, 0L, null, properties, ComposableLambdas.I(1804761494, c, new PopupMenuItems(menu, key, color, selectOption, selected, expanded)), c, 1769520);
+                    CustomPopupKt.CustomPopup(isExpanded, onDismiss, modifier0, 0L, null, properties, ComposableLambdas.I(1804761494, c, new DropdownMenuContent(menu, key, color, selectOption, selected, expanded)), c, 1769520);
                     c.s();
                     break;
                 }
@@ -134,7 +134,7 @@ public final class DropdownMenuContent2 implements v90 {
                     long color = this.selectedColor;
                     // The menu items receive the list, the selected key and colour, the selection
                     // callback, and both states.
-                    d.V(isExpanded, onDismiss, null, null, ComposableLambdas.I(188419311, c, new DropdownMenuItems(menu, key, color, selectOption, selected, expanded)), c, 286768);
+                    d.V(isExpanded, onDismiss, null, null, ComposableLambdas.I(188419311, c, new DropdownMenuContent(menu, key, color, selectOption, selected, expanded)), c, 286768);
                     c.s();
                     break;
                 }
