@@ -21,7 +21,9 @@ public final class AnimatedBannerContent implements v90 {
         Pi0.C(scope, "$this$AnimatedBannerVisibility");
         MutableState state = this.bannerState;
         // The state is read twice, and both reads see the value current during this call.
-        gL1.Code(((yH1.V) state.getValue()).Code, ((yH1.V) state.getValue()).V, new iq(5, this.banner), composer, 0);
+        // The close click is DispatchingLambda kind 5 (the closing-soon view model's close action):
+        // gL1 is the closing-soon banner's file class (BannerScreen called gL1.V for Banner.ClosingSoon).
+        gL1.Code(((yH1.V) state.getValue()).Code, ((yH1.V) state.getValue()).V, new DispatchingLambda(5, this.banner), composer, 0);
         return it1.Code;
     }
 }

@@ -126,7 +126,8 @@ public final class ProfileContentLambda implements Function3 {
             NodeUpdater.set($this$Layout, modifierSetter, qz03);
             // The composable lambda key must stay stable across compositions so the item content
             // keeps its state.
-            AnimatedContents.animatedContent(this.$staffState, null, new ContentTransitions(2), null, "", new SharedLambda(3), ComposableLambdas.composableLambda(831861012, $this$Layout, new AdditionalItemsContent(this.$analytics, this.$actions)), $this$Layout, 1794440);
+            // The transition spec is DiModuleFunction kind 2, the tree's $this$AnimatedContent fade pair.
+            AnimatedContents.animatedContent(this.$staffState, null, new DiModuleFunction(2), null, "", new SharedLambda(3), ComposableLambdas.composableLambda(831861012, $this$Layout, new AdditionalItemsContent(this.$analytics, this.$actions)), $this$Layout, 1794440);
             // Closes the inner column. ProfileDetails below is a child of the outer column, which
             // is closed afterwards.
             $this$Layout.endNode();
