@@ -31,7 +31,7 @@ public final class GridItemsContent implements q90 {
         Pi0.C(onCardClick, "$onCardClick");
         Pi0.C(gridScope, "$this$LazyVerticalGrid");
 
-        ri1 contentTypes = new ri1(0);
+        ItemProvider contentTypes = new ItemProvider(0);
         si1 keys = new si1();
         // The count is read once here, while the lambdas below keep the list itself.
         int size = items.size();
