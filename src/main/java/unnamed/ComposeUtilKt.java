@@ -38,7 +38,7 @@ public final class ComposeUtilKt {
             // Rebuilt when present$delegate changes or nothing is stored yet, so onEvent writes to
             // the current state.
             if (changed || remembered == empty) {
-                remembered = new aC(present$delegate);
+                remembered = new Pq(0, present$delegate);
                 composer.t(remembered);
             }
             u90 onEvent = (u90) remembered;

@@ -10,7 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
  * overlay on ON_RESUME and hides it on ON_PAUSE, other events change nothing. The flag it captures
  * is the widget's overlay visibility (remembered as false), and this is the app's own mapping of
  * lifecycle events to visibility (LifecycleVisibilityHandler). kind is the lambda's number as the
- * caller passes it (0).
+ * caller passes it (0). ComposeUtilKt.ConditionalContent hands the same callback to ObserveEvents for
+ * its remembered "present" flag (called aC there), which shows its content only while resumed.
  */
 public final class Pq implements u90 {
     public final int kind;
