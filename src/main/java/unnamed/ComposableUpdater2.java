@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs ChoiceComposables.Content with the captured kind, state, content and changed flags.
+ * Re-runs ChoiceComposables.WrapLayout (the composable that sets it as its restart block) with the captured kind, state, content and changed flags.
  */
 public final class ComposableUpdater2 implements Function2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ComposableUpdater2 implements Function2 {
         final ComposableContent content = this.content;
         final int changedFlags = this.changedFlags;
         // Bit 0 is set before updateChangedFlags, so captured flags of 0x6 are passed on as 0x7.
-        ChoiceComposables.Content(kind, state, content, composer, ComposeUtils.updateChangedFlags(changedFlags | 0x1));
+        ChoiceComposables.WrapLayout(kind, state, content, composer, ComposeUtils.updateChangedFlags(changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

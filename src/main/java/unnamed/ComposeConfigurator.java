@@ -20,8 +20,9 @@ public final class ComposeConfigurator implements Function1 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
+                // An empty NavHost builder block: it builds nothing and returns Unit.
                 Intrinsics.checkNotNullParameter((TypedNavigationTarget) obj, "$this$NavHost");
-                return NavHostResult.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 2: {
                 // Performs no null check and places nothing.

@@ -15,7 +15,7 @@ public final class ImageTitleRow {
      * avatar. displayName, title and imageLoader must be non-null; imageUrl is not checked and
      * goes into the image request as given.
      */
-    public static final void Content(final String displayName, final String title, final String imageUrl, final AppImageLoader imageLoader, Modifier modifier, final Function0<Unit> onClick, Composer composer, int changed, final int defaults) {
+    public static final void Content(final String displayName, final String title, final String imageUrl, final coil.ImageLoader imageLoader, Modifier modifier, final Function0<Unit> onClick, Composer composer, int changed, final int defaults) {
         NullChecks.checkNotNullParameter(displayName, "displayName");
         NullChecks.checkNotNullParameter(title, "title");
         NullChecks.checkNotNullParameter(imageLoader, "imageLoader");

@@ -8,13 +8,13 @@ public final class ImageTitleRowRestart implements u90 {
     public final String displayName;
     public final String title;
     public final String imageUrl;
-    public final AppImageLoader imageLoader;
+    public final coil.ImageLoader imageLoader;
     public final Modifier modifier;
     public final Function0<Unit> onClick;
     public final int changed;
     public final int defaults;
 
-    public ImageTitleRowRestart(String displayName, String title, String imageUrl, AppImageLoader imageLoader, Modifier modifier, Function0<Unit> onClick, int changed, int defaults) {
+    public ImageTitleRowRestart(String displayName, String title, String imageUrl, coil.ImageLoader imageLoader, Modifier modifier, Function0<Unit> onClick, int changed, int defaults) {
         this.displayName = displayName;
         this.title = title;
         this.imageUrl = imageUrl;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block that redraws StatusPanel with the arguments captured at construction.
+ * Restart block that redraws StatusContent (the composable whose captures and argument order it has) with the arguments captured at construction.
  */
 public final class RenderLambda2 extends BaseFunction implements Function2 {
     public final Modifier owner;
@@ -29,7 +29,7 @@ public final class RenderLambda2 extends BaseFunction implements Function2 {
         // The second argument is ignored. The stored flags are passed on with the low bit set.
         int h = ComposeUtils.updateChangedFlags(this.changed | 1);
         ContentSlot contentSlot = this.content;
-        StatusContentKt.StatusPanel(this.state, this.onAction, this.owner, contentSlot, composer, h);
+        StatusContentKt.StatusContent(this.state, this.onAction, this.owner, contentSlot, composer, h);
         return UnitObject.INSTANCE;
     }
 }

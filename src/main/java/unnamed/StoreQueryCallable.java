@@ -6,9 +6,9 @@ public final class StoreQueryCallable implements Callable {
    public final String firstKey;
    public final String secondKey;
    public final String thirdKey;
-   public final ServiceBinder binder;
+   public final D52 binder;
 
-   public StoreQueryCallable(ServiceBinder binder, String firstKey, String secondKey, String thirdKey) {
+   public StoreQueryCallable(D52 binder, String firstKey, String secondKey, String thirdKey) {
       this.firstKey = firstKey;
       this.secondKey = secondKey;
       this.thirdKey = thirdKey;
@@ -17,9 +17,9 @@ public final class StoreQueryCallable implements Callable {
 
    @Override
    public final Object call() {
-      ServiceBinder binder = this.binder;
-      binder.manager.ensureReady();
-      YZ1 database = binder.manager.database;
+      D52 binder = this.binder;
+      binder.V.c0();
+      YZ1 database = binder.V.b;
       ja2.n(database);
       String third = this.thirdKey;
       return database.query(this.firstKey, this.secondKey, third);
