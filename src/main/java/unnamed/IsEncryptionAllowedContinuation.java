@@ -22,6 +22,6 @@ public final class IsEncryptionAllowedContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so isEncryptionAllowed continues from
         // stateIndex instead of starting over.
         this.stateIndex |= Integer.MIN_VALUE;
-        return this.owner.isEncryptionAllowed(null, this);
+        return this.owner.shouldEncrypt(null, this);
     }
 }

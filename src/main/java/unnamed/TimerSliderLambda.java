@@ -28,7 +28,7 @@ public final class TimerSliderLambda implements u90 {
 
         // TimerSlider takes its arguments in a different order than this constructor, with
         // modifier last.
-        TimerSliderComposables.TimerSlider(alpha, flags, steps, duration, composer, modifier);
+        JR.Code(alpha, flags, steps, duration, composer, modifier);
 
         return it1.Code;
     }

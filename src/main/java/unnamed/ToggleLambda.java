@@ -10,7 +10,7 @@ public final class ToggleLambda extends FunctionBase implements Function1 {
         // long, forwards it to the sink and returns Unit.
         switch (kind) {
             case 0:
-                return !Checks.areEqual(p1, ((StateHolder) state).current.getValue());
+                return !Checks.areEqual(p1, ((StateHolder) state).value.getValue());
             default:
                 long j = ((LongBox) p1).value;
                 ((LongSink) state).accept(j);

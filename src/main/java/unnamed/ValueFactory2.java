@@ -26,7 +26,7 @@ public final class ValueFactory2 implements f90
                 return Unit.INSTANCE;
             default:
             {
-                return new ServiceImpl();
+                return new BackendServiceImpl();
             }
         }
     }
