@@ -6,7 +6,7 @@ package unnamed;
 public interface AnalyticsSettings {
     boolean isEnabled();
 
-    SettingsStore getPreferences();
+    com.google.protobuf.ProtoSyntax getPreferences();
 
     ProtoMessage getConfig();
 }

@@ -17,7 +17,7 @@ public final class ChipCheckListener implements CompoundButton.OnCheckedChangeLi
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.r;
+        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ChipListeners.onCheckedChangeListener(chip);
         if (onCheckedChangeListener != null) {
             onCheckedChangeListener.onCheckedChanged(buttonView, isChecked);
         }

@@ -31,7 +31,7 @@ public final class ScreenLambda implements Function2 {
         final PrescriptionWidgetModel state1 = this.state;
         // Otherwise shows the medicine card inside the theme container, passing on state, enabled
         // and the click holder.
-        ThemeContainer.show(null, false, ComposableLambdas.composableLambda(-619898506, state, new MedicineCard(state1, enabled, onClick)), state, 384, 3);
+        AppTheme.render(null, false, ComposableLambdas.composableLambda(-619898506, state, new MedicineCard(state1, enabled, onClick)), state, 384, 3);
 
         return UnitObject.INSTANCE;
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateActionDispatcher implements Function2 {
     public final EncryptionChatBannerViewModel.EncryptionBanner state;
-    public final BannerCallbacks callbacks;
-    public final ClickActionHandler clickHandler;
+    public final qK callbacks;
+    public final rK clickHandler;
     public final int changed;
 
-    public StateActionDispatcher(EncryptionChatBannerViewModel.EncryptionBanner encryptionBanner, BannerCallbacks bannerCallbacks, ClickActionHandler clickActionHandler, int i) {
+    public StateActionDispatcher(EncryptionChatBannerViewModel.EncryptionBanner encryptionBanner, qK bannerCallbacks, rK clickActionHandler, int i) {
         this.state = encryptionBanner;
         this.callbacks = bannerCallbacks;
         this.clickHandler = clickActionHandler;

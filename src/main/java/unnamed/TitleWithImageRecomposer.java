@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.ImageLoader;
+
 /** Composes TitleWithImageKt.TitleWithImage again with the arguments of its last call (its recompose block). */
 public final class TitleWithImageRecomposer implements u90 {
     public final Modifier modifier;
