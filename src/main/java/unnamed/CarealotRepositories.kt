@@ -254,7 +254,10 @@ class BrandingRepository {
 
 class SettingsRepository
 
-class ConsentRepository
+class ConsentRepository() {
+    /** What RepositoryModule's definition (ProvideConsentRepositoryDefinition) hands it. */
+    constructor(api: ConsentApi) : this()
+}
 
 class EventRepository
 

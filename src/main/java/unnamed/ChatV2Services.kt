@@ -16,13 +16,19 @@ interface AnalyticsTracker
 class CareService
 
 /** Asks the user's consent for an address answer in the chat (AddressWidgetUseCase). */
-class ConsentRequestBuilder
+class ConsentRequestBuilder() {
+    /** What ChatModule's factory (ConsentRequestBuilderFactory) hands it. */
+    constructor(source: ConsentSource, chatService: ChatService) : this()
+}
 
 /** Maps the API's results to what the screens show. */
 class ResultMapper(api: ApiService)
 
 /** Prepares the list of files the user picked to share. */
-class FileListProcessor
+class FileListProcessor() {
+    /** What ChatModule's factory (FileListProcessorFactory) hands it. */
+    constructor(config: ShareConfig) : this()
+}
 
 /** The booking reminders. */
 class ReminderService
