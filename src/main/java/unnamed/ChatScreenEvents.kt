@@ -1,4 +1,11 @@
 package unnamed
 
 /** What the chat screen reports to its host (taps, shown screens, outcomes). */
-abstract class ChatScreenEvents
+abstract class ChatScreenEvents {
+    /**
+     * The kind of a cancel reason the user can pick (CancelReasonUiItem.type). The tree reads only
+     * its id, which QueueDownloadHandler hands on as the reason's type id; items compare it by
+     * reference.
+     */
+    class CancelReason(@JvmField val id: String)
+}
