@@ -26,7 +26,7 @@ public final class ConsentDialogContent implements Function2 {
          ActionRunner handler = new ActionRunner(this.$viewModel, 2, this.$state);
          boolean loading = this.$state.isLoading;
          IndexedListener listener = new IndexedListener(7, this.$viewModel);
-         IndexedHandler indexedHandler = new IndexedHandler(4, this.$viewModel);
+         ValueChangeHandler indexedHandler = new ValueChangeHandler(4, (ComposeViewHolder) this.$viewModel);
          // isLoading fills two separate parameters, so both follow the same flag.
          ConsentDialogLayout.content(this.$state.title, this.$state.items, false, loading, loading, this.$callbacks, false, null, indexedHandler, handler, listener, composer, 1573312, 0, 128);
       } else {

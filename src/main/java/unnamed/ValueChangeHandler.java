@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
  * adapter position read at click time. SignupContent passes it in the onClick slot of the row's
  * text-message composable (the same eleven-argument shape as TextMessageKt.TextMessage, whose
  * ninth argument is onClick), and the holder's ViewListener has one click method, onItemClicked;
- * the other rows do the same there (DispatchRunnable6 for both holder kinds). kind is the lambda's
- * number as the caller passes it (3).
+ * the other rows do the same there (DispatchRunnable6 for both holder kinds). ConsentDialogContent's
+ * row passes it in the same slot of the same composable shape. kind is the lambda's number as the
+ * caller passes it (3 there, 4 in ConsentDialogContent).
  */
 public final class ValueChangeHandler implements Function0 {
     public final int kind;
