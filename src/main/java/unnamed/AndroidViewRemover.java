@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Removes a hosted view from the compose view's views handler and from both of its lookup maps.
@@ -30,7 +31,7 @@ public final class AndroidViewRemover extends LambdaBase implements Function0 {
         // This removal returns the layout node, which is the key for the next map, so it has to
         // run first.
         Object layoutNode = composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
-        TypeCasts.asMutableMap(layoutNodeToHolder).remove(layoutNode);
+        TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
         // Zero is IMPORTANT_FOR_ACCESSIBILITY_AUTO.
         view.setImportantForAccessibility(0);
         return UnitObject.INSTANCE;

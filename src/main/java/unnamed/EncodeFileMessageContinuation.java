@@ -11,15 +11,15 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    m = "encodeFileMessage"
 )
 public final class EncodeFileMessageContinuation extends ContinuationImpl {
-   public MessageTransformer transformer;
-   public MessageKey key;
+   public EncryptionHandler transformer;
+   public MessageContext key;
    public byte[] data;
    public String fileName;
    public Object result;
    public int label;
-   public final MessageTransformer outer;
+   public final EncryptionHandler outer;
 
-   public EncodeFileMessageContinuation(MessageTransformer owner, Continuation completion) {
+   public EncodeFileMessageContinuation(EncryptionHandler owner, Continuation completion) {
       super(completion);
       this.outer = owner;
    }
@@ -27,9 +27,9 @@ public final class EncodeFileMessageContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object value) {
       this.result = value;
-      // Setting the sign bit marks a resumption, so encodeFileMessage reads its state from these
-      // fields.
+      // Setting the sign bit marks a resumption, so encodeFileMessage (EncryptionHandler's
+      // uploadAttachment) reads its state from these fields.
       this.label |= Integer.MIN_VALUE;
-      return this.outer.encodeFileMessage(null, null, null, this);
+      return this.outer.uploadAttachment(null, null, null, this);
    }
 }

@@ -27,7 +27,7 @@ public final class ScaffoldContent3 implements Function2 {
         }
         // The content is held in a remembered composable lambda under a fixed key, so it is kept
         // across recompositions.
-        ContentFrame.render(null, false, ComposableLambdas.rememberComposableLambda(491980125, composer, new SignupContent(this.state, this.scope, this.theme)), composer, 384, 3);
+        AppTheme.render(null, false, ComposableLambdas.rememberComposableLambda(491980125, composer, new SignupContent(this.state, this.scope, this.theme)), composer, 384, 3);
         return UnitObject.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ThemedContentLambda2 implements Function2 {
         // Skips when nothing changed and skipping is allowed. Otherwise it shows the container
         // with a remembered lambda holding the theme and state.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ThemeContainer.show(null, false, ComposableLambdas.remember(1679171130, composer, new ListenerLambda(this.theme, this.uiState, 1)), composer, 384, 3);
+            AppTheme.render(null, false, ComposableLambdas.remember(1679171130, composer, new ListenerLambda(this.theme, this.uiState, 1)), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

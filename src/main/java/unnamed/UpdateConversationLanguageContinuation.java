@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "se.elnefen.language.models.views.ProfileLanguageSettingsViewModel", f = "ProfileLanguageSettingsViewModel.kt", l = 76, m = "updateConversationLanguage")
 public final class UpdateConversationLanguageContinuation extends ContinuationImpl {
     public ProfileLanguageSettingsViewModel viewModel;
-    public AppLanguage language;
-    public AppLanguage targetLanguage;
+    public LanguageType language;
+    public LanguageType targetLanguage;
     public Object result;
     public int label;
     public final ProfileLanguageSettingsViewModel owner;
