@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IntervalRanges<T> {
+public class IntervalRanges<T> {
     public final List<IndexedInterval> intervals = new ArrayList<>();
     public int size;
 

@@ -23,7 +23,7 @@ public final class ChatContentLambda implements u90 {
             cT1 chatState = this.chatState;
             boolean z = this.enabled;
             ComposeViewHolder state = this.listState;
-            R30 action = new R30(2, state);
+            ValueChangeHandler action = new ValueChangeHandler(2, state);
             ActionRunner action2 = new ActionRunner(state, 2, chatState);
             S30 action3 = new S30(4, state);
             TextMessageKt.TextMessage(chatState.a, chatState.o, z, false, false, this.callbacks, chatState.r, null, action, action2, action3, composer, 27712, 0, 128);

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EntryBuilder extends EntryContainer<Entry> implements EntryScope {
+public final class EntryBuilder extends EntryContainer<GridInterval> implements EntryScope {
     public boolean dirty;
     public final SpanLayoutProvider entryScope = new SpanLayoutProvider(this);
-    public final EntryList<Entry> entries = new EntryList<>();
+    public final EntryList<GridInterval> entries = new EntryList<>();
 
     /**
      * Runs the builder block in the constructor, after the field initializers, so entries are
@@ -19,7 +19,7 @@ public final class EntryBuilder extends EntryContainer<Entry> implements EntrySc
 
     @Override // unnamed.EntryScope
     public final void addEntry(int i, Function1 function1, Function2 function2, Function1 function12, ComposableContent content) {
-        this.entries.put(i, new Entry(function1, function2, function12, content));
+        this.entries.put(i, new GridInterval(function1, function2, function12, content));
         // Set on every add.
         this.dirty = true;
     }

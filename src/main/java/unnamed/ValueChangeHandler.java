@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * ninth argument is onClick), and the holder's ViewListener has one click method, onItemClicked;
  * the other rows do the same there (DispatchRunnable6 for both holder kinds). ConsentDialogContent's
  * row passes it in the same slot of the same composable shape. kind is the lambda's number as the
- * caller passes it (3 there, 4 in ConsentDialogContent).
+ * caller passes it (3 there, 4 in ConsentDialogContent, 2 in ChatContentLambda: the same onClick slot of
+ * TextMessageKt.TextMessage with the row's ComposeViewHolder).
  */
 public final class ValueChangeHandler implements Function0 {
     public final int kind;

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableNode (R8 name b): Q is its scrolling logic.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode (R8 name b): Q is its scrolling logic, which the
+// node makes for itself.
 package androidx.compose.foundation.gestures
+
+import unnamed.ScrollingLogic
 
 open class b {
     @JvmField
-    var Q: Any? = null
+    var Q: ScrollingLogic = ScrollingLogic()
 }
