@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import android.os.Build;
 
-import androidx.compose.foundation.MagnifierElement;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
