@@ -3,9 +3,9 @@ package unnamed;
 public final class ContentSlotLambda implements u90 {
     public final ProfileWidgetModel model;
     public final boolean enabled;
-    public final ProfileListState state;
+    public final ProfileViewModel state;
 
-    public ContentSlotLambda(ProfileWidgetModel profileWidgetModel, boolean z, ProfileListState profileListState) {
+    public ContentSlotLambda(ProfileWidgetModel profileWidgetModel, boolean z, ProfileViewModel profileListState) {
         this.model = profileWidgetModel;
         this.enabled = z;
         this.state = profileListState;
@@ -20,7 +20,7 @@ public final class ContentSlotLambda implements u90 {
             composer.n();
         } else {
             // Rebuilds theme content from the model, enabled flag and state held here.
-            AppTheme.Theme(null, false, ComposableLambdas.I(0x5F33DE7C, composer, new ProfileListContentLambda(this.model, this.enabled, this.state)), composer, 0x180, 0x3);
+            AppTheme.render(null, false, ComposableLambdas.I(0x5F33DE7C, composer, new ProfileListContentLambda(this.model, this.enabled, this.state)), composer, 0x180, 0x3);
         }
         return it1.Code;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.loader.content.Loader;
+
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
 import java.util.List;
 
-public final class LicenseListHolder extends ContextLoader {
+public final class LicenseListHolder extends Loader {
     public final LicenseCallback listener;
     public List licenses;
 

@@ -18,7 +18,7 @@ public final class ModifierContentLambda implements u90 {
       Modifier modifierRef = this.modifier;
       Pi0.C(modifierRef, "$modifier");
       int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-      PostponeComposables.Content(this.duration, modifierRef, composer, updatedFlags);
-      return UnitObject.Code;
+      PostponeComposables.DividerLine(this.duration, modifierRef, composer, updatedFlags);
+      return UnitObject.INSTANCE;
    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.ProtoSyntax;
+
 /**
  * Every member throws NoSuchMethodError, so none may be called.
  */
 public final class UnsupportedStub implements ScreenState {
     @Override
-    public final MutableState getValue() {
+    public final ProtoSyntax getState() {
         throw new NoSuchMethodError();
     }
 
