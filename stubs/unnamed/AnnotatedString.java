@@ -41,6 +41,15 @@ public final class AnnotatedString {
         private final StringBuilder text = new StringBuilder();
         private final List<Object[]> annotations = new ArrayList<>();
 
+        public Code() {
+        }
+
+        /** Builder(text): starts from the text and the styles and annotations it already has. */
+        public Code(AnnotatedString text) {
+            this.text.append(text.Z);
+            this.annotations.addAll(text.annotations);
+        }
+
         /** append(text). */
         public void Z(String s) {
             text.append(s);
@@ -56,9 +65,27 @@ public final class AnnotatedString {
             annotations.add(new Object[]{null, style, start, end});
         }
 
+        /** addStyle(style, start, end), under its readable name. */
+        public void addStyle(Object style, int start, int end) {
+            V(style, start, end);
+        }
+
         /** toAnnotatedString(). */
         public AnnotatedString C() {
             return new AnnotatedString(0, text.toString(), annotations);
+        }
+    }
+
+    /** AnnotatedString.Range: an item (a style or an annotation) over start..end of the text. */
+    public static final class Range<T> {
+        public final T item;
+        public final int start;
+        public final int end;
+
+        public Range(T item, int start, int end) {
+            this.item = item;
+            this.start = start;
+            this.end = end;
         }
     }
 }

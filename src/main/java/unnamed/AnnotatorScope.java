@@ -5,14 +5,14 @@ package unnamed;
  * styled text being built from the initial text, where replaceStyle gives a link range a new style.
  */
 public final class AnnotatorScope {
-    public final StyledText.Builder styledText;
+    public final AnnotatedString.Code styledText;
 
-    public AnnotatorScope(StyledText initialText) {
-        this.styledText = new StyledText.Builder(initialText);
+    public AnnotatorScope(AnnotatedString initialText) {
+        this.styledText = new AnnotatedString.Code(initialText);
     }
 
     /** Gives the link's range the style, over the styles the initial text had there. */
-    public void replaceStyle(StyledText.Range range, SpanAttributes style) {
+    public void replaceStyle(AnnotatedString.Range range, SpanAttributes style) {
         this.styledText.addStyle(style, range.start, range.end);
     }
 }

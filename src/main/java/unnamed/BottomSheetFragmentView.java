@@ -7,12 +7,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public final class BottomSheetFragmentView extends BottomSheetDialogFragment {
-    public final SheetHost binding;
+import kotlin.jvm.functions.Function0;
 
-    public BottomSheetFragmentView(SheetHost sheetHost) {
+public final class BottomSheetFragmentView extends BottomSheetDialogFragment {
+    public final Function0 binding;
+
+    public BottomSheetFragmentView(Function0 sheetHost) {
         this.binding = sheetHost;
     }
 
@@ -25,9 +29,9 @@ public final class BottomSheetFragmentView extends BottomSheetDialogFragment {
         // Tracks the id reported if a required child view is missing.
         int i = 2131296375;
         // i is updated before each lookup, so the error names the first missing view.
-        if ((TextView) MiscUtils.findChildViewById(view, 2131296375) != null) {
+        if ((TextView) ViewBindings.findChildViewById(view, 2131296375) != null) {
             i = 2131296401;
-            View button = (TextView) MiscUtils.findChildViewById(view, 2131296401);
+            View button = (TextView) ViewBindings.findChildViewById(view, 2131296401);
             if (button != null) {
                 button.setOnClickListener(new ClickHandler(1, this));
                 // Taps on the root are handled separately from the button.

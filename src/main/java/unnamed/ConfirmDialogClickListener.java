@@ -3,17 +3,17 @@ package unnamed;
 import android.content.DialogInterface;
 
 public final class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
-    public final ConfirmDialogFragment owner;
+    public final LinkedMessageDialog owner;
 
-    public ConfirmDialogClickListener(ConfirmDialogFragment fragment) {
+    public ConfirmDialogClickListener(LinkedMessageDialog fragment) {
         this.owner = fragment;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ConfirmDialogFragment fragment = this.owner;
+        LinkedMessageDialog fragment = this.owner;
         Object listener = fragment.J;
-        ((ConfirmDialogFragment.Listener) (listener == null ? fragment.T() : listener)).onDialogClicked(fragment.U().getInt("argDialogId", 0));
+        ((LinkedMessageDialog.ResultListener) (listener == null ? fragment.T() : listener)).onPositiveResult(fragment.U().getInt("argDialogId", 0));
         fragment.c0();
     }
 }

@@ -51,7 +51,7 @@ public final class ConversationCardData {
         String category = this.category;
         int categoryHash = (titleHash + (category == null ? 0 : category.hashCode())) * 31;
         ImageSource avatar = this.avatarImage;
-        int colorHash = ParameterDeserializer.combine(this.avatarBgColor, (categoryHash + (avatar == null ? 0 : avatar.hashCode())) * 31, 31);
+        int colorHash = HashCombiner.combine(this.avatarBgColor, (categoryHash + (avatar == null ? 0 : avatar.hashCode())) * 31, 31);
         ImageSource.Inline symptom = this.symptomImage;
         // Only symptomImage.value is hashed. Equal symptom images must therefore have equal values
         // for the hash to match equals.

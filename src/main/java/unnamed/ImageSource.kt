@@ -6,4 +6,10 @@ import android.net.Uri
 sealed class ImageSource {
     class FromUri(@JvmField val uri: Uri) : ImageSource()
     class Remote(@JvmField val url: String) : ImageSource()
+
+    /**
+     * An image handed over as a value of its own (ConversationCardData's symptom image). The tree
+     * only ever hashes [value], so its type is not told and it is held as Any.
+     */
+    class Inline(@JvmField val value: Any) : ImageSource()
 }

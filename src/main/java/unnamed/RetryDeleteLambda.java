@@ -37,7 +37,7 @@ public final class RetryDeleteLambda implements Function2 {
         Intrinsics.checkNotNullParameter(onDeleteClicked, "$onDeleteClicked");
         // The passed-in flags are unboxed and ignored. Bit 0 is set on the captured flags before
         // they are converted.
-        int changed = PostponeComposables.updateChangedFlags($changed | 1);
+        int changed = ComposeUtils.updateChangedFlags($changed | 1);
         MessageActionsKt.MessageActions(this.modifier, this.enabled, onRetryClicked, onSkipClicked, onDeleteClicked, $composer, changed);
         return UnitObject.INSTANCE;
     }

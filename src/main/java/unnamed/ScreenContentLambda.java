@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter(content, "$content");
         // The passed-in flags are unboxed and ignored. Bit 0 is set on the captured flags instead,
         // and changedBits passes through unchanged.
-        int changed = PostponeComposables.updateChangedFlags(this.$changed | 1);
+        int changed = ComposeUtils.updateChangedFlags(this.$changed | 1);
         ButtonKt.buttonWithBorder(onClick, this.modifier, this.enabled, this.colors, this.shape, content, $composer, changed, this.changedBits);
         return UnitObject.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -27,7 +28,7 @@ public final class TextLayoutRequest implements Function2 {
     public final Function1 onTextLayout;
     public final int minLines;
     public final int cursorIndex;
-    public final TextAlignSpec layoutDirection;
+    public final Alignment layoutDirection;
     public final float shadowAlpha;
     public final int startIndex;
     public final int endIndex;
@@ -35,7 +36,7 @@ public final class TextLayoutRequest implements Function2 {
     public final FontWeight fontWeight;
     public final FontFamily fontStyle;
     public final long lineHeight;
-    public final TextDecorationSpec textDirection;
+    public final TextDecoration textDirection;
 
     public final TextStyle textDecoration;
 
@@ -43,7 +44,7 @@ public final class TextLayoutRequest implements Function2 {
      * Field names do not follow the callee's parameter names. Each value is passed on in the same
      * position it arrives, e.g. lineHeightStart goes third.
      */
-    public TextLayoutRequest(String str, Modifier style, long j, List list, ValidationState density, long letterSpacing, long fontSizeStart, long fontSizeEnd, FontStyle fontFamily, FontWeight fontWeight, FontFamily fontStyle, long lineHeight, TextDecorationSpec textDirection, TextAlignSpec layoutDirection, int maxLines, boolean softWrap, int overflow, int minLines, Function1 onTextLayout, TextStyle textDecoration, float shadowAlpha, int startIndex, int endIndex, int cursorIndex) {
+    public TextLayoutRequest(String str, Modifier style, long j, List list, ValidationState density, long letterSpacing, long fontSizeStart, long fontSizeEnd, FontStyle fontFamily, FontWeight fontWeight, FontFamily fontStyle, long lineHeight, TextDecoration textDirection, Alignment layoutDirection, int maxLines, boolean softWrap, int overflow, int minLines, Function1 onTextLayout, TextStyle textDecoration, float shadowAlpha, int startIndex, int endIndex, int cursorIndex) {
         this.text = str;
         this.style = style;
         this.lineHeightStart = j;

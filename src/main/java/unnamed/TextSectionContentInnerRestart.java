@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -22,8 +23,8 @@ public final class TextSectionContentInnerRestart implements u90 {
     public final FontWeight borderCornerRadius;
     public final FontFamily outlinedTextFieldShape;
     public final long borderColorFocused;
-    public final TextDecorationSpec outlinedTextFieldPadding;
-    public final TextAlignSpec outlinedTextFieldValue;
+    public final TextDecoration outlinedTextFieldPadding;
+    public final Alignment outlinedTextFieldValue;
     public final int overflow;
     public final boolean softWrap;
     public final int parentStartOffsetInDp;
@@ -36,7 +37,7 @@ public final class TextSectionContentInnerRestart implements u90 {
     public final int changed1;
     public final int changed2;
 
-    public TextSectionContentInnerRestart(AnnotatedString text, Modifier floatLabel, long borderWidthDp, List validations, ValidationState labelPadding, long freeSpaceDegrees, long borderColor, long corners, FontStyle borderCornerSmoothing, FontWeight borderCornerRadius, FontFamily outlinedTextFieldShape, long borderColorFocused, TextDecorationSpec outlinedTextFieldPadding, TextAlignSpec outlinedTextFieldValue, int overflow, boolean softWrap, int parentStartOffsetInDp, int labelStartOffsetInDp, Map layoutOffsets, Function1 onFilledChange, TextStyle pill, float baseCoverage, int lazyHorizontalGridChildFlags, int changed1, int changed2) {
+    public TextSectionContentInnerRestart(AnnotatedString text, Modifier floatLabel, long borderWidthDp, List validations, ValidationState labelPadding, long freeSpaceDegrees, long borderColor, long corners, FontStyle borderCornerSmoothing, FontWeight borderCornerRadius, FontFamily outlinedTextFieldShape, long borderColorFocused, TextDecoration outlinedTextFieldPadding, Alignment outlinedTextFieldValue, int overflow, boolean softWrap, int parentStartOffsetInDp, int labelStartOffsetInDp, Map layoutOffsets, Function1 onFilledChange, TextStyle pill, float baseCoverage, int lazyHorizontalGridChildFlags, int changed1, int changed2) {
         this.text = text;
         this.floatLabel = floatLabel;
         this.borderWidthDp = borderWidthDp;

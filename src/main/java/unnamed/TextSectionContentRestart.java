@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -21,8 +22,8 @@ public final class TextSectionContentRestart implements u90 {
     public final FontWeight phonometer;
     public final FontFamily dataAdapterListener;
     public final long codeFieldText;
-    public final TextDecorationSpec dataReallocationListener;
-    public final TextAlignSpec acidAlkaliTextWatcher;
+    public final TextDecoration dataReallocationListener;
+    public final Alignment acidAlkaliTextWatcher;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
@@ -34,7 +35,7 @@ public final class TextSectionContentRestart implements u90 {
     public final int changed1;
     public final int changed2;
 
-    public TextSectionContentRestart(String text, Modifier uriContext, long freeTextField, List validations, ValidationState validationState, long freeTextFieldLabel, long freeTextText, long codeFieldBackground, FontStyle stethoscope, FontWeight phonometer, FontFamily dataAdapterListener, long codeFieldText, TextDecorationSpec dataReallocationListener, TextAlignSpec acidAlkaliTextWatcher, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onFieldChange, TextStyle orientation, float horizontalOffset, int uItemHeight, int changed1, int changed2) {
+    public TextSectionContentRestart(String text, Modifier uriContext, long freeTextField, List validations, ValidationState validationState, long freeTextFieldLabel, long freeTextText, long codeFieldBackground, FontStyle stethoscope, FontWeight phonometer, FontFamily dataAdapterListener, long codeFieldText, TextDecoration dataReallocationListener, Alignment acidAlkaliTextWatcher, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onFieldChange, TextStyle orientation, float horizontalOffset, int uItemHeight, int changed1, int changed2) {
         this.text = text;
         this.uriContext = uriContext;
         this.freeTextField = freeTextField;

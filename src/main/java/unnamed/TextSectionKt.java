@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -20,8 +21,8 @@ public final class TextSectionKt {
     public static final void TextSectionContent(String text, Modifier uriContext,
                                                 long freeTextField, List validations, ValidationState validationState,
                                                 long freeTextFieldLabel, long freeTextText, long codeFieldBackground, FontStyle stethoscope,
-                                                FontWeight phonometer, FontFamily dataAdapterListener, long codeFieldText, TextDecorationSpec dataReallocationListener,
-                                                TextAlignSpec acidAlkaliTextWatcher, int overflow, boolean softWrap, int maxLines,
+                                                FontWeight phonometer, FontFamily dataAdapterListener, long codeFieldText, TextDecoration dataReallocationListener,
+                                                Alignment acidAlkaliTextWatcher, int overflow, boolean softWrap, int maxLines,
                                                 int minLines, Function1 onFieldChange, TextStyle orientation, float horizontalOffset, Composer composer,
                                                 int uItemHeight, int changed1, int changed2) {
         ParamChecks.checkNotNull(text, "text");
@@ -48,7 +49,7 @@ public final class TextSectionKt {
         FontStyle stethoscopeValue;
         FontWeight phonometerValue;
         FontFamily dataAdapterListenerValue;
-        TextDecorationSpec dataReallocationListenerValue;
+        TextDecoration dataReallocationListenerValue;
         Function1 onFieldChangeValue;
         // Masking with 0x5b6db6db and comparing against 306783378 (0x12492492, the pattern 010 in
         // every slot) holds only when every slot reports unchanged. Only then, and only if the
@@ -178,7 +179,7 @@ public final class TextSectionKt {
                                                      ValidationState labelPadding, long freeSpaceDegrees, long borderColor, long corners,
                                                      FontStyle borderCornerSmoothing, FontWeight borderCornerRadius,
                                                      FontFamily outlinedTextFieldShape, long borderColorFocused,
-                                                     TextDecorationSpec outlinedTextFieldPadding, TextAlignSpec outlinedTextFieldValue,
+                                                     TextDecoration outlinedTextFieldPadding, Alignment outlinedTextFieldValue,
                                                      int overflow, boolean softWrap, int parentStartOffsetInDp, int labelStartOffsetInDp,
                                                      Map layoutOffsets, Function1 onFilledChange, TextStyle pill, float baseCoverage,
                                                      Composer composer, int lazyHorizontalGridChildFlags, int changed1, int changed2) {

@@ -6,15 +6,15 @@ package unnamed;
 public interface ValueSerializer {
     int indexOf(Object value, int start, Object name);
 
-    MapEntryCodec.Metadata<?, ?> getCodec(Object key);
+    ew0 getCodec(Object key);
 
-    FieldMap unwrap(Object value);
+    hw0 unwrap(Object value);
 
-    FieldMap wrapValue(Object value);
+    hw0 wrapValue(Object value);
 
-    FieldMap empty();
+    hw0 empty();
 
-    FieldMap combine(Object target, Object source);
+    hw0 combine(Object target, Object source);
 
      boolean isNullable(Object wrappedValue);
 
