@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import kotlinx.serialization.KSerializer;
@@ -44,7 +45,7 @@ public final class DescriptorBuilderFunction implements Function1 {
         ChatEventHost eventHost = panel.eventHost;
         eventHost.getClass();
         ChatViewModel viewModel = eventHost.viewModel;
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SubmitTextJob(null, viewModel, text), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitTextJob(null, viewModel, text), 3);
         return UnitObject.INSTANCE;
       }
     }
