@@ -51,7 +51,7 @@ public final class PostponeComposables {
         if (scope != null) {
             // Re-runs DividerLine with the same arguments and the original flags when this scope
             // is invalidated.
-            scope.updateBlock = new DividerLineRestart(j, modifier, i);
+            scope.updateBlock = new ModifierContentLambda(j, modifier, i);
         }
     }
 
