@@ -30,7 +30,7 @@ public final class ComposeUtilKt {
         } else {
             // The init block is the rememberSaveable init QueueInfoKt and RatingDialogs use (kind 1
             // here as in QueueInfoKt): a new state holding false.
-            MutableState present$delegate = (MutableState) n4.d(new Object[0], null, null, new MutableStateFactory(1), composer, 3080, 6);
+            MutableState present$delegate = (MutableState) SaveableUtils.rememberSaveable(new Object[0], null, null, new MutableStateFactory(1), composer, 3080, 6);
             composer.A(-209538550);
             boolean changed = composer.z(present$delegate);
             Object remembered = composer.C();
@@ -53,7 +53,7 @@ public final class ComposeUtilKt {
                     composer.t(rememberedContent);
                 }
                 composer.P(false);
-                lj.Code(visible, (f90) rememberedContent, composer, i2 & 14, 0);
+                androidx.activity.compose.BackHandlerKt.BackHandler(visible, (f90) rememberedContent, composer.r, i2 & 14, 0);
             }
         }
         // Set only when the composer returns a scope; it receives the original arguments and i.
@@ -92,7 +92,7 @@ public final class ComposeUtilKt {
             composer.n();
         } else {
             MutableState onEventState = SnapshotStates.k(onEvent, composer);
-            MutableState ownerState = SnapshotStates.k(composer.m(pt0.Code_4), composer);
+            MutableState ownerState = SnapshotStates.k(composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), composer);
             Object owner = ownerState.getValue();
             composer.A(-436645442);
             // The effect is rebuilt when either state object changes.

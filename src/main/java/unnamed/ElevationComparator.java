@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.jvm.functions.Function2;
@@ -22,11 +23,11 @@ public final class ElevationComparator extends FunctionBase implements Function2
     SemanticsNode semanticsNode = (SemanticsNode)object;
 
     SemanticsNode otherNode = (SemanticsNode)other;
-    SemanticsConfiguration config = semanticsNode.config;
-    SemanticsPropertyKey<Float> key = SemanticsProperties.ELEVATION;
-    Object value = config.props.get(key);
+    SemanticsConfiguration config = semanticsNode.getConfig();
+    SemanticsPropertyKey<Float> key = SemanticsProperties.INSTANCE.getTraversalIndex();
+    Object value = config.getProps$ui_release().get(key);
     float elevation = ((Number) (value == null ? Float.valueOf(0.0f) : value)).floatValue();
-    Object otherValue = otherNode.config.props.get(key);
+    Object otherValue = otherNode.getConfig().getProps$ui_release().get(key);
     return Float.compare(elevation, ((Number) (otherValue == null ? Float.valueOf(0.0f) : otherValue)).floatValue());
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyEventForwarder implements KeyDispatcher.KeyHandler {
+public final class KeyEventForwarder implements androidx.core.view.KeyEventDispatcher.Component {
     public final KeyEventHost host;
 
     public KeyEventForwarder(KeyEventHost keyEventHost) {
@@ -13,7 +13,7 @@ public final class KeyEventForwarder implements KeyDispatcher.KeyHandler {
      * Returns the host's super-dispatch result, so the host decides consumption.
      */
     @Override
-    public final boolean onKeyEvent(KeyEvent keyEvent) {
+    public final boolean superDispatchKeyEvent(KeyEvent keyEvent) {
         return this.host.dispatchToSuper(keyEvent);
     }
 }
