@@ -21,7 +21,7 @@ public final class EventSender implements Function0 {
         switch (this.kind) {
             case 0: {
                 final EditUserViewModel.Action.RemoveAccountClicked removeAccountClicked = EditUserViewModel.Action.RemoveAccountClicked.INSTANCE;
-                ((EditUserViewModel)this.receiver).onAction(removeAccountClicked);
+                ((EditUserViewModel)this.receiver).handleAction(removeAccountClicked);
                 return Unit.INSTANCE;
             }
             default: {

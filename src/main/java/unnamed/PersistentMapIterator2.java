@@ -4,8 +4,9 @@ import java.util.Iterator;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class PersistentMapIterator2<K, V> implements Iterator, MappedMarker {
+public final class PersistentMapIterator2<K, V> implements Iterator, KMappedMarker {
     public final PersistentMapBuilderIterator<K, V, Map.Entry<K, V>> delegate;
 
     /**
@@ -24,7 +25,7 @@ public final class PersistentMapIterator2<K, V> implements Iterator, MappedMarke
     @Override
     public final boolean hasNext() {
         // Reads a field instead of computing a value, so it reflects the delegate's last step.
-        return this.delegate.hasNextEntry;
+        return this.delegate.hasNext();
     }
 
     @Override
