@@ -26,7 +26,7 @@ public final class ConfirmationDialogComposable implements u90 {
          ChatActions actions = this.actions;
          // All inputs are final fields fixed at construction, so showing a new dialogState or
          // enabled value needs a new instance.
-         AppTheme.apply(null, false, ComposableLambdas.I(-353109825, composer, new FormLambda(dialogState, viewHolder, actions, this.enabled)), composer, 384, 3);
+         AppTheme.render(null, false, ComposableLambdas.I(-353109825, composer, new FormLambda(dialogState, viewHolder, actions, this.enabled)), composer, 384, 3);
       }
 
       return it1.Code;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ExceptionHandlerFunction
-extends FunctionRef
+extends FunctionReferenceImpl
 implements Function1 {
     @Override
     public final Object invoke(Object object) {

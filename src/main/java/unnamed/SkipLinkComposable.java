@@ -45,7 +45,7 @@ public final class SkipLinkComposable implements u90 {
          UploadMessage message = this.message;
          ChatActions actions = this.actions;
          ComposeImageViewHolder viewHolder = this.viewHolder;
-         AppTheme.apply(null, false, ComposableLambdas.I(-41902297, composer, new ContentLambda2(message, actions, this.enabled, text, viewHolder)), composer, 384, 3);
+         AppTheme.render(null, false, ComposableLambdas.I(-41902297, composer, new ContentLambda2(message, actions, this.enabled, text, viewHolder)), composer, 384, 3);
       }
 
       return it1.Code;
