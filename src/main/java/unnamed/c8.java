@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.database.SQLException;
 
 import com.adobe.marketing.mobile.EventHistoryRequest;
+import com.adobe.marketing.mobile.EventHistoryResultHandler;
 
 /**
  * Counts stored events that match each request's hash within the request's time window, then
@@ -13,9 +14,9 @@ public final class c8 implements Runnable {
     public final EventHistoryDispatcher history;
     public final EventHistoryRequest[] requests;
     public final boolean enforceOrder;
-    public final Ed0$Code handler;
+    public final EventHistoryResultHandler handler;
 
-    public c8(EventHistoryDispatcher history, EventHistoryRequest[] requests, boolean enforceOrder, Ed0$Code handler) {
+    public c8(EventHistoryDispatcher history, EventHistoryRequest[] requests, boolean enforceOrder, EventHistoryResultHandler handler) {
         this.history = history;
         this.requests = requests;
         this.enforceOrder = enforceOrder;
@@ -44,7 +45,7 @@ public final class c8 implements Runnable {
             if (to == 0L) {
                 to = System.currentTimeMillis();
             }
-            long hash = Z71.S(eventHistoryRequest.Code, null);
+            long hash = Helpers.computeHash(eventHistoryRequest.Code, null);
             e8 database = this.history.store;
             if (to == 0L) {
                 to = System.currentTimeMillis();
