@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import se.elnefen.carealot.internal.data.service.entity.Address;
 import se.elnefen.util.Region;
 
 /**
@@ -7,7 +10,7 @@ import se.elnefen.util.Region;
  */
 public final class UiState {
     public final Address address;
-    public final ImmutableItems<Region> supportedRegions;
+    public final ImmutableList<Region> supportedRegions;
     public final LoadingState loadingState;
 
     public UiState() {
@@ -17,16 +20,16 @@ public final class UiState {
 
     public UiState(Address address, LoadingState.ValidationError validationError, int i) {
         // Bit 1 forces a null address and bit 4 forces Loading. supportedRegions is always
-        // EmptyItems, whatever the mask. With bit 4 clear, validationError must be non-null, or
+        // the empty list, whatever the mask. With bit 4 clear, validationError must be non-null, or
         // the three-argument constructor throws.
-        this((i & 1) != 0 ? null : address, EmptyItems.INSTANCE, (i & 4) != 0 ? LoadingState.Loading.INSTANCE : validationError);
+        this((i & 1) != 0 ? null : address, ExtensionsKt.persistentListOf(), (i & 4) != 0 ? LoadingState.Loading.INSTANCE : validationError);
     }
 
-    public UiState(Address address, ImmutableItems<? extends Region> supportedRegions, LoadingState loadingState) {
+    public UiState(Address address, ImmutableList<? extends Region> supportedRegions, LoadingState loadingState) {
         Checks.checkNotNullParameter(supportedRegions, "supportedRegions");
         Checks.checkNotNullParameter(loadingState, "loadingState");
         this.address = address;
-        this.supportedRegions = (ImmutableItems<Region>) supportedRegions;
+        this.supportedRegions = (ImmutableList<Region>) supportedRegions;
         this.loadingState = loadingState;
     }
 
@@ -39,7 +42,7 @@ public final class UiState {
         if ((i & 1) != 0) {
             address = uiState.address;
         }
-        ImmutableItems<Region> regions = uiState.supportedRegions;
+        ImmutableList<Region> regions = uiState.supportedRegions;
         if ((i & 4) != 0) {
             loadingState = uiState.loadingState;
         }
@@ -136,9 +139,9 @@ public final class UiState {
         }
 
         public static final class ValidationError extends LoadingState {
-            public final ImmutableItems<LoadingState.ValidationError.Item> errors;
+            public final ImmutableList<LoadingState.ValidationError.Item> errors;
 
-            public ValidationError(ImmutableItems<LoadingState.ValidationError.Item> errors) {
+            public ValidationError(ImmutableList<LoadingState.ValidationError.Item> errors) {
                 Checks.checkNotNullParameter(errors, "errors");
                 this.errors = errors;
             }
