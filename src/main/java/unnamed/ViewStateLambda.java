@@ -10,7 +10,7 @@ public final class ViewStateLambda extends FunctionBase implements Function1 {
     public final Object this$1;
     public final Object this$2;
 
-    public ViewStateLambda(MutableState stateValue, TransitionHost.AnimationState z, TransitionHost.AnimationState z2) {
+    public ViewStateLambda(MutableState stateValue, TransitionModel.AnimationState z, TransitionModel.AnimationState z2) {
         super(1);
         this.this$1 = stateValue;
         this.this$0 = z;
@@ -31,11 +31,11 @@ public final class ViewStateLambda extends FunctionBase implements Function1 {
         PivotPoint pivotPoint;
         switch (this.kind) {
             case 0:
-                EditableText editableText = (EditableText) obj;
+                TextFieldValue editableText = (TextFieldValue) obj;
                 ((MutableState) this.this$1).setValue(editableText);
                 MutableState stateValue = (MutableState) this.this$2;
-                boolean same = Intrinsics.areEqual((String) stateValue.getValue(), editableText.content.text);
-                RichText richText = editableText.content;
+                boolean same = Intrinsics.areEqual((String) stateValue.getValue(), editableText.annotatedText.text);
+                AnnotatedString richText = editableText.annotatedText;
                 stateValue.setValue(richText.text);
                 if (!same) {
                     ((Function1) this.this$0).invoke(richText.text);
@@ -48,7 +48,7 @@ public final class ViewStateLambda extends FunctionBase implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnknownResultException(0);
+                            throw new PE0(0);
                         }
                         ScaleSpec scale = exitSpec.getData().scale;
                         if (scale != null) {
@@ -73,10 +73,10 @@ public final class ViewStateLambda extends FunctionBase implements Function1 {
                 return new PivotPoint(j);
             default:
                 LayerScope layerScope = (LayerScope) obj;
-                TransitionHost.AnimationState z = (TransitionHost.AnimationState) this.this$0;
+                TransitionModel.AnimationState z = (TransitionModel.AnimationState) this.this$0;
                 layerScope.setScaleX(((Number) z.valueState.getValue()).floatValue());
                 layerScope.setScaleY(((Number) z.valueState.getValue()).floatValue());
-                layerScope.setAlpha(((Number) ((TransitionHost.AnimationState) this.this$2).valueState.getValue()).floatValue());
+                layerScope.setAlpha(((Number) ((TransitionModel.AnimationState) this.this$2).valueState.getValue()).floatValue());
                 layerScope.setPivot(((PivotPoint) ((MutableState) this.this$1).getValue()).packed);
                 return UnitObject.INSTANCE;
         }
