@@ -6,8 +6,21 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
 public final class Layouts {
-    @SuppressWarnings("unchecked")
     public static void layout(Modifier modifier, MeasurePolicy policy, Object content, Composer composer) {
+        emit(modifier, policy, content, composer);
+    }
+
+    /**
+     * SubcomposeLayout(modifier, measurePolicy): one UiNode keeping its modifier and the measure block (a
+     * SubcomposeMeasureScope.(Constraints) -> MeasureResult). The block composes the content when the node
+     * is measured; this node tree is never measured, so no children are composed here.
+     */
+    public static void layout(Modifier modifier, Function2<?, ?, ?> measurePolicy, Composer composer, int changed, int defaults) {
+        emit(modifier, measurePolicy, null, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void emit(Modifier modifier, Object policy, Object content, Composer composer) {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);

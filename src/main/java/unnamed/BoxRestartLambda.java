@@ -5,11 +5,11 @@ public final class BoxRestartLambda implements u90 {
     public final Modifier modifier;
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
-    public final ComposableBlock content;
+    public final ComposableContent content;
     public final int changed;
     public final int defaults;
 
-    public BoxRestartLambda(Modifier modifier, BoxAlignment alignment, boolean propagateMinConstraints, ComposableBlock content, int changed, int defaults) {
+    public BoxRestartLambda(Modifier modifier, BoxAlignment alignment, boolean propagateMinConstraints, ComposableContent content, int changed, int defaults) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;

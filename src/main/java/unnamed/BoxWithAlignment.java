@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class BoxWithAlignment {
-    public static final void Box(Modifier modifier, BoxAlignment alignment, boolean propagateMinConstraints, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static final void Box(Modifier modifier, BoxAlignment alignment, boolean propagateMinConstraints, ComposableContent content, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(1781813501);
         // Each argument owns a few bits of the change masks: "changed" from the caller, "dirty" as computed here.
         int dirty;
@@ -47,7 +47,7 @@ public final class BoxWithAlignment {
             if (constraintsDefaulted != 0) {
                 propagateMinConstraints = false;
             }
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.create(resolvedAlignment, propagateMinConstraints);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(resolvedAlignment, propagateMinConstraints);
             // The remembered block is rebuilt when content is marked changed (2048) or the measure
             // policy differs.
             boolean invalid = (dirty & 0x1C00) == 2048 | restartComposer.changed(measurePolicy);
