@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 import java.util.Map;
 
@@ -33,10 +35,10 @@ public interface CodedReader {
      * and registry arguments.
      */
     @Deprecated
-    <T> T readGroup(F61<T> messageSchema, l00 extensionRegistry);
+    <T> T readGroup(Schema<T> messageSchema, ExtensionRegistryLite extensionRegistry);
 
     @Deprecated
-    <T> void readGroupList(List<T> list, F61<T> messageSchema, l00 extensionRegistry);
+    <T> void readGroupList(List<T> list, Schema<T> messageSchema, ExtensionRegistryLite extensionRegistry);
 
     int readInt32();
 
@@ -46,24 +48,24 @@ public interface CodedReader {
 
     void readInt64List(List<Long> list);
 
-    <K, V> void readMap(Map<K, V> map, MapEntryCodec.Metadata<K, V> mapEntryCodec, l00 extensionRegistry);
+    <K, V> void readMap(Map<K, V> map, MapEntryCodec.Metadata<K, V> mapEntryCodec, ExtensionRegistryLite extensionRegistry);
 
-    <T> T readMessage(F61<T> messageSchema, l00 extensionRegistry);
+    <T> T readMessage(Schema<T> messageSchema, ExtensionRegistryLite extensionRegistry);
 
-    <T> void readMessageList(List<T> list, F61<T> messageSchema, l00 extensionRegistry);
+    <T> void readMessageList(List<T> list, Schema<T> messageSchema, ExtensionRegistryLite extensionRegistry);
 
     boolean readBool();
 
     void readBoolList(List<Boolean> list);
 
     /**
-     * skipField is the only method here that declares ParseFailure.
+     * skipField is the only method here that declares a parse failure.
      */
-    boolean skipField() throws ParseFailure;
+    boolean skipField() throws InvalidProtocolBufferException;
 
-    xp readByteString();
+    ByteString readByteString();
 
-    void readBytesList(List<xp> list);
+    void readBytesList(List<ByteString> list);
 
     String readString();
 
