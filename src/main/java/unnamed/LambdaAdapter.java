@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonElement;
 import se.elnefen.e2ee.data.Session;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single Func1 that stands for several lambdas, chosen by kind. The type of captured depends on
@@ -40,16 +41,16 @@ public final class LambdaAdapter implements Function1 {
                 return Boolean.valueOf(!activeConversationIds.contains(session.conversationId));
             case 2:
                 JsonElement it = (JsonElement) obj;
-                ObjectHolder result = (ObjectHolder) this.captured;
+                Ref.ObjectRef result = (Ref.ObjectRef) this.captured;
                 NullChecks.checkNotNullParameter(result, "$result");
                 NullChecks.checkNotNullParameter(it, "it");
                 // Each call overwrites the holder's value, so only the last element passed in is
                 // kept.
-                result.value = it;
+                result.element = it;
                 return Unit.INSTANCE;
             case 3:
-                ActionViewModel.Action action = (ActionViewModel.Action) obj;
-                ActionViewModel viewModel = (ActionViewModel) this.captured;
+                PaymentStatusViewModel.Action action = (PaymentStatusViewModel.Action) obj;
+                PaymentStatusViewModel viewModel = (PaymentStatusViewModel) this.captured;
                 NullChecks.checkNotNullParameter(viewModel, "$viewModel");
                 NullChecks.checkNotNullParameter(action, "action");
                 viewModel.handleAction(action);
