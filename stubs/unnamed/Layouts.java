@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt.Layout and foundation's empty Box and Spacer: emits one UiNode
+// Stand-in for androidx.compose.ui.layout.LayoutKt.Layout, SubcomposeLayout and foundation's empty Box and Spacer: emits one UiNode
 // keeping its modifier and measure policy, whose children the content composes.
 package unnamed;
 
