@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ProtoSyntax;
+
 public final class ProtoMessageInfo implements AnalyticsSettings {
     public final ProtoMessage defaultInstance;
     public final int flags;
@@ -39,7 +41,12 @@ public final class ProtoMessageInfo implements AnalyticsSettings {
         return this.encodedInfo;
     }
 
+    /** The interface's one flag is the message-set wire format (AnalyticsSettings is MessageInfo). */
     @Override
+    public final boolean isEnabled() {
+        return isMessageSetWireFormat();
+    }
+
     public final boolean isMessageSetWireFormat() {
         // Bit 2 marks the message-set wire format.
         return (this.flags & 2) == 2;
