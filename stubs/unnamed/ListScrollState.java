@@ -11,6 +11,7 @@ import androidx.compose.runtime.saveable.SaverKt;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ListScrollState {
@@ -52,6 +53,27 @@ public final class ListScrollState {
     /** Runs the scroll block (e.g. a ScrollToItemBlock) with this state as its scope. */
     public Object scroll(MutatePriority priority, Function2<Object, Continuation, Object> block, Continuation continuation) {
         return block.invoke(this, continuation);
+    }
+
+    /** rememberLazyListState's initializer: a new state at the given first visible item and offset. */
+    public static final class Initializer implements Function0<ListScrollState> {
+        public final int index;
+        public final int offset;
+
+        public Initializer(int index, int offset) {
+            this.index = index;
+            this.offset = offset;
+        }
+
+        @Override
+        public ListScrollState invoke() {
+            ListScrollState state = new ListScrollState();
+            state.firstVisibleItemIndex = index;
+            state.firstVisibleItemScrollOffset = offset;
+            state.scrollPosition.index.setIntValue(index);
+            state.scrollPosition.offset.setIntValue(offset);
+            return state;
+        }
     }
 
     /** rememberLazyListState(): one state per call site, kept across recompositions. */

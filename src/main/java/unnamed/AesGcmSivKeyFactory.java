@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 
@@ -20,7 +22,7 @@ public final class AesGcmSivKeyFactory extends AbstractKeyFactory {
                 throw new GeneralSecurityException(
                         "Cannot build without parameters and/or key material");
             }
-            if (aesGcmSivParameters.keySizeBytes != ((KeyBytes) this.keyMaterial.value).bytes.length) {
+            if (aesGcmSivParameters.keySizeBytes != ((Bytes) this.keyMaterial.value).size()) {
                 throw new GeneralSecurityException("Key size mismatch");
             }
             AesGcmSivParameters.Variant noPrefix = AesGcmSivParameters.Variant.NO_PREFIX;
@@ -36,11 +38,11 @@ public final class AesGcmSivKeyFactory extends AbstractKeyFactory {
                         "Cannot create key with ID requirement with parameters without ID requirement");
             }
             if (variant == noPrefix) {
-                KeyBytes.copyFrom(new byte[0]);
+                Bytes.copyFrom(new byte[0]);
             } else if (variant == AesGcmSivParameters.Variant.I) {
                 // The prefix is five bytes: a marker byte, then the ID big-endian (ByteBuffer
                 // default). An ID of 258 gives 00 00 00 01 02 here and 01 00 00 01 02 for V.
-                KeyBytes.copyFrom(
+                Bytes.copyFrom(
                         ByteBuffer.allocate(5)
                                 .put((byte) 0)
                                 .putInt(this.idRequirement.intValue())
@@ -50,7 +52,7 @@ public final class AesGcmSivKeyFactory extends AbstractKeyFactory {
                     throw new IllegalStateException(
                             "Unknown AesGcmSivParameters.Variant: " + this.parameters.variant);
                 }
-                KeyBytes.copyFrom(
+                Bytes.copyFrom(
                         ByteBuffer.allocate(5)
                                 .put((byte) 1)
                                 .putInt(this.idRequirement.intValue())

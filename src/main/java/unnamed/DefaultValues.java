@@ -36,25 +36,25 @@ public final class DefaultValues {
         };
         EmptyList emptyList = EmptyList.INSTANCE;
         Orientation orientation = Orientation.Vertical;
-        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(EmptyContext.INSTANCE);
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         Density density = JsonUtils.createScale();
         long constraints = ConstraintUtils.create(0, 0, 15);
         DEFAULT_STATE = new ListMeasureResult(null, 0, false, 0.0f, emptyMeasureResult, 0.0f, false, coroutineScope, density, constraints, emptyList, 0, 0, 0, orientation, 0, 0);
     }
 
-    public static final ListState defaultState(Composer composer) {
+    public static final ListScrollState defaultState(Composer composer) {
         Object[] inputs = new Object[0];
-        TriggerRegistrationHandler saver = ListState.SAVER;
+        Object saver = ListScrollState.SAVER;
         // Both keys are the constant 0, so the initializer is created once and reused.
         boolean changed = composer.changed(0) | composer.changed(0);
         Object remembered = composer.rememberedValue();
         if(changed || remembered == Composer.Companion.Empty) {
-            remembered = new ValueProvider(0, 0);
+            remembered = new ListScrollState.Initializer(0, 0);
             composer.updateRememberedValue(remembered);
         }
-        // With no inputs, the state survives recomposition and is restored through ListState.SAVER
+        // With no inputs, the state survives recomposition and is restored through ListScrollState.SAVER
         // after recreation.
-        return (ListState)RememberSaveable.rememberSaveable(inputs, saver, null, (Function0)remembered, composer, 0, 4);
+        return (ListScrollState)SaveableUtils.rememberSaveable(inputs, saver, null, (Function0)remembered, composer, 0, 4);
     }
 
     public static final float DEFAULT_SCALE;

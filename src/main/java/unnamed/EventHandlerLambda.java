@@ -51,7 +51,7 @@ public final class EventHandlerLambda extends FunctionBase implements Function1 
                 Integer boxedIndex = index;
                 // The index is used directly on the payload list, so an out-of-range index throws.
                 Object item = ((List) this.payload).get(index);
-                return ((ItemProvider) this.owner).invoke(boxedIndex, item);
+                return ((kotlin.jvm.functions.Function2) this.owner).invoke(boxedIndex, item);
             }
             case 2: {
                 PointerInputChange event = (PointerInputChange) object;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 public final class MessageListHandler implements ItemFilter {
    @Override
-   public final boolean handle(ViewMessage message, ArrayList messageList, MessageListener listener) {
+   public final boolean filterEntries(ViewMessage message, ArrayList messageList, MessageListener listener) {
       Intrinsics.checkNotNullParameter(messageList, "messageList");
       boolean handled = true;
       if(message instanceof ViewBookingRequest) {
@@ -29,9 +29,9 @@ public final class MessageListHandler implements ItemFilter {
             int id = request.id;
             String author = request.author;
             ZonedDateTime createdAt = request.createdAt;
-            // insertSorted returns the position it used. That position is what the listener is
+            // insertMessage returns the position it used. That position is what the listener is
             // told. The listener may be null.
-            int index = MessageListUtils.insertSorted(messageList, new ViewBookingPrompt(id, author, text, caption, createdAt));
+            int index = CommonUtils2.insertMessage(messageList, new ViewBookingPrompt(id, author, text, caption, createdAt));
             if(listener != null) {
                listener.onItemInserted(index);
                return handled;
@@ -70,7 +70,7 @@ public final class MessageListHandler implements ItemFilter {
    }
 
    @Override
-   public final boolean handleUpdate(ViewMessage message, ArrayList messages, MessageListener listener) {
+   public final boolean filterEntriesNegated(ViewMessage message, ArrayList messages, MessageListener listener) {
       Intrinsics.checkNotNullParameter(messages, "messages");
       return false;
    }

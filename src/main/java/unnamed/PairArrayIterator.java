@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PairArrayIterator<K, V> extends Cr1 {
+public final class PairArrayIterator<K, V> extends BaseIterator<K, V, V> {
     /**
-     * The bound is passed to Cr1 unchanged, and this class only changes stepping.
+     * The bound is passed to the base iterator unchanged, and this class only changes stepping.
      */
     public PairArrayIterator(int maxOffsetBound) {
         super(maxOffsetBound);
@@ -11,8 +11,8 @@ public final class PairArrayIterator<K, V> extends Cr1 {
     // Entries are stored as key/value pairs: return the value and move to the next pair.
     @Override
     public final V next() {
-        int i = this.c;
-        this.c = i + 2;
-        return (V) this.a[i + 1];
+        int i = getIndex();
+        setIndex(i + 2);
+        return (V) getBuffer()[i + 1];
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetHooks;
 import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
@@ -18,12 +19,12 @@ public final class SheetAnimationUpdater implements ValueAnimator.AnimatorUpdate
     @Override  // android.animation.ValueAnimator$AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         float interpolation = (float)(((Float)valueAnimator.getAnimatedValue()));
-        MaterialShapeDrawable drawable = this.behavior.materialShapeDrawable;
+        MaterialShapeDrawable drawable = BottomSheetHooks.getMaterialShapeDrawable(this.behavior);
         // Skips the work when there is no drawable or the value is unchanged. This avoids a path
         // rebuild and redraw on every frame.
-        if(drawable != null && drawable.drawableState.interpolation != interpolation) {
-            drawable.drawableState.interpolation = interpolation;
-            drawable.pathDirty = true;
+        if(drawable != null && drawable.getInterpolation() != interpolation) {
+            // The state field and the path flag are private: the public setter stores the value.
+            drawable.setInterpolation(interpolation);
             drawable.invalidateSelf();
         }
     }

@@ -5,15 +5,15 @@ public final class SingletonHolder2 implements ValueSupplier {
     /**
      * Built once per holder, so every get() on INSTANCE reads the same supplier.
      */
-    public final Suppliers.InstanceSupplier lazyValue;
+    public final LazyHolder.Holder lazyValue;
 
     public SingletonHolder2() {
         DefaultAvailability initializer = new DefaultAvailability();
-        this.lazyValue = new Suppliers.InstanceSupplier(initializer);
+        this.lazyValue = new LazyHolder.Holder<>(initializer);
     }
 
     @Override
     public final Object get() {
-        return (Availability) this.lazyValue.instance;
+        return (Availability) this.lazyValue.value;
     }
 }
