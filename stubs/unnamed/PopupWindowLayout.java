@@ -41,6 +41,8 @@ public final class PopupWindowLayout extends FrameLayout {
     public final UUID popupId;
     public LayoutDirection parentLayoutDirection = LayoutDirection.Ltr;
     public Coordinates parentLayoutCoordinates;
+    /** The anchor view's position on screen as last read (x, y); PopupPositionWatcher overwrites it in place. */
+    public final int[] screenPosition = new int[2];
     /** The popup's tree, from setContent on. */
     public UiComposition composition;
     /** The popup's content (a u90 of composer and changed flags), or null before setContent. */

@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 public final class AppLifecycleOwner implements LifecycleOwner {
 
     public final Object typeToken;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 internal class PopupPositionWatcher(
-    private val popupLayout: PopupLayout
+    private val popupLayout: PopupWindowLayout
 ) {
 
     /**
@@ -22,7 +22,7 @@ internal class PopupPositionWatcher(
             val initialTop = lastPosition[1]
 
             // Overwrites lastPosition in place, so the next frame compares against this one.
-            popupLayout.view.getLocationOnScreen(lastPosition)
+            popupLayout.composeView.getLocationOnScreen(lastPosition)
             if (initialLeft != lastPosition[0] ||
                 initialTop != lastPosition[1]
             ) {

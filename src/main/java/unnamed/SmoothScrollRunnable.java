@@ -6,17 +6,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 // Smoothly scrolls the host's list to a position, if that position exists.
 public final class SmoothScrollRunnable implements Runnable {
-    public final RecyclerHost host;
+    public final ScrollingViewHolder.Host host;
     public final int position;
 
-    public SmoothScrollRunnable(RecyclerHost host, int position) {
+    public SmoothScrollRunnable(ScrollingViewHolder.Host host, int position) {
         this.host = host;
         this.position = position;
     }
 
     @Override
     public final void run() {
-        RecyclerHost owner = host;
+        ScrollingViewHolder.Host owner = host;
         RecyclerView view = owner.recyclerView;
         RecyclerView.Adapter adapter;
         int itemCount;
@@ -29,18 +29,18 @@ public final class SmoothScrollRunnable implements Runnable {
 
         if (position < itemCount) {
             RecyclerView target = owner.recyclerView;
-            if (target != null && !target.N) {
-                RecyclerView.LayoutManager manager = target.w_2;
+            if (target != null && !target.isLayoutSuppressed()) {
+                RecyclerView.LayoutManager manager = target.getLayoutManager();
                 // Without a layout manager nothing scrolls; only an error is logged.
                 if (manager == null) {
                     Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");
                 } else {
-                    manager.y0(target, position);
+                    target.smoothScrollToPosition(position);
                 }
             }
         } else {
             // Out-of-range positions are reported, e.g. position 5 with 3 items.
-            Logger3.report(Texts.concat(position, itemCount, "Can't scroll to position ", ", item count is "));
+            Logger.INSTANCE.logError(IndexMessages.format(position, itemCount, "Can't scroll to position ", ", item count is "));
         }
     }
 }
