@@ -58,6 +58,11 @@ public abstract class CrashlyticsReport {
 
         public abstract static class Event {
             public abstract static class Application {
+                /** A process of the app (processName, pid, importance, defaultProcess); ProcessUtils reads its pid. */
+                public abstract static class ProcessDetails {
+                    public abstract int getPid();
+                }
+
                 public abstract static class Execution {
                     public abstract static class Thread {
                         public abstract static class Frame {

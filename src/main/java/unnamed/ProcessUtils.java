@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ProcessUtils {
     public static final ProcessUtils INSTANCE = new ProcessUtils();
 
@@ -43,14 +45,14 @@ public final class ProcessUtils {
         if (activityManager != null) {
             appProcesses = activityManager.getRunningAppProcesses();
         }
-        ArrayList mutableList = qx.N((Iterable) (appProcesses == null ? TV.Z : appProcesses));
+        ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList((Iterable) (appProcesses == null ? TV.Z : appProcesses));
         ArrayList ownProcesses = new ArrayList<>();
         for (Object next : mutableList) {
             if (((ActivityManager.RunningAppProcessInfo) next).uid == applicationUid) {
                 ownProcesses.add(next);
             }
         }
-        ArrayList destination = new ArrayList<>(kx.u(ownProcesses, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ownProcesses, 10));
         for (ActivityManager.RunningAppProcessInfo it : (ArrayList<ActivityManager.RunningAppProcessInfo>) ownProcesses) {
             bi.Code builder = new bi.Code();
             String newName = it.processName;
@@ -74,19 +76,19 @@ public final class ProcessUtils {
      * Looks up this pid among the app's processes. When it is absent, a record is built from the
      * platform's own process-name API.
      */
-    public final gJ.B.Z.Code.I getCurrentProcess(Context context) {
+    public final CrashlyticsReport.Session.Event.Application.ProcessDetails getCurrentProcess(Context context) {
         Pi0.C(context, "context");
         int myPid = android.os.Process.myPid();
         Iterator iterator = ProcessUtils.getRunningProcesses(context).iterator();
         Object obj = null;
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (((gJ.B.Z.Code.I) next).V() == myPid) {
+            if (((CrashlyticsReport.Session.Event.Application.ProcessDetails) next).getPid() == myPid) {
                 obj = next;
                 break;
             }
         }
-        gJ.B.Z.Code.I currentProcessInfo = (gJ.B.Z.Code.I) obj;
+        CrashlyticsReport.Session.Event.Application.ProcessDetails currentProcessInfo = (CrashlyticsReport.Session.Event.Application.ProcessDetails) obj;
         if (currentProcessInfo == null) {
             int sdkInt = Build.VERSION.SDK_INT;
             String name;
