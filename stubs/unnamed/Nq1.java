@@ -16,6 +16,13 @@ public class Nq1<S> {
     public final class Code<T, A> {
     }
 
+    /**
+     * Brings the start values of the transition's animations up to date after a seeking step moved them
+     * (c81 calls it once per frame). This stand-in keeps no animation values, so there is nothing to update.
+     */
+    public void f() {
+    }
+
     public interface V<S> {
         S getTarget();
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback. Each call returns a new DefaultState and never hands out a shared one.
  */
-public final class DefaultFactory extends BaseFunction implements Callback {
+public final class DefaultFactory extends BaseFunction implements Function0 {
     public static final DefaultFactory INSTANCE = new DefaultFactory(0);
 
     @Override

@@ -35,7 +35,7 @@ public final class c81 extends wn0 implements q90 {
             }
             int count = animations.V;
             Object[] items2 = animations.Code;
-            kotlin.ranges.IntRange range = VX0.w(0, count);
+            kotlin.ranges.IntRange range = Ranges.until(0, count);
             int index = range.getFirst();
             int last = range.getLast();
             int removed = 0;
@@ -52,7 +52,7 @@ public final class c81 extends wn0 implements q90 {
                     index++;
                 }
             }
-            Ju0.l(count - removed, count, null, items2);
+            ArrayUtils.fill(count - removed, count, null, items2);
             animations.V -= removed;
         }
         b81.Code current = state.v;
