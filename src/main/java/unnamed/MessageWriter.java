@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
 import java.nio.charset.Charset;
 
 /**
@@ -126,7 +128,7 @@ public final class MessageWriter implements Writer {
         // Length-delimited framing (wire type 2). The size must be written before the body, so it
         // is computed up front.
         codedOutput.writeTag(i, 2);
-        codedOutput.writeLength(((BaseMessage) messageLite).getSerializedSize(schema));
+        codedOutput.writeLength(schema.getSerializedSize(messageLite));
         schema.writeTo(messageLite, codedOutput.writer);
     }
 }
