@@ -18,11 +18,11 @@ public final class ClickHandler implements View.OnClickListener {
         Fragment fragment = this.target;
         switch (this.kind) {
             case 0: {
-                ConsentDetailsFragment.Companion companion = ConsentDetailsFragment.companion;
+                ConsentDetailsFragment.Companion companion = ConsentDetailsFragment.Companion;
                 Fragment consentFragment = (ConsentDetailsFragment) fragment;
                 Pi0.C(consentFragment, "");
-                i80 host = consentFragment.G;
-                iA activity = host == null ? null : host.d;
+                // The fragment's host activity, or null when the fragment is not attached.
+                androidx.fragment.app.FragmentActivity activity = consentFragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
@@ -32,8 +32,8 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 BottomSheetFragmentView sheet = (BottomSheetFragmentView) fragment;
                 Pi0.C(sheet, "");
-                sheet.binding.V();
-                sheet.h0();
+                sheet.binding.invoke();
+                sheet.dismiss();
                 return;
             }
         }

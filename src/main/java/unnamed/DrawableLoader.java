@@ -6,19 +6,22 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+import coil.ImageLoader;
 import coil.decode.DataSource;
 import coil.fetch.DrawableResult;
+import coil.fetch.FetchResult;
+import coil.request.Options;
 import kotlin.coroutines.Continuation;
 
 public final class DrawableLoader implements Awaitable {
     public final Drawable drawable;
     public final LoadOptions request;
 
-    public static final class Factory implements Awaitable.Factory<Drawable> {
+    public static final class Factory implements Awaitable.Creator<Drawable> {
         @Override
-        public final Awaitable create(Object obj, LoadOptions loadOptions, ImageLoaderRef imageLoader) {
+        public final Awaitable create(Object obj, Options options, ImageLoader imageLoader) {
             Drawable drawable = (Drawable) obj;
-            return new DrawableLoader(drawable, loadOptions);
+            return new DrawableLoader(drawable, new LoadOptions(options));
         }
     }
 
@@ -28,7 +31,7 @@ public final class DrawableLoader implements Awaitable {
     }
 
     @Override
-    public final Object fetch(Continuation<? super LoadResult> continuation) {
+    public final Object await(Continuation<? super FetchResult> continuation) {
         // Vector drawables are drawn into a bitmap using the request's config, size, scale and
         // inexact-size flag, then wrapped in a BitmapDrawable. Other drawables pass through
         // untouched.

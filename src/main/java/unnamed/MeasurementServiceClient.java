@@ -4,8 +4,11 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
 
-public final class MeasurementServiceClient extends GmsClientBase {
+public final class MeasurementServiceClient extends BaseGmsClient<IInterface> {
     @Override
     public final int getMinApkVersion() {
         // Connection requires Google Play services at or above this version.
@@ -13,7 +16,7 @@ public final class MeasurementServiceClient extends GmsClientBase {
     }
 
     @Override
-    public final IInterface asInterface(IBinder binder) {
+    public final IInterface createServiceInterface(IBinder binder) {
         // A null binder yields null instead of a proxy.
         if (binder == null) {
             return null;
@@ -37,11 +40,11 @@ public final class MeasurementServiceClient extends GmsClientBase {
     }
 
     @Override
-    public final String getStartAction() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.measurement.START";
     }
 
-    public MeasurementServiceClient(Context context, Looper looper, ClientSupervisor supervisor, ApiAvailability availability, int serviceId, GmsClientBase.ConnectionCallbacks callbacks, GmsClientBase.ConnectionFailedListener failedListener, String clientName) {
+    public MeasurementServiceClient(Context context, Looper looper, GmsClientSupervisor supervisor, GoogleApiAvailabilityLight availability, int serviceId, BaseGmsClient.BaseConnectionCallbacks callbacks, BaseGmsClient.BaseOnConnectionFailedListener failedListener, String clientName) {
         super(context, looper, supervisor, availability, serviceId, callbacks, failedListener, clientName);
     }
 }
