@@ -6,9 +6,9 @@ public final class LambdaDispatcher implements q90
     public final Object second;
 
     public LambdaDispatcher(final int kind, final Object second) {
+        super();
         this.kind = kind;
         this.second = second;
-        super();
     }
 
     @Override
@@ -18,18 +18,18 @@ public final class LambdaDispatcher implements q90
         switch (this.kind) {
             default: {
                 ProfileItem item = (ProfileItem) p1;
-                ProfileFragment fragment = (ProfileFragment) this.second;
+                ProximusProfileFragment fragment = (ProximusProfileFragment) this.second;
                 Pi0.C(fragment, "this$0");
                 Pi0.C(item, "it");
-                fragment.getViewModel().onEvent(new ProfileEvent.ItemSelected(item));
+                fragment.getViewModel().handleAction(new ProfileEvent.UserPressedProfileItem(item));
                 return it1.Code;
             }
             case 0: {
-                LanguageSelection selection = (LanguageSelection) p1;
+                LanguageType selection = (LanguageType) p1;
                 Pi0.C(selection, "it");
                 // second must be a CategoryLanguageSettingsViewModel for kind 0.
                 CategoryLanguageSettingsViewModel.Action.OnConversationLanguageClicked action = new CategoryLanguageSettingsViewModel.Action.OnConversationLanguageClicked(selection);
-                ((CategoryLanguageSettingsViewModel) this.second).onAction(action);
+                ((CategoryLanguageSettingsViewModel) this.second).handleAction(action);
                 return it1.Code;
             }
         }
