@@ -19,7 +19,7 @@ public final class ModalSheetState {
 
     public ModalSheetState(ModalBottomSheetValue initialValue, AnimationSpec<Float> animationSpec, boolean skipHalfExpanded,
             Function1<ModalBottomSheetValue, Boolean> confirmValueChange) {
-        this.sheetState = new SheetState(initialValue);
+        this.sheetState = new SheetState(initialValue, !skipHalfExpanded);
         this.skipHalfExpanded = skipHalfExpanded;
     }
 

@@ -3,8 +3,10 @@
 // hands on to the served key.
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.jvm.functions.Function0;
 
 public final class a91 {
     /** SetText. */
@@ -25,6 +27,11 @@ public final class a91 {
     public static final SemanticsPropertyKey<?> f = SemanticsActions.INSTANCE.getCutText();
     /** PasteText. */
     public static final SemanticsPropertyKey<?> g = SemanticsActions.INSTANCE.getPasteText();
+
+    /** Expand (BottomSheetLambda's sheet action). */
+    public static final SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> expand = SemanticsActions.INSTANCE.getExpand();
+    /** Collapse (BottomSheetLambda's sheet action). */
+    public static final SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> collapse = SemanticsActions.INSTANCE.getCollapse();
 
     private a91() {
     }

@@ -34,7 +34,7 @@ public final class BottomSheetLambda extends FunctionBase implements Function1 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             // Phases beyond the three handled above are rejected.
-                            throw new UnknownResultException(0);
+                            throw new PE0(0);
                         }
                         ScaleSpec exitScale = ((ExitSpec) this.target).getData().scale;
                         if (exitScale != null) {
@@ -52,23 +52,23 @@ public final class BottomSheetLambda extends FunctionBase implements Function1 {
             default:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 ModalSheetState sheetState = (ModalSheetState) this.source;
-                if (sheetState.valueHolder.currentValue.getValue() != ModalBottomSheetValue.Hidden) {
+                if (sheetState.sheetState.currentValue.getValue() != ModalBottomSheetValue.Hidden) {
                     CoroutineScopeImpl coroutineScope = (CoroutineScopeImpl) this.target;
                     SemanticsHelpers.dismiss(receiver, new SheetDismissLambda(sheetState, 1, coroutineScope));
-                    ScaledValueHolder scaledValueHolder = sheetState.valueHolder;
+                    SheetState scaledValueHolder = sheetState.sheetState;
                     Object value = scaledValueHolder.currentValue.getValue();
                     ModalBottomSheetValue halfExpanded = ModalBottomSheetValue.HalfExpanded;
                     // A half-expanded sheet offers expand. Any other shown sheet offers collapse
                     // only if a half-expanded anchor exists.
                     if (value == halfExpanded) {
                         SheetExpandLambda expandAction = new SheetExpandLambda(sheetState, 1, coroutineScope);
-                        receiver.set(SemanticsActionKeys.expand, new AccessibilityAction<>(null, expandAction));
+                        receiver.set(a91.expand, new AccessibilityAction<>(null, expandAction));
                     } else if (scaledValueHolder.getAnchors().hasAnchorFor(halfExpanded)) {
                         SheetCollapseLambda collapseAction = new SheetCollapseLambda(sheetState, 0, coroutineScope);
-                        receiver.set(SemanticsActionKeys.collapse, new AccessibilityAction<>(null, collapseAction));
+                        receiver.set(a91.collapse, new AccessibilityAction<>(null, collapseAction));
                     }
                 }
-                return UnitObject.instance;
+                return UnitObject.INSTANCE;
         }
     }
 }
