@@ -11,17 +11,17 @@ import java.util.concurrent.Executor;
 public final class ClassExecutorRegistry implements EventSubscriber, EventPublisher {
     public final HashMap executorsByType;
     public ArrayDeque pendingTasks;
-    public final ImmediateExecutor defaultExecutor;
+    public final DirectExecutor defaultExecutor;
 
     public ClassExecutorRegistry() {
-        ImmediateExecutor immediate = ImmediateExecutor.INSTANCE;
+        DirectExecutor immediate = DirectExecutor.INSTANCE;
         this.executorsByType = new HashMap<>();
         this.pendingTasks = new ArrayDeque<>();
         this.defaultExecutor = immediate;
     }
 
     @Override
-    public final void subscribe(EventHandler handler) {
+    public final void subscribe(EventListener4 handler) {
         // Plain subscribe uses the default executor set in the constructor.
         subscribeOn(this.defaultExecutor, handler);
     }
