@@ -2,9 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class LicenseDetailTask
-extends TaskBase {
+extends TaskApiCall {
     public final String licenseKey;
 
     public LicenseDetailTask(String string) {
@@ -12,7 +15,7 @@ extends TaskBase {
     }
 
     @Override
-    public final void execute(GoogleApi.Client client, EventListener2 eventListener2) {
+    public final void doExecute(Api.AnyClient client, TaskCompletionSource eventListener2) {
         try {
             OssLicenseClient licenseClient = (OssLicenseClient) client;
             String key = this.licenseKey;
@@ -34,7 +37,7 @@ extends TaskBase {
                 detail = reply.readString();
                 reply.recycle();
             }
-            eventListener2.onResult(detail);
+            eventListener2.setResult(detail);
         } catch (Throwable thrown) {
             // rethrow lets checked exceptions such as RemoteException leave execute unwrapped.
             throw rethrow(thrown);

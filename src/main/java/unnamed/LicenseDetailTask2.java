@@ -2,21 +2,24 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class LicenseDetailTask2 extends ApiCall {
+public final class LicenseDetailTask2 extends TaskApiCall {
     public final String licenseName;
     public LicenseDetailTask2(String str) {
         super();
         this.licenseName = str;
     }
     @Override
-    public final void call(ApiFramework.Client client, EventListener2 listener) {
+    public final void doExecute(Api.AnyClient client, TaskCompletionSource listener) {
         try {
-            LicenseClient licenseClient = (LicenseClient) client;
+            OssLicenseClient licenseClient = (OssLicenseClient) client;
             String str = this.licenseName;
             String licenseDetail;
             synchronized (licenseClient) {
-                LicenseService iOSSLicenseService = licenseClient.getService();
+                OssLicenseService iOSSLicenseService = licenseClient.getService();
                 if (iOSSLicenseService == null) {
                     throw new RemoteException("no service for getLicenseDetail call");
                 }
@@ -27,7 +30,7 @@ public final class LicenseDetailTask2 extends ApiCall {
                 licenseDetail = reply.readString();
                 reply.recycle();
             }
-            listener.onResult(licenseDetail);
+            listener.setResult(licenseDetail);
         } catch (Throwable undeclared$) {
             throw rethrowUnchecked(undeclared$);
         }
