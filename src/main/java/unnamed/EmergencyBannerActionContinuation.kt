@@ -14,19 +14,19 @@ class EmergencyBannerActionContinuation(
 ) {
     suspend fun run() {
         if (newEvent is EmergencyCallBannerViewModel.Event.Dismiss) {
-            val interactor = viewModel.bannerCoordinator
-            val banner = emergencyCallBanner
+            val interactor = viewModel.bannerManager
+            val banner = BannerManager.Banner.Code_2.INSTANCE
             // The banner is enqueued and then cancelled immediately, both before Dismissed is
             // reported.
             interactor.enqueueBanner(banner)
-            viewModel.bannerCoordinator.cancelBanner(banner)
+            viewModel.bannerManager.cancelBanner(banner)
             viewModel.bannerResults.send(BannerResult.Dismissed)
         } else {
             if (newEvent !is EmergencyCallBannerViewModel.Event.CallClicked) throw NoWhenBranchMatchedException()
             // emergency call
             val num = "112"
             // The number is a non-blank constant, so the call branch always runs.
-            if (!StringChecks.isBlank(num)) {
+            if (!num.isBlank()) {
                 viewModel.effects.send(EmergencyCallBannerViewModel.Effect.Call(num))
                 // CallStarted is reported only after the call effect has been sent.
                 viewModel.bannerResults.send(BannerResult.CallStarted)

@@ -20,8 +20,17 @@ class EmergencyCallBannerViewModel(
         data class Call(val phoneNumber: String) : Effect
     }
 
+    /** The banner's UI events, as EmergencyBannerActionContinuation handles them: closing it and tapping call. */
+    sealed interface Event {
+        object Dismiss : Event
+        object CallClicked : Event
+    }
+
     /** One-shot effects for the banner composable. */
     val effects = Channel<Effect>(Channel.BUFFERED)
+
+    /** What each handled event came to (EmergencyBannerActionContinuation sends them); nothing in the tree reads it yet. */
+    val bannerResults = Channel<BannerResult>(Channel.BUFFERED)
 
     init {
         @Suppress("UNCHECKED_CAST")
