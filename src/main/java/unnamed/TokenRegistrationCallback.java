@@ -3,9 +3,9 @@ package unnamed;
 public final class TokenRegistrationCallback implements RegistrationListener
 {
     public final TokenFilter filter;
-    public final ResultSink<Token> callback;
+    public final ResultSink<Fh0> callback;
 
-    public TokenRegistrationCallback(final TokenFilter filter, final ResultSink<Token> callback) {
+    public TokenRegistrationCallback(final TokenFilter filter, final ResultSink<Fh0> callback) {
         this.filter = filter;
         this.callback = callback;
     }
