@@ -28,8 +28,8 @@ public final class TokenRegistrationCallback implements RegistrationListener
         if (mToken == null) {
             throw new NullPointerException("Null token");
         }
-        // The creation and expiration timestamps are passed through unchanged alongside the token.
-        this.callback.emit(new InstallationTokenValue(mToken, registrationResult.creationTimestamp, registrationResult.expirationTimestamp));
+        // The expiration and creation timestamps are passed through unchanged alongside the token.
+        this.callback.emit(new InstallationTokenValue(mToken, registrationResult.expirationTimestamp, registrationResult.creationTimestamp));
         return true;
     }
 }
