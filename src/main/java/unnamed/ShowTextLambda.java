@@ -21,7 +21,7 @@ public final class ShowTextLambda implements Function2 {
        ((Number) (changedArg)).intValue();
         String text = this.text;
         Intrinsics.checkNotNullParameter(text, "$text");
-        TitleTextKt.TitleText(text, $composer, ComposeUtils.updateChangedFlags($changed | 1));
+        PostponeComposables.TitleText(text, $composer, ComposeUtils.updateChangedFlags($changed | 1));
         return UnitObject.INSTANCE;
     }
 }
