@@ -59,6 +59,9 @@ public interface Modifier {
         public boolean isAttached;
 
         public boolean shouldAutoInvalidate() { return true; }
+
+        /** The scope this node's snapshot reads are observed under (SnapshotObserverKt.observeReads); made on first use. */
+        public ObserverScope ownerScope;
     }
 
     /** Modifier.Node under its obfuscated name; as a DelegatableNode (QO) it stands for itself. */

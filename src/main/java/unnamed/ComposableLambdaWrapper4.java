@@ -16,7 +16,7 @@ public final class ComposableLambdaWrapper4 extends wn0 implements u90 {
     Composer composer = (Composer) composerParam;
     // Bit 0 is forced on in key before it goes through ComposeUtils.h.
     int param = key | 1;
-    state.render(ComposeUtils.h(param), composer);
+    state.d(composer, ComposeUtils.h(param));
     return it1.Code;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class ConfiguredComposable extends BaseFunction implements Function2 {
    public final int changed;
    public final ContextMenuState state;
-   public final Callback<Unit> callback;
+   public final Function0 callback;
    public final Modifier modifier;
    public final ContentSlot content;
 
-   public ConfiguredComposable(ContextMenuState state, Callback callback, Modifier modifier, ContentSlot content, int changed) {
+   public ConfiguredComposable(ContextMenuState state, Function0 callback, Modifier modifier, ContentSlot content, int changed) {
       super(2);
       this.state = state;
       this.callback = callback;
@@ -24,7 +25,7 @@ public final class ConfiguredComposable extends BaseFunction implements Function
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      Scope2 scope = (Scope2)var1;
+      Composer scope = (Composer)var1;
       ((Number)var2).intValue();
       // Bit 0 is set on the captured flags before they are normalised and passed on.
       int flags = ComposeUtils.updateChangedFlags(this.changed | 1);

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class DecryptMessageContinuation extends ContinuationImpl {
     public Object first;
     public Serializable serializedKey;
-    public RequestInfo session;
+    public SessionValidator session;
     public Object payload;
     public Object input;
     public int label;
@@ -29,6 +29,9 @@ public final class DecryptMessageContinuation extends ContinuationImpl {
         // Setting the sign bit tells decryptMessage that this continuation is resuming, so it
         // reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.decryptMessage(this, null, null);
+        // decryptMessage is EncryptionManager.decryptText here: the one decrypt path with four
+        // suspension points (retrieve, handleCaldenixException, decrypt, handleCaldenixException)
+        // that keeps the retrieved session (a SessionValidator) across the later ones.
+        return this.manager.decryptText(null, null, this);
     }
 }

@@ -6,7 +6,7 @@ public final class SnapshotObserverKt {
 	/**
 	 * Creates the node's scope once on first call; later calls reuse it for observation.
 	 */
-	public static final <T extends Modifier.Node & Reloadable> void observeReads(T t, Function0<UnitObject> function0) {
+	public static final <T extends Modifier.I & Reloadable> void observeReads(T t, Function0<UnitObject> function0) {
 		ObserverScope scope = t.ownerScope;
 		if (scope == null) {
 			scope = new ObserverScope((Reloadable) t);

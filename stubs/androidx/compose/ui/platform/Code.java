@@ -4,6 +4,13 @@
 package androidx.compose.ui.platform;
 
 public class Code implements unnamed.yI0 {
+    private final unnamed.OwnerSnapshotObserver snapshotObserver = new unnamed.OwnerSnapshotObserver();
+
+    @Override
+    public unnamed.OwnerSnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
     public long K(long screenPosition) {
         return screenPosition;
     }
