@@ -120,7 +120,7 @@ public final class InfoCardContent {
             Modifier labelModifier = rowScope.weight(androidx.compose.foundation.layout.C.L(base, AppTheme.spacing(restartComposer).medium, 0.0F, 0.0F, 0.0F,
                     14), 1.0F, true);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            String label = summary.getLabel((Context) restartComposer.m(localContext));
+            String label = summary.resolve((Context) restartComposer.m(localContext));
             TextStyle labelStyle = AppTheme.typography(restartComposer).body;
             TextComposables.Text(label, labelModifier, AppTheme.colors(restartComposer).onPrimary, 0L, null, null, null, 0L, null, new Rm1(5), 0L, 0, false, 0, 0,
                     null, labelStyle, restartComposer, 0, 0, 65016);

@@ -45,7 +45,7 @@ public final class LayoutLambda extends FunctionBase implements Function3 {
                 Composer composer = (Composer)measurable;
                 ((Number)constraints).intValue();
                 composer.A(-1415685722);
-                SizeCalculator calculator = (SizeCalculator)this.captured;
+                ly1 calculator = (ly1)this.captured;
                 boolean changed = composer.changed(calculator);
                 Object remembered = composer.rememberedValue();
                 if(changed || remembered == Composer.Companion.Empty) {

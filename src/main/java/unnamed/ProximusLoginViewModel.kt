@@ -546,4 +546,14 @@ class ProximusLoginViewModel(
     private enum class LoginOutcome {
         SUCCESS, SIGNUP
     }
+
+    companion object {
+        /**
+         * continueItsme in the static form its suspension frame (LoginContinueContinuation) calls; it hands on
+         * to the method, which keeps its own frame, so code and state must be given.
+         */
+        @JvmStatic
+        suspend fun continueItsme(viewModel: ProximusLoginViewModel, code: String, state: String) =
+            viewModel.continueItsme(code, state)
+    }
 }

@@ -18,7 +18,7 @@ public final class ResetFlagTimerTask extends TimerTask {
         state.active = false;
         LockedResetCallback lockedResetCallback = state.resetCallback;
         if (lockedResetCallback != null) {
-            lockedResetCallback.invoke(Boolean.TRUE);
+            lockedResetCallback.call(Boolean.TRUE);
         }
     }
 }

@@ -37,4 +37,12 @@ sealed class SearchSummary : java.io.Serializable {
     /** The header BookingWidget hands on to BookingWidgetContent; the code reads no member of it and builds none. */
     class Header
 
+    /**
+     * The caption InfoCardContent shows under its value row: only its text, read in the context it is
+     * shown in, is used, and the code builds none.
+     */
+    interface Detail {
+        fun getText(context: Context): String
+    }
+
 }
