@@ -6,7 +6,7 @@ import java.time.ZonedDateTime;
  * A message with an optional category. created, conversationId and createdBy must be non-null,
  * while categoryId may be null.
  */
-public final class CategoryMessage implements MessageProvider {
+public final class CategoryMessage implements CountedSource, DividerMessage {
     public final int id;
     public final ZonedDateTime created;
     public final String conversationId;
@@ -37,7 +37,7 @@ public final class CategoryMessage implements MessageProvider {
     }
 
     @Override
-    public final int getId() {
+    public final int getCount() {
         return this.id;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -49,9 +51,9 @@ public final class DefinitionFactory implements u90 {
                 InsuranceApi insuranceApi = (InsuranceApi) scope.Code(tZ0.Code(InsuranceApi.class), null, null);
                 LoggerService loggerService = (LoggerService) scope.Code(tZ0.Code(LoggerService.class), null, null);
                 SD1 sd1 = (SD1) scope.Code(tZ0.Code(SD1.class), null, null);
-                // This dependency is passed as a lazy value made with qr0.SYNCHRONIZED instead of
+                // This dependency is passed as a lazy value made with LazyThreadSafetyMode.SYNCHRONIZED instead of
                 // being resolved here.
-                Lazy lazyDependency = n4.b(qr0.SYNCHRONIZED, new QU1$F(scope));
+                Lazy lazyDependency = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new QU1$F(scope));
                 RemoteApi remoteApi = (RemoteApi) scope.Code(tZ0.Code(RemoteApi.class), null, null);
                 // The argument order must match the ReactiveStore constructor.
                 return new ReactiveStore(dispatcher, serviceFactory, xw1, insuranceApi, loggerService, sd1, lazyDependency, remoteApi);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 /**
- * kind 0 cancels target as a CancellableJob. Any other kind performs target as a PendingAction.
+ * kind 0 cancels target as a CancellableJob. Any other kind performs target as an ActionTarget.
  * The target's type must match the kind, or the cast throws.
  */
 public final class DispatchRunnable3 implements Runnable {
@@ -23,7 +23,7 @@ public final class DispatchRunnable3 implements Runnable {
          job.cancel(null);
          return;
       default:
-         PendingAction action = (PendingAction)this.target;
+         ActionTarget action = (ActionTarget)this.target;
          action.perform();
       }
 

@@ -81,7 +81,7 @@ class ProfileLanguageSettingsViewModel(
         }
     }
 
-    private suspend fun selectLanguage(languageType: LanguageType) {
+    suspend fun selectLanguage(languageType: LanguageType) {
         // Captured before the save so a failed save can restore it.
         val currentLanguage = _uiState.value.selectedLanguage
 

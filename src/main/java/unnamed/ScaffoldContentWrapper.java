@@ -22,7 +22,7 @@ public  final class ScaffoldContentWrapper implements Function2 {
     } else {
       // The content is wrapped as a composable lambda under a fixed key, capturing the call and
       // the scaffold state.
-      ContentHost.host(
+      AppTheme.render(
               null,
               false,
               ComposableLambdas.create(

@@ -6,6 +6,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the locals of the suspend function updateConversationLanguage while it is suspended.
+ * In the tree that function is ProfileLanguageSettingsViewModel.selectLanguage: the view model's only suspend
+ * function that takes a LanguageType (OnConversationLanguageClicked), with one suspension point as the
+ * metadata's single line.
  */
 @DebugMetadata(c = "se.elnefen.language.models.views.ProfileLanguageSettingsViewModel", f = "ProfileLanguageSettingsViewModel.kt", l = 76, m = "updateConversationLanguage")
 public final class UpdateConversationLanguageContinuation extends ContinuationImpl {
@@ -28,6 +31,6 @@ public final class UpdateConversationLanguageContinuation extends ContinuationIm
         // it reuses this object.
         this.label |= Integer.MIN_VALUE;
         // The language argument is passed as null on resume.
-        return ProfileLanguageSettingsViewModel.updateConversationLanguage(this.owner, null, this);
+        return this.owner.selectLanguage(null, this);
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
+/**
+ * The state of ChatRepository.writeTextMessage across its two suspensions. In the tree that function is
+ * ChatRepository2.sendMessage: the repository's only suspend function taking a message and a Function1
+ * (its onError, L$2), with two suspension points (encode, then send) as the metadata's two lines.
+ */
 @DebugMetadata(c = "se.elnefen.carealot.internal.data.repository.ChatRepository", f = "ChatRepository.kt", l = {49, 67}, m = "writeTextMessage")
 public final class WriteTextMessageContinuation extends QG {
     public ChatRepository L$0;
@@ -10,9 +15,9 @@ public final class WriteTextMessageContinuation extends QG {
     public q90 L$2;
     public Object result;
     public int label;
-    public final ChatRepository this$0;
+    public final ChatRepository2 this$0;
 
-    public WriteTextMessageContinuation(ChatRepository repository, Continuation continuation) {
+    public WriteTextMessageContinuation(ChatRepository2 repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }
@@ -23,6 +28,6 @@ public final class WriteTextMessageContinuation extends QG {
     public final Object j(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.writeTextMessage(null, null, this);
+        return this.this$0.sendMessage(null, null, this);
     }
 }
