@@ -32,8 +32,9 @@ public final class DispatchFunction2 implements q90 {
             case 1:
                 Faq faq = (Faq) obj;
                 Pi0.C(faq, "it");
-                FaqScreenModel.Event.FaqSelected event = new FaqScreenModel.Event.FaqSelected(faq);
-                ((FaqScreenModel) this.target).onEvent(event);
+                // The FAQ list's view model: a click on a question is its OnFaqClicked action.
+                FaqViewModel.Action.OnFaqClicked event = new FaqViewModel.Action.OnFaqClicked(faq);
+                ((FaqViewModel) this.target).handleAction(event);
                 return it1.Code;
             case 2:
                 int layoutId = ((Integer) obj).intValue();

@@ -21,7 +21,7 @@ public final class MultiFunction implements q90 {
                 ObjectSerializer serializer = (ObjectSerializer) this.target;
                 Pi0.C(serializer, "");
                 Pi0.C(builder, "$this$buildSerialDescriptor");
-                List annotations = serializer.V;
+                List annotations = serializer.annotations;
                 Pi0.C(annotations, "<set-?>");
                 builder.V = annotations;
                 return it1.Code;
@@ -55,12 +55,12 @@ public final class MultiFunction implements q90 {
                     while (true);
                 }
 
-                return CategoryMapper.map(category, hasChildren);
+                return CategoryMapper.INSTANCE.map(category, hasChildren);
             }
             case 2: {
                 OverviewItem item = (OverviewItem) p1;
                 Pi0.C(item, "");
-                ((OverviewViewModel) this.target).onAction(new OverviewViewModel.Action.ItemSelected(item));
+                ((ProximusOverviewViewModel) this.target).handleAction(new ProximusOverviewViewModel.Action.OverviewItemClicked(item));
                 return it1.Code;
             }
             case 3: {
