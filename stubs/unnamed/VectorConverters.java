@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VectorConvertersKt (Dp, IntOffset and Float VectorConverter) under
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt (Dp, IntOffset, Float and Int VectorConverter) under
 // the name the code calls: converts the code's Dp and PackedOffset to and from the served AnimationVectors.
 package unnamed;
 
@@ -15,4 +15,6 @@ public final class VectorConverters {
             v -> new PackedOffset(xe1.Code(Math.round(v.getV1()), Math.round(v.getV2()))));
     public static final TwoWayConverter<Float, AnimationVector1D> floatConverter =
             VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+    public static final TwoWayConverter<Integer, AnimationVector1D> intConverter =
+            VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
 }

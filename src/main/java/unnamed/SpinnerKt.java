@@ -58,7 +58,7 @@ public final class SpinnerKt {
             composerImpl.skipToGroupEnd();
          } else {
             if ((defaultsFlags & 2) != 0) {
-               trackColor = ((ThemeColors)composerImpl.consume(ThemeColorsKt.LocalThemeColors)).getPrimary();
+               trackColor = ((MaterialColors)composerImpl.consume(MaterialColorsKt.LocalMaterialColors)).primary;
             }
 
             if (waveDefault != 0) {
@@ -67,7 +67,7 @@ public final class SpinnerKt {
 
             // Unlike trackColor and waveColor, size and progress are overwritten whenever defaults
             // are computed, whatever the caller passed.
-            size = ColorConstants.transparent;
+            size = ColorValue.Transparent;
             progress = 2;
          }
 
@@ -81,9 +81,9 @@ public final class SpinnerKt {
          TwoWayConverter converter = VectorConverters.intConverter;
          Easing linear = Easings.linear;
          // Counts 0 to 5 over 6660 ms (5 × 1332), so one full count spans five arc cycles.
-         InfiniteTransition.Animation currentRotation = InfiniteTransitionKt.animateValue(transition, initialStep, targetStep, converter, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(6660, 0, linear, 2), null, 6), null, composerImpl, 37304, 16);
+         InfiniteTransition.Animation currentRotation = InfiniteTransitionKt.animateValue(transition, initialStep, targetStep, converter, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(6660, 0, linear, 2), null, 6), null, composerImpl, 37304, 16);
          // A steady linear rotation toward 286° that repeats every 1332 ms.
-         InfiniteTransition.Animation baseRotation = InfiniteTransitionKt.animateFloat(transition, 286.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1332, 0, linear, 2), null, 6), composerImpl, 4536);
+         InfiniteTransition.Animation baseRotation = InfiniteTransitionKt.animateFloat(transition, 286.0F, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1332, 0, linear, 2), null, 6), composerImpl, 4536);
          KeyframesAnimationSpec.Config endConfig = new KeyframesAnimationSpec.Config<>();
          endConfig.durationMillis = 1332;
          // The end angle rises from 0 to 290° in the first 666 ms with ArcColor easing, then
@@ -91,14 +91,14 @@ public final class SpinnerKt {
          BezierEasing easing = (BezierEasing)(endConfig.at(0.0F, 0).easing = ArcColor);
          endConfig.at(290.0F, 666);
          UnitObject unit = UnitObject.INSTANCE;
-         InfiniteTransition.Animation endAngle = InfiniteTransitionKt.animateFloat(transition, 290.0F, AnimationSpecs.infiniteRepeatable(new KeyframesAnimationSpec<>(endConfig), null, 6), composerImpl, 4536);
+         InfiniteTransition.Animation endAngle = InfiniteTransitionKt.animateFloat(transition, 290.0F, AnimSpecs.infiniteRepeatable(new KeyframesAnimationSpec<>(endConfig), null, 6), composerImpl, 4536);
          KeyframesAnimationSpec.Config startConfig = new KeyframesAnimationSpec.Config<>();
          startConfig.durationMillis = 1332;
          // The start angle holds at 0 for 666 ms, then reaches 290° by 1332 ms, so the arc grows
          // and then shrinks.
          startConfig.at(0.0F, 666).easing = easing;
          startConfig.at(290.0F, startConfig.durationMillis);
-         InfiniteTransition.Animation startAngle = InfiniteTransitionKt.animateFloat(transition, 290.0F, AnimationSpecs.infiniteRepeatable(new KeyframesAnimationSpec<>(startConfig), null, 6), composerImpl, 4536);
+         InfiniteTransition.Animation startAngle = InfiniteTransitionKt.animateFloat(transition, 290.0F, AnimSpecs.infiniteRepeatable(new KeyframesAnimationSpec<>(startConfig), null, 6), composerImpl, 4536);
          long currentSize = size;
          float currentWave = waveColor;
          long currentTrackColor = trackColor;
