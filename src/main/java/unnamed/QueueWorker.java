@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.logging.Level;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 
 /**
  * Runs tasks from the runner one at a time until the runner hands back no task.
@@ -24,12 +27,12 @@ public final class QueueWorker implements Runnable {
             if (taska == null) {
                 return;
             }
-            TaskQueue taskQueue = taska.queue;
+            TaskQueue taskQueue = taska.getQueue$okhttp();
             Intrinsics.checkNotNull(taskQueue);
             TaskRunner runner = this.queue;
             // Timing and log lines are produced only when FINE is loggable. Otherwise startNs
             // stays -1 and is never read.
-            boolean loggerFinestLoggable = TaskRunner.logger.isLoggable(Level.FINE);
+            boolean loggerFinestLoggable = TaskRunner.Companion.getLogger().isLoggable(Level.FINE);
             long startNs;
             if (loggerFinestLoggable) {
                 startNs = System.nanoTime();
@@ -38,11 +41,11 @@ public final class QueueWorker implements Runnable {
                 startNs = -1L;
             }
             try {
-                TaskRunner.runTask(runner, taska);
+                TaskRunnerBridge.runTask(runner, taska);
             } catch (Throwable e) {
                 // Hand the worker loop to a new thread before propagating the failure.
                 try {
-                    runner.backend.execute(this);
+                    runner.getBackend().execute(this);
                 } finally {
                     // The finally block makes sure the failure is logged even if handing the loop
                     // to a new thread throws.
