@@ -3,6 +3,7 @@
 // count, previous ids and pinning handles. No state records live here, so applying succeeds.
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
@@ -22,6 +23,36 @@ public class MutableSnapshot extends Snapshot {
         this.writeObserver = writeObserver;
     }
 
+    @Override
+    public Function1 getReadObserver() {
+        return readObserver;
+    }
+
+    @Override
+    public Function1 getWriteObserver() {
+        return writeObserver;
+    }
+
+    @Override
+    public boolean getReadOnly() {
+        return false;
+    }
+
+    /** Records the written state object in the modified set. */
+    @Override
+    public void writeRecord(StateObject state) {
+        if (modified == null) {
+            modified = new StateObjectSet();
+        }
+        modified.set.add(state);
+        modified.size = modified.set.getSize();
+    }
+
+    @Override
+    public void releasePinnedSnapshot() {
+        closeAndReleasePinning();
+    }
+
     public StateObjectSet getModified() {
         return modified;
     }
@@ -30,10 +61,12 @@ public class MutableSnapshot extends Snapshot {
         this.modified = modified;
     }
 
+    @Override
     public void nestedActivated() {
         snapshots++;
     }
 
+    @Override
     public void nestedDeactivated() {
         snapshots--;
     }

@@ -16,7 +16,7 @@ public final class ReadonlySnapshot extends Snapshot {
         super(id, invalid);
         this.readObserver = readObserver;
         this.parent = parent;
-        parent.apply();
+        parent.nestedActivated();
     }
 
     @Override
@@ -39,35 +39,35 @@ public final class ReadonlySnapshot extends Snapshot {
             if (id != parent.getId()) {
                 releasePinnedSnapshot();
             }
-            parent.restoreParent();
+            parent.nestedDeactivated();
             super.dispose();
         }
     }
 
     @Override
-    public final boolean isReadOnly() {
+    public final boolean getReadOnly() {
         return true;
     }
 
     @Override
-    public final void apply() {
+    public final void nestedActivated() {
         // Applying and restoring are unsupported and always throw.
         Helpers.throwUnsupported();
         throw null;
     }
 
     @Override
-    public final void restoreParent() {
+    public final void nestedDeactivated() {
         Helpers.throwUnsupported();
         throw null;
     }
 
     @Override
-    public final void notifyChanged() {
+    public final void notifyObjectsInitialized() {
     }
 
     @Override
-    public final void writeRecord(StateRecord record) {
+    public final void writeRecord(StateObject record) {
         ThreadLocalStore<Snapshot> tl = SnapshotKt.threadSnapshot;
         // Any write to a state object through this snapshot throws.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
@@ -84,12 +84,12 @@ public final class ReadonlySnapshot extends Snapshot {
 final class ReadOnlySnapshot extends Snapshot {
    public final Function1<Object, UnitObject> observer;
    /**
-    * Starts at 1 for the creator; apply adds a reference and restoreParent drops one, releasing
+    * Starts at 1 for the creator; nestedActivated adds a reference and nestedDeactivated drops one, releasing
     * nested state when it reaches 0.
     */
    public int refCount;
 
-   public ReadOnlySnapshot(int id, Node invalid, Function1<Object, UnitObject> observer) {
+   public ReadOnlySnapshot(int id, SnapshotIdSet invalid, Function1<Object, UnitObject> observer) {
       super(id, invalid);
       this.observer = observer;
       this.refCount = 1;
@@ -109,7 +109,7 @@ final class ReadOnlySnapshot extends Snapshot {
    public final void dispose() {
       // Only a snapshot not yet disposed drops its reference here.
       if (!this.disposed) {
-         this.restoreParent();
+         this.nestedDeactivated();
          super.dispose();
       }
 
@@ -121,14 +121,14 @@ final class ReadOnlySnapshot extends Snapshot {
    }
 
    @Override
-   public final void apply() {
+   public final void nestedActivated() {
       ++this.refCount;
    }
 
    @Override
-   public final void restoreParent() {
+   public final void nestedDeactivated() {
       if (--this.refCount == 0) {
-         this.releaseNested();
+         this.releasePinnedSnapshot();
       }
 
    }
@@ -145,7 +145,7 @@ final class ReadOnlySnapshot extends Snapshot {
    }
 
    @Override
-   public final Snapshot takeNestedSnapshot(Function1<Object, UnitObject> readObserver) {
+   public final Snapshot takeNestedSnapshot(Function1 readObserver) {
       SnapshotKt.validateOpen(this);
       // The nested snapshot shares this id and invalid set and merges both read observers.
       return new ReadonlySnapshot(this.id, this.invalid, SnapshotKt.mergedReadObserver(readObserver, this.observer, true), this);
