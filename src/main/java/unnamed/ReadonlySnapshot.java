@@ -89,7 +89,7 @@ final class ReadOnlySnapshot extends Snapshot {
     */
    public int refCount;
 
-   public ReadOnlySnapshot(int id, SnapshotIdSet invalid, Function1<Object, UnitObject> observer) {
+   public ReadOnlySnapshot(int id, SnapshotIdSet invalid, Function1 observer) {
       super(id, invalid);
       this.observer = observer;
       this.refCount = 1;
