@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class ScheduleGate implements UY0 {
     public final TG delegate;
@@ -37,7 +39,7 @@ public final class ScheduleGate implements UY0 {
         // callers never get IGNORED.
         if (res == bj0.IGNORED) {
             // Not handled by the delegate: queue it for later
-            queue.C = qx.f0((Collection) queue.C, new GJ0<>(scheduler, task));
+            queue.C = CollectionsKt.plus((Collection) queue.C, new Pair<>(scheduler, task));
             return bj0.SCHEDULED;
         }
         return res;
