@@ -6,20 +6,20 @@ public final class AppInstanceIdTask extends AnalyticsBridge.Task {
     public final AnalyticsBridge owner;
 
     public AppInstanceIdTask(AnalyticsBridge bridge, ResultSink sink) {
+        bridge.super(true);
         this.callback = sink;
         this.owner = bridge;
-        bridge.super(true);
     }
 
     @Override
     public final void execute() {
         AnalyticsService service = this.owner.service;
-        Guards.checkNotNull(service);
+        Checks.checkNotNull(service);
         service.getCachedAppInstanceId(this.callback);
     }
 
     @Override
     public final void onFailure() {
-        this.callback.accept(null);
+        this.callback.emit(null);
     }
 }
