@@ -1,26 +1,29 @@
 package unnamed
 
 import android.graphics.Bitmap
+import coil.request.ErrorResult as ImageLoadError
+import coil.request.ImageRequest as ImageLoadRequest
+import coil.request.SuccessResult as ImageLoadSuccess
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
 suspend fun ImageResizer.resizeImage(sourceImage: File, maxWidth: Int, maxHeight: Int, compressionQuality: Int): ResizedImage {
     val request = ImageLoadRequest.Builder(context)
-    request.data = sourceImage
+    request.data(sourceImage)
     // Keeps the decoded image in a software bitmap so it can be scaled and compressed below.
-    request.allowHardware = false
+    request.allowHardware(false)
     val result = imageLoader.execute(request.build())
     var fexResult = when (result) {
         is ImageLoadError -> throw result.throwable
-        is ImageLoadSuccess -> DrawableToBitmap.convert(result.drawable)
+        is ImageLoadSuccess -> DrawableToBitmap.toBitmap(result.drawable)
     }
     val fexAspectRatio = fexResult.width.toFloat() / fexResult.height
-    val fexMime = stringTransformer.mimeTypeOf(sourceImage.path)
+    val fexMime = stringTransformer.transform(sourceImage.path)
     // The original is kept only when it is a JPEG and strictly smaller than both limits; a side
     // equal to its limit still gets rescaled.
     if (fexMime == "image/jpeg" && fexResult.width < maxWidth && fexResult.height < maxHeight) {
-        Logger3.log("Image is already a jpeg and doesn't need resizing")
+        Logger.log("Image is already a jpeg and doesn't need resizing")
         return ResizedImage(sourceImage, fexAspectRatio)
     }
     val fexOutputDir = sourceImage.parentFile?.absolutePath
