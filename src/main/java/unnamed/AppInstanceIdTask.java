@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class AppInstanceIdTask extends AnalyticsBridge.Task {
+public final class AppInstanceIdTask extends AnalyticsClient.Task {
 
     public final ResultSink callback;
-    public final AnalyticsBridge owner;
+    public final AnalyticsClient owner;
 
-    public AppInstanceIdTask(AnalyticsBridge bridge, ResultSink sink) {
+    public AppInstanceIdTask(AnalyticsClient bridge, ResultSink sink) {
         bridge.super(true);
         this.callback = sink;
         this.owner = bridge;
