@@ -7,7 +7,8 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 // Stand-in for the helper that gives a fragment a view hosting composable content (FragmentComposeViews):
-// the view holds a UiComposition of the content (UiComposition.of(view)).
+// the view holds a UiComposition of the content (UiComposition.of(view)), composed, as a ComposeView's content is, once
+// the view is attached, when the fragment has given the view tree its lifecycle, view-model and saved-state owners.
 public final class FragmentComposeViews {
     private FragmentComposeViews() {
     }
@@ -15,7 +16,16 @@ public final class FragmentComposeViews {
     public static View createComposeView(Fragment fragment, Object content) {
         Context context = fragment.requireContext();
         FrameLayout view = new FrameLayout(context);
-        UiComposition.setContent(view, context, content);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View attached) {
+                if (UiComposition.of(attached) == null) UiComposition.setContent(attached, context, content);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View detached) {
+            }
+        });
         return view;
     }
 }

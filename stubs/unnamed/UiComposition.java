@@ -15,6 +15,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.GlobalSnapshotManager;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -61,9 +71,17 @@ public final class UiComposition {
         }
         composition = CompositionKt.Composition(new Applier(root), parent);
         View view = host instanceof View ? (View) host : host instanceof Activity ? ((Activity) host).getWindow().getDecorView() : null;
-        ProvidedValue<?>[] locals = {AndroidCompositionLocals_androidKt.getLocalContext().provides(context),
+        // The owners that a ComposeView finds in its view tree; an activity is its own.
+        LifecycleOwner lifecycleOwner = host instanceof LifecycleOwner ? (LifecycleOwner) host : view == null ? null : ViewTreeLifecycleOwner.get(view);
+        ViewModelStoreOwner storeOwner = host instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) host : view == null ? null : ViewTreeViewModelStoreOwner.get(view);
+        SavedStateRegistryOwner savedStateOwner = host instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) host : view == null ? null : ViewTreeSavedStateRegistryOwner.get(view);
+        List<ProvidedValue<?>> provided = new ArrayList<>(List.of(AndroidCompositionLocals_androidKt.getLocalContext().provides(context),
                 AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(context.getResources().getConfiguration()),
-                AndroidCompositionLocals_androidKt.getLocalView().provides(view)};
+                AndroidCompositionLocals_androidKt.getLocalView().provides(view)));
+        if (lifecycleOwner != null) provided.add(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(lifecycleOwner));
+        if (storeOwner != null) provided.add(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(storeOwner));
+        if (savedStateOwner != null) provided.add(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(savedStateOwner));
+        ProvidedValue<?>[] locals = provided.toArray(new ProvidedValue<?>[0]);
         composition.setContent((c, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
                 if (content instanceof u90) ((u90) content).d(Composer.of(inner), 0);

@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import se.elnefen.main.AppInitializer
 
-/** The startup work AppInitializer runs on the main context; the tree holds no body for it. */
+/** The startup work AppInitializer runs on the main context: the SDK decides its session. */
 class MainStartupTask(val initializer: AppInitializer, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        Carealot.instance.value.prepareSession()
     }
 }
 

@@ -73,6 +73,7 @@ class CarealotApi : Carealot, DependencyComponent {
     private val session: SessionManager by injected()
     private val callManager: CallManager by injected()
     private val apiClient: ApiClient by injected()
+    private val conversationsApi: ConversationsApi by injected()
     /** What the chat's messages go through on their way out and in (the end-to-end encryption). */
     val messagingService: MessagingService by injected()
     /**
@@ -164,6 +165,11 @@ class CarealotApi : Carealot, DependencyComponent {
         }
     }
 
+    /** Decides the session at start, as SessionService.prepareSdk does: without a token the user must sign in (Error). */
+    fun prepareSession() {
+        if (!isLoggedIn) stateHolder.value = CarealotState.Error
+    }
+
     override val isLoggedIn: Boolean get() = sessionManager().credentials().accessToken.current() != null
 
     /** The conversation screen, with CONVERSATION_ID as EventCollector passes it and how to load it. */
@@ -192,7 +198,15 @@ class CarealotApi : Carealot, DependencyComponent {
     /** The platform's booking calls, for the booking screen. */
     fun bookingApi(): BookingApi = platformRetrofit().create(BookingApi::class.java)
 
-    override fun conversations(): Flow<List<ChatConversation>?> = chatRepository.conversationList
+    override fun conversations(): Flow<List<ChatConversation>?> = chatRepository.conversationList.onStart { loadConversations() }
+
+    /** Loads the user's conversations (GET /conversations) into ChatRepository; a failed load keeps what it had. */
+    suspend fun loadConversations() {
+        val response = runCatching { conversationsApi.getConversations() }.getOrNull() ?: return
+        chatRepository.conversationList.value = response.conversations.map {
+            ChatConversation(it.id, it.categoryId, it.categoryName, ChatState.valueOf(it.state.uppercase()), it.isActive, it.trackingId)
+        }
+    }
 
     /** What the SDK's reminders use: the context, the alarm service and the user's SDK preferences. */
     val cache = lazy { ReminderServices(context, userPreferences) }
@@ -230,6 +244,8 @@ class CarealotApi : Carealot, DependencyComponent {
     fun callManager(): CallManager = callManager
 
     fun apiClient(): ApiClient = apiClient
+
+    fun conversationsApi(): ConversationsApi = conversationsApi
 
     override fun messageEvents(): TransformedStream =
         TransformedStream(messageRepository.events, this, 1)

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import se.elnefen.carealot.internal.data.service.conversations.CreateConversationBody
 
 /** Starts conversations and sends messages for the app. */
 class ConversationService(val api: CarealotApi) : KoinComponent {
@@ -13,6 +14,9 @@ class ConversationService(val api: CarealotApi) : KoinComponent {
         conversationId: String, categoryId: Int, subject: String, message: String,
         language: String, source: String, reference: String,
     ): Outcome<Conversation> {
+        // Started on the platform first; it keeps the conversation under the app's id.
+        val created = api.conversationsApi().createConversation(CreateConversationBody(conversationId, categoryId, subject, message, language, source, reference))
+        if (created is ResultWrapper.Failure) return Failure(created.throwable ?: IllegalStateException(created.message))
         val data = ChatRepository.ConversationData(conversationId, subject, categoryId)
         data.messages.add(message)
         chatRepository.add(data)

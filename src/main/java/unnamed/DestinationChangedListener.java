@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Bundle;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import se.elnefen.main.BottomNavigationHandler;
 import se.elnefen.main.MainActivity;
 import se.elnefen.main.MainEvent;
@@ -7,7 +10,7 @@ import se.elnefen.main.MainViewModel;
 import se.elnefen.main.SystemBarsHandler;
 import se.elnefen.navigation.BaseComposeDestination;
 
-public final class DestinationChangedListener implements NavigationController.DestinationListener {
+public final class DestinationChangedListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public DestinationChangedListener(MainActivity mainActivity) {
@@ -15,7 +18,7 @@ public final class DestinationChangedListener implements NavigationController.De
     }
 
     @Override
-    public final void onDestinationChanged(NavigationController controller, NavigationDestination destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         MainActivity mainActivity = activity;
         NullChecks.checkParameter(mainActivity, "this$0");
         NullChecks.checkParameter(controller, "<unused var>");

@@ -5,11 +5,12 @@ sealed class OverviewCard(id: String, index: Int) : OverviewItem(id, index, null
     /** A chat category: opens a conversation in it, or its subcategories; state 2 shows it busy (opening). */
     class CategoryCard(@JvmField val category: Category, index: Int, @JvmField val state: Int = 0) : OverviewCard("category:${category.id}", index)
 
-    /** One of the user's active conversations. */
-    class ConversationCard(val conversation: ChatConversation, index: Int) : OverviewCard("conversation:${conversation.id}", index)
+    /** One of the user's active conversations, shown as a session card titled by its category. */
+    class ConversationCard(val conversation: ChatConversation, index: Int) :
+        ChatSession("", conversation.id, index, title = conversation.categoryName, id = "conversation:${conversation.id}")
 
     /** A booked chat session; it opens its conversation once it has one, and its booking can be edited. */
-    class ChatSession(
+    open class ChatSession(
         val bookingId: String, val conversationId: String?, index: Int,
         @JvmField val title: String = "", @JvmField val subtitle: String? = null, @JvmField val body: String? = null,
         @JvmField val dateText: String? = null, @JvmField val timeText: String? = null, @JvmField val statusText: String? = null,
@@ -18,7 +19,8 @@ sealed class OverviewCard(id: String, index: Int) : OverviewItem(id, index, null
         @JvmField val primaryAction: String? = null, @JvmField val secondaryAction: String? = null,
         @JvmField val tag: String? = null, @JvmField val variant: Variant = Variant.DEFAULT,
         @JvmField val isPast: Boolean = false, @JvmField val isHighlighted: Boolean = false,
-    ) : OverviewCard("booking:$bookingId", index) {
+        id: String = "booking:$bookingId",
+    ) : OverviewCard(id, index) {
         /** DEFAULT takes the card colours, HIGHLIGHT the highlight colours. */
         enum class Variant { DEFAULT, HIGHLIGHT }
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.fragment:fragment-compose's Fragment.content and AndroidFragment (not served): a ComposeView
-// showing the content; a fragment of a class, with its arguments, in the activity's content while it is composed.
+// showing the content; a fragment of a class, with its arguments, in the activity's content while it is composed
+// (added once: the NavHost stand-in composes each back-stack entry in a group of its own).
 package androidx.fragment.compose
 
 import android.os.Bundle
@@ -16,7 +17,7 @@ fun Fragment.content(content: @Composable () -> Unit): ComposeView =
 @Composable
 fun <T : Fragment> AndroidFragment(clazz: Class<T>, arguments: Bundle = Bundle.EMPTY) {
     val activity = LocalContext.current as FragmentActivity
-    DisposableEffect(clazz, arguments) {
+    DisposableEffect(clazz) {
         val manager = activity.supportFragmentManager
         val fragment = manager.fragmentFactory.instantiate(clazz.classLoader!!, clazz.name)
         fragment.arguments = arguments

@@ -65,6 +65,8 @@ class EventCollector(
                     }
                 }
                 is MainEvent.ShowProgress -> activity.navigator.setProgressVisible(true)
+                // The SDK is signed in with its user: the home, kept when it already shows unless the refresh is forced.
+                is MainEvent.ShowCarealot -> activity.navigator.setProgressVisible(value.force)
                 // The lock screen is the sign-in screen on a cleared back stack; its view model reads the lock.
                 is MainEvent.ShowLockScreen -> activity.navigator.resetNavigation()
                 is MainEvent.OpenConversation -> {

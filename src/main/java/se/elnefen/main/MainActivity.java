@@ -19,6 +19,7 @@ import unnamed.Carealot;
 import unnamed.Composer;
 import unnamed.CoroutineLauncher;
 import unnamed.DeepLinkIntentHandler;
+import unnamed.DestinationChangedListener;
 import unnamed.IntentNavigator;
 import unnamed.MainActivityComponent;
 import unnamed.MainInfoManager;
@@ -68,6 +69,8 @@ public abstract class MainActivity extends AppCompatActivity implements Generate
         this.activityComponent.injectMainActivity(this);
         super.onCreate(savedInstanceState);
         this.composeNavHostController = new NavHostController(this);
+        // Each destination reached stops the loading screen and shows or keeps the tab bar.
+        this.composeNavHostController.addOnDestinationChangedListener(new DestinationChangedListener(this));
         UiComposition.setContent(this, new u90() {
             @Override
             public final Object d(Object composer, Object changed) {

@@ -204,6 +204,16 @@ class MainViewModel(
         }
     }
 
+    /** The main screen's actions as DestinationChangedListener sends them, under their MainEvent names. */
+    fun handleAction(event: MainEvent) {
+        when (event) {
+            is MainEvent.StopLoading -> handleAction(MainAction.ShowContent)
+            is MainEvent.OnUpdateMaintenanceScreen -> handleAction(MainAction.SetOverlayVisibility(event.visible))
+            // OnUserInteraction: the view model keeps no state for it.
+            else -> Unit
+        }
+    }
+
     suspend fun handleCarealotNavigationEvent(event: CarealotNavigationEvent) {
         when (event) {
             is CarealotNavigationEvent.OpenCase -> _eventFlow.emit(MainEvent.OpenCase(event.caseInfo))

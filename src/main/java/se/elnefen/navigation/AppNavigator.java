@@ -28,7 +28,6 @@ import unnamed.MainScreenDependencies;
 import unnamed.MainScreenEffects;
 import unnamed.NavigationEvent;
 import unnamed.LockingRepository;
-import unnamed.NavigationUtils;
 import unnamed.ProximusOnboardingLoginFragment;
 import unnamed.OpenPdfContinuation;
 import androidx.fragment.app.Fragment;
@@ -71,8 +70,11 @@ public final class AppNavigator extends NavigationController {
     }
 
     @Override
-    public final ProximusOnboardingLoginFragment getHomeFragment() {
-        return new ProximusOnboardingLoginFragment();
+    public final Fragment getHomeFragment() {
+        // The home: the categories' overview, as setProgressVisible opens it.
+        Fragment mainFragment = new CategoryFragment();
+        mainFragment.setArguments(BundleBuilder.toBundle(Arrays.copyOf(new PairValue[]{new PairValue("category", null)}, 1)));
+        return mainFragment;
     }
 
     @Override
@@ -161,7 +163,8 @@ public final class AppNavigator extends NavigationController {
 
     @Override
     public final void resetNavigation() {
-        NavigationUtils.navigateTo(getNavHostController(), ClientDestination.OnboardingLogin.INSTANCE, true);
+        // The sign-in screen on a cleared back stack, its fragment class in the entry for the destination's content.
+        navigateToFragment(getStartFragment(), null, false, true);
     }
 
     @Override

@@ -2,17 +2,20 @@ package se.elnefen.navigation
 
 /**
  * A screen of the Compose navigation graph; its route is the class's qualified name.
- * [isEnabled] says whether the screen shows the tab bar.
+ * [isEnabled] says whether the screen shows the tab bar; those screens are [BottomTabs].
  */
 interface BaseComposeDestination {
     val isEnabled: Boolean
 
-    data object Home : BaseComposeDestination { override val isEnabled = true }
-    data object Conversation : BaseComposeDestination { override val isEnabled = true }
+    /** The screens shown with the tab bar (isEnabled): reaching one shows the bar (DestinationChangedListener). */
+    interface BottomTabs : BaseComposeDestination
+
+    data object Home : BottomTabs { override val isEnabled = true }
+    data object Conversation : BottomTabs { override val isEnabled = true }
     data object Chat : BaseComposeDestination { override val isEnabled = false }
-    data object Account : BaseComposeDestination { override val isEnabled = true }
-    data object Policy : BaseComposeDestination { override val isEnabled = true }
-    data object EmptyContent : BaseComposeDestination { override val isEnabled = true }
+    data object Account : BottomTabs { override val isEnabled = true }
+    data object Policy : BottomTabs { override val isEnabled = true }
+    data object EmptyContent : BottomTabs { override val isEnabled = true }
     data object Start : BaseComposeDestination { override val isEnabled = false }
     data object WebView : BaseComposeDestination { override val isEnabled = false }
     data object ComposeView : BaseComposeDestination { override val isEnabled = false }

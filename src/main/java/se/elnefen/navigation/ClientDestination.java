@@ -187,7 +187,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
      * Destination with isEnabled true.
      */
     @U91
-    public static final class FixedGp extends ClientDestination {
+    public static final class FixedGp extends ClientDestination implements BaseComposeDestination.BottomTabs {
         public static final ClientDestination.FixedGp INSTANCE = new FixedGp();
         public static final Object serializerLazy3 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory5(1));
 
@@ -219,7 +219,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
      * Destination with isEnabled true.
      */
     @U91
-    public static final class Profile extends ClientDestination {
+    public static final class Profile extends ClientDestination implements BaseComposeDestination.BottomTabs {
         public static final ClientDestination.Profile INSTANCE = new Profile();
         public static final Object serializerLazy8 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory7(0));
 
@@ -283,7 +283,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
      * Destination with isEnabled true.
      */
     @U91
-    public static final class RemoveAccount extends ClientDestination {
+    public static final class RemoveAccount extends ClientDestination implements BaseComposeDestination.BottomTabs {
         public static final ClientDestination.RemoveAccount INSTANCE = new RemoveAccount();
         public static final Object serializerLazy13 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationProvider(0));
 
@@ -315,7 +315,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
      * Destination with isEnabled true. AppNavigator maps CategoryFragment here.
      */
     @U91
-    public static final class Overview extends ClientDestination {
+    public static final class Overview extends ClientDestination implements BaseComposeDestination.BottomTabs {
         public static final ClientDestination.Overview INSTANCE = new Overview();
         public static final Object serializerLazy6 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationFactory2(0));
 
@@ -347,7 +347,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
      * Destination with isEnabled true. Its counterpart SignupLanguageSettings is false.
      */
     @U91
-    public static final class ProfileLanguageSettings extends ClientDestination {
+    public static final class ProfileLanguageSettings extends ClientDestination implements BaseComposeDestination.BottomTabs {
         public static final ClientDestination.ProfileLanguageSettings INSTANCE = new ProfileLanguageSettings();
         public static final Object serializerLazy12 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0));
 
@@ -445,7 +445,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
      * Destination with isEnabled true.
      */
     @U91
-    public static final class Subcategory extends ClientDestination {
+    public static final class Subcategory extends ClientDestination implements BaseComposeDestination.BottomTabs {
         public static final ClientDestination.Subcategory INSTANCE = new Subcategory();
         public static final Object serializerLazy16 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory10(0));
 
@@ -477,7 +477,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
      * Destination with isEnabled true.
      */
     @U91
-    public static final class EditUser extends ClientDestination {
+    public static final class EditUser extends ClientDestination implements BaseComposeDestination.BottomTabs {
         public static final ClientDestination.EditUser INSTANCE = new EditUser();
         public static final Object serializerLazy2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory4(1));
 
@@ -510,7 +510,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
      * accepted.
      */
     @U91
-    public static final class TermsConsent extends ClientDestination {
+    public static final class TermsConsent extends ClientDestination implements BaseComposeDestination.BottomTabs {
         public static final ClientDestination.TermsConsent INSTANCE = new TermsConsent();
         public static final Object serializerLazy17 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory11(0));
 
@@ -542,7 +542,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
      * Destination with isEnabled true.
      */
     @U91
-    public static final class PdfViewer extends ClientDestination {
+    public static final class PdfViewer extends ClientDestination implements BaseComposeDestination.BottomTabs {
         public static final ClientDestination.PdfViewer INSTANCE = new PdfViewer();
         public static final Object serializerLazy5 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory6(0));
 
@@ -574,7 +574,7 @@ public abstract class ClientDestination implements BaseComposeDestination {
      * Destination with isEnabled true.
      */
     @U91
-    public static final class CategoryLanguageSettings extends ClientDestination {
+    public static final class CategoryLanguageSettings extends ClientDestination implements BaseComposeDestination.BottomTabs {
         public static final ClientDestination.CategoryLanguageSettings INSTANCE = new CategoryLanguageSettings();
         public static final Object serializerLazy4 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory1(1));
 

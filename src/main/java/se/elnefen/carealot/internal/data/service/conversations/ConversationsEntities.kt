@@ -4,24 +4,42 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import se.elnefen.carealot.internal.data.models.chat.QueueInfoInput
 
-// The bodies of ConversationsApi's calls that no compiling caller reads a field of: each is only
-// what the backend's JSON is decoded into (its fields are left out).
+// The bodies of ConversationsApi's calls. Those that no caller reads a field of are only what the
+// backend's JSON is decoded into (their fields are left out).
 
 @Serializable
 class ArchivedConversationEntity
 
+/** A conversation as the platform creates and lists it (InitConversationsCoroutine reads the list). */
 @Serializable
-class ConversationsEntity
+class ConversationsEntity(
+    val id: String,
+    @SerialName("category_id") val categoryId: Int,
+    @SerialName("category_name") val categoryName: String = "",
+    val state: String = "opened",
+    @SerialName("is_active") val isActive: Boolean = true,
+    @SerialName("tracking_id") val trackingId: String? = null,
+)
 
 /** A conversation as GET /conversations/{conversation_id} answers it: its place in the queue. */
 @Serializable
 class ConversationsEntityResponse(@SerialName("queue_info") val queueInfo: QueueInfoInput? = null)
 
+/** The user's conversations (GET /conversations): how many, and each one. */
 @Serializable
-class ConversationsResponse
+class ConversationsResponse(val count: Int = 0, val conversations: List<ConversationsEntity> = emptyList())
 
+/** What starts a conversation (POST /v2/conversations): the values the app's startConversation is given. */
 @Serializable
-class CreateConversationBody
+class CreateConversationBody(
+    val id: String,
+    @SerialName("category_id") val categoryId: Int,
+    val subject: String,
+    val message: String,
+    val language: String,
+    val source: String,
+    val reference: String,
+)
 
 @Serializable
 class PlatformInformation
