@@ -1,29 +1,485 @@
 package se.elnefen;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import careplatform.CarePlatformServer;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import se.elnefen.carealot.internal.push.PushMessageService;
 import se.elnefen.main.ProximusMainActivity;
+import unnamed.BackendUrls;
 import unnamed.UiComposition;
 
 /**
- * The app's start in its host: Robolectric creates the Application that the manifest declares,
- * launches the launcher activity, lets the main looper run and prints the screen that shows.
+ * The app's start in its host, as a user meets it: starts the care platform stand-in unless the backend settings are
+ * given, lets Robolectric create the Application that the manifest declares, launches the launcher activity and prints
+ * all that shows on the window as one text tree; then takes the commands of the file that -Dstart.commands names, one a
+ * line, printing the screen after each (README, "Start").
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    /** Starts the app and returns its screen as text. */
+    private static final String[] SETTINGS = {"care.platform.url", "care.clinic.url"};
+    private static CarePlatformServer standIn;
+    private static final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    /** What outside activities the app opened (a browser, a share sheet, the store), shown over it until back. */
+    private static final List<String> opened = new ArrayList<>();
+    /** The last screen's windows in print order (the activity's tree, its content, dialogs and popups) and the shade. */
+    private static final List<Part> parts = new ArrayList<>();
+    private static Part shade = new Part();
+    private static PushMessageService pushService;
+    private static int toastsSeen;
+
+    /** One window's lines and, in print order, what commands reach in it: UiCompositions and Targets. */
+    private static final class Part {
+        final StringBuilder out = new StringBuilder();
+        final List<Object> reach = new ArrayList<>();
+    }
+
+    /** A view or semantics node that takes a tap, a long tap or typing; text is all the text it shows. */
+    private static final class Target {
+        String text;
+        Runnable click, longClick;
+        Consumer<String> type;
+        boolean toggle;
+    }
+
+    // The settings are read when the Application starts, so the stand-in is up before.
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        if (System.getProperty(SETTINGS[0]) != null && System.getProperty(SETTINGS[1]) != null) return;
+        standIn = CarePlatformServer.start(0);
+        for (String key : SETTINGS) if (System.getProperty(key) == null) System.setProperty(key, standIn.url());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        if (standIn != null) standIn.close();
+    }
+
+    /** Starts the app and returns its first screen as text. */
     public static String start() {
-        ProximusMainActivity activity = Robolectric.buildActivity(ProximusMainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return UiComposition.of(activity).print();
+        activities.add(Robolectric.buildActivity(ProximusMainActivity.class).setup());
+        return settle();
     }
 
     @Test
-    public void run() {
+    public void run() throws Exception {
         System.out.println(start());
+        String file = System.getProperty("start.commands");
+        if (file == null) return;
+        for (String line : Files.readAllLines(Paths.get(file))) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            try {
+                String said = command(line);
+                if (said != null) System.out.println(said);
+                String screen = settle();
+                if (!activities.isEmpty()) System.out.println(screen);
+            } catch (Throwable e) {
+                System.out.println("(crashed: " + e + ")");
+                e.printStackTrace();
+                if (!activities.isEmpty()) System.out.println(screen());
+            }
+            if (activities.isEmpty()) {
+                System.out.println("(the app has closed)");
+                return;
+            }
+        }
+    }
+
+    /** Runs one command; returns what it has to say besides the screen, or null. */
+    private static String command(String line) throws Exception {
+        String verb = line.split("\\s+", 2)[0], rest = line.substring(verb.length()).trim();
+        switch (verb) {
+            case "tap":
+            case "longtap":
+            case "check":
+                return act(rest, verb) ? null : "(nothing shows \"" + rest + "\")";
+            case "type":
+                String[] n = rest.split("\\s+", 2);
+                if (!n[0].matches("\\d+")) return "(type N TEXT: N counts the fields from 1)";
+                return type(Integer.parseInt(n[0]) - 1, n.length > 1 ? n[1] : "") ? null : "(no field " + n[0] + ")";
+            case "back":
+                back();
+                return null;
+            case "wait":
+                long end = System.currentTimeMillis() + (long) (Double.parseDouble(rest) * 1000);
+                while (System.currentTimeMillis() < end) step();
+                return null;
+            case "push":
+                JSONObject json = new JSONObject(rest);
+                Bundle data = new Bundle();
+                for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    data.putString(key, json.get(key).toString());
+                }
+                if (pushService == null) pushService = Robolectric.setupService(PushMessageService.class);
+                pushService.onMessageReceived(new RemoteMessage(data));
+                return null;
+            case "staff":
+                return staff(rest);
+            default:
+                return "(unknown command; tap, longtap, type N, check, back, wait, push, staff)";
+        }
+    }
+
+    /** Runs the main looper for 50 ms while 50 ms pass for the app's other threads, then follows started activities. */
+    private static void step() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        follow();
+        Thread.sleep(50);
+    }
+
+    /** Lets things settle, for at most 3 s, until the screen is the same twice in a row; returns it. */
+    private static String settle() {
+        long end = System.currentTimeMillis() + 3000;
+        String last = null, now;
+        int same = 0;
+        do {
+            try {
+                step();
+            } catch (InterruptedException e) {
+                break;
+            }
+            now = activities.isEmpty() ? "" : screen();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        } while (same < 2 && System.currentTimeMillis() < end);
+        toastsSeen = ShadowToast.shownToastCount();
+        return last;
+    }
+
+    /** Opens what the app started: its own activity over the last one (or the last one's new intent), else an outside one. */
+    private static void follow() {
+        List<Intent> started = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.add(0, intent);
+        for (Intent intent : started) {
+            ComponentName component = intent.getComponent();
+            if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                opened.add("(opened: " + describe(intent) + ")");
+                continue;
+            }
+            ActivityController<? extends Activity> below = activities.get(activities.size() - 1);
+            try {
+                Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+                if (type == below.get().getClass()) {
+                    below.newIntent(intent);
+                    continue;
+                }
+                below.pause();
+                try {
+                    activities.add(Robolectric.buildActivity(type, intent).setup());
+                    below.stop();
+                } catch (Throwable e) {
+                    below.resume();
+                    throw e;
+                }
+            } catch (Throwable e) {
+                System.out.println("(could not open " + component.getClassName() + ": " + e + ")");
+            }
+        }
+        if (!activities.isEmpty() && activities.get(activities.size() - 1).get().isFinishing()) {
+            activities.remove(activities.size() - 1).pause().stop().destroy();
+            if (!activities.isEmpty()) activities.get(activities.size() - 1).restart().resume();
+        }
+    }
+
+    /** An intent as text: its action, data, type, package and text extras (a chooser's with the intent it offers). */
+    private static String describe(Intent intent) {
+        String action = intent.getAction() == null ? "(no action)" : intent.getAction();
+        StringBuilder out = new StringBuilder(action.startsWith("android.intent.action.") ? "ACTION_" + action.substring(22) : action);
+        if (intent.getData() != null) out.append(' ').append(intent.getData());
+        if (intent.getType() != null) out.append(' ').append(intent.getType());
+        if (intent.getPackage() != null) out.append(" package=").append(intent.getPackage());
+        if (intent.getComponent() != null) out.append(" component=").append(intent.getComponent().flattenToShortString());
+        Bundle extras = intent.getExtras();
+        for (String key : extras == null ? Collections.<String>emptySet() : extras.keySet()) {
+            Object value = extras.get(key);
+            String name = key.startsWith("android.intent.extra.") ? key.substring(21) : key;
+            if (value instanceof Intent) out.append(' ').append(name).append("=[").append(describe((Intent) value)).append(']');
+            else if (value instanceof String[]) out.append(' ').append(name).append('=').append(String.join(",", (String[]) value));
+            else if (value instanceof CharSequence || value instanceof android.net.Uri) out.append(' ').append(name).append("=\"").append(value).append('"');
+        }
+        return out.toString();
+    }
+
+    /** All that shows: the top activity's tree and content, its dialogs and popups, the latest toast, the notifications, opened activities. */
+    private static String screen() {
+        parts.clear();
+        Activity top = activities.get(activities.size() - 1).get();
+        Part tree = new Part();
+        UiComposition composition = UiComposition.of(top);
+        if (composition != null) {
+            tree.out.append(composition.print());
+            tree.reach.add(composition);
+        }
+        parts.add(tree);
+        Part content = new Part();
+        walk(top.findViewById(android.R.id.content), 0, content);
+        parts.add(content);
+        List<View> decors = new ArrayList<>();
+        for (ActivityController<? extends Activity> controller : activities) decors.add(controller.get().getWindow().getDecorView());
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (decors.contains(root) || root.getVisibility() != View.VISIBLE) continue;
+            Part window = new Part();
+            boolean popup = root.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) root.getLayoutParams()).type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW;
+            window.out.append(popup ? "- (popup)\n" : "- (dialog)\n");
+            walk(root, 1, window);
+            parts.add(window);
+        }
+        StringBuilder out = new StringBuilder();
+        for (Part part : parts) out.append(part.out);
+        if (ShadowToast.shownToastCount() > toastsSeen) out.append("- (toast) \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+        shade = new Part();
+        NotificationManager manager = (NotificationManager) top.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            Target target = new Target();
+            target.text = quoted(notification.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    + quoted(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            target.click = () -> {
+                try {
+                    if (notification.contentIntent != null) notification.contentIntent.send();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(posted.getTag(), posted.getId());
+            };
+            shade.out.append("- (notification)").append(target.text).append('\n');
+            shade.reach.add(target);
+        }
+        out.append(shade.out);
+        for (String activity : opened) out.append("- ").append(activity).append('\n');
+        return out.toString();
+    }
+
+    /** Prints view and what it holds at depth: a UiComposition's tree, a Compose view's semantics, else the classic view. */
+    private static void walk(View view, int depth, Part part) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return;
+        UiComposition composition = UiComposition.of(view);
+        if (composition != null) {
+            for (String line : composition.print().split("\n")) if (!line.isEmpty()) part.out.append("  ".repeat(depth)).append(line).append('\n');
+            part.reach.add(composition);
+            return;
+        }
+        if (view instanceof ViewRootForTest) {
+            node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), depth, part);
+            return;
+        }
+        boolean clickable = view.isClickable() && (view.hasOnClickListeners() || view instanceof Button);
+        Target target = new Target();
+        target.text = text(view);
+        String line = "";
+        if (view instanceof EditText) {
+            line = " [field: " + ((EditText) view).getText() + "]" + quoted(((EditText) view).getHint());
+            target.type = ((EditText) view)::setText;
+        } else if (view instanceof CompoundButton) {
+            line = (((CompoundButton) view).isChecked() ? " [x]" : " [ ]") + quoted(((CompoundButton) view).getText());
+            target.toggle = true;
+        } else if (view instanceof TextView) {
+            line = (clickable ? " [button]" : "") + quoted(((TextView) view).getText());
+        } else if (clickable && !target.text.isEmpty()) {
+            line = " [button]" + quoted(view.getContentDescription());
+        }
+        if (clickable) target.click = view::performClick;
+        if (view.isLongClickable()) target.longClick = view::performLongClick;
+        if (target.click != null || target.longClick != null || target.type != null) part.reach.add(target);
+        if (!line.isEmpty()) part.out.append("  ".repeat(depth)).append('-').append(line).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) walk(((ViewGroup) view).getChildAt(i), line.isEmpty() ? depth : depth + 1, part);
+        }
+    }
+
+    /** The text a view shows, with its descendants'. */
+    private static String text(View view) {
+        UiComposition composition = UiComposition.of(view);
+        if (composition != null) return composition.root.text();
+        if (view instanceof ViewRootForTest) return text(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        StringBuilder out = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() : "");
+        if (view.getContentDescription() != null) out.append(' ').append(view.getContentDescription());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(' ').append(text(((ViewGroup) view).getChildAt(i)));
+        return out.toString();
+    }
+
+    /** Prints a semantics node of a Compose view at depth as UiNode prints its nodes. */
+    @SuppressWarnings("unchecked")
+    private static void node(SemanticsNode node, int depth, Part part) {
+        SemanticsConfiguration config = node.getConfig();
+        Target target = new Target();
+        target.text = text(node);
+        StringBuilder line = new StringBuilder();
+        AccessibilityAction<?> setText = get(config, SemanticsActions.INSTANCE.getSetText());
+        AccessibilityAction<?> click = get(config, SemanticsActions.INSTANCE.getOnClick());
+        AccessibilityAction<?> longClick = get(config, SemanticsActions.INSTANCE.getOnLongClick());
+        ToggleableState state = get(config, SemanticsProperties.INSTANCE.getToggleableState());
+        if (setText != null && setText.getAction() != null) {
+            AnnotatedString value = get(config, SemanticsProperties.INSTANCE.getEditableText());
+            line.append(" [field: ").append(value == null ? "" : value.getText()).append(']');
+            target.type = text -> ((Function1<AnnotatedString, Boolean>) setText.getAction())
+                    .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        } else if (state != null) {
+            line.append(state == ToggleableState.On ? " [x]" : " [ ]");
+            target.toggle = true;
+        } else if (click != null) {
+            line.append(" [button]");
+        }
+        if (click != null && click.getAction() != null) target.click = ((Function0<Boolean>) click.getAction())::invoke;
+        if (longClick != null && longClick.getAction() != null) target.longClick = ((Function0<Boolean>) longClick.getAction())::invoke;
+        if (target.click != null || target.longClick != null || target.type != null) part.reach.add(target);
+        line.append(shown(node));
+        if (line.length() > 0) part.out.append("  ".repeat(depth)).append('-').append(line).append('\n');
+        for (SemanticsNode child : node.getChildren()) node(child, line.length() > 0 ? depth + 1 : depth, part);
+    }
+
+    /** A semantics node's own texts (or its content description when it has none), quoted. */
+    private static String shown(SemanticsNode node) {
+        List<AnnotatedString> texts = get(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        StringBuilder out = new StringBuilder();
+        if (texts != null) for (AnnotatedString text : texts) out.append(quoted(text.getText()));
+        List<String> described = get(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (out.length() == 0 && described != null) for (String text : described) out.append(quoted(text));
+        return out.toString();
+    }
+
+    /** The text a semantics node shows, with its descendants' and its field's value. */
+    private static String text(SemanticsNode node) {
+        AnnotatedString value = get(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        StringBuilder out = new StringBuilder(shown(node)).append(value == null ? "" : value.getText());
+        for (SemanticsNode child : node.getChildren()) out.append(' ').append(text(child));
+        return out.toString();
+    }
+
+    private static <T> T get(SemanticsConfiguration config, androidx.compose.ui.semantics.SemanticsPropertyKey<T> key) {
+        return config.contains(key) ? config.get(key) : null;
+    }
+
+    private static String quoted(CharSequence text) {
+        return text == null || text.length() == 0 ? "" : " \"" + text + "\"";
+    }
+
+    /** Taps, long-taps or checks what shows text, topmost window first (dialogs, content, the activity's tree, the shade). */
+    private static boolean act(String text, String verb) {
+        List<Part> order = new ArrayList<>(parts);
+        Collections.reverse(order);
+        order.add(shade);
+        for (Part part : order) {
+            for (int i = part.reach.size() - 1; i >= 0; i--) {
+                Object reach = part.reach.get(i);
+                if (reach instanceof UiComposition) {
+                    if (!verb.equals("longtap") && ((UiComposition) reach).click(text)) return true;
+                    continue;
+                }
+                Target target = (Target) reach;
+                Runnable run = verb.equals("longtap") ? target.longClick : verb.equals("check") && !target.toggle ? null : target.click;
+                if (run != null && target.text.contains(text)) {
+                    run.run();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the index-th field of the screen (0 is the first), counting in print order. */
+    private static boolean type(int index, String text) {
+        for (Part part : parts) {
+            for (Object reach : part.reach) {
+                if (reach instanceof UiComposition) {
+                    int fields = ((UiComposition) reach).print().split("\\[field: ", -1).length - 1;
+                    if (index < fields) return ((UiComposition) reach).type(index, text);
+                    index -= fields;
+                } else if (((Target) reach).type != null && index-- == 0) {
+                    ((Target) reach).type.accept(text);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Back: closes an opened outside activity, else the topmost dialog, else goes to the top activity's back dispatcher. */
+    private static void back() {
+        if (!opened.isEmpty()) {
+            opened.remove(opened.size() - 1);
+            return;
+        }
+        List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
+        dialogs.removeIf(dialog -> !dialog.isShowing());
+        Activity top = activities.get(activities.size() - 1).get();
+        if (!dialogs.isEmpty()) dialogs.get(dialogs.size() - 1).onBackPressed();
+        else if (top instanceof ComponentActivity) ((ComponentActivity) top).getOnBackPressedDispatcher().onBackPressed();
+        else top.onBackPressed();
+    }
+
+    /** POSTs a command line to the stand-in's staff entry; returns its answer. */
+    private static String staff(String line) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(BackendUrls.platform() + "/stand-in/staff").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "text/plain; charset=utf-8");
+        connection.getOutputStream().write(line.getBytes(StandardCharsets.UTF_8));
+        int code = connection.getResponseCode();
+        InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+        return "(staff " + code + ") " + (in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8).trim());
     }
 }
