@@ -1,16 +1,29 @@
 package se.elnefen;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** Started as the README's start command starts it, the app shows MainViewModel's first state: loading. */
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        StartApp.startStandIn();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        StartApp.stopStandIn();
+    }
+
+    /** Started as the README's start command starts it, logged out: the sign-in screen shows, no longer the loading screen. */
     @Test
-    public void startShowsTheMainScreenWhileLoading() {
-        assertEquals("- \"(progress)\"\n", StartApp.start());
+    public void startLoggedOutShowsTheSignInScreen() {
+        String screen = StartApp.start();
+        assertTrue(screen, screen.contains("[button] \"Log in with itsme\"") && !screen.contains("(progress)"));
     }
 }

@@ -12,7 +12,19 @@ import unnamed.NavHost;
 import unnamed.NavHostRegistrar;
 import unnamed.it1;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import se.elnefen.app.R;
+import unnamed.Alignment;
+import unnamed.Arrangement;
+import unnamed.Layouts;
+import unnamed.ProximusProfileFragment;
+import unnamed.RowLayout;
+import unnamed.RowScopeImpl;
+import unnamed.f90;
 
 /**
  * The main screen inside the system bars: while MainViewModel loads or keeps the content hidden,
@@ -24,6 +36,9 @@ public final class MainScreenContent implements Function4<Object, Object, Object
     public final NavHostController navController;
     public final MutableState navigationState;
     public final MutableState viewState;
+
+    /** The profile tab's item id, as the screens under it select it (HostScreen, FaqDetailCoroutine). */
+    static final int PROFILE_TAB = 2131296654;
 
     public MainScreenContent(NavHostController navController, MutableState navigationState, MutableState viewState) {
         this.navController = navController;
@@ -41,9 +56,32 @@ public final class MainScreenContent implements Function4<Object, Object, Object
             if (state.isLoading() || state.isContentHidden()) {
                 MainComposables.Container((Modifier) modifier, $composer, 0);
             }
+            // The tab bar, while the destination shows it (DestinationChangedListener): the home and the profile.
+            BottomNavigationHandler.BottomNavigationState bar = (BottomNavigationHandler.BottomNavigationState) this.navigationState.getValue();
+            if (bar.isVisible && !state.isContentHidden()) {
+                MainActivity activity = (MainActivity) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Layouts.layout(Modifier.Code.Z, RowLayout.measurePolicy(Arrangement.SpaceEvenly, Alignment.Companion.CenterVertically, $composer, 0), (Function2<Object, Object, Object>) (c, f) -> {
+                    tab(activity, bar, R.id.nav_overview, R.drawable.ic_nav_home, R.string.nav_home, (Composer) c);
+                    tab(activity, bar, PROFILE_TAB, R.drawable.ic_nav_profile, R.string.nav_profile, (Composer) c);
+                    return it1.Code;
+                }, $composer);
+            }
         } else {
             $composer.n();
         }
         return it1.Code;
+    }
+
+    /** One tab: selected while its id is the bar's; a tap selects it and opens its screen (the home, or the profile). */
+    private static void tab(MainActivity activity, BottomNavigationHandler.BottomNavigationState bar, int id, int icon, int label, Composer composer) {
+        f90<Unit> onClick = () -> {
+            activity.bottomNavigationHandler.selectNavigationItem(id);
+            if (id == PROFILE_TAB) activity.navigator.navigateToFragment(new ProximusProfileFragment(), null, true, false);
+            else activity.navigator.navigateToHome(false);
+            return Unit.INSTANCE;
+        };
+        composer.startMovableGroup(id, id);
+        MainComposables.NavigationItem(RowScopeImpl.INSTANCE, bar.selectedNavigationId == id, onClick, icon, icon, label, Modifier.Code.Z, false, composer, 0, 64);
+        composer.s();
     }
 }
