@@ -50,7 +50,7 @@ import okio.Buffer;
 /**
  * Stand-in for the care platform and the clinic host (the app's settings care.platform.url and
  * care.clinic.url), which can't be had here: one local server on one port that answers the calls the
- * app makes (../shared/map/backend_endpoints.md) and the event socket /eventstream, on state it keeps
+ * app makes and the event socket /eventstream, on state it keeps
  * in memory, seeded from seed.json beside it. okhttp's MockWebServer serves HTTP and the socket.
  *
  * Run by itself: java -cp ... careplatform.CarePlatformServer [port] (README, "The care platform
@@ -289,8 +289,7 @@ public final class CarePlatformServer {
                 Account account = accounts.get(accountId);
                 if (conversationId == null || account == null) return;
                 Conversation conversation = conversations.get(conversationId);
-                if (conversation == null) conversation = adopt(account, conversationId);
-                if (!conversation.accountId.equals(accountId)) return;
+                if (conversation == null || !conversation.accountId.equals(accountId)) return;
                 if ("subscribe".equals(string(frame, "type"))) {
                     subscribed.add(conversationId);
                 } else if ("typing".equals(string(frame, "type"))) {
@@ -737,15 +736,14 @@ public final class CarePlatformServer {
 
     // ---- conversations ----
 
-    /** The account's conversation; one the app started on its own (an id the platform has not seen yet) becomes the account's. */
+    /** The account's conversation (started by POST /v2/conversations). */
     private Conversation conversation(Account a, String id) {
         Conversation conversation = conversations.get(id);
-        if (conversation == null) return adopt(a, id);
-        if (!conversation.accountId.equals(a.id())) throw new Refusal(404, "error.not_found", "No conversation " + id, null);
+        if (conversation == null || !conversation.accountId.equals(a.id())) throw new Refusal(404, "error.not_found", "No conversation " + id, null);
         return conversation;
     }
 
-    private Conversation adopt(Account a, String id) {
+    private Conversation open(Account a, String id) {
         Conversation conversation = new Conversation(id, a.id());
         conversation.created = now();
         conversation.language = metadataLanguage(a);
@@ -761,7 +759,10 @@ public final class CarePlatformServer {
     private MockResponse createConversation(Account a, JsonObject body) {
         Integer categoryId = body.has("category_id") && !body.get("category_id").isJsonNull() ? body.get("category_id").getAsInt() : null;
         if (categoryId != null && category(categoryId) == null) throw invalid("category_id");
-        Conversation conversation = adopt(a, UUID.randomUUID().toString());
+        // The app names the conversation it starts (CreateConversationBody.id); another account's id is refused.
+        String id = string(body, "id") != null ? string(body, "id") : UUID.randomUUID().toString();
+        if (conversations.containsKey(id)) throw invalid("id");
+        Conversation conversation = open(a, id);
         conversation.categoryId = categoryId;
         if (string(body, "subject") != null) conversation.subject = string(body, "subject");
         if (string(body, "language") != null) conversation.language = string(body, "language");

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,9 +16,15 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkJobTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startStandIn() = se.elnefen.StartApp.startStandIn()
+        @AfterClass @JvmStatic fun stopStandIn() = se.elnefen.StartApp.stopStandIn()
+    }
+
     /** Job L2: a link the launcher activity is started with opens the page it names; an auth app link is handed on as its code and state. */
     @Test
     fun linkIntentOpensItsPageAndAuthLinkIsHandedOn() {
+        logInAsSeededUser()
         val page = "https://care.example.org/help/page"
         val intent = Intent(RuntimeEnvironment.getApplication(), ProximusMainActivity::class.java).putExtra("uri", page)
         val controller = Robolectric.buildActivity(ProximusMainActivity::class.java, intent).setup()

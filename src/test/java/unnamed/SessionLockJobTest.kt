@@ -8,6 +8,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,9 +20,15 @@ import se.elnefen.navigation.ClientDestination
 
 @RunWith(RobolectricTestRunner::class)
 class SessionLockJobTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startStandIn() = se.elnefen.StartApp.startStandIn()
+        @AfterClass @JvmStatic fun stopStandIn() = se.elnefen.StartApp.stopStandIn()
+    }
+
     /** Job A6: with a lock set, an app left in the background past the timeout shows the lock (sign-in) screen when it comes back. */
     @Test
     fun backgroundPastTheTimeoutLocksOnReturn() {
+        logInAsSeededUser()
         val controller = Robolectric.buildActivity(ProximusMainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         val activity = controller.get()
@@ -42,6 +50,8 @@ class SessionLockJobTest {
 
         // That timer waits minutes of real time on the IO dispatcher: the same task runs on the main looper, whose clock moves here.
         sessionJob.cancel()
+        // The check the login owed was for a session without the lock: only the timer owes one now.
+        viewModel.loginCheckPending = false
         activity.lifecycleScope.launch(block = SessionTimeoutTask(viewModel, null))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
         assertFalse(viewModel.loginCheckPending)

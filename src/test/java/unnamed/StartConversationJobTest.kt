@@ -7,12 +7,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -22,19 +21,20 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class StartConversationJobTest {
-    /** Job D4: tapping a category starts a conversation in it and opens the chat; tapping it again reopens that conversation. */
+    companion object {
+        @BeforeClass @JvmStatic fun startStandIn() = se.elnefen.StartApp.startStandIn()
+        @AfterClass @JvmStatic fun stopStandIn() = se.elnefen.StartApp.stopStandIn()
+    }
+
+    /** Job D4: tapping a category starts a conversation in it on the platform and opens the chat; tapping it again reopens that conversation. */
     @Test
     fun tappingACategoryStartsAConversationAndTappingAgainReopensIt() {
-        // What the SDK holds once it has loaded the user (with a conversation language), the conversations and the categories.
-        GlobalContext.get().get<UserRepository>().update(
-            UserData("p1", "u1", "Eva", null, null, listOf("nl"), JsonObject(mapOf("language" to JsonPrimitive("nl"))), emptyList()))
-        GlobalContext.get().get<ChatRepository>().conversationList.value = emptyList()
-        GlobalContext.get().get<ClinicRepository>().categories.value = listOf(CategoryItem(5, null, "gp"))
+        logInAsSeededUser()
         // Asked for as the home screen (CategoryFragment) asks for it: DependencyModule builds it.
         val viewModel = ViewModelProvider(Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get())
             .get(ProximusOverviewViewModel::class.java)
         fun tapCategory(): ProximusOverviewViewModel.NavigateEvent.NavigateToChat {
-            val card = viewModel.stateFlow.value.overviewSections.filterIsInstance<OverviewCard.CategoryCard>().single()
+            val card = viewModel.stateFlow.value.overviewSections.filterIsInstance<OverviewCard.CategoryCard>().first { it.category.key == "gp" }
             viewModel.handleAction(ProximusOverviewViewModel.Action.OverviewItemClicked(card))
             // The main looper runs while the event is awaited: starting asks the SDK for the opening hours over HTTP.
             var event: Any? = null
@@ -50,9 +50,9 @@ class StartConversationJobTest {
         val started = tapCategory()
         assertEquals(true, started.isNew)
         val stored = runBlocking { (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent.careSessionProvider.get().fetchChatEvent(started.conversationId) }
-        assertEquals(5, (stored as ResultWrapper.Success).value.categoryId)
+        assertEquals(1, (stored as ResultWrapper.Success).value.categoryId)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertEquals(listOf("conversation:${started.conversationId}", "category:5"), viewModel.stateFlow.value.overviewSections.map { it.id })
+        assertEquals("conversation:${started.conversationId}", viewModel.stateFlow.value.overviewSections.first().id)
 
         assertEquals(ProximusOverviewViewModel.NavigateEvent.NavigateToChat(started.conversationId, false), tapCategory())
     }

@@ -66,7 +66,7 @@ class VerifyEmailJobTest {
             }
         }
 
-        settle { bannerShown() }
+        settle { bannerShown() && viewModel.uiState.value.email.isNotEmpty() }
         assertTrue(bannerShown())
         assertEquals("anna@example.org", viewModel.uiState.value.email)
 
