@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.android.gms.common.ConnectionResult;
 
-public final class ConnectionListener extends BaseListener {
+/**
+ * ListenerBase has no members of its own; the type alone sets these listeners apart.
+ */
+public final class ConnectionListener extends BaseListener implements ListenerBase {
    public final ApiClient owner;
 
    public ConnectionListener(ApiClient owner, int which) {

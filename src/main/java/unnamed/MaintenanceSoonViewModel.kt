@@ -29,6 +29,14 @@ class MaintenanceSoonViewModel(
                     uiStateFlow.update {
                         it.copy(endFormattedTime = Maintenance.Window.formatTime(maintenance.end))
                     }
+                    // Only a window that is soon updates the displayed start.
+                    if (maintenance.isStartingSoon()) {
+                        uiStateFlow.update { state ->
+                            state.copy(
+                                startFormattedTime = Maintenance.Window.formatTime(maintenance.start)
+                            )
+                        }
+                    }
                 }
 
                 when {
@@ -52,6 +60,7 @@ class MaintenanceSoonViewModel(
     }
 
     data class UiState(
-        val endFormattedTime: String = ""
+        val endFormattedTime: String = "",
+        val startFormattedTime: String = ""
     )
 }

@@ -5,6 +5,10 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class SharedStateHolder {
     public static final ValueHolderFactory sharedState;
+    /**
+     * One shared instance, created when this class is first loaded.
+     */
+    public static final SharedState INSTANCE = new SharedState();
 
     static {
         // Built once when the class loads and shared by every reader of sharedState.

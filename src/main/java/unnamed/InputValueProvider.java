@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueProvider {
+public interface InputValueProvider {
   /**
    * Receives the current ProviderInput. The result is typed only as Object.
    */

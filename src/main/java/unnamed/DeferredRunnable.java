@@ -4,11 +4,11 @@ import androidx.work.CoroutineWorker;
 
 import com.opentok.android.SubscriberKit;
 
-public final class DeferredTask implements Runnable {
+public final class DeferredRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public DeferredTask(int i, Object obj) {
+    public DeferredRunnable(int i, Object obj) {
         this.kind = i;
         this.target = obj;
     }

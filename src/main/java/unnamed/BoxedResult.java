@@ -3,14 +3,14 @@ package unnamed;
 import java.io.Serializable;
 
 @ValueClass
-public final class Result<T> implements Serializable {
+public final class BoxedResult<T> implements Serializable {
 
     /**
      * Holds either a success value or a Failure wrapping the exception.
      */
     public final Object value;
 
-    public Result(Object value) {
+    public BoxedResult(Object value) {
         this.value = value;
     }
 
@@ -27,8 +27,8 @@ public final class Result<T> implements Serializable {
 
     @Override
     public boolean equals(Object object) {
-        return object instanceof Result
-                && Checks.areEqual(this.value, ((Result) object).value);
+        return object instanceof BoxedResult
+                && Checks.areEqual(this.value, ((BoxedResult) object).value);
     }
 
     @Override

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A single-method source that returns an untyped value when asked.
- */
-public interface ValueSupplier {
-    public Object provide();
-}
