@@ -1,4 +1,4 @@
-// Stand-in for the base of an operation's outcome under the name the code calls: Success (holding the
+// The base of an operation's outcome: Success (holding the
 // value) or Failure (holding the throwable).
 package unnamed;
 

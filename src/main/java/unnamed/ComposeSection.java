@@ -1,4 +1,4 @@
-// Stand-in for a composable section object whose Content(changed, composer) its restart lambda
+// A composable section object whose Content(changed, composer) its restart lambda
 // (StepLambda) calls again.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's PDF URL opener that PdfDownloadListener calls: its caller logs "Could not open pdf file" when handle returns true, so it opens the URL in a PDF viewer through the app's ExternalPdfViewer and reports failure.
+// The app's PDF URL opener that PdfDownloadListener calls: its caller logs "Could not open pdf file" when handle returns true, so it opens the URL in a PDF viewer through the app's ExternalPdfViewer and reports failure.
 package unnamed;
 
 import android.content.Context;

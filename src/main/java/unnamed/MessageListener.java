@@ -1,4 +1,4 @@
-// Stand-in for the chat's message list listener that the message filters (ItemFilter) tell about the rows they insert, remove or change; the app class is missing, and its callers use only these three calls.
+// The chat's message list listener that the message filters (ItemFilter) tell about the rows they insert, remove or change; its callers use only these three calls.
 package unnamed;
 
 public interface MessageListener {

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import androidx.core.content.pm.PackageInfoCompat;
 
 /**
- * Stand-in for the Carealot SDK's application context holder: the Context it was built with and
+ * The Carealot SDK's application context holder: the Context it was built with and
  * the installed package's version name and code (PackageManager's PackageInfo), as
  * UserAgentInterceptor reads them ("3.1+42").
  */

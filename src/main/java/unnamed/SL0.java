@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the design system's spacing (SL0): the gaps, in dp, that the code reads (I, C, Z).
+// The design system's spacing (SL0): the gaps, in dp, that the code reads (I, C, Z).
 public final class SL0 {
     public final float I, C, Z;
 

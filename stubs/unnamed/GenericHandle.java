@@ -1,5 +1,0 @@
-// Stand-in for a handle to a value of type T that a HandleSource provides; no member is called.
-package unnamed;
-
-public interface GenericHandle<T> {
-}
