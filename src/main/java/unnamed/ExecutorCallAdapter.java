@@ -2,11 +2,13 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 
 /**
  * Adapts a call to itself, or to an executor-backed wrapper.
  */
-public final class ExecutorCallAdapter implements xq<Object, wq<?>> {
+public final class ExecutorCallAdapter implements CallAdapter<Object, Call<?>> {
   public final Type responseType;
   /**
    * May be null, which disables wrapping.
@@ -18,7 +20,7 @@ public final class ExecutorCallAdapter implements xq<Object, wq<?>> {
     this.callbackExecutor = callbackExecutor;
   }
 
-  @Override public final Type Code() {
+  @Override public final Type responseType() {
     return responseType;
   }
 
@@ -26,7 +28,7 @@ public final class ExecutorCallAdapter implements xq<Object, wq<?>> {
    * A null executor returns the call unchanged. Otherwise callbacks run through
    * ExecutorCallbackCall.
    */
-  @Override public final Object V(uG0 call) {
+  @Override public final Call<?> adapt(Call<Object> call) {
     Executor executor = callbackExecutor;
     return executor != null
         ? new ExecutorCallAdapterFactory.ExecutorCallbackCall<>(executor, call)

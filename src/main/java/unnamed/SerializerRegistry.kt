@@ -5,13 +5,11 @@ package unnamed
 import kotlin.time.Duration
 import kotlinx.serialization.internal.StringSerializer
 import kotlinx.serialization.internal.CharSerializer
-import kotlinx.serialization.internal.CharArraySerializer as CharArraySaver
 import kotlinx.serialization.internal.DoubleSerializer
 import kotlinx.serialization.internal.DoubleArraySerializer
 import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.FloatArraySerializer
 import kotlinx.serialization.internal.LongSerializer
-import kotlinx.serialization.internal.LongArraySerializer as LongArrayAdapter
 import kotlinx.serialization.internal.ULongSerializer
 import kotlinx.serialization.internal.ULongArraySerializer
 import kotlinx.serialization.internal.IntSerializer
@@ -19,7 +17,6 @@ import kotlinx.serialization.internal.IntArraySerializer
 import kotlinx.serialization.internal.UIntSerializer
 import kotlinx.serialization.internal.UIntArraySerializer
 import kotlinx.serialization.internal.ShortSerializer
-import kotlinx.serialization.internal.ShortArraySerializer
 import kotlinx.serialization.internal.UShortArraySerializer
 import kotlinx.serialization.internal.ByteSerializer
 import kotlinx.serialization.internal.ByteArraySerializer
@@ -64,13 +61,13 @@ fun capitalizeFirst(input: String): String {
 val serializers = mapOf(
     String::class to StringSerializer,
     Char::class to CharSerializer,
-    CharArray::class to CharArraySaver,
+    CharArray::class to CharArraySaver.INSTANCE,
     Double::class to DoubleSerializer,
     DoubleArray::class to DoubleArraySerializer,
     Float::class to FloatSerializer,
     FloatArray::class to FloatArraySerializer,
     Long::class to LongSerializer,
-    LongArray::class to LongArrayAdapter,
+    LongArray::class to LongArrayAdapter.INSTANCE,
     ULong::class to ULongSerializer,
     ULongArray::class to ULongArraySerializer,
     Int::class to IntSerializer,
@@ -78,7 +75,7 @@ val serializers = mapOf(
     UInt::class to UIntSerializer,
     UIntArray::class to UIntArraySerializer,
     Short::class to ShortSerializer,
-    ShortArray::class to ShortArraySerializer,
+    ShortArray::class to ShortArraySerializer.INSTANCE,
     UShort::class to UShortSerializer.INSTANCE,
     UShortArray::class to UShortArraySerializer,
     Byte::class to ByteSerializer,
