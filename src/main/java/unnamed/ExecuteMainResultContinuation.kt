@@ -1,8 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.graphics.Bitmap
+import coil.EventListener as LoadListener
+import coil.RealImageLoader as ImageLoaderImpl
+import coil.intercept.RealInterceptorChain as LoaderInterceptorChain
+import coil.request.ImageRequest as LoadRequest
+import coil.size.Size as LoadSize
 
-class ExecuteMainResultContinuation(
+internal class ExecuteMainResultContinuation(
     private val request: LoadRequest,
     private val imageLoader: ImageLoaderImpl,
     private val size: LoadSize,
