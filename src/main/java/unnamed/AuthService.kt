@@ -1,6 +1,9 @@
 package unnamed
 
+import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -79,6 +82,55 @@ class AuthService(
             credentials.update(tokens.getValue("access_token").jsonPrimitive.content, tokens["refresh_token"]?.jsonPrimitive?.content ?: refreshToken)
         }
     }
+
+    /** The session's tokens refreshed as a session starts (SessionService.initSdk waits for it; when not allowed, nothing is sent). */
+    fun observeAuth(allow: Boolean): Flow<ResultWrapper<Unit>> = flow {
+        emit(if (allow) refreshTokenV1() else ResultWrapper.Success(Unit))
+    }
+
+    /** The signed-in account the SDK holds; a logout drops it first (LogoutScheduler). */
+    val state = AccountState()
+
+    inner class AccountState {
+        var value: UserData?
+            get() = userRepository.current()
+            set(value) = userRepository.update(value)
+    }
+
+    /** This device as the platform knows it (LogoutScheduler, LogoutWorker): its id and the call that ends its session there. */
+    val preferences = DevicePreferences()
+
+    inner class DevicePreferences {
+        val idProvider = IdProvider()
+        val service = DeviceService()
+    }
+
+    /** The device's id: made once, kept in the SDK's user preferences. */
+    inner class IdProvider {
+        fun get(): String {
+            val preferences = sessionManager.userPreferences.preferences()
+            return preferences.getString("device_id", null)
+                ?: UUID.randomUUID().toString().also { preferences.edit().putString("device_id", it).apply() }
+        }
+    }
+
+    inner class DeviceService {
+        /** Ends this device's session on the platform (DELETE /account/devices/{id}), with the session's token. */
+        suspend fun read(deviceId: String): ResultWrapper<Unit> =
+            send(Request.Builder().url(BackendUrls.platform() + "/account/devices/" + deviceId).delete()) {}
+
+        /** The same for a session already ended on this device, with its [token] (LogoutWorker). */
+        suspend fun logout(token: String?): Result<Unit> {
+            val request = Request.Builder().url(BackendUrls.platform() + "/account/devices/" + idProvider().get()).delete()
+            token?.let { request.header("Authorization", "Bearer $it") }
+            return when (val result = send(request) {}) {
+                is ResultWrapper.Success -> Result.Success(Unit)
+                is ResultWrapper.Failure -> Result.Failure(result.throwable)
+            }
+        }
+    }
+
+    private fun idProvider() = preferences.idProvider
 
     /** Runs the request; a 2xx answer hands its body to onSuccess, anything else is a Failure. */
     private suspend fun send(request: Request.Builder, onSuccess: suspend (String) -> Unit): ResultWrapper<Unit> =

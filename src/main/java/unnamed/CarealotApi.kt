@@ -3,6 +3,8 @@ package unnamed
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.ActivityManager
+import android.app.Application
+import androidx.lifecycle.ProcessLifecycleOwner
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -33,6 +35,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Reads its inputs from the companion fields at construction. The lateinit ones must be assigned
@@ -91,6 +98,10 @@ class CarealotApi : Carealot, DependencyComponent {
     private val conversationServiceLazy = lazy { ConversationService(this) }
     private val availabilityCoordinatorLazy = lazy { AvailabilityCoordinator() }
     private val staffRepository: StaffProfileRepository by injected()
+    /** The SDK's session: it decides, starts and ends it (the state that getState hands out). */
+    private val sessionService: SessionService by injected()
+    private val logoutScheduler: LogoutScheduler by injected()
+    private val socketSender: ConversationSocketSender by injected()
     private val services = Carealot.Services(injected())
     override fun services() = services
     private val mainDispatcher: CoroutineDispatcher by injected(NamedQualifier("MAIN_DISPATCHER"))
@@ -110,7 +121,7 @@ class CarealotApi : Carealot, DependencyComponent {
     /**
      * Starts as Initializing, and getState exposes only a read-only view.
      */
-    private val stateHolder = createStateFlow<CarealotState>(CarealotState.Initializing)
+    val stateHolder = createStateFlow<CarealotState>(CarealotState.Initializing)
     private var linkHandler: LinkHandler = DefaultLinkHandler()
     private val features: Features = object : Features {}
 
@@ -126,9 +137,10 @@ class CarealotApi : Carealot, DependencyComponent {
 
     override fun getComponent(): Component = component
 
+    /** Ends the session on this device only: its tokens, and unless keepUser the user's id, go; the SDK is then signed out. */
     override suspend fun logout(keepUser: Boolean): ResultWrapper<Unit> {
         sessionManager().logout(keepUser)
-        stateHolder.value = CarealotState.Initializing
+        sessionService.prepareSdk(false)
         return ResultWrapper.Success(Unit)
     }
 
@@ -165,11 +177,6 @@ class CarealotApi : Carealot, DependencyComponent {
         }
     }
 
-    /** Decides the session at start, as SessionService.prepareSdk does: without a token the user must sign in (Error). */
-    fun prepareSession() {
-        if (!isLoggedIn) stateHolder.value = CarealotState.Error
-    }
-
     override val isLoggedIn: Boolean get() = sessionManager().credentials().accessToken.current() != null
 
     /** The conversation screen, with CONVERSATION_ID as EventCollector passes it and how to load it. */
@@ -201,11 +208,17 @@ class CarealotApi : Carealot, DependencyComponent {
     override fun conversations(): Flow<List<ChatConversation>?> = chatRepository.conversationList.onStart { loadConversations() }
 
     /** Loads the user's conversations (GET /conversations) into ChatRepository; a failed load keeps what it had. */
-    suspend fun loadConversations() {
-        val response = runCatching { conversationsApi.getConversations() }.getOrNull() ?: return
-        chatRepository.conversationList.value = response.conversations.map {
+    suspend fun loadConversations(): ResultWrapper<List<ChatConversation>> {
+        val response = try {
+            conversationsApi.getConversations()
+        } catch (e: Exception) {
+            return ResultWrapper.Failure(e.message, e)
+        }
+        val list = response.conversations.map {
             ChatConversation(it.id, it.categoryId, it.categoryName, ChatState.valueOf(it.state.uppercase()), it.isActive, it.trackingId)
         }
+        chatRepository.conversationList.value = list
+        return ResultWrapper.Success(list)
     }
 
     /** What the SDK's reminders use: the context, the alarm service and the user's SDK preferences. */
@@ -241,6 +254,88 @@ class CarealotApi : Carealot, DependencyComponent {
 
     fun sessionManager(): SessionManager = session
 
+    /**
+     * Starts the SDK's session service with the app (AppInitializer's MainStartupTask): the session
+     * is prepared each time the app comes to the front, its jobs start with the process.
+     */
+    fun startSession() {
+        val service = sessionService
+        ProcessLifecycleOwner.get().lifecycle.addObserver(service.lifecycleListener)
+        val application = context.applicationContext as Application
+        application.registerActivityLifecycleCallbacks(service.ActivityLifecycleCallbacks())
+        application.registerComponentCallbacks(service.ConfigurationListener())
+    }
+
+    /** A new session's tokens are stored (SessionService.login): unless they are the ones held, the SDK prepares it. */
+    suspend fun onLogin(token: String, old: Token?) = coroutineScope {
+        SessionTokenSetter(token, old, sessionService).invoke(this)
+    }
+
+    /** Brings the user's conversations up to date, when signed in. */
+    suspend fun sync() {
+        if (isLoggedIn) loadConversations()
+    }
+
+    /** The conversations a starting session waits for: loaded from the platform, or, unless allowed to, the ones held. */
+    fun fetchConversations(allow: Boolean): Flow<ResultWrapper<List<ChatConversation>>> = flow {
+        emit(if (allow) loadConversations() else ResultWrapper.Success(chatRepository.conversationList.value.orEmpty()))
+    }
+
+    /** Opens the session's event socket (/eventstream), which the conversations' and bookings' events come by. */
+    fun joinBookingSocket() {
+        socketSender.connect()
+    }
+
+    /** Fills the clinic's categories as a session is prepared; a failed load keeps what was held. */
+    suspend fun tryInitialize() {
+        loadCategories()
+    }
+
+    /** Loads the user's conversations again for a session that is already prepared. */
+    suspend fun cacheAllConversations(showScreenImmediately: Boolean) {
+        loadConversations()
+    }
+
+    /** Whether one of the app's activities is resumed, as SessionService's activity callbacks tell it. */
+    val lifecycleObserver = ActivityObserver()
+
+    class ActivityObserver {
+        @Volatile
+        var resumed = false
+
+        fun onPause() {
+            resumed = false
+        }
+
+        fun onResume() {
+            resumed = true
+        }
+    }
+
+    /**
+     * The session's event socket, watched for as long as the process lives (SessionService's session
+     * jobs): after a drop it is opened again while the user is signed in, and once it is back
+     * SessionReconnectedCollector fetches the conversations and subscribes to each anew.
+     */
+    suspend fun observeEvents() {
+        var connected = false
+        var dropped = false
+        socketSender.resourceProvider.connectionState.collect { state ->
+            if (state is ConnectionState.Connected) {
+                if (dropped) CoroutineScope(mainDispatcher).launch(block = SessionReconnectedCollector(sessionService))
+                connected = true
+                dropped = false
+            } else if (connected) {
+                connected = false
+                dropped = true
+                if (isLoggedIn) {
+                    delay(RECONNECT_DELAY_MILLIS)
+                    if (isLoggedIn) socketSender.connect()
+                }
+            }
+        }
+    }
+
     fun callManager(): CallManager = callManager
 
     fun apiClient(): ApiClient = apiClient
@@ -270,8 +365,7 @@ class CarealotApi : Carealot, DependencyComponent {
     @ObsoleteApi
     override suspend fun login(token: String) {
         // Authenticates without a refresh token.
-        sessionManager().authenticate(token, null)
-        stateHolder.value = CarealotState.LoggedIn(fetchAccount())
+        sessionService.login(token, null)
     }
 
     override fun maintenanceStatus(): MaintenanceStatusStream =
@@ -296,9 +390,14 @@ class CarealotApi : Carealot, DependencyComponent {
             is Failure -> result
         }
 
+    /**
+     * The user's logout: the push token is unsubscribed while the session can still do so, then the
+     * SDK's logout ends the session on the platform and on this device (LogoutScheduler).
+     */
     override suspend fun logout() {
-        sessionManager().logout(false)
-        stateHolder.value = CarealotState.Initializing
+        // Without Firebase's configuration the device has no push token to unsubscribe.
+        runCatching { PushUnsubscribeJob(pushHandler())() }
+        logoutScheduler.logout(true)
     }
 
     override fun setLinkHandler(handler: CustomLinkHandler) {
@@ -347,13 +446,13 @@ class CarealotApi : Carealot, DependencyComponent {
     override fun sessionState(): Flow<SessionState> =
         getState().map { SessionState(sessionManager().credentials().accessToken.current()?.let(::Token)) }
 
+    /** Stores the session's tokens; SessionService then starts the session (onLogin). */
     override suspend fun login(token: String, refreshToken: String) {
-        sessionManager().authenticate(token, refreshToken)
-        stateHolder.value = CarealotState.LoggedIn(fetchAccount())
+        sessionService.login(token, refreshToken)
     }
 
     /** Loads the signed-in account (AccountApi.getAccount) into the user store; a failed fetch leaves no user. */
-    private suspend fun fetchAccount(): UserData? = withContext(Dispatchers.IO) {
+    suspend fun fetchAccount(): ResultWrapper<UserData> = withContext(Dispatchers.IO) {
         runCatching {
             val request = Request.Builder().url(BackendUrls.platform() + "/v2/account?listing_allow_bankid=false").build()
             authenticatedHttpClient.newCall(request).execute().use { response ->
@@ -365,11 +464,11 @@ class CarealotApi : Carealot, DependencyComponent {
                     termsAccepted = text("tc_agreed")?.toBoolean() ?: true,
                     isEmailVerified = text("email_verified")?.toBoolean() ?: false)
             }
-        }.getOrNull().also { user ->
+        }.onSuccess { user ->
             userRepository.update(user)
             // The push and typing filters read the signed-in user's id under "userId".
-            user?.let { userPreferences.preferences().edit().putString("userId", it.userId).apply() }
-        }
+            userPreferences.preferences().edit().putString("userId", user.userId).apply()
+        }.fold({ ResultWrapper.Success(it) }, { ResultWrapper.Failure(it.message, it) })
     }
 
     /**
@@ -792,5 +891,7 @@ class CarealotApi : Carealot, DependencyComponent {
         lateinit var mutableCallParentActivityIntent: Intent
         var clock: Clock = FakeClock()
         val lazyHolder = lazy { FakeSession() }
+        /** How long the session waits before it opens a dropped event socket again. */
+        const val RECONNECT_DELAY_MILLIS = 2000L
     }
 }

@@ -2,7 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import androidx.work.WorkManager
 import kotlinx.serialization.json.Json
+import se.elnefen.carealot.internal.worker.LogoutServiceProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import retrofit2.Retrofit
@@ -17,6 +19,26 @@ object CarealotModule {
     @JvmField
     val MODULE = DiModule(false).apply {
         module.single<CoroutineDispatcher>(named("MAIN_DISPATCHER")) { Dispatchers.Main }
+        module.single<CoroutineDispatcher>(named("IO_DISPATCHER")) { Dispatchers.IO }
+        module.single<CoroutineDispatcher>(named("DEFAULT_DISPATCHER")) { Dispatchers.Default }
+        // The session: its tokens as TokenStorage keeps them (StorageModule's definition), the service that
+        // decides, starts and ends it, and the logout that ends it on the platform, retried by LogoutWorker.
+        lY.S(ql<TokenStorage>(T61.I, TokenStorage::class.java, null, ModuleDefinition(1), Lm0.Singleton), this)
+        module.single { SessionStore(get(), get()) }
+        module.single { SessionService(androidContext()) }
+        module.single { WorkManager.getInstance(androidContext()) }
+        module.single { WorkScheduler(get()) }
+        module.single { ErrorMapper() }
+        module.single { VersionChecker(get<Retrofit>().create(VersionRepository::class.java), "2.5.0-SNAPSHOT") }
+        module.single { get<CarealotApi>().conversationService() }
+        module.single { NotificationCanceller(androidContext()) }
+        module.single {
+            LogoutScheduler(
+                get(), get(), get(), get(), get(), get(), TokenProvider(NotificationIdStore(androidContext(), Json)), CarealotApi.clock,
+                get(), get(), get(named("MAIN_DISPATCHER")), get(), get(), get(), get(),
+            )
+        }
+        module.single { LogoutServiceProvider(get(), get<AuthService>().preferences.service) }
         module.single { RealtimeClient() }
         module.single { RealtimeService(get()) }
         module.single { MessageRepository(get()) }
@@ -40,7 +62,7 @@ object CarealotModule {
         module.single { MaintenanceMonitor() }
         module.single { MaintenanceService(get(named("OKHTTP_UNAUTHENTICATED")), Carealot.config.downtimeUrl, get()) }
         module.single { UserPreferences(androidContext()) }
-        module.single { SessionManager(get(), Dispatchers.IO) }
+        module.single { SessionManager(get(), Dispatchers.IO, get()) }
         module.single { CallManager(get()) }
         module.single { ApiClient() }
         module.single(named("OKHTTP_AUTHENTICATED")) { get<ApiClient>().client(get<SessionManager>()) }

@@ -43,7 +43,10 @@ class DefaultLocaleProvider : LocaleProvider
 interface PushSettings
 
 /** The SDK's time source. */
-interface Clock
+interface Clock {
+    /** Whether the session also waits for the bookings' events as it starts (SessionService.initSdk); off unless a clock says so. */
+    fun isEnabled(): Boolean = false
+}
 
 class FakeClock : Clock
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 import org.koin.core.component.KoinComponent
@@ -9,6 +13,19 @@ import se.elnefen.carealot.internal.data.service.conversations.CreateConversatio
 /** Starts conversations and sends messages for the app. */
 class ConversationService(val api: CarealotApi) : KoinComponent {
     val chatRepository: ChatRepository by inject()
+
+    /** The dispatcher the session's conversation loads run on (SessionReconnectedCollector). */
+    val dispatcher: CoroutineDispatcher get() = Dispatchers.IO
+
+    /** The user's conversations: loaded from the platform, or, unless allowed to, the ones held. */
+    suspend fun fetchConversations(allow: Boolean): ResultWrapper<List<ChatConversation>> =
+        if (allow) api.loadConversations() else ResultWrapper.Success(chatRepository.conversationList.value.orEmpty())
+
+    /** The session's event socket joined (when allowed), for the bookings' events (SessionService.initSdk). */
+    fun observeBookings(allow: Boolean): Flow<Unit?> = flow {
+        if (allow) api.joinBookingSocket()
+        emit(Unit)
+    }
 
     suspend fun startConversation(
         conversationId: String, categoryId: Int, subject: String, message: String,

@@ -23,7 +23,7 @@ internal class LogoutScheduler(
     private val workManager: WorkScheduler,
     private val logoutDispatcher: NotificationCanceller,
     private val coordinator: CallStateTracker,
-    private val eventBus: ConnectionInfo,
+    private val eventBus: ConnectivityMonitor,
 ) {
     suspend fun logout(confirmed: Boolean): ResultWrapper<Unit> {
         // State is cleared before the read, so it stays cleared even if the read fails.
@@ -70,5 +70,17 @@ internal class LogoutScheduler(
             }
             else -> throw NoWhenBranchMatchedException()
         }
+    }
+
+    /**
+     * The logout on this device: the event socket closes, no missed call is left, the conversations
+     * go, then the session's tokens and the user's id, and the SDK is signed out.
+     */
+    private suspend fun logoutStep() {
+        preferences.setActive(false)
+        callLogger.reset(null)
+        syncRepository.clear()
+        syncRepository.conversationList.value = null
+        sessionState.stateMachine.logout(false)
     }
 }

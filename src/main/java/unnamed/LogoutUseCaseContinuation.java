@@ -15,7 +15,7 @@ public final class LogoutUseCaseContinuation extends ContinuationImpl {
     public final LogoutScheduler useCase;
     public Object state;
     public boolean confirmed;
-    public ResultWrapper.Value step;
+    public ResultWrapper step;
 
     public LogoutUseCaseContinuation(LogoutScheduler useCase, Continuation continuation) {
         super(continuation);

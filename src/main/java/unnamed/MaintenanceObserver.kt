@@ -10,7 +10,7 @@ class MaintenanceObserver(@JvmField val service: SessionService) : suspend (Coro
     override suspend fun invoke(scope: CoroutineScope) {
         // The cast requires maintenanceMonitor.value to hold a MaintenanceMonitor, or collection
         // fails.
-        val downtime = (service.maintenanceMonitor.value as MaintenanceMonitor).downtime
+        val downtime = (service.maintenanceMonitor as MaintenanceMonitor).downtime
         val collector = Collector<Any?>(service)
         downtime.events.collect(collector)
     }

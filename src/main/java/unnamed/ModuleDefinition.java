@@ -13,7 +13,7 @@ public final class ModuleDefinition implements u90 {
 
     /**
      * Kind 0 builds a new FactoryInstance on each call. Any other kind builds a TokenStorage from
-     * the scope's Context, its ServiceFactory and the CoroutineDispatcher qualified as MAIN_DISPATCHER.
+     * the scope's Context, its FeatureFlags and the CoroutineDispatcher qualified as MAIN_DISPATCHER.
      */
     @Override
     public final Object d(Object arg1, Object arg2) {
@@ -30,7 +30,7 @@ public final class ModuleDefinition implements u90 {
                 Pi0.C(scope, "$this$single");
                 Pi0.C(params, "it");
                 Context ctx = hg.Z(scope);
-                ServiceFactory factory = (ServiceFactory) scope.Code(tZ0.Code(ServiceFactory.class), null, null);
+                FeatureFlags factory = (FeatureFlags) scope.Code(tZ0.Code(FeatureFlags.class), null, null);
                 Nh1 qualifier = new Nh1("MAIN_DISPATCHER");
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.Code(tZ0.Code(CoroutineDispatcher.class), null, qualifier);
                 return new TokenStorage(ctx, factory, dispatcher);

@@ -7,6 +7,6 @@ public class PrepareSdkLambda(
      * Suspends until the maintenance service's execute call returns.
      */
     public suspend operator fun invoke() {
-        service.maintenanceService.value.execute()
+        service.maintenanceService.refresh()
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
-import se.elnefen.carealot.internal.push.PushMessageService
+import se.elnefen.carealot.internal.push.PushHandler
 
-class PushUnsubscribeJob(private val pushHandler: PushMessageService) {
+class PushUnsubscribeJob(private val pushHandler: PushHandler) {
 
     /**
      * Reads the current push components once. A Failure result is only logged and is not returned
@@ -15,8 +15,8 @@ class PushUnsubscribeJob(private val pushHandler: PushMessageService) {
         val res = state.pushApi.unsubscribe(state.tokenSource.token())
 
         when (res) {
-            is ResultWrapper.Success<*> -> KotlinUtils.log(2, null, "Successfully unsubscribed from push service")
-            is ResultWrapper.Failure -> KotlinUtils.error("Failed to unsubscribe from push service")
+            is ResultWrapper.Success<*> -> Logger.log(2, null, "Successfully unsubscribed from push service")
+            is ResultWrapper.Failure -> Logger.error("Failed to unsubscribe from push service")
         }
     }
 }

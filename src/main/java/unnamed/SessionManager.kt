@@ -3,13 +3,14 @@ package unnamed
 import android.content.Intent
 import kotlinx.coroutines.CoroutineDispatcher
 
-/** The SDK's session: the tokens it calls the API with and the action an intent left for it. */
+/** The SDK's session: the tokens it calls the API with (as TokenStorage keeps them) and the action an intent left for it. */
 class SessionManager(
     val userPreferences: UserPreferences,
     private val dispatcher: CoroutineDispatcher,
+    tokenStorage: TokenStorage,
 ) {
     val intentParser = IntentParser()
-    private val credentials = Credentials()
+    private val credentials = Credentials(tokenStorage)
 
     fun credentials(): Credentials = credentials
 
@@ -34,21 +35,18 @@ class SessionManager(
         Carealot.instance.value.sendAction(action)
     }
 
-    class Credentials {
-        val accessToken = Token()
-        val refreshToken = Token()
+    /** The stored tokens: an update stores new ones, or, without an access token, clears them. */
+    class Credentials(private val storage: TokenStorage) {
+        val accessToken = Token { storage.loadToken()?.value }
+        val refreshToken = Token { storage.loadRefreshToken() }
 
         suspend fun update(access: String?, refresh: String?) {
-            accessToken.value = access
-            refreshToken.value = refresh
+            if (access == null) storage.clearTokens() else storage.storeToken(access, refresh)
         }
     }
 
-    class Token {
-        @Volatile
-        var value: String? = null
-
-        fun current(): String? = value
+    class Token(private val read: () -> String?) {
+        fun current(): String? = read()
     }
 
     /** Knows the actions the SDK's notifications put on the intents they open. */

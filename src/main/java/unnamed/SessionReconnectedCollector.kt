@@ -1,14 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class SessionReconnectedCollector(
     private val service: SessionService,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val syncWorker = service.syncWorker.value
+        val syncWorker = service.syncWorker
         // The fetch runs on the worker's dispatcher while subscribing runs in the collector's
         // context. A failure subscribes to nothing.
         flow { emit(syncWorker.fetchConversations(true)) }
@@ -18,9 +19,9 @@ class SessionReconnectedCollector(
                     is ResultWrapper.Failure -> null
                     is ResultWrapper.Success -> result.value
                 }.orEmpty().forEach { conversation ->
-                    service.socketSender.value.subscribe(conversation.id)
+                    service.heartbeat.subscribe(conversation.id)
                 }
-                cancel(scope.coroutineContext)
+                scope.coroutineContext.cancel()
             }
     }
 }

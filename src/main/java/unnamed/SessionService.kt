@@ -32,6 +32,7 @@ import org.koin.core.component.inject
 import org.koin.core.qualifier.named
 import se.elnefen.carealot.internal.data.service.entity.AccountEntity
 import se.elnefen.carealot.internal.maintenance.DowntimeEvent
+import se.elnefen.carealot.internal.maintenance.MaintenanceMonitor
 import se.elnefen.carealot.internal.maintenance.MaintenanceService
 import se.elnefen.app.R
 import se.elnefen.carealot.internal.util.Interval
@@ -39,7 +40,7 @@ import se.elnefen.carealot.internal.util.Interval
 class SessionService(val context: Context) : KoinComponent {
 
     sealed class LoginResult {
-        class Success(account: AccountEntity, val conversations: List<ConversationEntry>) : LoginResult()
+        class Success(val account: UserData, val conversations: List<ChatConversation>) : LoginResult()
         class Failure(val failure: ResultWrapper.Failure) : LoginResult()
     }
 
@@ -54,27 +55,28 @@ class SessionService(val context: Context) : KoinComponent {
 
     private var sdkReady = false
 
-    private val sessionStore by inject<SessionStore>()
+    val sessionStore by inject<SessionStore>()
     private val apiClient by inject<CategoryRepository>()
     private val loginUseCase by inject<AuthService>()
-    private val syncService by inject<ChatRepository>()
-    private val syncWorker by inject<LoggerService>()
-    private val heartbeat by inject<ConversationSocketSender>()
+    val syncService by inject<CarealotApi>()
+    val syncWorker by inject<ConversationService>()
+    val heartbeat by inject<ConversationSocketSender>()
     private val notifier by inject<NetworkConnectivityChecker>()
-    private val cacheManager by inject<CallLogger>()
-    private val preferences by inject<CallSessionManager>()
+    private val cacheManager by inject<CarealotApi>()
+    private val preferences by inject<CarealotApi>()
     private val tokenRefresher by inject<ConfigBundle>()
-    private val errorMapper by inject<UserRepository>()
-    private val maintenanceState by inject<NotificationCanceller>()
-    private val stateMachine by inject<CarealotApi>()
+    private val errorMapper by inject<ErrorMapper>()
+    private val maintenanceState by inject<SessionManager>()
+    val stateMachine by inject<CarealotApi>()
     private val workManager by inject<WorkManager>()
     private val ioScope by inject<CoroutineDispatcher>(named("IO_DISPATCHER"))
     private val mainScope by inject<CoroutineDispatcher>(named("MAIN_DISPATCHER"))
     private val defaultScope by inject<CoroutineDispatcher>(named("DEFAULT_DISPATCHER"))
-    private val featureFlags by inject<ServiceFactory>()
-    private val versionChecker by inject<CoroutineScopeProvider>()
+    private val featureFlags by inject<FeatureFlags>()
+    private val versionChecker by inject<VersionChecker>()
     private val stateSource by inject<VersionChecker>()
-    private val maintenanceService by inject<MaintenanceService>()
+    val maintenanceService by inject<MaintenanceService>()
+    val maintenanceMonitor by inject<MaintenanceMonitor>()
 
     val lifecycleListener = AppLifecycleListener()
 
@@ -156,18 +158,18 @@ class SessionService(val context: Context) : KoinComponent {
                 accountResult is ResultWrapper.Failure -> LoginResult.Failure(accountResult)
                 conversationsResult is ResultWrapper.Failure -> LoginResult.Failure(conversationsResult)
                 else -> LoginResult.Success(
-                    (accountResult as ResultWrapper.Success<AccountEntity>).value,
-                    (conversationsResult as ResultWrapper.Success<List<ConversationEntry>>).value
+                    (accountResult as ResultWrapper.Success<UserData>).value,
+                    (conversationsResult as ResultWrapper.Success<List<ChatConversation>>).value
                 )
             }
         }.first()
     }
 
-    suspend fun login(key: String, mode: String) {
+    suspend fun login(key: String, mode: String?) {
         val refreshToken = Token(key)
         // The tokens are compared case-sensitively. Logging out the old user happens before the
         // new token is saved.
-        val old = sessionStore.currentToken.get()
+        val old = sessionStore.currentToken.loadToken()
 
         // ensure there is only ever one user signed in
         if (old != null && !refreshToken.value.equals(old.value, ignoreCase = false)) {
@@ -175,7 +177,7 @@ class SessionService(val context: Context) : KoinComponent {
             stateMachine.logout(true)
         }
 
-        sessionStore.currentToken.save(key, mode)
+        sessionStore.currentToken.storeToken(key, mode)
         // This runs after the new token is stored.
         workManager.cancelUniqueWork("LogoutWorker")
 
@@ -231,7 +233,7 @@ class SessionService(val context: Context) : KoinComponent {
         scheduleSdkRefresh(end) // otherwise, we schedule a refresh for after maintenance ends
         sdkReady = false // if the SDK is in maintenance, we need to reInit it
 
-        val screenState = BlockReason.Maintenance(start, end) // convert to BlockReason
+        val screenState = unnamed.LoginResult.Maintenance(start, end) // convert to BlockReason
         // Only the time is shown if maintenance ends today; otherwise the date is shown too.
         val instant = if (end.isToday) {
             DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
@@ -248,19 +250,30 @@ class SessionService(val context: Context) : KoinComponent {
             LocaleListCompat.getDefault().get(0)!!
         }
         // then set the user facing maintenance strings
-        setState(SdkState.Blocked(screenState, context.getString(R.string.maintenance_title, end.format(utc.withLocale(adjustedLocale)))))
+        setState(CarealotState.Result(screenState, context.getString(R.string.maintenance_title, end.format(utc.withLocale(adjustedLocale)))))
         return true
+    }
+
+    /**
+     * What MaintenanceObserver hands on for each downtime list: a window that is on blocks the SDK;
+     * once it is over, a SDK blocked by it is prepared again.
+     */
+    suspend fun onMaintenance(maintenance: DowntimeEvent.Maintenance?) {
+        val blocked = (stateMachine.stateHolder.value as? CarealotState.Result)?.result is unnamed.LoginResult.Maintenance
+        if (!processMaintenanceEvent(maintenance) && blocked) {
+            prepareSdk(false)
+        }
     }
 
     /**
      * Non-Blocked states are dropped while the SDK is outdated or a maintenance window is active.
      * Blocked is always applied.
      */
-    suspend fun setState(d: SdkState) {
+    suspend fun setState(d: CarealotState) {
         val version = versionChecker.isOutdated()
 
         // if the SDK is outdated, the only acceptable state is blocked
-        if (version && d !is SdkState.Blocked) {
+        if (version && d !is CarealotState.Result) {
             Logger.debug("Ignoring state change to ${d} - the SDK is outdated")
             return
         }
@@ -282,7 +295,7 @@ class SessionService(val context: Context) : KoinComponent {
         }
 
         // if we are in an active maintenance window, only blocked is allowed
-        if (isOngoing && d !is SdkState.Blocked) {
+        if (isOngoing && d !is CarealotState.Result) {
             Logger.debug("Ignoring state change to $d - Carealot is in maintenance")
             return
         }
@@ -301,24 +314,24 @@ class SessionService(val context: Context) : KoinComponent {
      * A stored event is emitted only once the SDK becomes Ready, and is then cleared so it fires
      * once.
      */
-    suspend fun clearMaintenanceState(newState: SdkState) {
-        val stored = maintenanceState.store
-        if (stored != null && newState is SdkState.Ready) {
-            stateMachine.emitEvent(stored)
-            maintenanceState.store = null
+    suspend fun clearMaintenanceState(newState: CarealotState) {
+        val stored = maintenanceState.intentParser.pendingAction
+        if (stored != null && newState is CarealotState.LoggedIn) {
+            stateMachine.sendAction(stored)
+            maintenanceState.intentParser.pendingAction = null
         }
     }
 
-    fun mapLoginResult(from: LoginResult): SdkState {
+    fun mapLoginResult(from: LoginResult): CarealotState {
         return when (from) {
-            is LoginResult.Success -> SdkState.Ready
+            is LoginResult.Success -> CarealotState.LoggedIn(from.account)
             is LoginResult.Failure -> {
                 sdkReady = false
-                val exception = from.failure.exception
+                val exception = from.failure.throwable ?: IllegalStateException(from.failure.message)
                 val mapped = errorMapper.map(exception)
                 val message = mapped.message.resolve(context)
-                SdkState.Blocked(
-                    BlockReason.Error(exception),
+                CarealotState.Result(
+                    unnamed.LoginResult.Failure(exception),
                     message
                 )
             }
@@ -354,16 +367,18 @@ class SessionService(val context: Context) : KoinComponent {
         }
 
         // The config is fetched before the token check, so it is refreshed even when logged out.
-        tokenRefresher.config.fetch()
-        if (sessionStore.currentToken.get() == null) {
-            setState(SdkState.LoggedOut)
+        tokenRefresher.businessHours.loadBusinessHours()
+        if (sessionStore.currentToken.loadToken() == null) {
+            // a new session after this one is initialised again
+            sdkReady = false
+            setState(CarealotState.Error)
             return
         }
 
         // A full init happens only when not ready. Otherwise only the cached conversations are
         // refreshed.
         if (!sdkReady) {
-            setState(SdkState.Initializing)
+            setState(CarealotState.Initializing)
             setState(mapLoginResult(initSdk(true)))
         } else {
             CoroutineScope(mainScope).launch {
@@ -383,11 +398,11 @@ class SessionService(val context: Context) : KoinComponent {
         }
 
         override fun onActivityPaused(activity: Activity) {
-            preferences.callTracker.lifecycleObserver.onPause()
+            preferences.lifecycleObserver.onPause()
         }
 
         override fun onActivityResumed(activity: Activity) {
-            preferences.callTracker.lifecycleObserver.onResume()
+            preferences.lifecycleObserver.onResume()
         }
     }
 
@@ -444,7 +459,7 @@ class SessionService(val context: Context) : KoinComponent {
         override fun onStop(owner: LifecycleOwner) {
             // When not logged in, heartbeat becomes active only if the app stays in the background
             // for 30 seconds. onResume cancels the pending job.
-            if (!preferences.sessionApi.isLoggedIn()) {
+            if (!preferences.isLoggedIn) {
                 job = CoroutineScope(mainScope).launch {
                     delay(30000) // 30 seconds
                     heartbeat.setActive(true)
@@ -466,9 +481,7 @@ class SessionService(val context: Context) : KoinComponent {
             CoroutineScope(mainScope).launch {
                 stateMachine.observeEvents()
             }
-            CoroutineScope(mainScope).launch {
-                maintenanceService.observeEvents()
-            }
+            CoroutineScope(mainScope).launch(block = MaintenanceObserver(this@SessionService))
         }
     }
 

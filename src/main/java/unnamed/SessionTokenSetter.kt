@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SessionTokenSetter(
     private val token: String,
-    private val current: SessionToken,
+    private val current: Token?,
     private val repository: SessionService
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

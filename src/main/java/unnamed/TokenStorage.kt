@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 
 class TokenStorage(
         private val context: Context,
-        serviceFactory: ServiceFactory,
+        featureFlags: FeatureFlags,
         private val scope: CoroutineContext
 ) {
     private val legacyPrefs by lazy { createEncryptedSharedPrefs(context, "doktor_token") }
@@ -19,7 +20,7 @@ class TokenStorage(
     /**
      * Reading at construction also runs the legacy migration and opens both preference files.
      */
-    private val tokenState = MutableStateFlow(SessionState(loadToken()))
+    internal val tokenState = MutableStateFlow(SessionState(loadToken()))
 
     val token: StateFlow<SessionState> = tokenState.asStateFlow()
 
@@ -27,6 +28,7 @@ class TokenStorage(
         prefs.edit()
                 .putString("token", accessToken)
                 .apply { refreshToken?.let { putString("refresh_token", refreshToken) } }
+                .remove("logout_token")
                 .apply()
         // Launched asynchronously, so the token may briefly lag behind what was just written.
         CoroutineScope(scope).launch {
@@ -49,4 +51,24 @@ class TokenStorage(
         }
         return token?.let(::Token)
     }
+
+    /** The refresh token stored with the access token; null when none is. */
+    fun loadRefreshToken(): String? = prefs.getString("refresh_token", null)
+
+    /**
+     * Drops the session's tokens. The access token is kept aside as the one LogoutWorker ends on the
+     * platform (getToken) until the next login stores new tokens.
+     */
+    suspend fun clearTokens() {
+        val edit = prefs.edit()
+        prefs.getString("token", null)?.let { edit.putString("logout_token", it) }
+        edit.remove("token").remove("refresh_token").apply()
+        ClearTokensContinuation(this).run()
+    }
+
+    /** The token of the session logged out on this device that the platform may not have ended yet. */
+    fun getToken(): String? = prefs.getString("logout_token", null)
 }
+
+/** The SDK's token preferences file (androidx.security's EncryptedSharedPreferences). */
+internal fun createEncryptedSharedPrefs(context: Context, fileName: String): SharedPreferences = EncryptedPreferences(context, fileName)

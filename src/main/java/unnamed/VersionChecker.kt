@@ -4,6 +4,12 @@ class VersionChecker(
     val versionRepository: VersionRepository,
     val version: String
 ) {
+    /** Whether the last check found this SDK older than the oldest one the backend supports. */
+    @Volatile
+    private var outdated = false
+
+    fun isOutdated(): Boolean = outdated
+
     /**
      * Fetches the version name from the repository.
      *
@@ -29,7 +35,7 @@ class VersionChecker(
                 try {
                     val remoteVersionObj = Version.parse(remoteVersion)
                     // Equal versions give true.
-                    ResultWrapper.Success(Version.parse(version).compareTo(remoteVersionObj) >= 0)
+                    ResultWrapper.Success(Version.parse(version).compareTo(remoteVersionObj) >= 0).also { outdated = !it.value }
                 } catch (e: IllegalArgumentException) {
                     ResultWrapper.Failure("Failed to parse version $remoteVersion", e)
                 }

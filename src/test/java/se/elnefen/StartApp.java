@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.startup.InitializationProvider;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -116,8 +117,18 @@ public class StartApp {
 
     /** Starts the app and returns its first screen as text. */
     public static String start() {
+        installProviders();
         activities.add(Robolectric.buildActivity(ProximusMainActivity.class).setup());
         return settle();
+    }
+
+    /**
+     * Installs the content providers that the manifest declares, as Android does before the app's first activity
+     * (Robolectric leaves them out): androidx.startup's provider starts the process lifecycle, which the app's session
+     * follows.
+     */
+    public static void installProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "se.elnefen.app.androidx-startup");
     }
 
     @Test

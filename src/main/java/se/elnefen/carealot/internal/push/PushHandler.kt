@@ -9,6 +9,7 @@ import coil.ImageLoader
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -67,6 +68,9 @@ class PushHandler(private val api: CarealotApi) : KoinComponent {
     val sessionDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val prefs get() = context.getSharedPreferences("carealot_push", Context.MODE_PRIVATE)
     /** The notification ids shown per conversation, and the loader of a conversation's image. */
+    /** What this device's push token is registered with (PushUnsubscribeJob reads the current value). */
+    val pushComponents = MutableStateFlow(PushComponents(PushApi(), PushTokenSource(context)))
+
     @JvmField val idStore: Lazy<TokenProvider> = lazy { TokenProvider(NotificationIdStore(context, Json)) }
     @JvmField val imageLoader: Lazy<ImageLoader> = lazy { ImageLoader(context) }
 

@@ -23,7 +23,7 @@ public class LogoutWorker(context: Context, params: WorkerParameters) : Coroutin
 
         val userPK = userSessionLazy
             .value
-            .getSessionStore()
+            .sessionStore
             .userPk
             .get()
 
@@ -38,7 +38,7 @@ public class LogoutWorker(context: Context, params: WorkerParameters) : Coroutin
         return when (val logoutResult = logoutService.repository.logout(token)) {
 
             is unnamed.Result.Success -> ListenableWorker.Result.success()
-            is unnamed.Result.Error -> ListenableWorker.Result.retry()
+            is unnamed.Result.Failure -> ListenableWorker.Result.retry()
         }
     }
 }
