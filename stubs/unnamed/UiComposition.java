@@ -122,14 +122,16 @@ public final class UiComposition {
         return out.toString();
     }
 
-    /** Clicks the innermost clickable node whose text contains text; false when there is none. */
+    /** Clicks the innermost clickable node whose text is text, else whose text contains it; false when there is none. */
     public boolean click(String text) {
-        UiNode.Clickable target = null;
+        UiNode.Clickable target = null, exact = null;
         for (UiNode node : root.all()) {
             for (Object e : node.elements()) {
                 if (e instanceof UiNode.Clickable && node.text().contains(text)) target = (UiNode.Clickable) e;
+                if (e instanceof UiNode.Clickable && node.text().trim().equals(text)) exact = (UiNode.Clickable) e;
             }
         }
+        if (exact != null) target = exact;
         if (target == null) return false;
         target.click();
         return true;
