@@ -3,7 +3,9 @@ package unnamed
 import android.webkit.CookieManager
 import android.webkit.WebStorage
 import dagger.Lazy
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
 
 /**
  * The app's sign-in state and logout (AppInitializer's commonLogoutUseCase): its listeners hear of
@@ -25,16 +27,18 @@ class AuthRepository(
     /**
      * Forgets the signed-in user on this device (the care session, the web views' cookies and
      * storage, the selected profile), then tells the listeners. ProfileViewModel calls it once the
-     * user confirmed.
+     * user confirmed; the logout goes on when the profile screen, whose scope asked for it, closes.
      */
     suspend fun logout(confirmed: Boolean) {
         if (!confirmed) return
-        careSession.logout()
-        cookieManager.get().removeAllCookies(null)
-        webStorage.get().deleteAllData()
-        contextStore.preferences().edit().remove("selected_profile_id").apply()
-        userProfileManager.selectedProfileId.value = null
-        logoutEvents.emit(Unit)
+        withContext(NonCancellable) {
+            careSession.logout()
+            cookieManager.get().removeAllCookies(null)
+            webStorage.get().deleteAllData()
+            contextStore.preferences().edit().remove("selected_profile_id").apply()
+            userProfileManager.selectedProfileId.value = null
+            logoutEvents.emit(Unit)
+        }
     }
 
     class SdkLogout : LogoutUseCase.LogoutEvents {

@@ -83,9 +83,12 @@ class AuthService(
         }
     }
 
-    /** The session's tokens refreshed as a session starts (SessionService.initSdk waits for it; when not allowed, nothing is sent). */
+    /**
+     * The session's token as a starting session waits for it (SessionService.initSdk): the one held, or,
+     * when allowed and only the refresh token is held, a refreshed one.
+     */
     fun observeAuth(allow: Boolean): Flow<ResultWrapper<Unit>> = flow {
-        emit(if (allow) refreshTokenV1() else ResultWrapper.Success(Unit))
+        emit(if (allow && sessionManager.credentials().accessToken.current() == null) refreshTokenV1() else ResultWrapper.Success(Unit))
     }
 
     /** The signed-in account the SDK holds; a logout drops it first (LogoutScheduler). */

@@ -281,8 +281,13 @@ class CarealotApi : Carealot, DependencyComponent {
         emit(if (allow) loadConversations() else ResultWrapper.Success(chatRepository.conversationList.value.orEmpty()))
     }
 
+    /** Whether a session opened its event socket; only then is a dropped one opened again. */
+    @Volatile
+    private var socketJoined = false
+
     /** Opens the session's event socket (/eventstream), which the conversations' and bookings' events come by. */
     fun joinBookingSocket() {
+        socketJoined = true
         socketSender.connect()
     }
 
@@ -318,20 +323,15 @@ class CarealotApi : Carealot, DependencyComponent {
      * SessionReconnectedCollector fetches the conversations and subscribes to each anew.
      */
     suspend fun observeEvents() {
-        var connected = false
-        var dropped = false
+        var reconnecting = false
         socketSender.resourceProvider.connectionState.collect { state ->
             if (state is ConnectionState.Connected) {
-                if (dropped) CoroutineScope(mainDispatcher).launch(block = SessionReconnectedCollector(sessionService))
-                connected = true
-                dropped = false
-            } else if (connected) {
-                connected = false
-                dropped = true
-                if (isLoggedIn) {
-                    delay(RECONNECT_DELAY_MILLIS)
-                    if (isLoggedIn) socketSender.connect()
-                }
+                if (reconnecting) CoroutineScope(mainDispatcher).launch(block = SessionReconnectedCollector(sessionService))
+                reconnecting = false
+            } else if (socketJoined && isLoggedIn) {
+                reconnecting = true
+                delay(RECONNECT_DELAY_MILLIS)
+                if (isLoggedIn) socketSender.connect()
             }
         }
     }

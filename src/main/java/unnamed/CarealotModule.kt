@@ -2,9 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import androidx.work.WorkManager
 import kotlinx.serialization.json.Json
-import se.elnefen.carealot.internal.worker.LogoutServiceProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import retrofit2.Retrofit
@@ -21,24 +19,6 @@ object CarealotModule {
         module.single<CoroutineDispatcher>(named("MAIN_DISPATCHER")) { Dispatchers.Main }
         module.single<CoroutineDispatcher>(named("IO_DISPATCHER")) { Dispatchers.IO }
         module.single<CoroutineDispatcher>(named("DEFAULT_DISPATCHER")) { Dispatchers.Default }
-        // The session: its tokens as TokenStorage keeps them (StorageModule's definition), the service that
-        // decides, starts and ends it, and the logout that ends it on the platform, retried by LogoutWorker.
-        lY.S(ql<TokenStorage>(T61.I, TokenStorage::class.java, null, ModuleDefinition(1), Lm0.Singleton), this)
-        module.single { SessionStore(get(), get()) }
-        module.single { SessionService(androidContext()) }
-        module.single { WorkManager.getInstance(androidContext()) }
-        module.single { WorkScheduler(get()) }
-        module.single { ErrorMapper() }
-        module.single { VersionChecker(get<Retrofit>().create(VersionRepository::class.java), "2.5.0-SNAPSHOT") }
-        module.single { get<CarealotApi>().conversationService() }
-        module.single { NotificationCanceller(androidContext()) }
-        module.single {
-            LogoutScheduler(
-                get(), get(), get(), get(), get(), get(), TokenProvider(NotificationIdStore(androidContext(), Json)), CarealotApi.clock,
-                get(), get(), get(named("MAIN_DISPATCHER")), get(), get(), get(), get(),
-            )
-        }
-        module.single { LogoutServiceProvider(get(), get<AuthService>().preferences.service) }
         module.single { RealtimeClient() }
         module.single { RealtimeService(get()) }
         module.single { MessageRepository(get()) }

@@ -294,5 +294,16 @@ class ApiClient {
             val token = session.credentials().accessToken.current()
             chain.proceed(if (token == null) chain.request() else chain.request().newBuilder().header("Authorization", "Bearer $token").build())
         }
+        // An access token the platform no longer takes is refreshed once with the refresh token, and the
+        // request goes again with the new one.
+        if (session != null) authenticator { _, response ->
+            if (response.priorResponse != null || response.request.url.encodedPath.endsWith("/login/refresh") || session.credentials().refreshToken.current() == null) {
+                null
+            } else if (kotlinx.coroutines.runBlocking { Carealot.instance.value.refreshSession(true) } is ResultWrapper.Success) {
+                session.credentials().accessToken.current()?.let { response.request.newBuilder().header("Authorization", "Bearer $it").build() }
+            } else {
+                null
+            }
+        }
     }.build()
 }

@@ -16,7 +16,7 @@ public final class CheckSdkVersionSupportedContinuation extends ContinuationImpl
         // Setting the sign bit marks this continuation as resumed, so checkReachable continues
         // from the stored label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return SessionService.checkReachable(this.outer, this);
+        return this.outer.checkReachable(this);
     }
 
     public CheckSdkVersionSupportedContinuation(SessionService sessionService, Continuation continuation2) {

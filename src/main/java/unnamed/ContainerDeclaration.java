@@ -27,6 +27,7 @@ public final class ContainerDeclaration {
         List<Zz0> modules = new ArrayList<>();
         modules.add(KoinModules.MODULE);
         modules.add(CarealotModule.MODULE);
+        modules.add(SessionModule.module);
         modules.add(DatabaseModule.module);
         modules.add(MapperModule.module);
         application.modules(modules);

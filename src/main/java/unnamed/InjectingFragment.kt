@@ -3,18 +3,17 @@ package unnamed
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import javax.inject.Inject
 
 /**
  * Base of the fragments whose @Inject fields take the objects that MainActivityComponent put in
  * the host activity (its navigator, bottom navigation handler, ...): each field gets the first one
  * of its type when the fragment attaches. Its view models come from the app's factories, as a Hilt
- * fragment's do.
+ * fragment's do: the host activity's (the fragment is no Hilt component of its own).
  */
 abstract class InjectingFragment : Fragment() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+        get() = requireActivity().defaultViewModelProviderFactory
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

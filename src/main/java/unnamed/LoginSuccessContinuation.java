@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "se.elnefen.carealot.internal.core.LoginCoreService", f = "LoginCoreService.kt", l = {46, 48}, m = "onLoginSuccess")
 public final class LoginSuccessContinuation extends ContinuationImpl {
-    public LoginCoreService L$0;
+    public CarealotApi L$0;
     public Object result;
     public int label;
-    public final LoginCoreService this$0;
+    public final CarealotApi this$0;
 
-    public LoginSuccessContinuation(LoginCoreService loginCoreService, Continuation continuation2) {
+    public LoginSuccessContinuation(CarealotApi loginCoreService, Continuation continuation2) {
         super(continuation2);
         this.this$0 = loginCoreService;
     }
@@ -25,6 +25,6 @@ public final class LoginSuccessContinuation extends ContinuationImpl {
         // The sign bit marks this as a resumption. onLoginSuccess then continues from label, and
         // the null arguments go unused.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.onLoginSuccess(null, null, this);
+        return this.this$0.onLogin(null, null, this);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "se.elnefen.carealot.internal.core.SessionService", f = "SessionService.kt", l = {511, 512}, m = "changeSdkSessionState")
 public final class SdkSessionStateContinuation extends ContinuationImpl {
     public SessionService L$0;
-    public SdkSessionState L$1;
+    public CarealotState L$1;
     public Object result;
     public int label;
     public final SessionService this$0;
@@ -27,6 +27,6 @@ public final class SdkSessionStateContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so the call continues from label and ignores the null
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.changeSdkSessionState(null, this);
+        return this.this$0.setState(null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class SetSessionTokenContinuation extends QG {
     // Setting the sign bit of label tells setSessionToken it is being resumed with this object,
     // not called fresh.
     this.label |= Integer.MIN_VALUE;
-    return this.sessionService.setSessionToken(null, null, this);
+    return this.sessionService.login(null, null, this);
   }
 }

@@ -34,6 +34,12 @@ class AccountLoadJobTest {
             exchange.sendResponseHeaders(if (authorized) 200 else 401, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
+        // The session that the login starts also loads the user's conversations.
+        server.createContext("/conversations") { exchange ->
+            val body = """{"conversations":[]}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
         server.start()
         System.setProperty("care.platform.url", "http://127.0.0.1:${server.address.port}")
         try {
@@ -48,7 +54,8 @@ class AccountLoadJobTest {
                 }
             }
             assertEquals(ProximusLoginViewModel.ViewEffect.NavigateToLoginSucceeded, effect)
-            // Read as the main screen reads it: the first user of the account stream.
+            // Read as the main screen reads it: the first user of the account stream, once the session has started.
+            settle { carealot.getState().value.user != null }
             val user = runBlocking { withTimeoutOrNull(2000) { carealot.account().first() } }
             assertEquals("anna@example.org", user?.email)
             assertEquals("acc-7", carealot.getState().value.user?.id)

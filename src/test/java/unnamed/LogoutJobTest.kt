@@ -43,7 +43,8 @@ class LogoutJobTest {
         assertTrue(carealot.isLoggedIn)
 
         viewModel.handleAction(ProfileEvent.UserPressedLogoutConfirm.INSTANCE)
-        shadowOf(Looper.getMainLooper()).idle()
+        // The SDK first ends the session on the platform (here unreachable, so on this device only).
+        settle { !carealot.isLoggedIn && preferences.getString("selected_profile_id", null) == null }
         assertEquals(Logout, seen.last())
         assertFalse(carealot.isLoggedIn)
         assertNull(preferences.getString("selected_profile_id", null))

@@ -34,8 +34,9 @@ class SplashErrorJobTest {
         val shown = viewModel.uiState.value
         assertEquals(Triple("The service could not be reached", true, true), Triple(shown.error.message, shown.isRetryButtonVisible, shown.isLogoutButtonVisible))
         viewModel.handleAction(SplashErrorViewModel.Action.OnLogoutClicked)
-        shadowOf(Looper.getMainLooper()).idle()
-        val event = runBlocking { withTimeoutOrNull(5_000) { viewModel.navigationEvents.first() } }
+        // The logout signs the SDK out (SessionService decides the session again) on the main thread.
+        var event: Any? = null
+        settle { event = runBlocking { withTimeoutOrNull(25) { viewModel.navigationEvents.first() } }; event != null }
         assertEquals(SplashErrorViewModel.NavigationEvent.NavigateToLoginScreen, event)
         assertFalse(carealot.isLoggedIn)
     }
