@@ -157,6 +157,8 @@ class CarealotApi : Carealot, DependencyComponent {
         val refreshToken = credentials.refreshToken.current()
         if (refreshToken != null && (force || credentials.accessToken.current() == null)) {
             val tokens = postForTokens(authenticatedHttpClient, "/login/refresh", FormBody.Builder().add("refresh_token", refreshToken))
+            // A session that ended (a logout) while the refresh was on its way stays ended.
+            if (credentials.refreshToken.current() != refreshToken) throw IllegalStateException("The session has ended")
             credentials.update(tokens.getValue("access_token").jsonPrimitive.content, tokens["refresh_token"]?.jsonPrimitive?.content ?: refreshToken)
         }
         ResultWrapper.Success(Unit)
