@@ -233,7 +233,7 @@ class SessionService(val context: Context) : KoinComponent {
         scheduleSdkRefresh(end) // otherwise, we schedule a refresh for after maintenance ends
         sdkReady = false // if the SDK is in maintenance, we need to reInit it
 
-        val screenState = unnamed.LoginResult.Maintenance(start, end) // convert to BlockReason
+        val screenState = unnamed.LoginResult.Maintenance(start, end) // convert to the reason the SDK is blocked
         // Only the time is shown if maintenance ends today; otherwise the date is shown too.
         val instant = if (end.isToday) {
             DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
