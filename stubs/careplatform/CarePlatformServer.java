@@ -37,6 +37,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import mobilesdk.Device;
+import mobilesdk.KeyServer;
 import okhttp3.HttpUrl;
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -74,6 +76,13 @@ import okio.Buffer;
  *   file <conversation_id> <document>             a staff message carrying a seeded document (e.g. letter.pdf)
  *   close <conversation_id>                       the staff member closes the conversation
  *   mail                                          the e-mails the platform sent (the verification links)
+ *   read <conversation_id>                        the messages as the assigned staff member reads them (encrypted ones decrypted)
+ *   keys                                          the encryption service's accounts (the app's device keys, the staff's)
+ *   revoke-keys <e-mail>                          the encryption service revokes the device keys of that account
+ *
+ * In a conversation whose user consented to encryption (POST /e2ee/sessions/assign), the staff's messages are encrypted
+ * with the conversation's session by the staff member's device at the encryption service (mobilesdk.KeyServer, which the
+ * app's SDK reaches in this process). GET /stand-in/remote-config answers the remote configuration (seed's remote_config).
  */
 public final class CarePlatformServer {
     private static final Logger SERVER_LOG = Logger.getLogger(MockWebServer.class.getName());
@@ -90,7 +99,10 @@ public final class CarePlatformServer {
             + "  payment <conversation_id> <pending|succeeded|failed>\n"
             + "  file <conversation_id> <document>\n"
             + "  close <conversation_id>\n"
-            + "  mail\n";
+            + "  mail\n"
+            + "  read <conversation_id>\n"
+            + "  keys\n"
+            + "  revoke-keys <e-mail>\n";
 
     /** The kinds of question a reply (JSON with message_id) answers: the bot's widgets and the booking offer. */
     private static final List<String> WIDGETS = List.of("text", "choice", "multiple_choice", "address", "prescription", "profile", "upload", "booking");
@@ -105,6 +117,9 @@ public final class CarePlatformServer {
     private final ZoneId zone;
     private final Map<String, JsonObject> staff = new LinkedHashMap<>();
     private final Map<String, JsonObject> documents = new LinkedHashMap<>();
+    private final JsonObject remoteConfig;
+    /** The staff members' devices at the encryption service, by staff id. */
+    private final Map<String, Device> staffDevices = new HashMap<>();
     /** The account the itsme stand-in signs in: the first seeded one. */
     private final String seededAccount;
 
@@ -338,7 +353,19 @@ public final class CarePlatformServer {
             accounts.put(account.id(), account);
         }
         seededAccount = accounts.keySet().iterator().next();
+        remoteConfig = seed.has("remote_config") ? seed.getAsJsonObject("remote_config") : new JsonObject();
         random.nextBytes(jwtKey);
+        KeyServer.INSTANCE.trustSignupKey(jwtKey);
+        for (JsonObject member : staff.values()) {
+            JsonObject metadata = member.getAsJsonObject("metadata");
+            String encryption = metadata == null ? null : string(metadata, "encryption");
+            if (encryption == null) continue;
+            try {
+                staffDevices.put(string(member, "id"), Device.registered(string(JsonParser.parseString(encryption).getAsJsonObject(), "caldenix_id"), string(member, "name")));
+            } catch (java.security.GeneralSecurityException e) {
+                throw new IOException(e);
+            }
+        }
     }
 
     /** Starts the stand-in on 127.0.0.1 at port (0 = a free port). */
@@ -403,6 +430,7 @@ public final class CarePlatformServer {
         if (is(c, "GET", "/files/*")) return file(c.args[0]);
         if (is(c, "GET", "/documents/*")) return document(c.args[0]);
         if (is(c, "POST", "/stand-in/staff")) return staffEntry(c.text().trim());
+        if (is(c, "GET", "/stand-in/remote-config")) return ok(obj("entries", remoteConfig));
         if (is(c, "GET", "/eventstream")) {
             Account account = account(c);
             return new MockResponse().withWebSocketUpgrade(new Client(account.id()));
@@ -1216,6 +1244,8 @@ public final class CarePlatformServer {
         String command = words[0];
         if (command.equals("conversations")) return text(200, listConversations());
         if (command.equals("mail")) return text(200, outbox.isEmpty() ? "no e-mails sent\n" : String.join("\n", outbox) + "\n");
+        if (command.equals("keys")) return text(200, KeyServer.INSTANCE.describe());
+        if (command.equals("revoke-keys") && words.length > 1) return revokeKeys(words[1]);
         if (words.length < 2 || !conversations.containsKey(words[1])) {
             return text(400, (words.length >= 2 ? "no conversation " + words[1] + "\n" : "") + USAGE);
         }
@@ -1223,16 +1253,21 @@ public final class CarePlatformServer {
             return staffCommand(command, conversations.get(words[1]), words.length > 2 ? words[2].trim() : "");
         } catch (NumberFormatException e) {
             return text(400, USAGE);
+        } catch (Exception e) {
+            return text(409, "the encryption service refused: " + e.getMessage() + "\n");
         }
     }
 
-    private MockResponse staffCommand(String command, Conversation v, String rest) {
+    private MockResponse staffCommand(String command, Conversation v, String rest) throws Exception {
         String[] args = rest.isEmpty() ? new String[0] : rest.split("\\s+");
         switch (command) {
             case "message":
                 if (rest.isEmpty()) break;
-                JsonObject message = add(v, "chat", rest, staffOf(v), null);
-                return text(200, "message " + string(message, "id") + " from " + v.staffId + " in " + v.id + "\n");
+                String from = staffOf(v);
+                JsonObject message = add(v, "chat", v.encryption == null ? rest : staffSession(v).encryptMessage(rest), from, null);
+                return text(200, "message " + string(message, "id") + " from " + v.staffId + " in " + v.id + (v.encryption == null ? "" : " (encrypted)") + "\n");
+            case "read":
+                return text(200, read(v));
             case "typing":
                 int duration = args.length > 0 ? Integer.parseInt(args[0]) : 3000;
                 emit(v, obj("type", "typing", "conversation_id", v.id, "created_by_id", staffOf(v), "duration", duration));
@@ -1283,6 +1318,50 @@ public final class CarePlatformServer {
             default:
         }
         return text(400, USAGE);
+    }
+
+    /** The conversation's session as the assigned staff member's device retrieves it. */
+    private Device.Session staffSession(Conversation v) throws Exception {
+        Device device = staffDevices.get(v.staffId);
+        if (device == null) throw new Exception("NO_ACCOUNT: " + v.staffId + " has no encryption account");
+        return device.retrieve(string(v.encryption, "current_session_id"), true, 0);
+    }
+
+    /** Each message as the assigned staff member reads it: encrypted texts and files decrypted with its device. */
+    private String read(Conversation v) {
+        StringBuilder out = new StringBuilder();
+        for (JsonObject m : v.messages) {
+            out.append(string(m, "id")).append(' ').append(string(m, "created_by")).append(' ').append(string(m, "type")).append(": ");
+            String text = string(m, "text");
+            JsonObject data = m.has("data") && m.get("data").isJsonObject() ? m.getAsJsonObject("data") : null;
+            Upload upload = data == null || string(data, "key") == null ? null : uploads.get(string(data, "key"));
+            try {
+                if (text != null && text.startsWith("{\"data\"")) {
+                    String sessionId = Device.sessionIdOfMessage(text);
+                    out.append(staffDevices.get(v.staffId).retrieve(sessionId, true, 0).decryptMessage(text)).append(" (decrypted)");
+                } else if (upload != null && upload.bytes != null) {
+                    out.append(upload.fileName == null ? "file" : upload.fileName).append(", ").append(upload.bytes.length).append(" bytes");
+                    String sessionId = Device.sessionIdOfFile(upload.bytes);
+                    Object[] clear = staffDevices.get(v.staffId).retrieve(sessionId, true, 0).decryptFile(upload.bytes);
+                    out.append(", decrypted: ").append(clear[0]).append(", ").append(((byte[]) clear[1]).length).append(" bytes");
+                } else {
+                    out.append(text);
+                }
+            } catch (Exception e) {
+                out.append(text == null ? "" : text).append(" (").append(e.getMessage()).append(")");
+            }
+            out.append('\n');
+        }
+        return out.length() == 0 ? "no messages in " + v.id + "\n" : out.toString();
+    }
+
+    private MockResponse revokeKeys(String email) {
+        for (Account a : accounts.values()) {
+            if (email.equalsIgnoreCase(string(a.json, "email"))) {
+                return text(200, "revoked " + KeyServer.INSTANCE.revoke(a.userId()) + " device key(s) of " + email + "\n");
+            }
+        }
+        return text(400, "no account " + email + "\n");
     }
 
     private String listConversations() {

@@ -1,4 +1,4 @@
-// Stand-in for the Caldenix SDK's Kotlin client (its SDK class) over the generated mobile_sdk bindings: each call hands on to MobileSDK's native methods, and a failure comes out as CaldenixException.
+// Stand-in for the Caldenix SDK's Kotlin client (its SDK class) over the generated mobile_sdk bindings: each call hands on to MobileSDK's native methods, and a failure comes out as CaldenixException. The SDK's async forms run its coroutine bodies that the tree holds (CreateAccountSuspend, RetrieveSessionJob, RetrieveEncryptionSessionCoroutine) on the default dispatcher.
 package unnamed
 
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.AccountInfo
@@ -10,6 +10,9 @@ import io.caldenix.caldenix_sdk_internals.mobile_sdk.RecipientWithRights
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.RecipientsWithRightsArray
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.SdkInitializeOptions
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class CaldenixClient(dbPath: String, databaseEncryptionKeyB64: String, encryptionSessionCacheTTL: Duration) {
     @JvmField
@@ -24,20 +27,20 @@ class CaldenixClient(dbPath: String, databaseEncryptionKeyB64: String, encryptio
     /** The account of this device, or null before one is created. */
     fun getCurrentAccountInfo(): AccountInfo? = call { client.currentAccountInfo }
 
-    fun createAccount(signupJwt: String, displayName: String, deviceName: String, expireAfter: Duration): AccountInfo = call {
-        val options = CreateAccountOptions()
-        options.signupJWT = signupJwt
-        options.displayName = displayName
-        options.deviceName = deviceName
-        options.expireAfter = expireAfter.toMillis()
-        client.createAccount(options)!!
-    }
+    /** The SDK's createAccountAsync: a new account with two pre-generated RSA keys (CreateAccountSuspend). */
+    suspend fun createAccount(signupJwt: String, displayName: String, deviceName: String, expireAfter: Duration): AccountInfo2 =
+        async(CreateAccountSuspend(this, signupJwt, displayName, deviceName, expireAfter, null))
 
     fun retrieveEncryptionSession(sessionId: String, useCache: Boolean, lookupProxyKey: Boolean, lookupGroupKey: Boolean) =
         call { SessionValidator(client.retrieveEncryptionSession(sessionId, useCache, lookupProxyKey, lookupGroupKey)!!) }
 
-    fun retrieveEncryptionSessionFromMessage(message: String, useCache: Boolean, lookupProxyKey: Boolean, lookupGroupKey: Boolean) =
-        call { SessionValidator(client.retrieveEncryptionSessionFromMessage(message, useCache, lookupProxyKey, lookupGroupKey)!!) }
+    /** The SDK's retrieveEncryptionSessionAsync (RetrieveEncryptionSessionCoroutine, over the call above). */
+    suspend fun retrieveEncryptionSessionAsync(sessionId: String, useCache: Boolean, lookupProxyKey: Boolean, lookupGroupKey: Boolean): SessionValidator =
+        async(RetrieveEncryptionSessionCoroutine(this, sessionId, useCache, lookupProxyKey, lookupGroupKey, null))
+
+    /** The SDK's retrieveEncryptionSessionFromMessageAsync (RetrieveSessionJob): the session an encrypted message names. */
+    suspend fun retrieveEncryptionSessionFromMessage(message: String, useCache: Boolean, lookupProxyKey: Boolean, lookupGroupKey: Boolean): SessionValidator =
+        async(RetrieveSessionJob(this, message, useCache, lookupProxyKey, lookupGroupKey, null))
 
     fun retrieveEncryptionSessionFromBytes(file: ByteArray, useCache: Boolean, lookupProxyKey: Boolean, lookupGroupKey: Boolean) =
         call { SessionValidator(client.retrieveEncryptionSessionFromBytes(file, useCache, lookupProxyKey, lookupGroupKey)!!) }
@@ -49,6 +52,10 @@ class CaldenixClient(dbPath: String, databaseEncryptionKeyB64: String, encryptio
     fun ping() = call { client.heartbeat() }
 
     fun close() = call { client.close() }
+
+    /** Runs one of the SDK's coroutine bodies (a SuspendLambda taking the scope) on the default dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> async(body: Any): T = withContext(Dispatchers.Default, body as suspend CoroutineScope.() -> T)
 
     private inline fun <T> call(block: () -> T): T =
         try {

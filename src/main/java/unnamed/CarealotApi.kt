@@ -226,18 +226,43 @@ class CarealotApi : Carealot, DependencyComponent {
         if (result is ResultWrapper.Success) clinicRepository.businessHours.value = BusinessHoursMapper.map(result.value)
     }
 
-    override suspend fun fetchChatEvent(conversationId: String): ResultWrapper<ChatRepository.ConversationData> =
-        when (val result = chatRepository.fetchConversation(conversationId)) {
+    override suspend fun fetchChatEvent(conversationId: String): ResultWrapper<ChatRepository.ConversationData> {
+        // The platform tells whom the conversation is assigned to now (GET /conversations/{id}).
+        platformJson("/conversations/$conversationId")?.let { conversation ->
+            val data = (chatRepository.fetchConversation(conversationId) as? Outcome.Success)?.value
+                ?: ChatRepository.ConversationData(conversationId, conversation["subject"]?.jsonPrimitive?.contentOrNull.orEmpty(),
+                    conversation["category_id"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: 0).also { chatRepository.add(it) }
+            data.staffId = conversation["staff_id"]?.jsonPrimitive?.contentOrNull
+        }
+        return when (val result = chatRepository.fetchConversation(conversationId)) {
             is Outcome.Success -> ResultWrapper.Success(result.value)
             is Failure -> ResultWrapper.Failure(result.throwable.message, result.throwable)
         }
+    }
 
-    override suspend fun fetchStaffProfile(staffId: String): ResultWrapper<JsonElement> =
-        when (val result = staffRepository.fetchProfile(staffId, false)) {
+    override suspend fun fetchStaffProfile(staffId: String): ResultWrapper<JsonElement> {
+        // A staff member not seen yet is loaded from the platform (GET /staff/{id}/profile).
+        if (staffRepository.profiles[staffId] == null) platformJson("/staff/$staffId/profile")?.let { profile ->
+            fun text(key: String) = profile[key]?.jsonPrimitive?.contentOrNull
+            val metadata = (profile["metadata"] as? JsonObject).orEmpty().mapValues { (_, v) -> (v as? JsonPrimitive)?.contentOrNull ?: v.toString() }
+            val type = StaffProfileType.entries.firstOrNull { it.name.equals(text("type"), true) } ?: StaffProfileType.STAFF
+            staffRepository.add(StaffProfile(staffId, text("full_name") ?: text("name").orEmpty(), text("title"), text("avatar_url"), type, metadata))
+        }
+        return when (val result = staffRepository.fetchProfile(staffId, false)) {
             // A value holding JSON (the "encryption" object) is handed on as that JSON.
             is Outcome.Success -> ResultWrapper.Success(JsonObject(result.value.metadata.mapValues { (_, v) -> runCatching { Json.parseToJsonElement(v) }.getOrElse { JsonPrimitive(v) } }))
             is Failure -> ResultWrapper.Failure(result.throwable.message, result.throwable)
         }
+    }
+
+    /** A JSON object the signed-in platform answers for path, or null when it answers none. */
+    private suspend fun platformJson(path: String): JsonObject? = withContext(Dispatchers.IO) {
+        runCatching {
+            authenticatedHttpClient.newCall(Request.Builder().url(BackendUrls.platform() + path).build()).execute().use { response ->
+                if (response.isSuccessful) Json.parseToJsonElement(response.body!!.string()).jsonObject else null
+            }
+        }.getOrNull()
+    }
 
     fun sessionManager(): SessionManager = session
 

@@ -52,7 +52,7 @@ class EncryptionManager(
             launch {
                 // Every logout event closes the SDK.
                 logoutUseCase.get().logoutEvents.collect {
-                    close()
+                    handleLogout(this@EncryptionManager)
                 }
             }
         }
@@ -63,8 +63,9 @@ class EncryptionManager(
         val sessionState = carealot.get().sessionState()
         val userData = carealot.get().userData()
         @Suppress("UNCHECKED_CAST")
-        val init = InitCaldenixSdkContinuation(this, context, null) as suspend (SessionState, UserData) -> Unit
-        combine(sessionState, userData.filterNotNull(), init).collect()
+        val init = InitCaldenixSdkContinuation(this, context, null) as suspend (SessionState, UserData) -> Any?
+        // Once the SDK is set up for the signed-in user, the device's key is registered if it has none.
+        combine(sessionState, userData.filterNotNull(), init).collect { if (caldenixSdk != null) registerAccount() }
     }
 
     fun getCaldenixSdk(): CaldenixClient? {
@@ -102,9 +103,7 @@ class EncryptionManager(
         }
         // Without an encryption session the data is returned as it is
         val session = sessionResult.getOrNull() ?: return ResultWrapper.Success(data)
-        return withContext(ioDispatcher) {
-            ResultWrapper.Success(session.decryptFile(data).fileContent)
-        }
+        return DecryptFileCoroutine(session, data, this)()
     }
 
     suspend fun decryptText(message: MessageContext, text: String): ResultWrapper<String> {
@@ -230,11 +229,7 @@ class EncryptionManager(
     suspend fun encryptFile(conversationId: String, data: ByteArray, fileName: String): ResultWrapper<ByteArray> {
         val sdk = getCaldenixSdk() ?: return ResultWrapper.Failure()
         val session = fetchSession(sdk, conversationId) ?: return ResultWrapper.Failure()
-        return withContext(ioDispatcher) {
-            // Exceptions from session.encryptFile are not caught here and reach the caller, unlike
-            // in encryptText.
-            ResultWrapper.Success(session.encryptFile(data, fileName))
-        }
+        return encryptFile(session, data, fileName)
     }
 
     suspend fun createSession(
@@ -279,7 +274,7 @@ class EncryptionManager(
             if (session != null) {
                 val sdk = getCaldenixSdk()
                 if (sdk != null) {
-                    val caldenixSession = sdk.retrieveEncryptionSession(session.sessionId, true, false, true)
+                    val caldenixSession = sdk.retrieveEncryptionSessionAsync(session.sessionId, true, false, true)
                     val recipients = arrayOf(CaldenixRecipient(caldenixId, CaldenixRights(true, true)))
                     withContext(Dispatchers.Default) { caldenixSession.addRecipients(recipients) }
                 }
@@ -333,8 +328,9 @@ class EncryptionManager(
             Logger2.log(error, "Error while closing caldenixSDK")
         }
         caldenixSdk = null
+        // The SDK is set up again for the signed-in user, whose device then registers anew.
         scope.launch {
-            registerAccount()
+            revokeKey()
         }
         // Callers that handle the revocation themselves pass false to suppress the dialog.
         if (allow) {
@@ -418,6 +414,12 @@ class EncryptionManager(
             Logger2.log(e, "Error while closing caldenixSDK")
         }
         caldenixSdk = null
+    }
+
+    companion object {
+        /** A logout event closes the SDK. */
+        @JvmStatic
+        suspend fun handleLogout(manager: EncryptionManager) = manager.close()
     }
 
     data class LastSessionCache(val conversationId: String, val caldenixSession: SessionValidator)

@@ -13,9 +13,9 @@ import kotlinx.coroutines.tasks.await
  * @param features Feature flags with actual default values present in Android sources
  */
 public class FeatureFlagStore(
-    private val features: Set<FeatureFlag<*>>,
+    val features: Set<BaseFeatureFlag<*>>,
     public val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
-    public val featureChangeListener: (FeatureFlag<*>, Boolean) -> Unit
+    public val featureChangeListener: (BaseFeatureFlag<*>, Boolean) -> Unit
 ) : FeatureFlags2 {
 
     private val remoteConfig = FirebaseRemoteConfig.getInstance()

@@ -19,13 +19,18 @@ object CallFeatures {
     val endOnStatus = BaseFeatureFlag("call_end_on_status", false)
 }
 
-/** The flags' values: a debug override when one is stored, else the default. */
+/** The flags' values: a debug override when one is stored, else the remote configuration's value for a flag it knows, else the default. */
 object FeatureFlags {
     val overrides = HashMap<String, Any?>()
 
+    /** The remote configuration (FeatureFlagStore), once the app has made it. */
+    @Volatile
+    var remote: FeatureFlags2? = null
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    operator fun <T : Any> get(feature: BaseFeatureFlag<T>): T = (overrides[feature.key] ?: feature.defaultValue) as T
+    operator fun <T : Any> get(feature: BaseFeatureFlag<T>): T =
+        (overrides[feature.key] ?: remote?.takeIf { it.isEnabled(feature) }?.value(feature) ?: feature.defaultValue) as T
 
     /** The local record of the user's rating and comment of a conversation (CommentPoster). */
     @JvmStatic

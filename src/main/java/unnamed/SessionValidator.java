@@ -1,9 +1,8 @@
 package unnamed;
 
-import io.caldenix.caldenix_sdk_internals.mobile_sdk.ActionStatusArray;
-import io.caldenix.caldenix_sdk_internals.mobile_sdk.ClearFile;
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.EncryptionSessionRetrievalDetails;
 import io.caldenix.caldenix_sdk_internals.mobile_sdk.MobileEncryptionSession;
+import java.util.Map;
 
 public final class SessionValidator
 {
@@ -35,24 +34,28 @@ public final class SessionValidator
         throw new IllegalArgumentException(StringHelpers.withPrefix(flowValue, "Invalid EncryptionSessionRetrievalFlow value: "));
     }
 
-    // The session's calls hand on to the native session; a failure comes out as CaldenixException.
+    // The session's calls run the SDK's coroutine bodies for them (EncryptionSession's async forms), on the caller's
+    // thread: none of them suspends. Each hands on to the native session, and a failure comes out as CaldenixException.
     public String encryptMessage(String clearMessage) {
-        try { return session.encryptMessage(clearMessage); } catch (Throwable e) { throw new CaldenixException(e); }
+        return (String) new EncryptMessageContinuation(this, clearMessage, null).invokeSuspend(UnitObject.INSTANCE);
     }
 
     public String decryptMessage(String encryptedMessage) {
-        try { return session.decryptMessage(encryptedMessage); } catch (Throwable e) { throw new CaldenixException(e); }
+        return (String) new DecryptMessageContinuation2(this, encryptedMessage, null).j(UnitObject.INSTANCE);
     }
 
     public byte[] encryptFile(byte[] clearFile, String filename) {
         try { return session.encryptFile(clearFile, filename); } catch (Throwable e) { throw new CaldenixException(e); }
     }
 
-    public ClearFile decryptFile(byte[] encryptedFile) {
-        try { return session.decryptFile(encryptedFile); } catch (Throwable e) { throw new CaldenixException(e); }
+    /** The decrypted file: its name, session id and content. */
+    public ClearFileRequest decryptFile(byte[] encryptedFile) {
+        return (ClearFileRequest) new DecryptFileCoroutine2(this, encryptedFile, null).j(UnitObject.INSTANCE);
     }
 
-    public ActionStatusArray addRecipients(CaldenixRecipient[] recipients) {
-        try { return session.addRecipients(CaldenixClient.toRecipientsArray(recipients)); } catch (Throwable e) { throw new CaldenixException(e); }
+    /** Each recipient's outcome, by recipient id. */
+    @SuppressWarnings("unchecked")
+    public Map<String, AddRecipientResult> addRecipients(CaldenixRecipient[] recipients) {
+        return (Map<String, AddRecipientResult>) new AddRecipientsCoroutine(this, recipients, null).invokeSuspend(UnitObject.INSTANCE);
     }
 }

@@ -15,6 +15,7 @@ import unnamed.AnalyticsModule
 import unnamed.ApiModule
 import unnamed.AppComponent
 import unnamed.AuthRepository
+import unnamed.CallFeatures
 import unnamed.ContextModule
 import unnamed.CookieModule
 import unnamed.CoreModule
@@ -22,12 +23,17 @@ import unnamed.CrashModule
 import unnamed.DataModule
 import unnamed.EncryptionHandler
 import unnamed.EncryptionManager
+import unnamed.FeatureFlag
+import unnamed.FeatureFlagStore
+import unnamed.FeatureFlags
+import unnamed.FixedGpFlag
 import unnamed.FileAdapter
 import unnamed.ImageLoadersHolder
 import unnamed.JobModule
 import unnamed.Language
 import unnamed.LanguageSettings
 import unnamed.LogModule
+import unnamed.Logger2
 import unnamed.NetworkModule
 import unnamed.NetworkStatusMonitor
 import unnamed.NotificationHandler
@@ -102,6 +108,17 @@ class ProximusApplication : Application(), GeneratedComponentManager<Any> {
             imageLoaders
         )
         ScopeFactory.create(applicationScope).launch(block = SdkLogOutHandler(this))
+        // The feature flags' values come from the remote configuration; the encryption starts once they are fetched.
+        val featureFlagStore = FeatureFlagStore(
+            setOf(FeatureFlag.CALDENIX_ENABLED, FeatureFlag.CONSENT_ENFORCEMENT, FeatureFlag.ALWAYS_VERIFY_EMAIL, FeatureFlag.FORCE_UPDATE,
+                FixedGpFlag, CallFeatures.enabled, CallFeatures.endOnStatus),
+            featureChangeListener = { feature, enabled -> Logger2.info("Feature ${feature.key} changed: $enabled") }
+        )
+        FeatureFlags.remote = featureFlagStore
+        ScopeFactory.create(applicationScope).launch {
+            featureFlagStore.fetchAndActivate()
+            encryptionManager.init(this@ProximusApplication)
+        }
     }
 }
 

@@ -1,0 +1,10 @@
+// Stand-in for Firebase Remote Config's FirebaseRemoteConfigException (not served here).
+package com.google.firebase.remoteconfig;
+
+import com.google.firebase.FirebaseException;
+
+public class FirebaseRemoteConfigException extends FirebaseException {
+    public FirebaseRemoteConfigException(String detailMessage) {
+        super(detailMessage);
+    }
+}
