@@ -25,6 +25,6 @@ public final class ChildComponentBuilder implements FragmentComponentBuilder {
 
     @Override
     public final FragmentComponent build() {
-        return new MainFragmentComponent(this.appComponent, this.activityComponent);
+        return new NodeLocalsBinder(this.appComponent, this.activityComponent);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import se.elnefen.app.R;
-import androidx.fragment.app.Fragment;
 
-/** Base of ConsentFirstScreenFragment: the fragment shows the fragment_consent_first_screen layout. */
-public abstract class ConsentFirstScreenFragmentBase extends Fragment {
+/** Base of ConsentFirstScreenFragment: the fragment shows the fragment_consent_first_screen layout; a Hilt fragment (BaseFragment). */
+public abstract class ConsentFirstScreenFragmentBase extends BaseFragment {
     public ConsentFirstScreenFragmentBase() {
         super(R.layout.fragment_consent_first_screen);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Callback that receives the consent details fragment it acts on.
+ * Callback that receives the consent details fragment it acts on: the fragment component fills its
+ * fields.
  */
 public interface EventHandler {
-    void handle(ConsentDetailsFragment fragment);
+    void injectConsentDetails(ConsentDetailsFragment fragment);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import java.util.Optional;
 
 /**
@@ -15,6 +16,17 @@ public final class NodeLocalsBinder extends AbstractHub {
       this.mainActivityComponent = mainActivityComponent;
    }
 
+   /** The fragments' view models come from the activity's factories (Hilt's view-model factory entry point). */
+   @Override
+   public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return this.mainActivityComponent.createViewModelFactory();
+   }
+
+   @Override
+   public final void inject(InjectableFragment fragment) {
+      // InjectableFragment declares no fields to fill.
+   }
+
    @Override
    public final void copyFromLocals(TrackedFragment fragment) {
       // Only the analytics field is set here. Any other field on TrackedFragment keeps whatever
@@ -23,8 +35,8 @@ public final class NodeLocalsBinder extends AbstractHub {
    }
 
    @Override
-   public final void copyToWindow(SignupFragment fragment) {
-      fragment.navigator = (se.elnefen.navigation.NavigationController) this.mainActivityComponent.navigationConfigHolder.get();
+   public final void injectFragment(ProximusSignupFragment fragment) {
+      fragment.navigator = (se.elnefen.navigation.AppNavigator) this.mainActivityComponent.navigationConfigHolder.get();
       final AppComponent appComponent = this.appComponent;
       // The field names here do not match the providers that feed them (helper takes the language
       // value, menuHelper takes the file adapter). Match assignments by provider, not by name.
@@ -54,9 +66,9 @@ public final class NodeLocalsBinder extends AbstractHub {
       final AppComponent appComponent = this.appComponent;
       fragment.preferences = (FileAdapter) appComponent.fileAdapterProvider.get();
       fragment.sessionSettings = appComponent.languageProvider.get();
-      // The navigationCodeHolder value must be a BottomNavigation, or this cast and the same casts
+      // The navigationCodeHolder value must be a BottomNavigationHandler, or this cast and the same casts
       // below fail.
-      fragment.mainNavigation = (se.elnefen.main.BottomNavigation) this.mainActivityComponent.navigationCodeHolder.get();
+      fragment.mainNavigation = (se.elnefen.main.BottomNavigationHandler) this.mainActivityComponent.navigationCodeHolder.get();
    }
 
    @Override
@@ -67,7 +79,7 @@ public final class NodeLocalsBinder extends AbstractHub {
       // anything that was set before.
       Optional empty = Optional.empty();
       fragment.pendingResult = empty;
-      fragment.analytics = this.mainActivityComponent.chatHolder.get();
+      fragment.navigator = (se.elnefen.navigation.NavigationController) this.mainActivityComponent.navigationConfigHolder.get();
       fragment.systemBarsHandler = this.mainActivityComponent.mainActivityHolder.get();
    }
 
@@ -86,28 +98,28 @@ public final class NodeLocalsBinder extends AbstractHub {
    }
 
    @Override
-   public final void onEvent(ProfileFragment fragment) {
+   public final void onEvent(ProximusProfileFragment fragment) {
       fragment.navigator = (se.elnefen.navigation.NavigationController) this.mainActivityComponent.navigationConfigHolder.get();
-      fragment.bottomNavigationHandler = (se.elnefen.main.BottomNavigation) this.mainActivityComponent.navigationCodeHolder.get();
+      fragment.bottomNavigationHandler = (se.elnefen.main.BottomNavigationHandler) this.mainActivityComponent.navigationCodeHolder.get();
    }
 
    @Override
-   public final void injectOnboardingLogin(ProximusOnboardingLoginFragment fragment) {
+   public final void inject(ProximusOnboardingLoginFragment fragment) {
       fragment.navigator = (se.elnefen.navigation.NavigationController) this.mainActivityComponent.navigationConfigHolder.get();
 
       final AppComponent appComponent = this.appComponent;
       fragment.debugOptionsStorage = appComponent.cacheProvider.get();
       fragment.sessionStore = this.mainActivityComponent.viewModelHolder.get();
       fragment.commonAnalytics = appComponent.analyticsTrackersProvider.get();
-      fragment.bottomNavigation = (se.elnefen.main.BottomNavigation) this.mainActivityComponent.navigationCodeHolder.get();
+      fragment.bottomNavigation = (se.elnefen.main.BottomNavigationHandler) this.mainActivityComponent.navigationCodeHolder.get();
       fragment.systemBarsComposeHandler = this.mainActivityComponent.mainActivityHolder.get();
    }
 
    @Override
-   public final void injectConsentOverview(ConsentOverviewFragment fragment) {
-      fragment.navigator = (se.elnefen.navigation.NavigationController) this.mainActivityComponent.navigationConfigHolder.get();
+   public final void injectConsentOverview(ConsentFirstScreenFragment fragment) {
+      fragment.navigator = (se.elnefen.navigation.AppNavigator) this.mainActivityComponent.navigationConfigHolder.get();
       fragment.commonAnalytics = this.appComponent.analyticsTrackersProvider.get();
-      fragment.bottomNavigation = (se.elnefen.main.BottomNavigation) this.mainActivityComponent.navigationCodeHolder.get();
+      fragment.bottomNavigation = (se.elnefen.main.BottomNavigationHandler) this.mainActivityComponent.navigationCodeHolder.get();
       fragment.systemBarsComposeHandler = this.mainActivityComponent.mainActivityHolder.get();
    }
 
@@ -116,7 +128,7 @@ public final class NodeLocalsBinder extends AbstractHub {
       fragment.prescriptions = this.mainActivityComponent.prescriptionHolder.get();
       fragment.navigator = (se.elnefen.navigation.NavigationController) this.mainActivityComponent.navigationConfigHolder.get();
       fragment.commonAnalytics = this.appComponent.analyticsTrackersProvider.get();
-      fragment.bottomNavigation = (se.elnefen.main.BottomNavigation) this.mainActivityComponent.navigationCodeHolder.get();
+      fragment.bottomNavigation = (se.elnefen.main.BottomNavigationHandler) this.mainActivityComponent.navigationCodeHolder.get();
       fragment.sessionStore = this.mainActivityComponent.viewModelHolder.get();
    }
 
@@ -125,13 +137,13 @@ public final class NodeLocalsBinder extends AbstractHub {
       fragment.prescriptions = this.mainActivityComponent.prescriptionHolder.get();
       fragment.navigator = (se.elnefen.navigation.NavigationController) this.mainActivityComponent.navigationConfigHolder.get();
       fragment.commonAnalytics = this.appComponent.analyticsTrackersProvider.get();
-      fragment.bottomNavigation = (se.elnefen.main.BottomNavigation) this.mainActivityComponent.navigationCodeHolder.get();
+      fragment.bottomNavigation = (se.elnefen.main.BottomNavigationHandler) this.mainActivityComponent.navigationCodeHolder.get();
    }
 
    @Override
    public final void injectRemoveAccount(RemoveAccountFragment fragment) {
       fragment.navigator = (se.elnefen.navigation.NavigationController) this.mainActivityComponent.navigationConfigHolder.get();
       // Only navigation is injected here; analytics is never set for this fragment.
-      fragment.bottomNavigationHandler = (se.elnefen.main.BottomNavigation) this.mainActivityComponent.navigationCodeHolder.get();
+      fragment.bottomNavigationHandler = (se.elnefen.main.BottomNavigationHandler) this.mainActivityComponent.navigationCodeHolder.get();
    }
 }

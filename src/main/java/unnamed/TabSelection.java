@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Selectable tabs. Each one is a stateless singleton and is compared by type, not by identity.
  */
-public interface TabSelection {
+public sealed interface TabSelection permits TabSelection.HomeTab, TabSelection.ProfileTab {
 
     public final class HomeTab implements TabSelection {
         public static final HomeTab instance = new HomeTab();

@@ -62,7 +62,7 @@ public final class TaskRunner2 implements Function0 {
             case 2: {
                 final Object o6 = this.target;
                 TabSelection.ProfileTab profileTab = TabSelection.ProfileTab.INSTANCE;
-                final MainStore this$2 = (MainStore) o6;
+                final se.elnefen.main.MainViewModel this$2 = (se.elnefen.main.MainViewModel) o6;
                 Intrinsics.checkNotNullParameter(profileTab, "action");
                 // The launched block is HandleActionSuspend: the tree's one coroutine that takes a
                 // TabSelection action and the store whose events it sends.

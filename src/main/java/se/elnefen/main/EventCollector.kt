@@ -15,6 +15,7 @@ import unnamed.ConversationFragment
 import unnamed.Logger
 import unnamed.NavigationEvent
 import unnamed.OverlayDialogFragment
+import unnamed.ProximusProfileFragment
 import unnamed.ReviewCompleteListener
 import unnamed.StartFragment
 import unnamed.rootView
@@ -87,6 +88,8 @@ class EventCollector(
                         }
                     }
                 }
+                // The profile tab's screen.
+                is MainEvent.ShowProfile -> activity.navigator.navigateToFragment(ProximusProfileFragment(), null, true, false)
                 is MainEvent.RequestReview -> {
                     val googlePlayUtil = activity.googlePlayUtil
                     val reviewManager = ReviewManagerFactory.create(googlePlayUtil.context)

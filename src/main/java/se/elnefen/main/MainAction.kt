@@ -12,4 +12,7 @@ sealed class MainAction {
     data object RateApp : MainAction()
     data object OpenCarealot : MainAction()
     data object ShowContent : MainAction()
+    // The tab bar's selections (HandleActionSuspend sends them to the view model's events).
+    data object ShowHome : MainAction()
+    data object ShowProfile : MainAction()
 }

@@ -291,6 +291,7 @@ public interface MainEvent {
     record OpenMeeting(String meetingId) implements MainEvent {}
     record OpenLogin(boolean fromCarealot) implements MainEvent {}
     record ShowHome(int tab) implements MainEvent {}
+    record ShowProfile() implements MainEvent { public static final ShowProfile INSTANCE = new ShowProfile(); }
     record OpenActionLink(String url, String buttonId) implements MainEvent {}
     record OpenFaq() implements MainEvent { public static final OpenFaq INSTANCE = new OpenFaq(); }
     record OpenUrl(String url) implements MainEvent {}

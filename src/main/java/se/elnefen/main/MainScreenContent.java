@@ -21,7 +21,10 @@ import se.elnefen.app.R;
 import unnamed.Alignment;
 import unnamed.Arrangement;
 import unnamed.Layouts;
-import unnamed.ProximusProfileFragment;
+import unnamed.CommonUtils2;
+import unnamed.CoroutineLauncher;
+import unnamed.HandleActionSuspend;
+import unnamed.TabSelection;
 import unnamed.RowLayout;
 import unnamed.RowScopeImpl;
 import unnamed.f90;
@@ -72,12 +75,16 @@ public final class MainScreenContent implements Function4<Object, Object, Object
         return it1.Code;
     }
 
-    /** One tab: selected while its id is the bar's; a tap selects it and opens its screen (the home, or the profile). */
+    /**
+     * One tab: selected while its id is the bar's; a tap selects it and sends its action to the view model
+     * (HandleActionSuspend), which has its screen opened (the home, or the profile).
+     */
     private static void tab(MainActivity activity, BottomNavigationHandler.BottomNavigationState bar, int id, int icon, int label, Composer composer) {
         f90<Unit> onClick = () -> {
             activity.bottomNavigationHandler.selectNavigationItem(id);
-            if (id == PROFILE_TAB) activity.navigator.navigateToFragment(new ProximusProfileFragment(), null, true, false);
-            else activity.navigator.navigateToHome(false);
+            TabSelection selection = id == PROFILE_TAB ? TabSelection.ProfileTab.instance : TabSelection.HomeTab.instance;
+            MainViewModel store = activity.getViewModel();
+            CoroutineLauncher.launch(CommonUtils2.getViewModelScope(store), null, null, new HandleActionSuspend(selection, store), 3);
             return Unit.INSTANCE;
         };
         composer.startMovableGroup(id, id);

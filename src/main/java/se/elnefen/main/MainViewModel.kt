@@ -8,6 +8,7 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -70,7 +71,11 @@ class MainViewModel(
     val _state = MutableStateFlow(MainUiState(true))
     val state: StateFlow<MainUiState> = _state.asStateFlow()
 
+    /** The actions sent to the view model (the tab bar's, by HandleActionSuspend), handled in order. */
+    val events = Channel<MainAction>(Channel.UNLIMITED)
+
     init {
+        viewModelScope.launch { for (action in events) handleAction(action) }
         viewModelScope.launch(block = StartupTask(2, null))
         viewModelScope.launch(block = CarealotEventsTask(this, null))
         viewModelScope.launch(block = CarealotStateTask(this, null))
@@ -200,6 +205,8 @@ class MainViewModel(
                 }
                 is MainAction.OpenCarealot -> emitLoadedPage()
                 is MainAction.ShowContent -> _state.update { it.copy(isContentHidden = false) }
+                is MainAction.ShowHome -> _eventFlow.emit(MainEvent.ShowHome(0))
+                is MainAction.ShowProfile -> _eventFlow.emit(MainEvent.ShowProfile.INSTANCE)
             }
         }
     }

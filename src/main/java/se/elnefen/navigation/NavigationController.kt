@@ -366,7 +366,9 @@ abstract class NavigationController(
 
     @SuppressLint("RestrictedApi")
     fun popToFragmentTag(tag: String?): Boolean {
-        val targetEntry = navHostController.currentBackStack.value.find { backStackEntry ->
+        // The topmost tagged entry: a graph entry below it carries the same arguments when the graph was re-entered
+        // through that navigation, and popping to the graph would drop the tagged screen.
+        val targetEntry = navHostController.currentBackStack.value.findLast { backStackEntry ->
             backStackEntry.arguments?.getString("EXTRA_NAVIGATION_FRAGMENT_TAG") == tag
         }
         return if (targetEntry != null) {
