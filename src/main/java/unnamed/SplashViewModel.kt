@@ -11,22 +11,17 @@ import kotlinx.coroutines.launch
  * events to the trackers and, when closed, asks the screen to finish the activity.
  */
 class SplashViewModel(
-    private val commonAnalytics: CommonAnalytics,
+    internal val commonAnalytics: CommonAnalytics,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
-    private val eventChannel = EventChannel<Event>()
+    internal val eventChannel = EventChannel<Event>()
     val events = eventChannel.events
 
     val uiState = MutableStateFlow(UiState(savedStateHandle.get<String>("ARG_ERROR_MSG").orEmpty())).asStateFlow()
 
     fun handleAction(action: Action) {
-        viewModelScope.launch {
-            when (action) {
-                is Action.Send -> commonAnalytics.track(action.event)
-                is Action.OnCloseClicked -> eventChannel.send(Event.Finish)
-            }
-        }
+        viewModelScope.launch(block = SplashActionHandler(action, this, null))
     }
 
     data class UiState(val message: String)

@@ -33,7 +33,7 @@ import unnamed.u90;
  * and sets the subclass's Content, with the activity's navigation controller, as its content.
  * EntryPoints.get finds that component through generatedComponent().
  */
-public abstract class MainActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+public abstract class MainActivity extends AppCompatActivity implements GeneratedComponentManager<Object>, AppController {
     // Filled by MainActivityComponent.injectMainActivity
     public NavigationController navigator;
     public ActivityHelper activityHelper;
@@ -154,6 +154,11 @@ public abstract class MainActivity extends AppCompatActivity implements Generate
 
     public final MainViewModel getViewModel() {
         return this.viewModel;
+    }
+
+    @Override
+    public final void onMaintenanceShown() {
+        this.bottomNavigationHandler.hide();
     }
 
     // The Play store helper (in-app review).
