@@ -103,7 +103,7 @@ class ChatRepository2(
                 } else listOf(message)
             }
             .filter { message ->
-                isTerminal(message)
+                message !is StatusMessage || isTerminal(message)
             }
             .map { message -> resolveText(message) }
     }

@@ -1,7 +1,14 @@
 package unnamed
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentContainerView
+import se.elnefen.app.R
+import se.elnefen.carealot.internal.chat.showChat
 
 /**
  * The start screen's entry: navigating to it opens the Start destination with its arguments, and
@@ -12,5 +19,10 @@ class StartFragment : Fragment()
 /** A dialog over the main screen; the main activity removes them all when it clears its screens. */
 open class OverlayDialogFragment : DialogFragment()
 
-/** A conversation (CONVERSATION_ID, PARENT_ID in its arguments), shown as a dialog or as the Conversation destination. */
-class ConversationFragment : DialogFragment()
+/** A conversation (CONVERSATION_ID, PARENT_ID in its arguments), shown as a dialog or as the Conversation destination: its chat. */
+class ConversationFragment : DialogFragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FragmentContainerView(requireContext()).apply { id = R.id.conversation_container }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) = showChat(R.id.conversation_container, requireArguments().getString("CONVERSATION_ID"))
+}
