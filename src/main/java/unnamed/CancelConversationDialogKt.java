@@ -9,7 +9,7 @@ public final class CancelConversationDialogKt {
      * onCancelConversationClicked uses bits 4-6 (mask 112) and onDismissClicked uses bits 7-9
      * (mask 896).
      */
-    public static final void CancelConversationDialog(Modifier composeOwner, Callback onCancelConversationClicked, Callback onDismissClicked, Scope2 composer, int changed) {
+    public static final void CancelConversationDialog(Modifier composeOwner, Callback onCancelConversationClicked, Callback onDismissClicked, Composer composer, int changed) {
         Modifier composeOwner2;
         Intrinsics.checkNotNullParameter(onCancelConversationClicked, "onCancelConversationClicked");
         Intrinsics.checkNotNullParameter(onDismissClicked, "onDismissClicked");
@@ -29,10 +29,10 @@ public final class CancelConversationDialogKt {
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             Modifier.Companion composeOwner3 = Modifier.Companion.INSTANCE;
             composerImpl.startReplaceableGroup(1911301531);
-            CompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
-            ThemeColors colors = (ThemeColors) composerImpl.consume(colorsLocal);
+            Object colorsLocal = ExtendedColorsKt.LocalExtendedColors;
+            ExtendedColors colors = (ExtendedColors) composerImpl.consume(colorsLocal);
             composerImpl.end(false);
-            Modifier background = androidx.compose.foundation.Code.Code(composeOwner3, colors.containerColor, ShapeDefaults.RECTANGLE);
+            Modifier background = androidx.compose.foundation.Code.Code(composeOwner3, colors.containerColor, iZ0.Code_4);
             composerImpl.startReplaceableGroup(129816000);
             Spacing spacing = (Spacing) composerImpl.consume(SpacingLocal.LOCAL);
             composerImpl.end(false);
@@ -58,7 +58,7 @@ public final class CancelConversationDialogKt {
             NodeUpdater.set(composerImpl, UiNode.Ops.SET_MODIFIER, materialized);
             String cancelText = StringResources.stringResource(2131886240, composerImpl);
             composerImpl.startReplaceableGroup(1911301531);
-            ThemeColors buttonColors = (ThemeColors) composerImpl.consume(colorsLocal);
+            ExtendedColors buttonColors = (ExtendedColors) composerImpl.consume(colorsLocal);
             composerImpl.end(false);
             composeOwner2 = composeOwner3;
             // dirty & 112 hands the cancel callback's slot to the button unshifted.

@@ -23,7 +23,7 @@ public final class CancelConversationReasonsKt {
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier background = androidx.compose.foundation.layout.C.F(androidx.compose.foundation.Code.Code(companion, AppTheme.colors(composerImpl).background,
-                    ShapeConstants.RECTANGLE), 0.0F, AppTheme.spacing(composerImpl).medium, 1);
+                    iZ0.Code_4), 0.0F, AppTheme.spacing(composerImpl).medium, 1);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentLocals();
@@ -44,7 +44,7 @@ public final class CancelConversationReasonsKt {
             // The key hash is written only on insert or when the remembered copy differs, so
             // unchanged recompositions don't rewrite it.
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                CompositeKeyWriter.write(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                NodeUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.C.S(companion, AppTheme.spacing(composerImpl).large, AppTheme.spacing(composerImpl).medium);
@@ -52,7 +52,7 @@ public final class CancelConversationReasonsKt {
             TextStyle titleStyle = AppTheme.typography(composerImpl).title;
 
             // Title
-            TextElement.render(title, titleModifier, AppTheme.colors(composerImpl).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
+            TextComposables.Text(title, titleModifier, AppTheme.colors(composerImpl).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     65528);
 
             String firstReason = StringResources.stringResource(2131886236, composerImpl);

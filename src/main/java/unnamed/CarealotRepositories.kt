@@ -81,14 +81,15 @@ class ChatRepository(val realtimeClient: RealtimeClient, private val staffReposi
     }
 
     /** Cancels the conversation on the platform backend and forgets it here. */
-    suspend fun cancelConversation(conversationId: String): Result<Unit> = endConversation(conversationId, "cancel")
+    suspend fun cancelConversation(conversationId: String, reason: String? = null): Result<Unit> = endConversation(conversationId, "cancel", reason)
 
     /** Abandons the conversation on the platform backend (ConversationsApi's /abandon) and forgets it here. */
     suspend fun abandonConversation(conversationId: String): Result<Unit> = endConversation(conversationId, "abandon")
 
-    private suspend fun endConversation(conversationId: String, action: String): Result<Unit> = withContext(Dispatchers.IO) {
+    /** Posts action for the conversation, with the reason the user gave (form field "reason") when there is one. */
+    private suspend fun endConversation(conversationId: String, action: String, reason: String? = null): Result<Unit> = withContext(Dispatchers.IO) {
         val client = DependencyContext.current().scopeRegistry.rootScope.get(OkHttpClient::class, null, NamedQualifier("OKHTTP_AUTHENTICATED")) as OkHttpClient
-        val request = Request.Builder().url(BackendUrls.platform() + "/conversations/$conversationId/$action").post(FormBody.Builder().build()).build()
+        val request = Request.Builder().url(BackendUrls.platform() + "/conversations/$conversationId/$action").post(FormBody.Builder().apply { if (reason != null) add("reason", reason) }.build()).build()
         try {
             client.newCall(request).execute().use { if (!it.isSuccessful) return@withContext Result.Failure(HttpStatusException(it.code)) }
             conversations.remove(conversationId)

@@ -1,15 +1,16 @@
 package unnamed
 
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import java.time.format.DateTimeFormatter
 import se.elnefen.app.R
 
@@ -21,17 +22,45 @@ import se.elnefen.app.R
 fun ChatScreen(viewModel: ChatV2ViewModel) {
     val messages by viewModel.chatMessages.collectAsState()
     val typing by viewModel.typing.collectAsState()
+    val state by viewModel.conversationState.collectAsState()
+    val rating by viewModel.ratingState.collectAsState()
     var text by remember { mutableStateOf("") }
-    ChatNode(LayoutElement.on(Modifier.Companion.INSTANCE, "chat")) {
+    // Whether the user's rating was positive, for the message the closed card shows.
+    var ratedPositive by remember { mutableStateOf(false) }
+    // Cancelling: 0 not asked, 1 the cancel dialog, 2 the reasons.
+    var cancelStep by remember { mutableStateOf(0) }
+    val closed = state == ChatState.CLOSED || state == ChatState.ARCHIVED
+    ChatGroup("chat") {
+        if (!closed && cancelStep == 0) ChatGroup("header") { ChatButton(stringResource(R.string.chat_cancel_entry)) { cancelStep = 1 } }
         for (message in messages) {
             key(message.count, message) { ChatMessageRow(message) }
         }
         if (typing) ChatText(stringResource(R.string.chat_typing))
-        ChatNode(LayoutElement.on(Modifier.Companion.INSTANCE, "input")) {
-            ChatField(text, stringResource(R.string.chat_message_hint)) { text = it }
-            ChatButton(stringResource(R.string.chat_send), text.isNotBlank()) {
-                viewModel.onAction(ChatAction.SendText(text.trim()))
-                text = ""
+        if (closed) {
+            // A closed conversation asks for a rating, and for feedback after a negative one.
+            (rating as? RatingState.Rated)?.let { ratedPositive = it.positive }
+            RatingDialogs.RatingDialog(
+                rating, ratedPositive, null,
+                f90 { viewModel.onAction(ChatAction.Rate(true)) },
+                f90 { viewModel.onAction(ChatAction.Rate(false)) },
+                q90<String, Unit> { viewModel.onAction(ChatAction.SendFeedback(it)) },
+                q90<RatingAnalyticsEvent, Unit> { Logger.info("Rating card: $it") },
+                null, Composer.of(currentComposer), 0, 0x84,
+            )
+        } else if (cancelStep == 1) {
+            CancelConversationDialogKt.CancelConversationDialog(null, Callback { cancelStep = 2 }, Callback { cancelStep = 0 }, Composer.of(currentComposer), 0)
+        } else if (cancelStep == 2) {
+            CancelConversationReasonsKt.CancelConversationReasons(Modifier.Companion.INSTANCE, { reason: ChatScreenEvents.CancelConversationReason ->
+                cancelStep = 0
+                viewModel.viewModelScope.launch { viewModel.performCancellation(reason) }
+            }, Composer.of(currentComposer), 0)
+        } else {
+            ChatGroup("input") {
+                ChatField(text, stringResource(R.string.chat_message_hint)) { text = it }
+                ChatButton(stringResource(R.string.chat_send), text.isNotBlank()) {
+                    viewModel.onAction(ChatAction.SendText(text.trim()))
+                    text = ""
+                }
             }
         }
     }
@@ -41,32 +70,8 @@ fun ChatScreen(viewModel: ChatV2ViewModel) {
 @Composable
 private fun ChatMessageRow(message: CountedSource) {
     if (message !is ChatTextMessage) return
-    ChatNode(LayoutElement.on(Modifier.Companion.INSTANCE, "message")) {
+    ChatGroup("message") {
         ChatText(message.text)
         message.timestamp?.let { ChatText(it.format(DateTimeFormatter.ofPattern("HH:mm"))) }
     }
 }
-
-/** A node of the screen's tree keeping modifier; content composes its children. */
-@Composable
-private fun ChatNode(modifier: Modifier, content: @Composable () -> Unit = {}) {
-    ComposeNode<UiNode, Applier<Any>>(
-        factory = { UiNode() },
-        update = { set(modifier) { this.modifier = it } },
-        content = content,
-    )
-}
-
-@Composable
-private fun ChatText(text: String) = ChatNode(Modifier.Companion.INSTANCE.then(TextComposables.TextElement(text, null, 0L, 0)))
-
-@Composable
-private fun ChatButton(label: String, enabled: Boolean, onClick: () -> Unit) =
-    ChatNode(Modifier.Companion.INSTANCE.then(ClickableElement(onClick, enabled, null)).then(TextComposables.TextElement(label, null, 0L, 1)))
-
-/** A text field holding value, with hint shown while it is empty. */
-@Composable
-private fun ChatField(value: String, hint: String, onValueChange: (String) -> Unit) =
-    ChatNode(Modifier.Companion.INSTANCE.then(TextFieldElement(value, { onValueChange(it as String) }, true, false))) {
-        if (value.isEmpty()) ChatText(hint)
-    }

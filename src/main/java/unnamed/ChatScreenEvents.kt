@@ -8,4 +8,7 @@ abstract class ChatScreenEvents {
      * reference.
      */
     class CancelReason(@JvmField val id: String)
+
+    /** Why the user cancels a conversation: the four reasons the cancel screen (CancelConversationReasons) offers. */
+    enum class CancelConversationReason { NO_LONGER_NEEDED, WAIT_TOO_LONG, HELPED_ELSEWHERE, OTHER }
 }

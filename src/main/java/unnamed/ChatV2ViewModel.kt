@@ -82,6 +82,9 @@ class ChatV2ViewModel(
     /** Whether the event socket is connected. */
     var connectionStatus = ConnectionStatus.Disconnected
 
+    /** The conversation's state as the platform last told it (closed, the chat asks for a rating). */
+    val conversationState = MutableStateFlow(ChatState.OPENED)
+
     /** Whether someone else is typing in the conversation: a typing event on the socket shows it for its duration. */
     val typing = MutableStateFlow(false)
 
@@ -91,7 +94,14 @@ class ChatV2ViewModel(
         // Opens the event socket unless it is open; each event of this conversation but typing
         // (a new message, a staff change) reloads its messages.
         val events = socketSender.connect()
-        viewModelScope.launch { events.collect { if (socketEventField(it, "conversation_id") == conversationId && socketEventField(it, "type") != "typing") openConversation() } }
+        viewModelScope.launch {
+            events.collect {
+                if (socketEventField(it, "conversation_id") == conversationId && socketEventField(it, "type") != "typing") {
+                    openConversation()
+                    loadQueue()
+                }
+            }
+        }
         viewModelScope.launch { UserTypingFlow(TypingEventSource(events), localeProvider, conversationId).collectLatest { typing.value = true; delay(it.duration); typing.value = false } }
         viewModelScope.launch { openConversation() }
         // Each connect (re)loads the messages, so none sent while disconnected are missed.
@@ -102,10 +112,13 @@ class ChatV2ViewModel(
     /** The conversation's place in the queue and the times it may be postponed to (the QueueInfo card). */
     val queueController by lazy { QueueController(conversationId, videoSessionService, messageStore) {} }
 
-    /** Loads the conversation's queue info from the platform and shows the queue card. */
+    /** Loads the conversation's queue info and state from the platform and shows the queue card. */
     suspend fun loadQueue() {
         when (val result = repository.conversationsApi.getConversation(conversationId)) {
-            is ResultWrapper.Success -> queueController.updateWith(ConversationEntry(conversationId, emptyList(), null).apply { queueInfo = result.value.queueInfo })
+            is ResultWrapper.Success -> {
+                conversationState.value = ChatState.entries.find { it.name.equals(result.value.state, true) } ?: ChatState.OPENED
+                queueController.updateWith(ConversationEntry(conversationId, emptyList(), null).apply { queueInfo = result.value.queueInfo })
+            }
             is ResultWrapper.Failure -> handleError(result.throwable)
         }
         queueController.startShowQueue()
@@ -135,8 +148,9 @@ class ChatV2ViewModel(
         openConversation()
     }
 
-    suspend fun performCancellation() {
-        conversationCancelConfirmed(this)
+    /** Cancels the conversation, for the reason the user picked when there is one. */
+    suspend fun performCancellation(reason: ChatScreenEvents.CancelConversationReason? = null) {
+        conversationCancelConfirmed(this, reason)
     }
 
     fun loadProfile(key: String): ProfileEntity? = profileRepository.find(key)
@@ -196,8 +210,12 @@ class ChatV2ViewModel(
     companion object {
         /** Cancels the conversation at the backend; only when that succeeds is the chat asked to close. */
         @JvmStatic
-        suspend fun conversationCancelConfirmed(viewModel: ChatV2ViewModel) {
-            when (val result = viewModel.chatRepository.cancelConversation(viewModel.conversationId)) {
+        suspend fun conversationCancelConfirmed(viewModel: ChatV2ViewModel) = conversationCancelConfirmed(viewModel, null)
+
+        /** The same, telling the platform the reason the user picked. */
+        @JvmStatic
+        suspend fun conversationCancelConfirmed(viewModel: ChatV2ViewModel, reason: ChatScreenEvents.CancelConversationReason?) {
+            when (val result = viewModel.chatRepository.cancelConversation(viewModel.conversationId, reason?.name?.lowercase())) {
                 is Result.Success -> EmitChatNavigationEventContinuation(viewModel, ChatEvent.ChatCloseRequested(ChatCloseReason.Cancelled)).run()
                 is Result.Failure -> Logger.logError("Cancelling the conversation failed: ${result.error}")
             }

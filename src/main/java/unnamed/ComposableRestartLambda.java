@@ -43,8 +43,7 @@ public final class ComposableRestartLambda implements u90 {
                 InfoCardContent.content(this.summary, this.value, this.detail, this.modifier, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return it1.Code;
             default:
-                // CancelConversationDialog declares its composer parameter as Scope2.
-                CancelConversationDialogKt.CancelConversationDialog(this.modifier, this.onCancelConversationClicked, this.onDismissClicked, (Scope2) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                CancelConversationDialogKt.CancelConversationDialog(this.modifier, this.onCancelConversationClicked, this.onDismissClicked, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return it1.Code;
         }
     }

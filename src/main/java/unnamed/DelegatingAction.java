@@ -43,7 +43,7 @@ public final class DelegatingAction implements Function0
             }
             case 2:
             {
-                SignupFragment fragment = (SignupFragment) target;
+                ProximusSignupFragment fragment = (ProximusSignupFragment) target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A new ToolbarMenuListener is created on each invocation.
                 return new ToolbarMenuListener(fragment);
@@ -51,7 +51,7 @@ public final class DelegatingAction implements Function0
             // Cases 3 and 4 skip the null check that the other cases make.
             case 3:
             {
-                ((PendingAction) target).run();
+                ((Runnable) target).run();
                 return Unit.INSTANCE;
             }
             case 4:

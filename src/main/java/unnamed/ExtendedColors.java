@@ -21,6 +21,8 @@ public final class ExtendedColors {
     // containerColor = background, cardColor = uiBg, cardBorderColor = dividerColor = gray5,
     // highlightColor = highlightBorderColor = primary, iconColor = accent.
     public final long contentColor, secondaryContentColor, containerColor, cardColor, cardBorderColor, dividerColor;
+    // The cancel-conversation dialog's cancel button (cancelButtonColor) = red.
+    public final long cancelButtonColor;
     public final long highlightColor, highlightBorderColor, iconColor;
     // A screen's background (backgroundColor, defaultBackground) = background, a highlighted one's
     // (highlightBackground) = primary and what is on it (onHighlight) = onPrimary; texts (textColor) =
@@ -105,5 +107,6 @@ public final class ExtendedColors {
         textColor = accent;
         textSecondary = gray1;
         cardBackground = uiBg;
+        cancelButtonColor = red;
     }
 }

@@ -83,17 +83,17 @@ public final class RatingDialogs {
             }
             // mutableState records that FeedbackShown was sent. It is shared by the negative Rated
             // branch and the Feedback branch, so the event fires once across both.
-            final MutableState<Boolean> mutableState = (MutableState<Boolean>) n4.d(new Object[0], null, null, new MutableStateFactory(2), startRestartGroup, 3080, 6);
+            final MutableState<Boolean> mutableState = (MutableState<Boolean>) SaveableUtils.rememberSaveable(new Object[0], null, null, new MutableStateFactory(2), startRestartGroup, 3080, 6);
             // mutableState2 records that PromptShown was sent, so the prompt is reported only once
             // per flag lifetime.
-            final MutableState<Boolean> mutableState2 = (MutableState<Boolean>) n4.d(new Object[0], null, null, new MutableStateFactory(4), startRestartGroup, 3080, 6);
+            final MutableState<Boolean> mutableState2 = (MutableState<Boolean>) SaveableUtils.rememberSaveable(new Object[0], null, null, new MutableStateFactory(4), startRestartGroup, 3080, 6);
             startRestartGroup.A(129816000);
             // The top and bottom padding both come from verticalPadding, each read in its own
             // group.
-            final float topPadding = ((AppSpacing) startRestartGroup.m(AppSpacingKt.LocalAppSpacing)).verticalPadding;
+            final float topPadding = ((Spacing) startRestartGroup.m(SpacingLocal.LOCAL)).verticalPadding;
             startRestartGroup.P(false);
             startRestartGroup.A(129816000);
-            final float bottomPadding = ((AppSpacing) startRestartGroup.m(AppSpacingKt.LocalAppSpacing)).verticalPadding;
+            final float bottomPadding = ((Spacing) startRestartGroup.m(SpacingLocal.LOCAL)).verticalPadding;
             startRestartGroup.P(false);
             final Modifier padding = androidx.compose.foundation.layout.C.L(composeOwner, 0.0f, topPadding,
                     0.0f, bottomPadding, 5);
@@ -240,7 +240,7 @@ public final class RatingDialogs {
         if (recomposeScopeImpl == null) {
             return;
         }
-        recomposeScopeImpl.Z = new RatingMessageRestart(n0, z);
+        recomposeScopeImpl.Z = new RatingMessageRestart(z, n0);
         return;
     }
 }

@@ -21,9 +21,9 @@ class ConversationsEntity(
     @SerialName("tracking_id") val trackingId: String? = null,
 )
 
-/** A conversation as GET /conversations/{conversation_id} answers it: its place in the queue. */
+/** A conversation as GET /conversations/{conversation_id} answers it: its place in the queue and its state (as the list gives it). */
 @Serializable
-class ConversationsEntityResponse(@SerialName("queue_info") val queueInfo: QueueInfoInput? = null)
+class ConversationsEntityResponse(@SerialName("queue_info") val queueInfo: QueueInfoInput? = null, val state: String = "opened")
 
 /** The user's conversations (GET /conversations): how many, and each one. */
 @Serializable
