@@ -29,6 +29,7 @@ fun ChatScreen(viewModel: ChatV2ViewModel) {
     var ratedPositive by remember { mutableStateOf(false) }
     // Cancelling: 0 not asked, 1 the cancel dialog, 2 the reasons.
     var cancelStep by remember { mutableStateOf(0) }
+    val queue by viewModel.queueItem.collectAsState()
     val closed = state == ChatState.CLOSED || state == ChatState.ARCHIVED
     ChatGroup("chat") {
         if (!closed && cancelStep == 0) ChatGroup("header") { ChatButton(stringResource(R.string.chat_cancel_entry)) { cancelStep = 1 } }
@@ -36,6 +37,7 @@ fun ChatScreen(viewModel: ChatV2ViewModel) {
             key(message.count, message) { ChatMessageRow(message) }
         }
         if (typing) ChatText(stringResource(R.string.chat_typing))
+        queue?.let { if (!closed) QueueCard(it, viewModel) }
         if (closed) {
             // A closed conversation asks for a rating, and for feedback after a negative one.
             (rating as? RatingState.Rated)?.let { ratedPositive = it.positive }
@@ -73,5 +75,30 @@ private fun ChatMessageRow(message: CountedSource) {
     ChatGroup("message") {
         ChatText(message.text)
         message.timestamp?.let { ChatText(it.format(DateTimeFormatter.ofPattern("HH:mm"))) }
+    }
+}
+
+/**
+ * The conversation's place in the queue, and the times it may be postponed to once asked for (the postpone picker,
+ * PostponeComposables.PostponeOptions); a time chosen there postpones it.
+ */
+@Composable
+private fun QueueCard(queue: QueueInfoModel, viewModel: ChatV2ViewModel) {
+    val info = queue.queueInfoInput
+    if (info.queuePosition == 0 && !info.isInQueue()) return
+    ChatGroup("queue") {
+        ChatText(stringResource(R.string.chat_queue_position, info.queuePosition))
+        if (queue.times.isEmpty()) {
+            ChatButton(stringResource(R.string.chat_postpone)) { viewModel.onPostponedTimesClicked() }
+        } else {
+            key(queue.times) {
+                PostponeComposables.PostponeOptions(
+                    queue.times, false, { QueueController.reset(viewModel.queueController); UnitObject.INSTANCE },
+                    { time: java.time.ZonedDateTime? -> viewModel.sendPostponedTimes(time); UnitObject.INSTANCE },
+                    { event: ChatScreenEvents -> Logger.info("Postpone picker: $event"); UnitObject.INSTANCE },
+                    Composer.of(currentComposer), 0,
+                )
+            }
+        }
     }
 }

@@ -90,6 +90,18 @@ class ChatV2ViewModel(
 
     init {
         messageSender.messages = messageStore
+        // The queue controller tells the store's listener of each change to the queue card's entry.
+        messageStore.listener = object : MessageStore.Listener {
+            override fun onItemChanged(index: Int, animate: Boolean) {
+                queueItem.value = messageStore.currentQueueItem()
+            }
+
+            override fun onMessageChanged(index: Int, animate: Boolean) {}
+
+            override fun onMessageUpdated(index: Int, message: UndoableMessage) {}
+
+            override fun onUndoDone() {}
+        }
         socketSender.subscribe(conversationId)
         // Opens the event socket unless it is open; each event of this conversation but typing
         // (a new message, a staff change) reloads its messages.
@@ -110,7 +122,10 @@ class ChatV2ViewModel(
     }
 
     /** The conversation's place in the queue and the times it may be postponed to (the QueueInfo card). */
-    val queueController by lazy { QueueController(conversationId, videoSessionService, messageStore) {} }
+    val queueController by lazy { QueueController(conversationId, videoSessionService, messageStore) { queueItem.value = messageStore.currentQueueItem() } }
+
+    /** The queue card's entry (QueueController keeps it in the message store): the place in the queue and the times offered. */
+    val queueItem = MutableStateFlow<QueueInfoModel?>(null)
 
     /** Loads the conversation's queue info and state from the platform and shows the queue card. */
     suspend fun loadQueue() {

@@ -21,8 +21,9 @@ public final class ExtendedColors {
     // containerColor = background, cardColor = uiBg, cardBorderColor = dividerColor = gray5,
     // highlightColor = highlightBorderColor = primary, iconColor = accent.
     public final long contentColor, secondaryContentColor, containerColor, cardColor, cardBorderColor, dividerColor;
-    // The cancel-conversation dialog's cancel button (cancelButtonColor) = red.
-    public final long cancelButtonColor;
+    // The cancel-conversation dialog's cancel button (cancelButtonColor) = red; a pressed outlined
+    // button's border (accentPressed) = accent.
+    public final long cancelButtonColor, accentPressed;
     public final long highlightColor, highlightBorderColor, iconColor;
     // A screen's background (backgroundColor, defaultBackground) = background, a highlighted one's
     // (highlightBackground) = primary and what is on it (onHighlight) = onPrimary; texts (textColor) =
@@ -108,5 +109,6 @@ public final class ExtendedColors {
         textSecondary = gray1;
         cardBackground = uiBg;
         cancelButtonColor = red;
+        accentPressed = accent;
     }
 }

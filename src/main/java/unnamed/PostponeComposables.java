@@ -38,14 +38,14 @@ public final class PostponeComposables {
             // The drawer is rebuilt only when the color changed or nothing was remembered yet, so
             // redraws reuse one instance.
             if (colorChanged || remembered == Composer.Companion.EMPTY) {
-                remembered = new LineDrawer(j);
+                remembered = new LineDrawer(j, null);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 onDraw = (Function1) remembered;
             composerImpl.endGroup(false);
             // Shifts the modifier bits into the first slot, because Canvas takes the modifier
             // first. For example, 32 becomes 4.
-            CanvasLayout.Canvas(modifier, onDraw, composerImpl, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, onDraw, composerImpl, (i2 >> 3) & 14);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -126,7 +126,7 @@ public final class PostponeComposables {
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_MEASURE_POLICY, rowMeasurePolicy);
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_LOCALS, localMap);
             UiNode.Setter code2 = UiNode.Companion.SET_KEY_HASH;
-            if (composerImpl.inserting || !ValueEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(value))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(value))) {
                 NodeUpdater.updateKeyHash(value, composerImpl, value, code2);
             }
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, composed);
@@ -137,7 +137,7 @@ public final class PostponeComposables {
             DividerLine(lineColor, rowScope.weight(androidx.compose.foundation.layout.C.L(code, AppTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 0.0f, 14), 1.0f, true), composerImpl, 0);
             TextStyle titleStyle = AppTheme.typography(composerImpl).heading;
             int i3 = i2 & 14;
-            TextLabel.Text(text, null, lineColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, i3, 0, 65018);
+            TextComposables.Text(text, null, lineColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, i3, 0, 65018);
             DividerLine(lineColor, rowScope.weight(androidx.compose.foundation.layout.C.L(code, 0.0f, 0.0f, AppTheme.spacing(composerImpl).medium, 0.0f, 11), 1.0f, true), composerImpl, 0);
             // Closes the row node opened by startReusableNode.
             composerImpl.endGroup(true);
@@ -161,7 +161,7 @@ public final class PostponeComposables {
         // The option list is built only on first composition; dates or expanded values passed
         // later do not rebuild it. Only ExpandOptionsClick is handed this state.
         if (stateHolder == Composer.Companion.EMPTY) {
-            stateHolder = SnapshotStates.mutableStateOf(PostponeOptionList.build(7, dates, expanded), EqualityPolicies.STRUCTURAL);
+            stateHolder = SnapshotStates.mutableStateOf(PostponeOptionList.build(7, dates, expanded), Ro1.d);
             composerImpl.updateRememberedValue(stateHolder);
         }
         final MutableState options = (MutableState) stateHolder;
@@ -187,7 +187,7 @@ public final class PostponeComposables {
         UiNode.Setter setLocals = UiNode.Companion.SET_LOCALS;
         NodeUpdater.set(composerImpl, setLocals, localMap);
         UiNode.Setter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-        if (composerImpl.inserting || !ValueEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             NodeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         UiNode.Setter setModifier = UiNode.Companion.SET_MODIFIER;
@@ -205,14 +205,14 @@ public final class PostponeComposables {
         }
         NodeUpdater.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
         NodeUpdater.set(composerImpl, setLocals, boxLocalMap);
-        if (composerImpl.inserting || !ValueEquality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             NodeUpdater.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         NodeUpdater.set(composerImpl, setModifier, boxComposed);
         androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.Code_4;
-        ImagePainter painter = Painters.fromResource(2131165374, composerImpl, 0);
+        Painter painter = PainterResources.painterResource(2131165374, composerImpl, 0);
         long tint = AppTheme.colors(composerImpl).accent;
-        IconImage.show(painter, null,
+        mf0.V(painter, null,
                 androidx.compose.foundation.layout.S.g(androidx.compose.foundation.layout.C.C(boxScope.C(code, Alignment.Companion.Center),
                 AppTheme.spacing(composerImpl).medium), 48), tint, composerImpl, 56, 0);
         ButtonSize size = ButtonSize.Small;
@@ -223,7 +223,7 @@ public final class PostponeComposables {
                 size, null, ButtonStyles.STANDARD, composerImpl, ((i >> 6) & 0xe) | 0x30c00, 20);
         composerImpl.endGroup(true);
         Modifier titleModifier = androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.I(code, 1.0F), AppTheme.spacing(composerImpl).small);
-        TextLabel.Text(StringRes.stringResource(2131886264, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextComposables.Text(StringResources.stringResource(2131886264, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.typography(composerImpl).heading, composerImpl, 0, 0, 65532);
         Modifier flowModifier = androidx.compose.foundation.layout.S.I(code, 1.0F);
         Arrangement.Vertical verticalArrangement = Arrangement.Top;
@@ -250,7 +250,7 @@ public final class PostponeComposables {
                         float endPadding;
                         if (parity == 0) {
                             itemComposer.startReplaceableGroup(129816000);
-                            Spacing spacing = (Spacing) itemComposer.consume(SpacingLocals.LOCAL_SPACING);
+                            Spacing spacing = (Spacing) itemComposer.consume(SpacingLocal.LOCAL);
                             itemComposer.endReplaceableGroup();
                             endPadding = spacing.itemGap;
                         } else {
@@ -262,7 +262,7 @@ public final class PostponeComposables {
                         float startPadding;
                         if (parity != 0) {
                             itemComposer.startReplaceableGroup(129816000);
-                            Spacing spacing = (Spacing) itemComposer.consume(SpacingLocals.LOCAL_SPACING);
+                            Spacing spacing = (Spacing) itemComposer.consume(SpacingLocal.LOCAL);
                             itemComposer.endReplaceableGroup();
                             startPadding = spacing.itemGap;
                         } else {
@@ -278,13 +278,13 @@ public final class PostponeComposables {
                             column++;
                         }
                         boolean isCustomTime = option instanceof PostponeOption.CustomTime;
-                        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                        Object empty = Composer.Companion.EMPTY;
                         Function1<? super ZonedDateTime, UnitObject> onSelect = sendPostponedTimes;
                         // Each option kind uses its own group keys, so remembered callbacks never
                         // cross between kinds.
                         if (isCustomTime) {
                             itemComposer.startReplaceableGroup(-1920283541);
-                            String label = StringRes.stringResource(2131886260, itemComposer);
+                            String label = StringResources.stringResource(2131886260, itemComposer);
                             itemComposer.startReplaceableGroup(-1920278625);
                             boolean callbackChanged = itemComposer.changed(onSelect);
                             Object remembered = itemComposer.rememberedValue();
@@ -301,7 +301,7 @@ public final class PostponeComposables {
                         }
                         if (option instanceof PostponeOption.MoreTimes) {
                             itemComposer.startReplaceableGroup(-1920270603);
-                            String label = StringRes.stringResource(2131886261, itemComposer);
+                            String label = StringResources.stringResource(2131886261, itemComposer);
                             List<ZonedDateTime> list = dates;
                             boolean isExpanded = expanded;
                             Function1<? super ChatScreenEvents, UnitObject> listener = analyticsListener;
@@ -316,7 +316,7 @@ public final class PostponeComposables {
                             // The label is the resource prefix, a space, then the slot's own
                             // label.
                             String label = String.format("%s %s",
-                                    Arrays.copyOf(new Object[]{StringRes.stringResource(2131886262, itemComposer), ((PostponeOption.TimeSlot) option).label}, 2));
+                                    Arrays.copyOf(new Object[]{StringResources.stringResource(2131886262, itemComposer), ((PostponeOption.TimeSlot) option).label}, 2));
                             itemComposer.startReplaceableGroup(-1920235356);
                             // Uses | rather than || so that both changed checks always run. The
                             // callback is recreated when either the callback or the slot changes.
@@ -350,7 +350,7 @@ public final class PostponeComposables {
                             title = header.text;
                         } else {
                             Integer textRes = header.textRes;
-                            title = textRes != null ? StringRes.stringResource(textRes.intValue(), itemComposer) : "";
+                            title = textRes != null ? StringResources.stringResource(textRes.intValue(), itemComposer) : "";
                         }
                         itemComposer.endReplaceableGroup();
                         // The header ignores itemModifier, so the padding computed for it goes

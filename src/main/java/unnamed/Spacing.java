@@ -19,6 +19,7 @@ public final class Spacing {
     public final float contentPadding = medium, itemSpacing = small;
     // The top and bottom padding of a date label (DateLabelKt) = small.
     public final float padding = small;
-    // The top and bottom padding of the conversation's rating card (RatingDialogs) = small.
-    public final float verticalPadding = small;
+    // The top and bottom padding of the conversation's rating card (RatingDialogs) = small; the gap
+    // between two options of the postpone picker (PostponeComposables, itemGap) = small.
+    public final float verticalPadding = small, itemGap = small;
 }
