@@ -8,6 +8,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import android.util.Patterns
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -34,7 +35,7 @@ fun ChatScreen(viewModel: ChatV2ViewModel) {
     ChatGroup("chat") {
         if (!closed && cancelStep == 0) ChatGroup("header") { ChatButton(stringResource(R.string.chat_cancel_entry)) { cancelStep = 1 } }
         for (message in messages) {
-            key(message.count, message) { ChatMessageRow(message) }
+            key(message.count, message) { ChatMessageRow(message) { url -> viewModel.navigationEvents.emitEvent(ChatEvent.UrlClicked(url, UrlOrigin.MESSAGE_LINK)) } }
         }
         if (typing) ChatText(stringResource(R.string.chat_typing))
         queue?.let { if (!closed) QueueCard(it, viewModel) }
@@ -68,12 +69,13 @@ fun ChatScreen(viewModel: ChatV2ViewModel) {
     }
 }
 
-/** One message of the list: a text with the time it was written. */
+/** One message of the list: a text with the time it was written; each link in the text is a button that opens it (onLink). */
 @Composable
-private fun ChatMessageRow(message: CountedSource) {
+private fun ChatMessageRow(message: CountedSource, onLink: (String) -> Unit) {
     if (message !is ChatTextMessage) return
     ChatGroup("message") {
         ChatText(message.text)
+        Patterns.WEB_URL.toRegex().findAll(message.text).forEach { link -> ChatButton(link.value) { onLink(link.value) } }
         message.timestamp?.let { ChatText(it.format(DateTimeFormatter.ofPattern("HH:mm"))) }
     }
 }

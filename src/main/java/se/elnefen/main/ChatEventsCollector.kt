@@ -8,7 +8,7 @@ import unnamed.SubcategoryFragment
 /**
  * The app's side of what the chat asks of it (CarealotApi.chatEvents): a close request goes back
  * home as MainEvent.ShowHome does, a category request opens that category's subcategories as the
- * home screen's NavigateToSubCategories does.
+ * home screen's NavigateToSubCategories does, a link clicked in the chat opens as MainEvent.OpenUrl does, a PDF attachment as MainEvent.OpenFile.
  */
 class ChatEventsCollector(private val activity: MainActivity) {
 
@@ -19,6 +19,11 @@ class ChatEventsCollector(private val activity: MainActivity) {
                 is ChatEvent.OpenCategoryRequest -> activity.navigator.navigateToFragmentWithDefaults(
                     SubcategoryFragment().apply { arguments = bundleOf("parentId" to event.categoryId) }
                 )
+                is ChatEvent.UrlClicked -> activity.viewModel._eventFlow.emit(MainEvent.OpenUrl(event.url))
+                // A PDF attachment opens in the app's PDF viewer; other attachments the chat shows itself (ShowAttachment).
+                is ChatEvent.AttachmentClicked -> if (event.fileName.endsWith(".pdf", ignoreCase = true)) {
+                    activity.viewModel._eventFlow.emit(MainEvent.OpenFile(event.url, event.fileName, "application/pdf"))
+                }
                 else -> Unit
             }
         }
