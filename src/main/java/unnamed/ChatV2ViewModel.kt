@@ -82,16 +82,38 @@ class ChatV2ViewModel(
     /** Whether the event socket is connected. */
     var connectionStatus = ConnectionStatus.Disconnected
 
+    /** The conversation's state as the platform last told it (closed, the chat asks for a rating). */
+    val conversationState = MutableStateFlow(ChatState.OPENED)
+
     /** Whether someone else is typing in the conversation: a typing event on the socket shows it for its duration. */
     val typing = MutableStateFlow(false)
 
     init {
         messageSender.messages = messageStore
+        // The queue controller tells the store's listener of each change to the queue card's entry.
+        messageStore.listener = object : MessageStore.Listener {
+            override fun onItemChanged(index: Int, animate: Boolean) {
+                queueItem.value = messageStore.currentQueueItem()
+            }
+
+            override fun onMessageChanged(index: Int, animate: Boolean) {}
+
+            override fun onMessageUpdated(index: Int, message: UndoableMessage) {}
+
+            override fun onUndoDone() {}
+        }
         socketSender.subscribe(conversationId)
         // Opens the event socket unless it is open; each event of this conversation but typing
         // (a new message, a staff change) reloads its messages.
         val events = socketSender.connect()
-        viewModelScope.launch { events.collect { if (socketEventField(it, "conversation_id") == conversationId && socketEventField(it, "type") != "typing") openConversation() } }
+        viewModelScope.launch {
+            events.collect {
+                if (socketEventField(it, "conversation_id") == conversationId && socketEventField(it, "type") != "typing") {
+                    openConversation()
+                    loadQueue()
+                }
+            }
+        }
         viewModelScope.launch { UserTypingFlow(TypingEventSource(events), localeProvider, conversationId).collectLatest { typing.value = true; delay(it.duration); typing.value = false } }
         viewModelScope.launch { openConversation() }
         // Each connect (re)loads the messages, so none sent while disconnected are missed.
@@ -100,12 +122,18 @@ class ChatV2ViewModel(
     }
 
     /** The conversation's place in the queue and the times it may be postponed to (the QueueInfo card). */
-    val queueController by lazy { QueueController(conversationId, videoSessionService, messageStore) {} }
+    val queueController by lazy { QueueController(conversationId, videoSessionService, messageStore) { queueItem.value = messageStore.currentQueueItem() } }
 
-    /** Loads the conversation's queue info from the platform and shows the queue card. */
+    /** The queue card's entry (QueueController keeps it in the message store): the place in the queue and the times offered. */
+    val queueItem = MutableStateFlow<QueueInfoModel?>(null)
+
+    /** Loads the conversation's queue info and state from the platform and shows the queue card. */
     suspend fun loadQueue() {
         when (val result = repository.conversationsApi.getConversation(conversationId)) {
-            is ResultWrapper.Success -> queueController.updateWith(ConversationEntry(conversationId, emptyList(), null).apply { queueInfo = result.value.queueInfo })
+            is ResultWrapper.Success -> {
+                conversationState.value = ChatState.entries.find { it.name.equals(result.value.state, true) } ?: ChatState.OPENED
+                queueController.updateWith(ConversationEntry(conversationId, emptyList(), null).apply { queueInfo = result.value.queueInfo })
+            }
             is ResultWrapper.Failure -> handleError(result.throwable)
         }
         queueController.startShowQueue()
@@ -135,8 +163,9 @@ class ChatV2ViewModel(
         openConversation()
     }
 
-    suspend fun performCancellation() {
-        conversationCancelConfirmed(this)
+    /** Cancels the conversation, for the reason the user picked when there is one. */
+    suspend fun performCancellation(reason: ChatScreenEvents.CancelConversationReason? = null) {
+        conversationCancelConfirmed(this, reason)
     }
 
     fun loadProfile(key: String): ProfileEntity? = profileRepository.find(key)
@@ -196,8 +225,12 @@ class ChatV2ViewModel(
     companion object {
         /** Cancels the conversation at the backend; only when that succeeds is the chat asked to close. */
         @JvmStatic
-        suspend fun conversationCancelConfirmed(viewModel: ChatV2ViewModel) {
-            when (val result = viewModel.chatRepository.cancelConversation(viewModel.conversationId)) {
+        suspend fun conversationCancelConfirmed(viewModel: ChatV2ViewModel) = conversationCancelConfirmed(viewModel, null)
+
+        /** The same, telling the platform the reason the user picked. */
+        @JvmStatic
+        suspend fun conversationCancelConfirmed(viewModel: ChatV2ViewModel, reason: ChatScreenEvents.CancelConversationReason?) {
+            when (val result = viewModel.chatRepository.cancelConversation(viewModel.conversationId, reason?.name?.lowercase())) {
                 is Result.Success -> EmitChatNavigationEventContinuation(viewModel, ChatEvent.ChatCloseRequested(ChatCloseReason.Cancelled)).run()
                 is Result.Failure -> Logger.logError("Cancelling the conversation failed: ${result.error}")
             }

@@ -21,6 +21,9 @@ public final class ExtendedColors {
     // containerColor = background, cardColor = uiBg, cardBorderColor = dividerColor = gray5,
     // highlightColor = highlightBorderColor = primary, iconColor = accent.
     public final long contentColor, secondaryContentColor, containerColor, cardColor, cardBorderColor, dividerColor;
+    // The cancel-conversation dialog's cancel button (cancelButtonColor) = red; a pressed outlined
+    // button's border (accentPressed) = accent.
+    public final long cancelButtonColor, accentPressed;
     public final long highlightColor, highlightBorderColor, iconColor;
     // A screen's background (backgroundColor, defaultBackground) = background, a highlighted one's
     // (highlightBackground) = primary and what is on it (onHighlight) = onPrimary; texts (textColor) =
@@ -105,5 +108,7 @@ public final class ExtendedColors {
         textColor = accent;
         textSecondary = gray1;
         cardBackground = uiBg;
+        cancelButtonColor = red;
+        accentPressed = accent;
     }
 }
