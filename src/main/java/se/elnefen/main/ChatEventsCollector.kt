@@ -22,7 +22,7 @@ class ChatEventsCollector(private val activity: MainActivity) {
                 is ChatEvent.UrlClicked -> activity.viewModel._eventFlow.emit(MainEvent.OpenUrl(event.url))
                 // A PDF attachment opens in the app's PDF viewer; other attachments the chat shows itself (ShowAttachment).
                 is ChatEvent.AttachmentClicked -> if (event.fileName.endsWith(".pdf", ignoreCase = true)) {
-                    activity.viewModel._eventFlow.emit(MainEvent.OpenFile(event.url, event.fileName, "application/pdf"))
+                    activity.viewModel._eventFlow.emit(MainEvent.OpenFile(event.conversationId, event.url, event.fileName))
                 }
                 else -> Unit
             }

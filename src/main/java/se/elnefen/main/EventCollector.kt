@@ -98,7 +98,7 @@ class EventCollector(
                     // result later.
                     request.addOnCompleteListener(ReviewCompleteListener(reviewManager, googlePlayUtil))
                 }
-                is MainEvent.OpenFile -> activity.navigator.onFileDownload(value.url, value.name, value.type)
+                is MainEvent.OpenFile -> activity.navigator.onFileDownload(value.conversationId, value.url, value.fileName)
                 is MainEvent.OpenConversationById -> {
                     // The conversation is shown as a dialog and takes both ids from its arguments
                     // bundle.

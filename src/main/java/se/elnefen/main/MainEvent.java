@@ -315,7 +315,7 @@ public interface MainEvent {
     record OpenConversation(String id) implements MainEvent {}
     record Navigate(Object event) implements MainEvent {}
     record RequestReview() implements MainEvent {}
-    record OpenFile(String url, String name, String type) implements MainEvent {}
+    record OpenFile(String conversationId, String url, String fileName) implements MainEvent {}
     record OpenConversationById(String conversationId, String parentId) implements MainEvent {}
     record ShowError(unnamed.SearchSummary message, boolean canBeRetried, boolean isLastTry) implements MainEvent {}
     record ShowMaintenance(String message) implements MainEvent {}
