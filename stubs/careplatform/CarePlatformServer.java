@@ -59,7 +59,8 @@ import okio.Buffer;
  * stand-in"); in-process: CarePlatformServer.start(0).url().
  *
  * The staff's part comes only from the entry POST {url}/stand-in/staff, whose plain-text body is one
- * command line; it answers 200 with a short text, or 400 with this usage:
+ * command line; it answers 200 with a short text, or 400 with this usage (a conversation_id may be "last", the
+ * conversation started last):
  *   conversations                                 every conversation: id, account, category, state, staff, messages
  *   message <conversation_id> <text...>           a staff message (assigns the first seeded staff member if none is)
  *   typing <conversation_id> [milliseconds]       the staff member types (3000 ms unless given)
@@ -1246,6 +1247,12 @@ public final class CarePlatformServer {
         if (command.equals("mail")) return text(200, outbox.isEmpty() ? "no e-mails sent\n" : String.join("\n", outbox) + "\n");
         if (command.equals("keys")) return text(200, KeyServer.INSTANCE.describe());
         if (command.equals("revoke-keys") && words.length > 1) return revokeKeys(words[1]);
+        // "last" names the conversation started last, so a command file can play the staff's part without knowing its id.
+        if (words.length >= 2 && words[1].equals("last")) {
+            Conversation newest = null;
+            for (Conversation v : conversations.values()) if (newest == null || v.created.isAfter(newest.created)) newest = v;
+            if (newest != null) words[1] = newest.id;
+        }
         if (words.length < 2 || !conversations.containsKey(words[1])) {
             return text(400, (words.length >= 2 ? "no conversation " + words[1] + "\n" : "") + USAGE);
         }

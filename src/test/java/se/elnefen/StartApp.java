@@ -3,14 +3,19 @@ package se.elnefen;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Process;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +40,10 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import careplatform.CarePlatformServer;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -43,6 +51,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -81,6 +90,8 @@ public class StartApp {
     private static final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     /** What outside activities the app opened (a browser, a share sheet, the store), shown over it until back. */
     private static final List<String> opened = new ArrayList<>();
+    /** Their intents, in the same order, for an answer (pick, allow, deny). */
+    private static final List<Intent> openedIntents = new ArrayList<>();
     /** The last screen's windows in print order (the activity's tree, its content, dialogs and popups) and the shade. */
     private static final List<Part> parts = new ArrayList<>();
     private static Part shade = new Part();
@@ -177,8 +188,17 @@ public class StartApp {
                 return null;
             case "staff":
                 return staff(rest);
+            case "pick":
+                return pick(rest);
+            case "allow":
+            case "deny":
+                return permissions(verb.equals("allow"));
+            case "background":
+            case "foreground":
+                inForeground(verb.equals("foreground"));
+                return null;
             default:
-                return "(unknown command; tap, longtap, type N, check, back, wait, push, staff)";
+                return "(unknown command; tap, longtap, type N, check, back, wait, push, staff, pick, allow, deny, background, foreground)";
         }
     }
 
@@ -216,6 +236,7 @@ public class StartApp {
             ComponentName component = intent.getComponent();
             if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                 opened.add("(opened: " + describe(intent) + ")");
+                openedIntents.add(intent);
                 continue;
             }
             ActivityController<? extends Activity> below = activities.get(activities.size() - 1);
@@ -460,7 +481,7 @@ public class StartApp {
     /** Back: closes an opened outside activity, else the topmost dialog, else goes to the top activity's back dispatcher. */
     private static void back() {
         if (!opened.isEmpty()) {
-            opened.remove(opened.size() - 1);
+            answer(Activity.RESULT_CANCELED, null);
             return;
         }
         List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
@@ -469,6 +490,52 @@ public class StartApp {
         if (!dialogs.isEmpty()) dialogs.get(dialogs.size() - 1).onBackPressed();
         else if (top instanceof ComponentActivity) ((ComponentActivity) top).getOnBackPressedDispatcher().onBackPressed();
         else top.onBackPressed();
+    }
+
+    /** Closes the top opened outside activity, handing its result to the activity that asked for it. */
+    private static void answer(int resultCode, Intent result) {
+        Intent request = openedIntents.remove(openedIntents.size() - 1);
+        opened.remove(opened.size() - 1);
+        shadowOf(activities.get(activities.size() - 1).get()).receiveResult(request, resultCode, result);
+    }
+
+    /** The opened picker or camera answers with a small file of that name (its type from the name), as a user picks one. */
+    private static String pick(String name) throws Exception {
+        if (opened.isEmpty()) return "(nothing asks for a file)";
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked/" + name);
+        file.getParentFile().mkdirs();
+        if (name.endsWith(".pdf")) {
+            Files.write(file.toPath(), "%PDF-1.4\n1 0 obj << /Type /Catalog >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        } else {
+            try (OutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).compress(name.endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        }
+        answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return null;
+    }
+
+    /** The opened permission request answers: all granted, or all refused. */
+    private static String permissions(boolean allow) {
+        if (opened.isEmpty() || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(openedIntents.get(openedIntents.size() - 1).getAction())) return "(no permission is asked for)";
+        String[] names = openedIntents.get(openedIntents.size() - 1).getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        answer(Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        return null;
+    }
+
+    /** The user leaves the app (home button) or comes back: the top activity stops or starts, and the process's importance follows. */
+    private static void inForeground(boolean foreground) {
+        ActivityController<? extends Activity> top = activities.get(activities.size() - 1);
+        if (foreground) top.restart().resume();
+        else top.pause().stop();
+        Context app = RuntimeEnvironment.getApplication();
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(app.getPackageName(), Process.myPid(), null);
+        process.importance = foreground ? ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND : ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(process));
     }
 
     /** POSTs a command line to the stand-in's staff entry; returns its answer. */
