@@ -1,6 +1,7 @@
 // Stand-in under the obfuscated name the code calls for the runtime's StructuralEqualityPolicy (d, the
 // mutable-state policy that compares values with equals) and, merged into the same class by the
-// shrinker, kotlinx.coroutines' MutableStateFlow.asStateFlow (Z) and the Adobe core's map flattening (e).
+// shrinker, kotlinx.coroutines' MutableStateFlow.asStateFlow (Z), the Adobe core's map flattening (e) and the
+// collection of a wrapped flow into a collector (b; the collector stand-in vY0 has no emit, so nothing is handed on).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -26,6 +27,10 @@ public final class Ro1 implements SnapshotMutationPolicy<Object> {
 
     public static <T> StateFlow<T> Z(MutableStateFlow<T> flow) {
         return FlowKt.asStateFlow(flow);
+    }
+
+    public static Object b(Yf flow, vY0 collector) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** flattening(prefix): nested maps' entries are lifted under dotted keys ("a.b") after the prefix. */

@@ -28,7 +28,6 @@ public final class BackgroundTask implements Runnable {
         Object value = this.argument;
         switch (this.kind) {
             case 0: {
-                int ignored = JobInfoSchedulerService.Z;
                 ((JobInfoSchedulerService) owner).jobFinished((JobParameters) value, false);
                 return;
             }

@@ -2,12 +2,14 @@ package unnamed;
 
 import coil.ImageLoader;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import java.util.Arrays;
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
-public abstract class BaseInfoDialogFragment extends Fragment implements LinkedMessageDialog.Listener {
+public abstract class BaseInfoDialogFragment extends Fragment implements LinkedMessageDialog.ResultListener {
     public final Object viewModel;
     public final Object imageLoader;
 
@@ -23,7 +25,7 @@ public abstract class BaseInfoDialogFragment extends Fragment implements LinkedM
         Scope2 scope2 = koin.scopeRegistry.rootScope;
         // Both dependencies are resolved from the root scope on first getValue, in SYNCHRONIZED
         // lazy mode, not at construction.
-        this.viewModel = TypefaceProvider.createSnapshotState(mode, new CacheManagerProvider(scope2));
+        this.viewModel = kotlin.LazyKt.lazy(mode, new CacheManagerProvider(scope2));
         DependencyContainer koin2 = DependencyContainer.container;
         if (koin2 == null) {
             Checks.throwUninitialized("koin");
@@ -33,7 +35,7 @@ public abstract class BaseInfoDialogFragment extends Fragment implements LinkedM
         // type.
         NamedQualifier namedQualifier = new NamedQualifier("CORE_IMAGE_LOADER");
         Scope2 scope22 = koin2.scopeRegistry.rootScope;
-        this.imageLoader = TypefaceProvider.createSnapshotState(mode, new ImageLoaderProvider(scope22, namedQualifier));
+        this.imageLoader = kotlin.LazyKt.lazy(mode, new ImageLoaderProvider(scope22, namedQualifier));
     }
 
     public BaseInfoDialogFragment() {
@@ -41,7 +43,7 @@ public abstract class BaseInfoDialogFragment extends Fragment implements LinkedM
     }
 
     @Override
-    public void onDialogButtonClicked(int id) {
+    public void onPositiveResult(int id) {
     }
 
     public final ImageLoader getImageLoader() {
@@ -52,7 +54,7 @@ public abstract class BaseInfoDialogFragment extends Fragment implements LinkedM
 
     @Override
     public void onDestroy() {
-        this.called = true;
+        super.onDestroy();
         ScreenName dialogInfo = getDialogInfo();
         // When getDialogInfo returns null, nothing is evicted and the cache manager is never
         // resolved here.
@@ -62,7 +64,7 @@ public abstract class BaseInfoDialogFragment extends Fragment implements LinkedM
     }
 
     @Override
-    public void onItemDismissed(int i) {
+    public void onNegativeResult(int i) {
     }
 
     public final void showInfoDialog(InfoDialogData data, int i) {
@@ -73,13 +75,13 @@ public abstract class BaseInfoDialogFragment extends Fragment implements LinkedM
         pairArr[0] = new PairValue<>("dialogData", data);
         Integer num = i;
         pairArr[1] = new PairValue<>("argDialogId", num);
-        linkedMessageDialog.setArguments(BundleBuilder.bundleOf(Arrays.copyOf(pairArr, 2)));
-        FragmentManagerImpl manager = requireFragmentManager();
+        linkedMessageDialog.setArguments(BundleBuilder.toBundle(Arrays.copyOf(pairArr, 2)));
+        FragmentManager manager = requireFragmentManager();
         // Dereferences the manager so that a null one fails before the transaction is built.
         manager.getClass();
-        FragmentTransactionRecord record = new FragmentTransactionRecord(manager);
+        FragmentTransaction record = manager.beginTransaction();
         // The dialog is added under the tag "InfoDialog".
-        record.addOperation(0, linkedMessageDialog, "InfoDialog", 1);
-        record.commitInternal(true);
+        record.add(0, linkedMessageDialog, "InfoDialog");
+        record.commitAllowingStateLoss();
     }
 }

@@ -8,8 +8,8 @@ abstract class StreamState {
     class Available : StreamState()
 }
 
-/** A call failed because its connection dropped. */
-class ConnectionDroppedError : Exception()
+/** A call failed because its connection dropped: the network went. */
+class ConnectionDroppedError : java.io.IOException()
 
 /** A call failed because of any other session error. */
 class SessionError : Exception()

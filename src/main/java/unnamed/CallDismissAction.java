@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CallDismissAction implements Function0 {
     public final boolean $isDecline;
-    public final ClickHandlerAction $callback;
+    public final Function1 $callback;
 
-    public CallDismissAction(boolean z, ClickHandlerAction clickHandlerAction) {
+    public CallDismissAction(boolean z, Function1 clickHandlerAction) {
         this.$isDecline = z;
         this.$callback = clickHandlerAction;
     }

@@ -34,7 +34,7 @@ class CallFragment : BaseInfoDialogFragment(), KoinComponent {
         ActivityResultContracts.RequestMultiplePermissions()
     ) { }
     val callViewModel: CallViewModel by viewModel()
-    private val backendApi: BackendApi by inject()
+    private val backendApi: ApiService by inject()
     private val themeConfig by inject<FeatureFlags>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -96,11 +96,11 @@ class CallFragment : BaseInfoDialogFragment(), KoinComponent {
                                 if (!requireContext().hasAll(getRequiredPermissions())) {
                                     showInfoDialog(
                                         InfoDialogData(
-                                            title = Type.Text(R.string.no_permission_title),
-                                            message = Type.Text(R.string.no_permission_message),
+                                            title = SearchSummary.Resource(R.string.no_permission_title),
+                                            message = SearchSummary.Resource(R.string.no_permission_message),
                                             icon = R.drawable.vector_chatbot_drop,
-                                            closeAction =  Type.Text(R.string.info_close),
-                                            confirmAction = Type.Text(2131886357),
+                                            closeAction =  SearchSummary.Resource(R.string.info_close),
+                                            confirmAction = SearchSummary.Resource(2131886357),
                                         ),
                                         1
                                     )
@@ -145,7 +145,7 @@ class CallFragment : BaseInfoDialogFragment(), KoinComponent {
             }
         }
 
-    override fun onItemDismissed(actionId: Int) {
+    override fun onNegativeResult(actionId: Int) {
         // Dismissing the permission dialog closes the call; dismissing a state dialog does
         // nothing.
         when (actionId) {
@@ -154,7 +154,7 @@ class CallFragment : BaseInfoDialogFragment(), KoinComponent {
         }
     }
 
-    override fun onDialogButtonClicked(actionId: Int) {
+    override fun onPositiveResult(actionId: Int) {
         when (actionId) {
             // Confirming the permission dialog re-requests the whole list.
             1 -> permissionLauncher.launch(getRequiredPermissions().toTypedArray())

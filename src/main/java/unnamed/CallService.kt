@@ -21,6 +21,8 @@ data class CallSnapshot(
 sealed class CallStatus {
     data object Active : CallStatus()
     data object Ended : CallStatus()
+    /** The call failed: its connection dropped, or another session error. */
+    data class Failed(val error: Throwable) : CallStatus()
 }
 
 /** The staff member's video, once it is available. */

@@ -2,19 +2,22 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import unnamed.ResultWrapper as Result
 
 class CallSessionManager(
     val context: Context,
     val sessionApi: CallStateMachine,
     val callStatus: CallStateTracker,
     val repository: ChatRepository,
-    val callTracker: CallServiceConfig,
+    val callTracker: CarealotApi,
     val chatService: CallSessionProvider,
     val chatSettings: ConnectionInfo,
     val callState: CallDependencies,
     val sessionScope: CallLogger,
-    val preferences: ServiceScope,
-    val appScope: ServiceScope
+    val preferences: CoroutineScopeProvider,
+    val appScope: CoroutineScopeProvider
 ) {
     fun openConversation(conversationId: String?, useCustomTheme: Boolean) {
         // Without a conversation id, nothing is launched.
@@ -41,11 +44,11 @@ class CallSessionManager(
                 callStatus.finish()
                 sessionScope.reset(null)
             }
-            is Result.Error -> {
+            is Result.Failure -> {
                 val exception = r.value
                 // A 409 still resets the session but keeps call state and status. Other errors
                 // change nothing.
-                if (exception is ApiException && exception.code == 409) {
+                if (exception is HttpStatusException && exception.statusCode == 409) {
                     sessionScope.reset(null)
                 }
             }
@@ -58,12 +61,12 @@ class CallSessionManager(
             // Returns false for both outcomes.
             return when (manager.chatSettings.resolve(conversationId)) {
                 is Result.Success -> false
-                is Result.Error -> false
+                is Result.Failure -> false
             }
         }
 
         @JvmStatic
         fun isResumed(): Boolean =
-            StateHolder.state.lifecycle.currentState.compareTo(LifecycleState.RESUMED) >= 0
+            ProcessLifecycleOwner.get().lifecycle.currentState.compareTo(LifecycleState.RESUMED) >= 0
     }
 }

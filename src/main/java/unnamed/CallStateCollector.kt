@@ -15,7 +15,7 @@ public class CallStateCollector(
         combine(
             callViewModel.callDependencies.session.session,
             callViewModel.callDependencies.lifecycle.connectionState,
-            CallStateTransform(3, null) as suspend (Any?, Any?) -> CallState,
+            CallStateExecuteCoroutine(3, null) as suspend (Any?, Any?) -> CallState,
         ).collect { callViewModel.handleState(it) }
     }
 
@@ -37,31 +37,31 @@ public class CallStateCollector(
                 }
             }
 
-            CallState.Outgoing -> {
+            is CallState.OutgoingCall -> {
                 uiState.onScreen(ChatScreenEvents.OutgoingCallScreen)
                 startCallTimer()
                 stateFlow.emit(CallViewModel.State.Outgoing)
             }
 
-            CallState.Connecting -> {
+            is CallState.Connecting -> {
                 startCallTimer()
                 stateFlow.emit(CallViewModel.State.InCall)
             }
 
             // Cancels and drops the held timer before finishing, so nothing keeps ticking once the
             // call is inactive.
-            CallState.Inactive -> {
+            is CallState.Inactive -> {
                 timerHolder.timer?.cancel()
                 timerHolder.timer = null
                 finish()
             }
 
-            is CallState.Error -> errorEvents.emit(errorMapper.map(state.reason))
-            is CallState.Ongoing -> {
+            is CallState.Error -> errorEvents.emit(errorMapper.map(state.error))
+            is CallState.Active -> {
                 // The holder is started from the reported start time, so elapsed time counts from
                 // that moment. Updates are then launched in viewModelScope and end with the view
                 // model.
-                timerHolder.start(state.startTime)
+                timerHolder.start(state.callStartTime)
                 viewModelScope.launch(block = CallTimerUpdate(null, this) as suspend CoroutineScope.() -> Unit)
             }
         }

@@ -38,34 +38,34 @@ public final class CallStateExecuteCoroutine extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(result);
         CallDependencies.CallStateEvent currentEvent = this.event;
         ConnectionInfo.ConnectionState currentConnection = this.connection;
-        CallState callState = currentEvent.callState;
-        CallStateUi ui;
+        CallPhase callState = currentEvent.callState;
+        CallState ui;
         // An active call shows Connected only once the connection type is Known. Any other type
         // shows Connecting.
-        if (callState instanceof CallState.Active) {
+        if (callState instanceof CallPhase.Active) {
             ConnectionInfo.Type type = currentConnection.connectionType;
             ui = type instanceof ConnectionInfo.Type.Known
-                    ? new CallStateUi.Connected(((ConnectionInfo.Type.Known) type).value)
-                    : CallStateUi.Connecting.INSTANCE;
-        } else if (callState instanceof CallState.Ended) {
-            ui = CallStateUi.Inactive.INSTANCE;
-        } else if (callState instanceof CallState.Held) {
-            // A held call with a reason becomes IncomingCall carrying that reason. A null reason
+                    ? new CallState.Active(((ConnectionInfo.Type.Known) type).value)
+                    : CallState.Connecting.INSTANCE;
+        } else if (callState instanceof CallPhase.Ended) {
+            ui = CallState.Inactive.INSTANCE;
+        } else if (callState instanceof CallPhase.Incoming) {
+            // An incoming call with a session id becomes IncomingCall carrying that id. A null id
             // becomes an Error with MissingSessionIdException.
-            String reason = ((CallState.Held) callState).reason;
+            String reason = ((CallPhase.Incoming) callState).sessionId;
             ui = reason != null
-                    ? new CallStateUi.IncomingCall(reason)
-                    : new CallStateUi.Error(new MissingSessionIdException());
+                    ? new CallState.IncomingCall(reason)
+                    : new CallState.Error(new MissingSessionIdException());
         } else {
-            // A CallState outside these four subtypes throws NoWhenBranchException, so a new
+            // A CallPhase outside these four subtypes throws NoWhenBranchException, so a new
             // subtype needs its own branch here.
-            if (!(callState instanceof CallState.Idle)) {
+            if (!(callState instanceof CallPhase.Outgoing)) {
                 throw new NoWhenBranchMatchedException();
             }
-            // An idle call with a reason becomes OutgoingCall, which does not carry the reason.
-            ui = ((CallState.Idle) callState).reason != null
-                    ? CallStateUi.OutgoingCall.INSTANCE
-                    : new CallStateUi.Error(new MissingSessionIdException());
+            // An outgoing call with a session id becomes OutgoingCall, which does not carry the id.
+            ui = ((CallPhase.Outgoing) callState).sessionId != null
+                    ? CallState.OutgoingCall.INSTANCE
+                    : new CallState.Error(new MissingSessionIdException());
         }
         return ui;
     }

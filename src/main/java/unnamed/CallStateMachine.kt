@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.ReportedCallState as CallState
@@ -33,6 +35,11 @@ class CallStateMachine(
     var currentEvent = CallStateEvent()
     val _state = MutableStateFlow(currentEvent)
     val state: StateFlow<CallStateEvent> = _state.asStateFlow()
+
+    /** The call's phase as the call's connection follows it (CallInfoObserver). */
+    data class CallInfo(val phase: CallPhase)
+
+    val callInfo: Flow<CallInfo> = state.map { CallInfo(CallPhase.of(it.state)) }
 
     /**
      * Transitions run one at a time through this lock. The change and reset methods are not

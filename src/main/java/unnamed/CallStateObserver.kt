@@ -2,7 +2,7 @@ package unnamed
 
 @Suppress("MaxLineLength")
 private suspend fun CallStateObserver(
-    requestCurrentPkDetailsUseCase: CallSessionService,
+    requestCurrentPkDetailsUseCase: CallCoordinator,
     callState: CallSessionState
 ) {
     // Only forwards the state; all handling lives in the service.

@@ -25,6 +25,23 @@ public final class CallStateTracker {
         }
     }
 
+    /**
+     * The call of the recorded conversation is over (ended on the platform, or never connected): the
+     * machine goes back to idle. Does nothing when no conversation id is recorded.
+     */
+    public final void finish() {
+        CallStateMachine.CallStateEvent c = this.machine.getCurrentEvent();
+        String conversationId = c.getConversationId();
+        if (conversationId != null) {
+            this.machine.dispatch(ReportedCallState.Ended.INSTANCE, conversationId, c.getMessageId(), true);
+        }
+    }
+
+    /** The call is given up (it could not connect): as finish. */
+    public final void cancel() {
+        finish();
+    }
+
     public final void processConversation(ConversationEntry conversation) {
         ArrayList statusMessages = new ArrayList<>();
         for (Object message : conversation.messages) {

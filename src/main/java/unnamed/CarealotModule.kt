@@ -99,5 +99,20 @@ object CarealotModule {
         Code(I00(ql<ChatViewModel>(T61.I, ChatViewModel::class.java, null, ViewModelFactory2(), Lm0.Factory)))
         // The missed-call dialog's view model, a new one per dialog, as NotificationModule declares it (that module waits for BackendApi).
         Code(I00(ql<MissedCallViewModel>(T61.I, MissedCallViewModel::class.java, null, InboxViewModelInitializer(2), Lm0.Factory)))
+        // The video calls: the call's video, its connection state and what the call screen reads of them, the coordinator
+        // that CallManager starts, the dialing use case as UseCaseModule declares it, and the call screen's and the
+        // ongoing-call widget's view models.
+        module.single { CallService() }
+        module.single { ConnectionInfo(androidContext()) }
+        module.single { VideoSession(androidContext(), get(), get()) }
+        module.single { CallDependencies(get(), get(), get()) }
+        module.single { CallEventReporter() }
+        module.single { CallCoordinator(androidContext(), get(), get(), get(), get(), get(), get(), get(), get(), get(), Dispatchers.Main) }
+        module.factory { CallSessionManager(androidContext(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        Code(I00(ql<CallDialingUseCase>(T61.I, CallDialingUseCase::class.java, null, CallDialingUseCaseFactory(2), Lm0.Factory)))
+        Code(I00(ql<ParagraphInputs>(T61.I, ParagraphInputs::class.java, null, ParagraphInputsFactory(2), Lm0.Factory)))
+        Code(I00(ql<ServiceBundle>(T61.I, ServiceBundle::class.java, null, ServiceBundleFactory(2), Lm0.Factory)))
+        module.viewModel { CallViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        module.viewModel { CallVideoWidgetViewModel(get()) }
     }
 }

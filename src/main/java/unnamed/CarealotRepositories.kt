@@ -206,12 +206,13 @@ class CallStateStore {
     val store = Store()
 
     class Store {
-        data class Call(val callId: String, val state: CallState, val fromPush: Boolean)
+        /** A call and who made it (callerId), when the push named them. */
+        data class Call(val callId: String, val state: CallState, val fromPush: Boolean, val callerId: String? = null)
 
         val calls = MutableStateFlow<Map<String, Call>>(emptyMap())
 
-        fun update(state: CallState, conversationId: String, callId: String, fromPush: Boolean) {
-            calls.update { it + (conversationId to Call(callId, state, fromPush)) }
+        fun update(state: CallState, conversationId: String, callId: String, fromPush: Boolean, callerId: String? = null) {
+            calls.update { it + (conversationId to Call(callId, state, fromPush, callerId)) }
         }
     }
 
@@ -261,9 +262,44 @@ class ConsentRepository() {
 
 class EventRepository
 
-/** The SDK's calls: their state, worked on the manager's own dispatcher. */
-class CallManager(val callStateStore: CallStateStore) {
+/**
+ * The SDK's calls: their state, worked on the manager's own dispatcher. Started with the app, it starts the call
+ * coordinator; it keeps which calls are active and tells the host app's listener of each change.
+ */
+class CallManager(val callStateStore: CallStateStore) : KoinComponent {
     fun dispatcher(): CoroutineDispatcher = Dispatchers.Default
+
+    private val coordinator: CallCoordinator by inject()
+    private val activeCalls = ConcurrentHashMap<String, Boolean>()
+
+    /** The host app's listener; none until the app sets one. */
+    @Volatile
+    var callStateListener: CallStateListener = CallStateListener { _, _, _, _ -> }
+
+    fun start() {
+        coordinator.start()
+    }
+
+    /** Tells the host app's listener of the calls as they are now. */
+    fun update() {
+        activeCalls.forEach { (callId, active) -> callStateListener.onCallStateChanged(active, false, callerOf(callId), callId) }
+    }
+
+    private fun callerOf(callId: String): String =
+        callStateStore.store.calls.value.values.firstOrNull { it.callId == callId }?.callerId.orEmpty()
+
+    fun isCallActive(callId: String): Boolean = activeCalls[callId] == true
+
+    /** The platform ended the call [pushCallId] (this device's started call [callId]); a restart is not asked for here. */
+    suspend fun handleCallEnded(callId: String, pushCallId: String, restartCall: Boolean) {
+        coordinator.callEnded(pushCallId)
+    }
+
+    fun updateCallState(callId: String, active: Boolean) {
+        if (activeCalls.put(callId, active) != active && callId.isNotEmpty()) {
+            callStateListener.onCallStateChanged(active, false, callerOf(callId), callId)
+        }
+    }
 
     /** The application's memory and configuration callbacks; the call state holds nothing to release. */
     inner class MemoryCallbacks : ComponentCallbacks2 {

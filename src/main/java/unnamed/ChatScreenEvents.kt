@@ -8,4 +8,10 @@ abstract class ChatScreenEvents {
      * reference.
      */
     class CancelReason(@JvmField val id: String)
+
+    /** The call screen, shown for a ringing call. */
+    object IncomingCallScreen : ChatScreenEvents()
+
+    /** The call screen, shown for a call on its way to the staff. */
+    object OutgoingCallScreen : ChatScreenEvents()
 }

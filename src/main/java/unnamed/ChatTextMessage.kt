@@ -29,6 +29,9 @@ class StatusMessage(
     override fun getCount() = messageId
 }
 
+/** A push's call status message: the call ([callId]) and the state it reports. */
+class CallStatusMessage(val callId: String, val callState: ReportedCallState)
+
 /** Why a call ended. */
 enum class EndReason { HANGUP, ERROR }
 

@@ -48,7 +48,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // The view model is told first, then the app-details settings screen for this
                 // package is started.
                 fragment.getCallViewModel().onSettingsOpened();
-                Context context = fragment.W();
+                Context context = fragment.requireContext();
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").addCategory("android.intent.category.DEFAULT").setData(Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
                 Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 context.startActivity(intent);

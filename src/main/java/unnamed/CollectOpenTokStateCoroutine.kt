@@ -6,7 +6,7 @@ suspend fun CollectOpenTokStateCoroutine(viewModel: CallViewModel) {
     viewModel.session.state.collect { connectionState ->
         val status =
             when (connectionState.mode) {
-                is LocalStream.Available -> CallViewModel.Status.Streaming(connectionState.flag is FlagState.On)
+                is LocalStream.Available -> CallViewModel.Status.Streaming(connectionState.flag is VideoFlag.On)
 
                 else -> CallViewModel.Status.Waiting(connectionState.identity.value)
             }
@@ -48,7 +48,7 @@ suspend fun CollectOpenTokStateCoroutine(viewModel: CallViewModel) {
             }
         // The view state is published before the outcome is handled, so a failed or ended state
         // still reaches the view first.
-        viewModel.viewState.a(null, CallViewModel.ViewState(status, layout, toggle, indicator))
+        viewModel.viewState.value = CallViewModel.ViewState(status, layout, toggle, indicator)
 
         // The outcome is checked on every emission, so a repeated Failed state logs, sends and
         // closes again.
@@ -63,7 +63,7 @@ suspend fun CollectOpenTokStateCoroutine(viewModel: CallViewModel) {
                 }
 
                 is CallOutcome.Ended -> {
-                    viewModel.callFinished.a(null, true)
+                    viewModel.callFinished.value = true
                 }
 
                 else -> { /* NoOp */ }

@@ -12,8 +12,8 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         LinkedMessageDialog fragment = this.owner;
-        Object listener = fragment.J;
-        ((LinkedMessageDialog.ResultListener) (listener == null ? fragment.T() : listener)).onPositiveResult(fragment.U().getInt("argDialogId", 0));
-        fragment.c0();
+        Object listener = fragment.getParentFragment();
+        ((LinkedMessageDialog.ResultListener) (listener == null ? fragment.requireActivity() : listener)).onPositiveResult(fragment.requireArguments().getInt("argDialogId", 0));
+        fragment.dismiss();
     }
 }

@@ -11,6 +11,8 @@ import androidx.core.content.edit
 class CoroutineScopeProvider(private val context: Context) {
     fun preferences(): SharedPreferences = context.getSharedPreferences("carealot_calls", Context.MODE_PRIVATE)
 
+    fun sharedPreferences(): SharedPreferences = preferences()
+
     /** The conversation whose call this device started; null when none. */
     fun setLatestStartedCallId(conversationId: String?) {
         preferences().edit { putString("latest_started_call_id", conversationId) }

@@ -8,7 +8,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.Serializable;
 
@@ -33,10 +33,10 @@ public final class LinkedMessageDialog extends BaseDialog {
 
     @Override
     public final Dialog createDialog() {
-        Serializable serializable = BundleUtils.getSerializable(getArguments(), "dialogData", DialogData.class);
+        Serializable serializable = getArguments().getSerializable("dialogData");
         // The "dialogData" argument is required; creation fails if it is missing.
         Intrinsics.checkNotNull(serializable);
-        DialogData dialogData = (DialogData) serializable;
+        InfoDialogData dialogData = (InfoDialogData) serializable;
         // Set on both the stored flag and any existing dialog, and with
         // setCanceledOnTouchOutside(false) below, so back and outside taps never dismiss it.
         this.cancelable = false;
@@ -44,9 +44,9 @@ public final class LinkedMessageDialog extends BaseDialog {
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        Integer num = dialogData.themeResId;
-        ThemedDialogBuilder themedDialogBuilder = new ThemedDialogBuilder(getContext(), num != null ? num.intValue() : 0);
-        CharSequence charSequenceResolve = dialogData.message.resolve(getContext());
+        Integer num = dialogData.getThemeResId();
+        AlertDialog.Builder themedDialogBuilder = new AlertDialog.Builder(getContext(), num != null ? num.intValue() : 0);
+        CharSequence charSequenceResolve = dialogData.getMessage().resolve(getContext());
         MethodReference clickHandler = new MethodReference(0, this, LinkedMessageDialog.class, "onSpannedClick", "onSpannedClick()V", 0);
         // Text between "{{" and "}}" becomes a bold clickable link; the markers themselves are removed.
         if (charSequenceResolve.length() != 0) {
@@ -66,24 +66,27 @@ public final class LinkedMessageDialog extends BaseDialog {
                 charSequenceResolve = spannableString;
             }
         }
-        AlertController.AlertParams v = themedDialogBuilder.params;
-        v.S = charSequenceResolve;
-        v.B = dialogData.icon.resolve(getContext());
-        Integer num2 = dialogData.iconId;
-        v.I = num2 != null ? num2.intValue() : 0;
-        String strResolve = dialogData.positiveButton.resolve(getContext());
+        AlertDialog.Builder v = themedDialogBuilder;
+        v.setMessage(charSequenceResolve);
+        v.setTitle(dialogData.getTitle().resolve(getContext()));
+        Integer num2 = dialogData.getIcon();
+        v.setIcon(num2 != null ? num2.intValue() : 0);
+        String strResolve = dialogData.getConfirmAction().resolve(getContext());
         ConfirmDialogClickListener confirmDialogClickListener = new ConfirmDialogClickListener(this);
-        v.F = strResolve;
-        v.D = confirmDialogClickListener;
-        SearchSummary searchSummary = dialogData.negativeButton;
+        v.setPositiveButton(strResolve, confirmDialogClickListener);
+        SearchSummary searchSummary = dialogData.getCloseAction();
         // The negative button is optional; a null negativeButton gives null text.
         String negativeText = searchSummary != null ? searchSummary.resolve(getContext()) : null;
         CancelDialogClickListener cancelDialogClickListener = new CancelDialogClickListener(this);
-        v.L = negativeText;
-        v.a = cancelDialogClickListener;
-        Dialog alertDialogBuild = themedDialogBuilder.build();
+        v.setNegativeButton(negativeText, cancelDialogClickListener);
+        Dialog alertDialogBuild = themedDialogBuilder.create();
         alertDialogBuild.setCanceledOnTouchOutside(false);
         return alertDialogBuild;
+    }
+
+    /** The message's link: confirms the dialog as its confirm button does. */
+    private void onSpannedClick() {
+        new ConfirmDialogClickListener(this).onClick(getDialog(), android.content.DialogInterface.BUTTON_POSITIVE);
     }
 
     public interface ResultListener {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.crypto.tink.SecretKeyAccess;
 import com.google.crypto.tink.util.Bytes;
 import com.opentok.android.OpentokError;
 
@@ -49,7 +50,7 @@ public class NotificationParams implements Bd1, mH0 {
     /**
      * A null access object is refused before the bytes are read. The result always has type 4.
      */
-    public static NotificationParams fromBytes(byte[] bytes, Z71 secretKeyAccess) {
+    public static NotificationParams fromBytes(byte[] bytes, SecretKeyAccess secretKeyAccess) {
         if (secretKeyAccess == null) {
             throw new NullPointerException("SecretKeyAccess required");
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import unnamed.OpenTokCallState as CallState
 
 class OpenTokStateCollector(
     private val stateHolder: CallViewModel

@@ -1,6 +1,7 @@
 package unnamed
 
 import se.elnefen.carealot.internal.push.PushMessageService
+import unnamed.ReportedCallState as CallState
 
 /**
  * Ends the call of [message] when it is the latest started call.
@@ -16,7 +17,7 @@ private suspend fun pushNotificationMessage(pushCode: PushMessageService, messag
     if (latestStartedCallId == callMessage.callId) {
         val state = callMessage.callState as CallState.Outgoing
         pushCode.callManager.handleCallEnded(
-            callId = state.startedCallId!!,
+            callId = state.id!!,
             pushCallId = callMessage.callId,
             restartCall = false
         )

@@ -8,11 +8,11 @@ public final class ServiceBundle {
 
     public final CallDependencies chatStore;
 
-    public final AJ1 chatTracker;
+    public final AnalyticsTracker chatTracker;
 
     public final ConnectionInfo connectionInfo;
 
-    public ServiceBundle(ConnectionInfo connectionInfo, CallDependencies callDependencies, AJ1 chatTracker) {
+    public ServiceBundle(ConnectionInfo connectionInfo, CallDependencies callDependencies, AnalyticsTracker chatTracker) {
         this.connectionInfo = connectionInfo;
         this.chatStore = callDependencies;
         this.chatTracker = chatTracker;

@@ -9,7 +9,7 @@ public final class ServiceBundleFactory extends BaseFunction implements Function
         final ScopeReceiver scopeReceiver = (ScopeReceiver)o;
         // ConnectionInfo comes from the caller's parameters here, while CallDependencies and
         // ChatTracker are plain scope lookups by class.
-        return new ServiceBundle((ConnectionInfo)scopeReceiver.get(ParametersFactory.resolveParameter(scopeReceiver, "$this$factory", (ParametersHolder)o2, "it", ConnectionInfo.class), null, null), (CallDependencies)scopeReceiver.get(JvmClassMapping.getKotlinClass(CallDependencies.class), null, null), (ChatTracker)scopeReceiver.get(JvmClassMapping.getKotlinClass(ChatTracker.class), null, null));
+        return new ServiceBundle((ConnectionInfo)scopeReceiver.get(ParametersFactory.resolveParameter(scopeReceiver, "$this$factory", (ParametersHolder)o2, "it", ConnectionInfo.class), null, null), (CallDependencies)scopeReceiver.get(JvmClassMapping.getKotlinClass(CallDependencies.class), null, null), (AnalyticsTracker)scopeReceiver.get(JvmClassMapping.getKotlinClass(AnalyticsTracker.class), null, null));
     }
 
     public ServiceBundleFactory(int arity) {

@@ -3,13 +3,19 @@ package se.elnefen.carealot
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
+import unnamed.MissedCallDialog
 
-/** Shows a call: the call screen for the conversation in the intent's extras (conversation_id, is_new_call, use_custom_theme). */
+/**
+ * Shows a call: the call screen for the conversation in the intent's extras (conversation_id, is_new_call,
+ * use_custom_theme), or, from a missed call's notification ("missed_call"), the missed-call dialog.
+ */
 class CarealotCallActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // After a restart the fragment manager brings the call screen back itself.
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null && intent.getBooleanExtra("missed_call", false)) {
+            MissedCallDialog().show(supportFragmentManager, "MissedCallDialog")
+        } else if (savedInstanceState == null) {
             // By class name, so the call screen comes in when unnamed.CallFragment compiles.
             val callFragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, "unnamed.CallFragment")
             callFragment.arguments = intent.extras

@@ -16,7 +16,10 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import se.elnefen.ProximusApplication
+import org.koin.core.context.GlobalContext
 import unnamed.BackendUrls
+import unnamed.CallManager
+import unnamed.CoroutineScopeProvider
 import unnamed.Carealot
 import unnamed.CarealotLog
 import unnamed.NotificationUtils
@@ -32,6 +35,10 @@ import kotlin.coroutines.resume
 class PushMessageService : FirebaseMessagingService() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The SDK's call preferences (the latest started call) and its call manager, for a push that ends a call. */
+    val preferenceStore: CoroutineScopeProvider get() = GlobalContext.get().get()
+    val callManager: CallManager get() = GlobalContext.get().get()
 
     /** What the token is registered with; PushUnsubscribeJob reads the current value. */
     val pushComponents = MutableStateFlow(PushComponents(PushApi(), PushTokenSource(this)))
