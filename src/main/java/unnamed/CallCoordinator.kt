@@ -39,6 +39,8 @@ class CallCoordinator(
     private val handled = HashMap<String, CallStateStore.Store.Call>()
     private var connection: OngoingCallConnection? = null
     private var connectionObserver: Job? = null
+    /** Who called in each conversation, as the incoming call's push named them. */
+    private val callers = HashMap<String, String>()
     /** The conversation of the latest call (the machine forgets it once the call ends). */
     private var lastConversationId: String? = null
     private val incomingCallUseCase = IncomingCallUseCase(machine)
@@ -63,11 +65,12 @@ class CallCoordinator(
     suspend fun handleCallState(state: CallSessionState) {
         val call = state.state
         if (call is CallState.IncomingCall) {
+            state.createdById?.let { callers[state.conversationId] = it }
             incomingCallUseCase.execute(call.sessionId, state.conversationId)
         } else if (call is CallState.Inactive) {
             val current = machine.currentEvent
             if (current.conversationId != state.conversationId) return
-            if (current.state is ReportedCallState.Incoming) missedCall(state.conversationId, state.createdById)
+            if (current.state is ReportedCallState.Incoming) missedCall(state.conversationId, state.createdById ?: callers[state.conversationId])
             callDependencies.clear()
             machine.dispatch(ReportedCallState.Ended, state.conversationId, current.messageId, true)
         }

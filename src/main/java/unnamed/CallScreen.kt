@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -50,39 +51,33 @@ fun CallScreen(fragment: CallFragment) {
     }
     val onButton: (ButtonPanelState.Button.Type) -> Unit = { viewModel.handle(CallViewModel.Event.ButtonClicked(it)) }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        when (val current = state) {
-            is CallViewModel.State.Incoming -> {
-                Text(stringResource(R.string.call_incoming), style = MaterialTheme.typography.h6)
-                Row {
-                    Button(onClick = { ClickActionRunnable(viewModel, 1, current.sessionId).invoke() }) { Text(stringResource(R.string.call_answer)) }
-                    Button(onClick = { CallDismissAction(true) { _: Any? -> viewModel.onCloseRequested() }.invoke() }) {
-                        Text(stringResource(R.string.call_decline))
-                    }
+        val title = when (state) {
+            is CallViewModel.State.Incoming -> stringResource(R.string.call_incoming)
+            CallViewModel.State.Outgoing -> stringResource(R.string.call_calling)
+            CallViewModel.State.InCall -> duration
+            CallViewModel.State.Idle -> stringResource(R.string.call_connecting)
+        }
+        Text(title, style = MaterialTheme.typography.h6)
+        // Each part keeps its place while it changes.
+        Row {
+            (state as? CallViewModel.State.Incoming)?.let { incoming ->
+                Button(onClick = { ClickActionRunnable(viewModel, 1, incoming.sessionId).invoke() }) { Text(stringResource(R.string.call_answer)) }
+                Button(onClick = { CallDismissAction(true) { _: Any? -> viewModel.onCloseRequested() }.invoke() }) {
+                    Text(stringResource(R.string.call_decline))
                 }
             }
-            CallViewModel.State.Outgoing -> Text(stringResource(R.string.call_calling), style = MaterialTheme.typography.h6)
-            CallViewModel.State.InCall -> Text(duration, style = MaterialTheme.typography.h6)
-            CallViewModel.State.Idle -> Text(stringResource(R.string.call_connecting), style = MaterialTheme.typography.h6)
         }
-        when (val status = view.status) {
-            is CallViewModel.Status.Waiting -> if (status.name != null) Text(stringResource(R.string.call_waiting_for, status.name))
-            is CallViewModel.Status.Streaming -> Text(
-                stringResource(if (camera.cameraId == 1) R.string.call_camera_front else R.string.call_camera_back)
-            )
-        }
-        if (!hideVideos) {
-            when (val layout = view.layout) {
-                is CallViewModel.Layout.Both -> {
-                    Video(layout.remote, stringResource(R.string.call_video_staff))
-                    Video(layout.local, stringResource(R.string.call_video_own))
-                }
-                is CallViewModel.Layout.RemoteOnly -> Video(layout.remote, stringResource(R.string.call_video_staff))
-                is CallViewModel.Layout.LocalOnly -> Video(layout.local, stringResource(R.string.call_video_own))
-                CallViewModel.Layout.Empty -> Unit
+        Text(
+            when (val status = view.status) {
+                is CallViewModel.Status.Waiting -> status.name?.let { stringResource(R.string.call_waiting_for, it) }.orEmpty()
+                is CallViewModel.Status.Streaming -> stringResource(if (camera.cameraId == 1) R.string.call_camera_front else R.string.call_camera_back)
             }
-        }
-        if (buttonsVisible && (state == CallViewModel.State.InCall || state == CallViewModel.State.Outgoing)) {
-            Row {
+        )
+        val layout = if (hideVideos) CallViewModel.Layout.Empty else view.layout
+        Video((layout as? CallViewModel.Layout.Both)?.remote ?: (layout as? CallViewModel.Layout.RemoteOnly)?.remote, stringResource(R.string.call_video_staff))
+        Video((layout as? CallViewModel.Layout.Both)?.local ?: (layout as? CallViewModel.Layout.LocalOnly)?.local, stringResource(R.string.call_video_own))
+        Row {
+            if (buttonsVisible && (state == CallViewModel.State.InCall || state == CallViewModel.State.Outgoing)) {
                 Button(onClick = { onButton(ButtonPanelState.Button.Type.MICROPHONE) }) {
                     Text(stringResource(if (view.toggle == CallViewModel.Toggle.On) R.string.call_mute else R.string.call_unmute))
                 }
@@ -93,11 +88,11 @@ fun CallScreen(fragment: CallFragment) {
     }
 }
 
-/** A video of the call: the SDK's view for it, described for those who cannot see it. */
+/** A video of the call (none: its place stays empty): the SDK's view for it, described for those who cannot see it. */
 @Composable
-private fun Video(video: View, description: String) {
-    Box(Modifier.size(160.dp, 120.dp).semantics { contentDescription = description }) {
-        AndroidView(factory = { (video.parent as? ViewGroup)?.removeView(video); video })
+private fun Video(video: View?, description: String) {
+    Box(Modifier.size(160.dp, 120.dp).semantics { if (video != null) contentDescription = description }) {
+        if (video != null) key(video) { AndroidView(factory = { (video.parent as? ViewGroup)?.removeView(video); video }) }
     }
 }
 

@@ -37,9 +37,10 @@ class CallTimer() {
     }
 }
 
-/** Shows the duration of the ongoing call: the view model's timer, each second, as its formatted duration. */
+/** Shows the ongoing call: the screen in call, with the view model's timer, each second, as its formatted duration. */
 class CallTimerUpdate(completion: kotlin.coroutines.Continuation<*>?, val viewModel: CallViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.stateFlow.value = CallViewModel.State.InCall
         val timer = viewModel.timerHolder
         timer.timer = scope.coroutineContext[Job]
         timer.elapsed.collect { viewModel.formattedDuration.value = viewModel.formatElapsedTime(it) }

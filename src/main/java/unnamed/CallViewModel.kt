@@ -141,7 +141,7 @@ class CallViewModel(
             is Event.ButtonClicked -> when (event.type) {
                 ButtonPanelState.Button.Type.MICROPHONE -> session.setMicrophone(!session.state.value.settings.enabled)
                 ButtonPanelState.Button.Type.SWITCH_CAMERA -> session.cycleCamera()
-                ButtonPanelState.Button.Type.HANG_UP -> onCloseRequested()
+                ButtonPanelState.Button.Type.HANG_UP -> hangUp()
             }
         }
     }
@@ -166,15 +166,27 @@ class CallViewModel(
         }
     }
 
-    /** Back, the hang-up button or a dialog's button: a ringing call is declined, a call ended, else the screen closes. */
+    /**
+     * Back or a dialog's button: a ringing call is declined, a call on its way or a failed one ended; a call going
+     * on stays on while the screen closes (the call row takes the user back to it).
+     */
     fun onCloseRequested() {
         viewModelScope.launch {
             when (stateFlow.value) {
                 is State.Incoming -> if (isInCall) callStateManager.end(sessionId) else callStateManager.decline(sessionId)
-                State.Outgoing, State.InCall -> callStateManager.end(sessionId)
-                State.Idle -> finish()
+                State.Outgoing -> callStateManager.end(sessionId)
+                State.InCall -> if (connectionInfo.state.value.status is CallStatus.Failed) callStateManager.end(sessionId)
+                State.Idle -> Unit
             }
-            if (!callStateManager.inCall(sessionId)) finish()
+            callFinished.value = true
+        }
+    }
+
+    /** The hang-up button: the call ends. */
+    fun hangUp() {
+        viewModelScope.launch {
+            callStateManager.end(sessionId)
+            callFinished.value = true
         }
     }
 
@@ -191,7 +203,9 @@ class CallViewModel(
         viewModelScope.launch { ForceVideosToHideContinuation(this@CallViewModel, hide)() }
     }
 
+    /** The call is over: the screen closes (a new call's screen waits for its call: until it shows, there is none to end). */
     fun finish() {
+        if (isNewCall && stateFlow.value == State.Idle) return
         callFinished.value = true
     }
 
@@ -213,7 +227,7 @@ class CallViewModel(
         uiState.onEvent(CallEvents.Named(name))
     }
 
-    private fun staffName(): String? {
+    private suspend fun staffName(): String? {
         val staffId = (chatRepository.fetchConversation(sessionId) as? Outcome.Success)?.value?.staffId ?: return null
         return (chatRepository.getStaffProfile(staffId) as? ResultWrapper.Success)?.value?.staffProfile?.name
     }

@@ -407,7 +407,7 @@ class CarealotApi : Carealot, DependencyComponent {
                         val call = event as CallEvent
                         // The call store is updated whether or not a notification follows, so call
                         // state is kept even when the app is visible.
-                        callStateStore.store.update(call.callState, call.conversationId, call.callId, true)
+                        callStateStore.store.update(call.callState, call.conversationId, call.callId, true, call.callerId.ifEmpty { null })
                     } else if (event is ProfileUpdatedEvent) {
                         val repository = handler.userRepository
                         // The refresh runs on the repository's dispatcher and is not awaited, so

@@ -17,6 +17,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.io.IOException
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -51,8 +53,28 @@ class ChatRepository(val realtimeClient: RealtimeClient, private val staffReposi
     /** A staff member as the missed-call dialog loads them: no profile when the staff member is unknown. */
     class StaffResult(val staffProfile: StaffProfile?)
 
-    fun getStaffProfile(staffId: String): ResultWrapper<StaffResult> =
-        ResultWrapper.Success(StaffResult(staffRepository.profiles[staffId]))
+    /** The staff member as the SDK holds them, else as the platform gives them (GET /staff/{id}/profile, then held); no profile when it knows none. */
+    suspend fun getStaffProfile(staffId: String): ResultWrapper<StaffResult> {
+        staffRepository.profiles[staffId]?.let { return ResultWrapper.Success(StaffResult(it)) }
+        return withContext(Dispatchers.IO) {
+            val client = DependencyContext.current().scopeRegistry.rootScope.get(OkHttpClient::class, null, NamedQualifier("OKHTTP_AUTHENTICATED")) as OkHttpClient
+            try {
+                client.newCall(Request.Builder().url(BackendUrls.platform() + "/staff/$staffId/profile").build()).execute().use { response ->
+                    if (response.code == 404) return@withContext ResultWrapper.Success(StaffResult(null))
+                    if (!response.isSuccessful) return@withContext ResultWrapper.Failure("HTTP ${response.code}", HttpStatusException(response.code))
+                    val json = kotlinx.serialization.json.Json.parseToJsonElement(response.body!!.string()).jsonObject
+                    fun text(key: String) = (json[key] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
+                    val profile = StaffProfile(staffId, text("full_name") ?: text("name").orEmpty(), text("title"), text("avatar_url"),
+                        StaffProfileType.entries.firstOrNull { it.name.equals(text("type"), ignoreCase = true) } ?: StaffProfileType.STAFF,
+                        (json["metadata"] as? kotlinx.serialization.json.JsonObject)?.mapValues { (_, v) -> (v as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull ?: v.toString() }.orEmpty())
+                    staffRepository.add(profile)
+                    ResultWrapper.Success(StaffResult(profile))
+                }
+            } catch (e: IOException) {
+                ResultWrapper.Failure(e.message, e)
+            }
+        }
+    }
 
     class ConversationData(val id: String, val subject: String, val categoryId: Int) {
         val messages: MutableList<String> = mutableListOf()

@@ -55,12 +55,14 @@ class MissedCallDialog : DialogFragment() {
                 when (action) {
                     MissedCallViewModel.DialogAction.DismissMissedCallDialog -> requireActivity().finish()
                     is MissedCallViewModel.DialogAction.OpenCallActivity -> {
+                        // The call screen takes this screen's place (the call activity is on top: SINGLE_TOP).
                         startActivity(
                             Intent(action.callActivityIntent)
+                                .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                                 .putExtra("conversation_id", action.conversationId)
                                 .putExtra("is_new_call", true)
                         )
-                        requireActivity().finish()
+                        dismiss()
                     }
                 }
             }

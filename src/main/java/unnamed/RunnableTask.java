@@ -9,7 +9,7 @@ public final class RunnableTask implements Runnable {
     public final Object second;
 
     /**
-     * kind picks the action. 0 hands a Supplier to a SafeLazy, 1 forwards to PublisherKit, and any
+     * kind picks the action. 0 hands a Provider to a SafeLazy, 1 forwards to PublisherKit, and any
      * other value forwards to SubscriberKit.
      */
     public RunnableTask(Object obj, int i, Object obj2) {
@@ -24,20 +24,20 @@ public final class RunnableTask implements Runnable {
             case 0:
                 {
                     SafeLazy safeLazy = (SafeLazy) this.first;
-                    Supplier supplier = (Supplier) this.second;
+                    com.google.firebase.inject.Provider supplier = (com.google.firebase.inject.Provider) this.second;
                     // A second provide on the same SafeLazy fails here.
                     if (safeLazy.delegate != SafeLazy.uninitialized) {
                         throw new IllegalStateException("provide() can be called only once.");
                     }
-                    com.google.firebase.inject.Deferred.DeferredHandler handler;
+                    Deferred.Listener handler;
                     // The handler swap and the delegate set happen under the lock. The handler is
                     // called after the lock is released.
                     synchronized (safeLazy) {
-                        handler = safeLazy.handler;
-                        safeLazy.handler = null;
+                        handler = safeLazy.listener;
+                        safeLazy.listener = null;
                         safeLazy.delegate = supplier;
                     }
-                    handler.handle(supplier);
+                    handler.onResolved(supplier);
                     return;
                 }
             case 1:

@@ -65,11 +65,11 @@ class VideoSession(
         manager = VideoSessionManager(context, this).also { it.connect(apiKey, sessionId, token) }
     }
 
-    /** Leaves the session; the call's video ends. */
+    /** Leaves the session; the call's video ends (and with it what became of it). */
     fun close() {
         manager?.disconnect()
         manager = null
-        state.update { it.copy(connection = Connection.Disconnected, mode = LocalStream.None, extra = RemoteStream.None) }
+        state.update { it.copy(connection = Connection.Disconnected, mode = LocalStream.None, extra = RemoteStream.None, outcome = CallOutcome.None) }
         publishSnapshot()
     }
 
