@@ -4,7 +4,8 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.edit
-import java.time.ZonedDateTime
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -90,7 +91,6 @@ class CallCoordinator(
             preferences.setLatestStartedCallId(conversationId)
         }
         connectionInfo.reset(conversationId)
-        if (videoSession.isOpen()) videoSession.close()
         videoSession.start(entity.apiKey.orEmpty(), sessionId, entity.token.orEmpty(), otherName)
         return true
     }
@@ -154,9 +154,10 @@ class CallCoordinator(
         }
         callManager.updateCallState(callId, event.state is ReportedCallState.Connected)
         if (event.state == ReportedCallState.Ended) {
-            connectionObserver = null
+            // Its observer ends the Telecom connection; the next call's replaces it.
             connection = null
         } else if (connection == null) {
+            connectionObserver?.cancel()
             val ongoing = OngoingCallConnection(context, callId, "video", true, CallbackAdapter(1, { _: Any? -> Unit }))
             connection = ongoing
             connectionObserver = CoroutineScope(ongoing.dispatcher).launch(block = CallInfoObserver(ongoing))
@@ -166,7 +167,7 @@ class CallCoordinator(
     /** An incoming call ended unanswered: the missed-call dialog shows it, from its notification. */
     private fun missedCall(conversationId: String, callerId: String?) {
         val staffId = callerId ?: (get<ChatRepository>().fetchConversation(conversationId) as? Outcome.Success)?.value?.staffId.orEmpty()
-        callLogger.setPendingCall(MissedCallData(conversationId, ZonedDateTime.now().toString(), staffId))
+        callLogger.setPendingCall(MissedCallData(conversationId, Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(), staffId))
         callLogger.preferences().edit { putString("last_no_answer_conversation_id", conversationId) }
         val intent = Intent(get<CarealotApi>().callIntent)
             .putExtra("conversation_id", conversationId)

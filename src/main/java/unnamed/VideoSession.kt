@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.view.View
+import com.opentok.android.AudioDeviceManager
 import com.opentok.android.OpentokError
 import com.opentok.android.Publisher
 import com.opentok.android.PublisherKit
@@ -59,6 +60,8 @@ class VideoSession(
 
     /** Connects to session [sessionId] with [token] and publishes the camera; [otherName] is who is called. */
     fun start(apiKey: String, sessionId: String, token: String, otherName: String?) {
+        // The call's audio goes through the app's own audio device.
+        if (AudioDeviceManager.getAudioDevice() == null) AudioDeviceManager.setAudioDevice(VonageAudioDevice(context))
         manager?.disconnect()
         state.value = State(connection = Connection.Connecting, identity = Identity(otherName))
         openTokState.value = OpenTokConnectionState.Connecting
@@ -72,8 +75,6 @@ class VideoSession(
         state.update { it.copy(connection = Connection.Disconnected, mode = LocalStream.None, extra = RemoteStream.None, outcome = CallOutcome.None) }
         publishSnapshot()
     }
-
-    fun isOpen(): Boolean = manager != null
 
     /** Reports the other side's video again, when it has some. */
     fun refresh() {
