@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class StaffLeavesCallJobTest {
     /** Job G1 (the other side leaves): when the staff member leaves the call's session, the call is over and its screen closes. */
     @Test
-    fun theCallEndsWhenTheStaffLeaves() = CallPlatform().use { platform ->
+    fun theCallEndsWhenTheStaffLeaves() = CallPlatform().use {
         val viewModel = callInProgress().viewModel
         SessionRooms.leave(CallPlatform.SESSION, "s1")
         settle { viewModel.callFinished.value }
