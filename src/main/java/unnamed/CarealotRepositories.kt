@@ -17,6 +17,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.io.IOException
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -51,8 +53,28 @@ class ChatRepository(val realtimeClient: RealtimeClient, private val staffReposi
     /** A staff member as the missed-call dialog loads them: no profile when the staff member is unknown. */
     class StaffResult(val staffProfile: StaffProfile?)
 
-    fun getStaffProfile(staffId: String): ResultWrapper<StaffResult> =
-        ResultWrapper.Success(StaffResult(staffRepository.profiles[staffId]))
+    /** The staff member as the SDK holds them, else as the platform gives them (GET /staff/{id}/profile, then held); no profile when it knows none. */
+    suspend fun getStaffProfile(staffId: String): ResultWrapper<StaffResult> {
+        staffRepository.profiles[staffId]?.let { return ResultWrapper.Success(StaffResult(it)) }
+        return withContext(Dispatchers.IO) {
+            val client = DependencyContext.current().scopeRegistry.rootScope.get(OkHttpClient::class, null, NamedQualifier("OKHTTP_AUTHENTICATED")) as OkHttpClient
+            try {
+                client.newCall(Request.Builder().url(BackendUrls.platform() + "/staff/$staffId/profile").build()).execute().use { response ->
+                    if (response.code == 404) return@withContext ResultWrapper.Success(StaffResult(null))
+                    if (!response.isSuccessful) return@withContext ResultWrapper.Failure("HTTP ${response.code}", HttpStatusException(response.code))
+                    val json = kotlinx.serialization.json.Json.parseToJsonElement(response.body!!.string()).jsonObject
+                    fun text(key: String) = (json[key] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
+                    val profile = StaffProfile(staffId, text("full_name") ?: text("name").orEmpty(), text("title"), text("avatar_url"),
+                        StaffProfileType.entries.firstOrNull { it.name.equals(text("type"), ignoreCase = true) } ?: StaffProfileType.STAFF,
+                        (json["metadata"] as? kotlinx.serialization.json.JsonObject)?.mapValues { (_, v) -> (v as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull ?: v.toString() }.orEmpty())
+                    staffRepository.add(profile)
+                    ResultWrapper.Success(StaffResult(profile))
+                }
+            } catch (e: IOException) {
+                ResultWrapper.Failure(e.message, e)
+            }
+        }
+    }
 
     class ConversationData(val id: String, val subject: String, val categoryId: Int) {
         val messages: MutableList<String> = mutableListOf()
@@ -207,12 +229,13 @@ class CallStateStore {
     val store = Store()
 
     class Store {
-        data class Call(val callId: String, val state: CallState, val fromPush: Boolean)
+        /** A call and who made it (callerId), when the push named them. */
+        data class Call(val callId: String, val state: CallState, val fromPush: Boolean, val callerId: String? = null)
 
         val calls = MutableStateFlow<Map<String, Call>>(emptyMap())
 
-        fun update(state: CallState, conversationId: String, callId: String, fromPush: Boolean) {
-            calls.update { it + (conversationId to Call(callId, state, fromPush)) }
+        fun update(state: CallState, conversationId: String, callId: String, fromPush: Boolean, callerId: String? = null) {
+            calls.update { it + (conversationId to Call(callId, state, fromPush, callerId)) }
         }
     }
 
@@ -262,9 +285,44 @@ class ConsentRepository() {
 
 class EventRepository
 
-/** The SDK's calls: their state, worked on the manager's own dispatcher. */
-class CallManager(val callStateStore: CallStateStore) {
+/**
+ * The SDK's calls: their state, worked on the manager's own dispatcher. Started with the app, it starts the call
+ * coordinator; it keeps which calls are active and tells the host app's listener of each change.
+ */
+class CallManager(val callStateStore: CallStateStore) : KoinComponent {
     fun dispatcher(): CoroutineDispatcher = Dispatchers.Default
+
+    private val coordinator: CallCoordinator by inject()
+    private val activeCalls = ConcurrentHashMap<String, Boolean>()
+
+    /** The host app's listener; none until the app sets one. */
+    @Volatile
+    var callStateListener: CallStateListener = CallStateListener { _, _, _, _ -> }
+
+    fun start() {
+        coordinator.start()
+    }
+
+    /** Tells the host app's listener of the calls as they are now. */
+    fun update() {
+        activeCalls.forEach { (callId, active) -> callStateListener.onCallStateChanged(active, false, callerOf(callId), callId) }
+    }
+
+    private fun callerOf(callId: String): String =
+        callStateStore.store.calls.value.values.firstOrNull { it.callId == callId }?.callerId.orEmpty()
+
+    fun isCallActive(callId: String): Boolean = activeCalls[callId] == true
+
+    /** The platform ended the call [pushCallId] (this device's started call [callId]); a restart is not asked for here. */
+    suspend fun handleCallEnded(callId: String, pushCallId: String, restartCall: Boolean) {
+        coordinator.callEnded(pushCallId)
+    }
+
+    fun updateCallState(callId: String, active: Boolean) {
+        if (activeCalls.put(callId, active) != active && callId.isNotEmpty()) {
+            callStateListener.onCallStateChanged(active, false, callerOf(callId), callId)
+        }
+    }
 
     /** The application's memory and configuration callbacks; the call state holds nothing to release. */
     inner class MemoryCallbacks : ComponentCallbacks2 {

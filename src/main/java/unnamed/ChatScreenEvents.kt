@@ -11,4 +11,10 @@ abstract class ChatScreenEvents {
 
     /** Why the user cancels a conversation: the four reasons the cancel screen (CancelConversationReasons) offers. */
     enum class CancelConversationReason { NO_LONGER_NEEDED, WAIT_TOO_LONG, HELPED_ELSEWHERE, OTHER }
+
+    /** The call screen, shown for a ringing call. */
+    object IncomingCallScreen : ChatScreenEvents()
+
+    /** The call screen, shown for a call on its way to the staff. */
+    object OutgoingCallScreen : ChatScreenEvents()
 }
