@@ -48,6 +48,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
+import com.opentok.android.SessionRooms;
 
 /**
  * Stand-in for the care platform and the clinic host (the app's settings care.platform.url and
@@ -71,6 +72,7 @@ import okio.Buffer;
  *                                                 a booking offered (state created; the user's booking answer confirms it)
  *   call <conversation_id>                        the staff member calls, or picks up the user's dialing call
  *   hangup <conversation_id>                      the call ends
+ *   drop <conversation_id>                        the app's connection to the call's video session drops
  *   assign <conversation_id> <staff_id>           the conversation is assigned to a staff member
  *   payment <conversation_id> <pending|succeeded|failed>
  *                                                 the conversation's payment status
@@ -81,11 +83,17 @@ import okio.Buffer;
  *   keys                                          the encryption service's accounts (the app's device keys, the staff's)
  *   revoke-keys <e-mail>                          the encryption service revokes the device keys of that account
  *
+ * A command after which the platform would send the account's devices a push (a staff message, a call ringing or
+ * ending) ends its answer with a line "push {json}" per push, for whoever plays the push service (the start runner
+ * delivers them).
+ *
  * In a conversation whose user consented to encryption (POST /e2ee/sessions/assign), the staff's messages are encrypted
  * with the conversation's session by the staff member's device at the encryption service (mobilesdk.KeyServer, which the
  * app's SDK reaches in this process). GET /stand-in/remote-config answers the remote configuration (seed's remote_config).
  */
 public final class CarePlatformServer {
+    /** The video service's key that the call answer hands the app with the call's session (the video SDK stand-in takes any). */
+    private static final String VIDEO_API_KEY = "care-platform-video";
     private static final Logger SERVER_LOG = Logger.getLogger(MockWebServer.class.getName());
     private static final DateTimeFormatter ISO = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
     private static final String USAGE = "usage:\n"
@@ -96,6 +104,7 @@ public final class CarePlatformServer {
             + "  booking <conversation_id> <minutes from now> [<duration minutes>]\n"
             + "  call <conversation_id>\n"
             + "  hangup <conversation_id>\n"
+            + "  drop <conversation_id>\n"
             + "  assign <conversation_id> <staff_id>\n"
             + "  payment <conversation_id> <pending|succeeded|failed>\n"
             + "  file <conversation_id> <document>\n"
@@ -1105,7 +1114,7 @@ public final class CarePlatformServer {
 
     private static JsonObject callJson(Conversation v) {
         return obj("type", "video", "state", obj("call_id", v.callId, "conversation_id", v.id, "status", v.callStatus,
-                "session_id", v.callSession, "token", v.callToken));
+                "session_id", v.callSession, "token", v.callToken, "api_key", VIDEO_API_KEY));
     }
 
     private void newCall(Conversation v, String status) {
@@ -1129,6 +1138,7 @@ public final class CarePlatformServer {
             v.callStatus = "inactive";
         } else if ("ended".equals(status) || "hangup".equals(status)) {
             v.callStatus = "inactive";
+            if (v.callSession != null && v.staffId != null) SessionRooms.leave(v.callSession, v.staffId);
         } else {
             throw invalid("status");
         }
@@ -1272,7 +1282,8 @@ public final class CarePlatformServer {
                 if (rest.isEmpty()) break;
                 String from = staffOf(v);
                 JsonObject message = add(v, "chat", v.encryption == null ? rest : staffSession(v).encryptMessage(rest), from, null);
-                return text(200, "message " + string(message, "id") + " from " + v.staffId + " in " + v.id + (v.encryption == null ? "" : " (encrypted)") + "\n");
+                return text(200, "message " + string(message, "id") + " from " + v.staffId + " in " + v.id + (v.encryption == null ? "" : " (encrypted)") + "\n"
+                        + push(obj("type", "new_message", "conversation_id", v.id, "sender_id", from, "sender_name", staffName(from), "body", rest)));
             case "read":
                 return text(200, read(v));
             case "typing":
@@ -1294,11 +1305,19 @@ public final class CarePlatformServer {
                     return text(200, "the call in " + v.id + " is " + v.callStatus + " already\n");
                 }
                 emit(v, obj("type", "call", "conversation_id", v.id, "call_id", v.callId, "status", v.callStatus, "session_id", v.callSession, "created_by_id", staffOf(v)));
-                return text(200, "call " + v.callId + " in " + v.id + " is " + v.callStatus + "\n");
+                // The staff member's video connects to the call's session: at once for a call the user dialed, else as it rings.
+                SessionRooms.join(v.callSession, v.staffId);
+                return text(200, "call " + v.callId + " in " + v.id + " is " + v.callStatus + "\n" + (!v.callStatus.equals("incoming") ? ""
+                        : push(obj("type", "call_incoming", "conversation_id", v.id, "call_id", v.callId, "session_id", v.callSession, "caller_id", v.staffId, "sender_name", staffName(v.staffId)))));
             case "hangup":
                 v.callStatus = "inactive";
+                if (v.callSession != null) SessionRooms.leave(v.callSession, staffOf(v));
                 emit(v, obj("type", "call", "conversation_id", v.id, "call_id", v.callId, "status", v.callStatus));
-                return text(200, "call " + v.callId + " in " + v.id + " ended\n");
+                return text(200, "call " + v.callId + " in " + v.id + " ended\n" + push(obj("type", "call_ended", "conversation_id", v.id, "call_id", v.callId)));
+            case "drop":
+                if (v.callSession == null) return text(200, "no call in " + v.id + "\n");
+                SessionRooms.dropConnection(v.callSession);
+                return text(200, "the app's connection to call " + v.callId + " dropped\n");
             case "assign":
                 if (args.length < 1 || !staff.containsKey(args[0])) return text(400, "staff ids: " + staff.keySet() + "\n" + USAGE);
                 assign(v, args[0]);
@@ -1381,6 +1400,18 @@ public final class CarePlatformServer {
     }
 
     /** The staff member who speaks in the conversation: the assigned one, else the first seeded one takes it. */
+    /**
+     * A push the platform sends the account's devices: the answer's line "push {json}", which whoever delivers the
+     * push service's messages hands on (the start runner delivers it to the app's push service).
+     */
+    private static String push(JsonObject message) {
+        return "push " + message + "\n";
+    }
+
+    private String staffName(String staffId) {
+        return string(staff.get(staffId), "name");
+    }
+
     private String staffOf(Conversation v) {
         if (v.staffId == null) assign(v, staff.keySet().iterator().next());
         return v.staffId;

@@ -187,7 +187,10 @@ public class StartApp {
                 pushService.onMessageReceived(new RemoteMessage(data));
                 return null;
             case "staff":
-                return staff(rest);
+                // The platform's pushes that the answer lists come to the app as the push service delivers them.
+                String answer = staff(rest);
+                for (String said : answer.split("\n")) if (said.startsWith("push ")) command(said);
+                return answer;
             case "pick":
                 return pick(rest);
             case "allow":
