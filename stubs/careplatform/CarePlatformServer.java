@@ -37,6 +37,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import mobilesdk.Device;
+import mobilesdk.KeyServer;
 import okhttp3.HttpUrl;
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -46,6 +48,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
+import com.opentok.android.SessionRooms;
 
 /**
  * Stand-in for the care platform and the clinic host (the app's settings care.platform.url and
@@ -57,7 +60,8 @@ import okio.Buffer;
  * stand-in"); in-process: CarePlatformServer.start(0).url().
  *
  * The staff's part comes only from the entry POST {url}/stand-in/staff, whose plain-text body is one
- * command line; it answers 200 with a short text, or 400 with this usage:
+ * command line; it answers 200 with a short text, or 400 with this usage (a conversation_id may be "last", the
+ * conversation started last):
  *   conversations                                 every conversation: id, account, category, state, staff, messages
  *   message <conversation_id> <text...>           a staff message (assigns the first seeded staff member if none is)
  *   typing <conversation_id> [milliseconds]       the staff member types (3000 ms unless given)
@@ -68,14 +72,28 @@ import okio.Buffer;
  *                                                 a booking offered (state created; the user's booking answer confirms it)
  *   call <conversation_id>                        the staff member calls, or picks up the user's dialing call
  *   hangup <conversation_id>                      the call ends
+ *   drop <conversation_id>                        the app's connection to the call's video session drops
  *   assign <conversation_id> <staff_id>           the conversation is assigned to a staff member
  *   payment <conversation_id> <pending|succeeded|failed>
  *                                                 the conversation's payment status
  *   file <conversation_id> <document>             a staff message carrying a seeded document (e.g. letter.pdf)
  *   close <conversation_id>                       the staff member closes the conversation
  *   mail                                          the e-mails the platform sent (the verification links)
+ *   read <conversation_id>                        the messages as the assigned staff member reads them (encrypted ones decrypted)
+ *   keys                                          the encryption service's accounts (the app's device keys, the staff's)
+ *   revoke-keys <e-mail>                          the encryption service revokes the device keys of that account
+ *
+ * A command after which the platform would send the account's devices a push (a staff message, a call ringing or
+ * ending) ends its answer with a line "push {json}" per push, for whoever plays the push service (the start runner
+ * delivers them).
+ *
+ * In a conversation whose user consented to encryption (POST /e2ee/sessions/assign), the staff's messages are encrypted
+ * with the conversation's session by the staff member's device at the encryption service (mobilesdk.KeyServer, which the
+ * app's SDK reaches in this process). GET /stand-in/remote-config answers the remote configuration (seed's remote_config).
  */
 public final class CarePlatformServer {
+    /** The video service's key that the call answer hands the app with the call's session (the video SDK stand-in takes any). */
+    private static final String VIDEO_API_KEY = "care-platform-video";
     private static final Logger SERVER_LOG = Logger.getLogger(MockWebServer.class.getName());
     private static final DateTimeFormatter ISO = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
     private static final String USAGE = "usage:\n"
@@ -86,11 +104,15 @@ public final class CarePlatformServer {
             + "  booking <conversation_id> <minutes from now> [<duration minutes>]\n"
             + "  call <conversation_id>\n"
             + "  hangup <conversation_id>\n"
+            + "  drop <conversation_id>\n"
             + "  assign <conversation_id> <staff_id>\n"
             + "  payment <conversation_id> <pending|succeeded|failed>\n"
             + "  file <conversation_id> <document>\n"
             + "  close <conversation_id>\n"
-            + "  mail\n";
+            + "  mail\n"
+            + "  read <conversation_id>\n"
+            + "  keys\n"
+            + "  revoke-keys <e-mail>\n";
 
     /** The kinds of question a reply (JSON with message_id) answers: the bot's widgets and the booking offer. */
     private static final List<String> WIDGETS = List.of("text", "choice", "multiple_choice", "address", "prescription", "profile", "upload", "booking");
@@ -105,6 +127,9 @@ public final class CarePlatformServer {
     private final ZoneId zone;
     private final Map<String, JsonObject> staff = new LinkedHashMap<>();
     private final Map<String, JsonObject> documents = new LinkedHashMap<>();
+    private final JsonObject remoteConfig;
+    /** The staff members' devices at the encryption service, by staff id. */
+    private final Map<String, Device> staffDevices = new HashMap<>();
     /** The account the itsme stand-in signs in: the first seeded one. */
     private final String seededAccount;
 
@@ -338,7 +363,19 @@ public final class CarePlatformServer {
             accounts.put(account.id(), account);
         }
         seededAccount = accounts.keySet().iterator().next();
+        remoteConfig = seed.has("remote_config") ? seed.getAsJsonObject("remote_config") : new JsonObject();
         random.nextBytes(jwtKey);
+        KeyServer.INSTANCE.trustSignupKey(jwtKey);
+        for (JsonObject member : staff.values()) {
+            JsonObject metadata = member.getAsJsonObject("metadata");
+            String encryption = metadata == null ? null : string(metadata, "encryption");
+            if (encryption == null) continue;
+            try {
+                staffDevices.put(string(member, "id"), Device.registered(string(JsonParser.parseString(encryption).getAsJsonObject(), "caldenix_id"), string(member, "name")));
+            } catch (java.security.GeneralSecurityException e) {
+                throw new IOException(e);
+            }
+        }
     }
 
     /** Starts the stand-in on 127.0.0.1 at port (0 = a free port). */
@@ -403,6 +440,7 @@ public final class CarePlatformServer {
         if (is(c, "GET", "/files/*")) return file(c.args[0]);
         if (is(c, "GET", "/documents/*")) return document(c.args[0]);
         if (is(c, "POST", "/stand-in/staff")) return staffEntry(c.text().trim());
+        if (is(c, "GET", "/stand-in/remote-config")) return ok(obj("entries", remoteConfig));
         if (is(c, "GET", "/eventstream")) {
             Account account = account(c);
             return new MockResponse().withWebSocketUpgrade(new Client(account.id()));
@@ -1076,7 +1114,7 @@ public final class CarePlatformServer {
 
     private static JsonObject callJson(Conversation v) {
         return obj("type", "video", "state", obj("call_id", v.callId, "conversation_id", v.id, "status", v.callStatus,
-                "session_id", v.callSession, "token", v.callToken));
+                "session_id", v.callSession, "token", v.callToken, "api_key", VIDEO_API_KEY));
     }
 
     private void newCall(Conversation v, String status) {
@@ -1100,6 +1138,7 @@ public final class CarePlatformServer {
             v.callStatus = "inactive";
         } else if ("ended".equals(status) || "hangup".equals(status)) {
             v.callStatus = "inactive";
+            if (v.callSession != null && v.staffId != null) SessionRooms.leave(v.callSession, v.staffId);
         } else {
             throw invalid("status");
         }
@@ -1216,6 +1255,14 @@ public final class CarePlatformServer {
         String command = words[0];
         if (command.equals("conversations")) return text(200, listConversations());
         if (command.equals("mail")) return text(200, outbox.isEmpty() ? "no e-mails sent\n" : String.join("\n", outbox) + "\n");
+        if (command.equals("keys")) return text(200, KeyServer.INSTANCE.describe());
+        if (command.equals("revoke-keys") && words.length > 1) return revokeKeys(words[1]);
+        // "last" names the conversation started last, so a command file can play the staff's part without knowing its id.
+        if (words.length >= 2 && words[1].equals("last")) {
+            Conversation newest = null;
+            for (Conversation v : conversations.values()) if (newest == null || v.created.isAfter(newest.created)) newest = v;
+            if (newest != null) words[1] = newest.id;
+        }
         if (words.length < 2 || !conversations.containsKey(words[1])) {
             return text(400, (words.length >= 2 ? "no conversation " + words[1] + "\n" : "") + USAGE);
         }
@@ -1223,16 +1270,22 @@ public final class CarePlatformServer {
             return staffCommand(command, conversations.get(words[1]), words.length > 2 ? words[2].trim() : "");
         } catch (NumberFormatException e) {
             return text(400, USAGE);
+        } catch (Exception e) {
+            return text(409, "the encryption service refused: " + e.getMessage() + "\n");
         }
     }
 
-    private MockResponse staffCommand(String command, Conversation v, String rest) {
+    private MockResponse staffCommand(String command, Conversation v, String rest) throws Exception {
         String[] args = rest.isEmpty() ? new String[0] : rest.split("\\s+");
         switch (command) {
             case "message":
                 if (rest.isEmpty()) break;
-                JsonObject message = add(v, "chat", rest, staffOf(v), null);
-                return text(200, "message " + string(message, "id") + " from " + v.staffId + " in " + v.id + "\n");
+                String from = staffOf(v);
+                JsonObject message = add(v, "chat", v.encryption == null ? rest : staffSession(v).encryptMessage(rest), from, null);
+                return text(200, "message " + string(message, "id") + " from " + v.staffId + " in " + v.id + (v.encryption == null ? "" : " (encrypted)") + "\n"
+                        + push(obj("type", "new_message", "conversation_id", v.id, "sender_id", from, "sender_name", staffName(from), "body", rest)));
+            case "read":
+                return text(200, read(v));
             case "typing":
                 int duration = args.length > 0 ? Integer.parseInt(args[0]) : 3000;
                 emit(v, obj("type", "typing", "conversation_id", v.id, "created_by_id", staffOf(v), "duration", duration));
@@ -1252,11 +1305,19 @@ public final class CarePlatformServer {
                     return text(200, "the call in " + v.id + " is " + v.callStatus + " already\n");
                 }
                 emit(v, obj("type", "call", "conversation_id", v.id, "call_id", v.callId, "status", v.callStatus, "session_id", v.callSession, "created_by_id", staffOf(v)));
-                return text(200, "call " + v.callId + " in " + v.id + " is " + v.callStatus + "\n");
+                // The staff member's video connects to the call's session: at once for a call the user dialed, else as it rings.
+                SessionRooms.join(v.callSession, v.staffId);
+                return text(200, "call " + v.callId + " in " + v.id + " is " + v.callStatus + "\n" + (!v.callStatus.equals("incoming") ? ""
+                        : push(obj("type", "call_incoming", "conversation_id", v.id, "call_id", v.callId, "session_id", v.callSession, "caller_id", v.staffId, "sender_name", staffName(v.staffId)))));
             case "hangup":
                 v.callStatus = "inactive";
+                if (v.callSession != null) SessionRooms.leave(v.callSession, staffOf(v));
                 emit(v, obj("type", "call", "conversation_id", v.id, "call_id", v.callId, "status", v.callStatus));
-                return text(200, "call " + v.callId + " in " + v.id + " ended\n");
+                return text(200, "call " + v.callId + " in " + v.id + " ended\n" + push(obj("type", "call_ended", "conversation_id", v.id, "call_id", v.callId)));
+            case "drop":
+                if (v.callSession == null) return text(200, "no call in " + v.id + "\n");
+                SessionRooms.dropConnection(v.callSession);
+                return text(200, "the app's connection to call " + v.callId + " dropped\n");
             case "assign":
                 if (args.length < 1 || !staff.containsKey(args[0])) return text(400, "staff ids: " + staff.keySet() + "\n" + USAGE);
                 assign(v, args[0]);
@@ -1285,6 +1346,50 @@ public final class CarePlatformServer {
         return text(400, USAGE);
     }
 
+    /** The conversation's session as the assigned staff member's device retrieves it. */
+    private Device.Session staffSession(Conversation v) throws Exception {
+        Device device = staffDevices.get(v.staffId);
+        if (device == null) throw new Exception("NO_ACCOUNT: " + v.staffId + " has no encryption account");
+        return device.retrieve(string(v.encryption, "current_session_id"), true, 0);
+    }
+
+    /** Each message as the assigned staff member reads it: encrypted texts and files decrypted with its device. */
+    private String read(Conversation v) {
+        StringBuilder out = new StringBuilder();
+        for (JsonObject m : v.messages) {
+            out.append(string(m, "id")).append(' ').append(string(m, "created_by")).append(' ').append(string(m, "type")).append(": ");
+            String text = string(m, "text");
+            JsonObject data = m.has("data") && m.get("data").isJsonObject() ? m.getAsJsonObject("data") : null;
+            Upload upload = data == null || string(data, "key") == null ? null : uploads.get(string(data, "key"));
+            try {
+                if (text != null && text.startsWith("{\"data\"")) {
+                    String sessionId = Device.sessionIdOfMessage(text);
+                    out.append(staffDevices.get(v.staffId).retrieve(sessionId, true, 0).decryptMessage(text)).append(" (decrypted)");
+                } else if (upload != null && upload.bytes != null) {
+                    out.append(upload.fileName == null ? "file" : upload.fileName).append(", ").append(upload.bytes.length).append(" bytes");
+                    String sessionId = Device.sessionIdOfFile(upload.bytes);
+                    Object[] clear = staffDevices.get(v.staffId).retrieve(sessionId, true, 0).decryptFile(upload.bytes);
+                    out.append(", decrypted: ").append(clear[0]).append(", ").append(((byte[]) clear[1]).length).append(" bytes");
+                } else {
+                    out.append(text);
+                }
+            } catch (Exception e) {
+                out.append(text == null ? "" : text).append(" (").append(e.getMessage()).append(")");
+            }
+            out.append('\n');
+        }
+        return out.length() == 0 ? "no messages in " + v.id + "\n" : out.toString();
+    }
+
+    private MockResponse revokeKeys(String email) {
+        for (Account a : accounts.values()) {
+            if (email.equalsIgnoreCase(string(a.json, "email"))) {
+                return text(200, "revoked " + KeyServer.INSTANCE.revoke(a.userId()) + " device key(s) of " + email + "\n");
+            }
+        }
+        return text(400, "no account " + email + "\n");
+    }
+
     private String listConversations() {
         StringBuilder out = new StringBuilder();
         for (Conversation v : conversations.values()) {
@@ -1295,6 +1400,18 @@ public final class CarePlatformServer {
     }
 
     /** The staff member who speaks in the conversation: the assigned one, else the first seeded one takes it. */
+    /**
+     * A push the platform sends the account's devices: the answer's line "push {json}", which whoever delivers the
+     * push service's messages hands on (the start runner delivers it to the app's push service).
+     */
+    private static String push(JsonObject message) {
+        return "push " + message + "\n";
+    }
+
+    private String staffName(String staffId) {
+        return string(staff.get(staffId), "name");
+    }
+
     private String staffOf(Conversation v) {
         if (v.staffId == null) assign(v, staff.keySet().iterator().next());
         return v.staffId;

@@ -8,4 +8,13 @@ abstract class ChatScreenEvents {
      * reference.
      */
     class CancelReason(@JvmField val id: String)
+
+    /** Why the user cancels a conversation: the four reasons the cancel screen (CancelConversationReasons) offers. */
+    enum class CancelConversationReason { NO_LONGER_NEEDED, WAIT_TOO_LONG, HELPED_ELSEWHERE, OTHER }
+
+    /** The call screen, shown for a ringing call. */
+    object IncomingCallScreen : ChatScreenEvents()
+
+    /** The call screen, shown for a call on its way to the staff. */
+    object OutgoingCallScreen : ChatScreenEvents()
 }

@@ -15,6 +15,7 @@ import unnamed.ConversationFragment
 import unnamed.Logger
 import unnamed.NavigationEvent
 import unnamed.OverlayDialogFragment
+import unnamed.ProximusProfileFragment
 import unnamed.ReviewCompleteListener
 import unnamed.StartFragment
 import unnamed.rootView
@@ -87,6 +88,8 @@ class EventCollector(
                         }
                     }
                 }
+                // The profile tab's screen.
+                is MainEvent.ShowProfile -> activity.navigator.navigateToFragment(ProximusProfileFragment(), null, true, false)
                 is MainEvent.RequestReview -> {
                     val googlePlayUtil = activity.googlePlayUtil
                     val reviewManager = ReviewManagerFactory.create(googlePlayUtil.context)
@@ -95,7 +98,7 @@ class EventCollector(
                     // result later.
                     request.addOnCompleteListener(ReviewCompleteListener(reviewManager, googlePlayUtil))
                 }
-                is MainEvent.OpenFile -> activity.navigator.onFileDownload(value.url, value.name, value.type)
+                is MainEvent.OpenFile -> activity.navigator.onFileDownload(value.conversationId, value.url, value.fileName)
                 is MainEvent.OpenConversationById -> {
                     // The conversation is shown as a dialog and takes both ids from its arguments
                     // bundle.

@@ -291,6 +291,7 @@ public interface MainEvent {
     record OpenMeeting(String meetingId) implements MainEvent {}
     record OpenLogin(boolean fromCarealot) implements MainEvent {}
     record ShowHome(int tab) implements MainEvent {}
+    record ShowProfile() implements MainEvent { public static final ShowProfile INSTANCE = new ShowProfile(); }
     record OpenActionLink(String url, String buttonId) implements MainEvent {}
     record OpenFaq() implements MainEvent { public static final OpenFaq INSTANCE = new OpenFaq(); }
     record OpenUrl(String url) implements MainEvent {}
@@ -314,7 +315,7 @@ public interface MainEvent {
     record OpenConversation(String id) implements MainEvent {}
     record Navigate(Object event) implements MainEvent {}
     record RequestReview() implements MainEvent {}
-    record OpenFile(String url, String name, String type) implements MainEvent {}
+    record OpenFile(String conversationId, String url, String fileName) implements MainEvent {}
     record OpenConversationById(String conversationId, String parentId) implements MainEvent {}
     record ShowError(unnamed.SearchSummary message, boolean canBeRetried, boolean isLastTry) implements MainEvent {}
     record ShowMaintenance(String message) implements MainEvent {}
