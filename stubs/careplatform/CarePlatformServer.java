@@ -61,6 +61,7 @@ import okio.Buffer;
  * The staff's part comes only from the entry POST {url}/stand-in/staff, whose plain-text body is one
  * command line; it answers 200 with a short text, or 400 with this usage:
  *   conversations                                 every conversation: id, account, category, state, staff, messages
+ *   (a <conversation_id> may be "last": the conversation started last)
  *   message <conversation_id> <text...>           a staff message (assigns the first seeded staff member if none is)
  *   typing <conversation_id> [milliseconds]       the staff member types (3000 ms unless given)
  *   bot <conversation_id> <kind> <question...> [| <option> | <option> ...]
@@ -102,7 +103,8 @@ public final class CarePlatformServer {
             + "  mail\n"
             + "  read <conversation_id>\n"
             + "  keys\n"
-            + "  revoke-keys <e-mail>\n";
+            + "  revoke-keys <e-mail>\n"
+            + "(a <conversation_id> may be \"last\", the conversation started last)\n";
 
     /** The kinds of question a reply (JSON with message_id) answers: the bot's widgets and the booking offer. */
     private static final List<String> WIDGETS = List.of("text", "choice", "multiple_choice", "address", "prescription", "profile", "upload", "booking");
@@ -949,8 +951,8 @@ public final class CarePlatformServer {
         }
         JsonObject reply = c.json();
         JsonObject question = question(v, string(reply, "message_id"));
+        // No keys: the user skipped the upload question.
         JsonArray keys = reply.has("keys") ? reply.getAsJsonArray("keys") : new JsonArray();
-        if (keys.size() == 0) throw invalid("keys");
         for (JsonElement key : keys) uploaded(v, key.getAsString());
         JsonObject data = obj("keys", keys, "parent_id", Integer.parseInt(string(question, "id")));
         JsonObject answer = add(v, string(question, "type") + ".reply", null, a.userId(), data);
@@ -1246,6 +1248,8 @@ public final class CarePlatformServer {
         if (command.equals("mail")) return text(200, outbox.isEmpty() ? "no e-mails sent\n" : String.join("\n", outbox) + "\n");
         if (command.equals("keys")) return text(200, KeyServer.INSTANCE.describe());
         if (command.equals("revoke-keys") && words.length > 1) return revokeKeys(words[1]);
+        // "last" names the conversation started last (a command file does not know the ids the platform gives).
+        if (words.length >= 2 && words[1].equals("last") && !conversations.isEmpty()) words[1] = new ArrayList<>(conversations.keySet()).get(conversations.size() - 1);
         if (words.length < 2 || !conversations.containsKey(words[1])) {
             return text(400, (words.length >= 2 ? "no conversation " + words[1] + "\n" : "") + USAGE);
         }

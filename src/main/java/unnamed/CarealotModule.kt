@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
@@ -78,6 +79,8 @@ object CarealotModule {
                 VideoSessionService(androidContext()), get(), EncryptionHelper(), get(),
             )
         }
+        // The prescription search screen's view model, for the bot's prescription question its fragment's "widgetId" names.
+        module.viewModel { PrescriptionSearchViewModel(get<SavedStateHandle>()["widgetId"] ?: 0, ChatBotServiceImpl(get()), RecentMedicinesStore(androidContext(), Json), ErrorMapper()) }
         // The booking screen's view model, a new one per screen, as the SDK's view model module (DiModuleFunction) declares it.
         module.single { LoggerService() }
         module.single<ChatService> { ChatBotServiceImpl(get()) }

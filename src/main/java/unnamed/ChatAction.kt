@@ -43,6 +43,9 @@ sealed class ChatAction {
     /** The attachment key (named fileName) of a message was clicked, to be shown. */
     data class AttachmentClicked(val key: String, val fileName: String) : ChatAction()
 
+    /** The attachment key (named fileName) of a message is to be saved to Downloads. */
+    data class SaveAttachment(val key: String, val fileName: String) : ChatAction()
+
     /** The upload uploadId in the conversation conversationKey is skipped. */
     data class SkipUpload(val conversationKey: String, val uploadId: String) : ChatAction()
 }

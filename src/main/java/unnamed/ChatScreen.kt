@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -20,8 +21,10 @@ import se.elnefen.app.R
  * and the field where the user writes a text and sends it.
  */
 @Composable
-fun ChatScreen(viewModel: ChatV2ViewModel) {
+fun ChatScreen(viewModel: ChatV2ViewModel, snackbars: SnackbarHostState? = null) {
     val messages by viewModel.chatMessages.collectAsState()
+    // The answers the user gave to the bot's questions, shown until the platform has them.
+    val answers by viewModel.messageStore.messages.collectAsState()
     val typing by viewModel.typing.collectAsState()
     val state by viewModel.conversationState.collectAsState()
     val rating by viewModel.ratingState.collectAsState()
@@ -35,9 +38,23 @@ fun ChatScreen(viewModel: ChatV2ViewModel) {
     ChatGroup("chat") {
         if (!closed && cancelStep == 0) ChatGroup("header") { ChatButton(stringResource(R.string.chat_cancel_entry)) { cancelStep = 1 } }
         for (message in messages) {
-            key(message.count, message) { ChatMessageRow(message) { url -> viewModel.navigationEvents.emitEvent(ChatEvent.UrlClicked(url, UrlOrigin.MESSAGE_LINK)) } }
+            // A widget keeps what the user entered in it over the reloads of the messages.
+            key(message.count, if (message is ChatTextMessage) message else message.javaClass) {
+                if (message is ChatTextMessage) {
+                    ChatMessageRow(message) { url -> viewModel.navigationEvents.emitEvent(ChatEvent.UrlClicked(url, UrlOrigin.MESSAGE_LINK)) }
+                } else {
+                    WidgetMessageRow(message, messages, answers, viewModel)
+                }
+            }
         }
         if (typing) ChatText(stringResource(R.string.chat_typing))
+        // The snackbar the screen shows (a refused permission's settings prompt), with its action.
+        snackbars?.currentSnackbarData?.let { snackbar ->
+            ChatGroup("snackbar") {
+                ChatText(snackbar.message)
+                snackbar.actionLabel?.let { ChatButton(it) { snackbar.performAction() } }
+            }
+        }
         queue?.let { if (!closed) QueueCard(it, viewModel) }
         if (closed) {
             // A closed conversation asks for a rating, and for feedback after a negative one.
@@ -61,9 +78,16 @@ fun ChatScreen(viewModel: ChatV2ViewModel) {
             ChatGroup("input") {
                 ChatField(text, stringResource(R.string.chat_message_hint)) { text = it }
                 ChatButton(stringResource(R.string.chat_send), text.isNotBlank()) {
-                    viewModel.onAction(ChatAction.SendText(text.trim()))
+                    // The bot's open text question, when there is one, takes the text as its answer.
+                    val question = openTextQuestion(messages, answers)
+                    if (question != null) {
+                        viewModel.answer(ChatInput.TextInput(question.id.toString(), viewModel.conversationId, text.trim()))
+                    } else {
+                        viewModel.onAction(ChatAction.SendText(text.trim()))
+                    }
                     text = ""
                 }
+                ChatButton(stringResource(R.string.chat_add_picture)) { viewModel.pickPictures(null) }
             }
         }
     }

@@ -4,6 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material.DrawerState
+import androidx.compose.material.DrawerValue
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -11,6 +18,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import se.elnefen.app.R
 import se.elnefen.carealot.internal.chat.ChatContainerFragment
 
 internal class ChatV2Fragment : BaseInfoDialogFragment(0), KoinComponent {
@@ -28,8 +36,35 @@ internal class ChatV2Fragment : BaseInfoDialogFragment(0), KoinComponent {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return composeView {
             CarealotTheme {
-                ChatScreen(viewModel = chatViewModel)
+                ChatScreen(viewModel = chatViewModel, snackbars = scaffoldState.snackbarHostState)
             }
+        }
+    }
+
+    /** The gallery permission's request; its answer goes to the chat (PermissionResultHandler: granted, the chooser opens). */
+    private val galleryPermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+        PermissionResultHandler(requireActivity(), CoroutineScopeImpl(lifecycleScope.coroutineContext), scaffoldState, requireContext(), chatViewModel).invoke(granted)
+    }
+
+    /** The chooser of pictures; those picked are sent (or answer the bot's upload question). */
+    private val pictureChooser = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        chatViewModel.onAction(ChatAction.ImageUrisSelected(uris))
+    }
+
+    /** Where the chat shows its snackbars (the settings prompt of a refused permission). */
+    private val scaffoldState = ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())
+
+    /** What the chat asks of its screen once (ChatV2ViewModel.effects). */
+    private fun onEffect(effect: ChatV2Effect) {
+        when (effect) {
+            ChatV2Effect.RequestGalleryPermission -> galleryPermission.launch(arrayOf(GALLERY_PERMISSION))
+            ChatV2Effect.PickPictures -> pictureChooser.launch("image/*")
+            // The medicine search opens over the chat; the medicine chosen there comes back through the container (eventFlow).
+            is ChatV2Effect.SearchMedicine -> requireChatContainer().parentFragmentManager.beginTransaction()
+                .replace(requireChatContainer().id, PrescriptionFragment().apply { arguments = bundleOf("widgetId" to effect.widgetId) })
+                .addToBackStack(null)
+                .commit()
+            is ChatV2Effect.ShowAttachment -> Logger.info("ChatV2Fragment: showing ${effect.fileName}")
         }
     }
 
@@ -44,6 +79,14 @@ internal class ChatV2Fragment : BaseInfoDialogFragment(0), KoinComponent {
             // Collection starts each time the view reaches STARTED and is cancelled below it, so
             // no events are collected while stopped.
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { for (effect in chatViewModel.effects) onEffect(effect) }
+                // Each attachment saved (or not) to Downloads is told in a toast.
+                launch {
+                    for (result in chatViewModel.downloader.channel) {
+                        val text = if (result is AttachmentDownloader.DownloadResult.Success) R.string.chat_attachment_saved else R.string.chat_attachment_not_saved
+                        Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
+                    }
+                }
                 launch {
                     // Each container event becomes a MedicineSelected action carrying its widget
                     // id, so the selection is applied to the matching widget.
@@ -61,3 +104,7 @@ internal class ChatV2Fragment : BaseInfoDialogFragment(0), KoinComponent {
         }
     }
 }
+
+/** The permission that lets the chat read the gallery's pictures (READ_EXTERNAL_STORAGE before API 33). */
+private val GALLERY_PERMISSION =
+    if (android.os.Build.VERSION.SDK_INT >= 33) android.Manifest.permission.READ_MEDIA_IMAGES else android.Manifest.permission.READ_EXTERNAL_STORAGE

@@ -151,6 +151,28 @@ class ChatV2ViewModel(
 
     fun handleError(error: Throwable?) = Logger.logError("Chat: $error")
 
+    /** Hands an answer to a bot question (a widget's) to the message sender, which posts it. */
+    fun answer(input: ChatInput) {
+        viewModelScope.launch { messageSender.handleInput(input) }
+    }
+
+    /** Sends again an answer whose sending failed. */
+    fun resend(answer: UndoableMessage) {
+        viewModelScope.launch { messageSender.handleMessage(conversationId, answer) }
+    }
+
+    /** The bot's upload question whose pictures the user is picking, or null when the picked pictures go to the conversation as they are. */
+    var uploadQuestion: String? = null
+
+    /** The user picks pictures from the gallery (once its permission is granted), for the upload question questionId or, without one, to send them. */
+    fun pickPictures(questionId: String?) {
+        uploadQuestion = questionId
+        sendEffect(ChatV2Effect.RequestGalleryPermission)
+    }
+
+    /** Saves attachments to Downloads; each result comes on its channel. */
+    val downloader by lazy { AttachmentDownloader(get(), viewModelScope) }
+
     /** Loads the conversation's messages from the backend and shows them. */
     suspend fun openConversation() {
         repository.loadMessages(conversationId)
@@ -193,8 +215,24 @@ class ChatV2ViewModel(
                 repository.sendMessage(OutgoingMessage(conversationId, action.text, UUID.randomUUID().toString())) { Logger.logError("${it.message}") }
                 chatMessages.value = repository.getDisplayMessages(conversationId, false)
             }
-            is ChatAction.ImageUrisSelected -> action.imageUris.forEach { uploadImage(photoFileHelper.copyGalleryPictureToCache(it)) }
+            ChatAction.PermissionsGranted -> sendEffect(ChatV2Effect.PickPictures)
+            is ChatAction.ImageUrisSelected -> {
+                val question = uploadQuestion.also { uploadQuestion = null }
+                if (question == null) {
+                    action.imageUris.forEach { uploadImage(photoFileHelper.copyGalleryPictureToCache(it)) }
+                } else if (action.imageUris.isNotEmpty()) {
+                    // The pictures answer the bot's upload question.
+                    val pictures = action.imageUris.map { photoFileHelper.copyGalleryPictureToCache(it) }
+                    messageSender.handleInput(ChatInput.UploadInput(conversationId, question, pictures.map { UploadItem(conversationId, it.name, it.path) }))
+                }
+            }
+            // A skipped upload question is answered with no pictures.
+            is ChatAction.SkipUpload -> messageSender.sendUploadReply(ChatInput.UploadInput(action.conversationKey, action.uploadId, emptyList()))
             is ChatAction.AttachmentClicked -> AttachmentClickContinuation2(this, action.key, action.fileName).run()
+            is ChatAction.SaveAttachment -> when (val url = repository.fetchDataUrl(conversationId, action.key)) {
+                is ResultWrapper.Success -> downloader.download(url.value, action.fileName)
+                is ResultWrapper.Failure -> handleError(url.throwable)
+            }
             else -> Logger.info("ChatV2ViewModel: $action not handled")
         }
     }

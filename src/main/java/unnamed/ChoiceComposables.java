@@ -25,7 +25,7 @@ public final class ChoiceComposables {
         }
         Modifier sizedModifier = androidx.compose.foundation.layout.S.I(androidx.compose.animation.V.Code(modifier, null, 3), 1.0f);
         restartComposer.A(129816000);
-        ProvidableCompositionLocal localSpacing = SpacingKt.LocalSpacing;
+        Object localSpacing = SpacingLocal.LOCAL;
         Spacing spacing = (Spacing) restartComposer.m(localSpacing);
         restartComposer.P(false);
         Modifier paddedModifier = androidx.compose.foundation.layout.C.F(sizedModifier, 0.0f, spacing.verticalInset, 1);
@@ -75,7 +75,7 @@ public final class ChoiceComposables {
             restartComposer.P(false);
             float f2 = spacing3.gap;
             BiasAlignment.Horizontal code2 = Alignment.Companion.End;
-            I50.Code(rowModifier, new Arrangement.SpacedAligned(f2, true, new AlignmentAdapter(code2)), dS, 0, 0, null, ComposableLambdas.I(1396313396, restartComposer, new v90() {
+            FlowLayout.FlowRow(rowModifier, new Arrangement.SpacedAligned(f2, true, new AlignmentAdapter(code2)), dS, 0, 0, null, ComposableLambdas.I(1396313396, restartComposer, new v90() {
                 @Override
                 public final Object C(Object obj, Object obj2, Object obj3) {
                     U50 flowRowScope = (U50) obj;

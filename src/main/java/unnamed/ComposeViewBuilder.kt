@@ -16,3 +16,6 @@ object ComposeViewBuilder {
         return FragmentComposeViews.createComposeView(fragment, hosted)
     }
 }
+
+/** The same as a fragment's own call (the prescription search screen's). */
+fun Fragment.createComposeView(content: @Composable () -> Unit): View = ComposeViewBuilder.build(this, content)

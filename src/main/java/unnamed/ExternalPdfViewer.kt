@@ -14,6 +14,7 @@ object ExternalPdfViewer {
             // The viewer reads the file through the app's FileProvider uri.
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
+        if (context.packageManager.queryIntentActivities(intent, 0).isEmpty()) return false
         return try {
             context.startActivity(intent)
             true

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class FileAttachmentRowKt {
             }
             Modifier fillModifier = androidx.compose.foundation.layout.S.I(modifier, 1.0F);
             startedComposer.startReplaceableGroup(129816000);
-            CompositionLocal spacingLocal = SpacingLocals.LocalSpacing;
+            Object spacingLocal = SpacingLocal.LOCAL;
             // Each CompositionLocal read sits in its own replaceable group under the same key.
             // Both reads yield itemSpacing.
             Spacing spacing = (Spacing) startedComposer.consume(spacingLocal);
@@ -53,7 +52,7 @@ public final class FileAttachmentRowKt {
             Spacing spacing1 = (Spacing) startedComposer.consume(spacingLocal);
             startedComposer.end(false);
             float bottomPadding = spacing1.itemSpacing;
-            Modifier paddedModifier = androidx.compose.foundation.layout.C.L(fillModifier, 0.0F, topPadding, ResourceLoaders.dimensionResource(2131099733, startedComposer), bottomPadding, 1);
+            Modifier paddedModifier = androidx.compose.foundation.layout.C.L(fillModifier, 0.0F, topPadding, DimenResources.get(2131099733, startedComposer), bottomPadding, 1);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = startedComposer.compoundKeyHash;
             CompositionLocalMap locals = startedComposer.currentCompositionLocals();
@@ -73,14 +72,14 @@ public final class FileAttachmentRowKt {
             UiNode.Setter setKeyHash = UiNode.NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (startedComposer.inserting || !Intrinsics.areEqual(startedComposer.rememberedValue(), keyHash)) {
-                ComposerHelpers.applyKeyHash(keyHash, startedComposer, keyHash, setKeyHash);
+                NodeUpdater.updateKeyHash(keyHash, startedComposer, keyHash, setKeyHash);
             }
             NodeUpdater.set(startedComposer, UiNode.NodeOps.setModifier, materialized);
             Shape shape = GroupShapes.shapeFor(GroupPosition.NOT_IN_GROUP, false);
             startedComposer.startReplaceableGroup(1911301531);
-            ThemeColors themeColors = (ThemeColors) startedComposer.consume(ThemeColorLocals.LocalThemeColors);
+            ExtendedColors themeColors = (ExtendedColors) startedComposer.consume(ExtendedColorsKt.LocalExtendedColors);
             startedComposer.end(false);
-            long surfaceColor = themeColors.surfaceColor;
+            long surfaceColor = themeColors.surface;
             // Clickable surface holding a row with the attachment icon and the file name
             Surfaces.surface(androidx.compose.foundation.V.I(7, attachmentClicked, companion, null, false), shape, surfaceColor, 0,
                     ComposableLambdas.rememberComposableLambda(1311485329, startedComposer, new Function2() {
@@ -92,7 +91,7 @@ public final class FileAttachmentRowKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && rowComposer.skipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        AlignmentAxis.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         Modifier.Companion rowCompanion = Modifier.Companion.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.C.C(rowCompanion, AppTheme.spacing(rowComposer).contentPadding);
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, rowComposer, 48);
@@ -116,19 +115,19 @@ public final class FileAttachmentRowKt {
                         NodeUpdater.set(rowComposer, UiNode.NodeOps.setLocals, rowLocals);
                         UiNode.Setter rowSetKeyHash = UiNode.NodeOps.setKeyHash;
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
-                            NodeHelpers.applyKeyHash(rowKeyHash, rowComposer, rowKeyHash, rowSetKeyHash);
+                            NodeUpdater.updateKeyHash(rowKeyHash, rowComposer, rowKeyHash, rowSetKeyHash);
                         }
                         NodeUpdater.set(rowComposer, UiNode.NodeOps.setModifier, rowMaterialized);
                         Painter icon = PainterResources.painterResource(2131165373, rowComposer, 0);
-                        long iconTint = Palette.iconTint;
-                        Icons.icon(icon, null,
+                        long iconTint = AppTheme.colors(rowComposer).iconTint;
+                        mf0.V(icon, null,
                                 androidx.compose.foundation.layout.S.D(androidx.compose.foundation.layout.C.L(rowCompanion,
                                 0.0F, AppTheme.spacing(rowComposer).itemSpacing, 0.0F, AppTheme.spacing(rowComposer).itemSpacing, 5), 70), iconTint, rowComposer, 3128, 0);
                         Modifier textModifier = androidx.compose.foundation.layout.C.L(rowCompanion, AppTheme.spacing(rowComposer).itemSpacing, 0.0F, AppTheme.spacing(rowComposer).itemSpacing, 0.0F, 10);
                         long textColor = AppTheme.colors(rowComposer).textPrimary;
                         TextStyle textStyle = AppTheme.typography(rowComposer).body;
                         Rm1 textAlign = new Rm1(3);
-                        Texts.text(fileName, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, rowComposer, 0, 0,
+                        TextComposables.Text(fileName, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, rowComposer, 0, 0,
                                 65016);
                         // Closes the row node opened above. end(true) below closes the outer node.
                         rowComposer.endNode();

@@ -18,12 +18,13 @@ class OpenPdfContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
      override suspend operator fun invoke(scope: CoroutineScope) {
-        // Only the repository fetch runs on IO; the rest resumes on the caller's dispatcher.
+        // The repository fetch runs on IO.
         val pdfFileWrapper = withContext(Dispatchers.IO) {
             helper.viewModelStore.getPdf(url, fileName)
         }
-        // Any non-success result ends here with no navigation and no effect.
-        if (pdfFileWrapper is ResultWrapper.Success) {
+        // Any non-success result ends here with no navigation and no effect. The launcher runs this on
+        // the IO dispatcher (MainScreenDependencies.extra); the screen is opened on the main thread.
+        if (pdfFileWrapper is ResultWrapper.Success) withContext(Dispatchers.Main) {
             val file = pdfFileWrapper.value
             val activity = helper.activity
             val uri = helper.viewModelStore.getUri(fileName).toString()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectChoiceAction implements Function0 {
+public final class SelectChoiceAction implements f90 {
     public final ChoiceOption item;
 
     public final MutableState clickedState;
@@ -19,7 +19,7 @@ public final class SelectChoiceAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object V() {
         final Function1 onSelectChoice = this.onSelectChoice;
         Intrinsics.checkNotNullParameter(onSelectChoice, "$onSelectChoice");
         final ChoiceOption item = this.item;

@@ -22,4 +22,7 @@ public final class Spacing {
     // The top and bottom padding of the conversation's rating card (RatingDialogs) = small; the gap
     // between two options of the postpone picker (PostponeComposables, itemGap) = small.
     public final float verticalPadding = small, itemGap = small;
+    // A bot choice widget (ChoiceComposables): its top and bottom padding (verticalInset), the space above
+    // its answers (topInset) and between two of them (gap) = small.
+    public final float verticalInset = small, topInset = small, gap = small;
 }

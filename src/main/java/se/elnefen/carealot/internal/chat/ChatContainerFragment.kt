@@ -9,7 +9,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import se.elnefen.app.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.ChatV2Fragment
 import unnamed.DeepLinkHandler2
 import unnamed.PrescriptionResult
@@ -21,8 +23,13 @@ import kotlin.coroutines.Continuation
  */
 class ChatContainerFragment : Fragment() {
 
-    /** Medicines chosen on the search screen; the chat applies each to the widget with its id. */
-    val eventFlow = MutableSharedFlow<PrescriptionResult>()
+    /**
+     * Medicines chosen on the search screen; the chat applies each to the widget with its id. The result
+     * comes while the chat's view is still being made again (the search screen was shown in its place), so
+     * each waits until the chat takes it.
+     */
+    private val results = Channel<PrescriptionResult>(Channel.BUFFERED)
+    val eventFlow: Flow<PrescriptionResult> = results.receiveAsFlow()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,7 +54,7 @@ class ChatContainerFragment : Fragment() {
         private val result: PrescriptionResult,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : suspend (CoroutineScope) -> Unit {
-        override suspend fun invoke(scope: CoroutineScope) = fragment.eventFlow.emit(result)
+        override suspend fun invoke(scope: CoroutineScope) = fragment.results.send(result)
     }
 }
 
