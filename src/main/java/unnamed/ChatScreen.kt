@@ -13,6 +13,7 @@ import android.util.Patterns
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import se.elnefen.app.R
 
@@ -100,7 +101,7 @@ private fun ChatMessageRow(message: CountedSource, onLink: (String) -> Unit) {
     ChatGroup("message") {
         ChatText(message.text)
         Patterns.WEB_URL.toRegex().findAll(message.text).forEach { link -> ChatButton(link.value) { onLink(link.value) } }
-        message.timestamp?.let { ChatText(it.format(DateTimeFormatter.ofPattern("HH:mm"))) }
+        message.timestamp?.let { ChatText(it.withZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"))) }
     }
 }
 

@@ -64,7 +64,18 @@ internal class ChatV2Fragment : BaseInfoDialogFragment(0), KoinComponent {
                 .replace(requireChatContainer().id, PrescriptionFragment().apply { arguments = bundleOf("widgetId" to effect.widgetId) })
                 .addToBackStack(null)
                 .commit()
-            is ChatV2Effect.ShowAttachment -> Logger.info("ChatV2Fragment: showing ${effect.fileName}")
+            // A picture opens in the image preview, over the chat (a PDF the app's viewer shows: ChatEventsCollector).
+            is ChatV2Effect.ShowAttachment -> {
+                val image = chatViewModel.chatMessages.value.filterIsInstance<ImageItem>().firstOrNull { it.fileName == effect.fileName }
+                if (image != null) {
+                    requireChatContainer().parentFragmentManager.beginTransaction()
+                        .replace(requireChatContainer().id, ImagePreviewDialogFragment().apply {
+                            arguments = bundleOf("conversationId" to chatViewModel.conversationId, "selectedImageId" to image.id)
+                        })
+                        .addToBackStack(null)
+                        .commit()
+                }
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
+import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import se.elnefen.app.R
@@ -45,7 +46,7 @@ object TimestampedItemKt {
     ) = composer.compose {
         ChatGroup("answer") {
             content.d(Composer.of(currentComposer), 0)
-            if (showTime) ChatText(created.format(DateTimeFormatter.ofPattern("HH:mm")))
+            if (showTime) ChatText(created.withZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm")))
         }
     }
 }
@@ -76,4 +77,33 @@ object GroupShapes {
     /** The shape of a cell at position (a cell in no group is a card). */
     @JvmStatic
     fun shapeFor(position: GroupPosition, inverted: Boolean): Shape = AppShapes(0).medium
+}
+
+/** Where the image preview puts its page counter (under the picture) and its close button (top end). */
+class LayoutAlignment {
+    object Companion {
+        @JvmField
+        val COUNTER_ALIGNMENT: Alignment = Alignment.Companion.BottomCenter
+
+        @JvmField
+        val CLOSE_ALIGNMENT: Alignment = Alignment.Companion.TopEnd
+    }
+}
+
+/** One page of the image preview: the picture images[page] (nothing is drawn: its name shows). */
+class ImagePageContent(private val images: List<*>, private val imageLoader: coil.ImageLoader, private val contentColor: Long) :
+    Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
+        val image = images[page as Int] as ImageItem
+        Composer.of(composer).compose { ChatGroup("image") { ChatText(image.fileName) } }
+        return UnitObject.INSTANCE
+    }
+}
+
+/** The close icon of the image preview. */
+class CloseIconContent(private val contentColor: Long) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        Composer.of(composer).compose { ChatText(stringResource(R.string.chat_close)) }
+        return UnitObject.INSTANCE
+    }
 }

@@ -79,4 +79,14 @@ public final class ColorConversions {
         // Each channel is weighted by its alpha share, and integer division truncates toward zero.
         return (topChannel * 255 * topAlpha + bottomChannel * bottomAlpha * (255 - topAlpha)) / (outAlpha * 255);
     }
+
+    /** The ARGB int of a packed colour (ColorValue keeps the sRGB ARGB bits in the upper half). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** The packed colour of an ARGB int. */
+    public static long fromArgb(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import se.elnefen.app.R
 
@@ -42,4 +43,13 @@ object IconButtons {
         onClick: Function0<*>, modifier: Modifier?, inverted: Boolean, size: ButtonSize?, contentDescription: String?, style: ButtonStyles?,
         composer: Composer, changed: Int, defaults: Int,
     ) = composer.compose { ChatButton(contentDescription ?: stringResource(R.string.chat_close)) { onClick.invoke() } }
+
+    /** An icon button showing content (its icon); onClick is told of a tap. */
+    @JvmStatic
+    fun iconButton(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, colors: Any?, content: ComposableContent,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = composer.compose {
+        ChatNode((modifier ?: Modifier.Companion.INSTANCE).then(ClickableElement(onClick, true, null))) { content.d(Composer.of(currentComposer), 0) }
+    }
 }

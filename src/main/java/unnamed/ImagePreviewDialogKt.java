@@ -18,7 +18,7 @@ public final class ImagePreviewDialogKt {
         IndexedImageLookup h = new IndexedImageLookup(5, images);
         float f = PagerDefaults.DEFAULT_SPACING;
         Object[] inputs = new Object[0];
-        androidx.compose.runtime.saveable.Saver saver = ImagePagerState.SAVER;
+        androidx.compose.runtime.saveable.Saver saver = PageCountPagerState.Saver;
         // The page-state factory is rebuilt only when the start page, the offset or the lookup
         // instance changes. Otherwise the remembered one is reused.
         boolean changed = composerImpl.changedInt(max) | composerImpl.changedFloat(0.0f) | composerImpl.changedInstance(h);
@@ -27,12 +27,12 @@ public final class ImagePreviewDialogKt {
             remembered = new StyleFactory(max, 0.0f, h);
             composerImpl.updateRememberedValue(remembered);
         }
-        ImagePagerState pagerState = (ImagePagerState) TypefaceProvider.rememberSaved(inputs, saver, null, (Function0) remembered, composerImpl, 0, 4);
+        PageCountPagerState pagerState = (PageCountPagerState) SaveableUtils.rememberSaveable(inputs, saver, null, (Function0) remembered, composerImpl, 0, 4);
         // Set on every pass, so a restored pager state still counts pages from the current images
         // list.
         pagerState.pageCountState.setValue(h);
         composerImpl.startGroup(1911301531);
-        ProvidableLocal colorsKey = ContentColorUtilsKt.LOCAL_COLORS;
+        Object colorsKey = ContentColorUtilsKt.LocalContentColor;
         QK0 colors = (QK0) composerImpl.consume(colorsKey);
         composerImpl.end(false);
         // Keeps the alpha of the background color and sets its RGB part to white
@@ -44,7 +44,7 @@ public final class ImagePreviewDialogKt {
         composerImpl.end(false);
         // The outer box fills the available space and paints the theme background with a rectangle
         // shape.
-        Modifier backgroundOwner = androidx.compose.foundation.Code.Code(fillElement, colors2.background, Shapes.RECTANGLE);
+        Modifier backgroundOwner = androidx.compose.foundation.Code.Code(fillElement, colors2.background, iZ0.Code_4);
         Alignment boxAlignment = Alignment.Companion.TopStart;
         MeasurePolicy measureRule = BoxLayout.measurePolicy(boxAlignment, false);
         int keyHash = composerImpl.compositeKeyHash;
@@ -95,12 +95,12 @@ public final class ImagePreviewDialogKt {
         // alignment.
         Modifier counterOwner = boxScope.C(code, LayoutAlignment.Companion.COUNTER_ALIGNMENT);
         // Pages are shown 1-based: current page index 0 of 5 images reads "1/5".
-        String currentPage = (pagerState.currentPage() + 1) + "/" + pagerState.pageCount();
+        String currentPage = (pagerState.L() + 1) + "/" + pagerState.c();
         composerImpl.startGroup(-794304100);
-        ButtonTheme theme = (ButtonTheme) composerImpl.consume(SharedStateHolder.LOCAL_THEME);
+        TypographyWrapper theme = AppTheme.typography(composerImpl);
         composerImpl.end(false);
         TextComposables.text(currentPage, counterOwner, contentColor, 0, false, 0, null,
-                TextStyle.copy(theme.textStyle, 0L, 0L, null, null, null, 0L, null, new TextShadow(ColorPalette.SHADOW, 0L, 16.0f), 0, 0L, null, null,
+                TextStyle.copy(theme.body, 0L, 0L, null, null, null, 0L, null, new TextShadow(ColorValue.BLACK, 0L, 16.0f), 0, 0L, null, null,
                         16769023), composerImpl, 0, 120);
         // Masking with 14 (0b1110) keeps only the change bits of the first parameter,
         // onCloseClicked, before other flags are added.

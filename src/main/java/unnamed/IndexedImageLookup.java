@@ -21,6 +21,9 @@ public final class IndexedImageLookup implements f90 {
                 // The overview's error dialog is dismissed.
                 ((ProximusOverviewViewModel) this.captured).handleAction(ProximusOverviewViewModel.Action.HideErrorDialog.INSTANCE);
                 return it1.Code;
+            case 5:
+                // The image preview's page count (ImagePreviewDialogKt): one page for each of its images.
+                return ((java.util.List<?>) this.captured).size();
             default:
                 throw new IllegalStateException("IndexedImageLookup case " + this.id + " is not written yet");
         }

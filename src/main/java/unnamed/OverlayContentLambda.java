@@ -28,7 +28,7 @@ public final class OverlayContentLambda implements u90 {
                 composer.t(remembered);
             }
 
-            f90 action = (f90) remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.s();
             ImmutableList<ImageItem> images = this.items;
             Iterator<ImageItem> iterator = images.iterator();

@@ -16,7 +16,8 @@ class PageCountPagerState(
     /**
      * The count lambda runs on every read, so c() follows whatever it returns now.
      */
-    private val pageCountState = SnapshotStates.g(pageCount, Ro1.d)
+    @JvmField
+    val pageCountState = SnapshotStates.g(pageCount, Ro1.d)
 
     @Suppress("UNCHECKED_CAST")
     override fun c(): Int = (pageCountState.value as () -> Int).invoke()
