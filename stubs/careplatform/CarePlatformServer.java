@@ -112,7 +112,8 @@ public final class CarePlatformServer {
             + "  mail\n"
             + "  read <conversation_id>\n"
             + "  keys\n"
-            + "  revoke-keys <e-mail>\n";
+            + "  revoke-keys <e-mail>\n"
+            + "(a <conversation_id> may be \"last\", the conversation started last)\n";
 
     /** The kinds of question a reply (JSON with message_id) answers: the bot's widgets and the booking offer. */
     private static final List<String> WIDGETS = List.of("text", "choice", "multiple_choice", "address", "prescription", "profile", "upload", "booking");
@@ -959,8 +960,8 @@ public final class CarePlatformServer {
         }
         JsonObject reply = c.json();
         JsonObject question = question(v, string(reply, "message_id"));
+        // No keys: the user skipped the upload question.
         JsonArray keys = reply.has("keys") ? reply.getAsJsonArray("keys") : new JsonArray();
-        if (keys.size() == 0) throw invalid("keys");
         for (JsonElement key : keys) uploaded(v, key.getAsString());
         JsonObject data = obj("keys", keys, "parent_id", Integer.parseInt(string(question, "id")));
         JsonObject answer = add(v, string(question, "type") + ".reply", null, a.userId(), data);
