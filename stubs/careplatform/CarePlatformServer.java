@@ -57,7 +57,8 @@ import okio.Buffer;
  * stand-in"); in-process: CarePlatformServer.start(0).url().
  *
  * The staff's part comes only from the entry POST {url}/stand-in/staff, whose plain-text body is one
- * command line; it answers 200 with a short text, or 400 with this usage:
+ * command line (a conversation_id of "last" stands for the conversation started last); it answers 200 with a
+ * short text, or 400 with this usage:
  *   conversations                                 every conversation: id, account, category, state, staff, messages
  *   message <conversation_id> <text...>           a staff message (assigns the first seeded staff member if none is)
  *   typing <conversation_id> [milliseconds]       the staff member types (3000 ms unless given)
@@ -74,6 +75,8 @@ import okio.Buffer;
  *   file <conversation_id> <document>             a staff message carrying a seeded document (e.g. letter.pdf)
  *   close <conversation_id>                       the staff member closes the conversation
  *   mail                                          the e-mails the platform sent (the verification links)
+ *   closed <minutes>                              the clinic closes now and opens again in that many minutes
+ *   downtime <minutes from now> <hours>           the downtime file holds one maintenance window, from then
  */
 public final class CarePlatformServer {
     private static final Logger SERVER_LOG = Logger.getLogger(MockWebServer.class.getName());
@@ -90,7 +93,9 @@ public final class CarePlatformServer {
             + "  payment <conversation_id> <pending|succeeded|failed>\n"
             + "  file <conversation_id> <document>\n"
             + "  close <conversation_id>\n"
-            + "  mail\n";
+            + "  mail\n"
+            + "  closed <minutes>\n"
+            + "  downtime <minutes from now> <hours>\n";
 
     /** The kinds of question a reply (JSON with message_id) answers: the bot's widgets and the booking offer. */
     private static final List<String> WIDGETS = List.of("text", "choice", "multiple_choice", "address", "prescription", "profile", "upload", "booking");
@@ -99,6 +104,8 @@ public final class CarePlatformServer {
     private final SecureRandom random = new SecureRandom();
     private final byte[] jwtKey = new byte[32];
     private final ZonedDateTime started;
+    /** The clinic is closed from closedFrom until closedUntil besides its week's hours (the staff's "closed"); null while not. */
+    private ZonedDateTime closedFrom, closedUntil;
     private final JsonObject clinic;
     private final JsonArray categories;
     private final JsonArray medicines;
@@ -668,7 +675,8 @@ public final class CarePlatformServer {
         JsonArray events = new JsonArray();
         for (JsonElement element : clinic.getAsJsonArray("downtime")) {
             JsonObject event = element.getAsJsonObject();
-            ZonedDateTime start = started.plusHours(event.get("starts_in_hours").getAsLong());
+            ZonedDateTime start = event.has("start") ? ZonedDateTime.parse(string(event, "start"))
+                    : started.plusHours(event.get("starts_in_hours").getAsLong());
             events.add(obj("type", string(event, "type"), "start", ISO.format(start), "end", ISO.format(start.plusHours(event.get("hours").getAsLong()))));
         }
         return events;
@@ -700,10 +708,12 @@ public final class CarePlatformServer {
             ZonedDateTime end = windows.get(i + 1)[0];
             if (end.isAfter(now) && end.isAfter(start)) closed.add(obj("start", ISO.format(start), "end", ISO.format(end)));
         }
+        if (closedUntil != null && closedUntil.isAfter(now)) closed.add(obj("start", ISO.format(closedFrom), "end", ISO.format(closedUntil)));
         return closed;
     }
 
     private boolean isOpen(ZonedDateTime time) {
+        if (closedUntil != null && !time.isBefore(closedFrom) && time.isBefore(closedUntil)) return false;
         for (ZonedDateTime[] window : openWindows()) {
             if (!time.isBefore(window[0]) && time.isBefore(window[1])) return true;
         }
@@ -1216,6 +1226,26 @@ public final class CarePlatformServer {
         String command = words[0];
         if (command.equals("conversations")) return text(200, listConversations());
         if (command.equals("mail")) return text(200, outbox.isEmpty() ? "no e-mails sent\n" : String.join("\n", outbox) + "\n");
+        try {
+            if (command.equals("closed") && words.length > 1) {
+                closedFrom = ZonedDateTime.now(zone).truncatedTo(ChronoUnit.SECONDS);
+                closedUntil = closedFrom.plusMinutes(Long.parseLong(words[1]));
+                return text(200, "the clinic is closed until " + ISO.format(closedUntil) + "\n");
+            }
+            if (command.equals("downtime") && words.length > 2) {
+                ZonedDateTime start = ZonedDateTime.now(zone).truncatedTo(ChronoUnit.SECONDS).plusMinutes(Long.parseLong(words[1]));
+                JsonArray downtime = new JsonArray();
+                downtime.add(obj("type", "platform.maintenance", "start", ISO.format(start), "starts_in_hours", 0, "hours", Long.parseLong(words[2].trim())));
+                clinic.add("downtime", downtime);
+                return text(200, "maintenance from " + ISO.format(start) + " for " + words[2].trim() + " hours\n");
+            }
+        } catch (NumberFormatException e) {
+            return text(400, USAGE);
+        }
+        // "last" stands for the conversation started last.
+        if (words.length >= 2 && words[1].equals("last") && !conversations.isEmpty()) {
+            words[1] = new ArrayList<>(conversations.keySet()).get(conversations.size() - 1);
+        }
         if (words.length < 2 || !conversations.containsKey(words[1])) {
             return text(400, (words.length >= 2 ? "no conversation " + words[1] + "\n" : "") + USAGE);
         }

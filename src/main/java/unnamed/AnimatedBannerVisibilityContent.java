@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Banner content that reads the title and message from the current maintenance state on every
- * composition.
+ * The maintenance-soon banner's content (MaintenanceBanners.kt): it reads the window's start and end
+ * times from the current maintenance state on every composition.
  */
 public final class AnimatedBannerVisibilityContent implements Function3 {
     public final MutableState state;
@@ -25,8 +25,8 @@ public final class AnimatedBannerVisibilityContent implements Function3 {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedBannerVisibility");
         State bannerState = this.state;
         // Both getValue reads register this scope, so a new state value recomposes the banner.
-        BannerContent.Content(((MaintenanceSoonViewModel.State) bannerState.getValue()).title,
-                ((MaintenanceSoonViewModel.State) bannerState.getValue()).message, composer, 0);
+        BannerContent.Content(((MaintenanceSoonViewModel.UiState) bannerState.getValue()).getStartFormattedTime(),
+                ((MaintenanceSoonViewModel.UiState) bannerState.getValue()).getEndFormattedTime(), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -37,4 +37,9 @@ public final class BannerContent implements Function2 {
 
       return UnitObject.INSTANCE;
    }
+
+   /** A maintenance banner's content: the window's start and end times in the banner's text. */
+   public static void Content(String startTime, String endTime, Composer composer, int changed) {
+      MaintenanceBannersKt.MaintenanceBannerText(se.elnefen.app.R.string.maintenance_soon_banner, startTime, endTime, composer);
+   }
 }

@@ -3,7 +3,12 @@ package unnamed;
 import com.adobe.marketing.mobile.AdobeCallback;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter implements AdobeCallback {
+/**
+ * kind 0: an Adobe SDK callback that hands on to its target; other kinds wrap a Function1 (the fixed GP
+ * search field's text change, AddressConfirmationContent's edit), called as an Adobe callback or as the
+ * Function1 itself.
+ */
+public final class CallbackAdapter implements AdobeCallback, Function1 {
     public final int kind;
     public final Object target;
 
@@ -22,5 +27,11 @@ public final class CallbackAdapter implements AdobeCallback {
                 NullChecks.checkResultNotNull(((Function1) target).invoke(value), "invoke(...)");
                 break;
         }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        call(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,8 @@ interface Carealot {
     /** The chat categories and the user's conversations; null until the SDK has loaded them. */
     fun categories(): Flow<List<CategoryItem>?>
     fun conversations(): Flow<List<ChatConversation>?>
+    /** The user's bookings (ReminderListProvider reads them as the care service's bookings). */
+    fun bookings(): Flow<List<Booking>>
     /** The clinic's opening hours, with the reminder for the next opening; null when it has none. */
     fun businessHours(): Flow<BusinessHoursReminder?>
     /** The conversation with the staff member it is assigned to. */

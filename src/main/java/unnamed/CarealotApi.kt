@@ -198,6 +198,16 @@ class CarealotApi : Carealot, DependencyComponent {
     /** The platform's booking calls, for the booking screen. */
     fun bookingApi(): BookingApi = platformRetrofit().create(BookingApi::class.java)
 
+    private val bookingRepository by lazy { BookingRepository(bookingApi(), object : TimeSource {}) }
+
+    /** The user's bookings, loaded afresh (GET /bookings) each time a screen starts listing them; a failed load keeps what was held. */
+    override fun bookings(): Flow<List<Booking>> = bookingRepository.bookingsState.onStart { loadBookings() }
+
+    suspend fun loadBookings() {
+        val result = bookingRepository.fetcher.fetch()
+        if (result is ResultWrapper.Success) bookingRepository.bookingsState.value = result.value.bookings.map(BookingMapper::map)
+    }
+
     override fun conversations(): Flow<List<ChatConversation>?> = chatRepository.conversationList.onStart { loadConversations() }
 
     /** Loads the user's conversations (GET /conversations) into ChatRepository; a failed load keeps what it had. */

@@ -1,6 +1,13 @@
 package unnamed
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.SavedStateHandle
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /** The SDK's list of conversations. */
 class InboxFragment : Fragment()
@@ -8,8 +15,19 @@ class InboxFragment : Fragment()
 /** One conversation; reads "conversationId", "isNewConversation", "use_custom_theme" and "close_when_booked". */
 class ChatFragment : Fragment()
 
-/** A booking; reads "booking_mode", "conversationId", "booking" and "use_custom_theme". */
-class BookingFragment : Fragment()
+/**
+ * A booking; reads "booking_mode", "conversationId", "booking" and "use_custom_theme". Its screen is
+ * BookingScreenContent, with its view model from the SDK's container, given the arguments as its saved state.
+ */
+class BookingFragment : Fragment() {
+    private val viewModel: BookingViewModel by viewModel { parametersOf(SavedStateHandle(requireArguments().keySet().associateWith { requireArguments().get(it) })) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FragmentComposeViews.createComposeView(this, ComposableContent(-1540436732, true, u90<Any?, Any?, Any?> { composer, _ ->
+            BookingScreenContent(viewModel, this, composer as Composer)
+            Unit
+        }))
+}
 
 object BookingScreen {
     enum class Mode { EDIT }

@@ -309,7 +309,7 @@ public final class DependencyModule extends BaseModule {
             // Every ProximusOverviewViewModel gets new ConversationCreator, OverviewSource and
             // InsuranceTokenSender objects. Only the objects taken from the container's providers
             // can be shared.
-            return (T) new ProximusOverviewViewModel(container.analyticsTrackersProvider.get(), container.careSessionProvider.get(), new ConversationCreator(moduleContainer.careSessionProvider.get(), AppComponent.getLanguageProvider(moduleContainer)), new OverviewSource(moduleContainer.careSessionProvider.get()), container.languageProvider.get(), new ErrorMapper(), container.historyProvider.get(), container.jsonProvider.get(), container.encryptionManagerProvider.get(), new InsuranceTokenSender(moduleContainer.careSessionProvider.get(), moduleContainer.jsonProvider.get(), moduleContainer.createSelectedStaffStorage()), module.stringProvider);
+            return (T) new ProximusOverviewViewModel(container.analyticsTrackersProvider.get(), container.careSessionProvider.get(), new ConversationCreator(moduleContainer.careSessionProvider.get(), AppComponent.getLanguageProvider(moduleContainer)), new OverviewSource(moduleContainer.careSessionProvider.get(), module.container.contextHolder.context), container.languageProvider.get(), new ErrorMapper(), container.historyProvider.get(), container.jsonProvider.get(), container.encryptionManagerProvider.get(), new InsuranceTokenSender(moduleContainer.careSessionProvider.get(), moduleContainer.jsonProvider.get(), moduleContainer.createSelectedStaffStorage()), module.stringProvider);
          }
          case 31:
             // The file adapter is cast, so a provider returning another type throws

@@ -88,10 +88,10 @@ public final class EmergencyScreenContent {
                 navigator = (se.elnefen.navigation.AppNavigator) resolved;
             }
             composerImpl.Q();
-            MutableState state = SnapshotStates.Z(encryptionBannerViewModel.uiState, composerImpl, 8);
+            MutableState state = SnapshotStates.Z(encryptionBannerViewModel.getUiState(), composerImpl, 8);
             // The banner content is shown only while the current state marks it visible. The
             // dialog below is driven by the same state.
-            Ia.Code(((EncryptionChatBannerViewModel.UiState) state.getValue()).banner.visible, ComposableLambdas.I(-2094975844, composerImpl, new sW(state, encryptionBannerViewModel)), composerImpl, 48);
+            Ia.Code(((EncryptionChatBannerViewModel.UiState) state.getValue()).getBanner().getVisible(), ComposableLambdas.I(-2094975844, composerImpl, new sW(state, encryptionBannerViewModel)), composerImpl, 48);
             DialogContentKt.DialogHost(((EncryptionChatBannerViewModel.UiState) state.getValue()).getDialogState(), new ClosePanelAction(navigator, encryptionBannerViewModel, state), new pW(navigator, encryptionBannerViewModel, state), null, false, null, composerImpl, 0);
         }
         RestartScope recomposeScope = composerImpl.R();
@@ -125,7 +125,7 @@ public final class EmergencyScreenContent {
         } else {
             // Ordinals 0, 1 and 2 pick colors S, g and v; any other ordinal throws PE0. Every A
             // call is matched by a P(false) before its branch is left.
-            int ordinal = encryptionBanner.type.ordinal();
+            int ordinal = encryptionBanner.getType().ordinal();
             long backgroundColor;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -157,7 +157,7 @@ public final class EmergencyScreenContent {
                 composerImpl.P(false);
             }
             // Same ordinal mapping for the content color: b, j and x.
-            int ordinal2 = encryptionBanner.type.ordinal();
+            int ordinal2 = encryptionBanner.getType().ordinal();
             long contentColor;
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
@@ -188,7 +188,7 @@ public final class EmergencyScreenContent {
                 contentColor = colors.b;
                 composerImpl.P(false);
             }
-            int ordinal3 = encryptionBanner.type.ordinal();
+            int ordinal3 = encryptionBanner.getType().ordinal();
             int iconRes;
             // Same ordinal mapping for the icon resource id. The three switches must stay in step
             // when a type is added.
@@ -259,20 +259,20 @@ public final class EmergencyScreenContent {
             Modifier titleModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, AppTheme.spacing(composerImpl).C, 0.0F, 0.0F, 13);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.m(localContext);
-            String title = encryptionBanner.title.resolve(context);
+            String title = encryptionBanner.getTitle().resolve(context);
             TextStyle titleStyle = AppTheme.typography(composerImpl).D;
             TextComposables.Text(title, titleModifier, contentColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
             Modifier descriptionModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, AppTheme.spacing(composerImpl).Z, 0.0F, 0.0F, 13);
             Context context2 = (Context) composerImpl.m(localContext);
-            String description = encryptionBanner.description.resolve(context2);
+            String description = encryptionBanner.getDescription().resolve(context2);
             TextStyle descriptionStyle = AppTheme.typography(composerImpl).C;
             TextComposables.Text(description, descriptionModifier, contentColor, 0L, null, null, null, 0L, null, new Rm1(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                     65016);
             // Shifting i3 by 3 moves the first handler's slot into bits 1 to 3. For example, 32
             // becomes 4 after masking with 0xe.
-            MK0.I(clickActionHandler, androidx.compose.foundation.layout.S.h(androidx.compose.foundation.layout.S.k(androidx.compose.foundation.layout.C.L(modifier,
+            ButtonKt.buttonWithContent(clickActionHandler, androidx.compose.foundation.layout.S.h(androidx.compose.foundation.layout.S.k(androidx.compose.foundation.layout.C.L(modifier,
                     0.0F, AppTheme.spacing(composerImpl).C, 0.0F, 0.0F, 13)), 205, 0.0F, 2), true, null, null, null,
-                    dp.V(contentColor, 0L, 0L, composerImpl, 0, 14), null, null, null, null, null, null, ComposableLambdas.I(-280711508, composerImpl, new PrimaryButtonContent3(backgroundColor)), composerImpl,
+                    ButtonPresets.filledButtonColors(contentColor, 0L, 0L, composerImpl, 0, 14), null, null, null, null, null, null, ComposableLambdas.I(-280711508, composerImpl, new PrimaryButtonContent3(backgroundColor)), composerImpl,
                     i3 >> 3 & 0xe | 0x200180, 3072, 8120);
             // The three P(true) calls pair with the three i() calls in reverse order: column, then
             // close box, then outer box. The close box therefore comes after the column, not

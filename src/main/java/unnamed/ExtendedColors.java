@@ -26,6 +26,8 @@ public final class ExtendedColors {
     // (highlightBackground) = primary and what is on it (onHighlight) = onPrimary; texts (textColor) =
     // accent, secondary ones (textSecondary) = gray1; a card (cardBackground) = uiBg.
     public final long backgroundColor, defaultBackground, highlightBackground, onHighlight, textColor, textSecondary, cardBackground;
+    // A staff card (ImageTitleRow): its surface (gray) = uiBg, behind its round avatar (imageBackground) = gray5.
+    public final long gray, imageBackground;
 
     public ExtendedColors(long systemBars, long background, long accent, long blue, long dark1, long dark2, long dark3, long ui,
             long uiBg, long gray1, long gray2, long gray3, long gray4, long gray5, long gray6, long gray7,
@@ -105,5 +107,7 @@ public final class ExtendedColors {
         textColor = accent;
         textSecondary = gray1;
         cardBackground = uiBg;
+        gray = uiBg;
+        imageBackground = gray5;
     }
 }

@@ -65,7 +65,7 @@ public final class ImageTitleRow {
                     // The compound key hash is pushed only on insertion or when it differs from
                     // the remembered value, so unchanged rows skip the node update.
                     if (innerComposer.getInserting() || !NullChecks.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
-                        NodeKeyUpdater.update(rowKeyHash, innerComposer, rowKeyHash, setCompositeKeyHash);
+                        NodeUpdater.update(rowKeyHash, innerComposer, rowKeyHash, setCompositeKeyHash);
                     }
                     UiNode.Setter setModifier = UiNode.Companion.SET_MODIFIER;
                     NodeUpdater.set(innerComposer, setModifier, rowNodeModifier);
@@ -89,19 +89,19 @@ public final class ImageTitleRow {
                     NodeUpdater.set(innerComposer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(innerComposer, setResolvedLocals, columnLocals);
                     if (innerComposer.getInserting() || !NullChecks.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
-                        NodeKeyUpdater.update(columnKeyHash, innerComposer, columnKeyHash, setCompositeKeyHash);
+                        NodeUpdater.update(columnKeyHash, innerComposer, columnKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(innerComposer, setModifier, columnNodeModifier);
                     // Mask 16777214 (0xFFFFFE) clears only bit 0, so the copy overrides just the
                     // text color and keeps every other field of the theme style.
                     TextStyle titleStyle = TextStyle.copy(AppTheme.typography(innerComposer).titleStyle, AppTheme.colors(innerComposer).textColor, 0L, null, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
-                    Texts.text(displayName, null, 0L, 2, false, 1, null, titleStyle, innerComposer, 199680, 86);
+                    TextComposables.text(displayName, null, 0L, 2, false, 1, null, titleStyle, innerComposer, 199680, 86);
                     TextStyle subtitleStyle = TextStyle.copy(AppTheme.typography(innerComposer).subtitleStyle, AppTheme.colors(innerComposer).textColor, 0L, null, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
-                    Texts.text(title, null, 0L, 0, false, 0, null, subtitleStyle, innerComposer, 0, 126);
+                    TextComposables.text(title, null, 0L, 0, false, 0, null, subtitleStyle, innerComposer, 0, 126);
                     // Closes the column before the spacer, so the spacer and avatar become
                     // children of the row, not of the column.
                     innerComposer.endNode();
-                    Spacers.spacer(innerComposer, androidx.compose.foundation.layout.S.c(companion, AppTheme.spacing(innerComposer).gap));
+                    Layouts.spacer(innerComposer, androidx.compose.foundation.layout.S.c(companion, AppTheme.spacing(innerComposer).gap));
                     ImageLoadRequest.Builder requestBuilder = new ImageLoadRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     requestBuilder.data = imageUrl;
                     // One drawable serves as placeholder, error and fallback image, so the avatar
@@ -112,12 +112,12 @@ public final class ImageTitleRow {
                     requestBuilder.transformations = ListUtils.toImmutableList(ArrayUtils.toList(new coil.transform.Transformation[]{new coil.transform.CircleCropTransformation()}));
                     ImageLoadRequest request = requestBuilder.build();
                     Modifier sizedModifier = androidx.compose.foundation.layout.S.c(companion, 44);
-                    Shape circleShape = CornerShapes.FULL;
+                    Shape circleShape = new RoundShape();
                     // The background is painted on the sized box and then clipped to a full-corner
                     // shape, so the avatar and its backdrop both show as a circle.
-                    Modifier imageModifier = ModifierDraw.clip(androidx.compose.foundation.Code.Code(sizedModifier, AppTheme.colors(innerComposer).imageBackground, circleShape), circleShape);
-                    ImageScale.Companion.Crop crop = ImageScale.Companion.CROP;
-                    AsyncImages.asyncImage(request, imageLoader, imageModifier, crop, null, innerComposer, 12583480, 8048);
+                    Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.Code.Code(sizedModifier, AppTheme.colors(innerComposer).imageBackground, circleShape), circleShape);
+                    Object crop = YF.Code.Code;
+                    Sf.V(request, imageLoader, imageModifier, crop, null, innerComposer, 12583480, 8048);
                     // Closes the row node opened by the first startReusableNode.
                     innerComposer.endNode();
                 }

@@ -105,7 +105,7 @@ public final class ScreenContentKt {
                 mainActions2 = mainActions;
                 mainEvents2 = mainEvents;
             } else {
-                imageLoader2 = xe1.S(composer);
+                imageLoader2 = ImageLoaders.rememberImageLoader(composer);
                 composer.B(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 // A missing owner fails at once, because the view model cannot be scoped without

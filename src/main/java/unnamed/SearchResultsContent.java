@@ -81,7 +81,7 @@ public final class SearchResultsContent implements Function3 {
             FixedGpViewModel.UiState uiState = state;
             // The idle content is visible only while search is inactive, the opposite of the list
             // content in the row below.
-            androidx.compose.animation.Code.Z(!uiState.searchActive, null, null, null, null, SearchComposables.idleContent, composer, 1572870);
+            androidx.compose.animation.Code.Z(!uiState.getInSearchMode(), null, null, null, null, SearchComposables.idleContent, composer, 1572870);
             Modifier rowModifier = androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.Z.Code(androidx.compose.foundation.layout.S.I(modifier,
                     1.0F)), 0.0F, AppTheme.spacing(composer).rowTopPadding, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
@@ -112,7 +112,7 @@ public final class SearchResultsContent implements Function3 {
             I30 focusHandler = this.focusHandler;
             boolean focusHandlerChanged = composer.changed(focusHandler);
             Object focusCallback = composer.rememberedValue();
-            Composer.Companion.Code empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             // The callback is rebuilt only when the handler changed or nothing is remembered yet.
             // Otherwise the same instance is passed down, which lets the children skip.
             if (focusHandlerChanged || focusCallback == empty) {
@@ -142,45 +142,45 @@ public final class SearchResultsContent implements Function3 {
             }
             f90 onClick = (f90) clickCallback;
             composer.endReplaceableGroup();
-            SearchField.compose(uiState.query, focusModifier, uiState.queryHint, onTextChange, onClick, composer, 0, 0);
-            ComposableBlock listContent = ComposableLambdas.remember(-2017587463, composer, new ListContent(this.listState));
-            androidx.compose.animation.Code.I(rowScope, uiState.searchActive, null, null, null, null, listContent, composer, 1572870, 30);
+            SearchField.compose(uiState.getSearchInput(), focusModifier, StringResources.stringResource(se.elnefen.app.R.string.fixed_gp_search_hint, composer), onTextChange, onClick, composer, 0, 0);
+            ComposableContent listContent = ComposableLambdas.remember(-2017587463, composer, new SearchCancelContent(this.listState));
+            androidx.compose.animation.Code.I(rowScope, uiState.getInSearchMode(), null, null, null, null, listContent, composer, 1572870, 30);
             // This closes the row node. The column stays open until the final endNode.
             composer.endNode();
             // Conditional blocks are wrapped in groups so content that appears or disappears does
             // not shift the slots of later calls.
             composer.startReplaceableGroup(334513673);
             K30 onAction = this.onAction;
-            boolean searchActive = uiState.searchActive;
+            boolean searchActive = uiState.getInSearchMode();
             ImageLoader navigator = this.navigator;
             // Staff results are drawn only when search is inactive and a response exists. A null
             // response draws nothing.
             if (!searchActive) {
-                StaffSearchResponse response = uiState.staffResponse;
+                StaffSearchResponse response = uiState.getLastSelectedStaff();
                 if (response != null) {
                     Modifier resultsModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0F, AppTheme.spacing(composer).resultTopPadding, 0.0F, 0.0F, 13);
                     TaskRunner3 onResultClick = new TaskRunner3(onAction, 0, uiState);
-                    String title = response.title;
-                    String message = response.message;
-                    StaffResults.show(response.results, title, message, navigator, resultsModifier, onResultClick, composer, 4096, 0);
+                    String title = response.getTitle();
+                    String message = response.getAvatarUrl();
+                    ImageTitleRow.Content(response.getFullName(), title, message, navigator, resultsModifier, onResultClick, composer, 4096, 0);
                 }
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(334531116);
-            TextResource searchSummary = uiState.searchSummary;
+            SearchSummary searchSummary = uiState.getSearchSummary();
             if (searchSummary != null) {
                 // Resolving the text needs the Android Context from the composition locals, so it
                 // is read during composition.
                 String summaryText = searchSummary.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
-                TextLabel.draw(summaryText, androidx.compose.foundation.layout.C.C(modifier, AppTheme.spacing(composer).summaryPadding), 0L, 0, false, 0, null, bodyStyle, composer, 0,
+                TextComposables.text(summaryText, androidx.compose.foundation.layout.C.C(modifier, AppTheme.spacing(composer).summaryPadding), 0L, 0, false, 0, null, bodyStyle, composer, 0,
                         124);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(334542159);
             // The result list is emitted only when searchItems is non-null. An empty but non-null
             // list still emits the column.
-            if (uiState.searchItems != null) {
+            if (uiState.getSearchItems() != null) {
                 LazyList.column(null, null, null, false, Arrangement.spacedBy(AppTheme.spacing(composer).itemSpacing), null, null, false,
                         new StaffListLambda(uiState, navigator, onAction, actions), composer, 0, 239);
             }

@@ -19,4 +19,12 @@ public final class Spacing {
     public final float contentPadding = medium, itemSpacing = small;
     // The top and bottom padding of a date label (DateLabelKt) = small.
     public final float padding = small;
+    // A banner's padding (EmergencyScreenContent's encryption banner): a = medium at its sides and top
+    // (b, its vertical padding, is the dialog's b above).
+    public final float a = medium;
+    // The fixed GP screen (SearchResultsContent): the space above the search row (rowTopPadding) and
+    // above the last chosen GP (resultTopPadding) = medium, around the search summary = small.
+    public final float rowTopPadding = medium, resultTopPadding = medium, summaryPadding = small;
+    // A staff card (ImageTitleRow): its padding and the space between its texts and avatar (gap) = medium.
+    public final float gap = medium;
 }

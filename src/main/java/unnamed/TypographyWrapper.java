@@ -11,6 +11,10 @@ public final class TypographyWrapper {
     // S (its message) = body1; button = label1; a list row's titleStyle = label1, bodyStyle = body2,
     // captionStyle = body3; body = body1, caption = body3, headline = heading1.
     public final TextStyle heading, I, S, button, titleStyle, bodyStyle, captionStyle, body, caption, headline;
+    // A banner's title (D) = heading4 and its description (C) = body2 (EmergencyScreenContent).
+    public final TextStyle D, C;
+    // A staff card's title under the name (subtitleStyle) = body2 (ImageTitleRow).
+    public final TextStyle subtitleStyle;
 
     public TypographyWrapper(TextStyle heading1, TextStyle heading2, TextStyle heading3, TextStyle heading4, TextStyle body1,
             TextStyle body2, TextStyle body3, TextStyle body4, TextStyle label1, TextStyle label2,
@@ -36,5 +40,8 @@ public final class TypographyWrapper {
         button = titleStyle = label1;
         bodyStyle = body2;
         captionStyle = caption = body3;
+        D = heading4;
+        C = body2;
+        subtitleStyle = body2;
     }
 }

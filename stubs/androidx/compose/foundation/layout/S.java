@@ -52,6 +52,11 @@ public final class S {
         return LayoutElement.on(m, "heightIn", given(min, defaults, 1), given(max, defaults, 2));
     }
 
+    /** wrapContentWidth() */
+    public static Modifier k(Modifier m) {
+        return LayoutElement.on(m, "wrapContentWidth");
+    }
+
     /** widthIn(min, max) */
     public static Modifier k(Modifier m, float min, float max, int defaults) {
         return LayoutElement.on(m, "widthIn", given(min, defaults, 1), given(max, defaults, 2));

@@ -20,6 +20,7 @@ import se.elnefen.app.R
 import se.elnefen.carealot.CarealotCallActivity
 import se.elnefen.main.MainActivity
 import unnamed.AccountFragment
+import unnamed.BookingFragment
 import unnamed.ApplicationInfoProvider
 import unnamed.Carealot
 import unnamed.ComposeViewFragment
@@ -270,6 +271,7 @@ abstract class NavigationController(
             is WebViewFragment -> BaseComposeDestination.WebView
             is TermsFragment -> BaseComposeDestination.Terms(0)
             is ComposeViewFragment -> BaseComposeDestination.ComposeView
+            is BookingFragment -> BaseComposeDestination.ComposeView
             is SplashErrorFragment -> BaseComposeDestination.SplashError(0)
             is SplashMaintenanceFragment -> BaseComposeDestination.SplashMaintenance(0)
             else -> null
