@@ -75,7 +75,7 @@ import okio.Buffer;
  *   file <conversation_id> <document>             a staff message carrying a seeded document (e.g. letter.pdf)
  *   close <conversation_id>                       the staff member closes the conversation
  *   mail                                          the e-mails the platform sent (the verification links)
- *   closed <minutes>                              the clinic closes now and opens again in that many minutes
+ *   closed <minutes> [<in minutes>]               the clinic closes (now, or in that many minutes) for that many minutes
  *   downtime <minutes from now> <hours>           the downtime file holds one maintenance window, from then
  */
 public final class CarePlatformServer {
@@ -94,7 +94,7 @@ public final class CarePlatformServer {
             + "  file <conversation_id> <document>\n"
             + "  close <conversation_id>\n"
             + "  mail\n"
-            + "  closed <minutes>\n"
+            + "  closed <minutes> [<in minutes>]\n"
             + "  downtime <minutes from now> <hours>\n";
 
     /** The kinds of question a reply (JSON with message_id) answers: the bot's widgets and the booking offer. */
@@ -1228,9 +1228,9 @@ public final class CarePlatformServer {
         if (command.equals("mail")) return text(200, outbox.isEmpty() ? "no e-mails sent\n" : String.join("\n", outbox) + "\n");
         try {
             if (command.equals("closed") && words.length > 1) {
-                closedFrom = ZonedDateTime.now(zone).truncatedTo(ChronoUnit.SECONDS);
+                closedFrom = ZonedDateTime.now(zone).truncatedTo(ChronoUnit.SECONDS).plusMinutes(words.length > 2 ? Long.parseLong(words[2].trim()) : 0);
                 closedUntil = closedFrom.plusMinutes(Long.parseLong(words[1]));
-                return text(200, "the clinic is closed until " + ISO.format(closedUntil) + "\n");
+                return text(200, "the clinic is closed from " + ISO.format(closedFrom) + " until " + ISO.format(closedUntil) + "\n");
             }
             if (command.equals("downtime") && words.length > 2) {
                 ZonedDateTime start = ZonedDateTime.now(zone).truncatedTo(ChronoUnit.SECONDS).plusMinutes(Long.parseLong(words[1]));
@@ -1293,7 +1293,8 @@ public final class CarePlatformServer {
                 return text(200, v.id + " assigned to " + args[0] + "\n");
             case "payment":
                 if (args.length < 1 || !List.of("pending", "succeeded", "failed").contains(args[0])) break;
-                String at = ISO.format(now());
+                // The app reads the payment's times as local date-times (PaymentMetadata).
+                String at = now().toLocalDateTime().truncatedTo(ChronoUnit.SECONDS).toString();
                 v.payment = obj("status", args[0], "succeeded_at", args[0].equals("succeeded") ? at : null, "failed_at", args[0].equals("failed") ? at : null);
                 emit(v, obj("type", "conversation.updated", "conversation_id", v.id, "state", v.state));
                 return text(200, "payment of " + v.id + " " + args[0] + "\n");

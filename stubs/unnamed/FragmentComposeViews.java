@@ -8,7 +8,8 @@ import androidx.fragment.app.Fragment;
 
 // Stand-in for the helper that gives a fragment a view hosting composable content (FragmentComposeViews):
 // the view holds a UiComposition of the content (UiComposition.of(view)), composed, as a ComposeView's content is, once
-// the view is attached, when the fragment has given the view tree its lifecycle, view-model and saved-state owners.
+// the view is attached, when the fragment has given the view tree its lifecycle, view-model and saved-state owners, and
+// disposed once it is detached (a ComposeView's default strategy).
 public final class FragmentComposeViews {
     private FragmentComposeViews() {
     }
@@ -24,6 +25,7 @@ public final class FragmentComposeViews {
 
             @Override
             public void onViewDetachedFromWindow(View detached) {
+                UiComposition.dispose(detached);
             }
         });
         return view;

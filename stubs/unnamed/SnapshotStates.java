@@ -33,4 +33,10 @@ public final class SnapshotStates {
         return (MutableState) SnapshotStateKt.collectAsState((StateFlow) flow, null, composer.r, changed & 14, 1);
     }
     public static MutableState collectAsState(Object flow, Composer composer, int changed) { return Z(flow, composer, changed); }
+
+    /** collectAsState(initial) of a flow that is not a state flow: initial until the flow gives a value. */
+    public static androidx.compose.runtime.State collectAsState(Object flow, Object initial, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.r, changed & 14, 2);
+    }
 }

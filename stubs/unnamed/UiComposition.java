@@ -110,6 +110,12 @@ public final class UiComposition {
         return setContent(activity, activity, content);
     }
 
+    /** Disposes the composition set on host, as a ComposeView does when it leaves its window. */
+    public static void dispose(Object host) {
+        UiComposition old = BY_HOST.remove(host);
+        if (old != null) old.dispose();
+    }
+
     /** The composition last set on host, or null. */
     public static UiComposition of(Object host) {
         return BY_HOST.get(host);

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Optional;
 
-/** The home screen's banners: those the banner manager currently shows, then the encryption banner. */
+/** The home screen's banners: those the banner manager currently shows, the payment status, then the encryption banner. */
 public final class BannersKt {
     /**
      * The app binds no CategoryResult (extra stays empty), and no banner composable reports a
@@ -16,6 +16,8 @@ public final class BannersKt {
         Composer c = composer.g(-1120473245);
         State shown = SnapshotStates.Z(bannerManager.bannerState, c, 8);
         BannerScreen.VisibleBanners(new LinkedHashSet<>((List<BannerManager.Banner>) shown.getValue()), c, 8);
+        // The payment status of the conversation last opened.
+        PaymentStatusBannerKt.PaymentStatusBanner(c);
         // The encryption banner and its dialogs (the key-revoked dialog), from EncryptionChatBannerViewModel.
         EmergencyScreenContent.Screen(null, null, c, 0);
         RestartScope scope = c.R();

@@ -210,9 +210,18 @@ class CarealotApi : Carealot, DependencyComponent {
 
     override fun conversations(): Flow<List<ChatConversation>?> = chatRepository.conversationList.onStart { loadConversations() }
 
-    /** Loads the user's conversations (GET /conversations) into ChatRepository; a failed load keeps what it had. */
+    /**
+     * Loads the user's conversations (GET /conversations) into ChatRepository, each with its staff member and
+     * customer metadata (its payment); a failed load keeps what it had.
+     */
     suspend fun loadConversations() {
         val response = runCatching { conversationsApi.getConversations() }.getOrNull() ?: return
+        for (entity in response.conversations) {
+            val data = (chatRepository.fetchConversation(entity.id) as? Outcome.Success)?.value
+                ?: ChatRepository.ConversationData(entity.id, "", entity.categoryId).also { chatRepository.add(it) }
+            if (entity.staffId != null) data.staffId = entity.staffId
+            if (entity.customerMetadata != null) data.metadata = entity.customerMetadata
+        }
         chatRepository.conversationList.value = response.conversations.map {
             ChatConversation(it.id, it.categoryId, it.categoryName, ChatState.valueOf(it.state.uppercase()), it.isActive, it.trackingId)
         }

@@ -9,8 +9,14 @@ import androidx.lifecycle.SavedStateHandle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-/** The SDK's list of conversations. */
-class InboxFragment : Fragment()
+/** The SDK's list of conversations: InboxScreen, the user's conversations; a tap opens one. */
+class InboxFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FragmentComposeViews.createComposeView(this, ComposableContent(-1540436734, true, u90<Any?, Any?, Any?> { composer, _ ->
+            InboxScreen(this, composer as Composer)
+            Unit
+        }))
+}
 
 /** One conversation; reads "conversationId", "isNewConversation", "use_custom_theme" and "close_when_booked". */
 class ChatFragment : Fragment()

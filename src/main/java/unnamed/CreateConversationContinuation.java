@@ -12,10 +12,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class CreateConversationContinuation extends QG {
   public Object result;
   public int label;
-  public final OverviewViewModel overviewViewModel;
-  public OverviewViewModel viewModel;
+  public final ProximusOverviewViewModel overviewViewModel;
+  public ProximusOverviewViewModel viewModel;
 
-  public CreateConversationContinuation(OverviewViewModel overviewViewModel, Continuation completion) {
+  public CreateConversationContinuation(ProximusOverviewViewModel overviewViewModel, Continuation completion) {
     super(completion);
     this.overviewViewModel = overviewViewModel;
   }

@@ -22,7 +22,8 @@ fun BannerContent(
     state: EmailVerificationViewModel.State, onEditEmail: () -> Unit, onSendClick: () -> Unit,
     onClose: () -> Unit, onContactSupport: () -> Unit, composer: Composer, changed: Int,
 ) {
-    composer.startReplaceableGroup(state.sendState.ordinal)
+    // A group key of 0 is what the runtime reads at a group's end, so the keys start past it.
+    composer.startReplaceableGroup(-1540436741 + state.sendState.ordinal)
     if (state.sendState == EmailVerificationViewModel.SendState.SENT) {
         textColumn(composer, listOf(StringResources.stringResource(R.string.email_verification_sent_message, composer))) { c ->
             textColumn(c, listOf(StringResources.stringResource(R.string.info_close, c)), onClose)

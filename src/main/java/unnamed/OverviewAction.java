@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The closed-hours dialog's button: hides the dialog. */
+/**
+ * The closed-hours dialog's button, the only one its DialogContent draws: arms the reminder for the
+ * next opening, which also hides the dialog (SetNextOpeningTimeReminder).
+ */
 public final class OverviewAction implements f90 {
     public final int id;
     public final ProximusOverviewViewModel viewModel;
@@ -13,7 +16,7 @@ public final class OverviewAction implements f90 {
     @Override
     public final Object V() {
         // id told apart the cases of the decompiled lambda class; this one has only the overview screen's.
-        this.viewModel.handleAction(ProximusOverviewViewModel.Action.HideBusinessHoursDialog.INSTANCE);
+        this.viewModel.handleAction(ProximusOverviewViewModel.Action.SetNextOpeningTimeReminder.INSTANCE);
         return it1.Code;
     }
 }

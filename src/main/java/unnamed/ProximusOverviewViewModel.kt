@@ -32,7 +32,7 @@ class ProximusOverviewViewModel(
     private val encryptionManager: EncryptionManager,
     insuranceTokenSender: InsuranceTokenSender,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : BaseViewModel() {
 
     /**
      * The three dialogs are tracked separately, so one can be hidden without touching the others.
@@ -168,6 +168,11 @@ class ProximusOverviewViewModel(
             navigationEvents.send(NavigateEvent.NavigateToSubCategories(chatCategory.id))
             return
         }
+        createConversation(chatCategory, params)
+    }
+
+    /** Starts (or reopens) the conversation in the category: the chat opens, or the opening hours or the error show. */
+    suspend fun createConversation(chatCategory: Category, params: JsonObject?) {
         when (val result = conversationCreator.createConversation(chatCategory.id, params)) {
             is ConversationCreator.Result.Created -> navigationEvents.send(
                 NavigateEvent.NavigateToChat(result.conversationId, result.isNew)
@@ -318,5 +323,11 @@ class ProximusOverviewViewModel(
             )
             old.copy(closedHoursDialogState = DialogState.Shown(dialog))
         }
+    }
+
+    companion object {
+        /** Handles a clicked item of the home (OverviewItemClickedContinuation resumes it). */
+        @JvmStatic
+        suspend fun handleOverviewItem(viewModel: ProximusOverviewViewModel, item: OverviewItem) = viewModel.handleOverviewItem(item)
     }
 }

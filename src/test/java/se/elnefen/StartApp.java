@@ -2,6 +2,9 @@ package se.elnefen;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import org.robolectric.shadows.ShadowAlarmManager;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
@@ -184,9 +187,19 @@ public class StartApp {
 
     /** Runs the main looper for 50 ms while 50 ms pass for the app's other threads, then follows started activities. */
     private static void step() throws InterruptedException {
+        alarms();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         follow();
         Thread.sleep(50);
+    }
+
+    /** The device's wall-clock alarms that are due go off, as on a phone. */
+    private static void alarms() {
+        ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            boolean wallClock = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
+            if (wallClock && alarm.triggerAtTime <= System.currentTimeMillis()) alarms.fireAlarm(alarm);
+        }
     }
 
     /** Lets things settle, for at most 3 s, until the screen is the same twice in a row; returns it. */
@@ -471,8 +484,8 @@ public class StartApp {
         else top.onBackPressed();
     }
 
-    /** POSTs a command line to the stand-in's staff entry; returns its answer. */
-    private static String staff(String line) throws Exception {
+    /** POSTs a command line to the stand-in's staff entry (the job tests play the staff's part through it); returns its answer. */
+    public static String staff(String line) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(BackendUrls.platform() + "/stand-in/staff").openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);

@@ -21,6 +21,7 @@ import se.elnefen.carealot.CarealotCallActivity
 import se.elnefen.main.MainActivity
 import unnamed.AccountFragment
 import unnamed.BookingFragment
+import unnamed.InboxFragment
 import unnamed.ApplicationInfoProvider
 import unnamed.Carealot
 import unnamed.ComposeViewFragment
@@ -272,6 +273,7 @@ abstract class NavigationController(
             is TermsFragment -> BaseComposeDestination.Terms(0)
             is ComposeViewFragment -> BaseComposeDestination.ComposeView
             is BookingFragment -> BaseComposeDestination.ComposeView
+            is InboxFragment -> BaseComposeDestination.ComposeView
             is SplashErrorFragment -> BaseComposeDestination.SplashError(0)
             is SplashMaintenanceFragment -> BaseComposeDestination.SplashMaintenance(0)
             else -> null

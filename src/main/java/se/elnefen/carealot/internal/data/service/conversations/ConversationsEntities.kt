@@ -19,6 +19,8 @@ class ConversationsEntity(
     val state: String = "opened",
     @SerialName("is_active") val isActive: Boolean = true,
     @SerialName("tracking_id") val trackingId: String? = null,
+    @SerialName("staff_id") val staffId: String? = null,
+    @SerialName("customer_metadata") val customerMetadata: kotlinx.serialization.json.JsonObject? = null,
 )
 
 /** A conversation as GET /conversations/{conversation_id} answers it: its place in the queue. */
