@@ -252,7 +252,7 @@ class CarealotApi : Carealot, DependencyComponent {
         }
 
     override suspend fun fetchStaffProfile(staffId: String): ResultWrapper<JsonElement> =
-        when (val result = staffRepository.fetchProfile(staffId, false)) {
+        when (val result = loadStaffProfile(staffId, false)) {
             // A value holding JSON (the "encryption" object) is handed on as that JSON.
             is Outcome.Success -> ResultWrapper.Success(JsonObject(result.value.metadata.mapValues { (_, v) -> runCatching { Json.parseToJsonElement(v) }.getOrElse { JsonPrimitive(v) } }))
             is Failure -> ResultWrapper.Failure(result.throwable.message, result.throwable)
@@ -300,7 +300,7 @@ class CarealotApi : Carealot, DependencyComponent {
         maintenanceService.repository.events.onStart { maintenanceService.refresh() }
 
     override suspend fun staffProfile(staffId: String, forceRefresh: Boolean) =
-        when (val result = staffRepository.fetchProfile(staffId, forceRefresh)) {
+        when (val result = loadStaffProfile(staffId, forceRefresh)) {
             is Outcome.Success -> {
                 val profile: StaffProfile = result.value
                 val role = when (profile.type) {
@@ -314,6 +314,27 @@ class CarealotApi : Carealot, DependencyComponent {
             }
             is Failure -> result
         }
+
+    /**
+     * The staff member's profile: the one held, or (not held yet, or forced) the platform's
+     * (GET /staff/{staff_id}/profile), which is then held; a failed load leaves what was held.
+     */
+    private suspend fun loadStaffProfile(staffId: String, forceRefresh: Boolean): Outcome<StaffProfile> {
+        if (forceRefresh || staffRepository.profiles[staffId] == null) {
+            val request = Request.Builder().url(BackendUrls.platform() + "/staff/$staffId/profile").build()
+            val body = runCatching {
+                withContext(Dispatchers.IO) { authenticatedHttpClient.newCall(request).execute().use { if (it.isSuccessful) it.body?.string() else null } }
+            }.getOrNull()
+            val json = body?.let { runCatching { Json.parseToJsonElement(it).jsonObject }.getOrNull() }
+            if (json != null) {
+                val text = { key: String -> (json[key] as? JsonPrimitive)?.contentOrNull }
+                val metadata = (json["metadata"] as? JsonObject).orEmpty().mapValues { (_, v) -> (v as? JsonPrimitive)?.contentOrNull ?: v.toString() }
+                val type = runCatching { StaffProfileType.valueOf(text("type").orEmpty().uppercase()) }.getOrDefault(StaffProfileType.STAFF)
+                staffRepository.add(StaffProfile(staffId, text("full_name") ?: text("name").orEmpty(), text("title"), text("avatar_url"), type, metadata))
+            }
+        }
+        return staffRepository.fetchProfile(staffId, forceRefresh)
+    }
 
     override suspend fun logout() {
         sessionManager().logout(false)
