@@ -82,6 +82,8 @@ import com.opentok.android.SessionRooms;
  *   read <conversation_id>                        the messages as the assigned staff member reads them (encrypted ones decrypted)
  *   keys                                          the encryption service's accounts (the app's device keys, the staff's)
  *   revoke-keys <e-mail>                          the encryption service revokes the device keys of that account
+ *   closed <minutes> [<in minutes>]               the clinic closes (now, or in that many minutes) for that many minutes
+ *   downtime <minutes from now> <hours>           the downtime file holds one maintenance window, from then
  *
  * A command after which the platform would send the account's devices a push (a staff message, a call ringing or
  * ending) ends its answer with a line "push {json}" per push, for whoever plays the push service (the start runner
@@ -113,6 +115,8 @@ public final class CarePlatformServer {
             + "  read <conversation_id>\n"
             + "  keys\n"
             + "  revoke-keys <e-mail>\n"
+            + "  closed <minutes> [<in minutes>]\n"
+            + "  downtime <minutes from now> <hours>\n"
             + "(a <conversation_id> may be \"last\", the conversation started last)\n";
 
     /** The kinds of question a reply (JSON with message_id) answers: the bot's widgets and the booking offer. */
@@ -122,6 +126,8 @@ public final class CarePlatformServer {
     private final SecureRandom random = new SecureRandom();
     private final byte[] jwtKey = new byte[32];
     private final ZonedDateTime started;
+    /** The clinic is closed from closedFrom until closedUntil besides its week's hours (the staff's "closed"); null while not. */
+    private ZonedDateTime closedFrom, closedUntil;
     private final JsonObject clinic;
     private final JsonArray categories;
     private final JsonArray medicines;
@@ -707,7 +713,8 @@ public final class CarePlatformServer {
         JsonArray events = new JsonArray();
         for (JsonElement element : clinic.getAsJsonArray("downtime")) {
             JsonObject event = element.getAsJsonObject();
-            ZonedDateTime start = started.plusHours(event.get("starts_in_hours").getAsLong());
+            ZonedDateTime start = event.has("start") ? ZonedDateTime.parse(string(event, "start"))
+                    : started.plusHours(event.get("starts_in_hours").getAsLong());
             events.add(obj("type", string(event, "type"), "start", ISO.format(start), "end", ISO.format(start.plusHours(event.get("hours").getAsLong()))));
         }
         return events;
@@ -739,10 +746,12 @@ public final class CarePlatformServer {
             ZonedDateTime end = windows.get(i + 1)[0];
             if (end.isAfter(now) && end.isAfter(start)) closed.add(obj("start", ISO.format(start), "end", ISO.format(end)));
         }
+        if (closedUntil != null && closedUntil.isAfter(now)) closed.add(obj("start", ISO.format(closedFrom), "end", ISO.format(closedUntil)));
         return closed;
     }
 
     private boolean isOpen(ZonedDateTime time) {
+        if (closedUntil != null && !time.isBefore(closedFrom) && time.isBefore(closedUntil)) return false;
         for (ZonedDateTime[] window : openWindows()) {
             if (!time.isBefore(window[0]) && time.isBefore(window[1])) return true;
         }
@@ -1258,6 +1267,22 @@ public final class CarePlatformServer {
         if (command.equals("mail")) return text(200, outbox.isEmpty() ? "no e-mails sent\n" : String.join("\n", outbox) + "\n");
         if (command.equals("keys")) return text(200, KeyServer.INSTANCE.describe());
         if (command.equals("revoke-keys") && words.length > 1) return revokeKeys(words[1]);
+        try {
+            if (command.equals("closed") && words.length > 1) {
+                closedFrom = ZonedDateTime.now(zone).truncatedTo(ChronoUnit.SECONDS).plusMinutes(words.length > 2 ? Long.parseLong(words[2].trim()) : 0);
+                closedUntil = closedFrom.plusMinutes(Long.parseLong(words[1]));
+                return text(200, "the clinic is closed from " + ISO.format(closedFrom) + " until " + ISO.format(closedUntil) + "\n");
+            }
+            if (command.equals("downtime") && words.length > 2) {
+                ZonedDateTime start = ZonedDateTime.now(zone).truncatedTo(ChronoUnit.SECONDS).plusMinutes(Long.parseLong(words[1]));
+                JsonArray downtime = new JsonArray();
+                downtime.add(obj("type", "platform.maintenance", "start", ISO.format(start), "starts_in_hours", 0, "hours", Long.parseLong(words[2].trim())));
+                clinic.add("downtime", downtime);
+                return text(200, "maintenance from " + ISO.format(start) + " for " + words[2].trim() + " hours\n");
+            }
+        } catch (NumberFormatException e) {
+            return text(400, USAGE);
+        }
         // "last" names the conversation started last, so a command file can play the staff's part without knowing its id.
         if (words.length >= 2 && words[1].equals("last")) {
             Conversation newest = null;
@@ -1325,7 +1350,8 @@ public final class CarePlatformServer {
                 return text(200, v.id + " assigned to " + args[0] + "\n");
             case "payment":
                 if (args.length < 1 || !List.of("pending", "succeeded", "failed").contains(args[0])) break;
-                String at = ISO.format(now());
+                // The app reads the payment's times as local date-times (PaymentMetadata).
+                String at = now().toLocalDateTime().truncatedTo(ChronoUnit.SECONDS).toString();
                 v.payment = obj("status", args[0], "succeeded_at", args[0].equals("succeeded") ? at : null, "failed_at", args[0].equals("failed") ? at : null);
                 emit(v, obj("type", "conversation.updated", "conversation_id", v.id, "state", v.state));
                 return text(200, "payment of " + v.id + " " + args[0] + "\n");

@@ -207,14 +207,33 @@ class CarealotApi : Carealot, DependencyComponent {
     /** The platform's booking calls, for the booking screen. */
     fun bookingApi(): BookingApi = platformRetrofit().create(BookingApi::class.java)
 
+    private val bookingRepository by lazy { BookingRepository(bookingApi(), object : TimeSource {}) }
+
+    /** The user's bookings, loaded afresh (GET /bookings) each time a screen starts listing them; a failed load keeps what was held. */
+    override fun bookings(): Flow<List<Booking>> = bookingRepository.bookingsState.onStart { loadBookings() }
+
+    suspend fun loadBookings() {
+        val result = bookingRepository.fetcher.fetch()
+        if (result is ResultWrapper.Success) bookingRepository.bookingsState.value = result.value.bookings.map(BookingMapper::map)
+    }
+
     override fun conversations(): Flow<List<ChatConversation>?> = chatRepository.conversationList.onStart { loadConversations() }
 
-    /** Loads the user's conversations (GET /conversations) into ChatRepository; a failed load keeps what it had. */
+    /**
+     * Loads the user's conversations (GET /conversations) into ChatRepository, each with its staff member and
+     * customer metadata (its payment); a failed load keeps what it had.
+     */
     suspend fun loadConversations(): ResultWrapper<List<ChatConversation>> {
         val response = try {
             conversationsApi.getConversations()
         } catch (e: Exception) {
             return ResultWrapper.Failure(e.message, e)
+        }
+        for (entity in response.conversations) {
+            val data = (chatRepository.fetchConversation(entity.id) as? Outcome.Success)?.value
+                ?: ChatRepository.ConversationData(entity.id, "", entity.categoryId).also { chatRepository.add(it) }
+            if (entity.staffId != null) data.staffId = entity.staffId
+            if (entity.customerMetadata != null) data.metadata = entity.customerMetadata
         }
         val list = response.conversations.map {
             ChatConversation(it.id, it.categoryId, it.categoryName, ChatState.valueOf(it.state.uppercase()), it.isActive, it.trackingId)
@@ -256,14 +275,7 @@ class CarealotApi : Carealot, DependencyComponent {
     }
 
     override suspend fun fetchStaffProfile(staffId: String): ResultWrapper<JsonElement> {
-        // A staff member not seen yet is loaded from the platform (GET /staff/{id}/profile).
-        if (staffRepository.profiles[staffId] == null) platformJson("/staff/$staffId/profile")?.let { profile ->
-            fun text(key: String) = profile[key]?.jsonPrimitive?.contentOrNull
-            val metadata = (profile["metadata"] as? JsonObject).orEmpty().mapValues { (_, v) -> (v as? JsonPrimitive)?.contentOrNull ?: v.toString() }
-            val type = StaffProfileType.entries.firstOrNull { it.name.equals(text("type"), true) } ?: StaffProfileType.STAFF
-            staffRepository.add(StaffProfile(staffId, text("full_name") ?: text("name").orEmpty(), text("title"), text("avatar_url"), type, metadata))
-        }
-        return when (val result = staffRepository.fetchProfile(staffId, false)) {
+        return when (val result = loadStaffProfile(staffId, false)) {
             // A value holding JSON (the "encryption" object) is handed on as that JSON.
             is Outcome.Success -> ResultWrapper.Success(JsonObject(result.value.metadata.mapValues { (_, v) -> runCatching { Json.parseToJsonElement(v) }.getOrElse { JsonPrimitive(v) } }))
             is Failure -> ResultWrapper.Failure(result.throwable.message, result.throwable)
@@ -402,7 +414,7 @@ class CarealotApi : Carealot, DependencyComponent {
         maintenanceService.repository.events.onStart { maintenanceService.refresh() }
 
     override suspend fun staffProfile(staffId: String, forceRefresh: Boolean) =
-        when (val result = staffRepository.fetchProfile(staffId, forceRefresh)) {
+        when (val result = loadStaffProfile(staffId, forceRefresh)) {
             is Outcome.Success -> {
                 val profile: StaffProfile = result.value
                 val role = when (profile.type) {
@@ -416,6 +428,20 @@ class CarealotApi : Carealot, DependencyComponent {
             }
             is Failure -> result
         }
+
+    /**
+     * The staff member's profile: the one held, or (not held yet, or forced) the platform's
+     * (GET /staff/{staff_id}/profile), which is then held; a failed load leaves what was held.
+     */
+    private suspend fun loadStaffProfile(staffId: String, forceRefresh: Boolean): Outcome<StaffProfile> {
+        if (forceRefresh || staffRepository.profiles[staffId] == null) platformJson("/staff/$staffId/profile")?.let { profile ->
+            fun text(key: String) = profile[key]?.jsonPrimitive?.contentOrNull
+            val metadata = (profile["metadata"] as? JsonObject).orEmpty().mapValues { (_, v) -> (v as? JsonPrimitive)?.contentOrNull ?: v.toString() }
+            val type = StaffProfileType.entries.firstOrNull { it.name.equals(text("type"), true) } ?: StaffProfileType.STAFF
+            staffRepository.add(StaffProfile(staffId, text("full_name") ?: text("name").orEmpty(), text("title"), text("avatar_url"), type, metadata))
+        }
+        return staffRepository.fetchProfile(staffId, forceRefresh)
+    }
 
     /**
      * The user's logout: the push token is unsubscribed while the session can still do so, then the

@@ -25,4 +25,10 @@ public final class Spacing {
     // A bot choice widget (ChoiceComposables): its top and bottom padding (verticalInset), the space above
     // its answers (topInset) and between two of them (gap) = small.
     public final float verticalInset = small, topInset = small, gap = small;
+    // A banner's padding (EmergencyScreenContent's encryption banner): a = medium at its sides and top
+    // (b, its vertical padding, is the dialog's b above).
+    public final float a = medium;
+    // The fixed GP screen (SearchResultsContent): the space above the search row (rowTopPadding) and
+    // above the last chosen GP (resultTopPadding) = medium, around the search summary = small.
+    public final float rowTopPadding = medium, resultTopPadding = medium, summaryPadding = small;
 }
