@@ -350,6 +350,13 @@ public final class CarePlatformServer {
             account.blocked = json.has("blocked") && json.get("blocked").getAsBoolean();
             json.remove("password");
             json.remove("blocked");
+            // The consents the person already answered, as PUT /preferences stores them.
+            if (json.has("preferences")) {
+                for (JsonElement preference : json.getAsJsonArray("preferences")) {
+                    account.preferences.put(string(preference.getAsJsonObject(), "key"), preference.getAsJsonObject());
+                }
+                json.remove("preferences");
+            }
             accounts.put(account.id(), account);
         }
         seededAccount = accounts.keySet().iterator().next();
@@ -685,7 +692,7 @@ public final class CarePlatformServer {
         JsonArray consents = new JsonArray();
         for (String key : keys) {
             JsonObject stored = a.preferences.get(key);
-            if (stored != null) consents.add(obj("name", key, "allow", stored.get("accepted").getAsBoolean()));
+            if (stored != null) consents.add(stored);
         }
         return ok(obj("consents", consents));
     }

@@ -1,10 +1,16 @@
 // Stand-in for navigation-compose's NavHost(navController, startDestination, builder) (its Compose UI, the
 // animated content and the entries' owners, is not served here): the graph that the builder adds to through
 // NavHostBuilder is set on the controller once, and the current back-stack entry's destination content is
-// composed (with no transition scope).
+// composed (with no transition scope) under the entry's saveable state (NavEntries.kt). As NavHost does, the controller takes the back presses of the activity that
+// hosts it while it has a screen to go back to.
 package unnamed;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavigator;
@@ -25,14 +31,19 @@ public final class NavHost {
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             navController.setGraph((androidx.navigation.NavGraph) graph);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+            if (context instanceof ComponentActivity) {
+                navController.setLifecycleOwner((ComponentActivity) context);
+                navController.setOnBackPressedDispatcher(((ComponentActivity) context).getOnBackPressedDispatcher());
+            }
             composer.t(graph);
         }
         composer.s();
         NavBackStackEntry entry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer.r, 8).getValue();
         if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {
-            composer.startMovableGroup(-1618203207, entry.getId());
-            ((Function4) ((ComposeNavigator.Destination) entry.getDestination()).getContent$navigation_compose_release()).invoke(null, entry, composer.r, 0);
-            composer.s();
+            Function4 content = (Function4) ((ComposeNavigator.Destination) entry.getDestination()).getContent$navigation_compose_release();
+            NavEntriesKt.EntryContent(entry, (Function2) (Function2<Object, Object, Object>) (c, changed) -> content.invoke(null, entry, c, 0), composer.r, 0);
         }
     }
 }

@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function2;
  * resources and composition locals each time the body runs.
  */
 public final class AppTheme {
+    /** The tokens as the Kotlin Compose screens read them: AppTheme.colors, AppTheme.spacing, AppTheme.typography. */
+    public static final ScreenColors colors = ScreenTokens.INSTANCE.getColors();
+    public static final ScreenSpacing spacing = ScreenTokens.INSTANCE.getSpacing();
+    public static final ScreenTypography typography = ScreenTokens.INSTANCE.getTypography();
+
 
     /**
      * Provides extended colors, shapes and typography resolved from localDesign's context, then

@@ -1,9 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.FormBody
@@ -68,6 +72,27 @@ class AuthService(
                 if ((result.throwable as? HttpStatusException)?.statusCode == 422) InsuranceResult.FieldError(ValidationField.EMAIL, SearchSummary.Resource(R.string.signup_email_error))
                 else InsuranceResult.Error(result.throwable ?: IllegalStateException(result.message))
         }
+
+    /**
+     * Loads the signed-in account (GET /v2/account) into the user store and completes with it; a
+     * failed fetch completes with null and keeps the held user. Without [force] a held user is
+     * taken as it is.
+     */
+    fun fetchAccount(force: Boolean): Deferred<UserData?> = CoroutineScope(Dispatchers.IO).async {
+        userRepository.current()?.takeIf { !force }?.let { return@async it }
+        runCatching {
+            val request = Request.Builder().url(BackendUrls.platform() + "/v2/account?listing_allow_bankid=false").build()
+            client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw HttpStatusException(response.code)
+                val account = Json.parseToJsonElement(response.body!!.string()).jsonObject
+                fun text(key: String) = account[key]?.jsonPrimitive?.contentOrNull
+                val held = userRepository.current()
+                UserData(text("id")!!, text("user_id") ?: text("id")!!, text("full_name"), text("email"), text("phone_number"),
+                    listOfNotNull(text("language_iso_code")), account["profile_metadata"] as? JsonObject, held?.linkedProfiles ?: emptyList(),
+                    held?.trackingId, text("tc_agreed")?.toBoolean() ?: true, text("email_verified")?.toBoolean() ?: false)
+            }
+        }.getOrNull()?.also { userRepository.update(it) }
+    }
 
     /** Trades the stored refresh token for new tokens, which the session then holds. */
     suspend fun refreshTokenV1(): ResultWrapper<Unit> {

@@ -34,7 +34,7 @@ import unnamed.CategoryLanguageSettingsViewModel.NavigationEvent
 fun CategoryLanguageSettingsContent(
     state: CategoryLanguageSettingsViewModel.UiState,
     onBackClick: () -> Unit,
-    onLanguageSelected: (Language) -> Unit,
+    onLanguageSelected: (LanguageType) -> Unit,
     onContinueClick: () -> Unit,
     modifier: Modifier = Modifier,
     showBackButton: Boolean = false,
@@ -121,7 +121,7 @@ fun CategoryLanguageSettingsScreen(
         mainHandler.configure()
         viewModel.handleAction(
             CategoryLanguageSettingsViewModel.Action.TrackScreenView(
-                ConsentScreen.LanguageConsent
+                ConsentScreen.LanguageConsent.INSTANCE
             )
         )
         viewModel.eventFlow.collect { event ->

@@ -29,8 +29,8 @@ class CategoryLanguageSettingsViewModel(
     }
 
     sealed class NavigationEvent {
-        data class NavigateNext(val conversationLanguage: String) : NavigationEvent()
-        data object NavigateBack : NavigationEvent()
+        data class NavigateNext(val language: String) : NavigationEvent()
+        data object Close : NavigationEvent()
     }
 
     private val events = EventChannel<NavigationEvent>()
@@ -45,7 +45,7 @@ class CategoryLanguageSettingsViewModel(
         viewModelScope.launch {
             when (action) {
                 is Action.OnNextClicked -> confirmLanguage()
-                is Action.OnBackClicked -> events.send(NavigationEvent.NavigateBack)
+                is Action.OnBackClicked -> events.send(NavigationEvent.Close)
                 is Action.OnErrorDialogConfirmed ->
                     state.update { it.copy(errorDialogState = DialogState.Hidden) }
 
@@ -55,6 +55,15 @@ class CategoryLanguageSettingsViewModel(
             }
         }
     }
+
+    /** The screen's callbacks under the names it calls them (CategoryLanguageSettingsScreen). */
+    fun onBackClick() = handleAction(Action.OnBackClicked)
+
+    fun onLanguageSelected(language: LanguageType) = handleAction(Action.OnConversationLanguageClicked(language))
+
+    fun onContinueClick() = handleAction(Action.OnNextClicked)
+
+    fun removeErrorDialog() = handleAction(Action.OnErrorDialogConfirmed)
 
     private suspend fun confirmLanguage() {
         // Throws if Next is clicked before any language is chosen, because selectedLanguage starts
@@ -93,3 +102,9 @@ class CategoryLanguageSettingsViewModel(
         }
     }
 }
+
+/** The languages to choose, as the screen names them. */
+val CategoryLanguageSettingsViewModel.UiState.languages: List<LanguageType> get() = conversationLanguages
+
+/** Whether the chosen language is being saved, as the screen names it. */
+val CategoryLanguageSettingsViewModel.UiState.isLoading: Boolean get() = isSavingLanguage

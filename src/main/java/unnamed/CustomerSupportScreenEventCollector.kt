@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import se.elnefen.navigation.Navigator
 
 internal suspend fun collectCustomerSupportScreenEvents(
@@ -23,4 +25,13 @@ internal suspend fun collectCustomerSupportScreenEvents(
             }
         }
     }
+}
+
+/** The customer support screen's effect (HostScreen): collects its view model's events for as long as the screen shows. */
+internal class CustomerSupportScreenEventCollector(
+    private val viewModel: CustomerSupportViewModel,
+    private val navigator: Navigator,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = collectCustomerSupportScreenEvents(viewModel, navigator)
 }

@@ -20,7 +20,7 @@ class EditUserViewModel(
     private val commonAnalytics: CommonAnalytics,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
-    data class State(
+    data class EditUserState(
         val userName: String,
         val phoneNumber: String,
         val email: String,
@@ -60,7 +60,7 @@ class EditUserViewModel(
     private val state =
         MutableStateFlow(
             requireNotNull(savedStateHandle.get<EditProfileResult>("editUserKey")).let { args ->
-                State(
+                EditUserState(
                     userName = args.userName,
                     phoneNumber = args.phoneNumber ?: "",
                     email = args.email ?: "",
@@ -72,7 +72,10 @@ class EditUserViewModel(
             },
         )
 
-    val uiState: StateFlow<State> = state.asStateFlow()
+    val uiState: StateFlow<EditUserState> = state.asStateFlow()
+
+    /** The address in the e-mail field when the screen last confirmed it. */
+    private var editedEmail: String? = null
 
     private suspend fun submitEmail(email: String) {
         // An unchanged email just leaves edit mode, with no validation or request.
@@ -140,6 +143,23 @@ class EditUserViewModel(
             }
         }
     }
+
+    /** The screen's callbacks under the names it calls them (ChatScreenKt): the field's address, confirm, the form's two buttons. */
+    fun emailChanged(email: String) {
+        editedEmail = email
+    }
+
+    /** Confirm saves the address in edit mode; out of it, it starts editing. */
+    fun saveUser() =
+        handleAction(if (state.value.isInEditMode) Action.SaveMainProfile(editedEmail ?: state.value.email) else Action.EnterEditMode)
+
+    /** The form's remove-account button (EventSender's kind 0). */
+    fun phoneNumberChanged() {
+        EventSender(this, 0).invoke()
+    }
+
+    /** The error dialog's button: the dialog goes, and the user can try again. */
+    fun canRetry() = handleAction(Action.OnErrorDialogConfirmed)
 
     fun handleAction(action: Action) {
         // Each action runs in its own coroutine, cancelled when viewModelScope ends.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sends RemoveAccountClicked to an EditUserViewModel. Any other kind sends ContactClicked
- * to a SupportViewModel. The receiver must be the matching subtype, or the cast throws.
+ * (OnEmailClicked) to a CustomerSupportViewModel. The receiver must be the matching subtype, or the cast throws.
  */
 public final class EventSender implements Function0 {
     public final int kind;
@@ -25,8 +25,8 @@ public final class EventSender implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                SupportViewModel.Action.ContactClicked contactClicked = SupportViewModel.Action.ContactClicked.INSTANCE;
-                ((SupportViewModel)this.receiver).onAction(contactClicked);
+                CustomerSupportViewModel.Action.OnEmailClicked contactClicked = CustomerSupportViewModel.Action.OnEmailClicked.INSTANCE;
+                ((CustomerSupportViewModel)this.receiver).handleAction(contactClicked);
                 return Unit.INSTANCE;
             }
         }

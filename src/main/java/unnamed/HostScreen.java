@@ -8,7 +8,12 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import se.elnefen.main.BottomBarController;
+import se.elnefen.main.BottomNavigationHandler;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import se.elnefen.navigation.NavigationController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * visibility from UI state, and renders the scaffold.
  */
 public final class HostScreen {
-    public static final void HostScreen(CustomerSupportViewModel viewModel, NavigationController navigator, BottomBarController bottomBar, Composer composer, int changed) {
+    public static final void HostScreen(CustomerSupportViewModel viewModel, NavigationController navigator, BottomNavigationHandler bottomBar, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1264779703);
         // Skipped only when every parameter is marked unchanged (bits 146) and the composer allows
         // skipping.
@@ -38,16 +43,16 @@ public final class HostScreen {
                 restartComposer.startReplaceGroup(1890788296);
                 // The view model comes from the nearest store owner. Composing without an owner
                 // fails with the message below.
-                ViewModelOwner owner = ViewModelStoreOwners.current(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartComposer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, restartComposer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer);
                 restartComposer.startReplaceGroup(1729797275);
                 // Owners that provide default creation extras pass them on. All other owners use
                 // the empty extras.
-                ViewModelExtras extras = owner instanceof ViewModelStoreProvider ? ((ViewModelStoreProvider) owner).getDefaultContext() : ViewModelExtras.Empty.INSTANCE;
-                ViewModelBase created = ViewModels.get(CustomerSupportViewModel.class, owner, factory, extras, restartComposer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(CustomerSupportViewModel.class, owner, factory, extras, restartComposer);
                 restartComposer.end(false);
                 restartComposer.end(false);
                 // Whenever this block runs, the passed-in view model is replaced.
@@ -83,7 +88,7 @@ public final class HostScreen {
                     NavigationController injected = ((NavigatorEntryPoint) EntryPointLookup.get(NavigatorEntryPoint.class, activity)).navigator();
                     remembered = injected;
                     if (remembered == null) {
-                        throw new IllegalStateException(StringConcat.join("Type of injected navigator ", injected, " is not ", ReflectionFactoryHolder.classOf(NavigationController.class)));
+                        throw new IllegalStateException(StringConcat.join("Type of injected navigator ", injected, " is not ", ClassRefs.of(NavigationController.class)));
                     }
                     restartComposer.updateRememberedValue(remembered);
                 }
@@ -92,7 +97,7 @@ public final class HostScreen {
                 restartComposer.end(false);
                 // The bottom bar controller is read from the composition each time defaults are
                 // computed.
-                bottomBar = ComposeHelpers.bottomBarController(restartComposer);
+                bottomBar = ComposeHelpers.rememberBottomNavigationHandler(restartComposer);
             }
             restartComposer.endDefaults();
             // The event collector restarts only when the view model instance changes. The
@@ -100,7 +105,7 @@ public final class HostScreen {
             Effects.launchedEffect(restartComposer, new CustomerSupportScreenEventCollector(viewModel, navigator, null), viewModel);
             // Visibility is reapplied on every recomposition that reads this state. When the bar
             // is shown, its navigation item is selected again each time.
-            if (((CustomerSupportViewModel.UiState) SnapshotStates.collectAsState(viewModel.uiState, restartComposer, 8).getValue()).bottomBarVisible) {
+            if (((CustomerSupportViewModel.UiState) SnapshotStates.collectAsState(viewModel.getUiState(), restartComposer, 8).getValue()).getShowBottomNavigation()) {
                 bottomBar.show();
                 bottomBar.selectNavigationItem(2131296654);
             }
@@ -109,7 +114,13 @@ public final class HostScreen {
             }
             // Each action is a new wrapper around the view model. ScaffoldContent compares them
             // with changedInstance.
-            ScaffoldContent(new ContactClickAction(0, viewModel), new ClickActionHandler(0, viewModel), new LinkClickAction(0, viewModel), restartComposer, 0);
+            // The back button's callback: ClickActionHandler's kind 0 (a merged lambda of the chat's), OnBackClicked.
+            CustomerSupportViewModel backTarget = viewModel;
+            Function0<UnitObject> onBack = () -> {
+                backTarget.handleAction(CustomerSupportViewModel.Action.OnBackClicked.INSTANCE);
+                return UnitObject.INSTANCE;
+            };
+            ScaffoldContent(new ContactClickAction(0, viewModel), onBack, new LinkClickAction(0, viewModel), restartComposer, 0);
         }
         RestartScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
@@ -143,7 +154,7 @@ public final class HostScreen {
         // 0x92 means all three parameters are the same. Only then may the body be skipped.
         if ((dirty & 0x2DBL) != 0x92L || !restartComposer.getSkipping()) {
             restartComposer.startReplaceableGroup(1911301531);
-            ExtendedColors colorScheme = (ExtendedColors) restartComposer.consume(ContentColorUtilsKt.LocalContentColor);
+            ExtendedColors colorScheme = AppTheme.colors(restartComposer);
             restartComposer.end(false);
             long containerColor = colorScheme.background;
             // The top bar and content lambdas are remembered, so their identity survives
@@ -157,10 +168,10 @@ public final class HostScreen {
                     }
                     else {
                         barComposer.startReplaceableGroup(1911301531);
-                        ExtendedColors barColors = (ExtendedColors) barComposer.consume(ContentColorUtilsKt.LocalContentColor);
+                        ExtendedColors barColors = AppTheme.colors(barComposer);
                         barComposer.endReplaceableGroup();
                         long barColor = barColors.background;
-                        TopBars.topAppBar(TopBarContents.title, null, ComposableLambdas.rememberComposableLambda(1070599415, barComposer, new BackNavigationIcon(onBackClick)), null, barColor, 0L, 0, barComposer, 1573254, 42);
+                        AppBars.topAppBar(TopBarContents.title, null, ComposableLambdas.rememberComposableLambda(1070599415, barComposer, new BackNavigationIcon(onBackClick)), null, barColor, 0L, 0, barComposer, 1573254, 42);
                     }
                     return UnitObject.INSTANCE;
                 }
@@ -236,15 +247,15 @@ public final class HostScreen {
                                 androidx.compose.foundation.layout.S.c(modifier, AppTheme.spacing(contentComposer).medium), null, null, 0.0f, null, contentComposer,
                                 56, 120);
                         String headline = StringResources.stringResource(2131886463, contentComposer);
-                        TextStyling headlineStyle = TextStyling.copy(AppTheme.typography(contentComposer).headline, AppTheme.colors(contentComposer).onBackground, 0L, null, null, null, 0L, null,
+                        TextStyle headlineStyle = TextStyle.copy(AppTheme.typography(contentComposer).headline, AppTheme.colors(contentComposer).onBackground, 0L, null, null, null, 0L, null,
                                 null, 0, 0L, null, null, 16777214);
-                        SimpleTexts.text(headline, androidx.compose.foundation.layout.C.L(modifier, AppTheme.spacing(contentComposer).small, 0.0f, 0.0f, 0.0f, 14), 0L,
+                        TextComposables.text(headline, androidx.compose.foundation.layout.C.L(modifier, AppTheme.spacing(contentComposer).small, 0.0f, 0.0f, 0.0f, 14), 0L,
                                 0, false, 0, null, headlineStyle, contentComposer, 0, 124);
                         // Closes the row, so the link and button below belong directly to the
                         // column.
                         contentComposer.endNode();
                         String linkLabel = StringResources.stringResource(2131886468, contentComposer);
-                        TextStyling linkStyle = TextStyling.copy(AppTheme.typography(contentComposer).body, AppTheme.colors(contentComposer).onBackground, 0L, null, null, null, 0L, null,
+                        TextStyle linkStyle = TextStyle.copy(AppTheme.typography(contentComposer).body, AppTheme.colors(contentComposer).onBackground, 0L, null, null, null, 0L, null,
                                 null, 0, 0L, null, null, 16777214);
                         Modifier linkModifier = androidx.compose.foundation.layout.C.L(modifier, 0.0f, AppTheme.spacing(contentComposer).medium, 0.0f, 0.0f, 13);
                         // The link handler is remembered with onLinkClick as its key. A new

@@ -19,7 +19,7 @@ internal class ProfileLanguageSettingsEffect(
     suspend fun start() {
         sessionStore.show()
         profileStore.refresh()
-        viewModel.handleAction(ProfileLanguageSettingsViewModel.Action.TrackScreenView(ConsentScreen.LanguageConsent))
+        viewModel.handleAction(ProfileLanguageSettingsViewModel.Action.TrackScreenView(ConsentScreen.LanguageConsent.INSTANCE))
         // collect suspends until the coroutine is cancelled, so the calls above run once per
         // start.
         viewModel.navigationEvents.collect { event ->

@@ -12,7 +12,10 @@ val NavigationController.context: Context get() = activity
 
 fun NavigationController.openSettings() = navigateToFragment(ProfileLanguageSettingsFragment(), null, true, false)
 
-fun NavigationController.openScreen(screen: BaseComposeDestination) = navigateToDestination(screen, Bundle(), null, true, false)
+/** The account opens with its fragment (AccountFragment); another screen by its destination. */
+fun NavigationController.openScreen(screen: BaseComposeDestination) =
+    if (screen == BaseComposeDestination.Account) navigateToFragment(AccountFragment(), null, true, false)
+    else navigateToDestination(screen, Bundle(), null, true, false)
 
 /** Opens [route] in the app's web view. */
 fun NavigationController.navigate(route: String, addToBackStack: Boolean) = navigateToWebView(route, true, addToBackStack, false, false)

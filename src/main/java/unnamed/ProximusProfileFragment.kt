@@ -56,6 +56,9 @@ class ProximusProfileFragment : InjectingFragment(), ConfirmationDialog.Listener
                             is ProfileEffect.OpenScreen ->
                                 navigator.openScreen(effect.screen)
 
+                            is ProfileEffect.OpenCustomerSupport ->
+                                navigator.navigateToFragment(HostFragment(), null, true, false)
+
                             is ProfileEffect.OpenLicenses ->
                                 navigator.context.startActivity(
                                     Intent(

@@ -2,11 +2,24 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import se.elnefen.main.MainViewModel
+import se.elnefen.main.synchronizeConsentsAndNotify
 
-/** MainViewModel's first startup block (merged-lambda kind [kind]); it captures nothing, and the tree holds no body for it. */
-class StartupTask(val kind: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+/**
+ * MainViewModel's first startup block: follows what the login, sign-up, profile and document screens
+ * send the main screen (MainScreenEffects): the loading screen, and after a login or sign-up the
+ * consents synchronized with the platform (MainEvent.Update when the user must accept them).
+ */
+class StartupTask(val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.mainScreenDelegate.effects.collect { effect ->
+            when (effect) {
+                is MainScreenEffects.Effect.UpdateLoadingState -> viewModel._state.update { it.copy(isLoading = effect.isLoading) }
+                is MainScreenEffects.Effect.UpdateConsents -> viewModel.synchronizeConsentsAndNotify(effect.responseHandled)
+                is MainScreenEffects.Effect.LoggedIn -> Unit
+            }
+        }
     }
 }
 

@@ -45,7 +45,7 @@ class EditEmailJobTest {
             val args = bundleOf("editUserKey" to EditProfileResult(EditProfileType.MAIN, "Anna", null, "old@example.org"))
             val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras).apply { set(DEFAULT_ARGS_KEY, args) }
             val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras).get(EditUserViewModel::class.java)
-            fun settle(done: (EditUserViewModel.State) -> Boolean) {
+            fun settle(done: (EditUserViewModel.EditUserState) -> Boolean) {
                 val deadline = System.currentTimeMillis() + 10_000
                 while (!done(viewModel.uiState.value) && System.currentTimeMillis() < deadline) {
                     shadowOf(Looper.getMainLooper()).idle()

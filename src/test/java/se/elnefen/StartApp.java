@@ -81,6 +81,8 @@ public class StartApp {
     private static final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     /** What outside activities the app opened (a browser, a share sheet, the store), shown over it until back. */
     private static final List<String> opened = new ArrayList<>();
+    /** The web page the app opened last in the browser, for browse. */
+    private static String page;
     /** The last screen's windows in print order (the activity's tree, its content, dialogs and popups) and the shade. */
     private static final List<Part> parts = new ArrayList<>();
     private static Part shade = new Part();
@@ -177,8 +179,15 @@ public class StartApp {
                 return null;
             case "staff":
                 return staff(rest);
+            case "browse":
+                return browse(rest);
+            case "language":
+                // The phone's language setting: its configuration and the default locale.
+                RuntimeEnvironment.setQualifiers("+" + rest);
+                java.util.Locale.setDefault(java.util.Locale.forLanguageTag(rest));
+                return null;
             default:
-                return "(unknown command; tap, longtap, type N, check, back, wait, push, staff)";
+                return "(unknown command; tap, longtap, type N, check, back, wait, push, staff, browse, language)";
         }
     }
 
@@ -216,6 +225,9 @@ public class StartApp {
             ComponentName component = intent.getComponent();
             if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                 opened.add("(opened: " + describe(intent) + ")");
+                if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null && String.valueOf(intent.getData().getScheme()).startsWith("http")) {
+                    page = intent.getData().toString();
+                }
                 continue;
             }
             ActivityController<? extends Activity> below = activities.get(activities.size() - 1);
@@ -472,6 +484,31 @@ public class StartApp {
     }
 
     /** POSTs a command line to the stand-in's staff entry; returns its answer. */
+    /**
+     * The browser loads the page the app opened last (QUERY added to its address); where the page sends the browser to
+     * a link that an app of the phone handles (resolved as Android resolves it), that app opens with the link.
+     */
+    private static String browse(String query) throws Exception {
+        if (page == null) return "(no page was opened)";
+        String address = query.isEmpty() ? page : page + (page.contains("?") ? "&" : "?") + query;
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        int code = connection.getResponseCode();
+        String location = connection.getHeaderField("Location");
+        if (location == null) {
+            InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+            return "(page " + code + ") " + (in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8).trim());
+        }
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        if (handler == null) return "(the page sends the browser on to " + location + ")";
+        String shown = page;
+        opened.removeIf(o -> o.contains(shown));
+        link.setClassName(handler.activityInfo.packageName, handler.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        RuntimeEnvironment.getApplication().startActivity(link);
+        return "(the page sends the browser on to " + location + ")";
+    }
+
     private static String staff(String line) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(BackendUrls.platform() + "/stand-in/staff").openConnection();
         connection.setRequestMethod("POST");

@@ -41,7 +41,8 @@ class EventCollector(
         override suspend fun emit(value: MainEvent) {
             when (value) {
                 is MainEvent.Empty -> Unit
-                is MainEvent.OpenConsent -> {
+                // Update: the platform says the consents must be accepted (synchronizeConsentsAndNotify).
+                is MainEvent.OpenConsent, is MainEvent.Update -> {
                     activity.navigator.apply {
                         val consentFragment = getFragment()
                         // The consent screen is pushed only when a fragment is available and its

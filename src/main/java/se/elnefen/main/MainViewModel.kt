@@ -76,7 +76,7 @@ class MainViewModel(
 
     init {
         viewModelScope.launch { for (action in events) handleAction(action) }
-        viewModelScope.launch(block = StartupTask(2, null))
+        viewModelScope.launch(block = StartupTask(this, null))
         viewModelScope.launch(block = CarealotEventsTask(this, null))
         viewModelScope.launch(block = CarealotStateTask(this, null))
     }

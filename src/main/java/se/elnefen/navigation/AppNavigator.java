@@ -190,7 +190,8 @@ public final class AppNavigator extends NavigationController {
             case MAIN: {
                 Fragment fragment = new EditUserFragment();
                 fragment.setArguments(BundleBuilder.toBundle(Arrays.copyOf(new PairValue[]{new PairValue("editUserKey", editProfileResult)}, 1)));
-                navigateToFragment(fragment, null, true, true);
+                // On top of the screen that asked, so back returns to it.
+                navigateToFragment(fragment, null, true, false);
                 break;
             }
             // Only MAIN opens a screen. Every other type is logged and navigation stays unchanged.

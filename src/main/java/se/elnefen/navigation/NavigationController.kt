@@ -28,6 +28,7 @@ import unnamed.DefaultPolicy
 import unnamed.LockingRepository
 import unnamed.EmptyContentStub
 import unnamed.HomeFragment
+import unnamed.HostFragment
 import unnamed.Logger
 import unnamed.NavigationEvent
 import unnamed.SupportEmailSender
@@ -270,6 +271,8 @@ abstract class NavigationController(
             is WebViewFragment -> BaseComposeDestination.WebView
             is TermsFragment -> BaseComposeDestination.Terms(0)
             is ComposeViewFragment -> BaseComposeDestination.ComposeView
+            // Customer support: a screen of its own, shown as the compose view destination shows a fragment.
+            is HostFragment -> BaseComposeDestination.ComposeView
             is SplashErrorFragment -> BaseComposeDestination.SplashError(0)
             is SplashMaintenanceFragment -> BaseComposeDestination.SplashMaintenance(0)
             else -> null

@@ -8,4 +8,8 @@ data class PreferenceEditRequest(
     @JvmField val key: String,
     @JvmField val version: String?,
     @JvmField val accepted: Boolean,
-)
+) {
+    /** The key and the answer as the consent synchronization reads them (ClientSynchronizer). */
+    val name: String get() = key
+    val allow: Boolean get() = accepted
+}

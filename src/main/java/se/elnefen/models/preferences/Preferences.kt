@@ -2,10 +2,6 @@ package se.elnefen.models.preferences
 
 import kotlinx.serialization.Serializable
 
-/** The user's consent preferences as the backend holds them. */
+/** The user's consent preferences as the backend holds them: each its key, accepted version and answer. */
 @Serializable
-data class Preferences(val consents: List<Consent>) {
-    /** One consent by its key and whether the user allows it. */
-    @Serializable
-    data class Consent(val name: String, val allow: Boolean)
-}
+data class Preferences(val consents: List<PreferenceEditRequest>)
