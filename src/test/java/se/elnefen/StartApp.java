@@ -101,6 +101,8 @@ public class StartApp {
         Runnable click, longClick;
         Consumer<String> type;
         boolean toggle;
+        /** A switch without a text of its own: the text of the row it sits in, which check finds it by. */
+        String label = "";
     }
 
     // The settings are read when the Application starts, so the stand-in is up before.
@@ -348,6 +350,7 @@ public class StartApp {
         } else if (view instanceof CompoundButton) {
             line = (((CompoundButton) view).isChecked() ? " [x]" : " [ ]") + quoted(((CompoundButton) view).getText());
             target.toggle = true;
+            if (target.text.trim().isEmpty() && view.getParent() instanceof View) target.label = text((View) view.getParent());
         } else if (view instanceof TextView) {
             line = (clickable ? " [button]" : "") + quoted(((TextView) view).getText());
         } else if (clickable && !target.text.isEmpty()) {
@@ -443,7 +446,7 @@ public class StartApp {
                 }
                 Target target = (Target) reach;
                 Runnable run = verb.equals("longtap") ? target.longClick : verb.equals("check") && !target.toggle ? null : target.click;
-                if (run != null && target.text.contains(text)) {
+                if (run != null && (target.text.contains(text) || verb.equals("check") && target.label.contains(text))) {
                     run.run();
                     return true;
                 }
