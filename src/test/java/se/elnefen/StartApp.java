@@ -96,6 +96,8 @@ public class StartApp {
     private static final List<String> opened = new ArrayList<>();
     /** Their intents, in the same order, for an answer (pick, allow, deny). */
     private static final List<Intent> openedIntents = new ArrayList<>();
+    /** The web page the app opened last in the browser, for browse. */
+    private static String page;
     /** The last screen's windows in print order (the activity's tree, its content, dialogs and popups) and the shade. */
     private static final List<Part> parts = new ArrayList<>();
     private static Part shade = new Part();
@@ -114,6 +116,8 @@ public class StartApp {
         Runnable click, longClick;
         Consumer<String> type;
         boolean toggle;
+        /** A switch without a text of its own: the text of the row it sits in, which check finds it by. */
+        String label = "";
     }
 
     // The settings are read when the Application starts, so the stand-in is up before.
@@ -214,8 +218,15 @@ public class StartApp {
             case "foreground":
                 inForeground(verb.equals("foreground"));
                 return null;
+            case "browse":
+                return browse(rest);
+            case "language":
+                // The phone's language setting: its configuration and the default locale.
+                RuntimeEnvironment.setQualifiers("+" + rest);
+                java.util.Locale.setDefault(java.util.Locale.forLanguageTag(rest));
+                return null;
             default:
-                return "(unknown command; tap, longtap, type N, check, back, wait, push, staff, pick, allow, deny, background, foreground)";
+                return "(unknown command; tap, longtap, type N, check, back, wait, push, staff, pick, allow, deny, background, foreground, browse, language)";
         }
     }
 
@@ -264,6 +275,9 @@ public class StartApp {
             if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                 opened.add("(opened: " + describe(intent) + ")");
                 openedIntents.add(intent);
+                if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null && String.valueOf(intent.getData().getScheme()).startsWith("http")) {
+                    page = intent.getData().toString();
+                }
                 continue;
             }
             ActivityController<? extends Activity> below = activities.get(activities.size() - 1);
@@ -384,6 +398,7 @@ public class StartApp {
         } else if (view instanceof CompoundButton) {
             line = (((CompoundButton) view).isChecked() ? " [x]" : " [ ]") + quoted(((CompoundButton) view).getText());
             target.toggle = true;
+            if (target.text.trim().isEmpty() && view.getParent() instanceof View) target.label = text((View) view.getParent());
         } else if (view instanceof TextView) {
             line = (clickable ? " [button]" : "") + quoted(((TextView) view).getText());
         } else if (clickable && !target.text.isEmpty()) {
@@ -479,7 +494,7 @@ public class StartApp {
                 }
                 Target target = (Target) reach;
                 Runnable run = verb.equals("longtap") ? target.longClick : verb.equals("check") && !target.toggle ? null : target.click;
-                if (run != null && target.text.contains(text)) {
+                if (run != null && (target.text.contains(text) || verb.equals("check") && target.label.contains(text))) {
                     run.run();
                     return true;
                 }
@@ -563,6 +578,35 @@ public class StartApp {
         ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(app.getPackageName(), Process.myPid(), null);
         process.importance = foreground ? ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND : ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(process));
+    }
+
+    /**
+     * The browser loads the page the app opened last (QUERY added to its address); where the page sends the browser to
+     * a link that an app of the phone handles (resolved as Android resolves it), that app opens with the link.
+     */
+    private static String browse(String query) throws Exception {
+        if (page == null) return "(no page was opened)";
+        String address = query.isEmpty() ? page : page + (page.contains("?") ? "&" : "?") + query;
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        int code = connection.getResponseCode();
+        String location = connection.getHeaderField("Location");
+        if (location == null) {
+            InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+            return "(page " + code + ") " + (in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8).trim());
+        }
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        if (handler == null) return "(the page sends the browser on to " + location + ")";
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (opened.get(i).contains(page)) {
+                opened.remove(i);
+                openedIntents.remove(i);
+            }
+        }
+        link.setClassName(handler.activityInfo.packageName, handler.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        RuntimeEnvironment.getApplication().startActivity(link);
+        return "(the page sends the browser on to " + location + ")";
     }
 
     /** POSTs a command line to the stand-in's staff entry (the job tests play the staff's part through it); returns its answer. */

@@ -30,6 +30,7 @@ import unnamed.DefaultPolicy
 import unnamed.LockingRepository
 import unnamed.EmptyContentStub
 import unnamed.HomeFragment
+import unnamed.HostFragment
 import unnamed.Logger
 import unnamed.NavigationEvent
 import unnamed.SupportEmailSender
@@ -274,6 +275,8 @@ abstract class NavigationController(
             is ComposeViewFragment -> BaseComposeDestination.ComposeView
             is BookingFragment -> BaseComposeDestination.ComposeView
             is InboxFragment -> BaseComposeDestination.ComposeView
+            // Customer support: a screen of its own, shown as the compose view destination shows a fragment.
+            is HostFragment -> BaseComposeDestination.ComposeView
             is SplashErrorFragment -> BaseComposeDestination.SplashError(0)
             is SplashMaintenanceFragment -> BaseComposeDestination.SplashMaintenance(0)
             else -> null
