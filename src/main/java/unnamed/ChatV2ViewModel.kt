@@ -88,6 +88,12 @@ class ChatV2ViewModel(
     /** Whether someone else is typing in the conversation: a typing event on the socket shows it for its duration. */
     val typing = MutableStateFlow(false)
 
+    /** The conversation's place in the queue and the times it may be postponed to (the QueueInfo card). */
+    val queueController by lazy { QueueController(conversationId, videoSessionService, messageStore) { queueItem.value = messageStore.currentQueueItem() } }
+
+    /** The queue card's entry (QueueController keeps it in the message store): the place in the queue and the times offered. */
+    val queueItem = MutableStateFlow<QueueInfoModel?>(null)
+
     init {
         messageSender.messages = messageStore
         // The queue controller tells the store's listener of each change to the queue card's entry.
@@ -120,12 +126,6 @@ class ChatV2ViewModel(
         viewModelScope.launch { ChatV2ObserveStateJob(resourceProvider, this@ChatV2ViewModel)() }
         viewModelScope.launch { loadQueue() }
     }
-
-    /** The conversation's place in the queue and the times it may be postponed to (the QueueInfo card). */
-    val queueController by lazy { QueueController(conversationId, videoSessionService, messageStore) { queueItem.value = messageStore.currentQueueItem() } }
-
-    /** The queue card's entry (QueueController keeps it in the message store): the place in the queue and the times offered. */
-    val queueItem = MutableStateFlow<QueueInfoModel?>(null)
 
     /** Loads the conversation's queue info and state from the platform and shows the queue card. */
     suspend fun loadQueue() {
