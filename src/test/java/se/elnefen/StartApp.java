@@ -98,6 +98,8 @@ public class StartApp {
     private static final List<Intent> openedIntents = new ArrayList<>();
     /** The web page the app opened last in the browser, for browse. */
     private static String page;
+    /** The web page the app shows in a view (printed as [web page: URL]), for script. */
+    private static android.webkit.WebView webPage;
     /** The last screen's windows in print order (the activity's tree, its content, dialogs and popups) and the shade. */
     private static final List<Part> parts = new ArrayList<>();
     private static Part shade = new Part();
@@ -220,13 +222,15 @@ public class StartApp {
                 return null;
             case "browse":
                 return browse(rest);
+            case "script":
+                return script(rest);
             case "language":
                 // The phone's language setting: its configuration and the default locale.
                 RuntimeEnvironment.setQualifiers("+" + rest);
                 java.util.Locale.setDefault(java.util.Locale.forLanguageTag(rest));
                 return null;
             default:
-                return "(unknown command; tap, longtap, type N, check, back, wait, push, staff, pick, allow, deny, background, foreground, browse, language)";
+                return "(unknown command; tap, longtap, type N, check, back, wait, push, staff, pick, allow, deny, background, foreground, browse, script, language)";
         }
     }
 
@@ -284,7 +288,11 @@ public class StartApp {
             try {
                 Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
                 if (type == below.get().getClass()) {
+                    // As Android does, a resumed activity is paused for its new intent and resumed after it.
+                    boolean resumed = ((androidx.lifecycle.LifecycleOwner) below.get()).getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED;
+                    if (resumed) below.pause();
                     below.newIntent(intent);
+                    if (resumed) below.resume();
                     continue;
                 }
                 below.pause();
@@ -327,6 +335,7 @@ public class StartApp {
     /** All that shows: the top activity's tree and content, its dialogs and popups, the latest toast, the notifications, opened activities. */
     private static String screen() {
         parts.clear();
+        webPage = null;
         Activity top = activities.get(activities.size() - 1).get();
         Part tree = new Part();
         UiComposition composition = UiComposition.of(top);
@@ -401,6 +410,9 @@ public class StartApp {
             if (target.text.trim().isEmpty() && view.getParent() instanceof View) target.label = text((View) view.getParent());
         } else if (view instanceof TextView) {
             line = (clickable ? " [button]" : "") + quoted(((TextView) view).getText());
+        } else if (view instanceof android.webkit.WebView) {
+            webPage = (android.webkit.WebView) view;
+            line = " [web page: " + shadowOf(webPage).getLastLoadedUrl() + "]";
         } else if (clickable && !target.text.isEmpty()) {
             line = " [button]" + quoted(view.getContentDescription());
         }
@@ -578,6 +590,22 @@ public class StartApp {
         ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(app.getPackageName(), Process.myPid(), null);
         process.importance = foreground ? ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND : ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(process));
+    }
+
+    /** The shown web page's script calls a method of an object the app gave it: "NAME.METHOD ARG..." (numbers as int). */
+    private static String script(String call) throws Exception {
+        if (webPage == null) return "(no web page shows)";
+        String[] words = call.split("\\s+");
+        String[] target = words[0].split("\\.", 2);
+        Object bridge = shadowOf(webPage).getJavascriptInterface(target[0]);
+        if (bridge == null || target.length < 2) return "(the page has no " + words[0] + ")";
+        for (java.lang.reflect.Method method : bridge.getClass().getMethods()) {
+            if (!method.getName().equals(target[1]) || method.getParameterCount() != words.length - 1) continue;
+            Object[] args = new Object[words.length - 1];
+            for (int i = 0; i < args.length; i++) args[i] = method.getParameterTypes()[i] == int.class ? (Object) Integer.parseInt(words[i + 1]) : words[i + 1];
+            return "(script " + words[0] + ": " + method.invoke(bridge, args) + ")";
+        }
+        return "(the page has no " + words[0] + " taking " + (words.length - 1) + ")";
     }
 
     /**
