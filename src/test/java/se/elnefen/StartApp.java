@@ -8,6 +8,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Dialog;
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
@@ -538,7 +539,11 @@ public class StartApp {
     private static void answer(int resultCode, Intent result) {
         Intent request = openedIntents.remove(openedIntents.size() - 1);
         opened.remove(opened.size() - 1);
-        shadowOf(activities.get(activities.size() - 1).get()).receiveResult(request, resultCode, result);
+        // The activity that asked was paused under the opened one, and resumes with its result.
+        ActivityController<? extends Activity> top = activities.get(activities.size() - 1);
+        top.pause();
+        shadowOf(top.get()).receiveResult(request, resultCode, result);
+        top.resume();
     }
 
     /** The opened picker or camera answers with a small file of that name (its type from the name), as a user picks one. */
@@ -564,6 +569,9 @@ public class StartApp {
         int[] results = new int[names.length];
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        // As Android does, the app's notifications are off while their permission is refused.
+        if (Arrays.asList(names).contains(Manifest.permission.POST_NOTIFICATIONS))
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(allow);
         answer(Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
         return null;
