@@ -4,6 +4,7 @@ import se.elnefen.carealot.internal.data.service.conversations.ChatMessageEntity
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
+import java.time.ZonedDateTime
 
 class ChatRepository2(
     val conversationsApi: ConversationsApi,
@@ -46,6 +47,10 @@ class ChatRepository2(
         when (val result = conversationsApi.getMessages(conversationId)) {
             is ResultWrapper.Success -> {
                 val entities = mapper.toEntities(conversationId, result.value.messages)
+                // A staff member's assignment item goes to the messaging service, which keeps their encryption metadata.
+                for (item in result.value.messages) if (item.type == "assignment") services.messagingService.dispatch(
+                    CarealotStatusChange(item.id.toIntOrNull() ?: 0, null, conversationId, item.createdBy.orEmpty(), null,
+                        item.created?.let(ZonedDateTime::parse) ?: ZonedDateTime.now()), ChatSession(null), object : ChatRequest {})
                 store.setMessages(conversationId, entities, true)
             }
 
