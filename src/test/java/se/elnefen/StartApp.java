@@ -58,8 +58,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function0;
@@ -97,6 +99,8 @@ public class StartApp {
     private static final List<String> opened = new ArrayList<>();
     /** Their intents, in the same order, for an answer (pick, allow, deny). */
     private static final List<Intent> openedIntents = new ArrayList<>();
+    /** How many times in a row the user refused each permission. */
+    private static final Map<String, Integer> refusals = new HashMap<>();
     /** The web page the app opened last in the browser, for browse. */
     private static String page;
     /** The last screen's windows in print order (the activity's tree, its content, dialogs and popups) and the shade. */
@@ -274,6 +278,7 @@ public class StartApp {
         for (Intent intent : started) {
             ComponentName component = intent.getComponent();
             if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                if (refusedTwice(intent)) continue;
                 opened.add("(opened: " + describe(intent) + ")");
                 openedIntents.add(intent);
                 if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null && String.valueOf(intent.getData().getScheme()).startsWith("http")) {
@@ -568,6 +573,7 @@ public class StartApp {
         String[] names = openedIntents.get(openedIntents.size() - 1).getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         int[] results = new int[names.length];
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        for (String name : names) refusals.merge(name, allow ? -refusals.getOrDefault(name, 0) : 1, Integer::sum);
         if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
         // As Android does, the app's notifications are off while their permission is refused.
         if (Arrays.asList(names).contains(Manifest.permission.POST_NOTIFICATIONS))
@@ -575,6 +581,21 @@ public class StartApp {
         answer(Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
         return null;
+    }
+
+    /**
+     * As Android does, a permission the user refused twice is refused again at once, with no request shown (and the
+     * activity that asked does not pause).
+     */
+    private static boolean refusedTwice(Intent intent) {
+        if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) return false;
+        String[] names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        for (String name : names) if (refusals.getOrDefault(name, 0) < 2) return false;
+        int[] results = new int[names.length];
+        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        shadowOf(activities.get(activities.size() - 1).get()).receiveResult(intent, Activity.RESULT_OK,
+                new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        return true;
     }
 
     /** The user leaves the app (home button) or comes back: the top activity stops or starts, and the process's importance follows. */
