@@ -4,6 +4,7 @@ import se.elnefen.carealot.internal.data.service.conversations.ChatMessageEntity
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
+import java.time.ZonedDateTime
 
 class ChatRepository2(
     val conversationsApi: ConversationsApi,
@@ -45,7 +46,15 @@ class ChatRepository2(
     suspend fun loadMessages(conversationId: String) {
         when (val result = conversationsApi.getMessages(conversationId)) {
             is ResultWrapper.Success -> {
-                val entities = mapper.toEntities(conversationId, result.value.messages)
+                // An assignment (a staff member takes the conversation) goes to the messaging service, which may ask the
+                // user something after it in the chat (the encryption's consent).
+                val entities = result.value.messages.flatMap { entity ->
+                    val shown = mutableListOf<CountedSource>()
+                    if (entity.type == "assignment") services.messagingService.dispatch(
+                        CarealotStatusChange(entity.id.toInt(), null, conversationId, entity.createdBy.orEmpty(), null, ZonedDateTime.parse(entity.created)),
+                        ChatSession(null), object : ChatRequest { override fun show(items: List<CountedSource>) { shown += items } })
+                    mapper.toMessages(entity, conversationId) + shown
+                }
                 store.setMessages(conversationId, entities, true)
             }
 

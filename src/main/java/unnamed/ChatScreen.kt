@@ -91,6 +91,8 @@ fun ChatScreen(viewModel: ChatV2ViewModel, snackbars: SnackbarHostState? = null)
                 ChatButton(stringResource(R.string.chat_add_picture)) { viewModel.pickPictures(null) }
             }
         }
+        // The encryption's banner and its dialogs (a revoked key), from EncryptionChatBannerViewModel.
+        EmergencyScreenContent.Screen(null, null, Composer.of(currentComposer), 0)
     }
 }
 

@@ -339,6 +339,7 @@ class EncryptionManager(
                     ErrorDialogData(
                         SearchSummary.Resource(R.string.caldenix_revoked_title),
                         SearchSummary.Resource(R.string.caldenix_revoked_message),
+                        positiveButton = SearchSummary.Resource(R.string.general_ok),
                         type = DialogType.ERROR
                     )
                 )

@@ -24,4 +24,7 @@ interface MessagingService {
 class ChatSession(@JvmField val payload: JsonObject?)
 
 /** What the chat asks of a handler along with an item. */
-interface ChatRequest
+interface ChatRequest {
+    /** Shows items in the chat after the item handed on (a question and its choices). */
+    fun show(items: List<CountedSource>) {}
+}

@@ -24,7 +24,7 @@ class EncryptedChatJobTest {
     fun messagesAndPicturesAreEncryptedAndShownDecrypted() {
         val carealot = EncryptionJobs.logInAndRegister()
         val conversation = EncryptionJobs.startConversation(carealot)
-        assertTrue(EncryptionJobs.consent(conversation, "s-1", 1, ZonedDateTime.now().minusSeconds(5)))
+        assertTrue(EncryptionJobs.consent(conversation, "s-1"))
         val messaging = EncryptionJobs.messaging
         val context = MessageContext(false, conversation, 2, ZonedDateTime.now())
 

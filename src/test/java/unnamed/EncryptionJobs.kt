@@ -7,6 +7,7 @@ import java.time.Duration
 import java.time.ZonedDateTime
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import se.elnefen.ProximusApplication
@@ -50,19 +51,20 @@ internal object EncryptionJobs {
     }
 
     /**
-     * The staff member is assigned; the chat hands their assignment item to the messaging service, which fetches their
-     * encryption metadata; the user answers the consent question yes.
+     * The staff member is assigned; the chat loads the conversation and hands the assignment to the messaging service,
+     * which fetches their encryption metadata and asks the consent in the chat; the user answers yes. True once the
+     * consent is stored and assigned.
      */
-    fun consent(conversationId: String, staffId: String, itemId: Int, sentAt: ZonedDateTime): Boolean {
+    fun consent(conversationId: String, staffId: String): Boolean {
         staff("assign $conversationId $staffId")
-        val item = object : VersionInfo {
-            override fun getLabel() = staffId
-            override fun getName() = conversationId
-            override fun getVersionString() = itemId
-            override fun getZonedDateTime() = sentAt
-        }
-        runBlocking { messaging.dispatch(item, ChatSession(null), object : ChatRequest {}) }
-        return runBlocking { messaging.chatUiHandler.service.sendChoice(true, conversationId, staffId, itemId) }
+        val chat = GlobalContext.get().get<ChatRepository2>()
+        runBlocking { chat.loadMessages(conversationId) }
+        val question = chat.store.messages(conversationId, false).filterIsInstance<WidgetRequestMessage>().last()
+        question.choices.first { it.id == "yes" }.callback!!()
+        await { messaging.chatUiHandler.pending[conversationId].isNullOrEmpty() }
+        // The staff member's metadata holds from the second after the assignment on.
+        await { manager.caldenixStaffMapper.findMetadataAt(conversationId, ZonedDateTime.now())?.caldenixId == manager.caldenixStaffMapper.getKeyId(conversationId, staffId) }
+        return manager.consentSessionManager.keys.any { it.conversationId == conversationId && it.doctorId == staffId && it.assignmentMessageId == question.id }
     }
 
     /** The text of the conversation's last message, as the platform keeps it. */

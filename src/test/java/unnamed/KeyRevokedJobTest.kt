@@ -27,7 +27,7 @@ class KeyRevokedJobTest {
         val banner = ViewModelProvider(Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get())
             .get(EncryptionChatBannerViewModel::class.java)
         val conversation = EncryptionJobs.startConversation(carealot)
-        assertTrue(EncryptionJobs.consent(conversation, "s-1", 1, ZonedDateTime.now().minusSeconds(5)))
+        assertTrue(EncryptionJobs.consent(conversation, "s-1"))
         val revoked = EncryptionJobs.manager.getCaldenixSdk()!!.getCurrentAccountInfo()!!.userId
 
         assertTrue(EncryptionJobs.staff("revoke-keys eva.peeters@example.org").startsWith("revoked 1"))

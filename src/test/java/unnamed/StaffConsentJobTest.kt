@@ -22,11 +22,12 @@ class StaffConsentJobTest {
     fun consentingToANewStaffMemberLetsThemReadTheConversation() {
         val carealot = EncryptionJobs.logInAndRegister()
         val conversation = EncryptionJobs.startConversation(carealot)
-        assertTrue(EncryptionJobs.consent(conversation, "s-1", 1, ZonedDateTime.now().minusSeconds(10)))
-        val context = MessageContext(false, conversation, 2, ZonedDateTime.now())
+        assertTrue(EncryptionJobs.consent(conversation, "s-1"))
+        // The staff member's answer is the conversation's 4th item (after the two assignments and the earlier message).
+        val context = MessageContext(false, conversation, 4, ZonedDateTime.now())
         val before = (runBlocking { EncryptionJobs.messaging.encodeTextMessage(context, "Before the new nurse") } as ResultWrapper.Success).value!!
 
-        assertTrue(EncryptionJobs.consent(conversation, "s-2", 3, ZonedDateTime.now().minusSeconds(5)))
+        assertTrue(EncryptionJobs.consent(conversation, "s-2"))
 
         // The new staff member retrieves the same session: the earlier message decrypts for them, and their answer for the user.
         runBlocking { carealot.conversationsApi().sendMessage(conversation, "chat", before) }
