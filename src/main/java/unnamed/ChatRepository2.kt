@@ -46,11 +46,15 @@ class ChatRepository2(
     suspend fun loadMessages(conversationId: String) {
         when (val result = conversationsApi.getMessages(conversationId)) {
             is ResultWrapper.Success -> {
-                val entities = mapper.toEntities(conversationId, result.value.messages)
-                // A staff member's assignment item goes to the messaging service, which keeps their encryption metadata.
-                for (item in result.value.messages) if (item.type == "assignment") services.messagingService.dispatch(
-                    CarealotStatusChange(item.id.toIntOrNull() ?: 0, null, conversationId, item.createdBy.orEmpty(), null,
-                        item.created?.let(ZonedDateTime::parse) ?: ZonedDateTime.now()), ChatSession(null), object : ChatRequest {})
+                // An assignment (a staff member takes the conversation) goes to the messaging service, which may ask the
+                // user something after it in the chat (the encryption's consent).
+                val entities = result.value.messages.flatMap { entity ->
+                    val shown = mutableListOf<CountedSource>()
+                    if (entity.type == "assignment") services.messagingService.dispatch(
+                        CarealotStatusChange(entity.id.toInt(), null, conversationId, entity.createdBy.orEmpty(), null, ZonedDateTime.parse(entity.created)),
+                        ChatSession(null), object : ChatRequest { override fun show(items: List<CountedSource>) { shown += items } })
+                    mapper.toMessages(entity, conversationId) + shown
+                }
                 store.setMessages(conversationId, entities, true)
             }
 
