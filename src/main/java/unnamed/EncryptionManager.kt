@@ -65,7 +65,10 @@ class EncryptionManager(
         @Suppress("UNCHECKED_CAST")
         val init = InitCaldenixSdkContinuation(this, context, null) as suspend (SessionState, UserData) -> Any?
         // Once the SDK is set up for the signed-in user, the device's key is registered if it has none.
-        combine(sessionState, userData.filterNotNull(), init).collect { if (caldenixSdk != null) registerAccount() }
+        combine(sessionState, userData.filterNotNull(), init).collect {
+            // A logout closes the SDK (close) while this may still run against it: that registration is dropped.
+            if (caldenixSdk != null) try { registerAccount() } catch (e: CaldenixException) { Logger2.log(e, "Caldenix SDK closed during the registration") }
+        }
     }
 
     fun getCaldenixSdk(): CaldenixClient? {
