@@ -75,7 +75,7 @@ object CarealotModule {
         module.viewModel {
             ChatV2ViewModel(
                 get(), get(), get(), get(), get(), get(), get(), get(), get(), CarealotApi.localeProvider, get(), LoggerService(),
-                object : AnalyticsTracker {}, CareService(), FeatureFlags, ConsentRequestBuilder(), ResultMapper(get()), CommentPoster(get(), FeatureFlags),
+                NoOpAnalyticsTracker(), CareService(), FeatureFlags, ConsentRequestBuilder(), ResultMapper(get()), CommentPoster(get(), FeatureFlags),
                 ProfileRepository(get()), ShareService(get()), FileListProcessor(), ReminderService(), SyncManager(),
                 FileUriHelper(androidContext(), Dispatchers.IO), TokenProvider(NotificationIdStore(androidContext(), Json)), ChatJavascriptBridge(get(), get(), Dispatchers.Main),
                 VideoSessionService(androidContext()), get(), EncryptionHelper(), get(),
@@ -95,7 +95,7 @@ object CarealotModule {
         module.single { ProfileService() }
         module.single { SessionRepository() }
         module.single { UploadRepository() }
-        module.single<AnalyticsTracker> { object : AnalyticsTracker {} }
+        module.single<AnalyticsTracker> { NoOpAnalyticsTracker() }
         module.single { BackendServiceImpl() }
         module.factory { MessageStore() }
         module.single { FeatureFlags }

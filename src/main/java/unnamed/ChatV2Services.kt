@@ -9,9 +9,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 /** The booking observer that the session (observeBookings) and the booking screen are given. */
 class LoggerService
 
-/** The analytics the chat screens report to (NoOpAnalyticsTracker reports nothing). */
-interface AnalyticsTracker
-
 /** The care overview's source (bookings, profiles, reminders). */
 class CareService
 
