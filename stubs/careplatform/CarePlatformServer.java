@@ -84,6 +84,7 @@ import com.opentok.android.SessionRooms;
  *   revoke-keys <e-mail>                          the encryption service revokes the device keys of that account
  *   closed <minutes> [<in minutes>]               the clinic closes (now, or in that many minutes) for that many minutes
  *   downtime <minutes from now> <hours>           the downtime file holds one maintenance window, from then
+ *   terms                                         new terms: every account has to agree again (tc_agreed false)
  *
  * A command after which the platform would send the account's devices a push (a staff message, a call ringing or
  * ending) ends its answer with a line "push {json}" per push, for whoever plays the push service (the start runner
@@ -117,6 +118,7 @@ public final class CarePlatformServer {
             + "  revoke-keys <e-mail>\n"
             + "  closed <minutes> [<in minutes>]\n"
             + "  downtime <minutes from now> <hours>\n"
+            + "  terms\n"
             + "(a <conversation_id> may be \"last\", the conversation started last)\n";
 
     /** The kinds of question a reply (JSON with message_id) answers: the bot's widgets and the booking offer. */
@@ -1274,6 +1276,10 @@ public final class CarePlatformServer {
         if (command.equals("mail")) return text(200, outbox.isEmpty() ? "no e-mails sent\n" : String.join("\n", outbox) + "\n");
         if (command.equals("keys")) return text(200, KeyServer.INSTANCE.describe());
         if (command.equals("revoke-keys") && words.length > 1) return revokeKeys(words[1]);
+        if (command.equals("terms")) {
+            for (Account a : accounts.values()) a.json.addProperty("tc_agreed", false);
+            return text(200, "every account has to agree to the terms again\n");
+        }
         try {
             if (command.equals("closed") && words.length > 1) {
                 closedFrom = ZonedDateTime.now(zone).truncatedTo(ChronoUnit.SECONDS).plusMinutes(words.length > 2 ? Long.parseLong(words[2].trim()) : 0);
