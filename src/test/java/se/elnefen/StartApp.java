@@ -10,6 +10,7 @@ import android.app.ActivityManager;
 import android.app.Dialog;
 import android.Manifest;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -99,6 +100,8 @@ public class StartApp {
     private static final List<String> opened = new ArrayList<>();
     /** Their intents, in the same order, for an answer (pick, allow, deny). */
     private static final List<Intent> openedIntents = new ArrayList<>();
+    /** The importance each channel had before the user turned it off, for on. */
+    private static final Map<String, Integer> importances = new HashMap<>();
     /** How many times in a row the user refused each permission. */
     private static final Map<String, Integer> refusals = new HashMap<>();
     /** The web page the app opened last in the browser, for browse. */
@@ -225,6 +228,8 @@ public class StartApp {
             case "foreground":
                 inForeground(verb.equals("foreground"));
                 return null;
+            case "channel":
+                return channel(rest);
             case "browse":
                 return browse(rest);
             case "script":
@@ -235,7 +240,7 @@ public class StartApp {
                 java.util.Locale.setDefault(java.util.Locale.forLanguageTag(rest));
                 return null;
             default:
-                return "(unknown command; tap, longtap, type N, check, back, wait, push, staff, pick, allow, deny, background, foreground, browse, script, language)";
+                return "(unknown command; tap, longtap, type N, check, back, wait, push, staff, pick, allow, deny, background, foreground, channel, browse, script, language)";
         }
     }
 
@@ -576,6 +581,25 @@ public class StartApp {
             }
         }
         answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return null;
+    }
+
+    /**
+     * The user turns one of the app's notification channels off or on in the phone's settings: its importance NONE, or
+     * back to what it was (Robolectric's manager hands out its own record of the channel). Only a channel the app has
+     * created shows in the settings.
+     */
+    private static String channel(String rest) {
+        String[] words = rest.split("\\s+");
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        NotificationChannel channel = manager.getNotificationChannel(words[0]);
+        if (words.length != 2 || !words[1].matches("on|off")) return "(channel NAME off|on)";
+        if (channel == null) return "(the app has created no channel " + words[0] + ")";
+        if (words[1].equals("off") && channel.getImportance() != NotificationManager.IMPORTANCE_NONE) importances.put(words[0], channel.getImportance());
+        channel.setImportance(words[1].equals("off") ? NotificationManager.IMPORTANCE_NONE : importances.getOrDefault(words[0], NotificationManager.IMPORTANCE_DEFAULT));
+        // As Android does, a channel turned off loses the notifications it shows.
+        if (words[1].equals("off")) for (StatusBarNotification posted : manager.getActiveNotifications())
+            if (words[0].equals(posted.getNotification().getChannelId())) manager.cancel(posted.getTag(), posted.getId());
         return null;
     }
 
