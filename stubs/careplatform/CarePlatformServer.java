@@ -91,7 +91,7 @@ import com.opentok.android.SessionRooms;
  * delivers them).
  *
  * In a conversation whose user consented to encryption (POST /e2ee/sessions/assign), the staff's messages are encrypted
- * with the conversation's session by the staff member's device at the encryption service (mobilesdk.KeyServer, which the
+ * (and the documents it sends, file) with the conversation's session by the staff member's device at the encryption service (mobilesdk.KeyServer, which the
  * app's SDK reaches in this process). GET /stand-in/remote-config answers the remote configuration (seed's remote_config).
  */
 public final class CarePlatformServer {
@@ -1372,7 +1372,7 @@ public final class CarePlatformServer {
                 if (args.length < 1 || !documents.containsKey(args[0])) return text(400, "documents: " + documents.keySet() + "\n" + USAGE);
                 String key = UUID.randomUUID().toString();
                 Upload upload = new Upload(v.id, args[0], "application/pdf");
-                upload.bytes = pdf(documents.get(args[0]));
+                upload.bytes = v.encryption == null ? pdf(documents.get(args[0])) : staffSession(v).encryptFile(pdf(documents.get(args[0])), args[0]);
                 uploads.put(key, upload);
                 JsonObject file = add(v, "file", string(documents.get(args[0]), "title"), staffOf(v), obj("key", key, "file_name", args[0], "mime_type", "application/pdf"));
                 return text(200, "file message " + string(file, "id") + " in " + v.id + ": " + url() + "/files/" + key + "\n");

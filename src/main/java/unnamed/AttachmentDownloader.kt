@@ -10,8 +10,9 @@ import kotlinx.coroutines.launch
 class AttachmentDownloader(val context: Context, private val scope: CoroutineScope) {
     val channel = Channel<DownloadResult>(Channel.UNLIMITED)
 
-    fun download(url: String, fileName: String) {
-        scope.launch(Dispatchers.IO) { PdfDownloadCoroutine(url, this@AttachmentDownloader, fileName).invokeSuspend() }
+    /** decode turns the downloaded bytes into those saved (the chat decrypts an encrypted conversation's attachments). */
+    fun download(url: String, fileName: String, decode: suspend (ByteArray) -> ByteArray = { it }) {
+        scope.launch(Dispatchers.IO) { PdfDownloadCoroutine(url, this@AttachmentDownloader, fileName, decode).invokeSuspend() }
     }
 
     sealed class DownloadResult {

@@ -167,6 +167,13 @@ class ChatRepository2(
         }
     }
 
+    /** An attachment's bytes as they are shown and saved: in an encrypted conversation the messaging service decrypts them. */
+    suspend fun decryptAttachment(conversationId: String, bytes: ByteArray): ByteArray =
+        when (val res = services.messagingService.encryptBytes(MessageContext(false, conversationId), bytes)) {
+            is ResultWrapper.Success -> res.value
+            is ResultWrapper.Failure -> throw java.io.IOException("The attachment could not be decrypted", res.throwable)
+        }
+
     suspend fun fetchDataUrl(conversationId: String, messageId: String): ResultWrapper<String> =
         when (val result = conversationsApi.getAttachment(conversationId, messageId)) {
             is ResultWrapper.Success -> ResultWrapper.Success(result.value.url)

@@ -230,7 +230,7 @@ class ChatV2ViewModel(
             is ChatAction.SkipUpload -> messageSender.sendUploadReply(ChatInput.UploadInput(action.conversationKey, action.uploadId, emptyList()))
             is ChatAction.AttachmentClicked -> AttachmentClickContinuation2(this, action.key, action.fileName).run()
             is ChatAction.SaveAttachment -> when (val url = repository.fetchDataUrl(conversationId, action.key)) {
-                is ResultWrapper.Success -> downloader.download(url.value, action.fileName)
+                is ResultWrapper.Success -> downloader.download(url.value, action.fileName) { repository.decryptAttachment(conversationId, it) }
                 is ResultWrapper.Failure -> handleError(url.throwable)
             }
             else -> Logger.info("ChatV2ViewModel: $action not handled")

@@ -1,10 +1,18 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.res.stringResource
+import java.net.URL
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import se.elnefen.app.R
 
 // The design system's pieces that the bot widgets' composables (ChoiceComposables) call. Nothing is drawn:
@@ -90,13 +98,29 @@ class LayoutAlignment {
     }
 }
 
-/** One page of the image preview: the picture images[page] (nothing is drawn: its name shows). */
+/**
+ * One page of the image preview: the picture images[page], loaded from the platform and decrypted in an encrypted
+ * conversation (nothing is drawn: its name shows, and the decoded picture's size once it is loaded).
+ */
 class ImagePageContent(private val images: List<*>, private val imageLoader: coil.ImageLoader, private val contentColor: Long) :
-    Function4<Any?, Any?, Any?, Any?, Any?> {
+    Function4<Any?, Any?, Any?, Any?, Any?>, KoinComponent {
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         val image = images[page as Int] as ImageItem
-        Composer.of(composer).compose { ChatGroup("image") { ChatText(image.fileName) } }
+        Composer.of(composer).compose {
+            val picture = produceState<Bitmap?>(null, image) { value = load(image) }.value
+            ChatGroup("image") {
+                ChatText(image.fileName)
+                if (picture != null) ChatText("[picture ${picture.width}×${picture.height}]")
+            }
+        }
         return UnitObject.INSTANCE
+    }
+
+    private suspend fun load(image: ImageItem): Bitmap? {
+        val repository = get<ChatRepository2>()
+        val url = repository.fetchDataUrl(image.getConversationId(), image.key) as? ResultWrapper.Success ?: return null
+        val bytes = runCatching { withContext(Dispatchers.IO) { repository.decryptAttachment(image.getConversationId(), URL(url.value).readBytes()) } }
+        return bytes.getOrNull()?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
     }
 }
 

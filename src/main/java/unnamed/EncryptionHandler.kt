@@ -1,11 +1,21 @@
 package unnamed
 
 import java.io.File
+import java.io.FileOutputStream
 
 class EncryptionHandler(
     val chatUiHandler: EncryptionChatUiHandler,
     val encryptionManager: EncryptionManager
 ) : MessagingService {
+    init {
+        // With encryption on (the flags come later than this handler), the PDF viewer writes a downloaded file as
+        // PdfDecryptTransform decrypts it.
+        val copier = encryptionManager.pdfViewerConfig.streamCopier
+        encryptionManager.pdfViewerConfig.streamCopier = PdfRepository.StreamCopier { input, output ->
+            if (FeatureFlags.get(FeatureFlag.CALDENIX_ENABLED)) PdfDecryptTransform(output as FileOutputStream, this, input) else copier.copy(input, output)
+        }
+    }
+
     override suspend fun processMessage(context: MessageContext, text: String): ResultWrapper<String?> {
         // When isSendable is true (bypass set, or no consent session found), text is returned
         // exactly as received, with no decryption.

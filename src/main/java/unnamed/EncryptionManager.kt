@@ -34,7 +34,7 @@ class EncryptionManager(
     private val logoutUseCase: Lazy<LogoutUseCase>,
     private val encryptionApiRepository: Lazy<EncryptionHolder>,
     val caldenixStaffMapper: StaffMetadataStore,
-    private val pdfViewerConfig: PdfRepository,
+    val pdfViewerConfig: PdfRepository,
     private val json: Json
 ) {
     @JvmField val scope = CoroutineScope(applicationCoroutineContext)

@@ -10,7 +10,8 @@ import unnamed.Logger.logError
 internal class PdfDownloadCoroutine(
     private val url: String,
     private val helper: AttachmentDownloader,
-    private val fileName: String
+    private val fileName: String,
+    private val decode: suspend (ByteArray) -> ByteArray = { it },
 ) {
     suspend fun invokeSuspend() {
         val error = downloadFile()
@@ -49,7 +50,7 @@ internal class PdfDownloadCoroutine(
             try {
                 // The whole response body is held in memory before it is written.
                 resolver.openFileDescriptor(uri, "w").use { pfd ->
-                    ParcelFileDescriptor.AutoCloseOutputStream(pfd).write(conn.inputStream.readBytes())
+                    ParcelFileDescriptor.AutoCloseOutputStream(pfd).write(decode(conn.inputStream.readBytes()))
                 }
             } catch (e: Exception) {
                 return e
