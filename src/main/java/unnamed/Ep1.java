@@ -1,4 +1,4 @@
-// Stand-in for the app's logging facade (Timber-like): Code.I(throwable) logs an error.
+// The app's logging facade (Timber-like): Code.I(throwable) logs an error.
 package unnamed;
 
 import android.util.Log;

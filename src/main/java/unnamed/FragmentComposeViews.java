@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-// Stand-in for the helper that gives a fragment a view hosting composable content (FragmentComposeViews):
+// The app's helper that gives a fragment a view hosting composable content:
 // the view holds a UiComposition of the content (UiComposition.of(view)), composed, as a ComposeView's content is, once
 // the view is attached, when the fragment has given the view tree its lifecycle, view-model and saved-state owners, and
 // disposed once it is detached (a ComposeView's default strategy).
