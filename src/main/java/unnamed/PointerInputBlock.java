@@ -1,4 +1,4 @@
-// Stand-in for the merged suspend lambda (kind 2: the loading container's) handed to pointerInput; no
+// The app's merged suspend lambda (kind 2: the loading container's) handed to pointerInput; no
 // pointer events reach it here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged no-argument Kotlin lambda (kind chosen by the constructor) that returns Unit.
+// The app's merged no-argument Kotlin lambda (kind chosen by the constructor) that returns Unit.
 package unnamed;
 
 public final class qw implements f90<Object> {

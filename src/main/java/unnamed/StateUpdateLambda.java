@@ -1,4 +1,4 @@
-// Stand-in for the onTextLayout lambda of an image's caption: while the laid-out text overflows its
+// The onTextLayout lambda of the app's image caption: while the laid-out text overflows its
 // height, the remembered style is replaced by one with a 10% smaller font, so that the caption shrinks
 // to fit (the served TextLayoutResult tells the overflow).
 package unnamed;
