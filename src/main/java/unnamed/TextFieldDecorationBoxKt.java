@@ -1,4 +1,4 @@
-// Stand-in for the design system's TextField (a Material text field with a string label): a basic
+// The design system's TextField (a Material text field with a string label): a basic
 // text field whose decoration shows the label above the inner field. Nothing is drawn.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the pair of color locals a button provides to its content (O4.Code its content color,
+// The pair of color locals the design system's button provides to its content (O4.Code its content color,
 // O4.V its container color); unspecified unless provided.
 package unnamed;
 
