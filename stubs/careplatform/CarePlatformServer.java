@@ -738,9 +738,9 @@ public final class CarePlatformServer {
             LocalDate date = today.plusDays(day);
             JsonArray hours = week.getAsJsonArray(date.getDayOfWeek().name());
             if (hours == null) continue;
-            windows.add(new ZonedDateTime[]{
-                    date.atTime(LocalTime.parse(hours.get(0).getAsString())).atZone(zone),
-                    date.atTime(LocalTime.parse(hours.get(1).getAsString())).atZone(zone)});
+            LocalTime open = LocalTime.parse(hours.get(0).getAsString()), close = LocalTime.parse(hours.get(1).getAsString());
+            // A closing time not after the opening time falls on the next day ("00:00"-"00:00": the whole day).
+            windows.add(new ZonedDateTime[]{date.atTime(open).atZone(zone), date.plusDays(close.isAfter(open) ? 0 : 1).atTime(close).atZone(zone)});
         }
         return windows;
     }
