@@ -7,7 +7,13 @@ package unnamed;
 public abstract class MeasurementComponent {
     public Object config;
 
+    public MeasurementComponent(Object config) {
+        this.config = config;
+    }
+
     public abstract Prefs getPrefs();
 
     public abstract MeasurementLogger getLogger();
+
+    public abstract void close();
 }

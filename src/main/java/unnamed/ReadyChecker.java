@@ -19,7 +19,7 @@ public final class ReadyChecker {
          return false;
       }
 
-      LogSource source = this.config.logSource;
+      MeasurementLogger source = this.config.logSource;
       // Runs init before the level check.
       TriggerConfig.init(source);
 

@@ -1,32 +1,32 @@
 package unnamed;
 
 /**
- * Typed accessors over the TriggerConfig held by HolderBase. Each getter passes its field through
+ * Typed accessors over the TriggerConfig held by MeasurementComponent. Each getter passes its field through
  * ensureNotNull before returning it.
  */
-public class SessionRequestHolder
-extends HolderBase {
+public abstract class SessionRequestHolder
+extends MeasurementComponent {
     public final HeaderMap getHeaderMap() {
-        HeaderMap headerMap = ((TriggerConfig)this.holder).headerMap;
+        HeaderMap headerMap = ((TriggerConfig)this.config).headerMap;
         TriggerConfig.ensureNotNull(headerMap);
         return headerMap;
     }
 
     public final TriggerManager getCookieStore() {
-        TriggerManager triggerManager = ((TriggerConfig)this.holder).cookieStore;
+        TriggerManager triggerManager = ((TriggerConfig)this.config).cookieStore;
         TriggerConfig.ensureNotNull(triggerManager);
         return triggerManager;
     }
 
     public final SocketFactoryHolder getSocketFactory() {
-        SocketFactoryHolder socketFactoryHolder = ((TriggerConfig)this.holder).socketFactory;
+        SocketFactoryHolder socketFactoryHolder = ((TriggerConfig)this.config).socketFactory;
         TriggerConfig.ensureNotNull(socketFactoryHolder);
         return socketFactoryHolder;
     }
 
     @Override
     public final void close() {
-        SessionCloser closer = ((TriggerConfig)this.holder).closer;
+        SessionCloser closer = ((TriggerConfig)this.config).closer;
         // close checks the closer with ensureCreated, not ensureNotNull, then delegates to it.
         TriggerConfig.ensureCreated(closer);
         closer.close();
