@@ -1,23 +1,27 @@
 package unnamed;
 
-public final class ConfigMessage extends ProtoMessage<ConfigMessage, ConfigMessage.Builder> implements ProtoOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, ConfigMessage.Builder> implements MessageLiteOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private static volatile Parser<ConfigMessage> PARSER;
-    public static final class Builder extends ProtoMessage.ProtoBuilder<ConfigMessage, Builder> implements ProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ConfigMessage, Builder> implements MessageLiteOrBuilder {
         public Builder() { super(ConfigMessage.getDefaultInstance()); }
         public String getName() { return instance.getName(); }
     }
     public static ConfigMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
     public static void setName(ConfigMessage msg, String value) { value.getClass(); msg.bitField |= 1; msg.name = value; }
-    static { DEFAULT_INSTANCE = new ConfigMessage(); ProtoMessage.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE); }
+    static { DEFAULT_INSTANCE = new ConfigMessage(); GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE); }
     private int bitField;
     private String name = "";
     private boolean enabled;
     private int level;
     private boolean debug;
     @Override
-    public final Object dynamicMethod(int method) {
-        switch (ConfigMessageSwitchMap.ORDINALS[method - 1]) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodKinds.ORDINALS[method.ordinal()]) {
             default:
                 throw new UnsupportedOperationException();
             case 6:
@@ -30,7 +34,7 @@ public final class ConfigMessage extends ProtoMessage<ConfigMessage, ConfigMessa
                     synchronized (ConfigMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoMessage.DefaultParser<>(11);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ConsentPrefs extends ProtoMessage<ConsentPrefs, ConsentPrefs.Builder> implements ProtoOrBuilder {
-    private static volatile MessageParser<ConsentPrefs> schemaCache;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConsentPrefs extends GeneratedMessageLite<ConsentPrefs, ConsentPrefs.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser<ConsentPrefs> schemaCache;
     private static final ConsentPrefs DEFAULT_INSTANCE;
     private int bitField0;
     private boolean adPersonalization;
@@ -12,7 +16,7 @@ public final class ConsentPrefs extends ProtoMessage<ConsentPrefs, ConsentPrefs.
     private boolean marketing;
     private boolean personalization;
 
-    public static final class Builder extends ProtoMessage.ProtoBuilder<ConsentPrefs, Builder> implements ProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ConsentPrefs, Builder> implements MessageLiteOrBuilder {
         public final void setAdPersonalization(boolean value) {
             copyOnWrite();
             ConsentPrefs.setAdPersonalization(instance, value);
@@ -56,7 +60,7 @@ public final class ConsentPrefs extends ProtoMessage<ConsentPrefs, ConsentPrefs.
     static {
         ConsentPrefs defaultInstance = new ConsentPrefs();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(ConsentPrefs.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ConsentPrefs.class, defaultInstance);
     }
 
     public static ConsentPrefs.Builder newBuilder() {
@@ -135,8 +139,8 @@ public final class ConsentPrefs extends ProtoMessage<ConsentPrefs, ConsentPrefs.
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (MethodKinds.ORDINALS[i - 1]) {
+    public final Object dynamicMethod(MethodToInvoke i, Object arg0, Object arg1) {
+        switch (MethodKinds.ORDINALS[i.ordinal()]) {
             case 1:
                 return new ConsentPrefs();
             case 2:
@@ -146,13 +150,13 @@ public final class ConsentPrefs extends ProtoMessage<ConsentPrefs, ConsentPrefs.
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser object2 = schemaCache;
+                Parser object2 = schemaCache;
                 if (object2 == null) {
                     synchronized (ConsentPrefs.class) {
-                        MessageParser object5 = schemaCache;
+                        Parser object5 = schemaCache;
                         object2 = object5;
                         if (object5 == null) {
-                            object2 = new ProtoMessage.InstanceParser<>(11);
+                            object2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             schemaCache = object2;
                         }
                     }
