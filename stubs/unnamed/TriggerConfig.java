@@ -15,9 +15,15 @@ public class TriggerConfig {
     public TriggerManager cookieStore;
     public SocketFactoryHolder socketFactory;
     public SessionCloser closer;
+    public TriggerLauncher serviceLauncher;
     /** Components constructed (DeferredInitializer's constructor) and initialized (its initialize). */
     public int initializerCount;
     public final AtomicInteger initializedCount = new AtomicInteger();
+
+    public TriggerLauncher launcher() {
+        ensureNotNull(serviceLauncher);
+        return serviceLauncher;
+    }
 
     public static void ensureNotNull(Object component) {
         if (component == null) {

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class InactivityCheckCallback extends ServiceCallback {
-    public final MeasurementService service;
+    public final TriggerLauncher service;
 
-    public InactivityCheckCallback(MeasurementService measurementService, TriggerConfig triggerConfig) {
+    public InactivityCheckCallback(TriggerLauncher measurementService, TriggerConfig triggerConfig) {
         super(triggerConfig);
         this.service = measurementService;
     }
 
     @Override // unnamed.ServiceCallback
     public final void onInactivity() {
-        MeasurementService measurementService = this.service;
+        TriggerLauncher measurementService = this.service;
         // Binding is ensured before the connection check. Disconnecting only when connected keeps
         // repeated inactivity calls from disconnecting twice.
         measurementService.ensureBound();

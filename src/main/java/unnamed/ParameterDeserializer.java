@@ -46,7 +46,7 @@ public final class ParameterDeserializer implements JsonDecoding.ObjectReader, C
 
     @Override
     public Object create(ComponentContainer container) {
-        Set set = container.setOf(Qualified.unqualified(VersionEntry.class));
+        Set set = container.setOf(Qualified.unqualified(NamedVersion.class));
         VersionRegistry registry = VersionRegistry.instance;
         // Lazy shared registry. The second read inside the lock stops two threads from each
         // creating one.
