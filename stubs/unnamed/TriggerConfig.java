@@ -7,7 +7,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class TriggerConfig {
-    /** Empty unless the SDK runs under another app's key; ReadyChecker is ready only when empty. */
+    /** ReadyChecker is ready only while this is empty. */
     public String key;
     public MeasurementLogger logSource;
     public Prefs prefs;
