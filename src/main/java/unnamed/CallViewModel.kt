@@ -33,6 +33,16 @@ class CallViewModel(
     callEventReporter: CallEventReporter,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
+    /** The SDK container's form (DependencyFactory): with the call's settings, message handlers and business hours besides. */
+    constructor(
+        callSessionProvider: CallSessionProvider, chatRepository: ChatRepository, paragraphInputs: ParagraphInputs,
+        callStateTracker: CallStateTracker, configuration: CallConfiguration, callDialingUseCase: CallDialingUseCase,
+        handlers: MessageHandlerRegistry, connectionInfo: ConnectionInfo, serviceBundle: ServiceBundle, callLogger: CallLogger,
+        userRepository: UserRepository, callStateManager: CallCoordinator, callEventReporter: CallEventReporter,
+        businessHours: BusinessHoursRemote, savedStateHandle: SavedStateHandle,
+    ) : this(callSessionProvider, chatRepository, paragraphInputs, callStateTracker, callDialingUseCase, connectionInfo, serviceBundle,
+        callLogger, userRepository, callStateManager, callEventReporter, savedStateHandle)
+
     val sessionId: String = savedStateHandle.get<String>("conversation_id").orEmpty()
     private val isNewCall: Boolean = savedStateHandle.get<Boolean>("is_new_call") == true
     val answerUseCase = CallAnswerUseCase(callSessionProvider)

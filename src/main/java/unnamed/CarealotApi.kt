@@ -53,9 +53,11 @@ class CarealotApi : Carealot, DependencyComponent {
      */
     private val context: Context = mutableContext
     @get:JvmName("sdkConfig") val config: CarealotConfig = mutableCarealotConfig
+    /** The app the SDK serves, named by its package (the SDK's Retrofits name their backend by it). */
+    val appId: String get() = context.packageName
     private val mainActivityClass: Class<out Activity> = mutableMainActivityClass
     private val pushSettings: LocaleProvider = localeProvider
-    private val locale: AnalyticsSink? = analyticsSink
+    @JvmField val locale: AnalyticsSink? = analyticsSink
     private val pushPreferences: PushSettings? = pushSettings2
     val callIntent: Intent = mutableCallActivityIntent
     private val callParentIntent: Intent = mutableCallParentActivityIntent

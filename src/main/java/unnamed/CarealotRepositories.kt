@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 import org.koin.core.component.inject
 import java.io.IOException
 import kotlinx.coroutines.withContext
@@ -50,6 +51,13 @@ fun toConversation(data: ChatRepository.ConversationData): Conversation =
 
 /** The conversations the SDK knows of, kept in memory. */
 class ChatRepository(val realtimeClient: RealtimeClient, private val staffRepository: StaffProfileRepository) {
+    /** The SDK container's forms (DependencyFactory2, ProvideChatRepositoryDefinition): over the container's socket client and staff profiles. */
+    constructor(remote: ConversationRemote, store: ConversationStore, businessHours: BusinessHoursRemote, mapper: EntityMapper, api: CarealotApi) :
+        this(GlobalContext.get().get<RealtimeClient>(), GlobalContext.get().get<StaffProfileRepository>())
+
+    constructor(api: ChatApi, attachmentApi: AttachmentApi, store: ChatStore, sessionStore: SessionStore, crypto: MessageCrypto, dispatchers: DispatcherSet, networkMonitor: NetworkMonitor) :
+        this(GlobalContext.get().get<RealtimeClient>(), GlobalContext.get().get<StaffProfileRepository>())
+
     /** A staff member as the missed-call dialog loads them: no profile when the staff member is unknown. */
     class StaffResult(val staffProfile: StaffProfile?)
 
@@ -205,7 +213,10 @@ class InboxRepository {
     val unreadConversations = MutableStateFlow<List<String>>(emptyList())
 }
 
-class NotificationRepository {
+class NotificationRepository() {
+    /** The SDK container's form (ProvideNotificationRepositoryDefinition). */
+    constructor(api: NotificationApi) : this()
+
     val pendingNotifications = MutableStateFlow<List<CarealotNotification>>(emptyList())
 }
 

@@ -28,7 +28,10 @@ class FileListProcessor() {
 }
 
 /** The booking reminders. */
-class ReminderService
+class ReminderService() {
+    /** What NotificationModule's factory (ReminderServiceFactory) hands it. */
+    constructor(api: BackendApi) : this()
+}
 
 /** Keeps the conversations in step with the backend. */
 class SyncManager() {

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.update
  * video session's listener side (NotificationParams' update methods, [updates]) and the call's status change.
  */
 class ConnectionInfo(val context: Context) {
+    /** The SDK container's form (ServiceFactory2). */
+    constructor(context: Context, settings: ConnectionSettings, tracker: ConnectionTracker) : this(context)
+
 
     /** A notice over the call (the staff's video has arrived), or none. */
     sealed class Notice {

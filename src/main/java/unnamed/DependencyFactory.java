@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -50,7 +51,7 @@ public final class DependencyFactory implements Function2 {
                (ServiceBundle)scope.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null),
                (CallLogger)scope.get(Reflection.getOrCreateKotlinClass(CallLogger.class), null, null),
                (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
-               (CallStateManager)scope.get(Reflection.getOrCreateKotlinClass(CallStateManager.class), null, null),
+               (CallCoordinator)scope.get(Reflection.getOrCreateKotlinClass(CallCoordinator.class), null, null),
                (CallEventReporter)scope.get(Reflection.getOrCreateKotlinClass(CallEventReporter.class), null, null),
                (BusinessHoursRemote)scope.get(Reflection.getOrCreateKotlinClass(BusinessHoursRemote.class), null, null),
                (SavedStateHandle)scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));

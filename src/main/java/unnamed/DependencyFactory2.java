@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class DependencyFactory2 implements Function2 {
                 // unqualified one.
                 final String appId = ((CarealotApi) scope.get(ParametersFactory.checkedKotlinClass(scope, "$this$single", (DefinitionParameters) o2, "it", CarealotApi.class), null, null)).getAppId();
                 final NamedQualifier qualifier = new NamedQualifier("OKHTTP_AUTHENTICATED");
-                final Object create = RetrofitFactory.build(appId, (HttpClient) scope.get(ReflectionFactoryHolder.kotlinClass(HttpClient.class), null, qualifier), (Json) scope.get(ReflectionFactoryHolder.kotlinClass(Json.class), null, null), (ClientConfig) scope.get(ReflectionFactoryHolder.kotlinClass(ClientConfig.class), null, null)).create(VersionRepository.class);
+                final Object create = RetrofitFactory.build(appId, (OkHttpClient) scope.get(ReflectionFactoryHolder.kotlinClass(OkHttpClient.class), null, qualifier), (Json) scope.get(ReflectionFactoryHolder.kotlinClass(Json.class), null, null), (ClientConfig) scope.get(ReflectionFactoryHolder.kotlinClass(ClientConfig.class), null, null)).create(VersionRepository.class);
                 Intrinsics.checkNotNullExpressionValue((Object) create, "create(...)");
                 return (VersionRepository) create;
             }

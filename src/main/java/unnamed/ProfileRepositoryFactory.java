@@ -7,9 +7,9 @@ public final class ProfileRepositoryFactory extends BaseFunction implements Func
     @Override
     public final Object invoke(Object o, Object o2) {
         final ScopeReceiver scopeReceiver = (ScopeReceiver)o;
-        // ApiClient comes from the passed parameters; FeatureFlags and CallStateManager are scope
+        // ApiClient comes from the passed parameters; FeatureFlags and CallCoordinator are scope
         // lookups by class, in constructor order.
-        return new ProfileRepository((ApiClient)scopeReceiver.get(ParametersFactory.resolveParameter(scopeReceiver, "$this$factory", (ParametersHolder)o2, "it", ApiClient.class), null, null), (FeatureFlags)scopeReceiver.get(JvmClassMapping.getKotlinClass(FeatureFlags.class), null, null), (CallStateManager)scopeReceiver.get(JvmClassMapping.getKotlinClass(CallStateManager.class), null, null));
+        return new ProfileRepository((ApiClient)scopeReceiver.get(ParametersFactory.resolveParameter(scopeReceiver, "$this$factory", (ParametersHolder)o2, "it", ApiClient.class), null, null), (FeatureFlags)scopeReceiver.get(JvmClassMapping.getKotlinClass(FeatureFlags.class), null, null), (CallCoordinator)scopeReceiver.get(JvmClassMapping.getKotlinClass(CallCoordinator.class), null, null));
     }
 
     public ProfileRepositoryFactory(int arity) {

@@ -22,6 +22,10 @@ public final class ReflectionFactoryHolder {
         emptyKClasses = new KClass[0];
     }
 
+    public static ClassReference getOrCreateKotlinClass(Class jClass) {
+        return kotlinClass(jClass);
+    }
+
     public static ClassReference kotlinClass(Class jClass) {
         factory.getClass();
         // Each call creates a new ClassReference.

@@ -15,6 +15,10 @@ import okhttp3.WebSocketListener
  * session token. Its state is in connectionState, each text frame it receives goes to events.
  */
 class ResourceProvider(private val client: OkHttpClient) {
+    /** The SDK container's form (ServiceFactory): the socket's client, with what the SDK hands it besides. */
+    constructor(client: OkHttpClient, sessions: ChatSessionRepository, config: ChatConfigProvider,
+                converter: se.elnefen.carealot.internal.data.models.messages.MessageConverter, logger: ChatLogger) : this(client)
+
     @JvmField
     val connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Disconnected.INSTANCE)
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
@@ -23,10 +24,10 @@ public final class ServiceFactory2 implements Function2 {
                 return ((ApiProvider) scopeReceiver.get(ParametersFactory.checkedClass(scopeReceiver, "$this$single", parametersHolder, "it", ApiProvider.class), null, null)).createService();
             case 1: {
                 String baseUrl = ((ApiProvider) scopeReceiver.get(ParametersFactory.checkedClass(scopeReceiver, "$this$single", parametersHolder, "it", ApiProvider.class), null, null)).baseUrl();
-                // This qualifier selects the HttpClient registered under that name rather than the
+                // This qualifier selects the OkHttpClient registered under that name rather than the
                 // unqualified one.
                 NamedQualifier qualifier = new NamedQualifier("OKHTTP_AUTHENTICATED");
-                Object service = RetrofitFactory.build(baseUrl, (HttpClient) scopeReceiver.get(JvmClassMapping.kotlinClass(HttpClient.class), null, qualifier), (Json) scopeReceiver.get(JvmClassMapping.kotlinClass(Json.class), null, null), (ServiceOptions) scopeReceiver.get(JvmClassMapping.kotlinClass(ServiceOptions.class), null, null)).create(AccountApi.class);
+                Object service = RetrofitFactory.build(baseUrl, (OkHttpClient) scopeReceiver.get(JvmClassMapping.kotlinClass(OkHttpClient.class), null, qualifier), (Json) scopeReceiver.get(JvmClassMapping.kotlinClass(Json.class), null, null), (ServiceOptions) scopeReceiver.get(JvmClassMapping.kotlinClass(ServiceOptions.class), null, null)).create(AccountApi.class);
                 // Throws if create returns null instead of handing null to the caller.
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (AccountApi) service;
