@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import java.io.File;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class DiModuleFactory implements Function2 {
             case 1:
                 // The named qualifiers must match the names the bindings were registered under, or
                 // lookup fails.
-                return new DefaultImageLoader(ScopeContexts.androidContext(scope), (StringTransformer) scope.get(ClassRefs.of(StringTransformer.class), null, null), (CoroutineDispatcher) scope.get(ClassRefs.of(CoroutineDispatcher.class), null, new NamedQualifier("IO_DISPATCHER")), (CoreImageLoader) scope.get(ClassRefs.of(CoreImageLoader.class), null, new NamedQualifier("CORE_IMAGE_LOADER")));
+                return new ImageResizer(ScopeContexts.androidContext(scope), (StringTransformer) scope.get(ClassRefs.of(StringTransformer.class), null, null), (CoroutineDispatcher) scope.get(ClassRefs.of(CoroutineDispatcher.class), null, new NamedQualifier("IO_DISPATCHER")), (ImageLoader) scope.get(ClassRefs.of(ImageLoader.class), null, new NamedQualifier("CORE_IMAGE_LOADER")));
             // Any variant other than 0 or 1 builds the file cache.
             default:
                 // Lives under the app's cache directory.

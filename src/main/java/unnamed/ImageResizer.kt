@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import coil.ImageLoader
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Holds what resizeImage (ResizeImageCoroutine.kt) uses: the context for the image request, the
@@ -12,4 +13,8 @@ class ImageResizer(
     val context: Context,
     val imageLoader: ImageLoader,
     val stringTransformer: StringTransformer,
-)
+) {
+    /** The SDK container's form (DiModuleFactory): with the IO dispatcher besides. */
+    constructor(context: Context, stringTransformer: StringTransformer, dispatcher: CoroutineDispatcher, imageLoader: ImageLoader) :
+        this(context, imageLoader, stringTransformer)
+}

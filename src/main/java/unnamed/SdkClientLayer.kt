@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import java.net.URLConnection
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.Json
 import org.koin.android.ext.koin.androidContext
 
@@ -33,8 +34,8 @@ class ServiceConfigImpl(@JvmField val settings: ConnectionSettings)
 /** The upload client's network settings. */
 class NetworkConfig
 
-/** The SDK client's settings (the version repository's Retrofit). */
-class ClientConfig
+/** The SDK client's settings (the version repository's Retrofit): the user it serves and the app id. */
+class ClientConfig(@JvmField val user: StateFlow<dD1?>, val appId: String)
 
 /** The REST interfaces of the SDK's repositories. */
 interface ConversationRemote
@@ -128,6 +129,19 @@ class MedicineBookingViewModel(
     themeStore: ThemeStore,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel()
+
+/** The SDK's screens' view models (their initializers); the screens are not in the tree. */
+class DetailViewModel(api: CarealotApi, router: Router) : ViewModel()
+
+class FormViewModel(api: CarealotApi, router: Router) : ViewModel()
+
+class ListViewModel(router: Router, resourceProvider: ResourceProvider) : ViewModel()
+
+class SummaryViewModel(api: CarealotApi, router: Router, cacheManager: CacheManager, savedStateHandle: SavedStateHandle) : ViewModel()
+
+class LiveUpdateStartViewModel : ViewModel()
+
+class LiveUpdateViewModel(router: Router, cacheManager: CacheManager, start: LiveUpdateStartViewModel) : ViewModel()
 
 /**
  * The definitions of AppDependencyModule, one class each; kind is the lambda's arity. Each builds
