@@ -46,4 +46,7 @@ class FileUriHelper(context: Context, dispatcher: CoroutineDispatcher)
 class TokenProvider(@JvmField val store: NotificationIdStore)
 
 /** The handlers of the bot's answer widgets (text box, choices, profile, address). */
-class EncryptionHelper
+class EncryptionHelper() {
+    /** What ModuleFactory's definition hands it: the nine handlers, each under its name. */
+    constructor(handlers: Set<ItemFilter>) : this()
+}

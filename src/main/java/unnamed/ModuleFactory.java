@@ -25,7 +25,7 @@ public final class ModuleFactory implements u90 {
             case 0:
                 return Jz1.I(hg.Z(scope));
             case 1:
-                return ((ServiceProvider) scope.Code(hl.V(scope, "$this$single", parameters, "it", ServiceProvider.class), null, null)).getPushHandler();
+                return ((CarealotApi) scope.Code(hl.V(scope, "$this$single", parameters, "it", CarealotApi.class), null, null)).pushHandler();
             case 2: {
                 // Each of the nine handlers is resolved by its own name qualifier, so every
                 // qualifier must have a registered ItemFilter. The set passed on is built from all
@@ -53,8 +53,8 @@ public final class ModuleFactory implements u90 {
                 return new EncryptionHelper(handlerSet);
             }
             default: {
-                String appId = ((ServiceProvider) scope.Code(hl.V(scope, "$this$single", parameters, "it", ServiceProvider.class), null, null)).getAppId();
-                // The app id comes from the ServiceProvider resolved from the parameters.
+                String appId = ((CarealotApi) scope.Code(hl.V(scope, "$this$single", parameters, "it", CarealotApi.class), null, null)).getAppId();
+                // The app id comes from the CarealotApi resolved from the parameters.
                 Nh1 clientQualifier = new Nh1("OKHTTP_AUTHENTICATED");
                 // The client resolved under OKHTTP_AUTHENTICATED is used here. A client registered
                 // without that qualifier is not picked up.

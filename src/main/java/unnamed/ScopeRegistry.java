@@ -14,6 +14,11 @@ public final class ScopeRegistry {
   public final HashSet<NamedQualifier> scopeDefinitions;
   public final Scope2 rootScope;
 
+  /** The SDK container's form (KoinDefinition): the registry of the scope's container. */
+  public ScopeRegistry(org.koin.core.scope.Scope scope) {
+    this(scope.getKoin());
+  }
+
   public ScopeRegistry(Koin koin) {
     Intrinsics.checkNotNullParameter(koin, "_koin");
     this.scopeDefinitions = new HashSet<>();

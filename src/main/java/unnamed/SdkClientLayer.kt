@@ -130,6 +130,9 @@ class MedicineBookingViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel()
 
+/** A service of the SDK's core that KoinDefinition builds; no file tells more of it. */
+class DefaultService
+
 /** The SDK's screens' view models (their initializers); the screens are not in the tree. */
 class DetailViewModel(api: CarealotApi, router: Router) : ViewModel()
 
