@@ -2,14 +2,15 @@ package se.elnefen.carealot.internal.data.service.conversations
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
 
-/** A staff member's profile as `GET /staff/{staff_id}/profile` answers it (the fields of StaffProfile). */
+/** A staff member's profile as `GET /staff/{staff_id}/profile` answers it: the keys ChatRepository reads of that answer. */
 @Serializable
 data class StaffEntity(
-    val id: String,
-    val name: String,
+    @SerialName("full_name") val fullName: String? = null,
+    val name: String? = null,
     val title: String? = null,
     @SerialName("avatar_url") val avatarUrl: String? = null,
     val type: String? = null,
-    val metadata: Map<String, String> = emptyMap(),
+    val metadata: JsonObject? = null,
 )
