@@ -28,7 +28,10 @@ class FileListProcessor() {
 }
 
 /** The booking reminders. */
-class ReminderService
+class ReminderService() {
+    /** What NotificationModule's factory (ReminderServiceFactory) hands it. */
+    constructor(api: BackendApi) : this()
+}
 
 /** Keeps the conversations in step with the backend. */
 class SyncManager() {
@@ -43,4 +46,7 @@ class FileUriHelper(context: Context, dispatcher: CoroutineDispatcher)
 class TokenProvider(@JvmField val store: NotificationIdStore)
 
 /** The handlers of the bot's answer widgets (text box, choices, profile, address). */
-class EncryptionHelper
+class EncryptionHelper() {
+    /** What ModuleFactory's definition hands it: the nine handlers, each under its name. */
+    constructor(handlers: Set<ItemFilter>) : this()
+}
