@@ -79,6 +79,7 @@ import com.opentok.android.SessionRooms;
  *   file <conversation_id> <document>             a staff message carrying a seeded document (e.g. letter.pdf)
  *   close <conversation_id>                       the staff member closes the conversation
  *   mail                                          the e-mails the platform sent (the verification links)
+ *   accounts                                      each account's e-mail and the profile metadata the app wrote
  *   read <conversation_id>                        the messages as the assigned staff member reads them (encrypted ones decrypted)
  *   keys                                          the encryption service's accounts (the app's device keys, the staff's)
  *   revoke-keys <e-mail>                          the encryption service revokes the device keys of that account
@@ -113,6 +114,7 @@ public final class CarePlatformServer {
             + "  file <conversation_id> <document>\n"
             + "  close <conversation_id>\n"
             + "  mail\n"
+            + "  accounts\n"
             + "  read <conversation_id>\n"
             + "  keys\n"
             + "  revoke-keys <e-mail>\n"
@@ -1275,6 +1277,11 @@ public final class CarePlatformServer {
         if (command.equals("conversations")) return text(200, listConversations());
         if (command.equals("mail")) return text(200, outbox.isEmpty() ? "no e-mails sent\n" : String.join("\n", outbox) + "\n");
         if (command.equals("keys")) return text(200, KeyServer.INSTANCE.describe());
+        if (command.equals("accounts")) {
+            StringBuilder out = new StringBuilder();
+            for (Account a : accounts.values()) out.append(string(a.json, "email")).append(' ').append(a.json.get("profile_metadata")).append('\n');
+            return text(200, out.toString());
+        }
         if (command.equals("revoke-keys") && words.length > 1) return revokeKeys(words[1]);
         if (command.equals("terms")) {
             for (Account a : accounts.values()) a.json.addProperty("tc_agreed", false);

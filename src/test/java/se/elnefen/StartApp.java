@@ -143,10 +143,12 @@ public class StartApp {
         if (standIn != null) standIn.close();
     }
 
-    /** Starts the app and returns its first screen as text. */
+    /** Starts the app (from the link that -Dstart.link gives, as a tapped link opens it) and returns its first screen as text. */
     public static String start() {
         installProviders();
-        activities.add(Robolectric.buildActivity(ProximusMainActivity.class).setup());
+        String link = System.getProperty("start.link");
+        Intent intent = link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        activities.add(Robolectric.buildActivity(ProximusMainActivity.class, intent).setup());
         return settle();
     }
 
