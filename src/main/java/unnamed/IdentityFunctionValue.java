@@ -6,5 +6,5 @@ public final class IdentityFunctionValue extends FunctionValue {
     public IdentityFunctionValue(String str) { super(str); }
 
     @Override
-    public final Value apply(Environment environment, List<Value> list) { return this; }
+    public final ScriptValue apply(Environment environment, List<ScriptValue> list) { return this; }
 }
