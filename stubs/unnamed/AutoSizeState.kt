@@ -4,7 +4,6 @@
 // stand-in TextStyle only the font family, weight and style are applied (its other values are plain values).
 package unnamed
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -14,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.sp
 
 class AutoSizeState(
-    @JvmField val scope: BoxWithConstraintsScope,
+    @JvmField val scope: Zn,
     @JvmField val text: AnnotatedString,
     @JvmField val style: TextStyle,
     @JvmField val fontScale: Float,
@@ -40,10 +39,10 @@ class AutoSizeState(
             ),
             softWrap = softWrap,
             maxLines = maxLines,
-            constraints = Constraints(maxWidth = constraints.maxWidth),
+            constraints = Constraints(maxWidth = ConstraintUtils.maxWidth(constraints)),
             layoutDirection = layoutDirection,
             fontFamilyResolver = fontFamilyResolver,
         )
-        return measured.hasVisualOverflow || measured.size.height > constraints.maxHeight
+        return measured.hasVisualOverflow || measured.size.height > ConstraintUtils.maxHeight(constraints)
     }
 }

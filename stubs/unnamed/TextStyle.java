@@ -2,6 +2,11 @@
 // (colors as packed longs, sizes as packed TextUnits, 0 unspecified). Nothing is drawn with it.
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
 public final class TextStyle {
     public static final TextStyle Default = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, 0);
 
@@ -18,6 +23,21 @@ public final class TextStyle {
     public final long lineHeight;
     public final Object platformStyle;
     public final Object lineHeightStyle;
+    /** TextStyle.spanStyle: the span part of the style (color, font size and font, letter spacing, decoration). */
+    public final SpanAttributes spanStyle;
+    /** TextStyle.paragraphStyle: the paragraph part of the style. */
+    public final ParagraphPart paragraphStyle;
+
+    /** The paragraph part of a style: its alignment and line height (a packed TextUnit). */
+    public static final class ParagraphPart {
+        public final int textAlign;
+        public final long lineHeight;
+
+        ParagraphPart(int textAlign, long lineHeight) {
+            this.textAlign = textAlign;
+            this.lineHeight = lineHeight;
+        }
+    }
 
     private TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             long background, Object textDecoration, Object shadow, int textAlign, long lineHeight, Object platformStyle,
@@ -35,6 +55,13 @@ public final class TextStyle {
         this.lineHeight = lineHeight;
         this.platformStyle = platformStyle;
         this.lineHeightStyle = lineHeightStyle;
+        this.spanStyle = new SpanAttributes(color != 0L ? new SolidForegroundSpec(color) : ForegroundSpec.Unset.INSTANCE, fontSize,
+                fontWeight instanceof m70 ? ((m70) fontWeight).weight : fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null,
+                fontStyle instanceof FontStyle ? (FontStyle) fontStyle : null, null,
+                fontFamily instanceof FontFamily ? (FontFamily) fontFamily : null, null, letterSpacing, null, null, null, background,
+                textDecoration instanceof Ym1 ? ((Ym1) textDecoration).decoration
+                        : textDecoration instanceof TextDecoration ? (TextDecoration) textDecoration : null, null, null, null);
+        this.paragraphStyle = new ParagraphPart(textAlign, lineHeight);
     }
 
     /** Bits of defaults that are set leave a value unspecified: 1 color, 2 fontSize, 4 fontWeight, 32 fontFamily, 128 letterSpacing, 0x800 background, 0x8000 textAlign. */

@@ -15,4 +15,14 @@ public final class Zn {
     public long Z() {
         return constraints;
     }
+
+    /** BoxWithConstraintsScope.maxWidth: the largest width in dp, infinite when the width is unbounded. */
+    public float getMaxWidth() {
+        return ConstraintUtils.hasBoundedWidth(constraints) ? ((Density) density).toDp(ConstraintUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+    }
+
+    /** BoxWithConstraintsScope.maxHeight: the largest height in dp, infinite when the height is unbounded. */
+    public float getMaxHeight() {
+        return ConstraintUtils.hasBoundedHeight(constraints) ? ((Density) density).toDp(ConstraintUtils.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
+    }
 }

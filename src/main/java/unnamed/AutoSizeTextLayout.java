@@ -1,11 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.util.Log;
@@ -74,7 +76,7 @@ public final class AutoSizeTextLayout implements Function3 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) p1;
+    Zn $this$BoxWithConstraints = (Zn) p1;
     Composer $composer = (Composer) p2;
     int $changed = ((Number) p3).intValue();
     int $dirty = $changed;
@@ -88,7 +90,7 @@ public final class AutoSizeTextLayout implements Function3 {
     if (($dirty & 91) == 18 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      TextStyle defaultTextStyle = (TextStyle) $composer.consume(TextDefaults.LocalTextStyle);
+      TextStyle defaultTextStyle = (TextStyle) $composer.consume(uo1.Code_4);
 
       // 16 is the packed value of an unspecified color
       ColorValue color1 = new ColorValue(this.color);
@@ -97,15 +99,15 @@ public final class AutoSizeTextLayout implements Function3 {
       }
       // Arguments that are set win over the style's own values, here and in the lines below.
       long textColor = color1 != null ? color1.value : this.textStyle.getColor();
-      FontStyle fontStyle2 = this.fontStyle == null ? this.textStyle.defaults.fontStyle : this.fontStyle;
-      FontWeight fontWeight2 = this.fontWeight == null ? this.textStyle.defaults.fontWeight : this.fontWeight;
-      FontFamily fontFamily2 = this.fontFamily == null ? this.textStyle.defaults.fontFamily : this.fontFamily;
+      FontStyle fontStyle2 = this.fontStyle == null ? this.textStyle.spanStyle.fontStyle : this.fontStyle;
+      FontWeight fontWeight2 = this.fontWeight == null ? this.textStyle.spanStyle.fontWeight : this.fontWeight;
+      FontFamily fontFamily2 = this.fontFamily == null ? this.textStyle.spanStyle.fontFamily : this.fontFamily;
       TextUnit letterSpacingUnit = new TextUnit(this.letterSpacing);
-      if (CoreUtils.isUnspecified(this.letterSpacing)) {
+      if (TextUnit.isUnspecified(this.letterSpacing)) {
         letterSpacingUnit = null;
       }
-      long letterSpacing2 = letterSpacingUnit != null ? letterSpacingUnit.packedValue : this.textStyle.defaults.letterSpacing;
-      TextDecoration textDecoration2 = this.textDecoration == null ? this.textStyle.defaults.textDecoration : this.textDecoration;
+      long letterSpacing2 = letterSpacingUnit != null ? letterSpacingUnit.packedValue : this.textStyle.spanStyle.letterSpacing;
+      TextDecoration textDecoration2 = this.textDecoration == null ? this.textStyle.spanStyle.textDecoration : this.textDecoration;
 
       // Horizontal text alignment follows the horizontal part of the content alignment
       Alignment alignment = this.alignment;
@@ -139,7 +141,7 @@ public final class AutoSizeTextLayout implements Function3 {
       Object empty = Composer.Companion.Empty;
       // The measurer is rebuilt only when the resolver, density or layout direction changes.
       if (invalid || textMeasurer == empty) {
-        textMeasurer = new TextMeasurer(measurerResolver, measurerDensity, measurerLayoutDirection, 8);
+        textMeasurer = new TextMeasurer(measurerResolver, DensityKt.Density(measurerDensity.getDensity(), measurerDensity.getFontScale()), measurerLayoutDirection, 8);
         $composer.updateRememberedValue(textMeasurer);
       }
 
@@ -192,7 +194,7 @@ public final class AutoSizeTextLayout implements Function3 {
       TextUnit suggestedSize;
       if (sizes != null) {
         // Binary search over the list indexes, checked against sizeState.
-        suggestedSize = (TextUnit) TextSectionKt.binarySearchItem(new IntRange(0, sizes.size() - 1), new DispatchFunction2(0, sizes), sizeState);
+        suggestedSize = (TextUnit) TextSectionKt.binarySearchItem(new IntRange(0, sizes.size() - 1), (Function1<Integer, Object>) sizes::get, sizeState);
       } else {
         suggestedSize = null;
       }
@@ -207,7 +209,7 @@ public final class AutoSizeTextLayout implements Function3 {
         boolean maxChanged = $composer.changed(maxSizeSetting) | $composer.changed(containerSize) | $composer.changed(density);
         Object maxValue = $composer.rememberedValue();
         if (maxChanged || maxValue == empty) {
-          long pixelSize = IntSizeKt.IntSize(density.roundToPx(Size.getWidth(containerSize)), density.roundToPx(Size.getHeight(containerSize)));
+          long pixelSize = IntSizes.pack(density.roundToPx(PackedSize.width(containerSize)), density.roundToPx(PackedSize.height(containerSize)));
           // The packed size holds width in the high 32 bits and height in the low bits. A 300×120
           // px box gives 120.
           int containerMin = Math.min((int) (pixelSize >> 32), (int) (pixelSize & 0xffffffffL));
@@ -285,7 +287,7 @@ public final class AutoSizeTextLayout implements Function3 {
         Object mapperValue = $composer.rememberedValue();
         if (densityChanged || mapperValue == empty) {
           // Maps a candidate pixel size back to a TextUnit through the current density.
-          mapperValue = new DispatchFunction2(0, density);
+          mapperValue = (Function1<Integer, TextUnit>) px -> new TextUnit(density.toSp(px));
           $composer.updateRememberedValue(mapperValue);
         }
         Function1 pixelsToTextUnit = (Function1) mapperValue;
@@ -297,18 +299,18 @@ public final class AutoSizeTextLayout implements Function3 {
       $composer.endReplaceableGroup();
 
       // A 0 sp result means no candidate fit. The text is still laid out after this warning.
-      if (TextUnit.equalsPacked(bestSize, CoreUtils.sp(0))) {
+      if (TextUnit.equalsPacked(bestSize, TextUnit.of(0))) {
         Log.w("AutoSizeText", "The text cannot be displayed. Please consider the following options:\n  1. Providing 'suggestedFontSizes' with smaller values that can be utilized.\n  2. Decreasing the 'stepGranularityTextSize' value.\n  3. Adjusting the 'minTextSize' parameter to a suitable value and ensuring the overflow parameter is set to \"TextOverflow.Ellipsis\".");
       }
       // An unspecified size cannot be scaled below, so it is rejected.
-      if (CoreUtils.isUnspecified(bestSize)) {
+      if (TextUnit.isUnspecified(bestSize)) {
         throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
       }
       // The second packed value keeps bestSize's unit bits and multiplies its value by fontScale.
       // For example, 20 sp at scale 1.2 gives 24 sp.
       TextStyle finalStyle = TextStyle.copy(providedStyle, 0L, bestSize, null, null, null, 0L, null, null, 0,
-          CoreUtils.pack(0xff00000000L & bestSize, TextUnit.getValue(bestSize) * fontScale), null, null, 16646141);
-      TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, finalStyle, $composer, 0,
+          TextUnit.pack(0xff00000000L & bestSize, TextUnit.getValue(bestSize) * fontScale), null, null, 16646141);
+      TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, finalStyle, $composer, 0,
           262144, 2046);
     }
     return Unit.INSTANCE;

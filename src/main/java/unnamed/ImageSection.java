@@ -104,7 +104,7 @@ public final class ImageSection {
         } else {
             composerImpl.A(-772089298);
             Layouts.box(androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(androidx.compose.foundation.layout.S.c(code, size2), 1.0f), backgroundColor2, b31.Code), composerImpl, 0);
-            zh.Code(text, androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.c(code, size2), padding2), contentColor2, null, null, 0L, 0L, 0L, null, null, null, 0L, null, centerHorizontally, 0, false, 1, 0, null, textStyle2, 0.0f, composerImpl, dirty2 >> 12 & 0xe | dirty2 >> 18 & 0x380, 1575936, 0);
+            TextSectionKt.TextSectionContent(text, androidx.compose.foundation.layout.C.C(androidx.compose.foundation.layout.S.c(code, size2), padding2), contentColor2, null, null, 0L, 0L, 0L, null, null, null, 0L, null, centerHorizontally, 0, false, 1, 0, null, textStyle2, 0.0f, composerImpl, dirty2 >> 12 & 0xe | dirty2 >> 18 & 0x380, 1575936, 0);
             composerImpl.P(false);
         }
         composerImpl.P(true);

@@ -4,11 +4,13 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
 
@@ -84,7 +86,7 @@ public final class TextSectionKt {
             } else {
                 // With this default empty list, the computation below always ends in INVALID, at
                 // the isEmpty check.
-                EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 ValidationState.Companion.getClass();
                 ParamChecks.checkNotNull(emptyList, "<this>");
                 restartGroup.startReplaceableGroup(-2009935770);
@@ -255,12 +257,12 @@ public final class TextSectionKt {
             customLayoutOffsets = LayoutBlocks.INSTANCE;
         }
         composer2.endDefaults();
-        ProvidableLocal localDensity = CompositionLocals.LocalDensity;
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocals.LocalDensity;
         // The density is read from the current local, so that only the font scale changes in the
         // value provided below.
         float density = ((Density) composer2.consume(localDensity)).getDensity();
         // the content is laid out with a font scale of 1
-        LocalProviders.provide(localDensity.provides(new DensityValues(density, 1.0F)),
+        CompositionLocalKt.CompositionLocalProvider(new ProviderValue(localDensity.provides(new DensityValues(density, 1.0F))),
                 ComposableLambdas.rememberComposableLambda(1857560469, composer2,
                         new TextSectionInnerContent(floatLabel, outlinedTextFieldValue, borderWidthDp, pill,
                                 borderCornerSmoothing, borderCornerRadius, outlinedTextFieldShape, borderColorFocused,
