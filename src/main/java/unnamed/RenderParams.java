@@ -76,11 +76,11 @@ public final class RenderParams implements u90 {
         TextStyle density = this.density;
         float scale = this.scale;
 
-        // Arguments must follow TextSectionContent's parameter order exactly. key, width, height,
+        // Arguments must follow TextSectionContentInner's parameter order exactly. key, width, height,
         // offsetX and elevation are all longs, and several ints sit together, so a swap would
         // still compile.
-        TextSectionKt.TextSectionContent(owner, node, key, children, modifier, width, height, offsetX,
-                border, shape, colors, elevation, textStyle, onClick, flags, enabled, maxLines, minLines,
+        TextSectionKt.TextSectionContentInner(owner, node, key, children, modifier, width, height, offsetX,
+                border, shape == null ? null : shape.weight, colors, elevation, textStyle == null ? null : textStyle.decoration, onClick, flags, enabled, maxLines, minLines,
                 extras, content, density, scale, composer, initialChanged, changed1Value, changed2Value);
         return UnitObject.INSTANCE;
     }

@@ -82,7 +82,7 @@ public final class TextSectionInnerContent implements u90 {
                                     this.letterSpacing, this.textDecoration, alignment, this.lineSpacingRatio, this.minTextSize,
                                     this.maxTextSize, this.stepSize, this.text, this.overflow, this.softWrap, this.maxLines,
                                     this.minLines, this.inlineContent, this.onTextLayout, this.sizesState, this.suggestedSizes)),
-                    composer, 3072, 4);
+                    composer, 0, 4);
         }
         return it1.Code;
     }
