@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class VersionedKeyValue extends GeneratedMessageLite<unnamed.VersionedKeyValue, unnamed.VersionedKeyValue.Builder> implements unnamed.VersionedKeyValueOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static final unnamed.VersionedKeyValue DEFAULT_INSTANCE;
@@ -11,16 +17,6 @@ public final class VersionedKeyValue extends GeneratedMessageLite<unnamed.Versio
     public static final class Builder extends GeneratedMessageLite.Builder<unnamed.VersionedKeyValue, unnamed.VersionedKeyValue.Builder> implements unnamed.VersionedKeyValueOrBuilder {
         public Builder() {
             super(unnamed.VersionedKeyValue.getDefaultInstance());
-        }
-
-        @Override
-        public final GeneratedMessageLite Z() {
-            return Z;
-        }
-
-        @Override
-        public final GeneratedMessageLite r() {
-            return L();
         }
     }
 
@@ -36,32 +32,22 @@ public final class VersionedKeyValue extends GeneratedMessageLite<unnamed.Versio
         return this.keyValue_;
     }
 
-    public static void setKeyValue(unnamed.VersionedKeyValue message, ByteString.C value) {
+    public static void setKeyValue(unnamed.VersionedKeyValue message, ByteString value) {
         message.getClass();
         message.keyValue_ = value;
     }
 
     public static unnamed.VersionedKeyValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.n(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static unnamed.VersionedKeyValue.Builder newBuilder() {
-        return (unnamed.VersionedKeyValue.Builder) DEFAULT_INSTANCE.d();
-    }
-
-    @Override
-    public final GeneratedMessageLite.Builder I() {
-        return l();
-    }
-
-    @Override
-    public final GeneratedMessageLite Z() {
-        return g();
+        return (unnamed.VersionedKeyValue.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Dispatches on the ordinal of the requested operation.
     @Override
-    public final Object e(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -70,7 +56,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite<unnamed.Versio
             case 2: {
                 Object[] objects = {"version_", "keyValue_"};
                 unnamed.VersionedKeyValue defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             }
             case 3:
                 return new unnamed.VersionedKeyValue();
@@ -82,7 +68,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite<unnamed.Versio
                 if (PARSER == null) {
                     synchronized (unnamed.VersionedKeyValue.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
