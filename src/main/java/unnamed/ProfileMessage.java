@@ -1,23 +1,20 @@
 package unnamed;
 
-public final class ProfileMessage extends ProtoLiteMessage<ProfileMessage, ProfileMessage.Builder> implements ProtoMessageOrBuilder {
-    private static volatile MessageParser<ProfileMessage> PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileMessage extends GeneratedMessageLite<ProfileMessage, ProfileMessage.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser<ProfileMessage> PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final ProfileMessage DEFAULT_INSTANCE;
     private int version_;
 
-    public static final class Builder extends ProtoLiteMessage.MessageBuilder<ProfileMessage, Builder> implements ProtoMessageOrBuilder {
-        @Override
-        public final ProtoLiteMessage getDefaultInstanceForType() {
-            return defaultMessage;
-        }
-
-        @Override
-        public final ProtoLiteMessage buildPartialMessage() {
-            return buildPartialInternal();
-        }
-
-        public Builder(ProtoLiteMessage message) {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProfileMessage, Builder> implements MessageLiteOrBuilder {
+        public Builder(ProfileMessage message) {
             super(message);
         }
     }
@@ -25,36 +22,26 @@ public final class ProfileMessage extends ProtoLiteMessage<ProfileMessage, Profi
     static {
         ProfileMessage profileMessage = new ProfileMessage();
         DEFAULT_INSTANCE = profileMessage;
-        ProtoLiteMessage.registerDefault(ProfileMessage.class, profileMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProfileMessage.class, profileMessage);
     }
 
     public static ProfileMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static ProfileMessage parseFrom(ProtoBytes bytes, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return ProtoLiteMessage.parseMessage(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ProfileMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     @Override
-    public final ProtoLiteMessage.MessageBuilder newBuilder() {
-        return createMessageBuilder();
-    }
-
-    @Override
-    public final ProtoLiteMessage getDefaultInstanceForType() {
-        return lookupDefaultInstance();
-    }
-
-    @Override
-    public final Object dynamicMethod(ProtoLiteMessage.Operation operation) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_"});
             case 3:
                 return new ProfileMessage();
             case 4:
@@ -62,12 +49,12 @@ public final class ProfileMessage extends ProtoLiteMessage<ProfileMessage, Profi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<ProfileMessage> parser = PARSER;
+                Parser<ProfileMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProfileMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoLiteMessage.DefaultParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
