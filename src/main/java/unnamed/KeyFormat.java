@@ -1,33 +1,30 @@
 package unnamed;
 
-public final class KeyFormat extends Z90<KeyFormat, KeyFormat.Builder> implements py0 {
-    public static final class Builder extends Z90.Code<KeyFormat, Builder> implements py0 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class KeyFormat extends GeneratedMessageLite<KeyFormat, KeyFormat.Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<KeyFormat, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(KeyFormat.getDefaultInstance());
-        }
-
-        @Override
-        public final Z90 Z() {
-            return Z;
-        }
-
-        @Override
-        public final Z90 r() {
-            return L();
         }
     }
 
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
     public static final int VERSION_FIELD_NUMBER = 3;
     private static final KeyFormat DEFAULT_INSTANCE;
-    private static volatile jK0<KeyFormat> PARSER;
+    private static volatile Parser<KeyFormat> PARSER;
     private int keySize_;
     private int version_;
 
     static {
         KeyFormat defaultInstance = new KeyFormat();
         DEFAULT_INSTANCE = defaultInstance;
-        Z90.p(KeyFormat.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(KeyFormat.class, defaultInstance);
     }
 
     public static KeyFormat getDefaultInstance() {
@@ -39,25 +36,15 @@ public final class KeyFormat extends Z90<KeyFormat, KeyFormat.Builder> implement
     }
 
     public static Builder newBuilder() {
-        return (Builder)KeyFormat.DEFAULT_INSTANCE.d();
+        return (Builder)KeyFormat.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeyFormat parseFrom(yp byteString, m00 extensionRegistry) throws Yi0 {
-        return Z90.n(KeyFormat.DEFAULT_INSTANCE, byteString, extensionRegistry);
-    }
-
-    @Override
-    public final Z90.Code I() {
-        return l();
+    public static KeyFormat parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(KeyFormat.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     @Override
-    public final Z90 Z() {
-        return g();
-    }
-
-    @Override
-    public final Object e(Z90.C method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -66,7 +53,7 @@ public final class KeyFormat extends Z90<KeyFormat, KeyFormat.Builder> implement
                 return null;
             }
             case 2: {
-                return new bY0(KeyFormat.DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
+                return newMessageInfo(KeyFormat.DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
             }
             case 3: {
                 return new KeyFormat();
@@ -78,12 +65,12 @@ public final class KeyFormat extends Z90<KeyFormat, KeyFormat.Builder> implement
                 return KeyFormat.DEFAULT_INSTANCE;
             }
             case 6: {
-                jK0<KeyFormat> parser = KeyFormat.PARSER;
+                Parser<KeyFormat> parser = KeyFormat.PARSER;
                 if(parser == null) {
                     synchronized(KeyFormat.class) {
                         parser = KeyFormat.PARSER;
                         if(parser == null) {
-                            parser = new Z90.V<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             KeyFormat.PARSER = parser;
                         }
                     }

@@ -1,17 +1,24 @@
 package unnamed;
 
-public final class VersionedKeyValue2 extends Z90<VersionedKeyValue2, VersionedKeyValue2.Builder> implements py0 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VersionedKeyValue2 extends GeneratedMessageLite<VersionedKeyValue2, VersionedKeyValue2.Builder> implements MessageLiteOrBuilder {
     private static final VersionedKeyValue2 DEFAULT_INSTANCE;
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
-    private static volatile jK0<VersionedKeyValue2> PARSER = null;
+    private static volatile Parser<VersionedKeyValue2> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private int version_;
-    private yp keyValue_ = yp.a;
+    private ByteString keyValue_ = ByteString.EMPTY;
 
     static {
         VersionedKeyValue2 defaultInstance = new VersionedKeyValue2();
         DEFAULT_INSTANCE = defaultInstance;
-        Z90.p(VersionedKeyValue2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(VersionedKeyValue2.class, defaultInstance);
     }
 
     public static VersionedKeyValue2 getDefaultInstance() {
@@ -22,31 +29,21 @@ public final class VersionedKeyValue2 extends Z90<VersionedKeyValue2, VersionedK
         instance.version_ = 0;
     }
 
-    public static void setKeyValue(VersionedKeyValue2 instance, yp.C value) {
+    public static void setKeyValue(VersionedKeyValue2 instance, ByteString value) {
         instance.getClass();
         instance.keyValue_ = value;
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.d();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedKeyValue2 parseFrom(yp data, m00 extensionRegistry) throws Yi0 {
-        return Z90.n(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    @Override
-    public final Z90.Code I() {
-        return this.l();
+    public static VersionedKeyValue2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
-    public final Z90 Z() {
-        return this.g();
-    }
-
-    @Override
-    public final Object e(Z90.C method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -56,7 +53,7 @@ public final class VersionedKeyValue2 extends Z90<VersionedKeyValue2, VersionedK
             }
             case 2: {
                 // field names are looked up by name when the message info is built
-                return new bY0(VersionedKeyValue2.DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+                return newMessageInfo(VersionedKeyValue2.DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
             }
             case 3: {
                 return new VersionedKeyValue2();
@@ -71,7 +68,7 @@ public final class VersionedKeyValue2 extends Z90<VersionedKeyValue2, VersionedK
                 if (VersionedKeyValue2.PARSER == null) {
                     synchronized (VersionedKeyValue2.class) {
                         if (VersionedKeyValue2.PARSER == null) {
-                            VersionedKeyValue2.PARSER = new Z90.V<>();
+                            VersionedKeyValue2.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -84,7 +81,7 @@ public final class VersionedKeyValue2 extends Z90<VersionedKeyValue2, VersionedK
         }
     }
 
-    public final yp getKeyValue() {
+    public final ByteString getKeyValue() {
         return this.keyValue_;
     }
 
@@ -92,19 +89,9 @@ public final class VersionedKeyValue2 extends Z90<VersionedKeyValue2, VersionedK
         return this.version_;
     }
 
-    public static final class Builder extends Z90.Code<VersionedKeyValue2, Builder> implements py0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<VersionedKeyValue2, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(VersionedKeyValue2.getDefaultInstance());
-        }
-
-        @Override
-        public final Z90 Z() {
-            return this.Z;
-        }
-
-        @Override
-        public final Z90 r() {
-            return super.L();
         }
     }
 
