@@ -13,4 +13,7 @@ public interface ViewListener {
     void onUndoClicked(int position);
 
     void onUploadFailedInfoClicked(int position);
+
+    /** A text the row hands on (DispatchFunction2's kind 3, the row's string callback). */
+    void V(String text);
 }
