@@ -194,7 +194,7 @@ public final class AutoSizeTextLayout implements Function3 {
       TextUnit suggestedSize;
       if (sizes != null) {
         // Binary search over the list indexes, checked against sizeState.
-        suggestedSize = (TextUnit) TextSectionKt.binarySearchItem(new IntRange(0, sizes.size() - 1), (Function1<Integer, Object>) sizes::get, sizeState);
+        suggestedSize = (TextUnit) TextSectionKt.binarySearchItem(new IntRange(0, sizes.size() - 1), new DispatchFunction2(0, sizes), sizeState);
       } else {
         suggestedSize = null;
       }
