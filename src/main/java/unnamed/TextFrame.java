@@ -1,12 +1,14 @@
 package unnamed;
 
+import okhttp3.WebSocket;
+
 /**
  * Value semantics over webSocket and data. Both must be non-null, or equals and hashCode throw
  * NullPointerException.
  */
-public final class TextFrame extends SocketEvent {
+public final class TextFrame extends WebSocketEvent {
 
-    public TextFrame(WebSocketConnection webSocket, String data) {
+    public TextFrame(WebSocket webSocket, String data) {
         super(webSocket);
         this.webSocket = webSocket;
         this.data = data;
@@ -35,6 +37,6 @@ public final class TextFrame extends SocketEvent {
         return "Text(webSocket=" + webSocket + ", data=" + data + ")";
     }
 
-    public final WebSocketConnection webSocket;
+    public final WebSocket webSocket;
     public final String data;
 }

@@ -2,9 +2,9 @@ package unnamed
 
 import okhttp3.WebSocket
 
-/** What a web socket collected as a flow reports: first that it was created. */
-sealed class WebSocketEvent {
-    class Created(val webSocket: WebSocket) : WebSocketEvent()
+/** What a web socket collected as a flow reports: first that it was created, then its text frames (TextFrame). */
+abstract class WebSocketEvent(val webSocket: WebSocket) {
+    class Created(webSocket: WebSocket) : WebSocketEvent(webSocket)
 }
 
 /** Whether the web socket has closed, shared by its listener and its close handler. */
