@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.webkit.ValueCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import java.util.Collection;
 import java.util.List;
@@ -9,18 +10,18 @@ import java.util.List;
 /**
  * Hands the picked image URIs to the pending WebView file chooser callback.
  */
-public final class FileChooserCallback implements ResultCallback {
-    public final FileChooserHost owner;
+public final class FileChooserCallback implements ActivityResultCallback {
+    public final WebViewFragment owner;
 
-    public FileChooserCallback(FileChooserHost owner) {
+    public FileChooserCallback(WebViewFragment owner) {
         this.owner = owner;
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         Collection collection = (List) result;
-        FileChooserHost.Companion companion = FileChooserHost.Companion;
-        FileChooserHost host = this.owner;
+        WebViewFragment.Companion companion = WebViewFragment.Companion;
+        WebViewFragment host = this.owner;
         Intrinsics.checkNotNullParameter(host, "this$0");
         Intrinsics.checkNotNullParameter(collection, "imageUris");
         ValueCallback callback = host.filePathCallback;

@@ -9,6 +9,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.LinearLayout
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.Dispatchers
@@ -28,13 +29,12 @@ class WebViewFragment : Fragment(), KoinComponent {
     /** The page it shows. */
     val uri: String? get() = arguments?.getString("webViewUrl")
 
-    /** The page's file chooser waiting for the files picked. */
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
+    /** The page's file chooser waiting for the files picked (FileChooserCallback answers it). */
+    @JvmField
+    var filePathCallback: ValueCallback<Array<Uri>>? = null
 
-    private val fileChooser = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
-        filePathCallback?.onReceiveValue(uris.toTypedArray())
-        filePathCallback = null
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val fileChooser = registerForActivityResult(ActivityResultContracts.GetMultipleContents(), FileChooserCallback(this) as ActivityResultCallback<List<Uri>>)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val bridge = ChatJavascriptBridge(get(), get(), Dispatchers.Main)
@@ -58,4 +58,6 @@ class WebViewFragment : Fragment(), KoinComponent {
             addView(webView)
         }
     }
+
+    companion object
 }
