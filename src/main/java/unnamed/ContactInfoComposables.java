@@ -28,8 +28,8 @@ public final class ContactInfoComposables {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.C.S(
                     androidx.compose.foundation.Code.Code(androidx.compose.foundation.layout.S.I(modifier, 1.0F),
-                            Helpers.colors(startRestartGroup).surface, ShapeHolder.defaultShape),
-                    Helpers.spacing(startRestartGroup).medium, Helpers.spacing(startRestartGroup).large);
+                            AppTheme.colors(startRestartGroup).surface, RectangleShapeHolder.rectangleShape),
+                    AppTheme.spacing(startRestartGroup).medium, AppTheme.spacing(startRestartGroup).large);
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, startRestartGroup, 48);
             int compositeKeyHash = startRestartGroup.compoundKeyHash;
@@ -48,22 +48,22 @@ public final class ContactInfoComposables {
             UiNode.Setter setCompositeKeyHash = UiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
-                NodeUpdates.updateCompositeKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(startRestartGroup, UiNode.Companion.SetModifier, materializedModifier);
-            ImageKt.Image(PainterResources.painterResource(2131165352, startRestartGroup, 0), null, null, null, null, 0.0F, null,
+            ImageComposables.image(PainterResources.painterResource(2131165352, startRestartGroup, 0), null, null, null, null, 0.0F, null,
                     startRestartGroup, 56, 124);
-            SpacerKt.Spacer(startRestartGroup, androidx.compose.foundation.layout.S.Z(modifier, Helpers.spacing(startRestartGroup).large));
-            TextStyle labelStyle = Helpers.typography(startRestartGroup).subheading;
+            Layouts.spacer(startRestartGroup, androidx.compose.foundation.layout.S.Z(modifier, AppTheme.spacing(startRestartGroup).large));
+            TextStyle labelStyle = AppTheme.typography(startRestartGroup).subheading;
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // Each string is resolved against the Context read from the composition.
-            TextKt.Text(label.asString((Context) startRestartGroup.consume(localContext)), null, Helpers.colors(startRestartGroup).textSecondary,
+            TextComposables.text(label.resolve((Context) startRestartGroup.consume(localContext)), null, AppTheme.colors(startRestartGroup).textSecondary,
                     0, false, 0, null, labelStyle, startRestartGroup, 0, 122);
-            SpacerKt.Spacer(startRestartGroup, androidx.compose.foundation.layout.S.Z(modifier, Helpers.spacing(startRestartGroup).small));
+            Layouts.spacer(startRestartGroup, androidx.compose.foundation.layout.S.Z(modifier, AppTheme.spacing(startRestartGroup).small));
             // Body style with a single override; every other field keeps the body value.
-            TextStyle valueStyle = TextStyle.copy(Helpers.typography(startRestartGroup).body, 0L, 0L, null, null, null, 0L, null, null, 3, 0L,
+            TextStyle valueStyle = TextStyle.copy(AppTheme.typography(startRestartGroup).body, 0L, 0L, null, null, null, 0L, null, null, 3, 0L,
                     null, null, 16744447);
-            TextKt.Text(value.asString((Context) startRestartGroup.consume(localContext)), null, Helpers.colors(startRestartGroup).textSecondary,
+            TextComposables.text(value.resolve((Context) startRestartGroup.consume(localContext)), null, AppTheme.colors(startRestartGroup).textSecondary,
                     0, false, 0, null, valueStyle, startRestartGroup, 0, 122);
             // end(true) closes the column node opened by startReusableNode.
             startRestartGroup.end(true);

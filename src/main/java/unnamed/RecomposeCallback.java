@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes a debug login composable with the arguments it had: kind 0 is DebugLoginFields, kind 1
- * DebugLoginScreen.
+ * Recomposes a composable with the arguments it had: kind 0 is DebugLoginFields, kind 1
+ * DebugLoginScreen, kind 2 the queue's ContactInfoSummary.
  */
 public final class RecomposeCallback implements u90 {
     public final int changed;
@@ -24,8 +24,10 @@ public final class RecomposeCallback implements u90 {
         int changedFlags = ComposeUtils.updateChangedFlags(changed | 1);
         if (kind == 0) {
             DebugLoginComposables.DebugLoginFields((LoginViewModel.UiState) first, (LoginCallback) second, Composer.of(composer), changedFlags);
-        } else {
+        } else if (kind == 1) {
             DebugLoginComposables.DebugLoginScreen((Function2) first, (LoginViewModel) second, Composer.of(composer), changedFlags);
+        } else {
+            ContactInfoComposables.ContactInfoSummary((SearchSummary.Resource) first, (SearchSummary.Resource) second, Composer.of(composer), changedFlags);
         }
         return it1.Code;
     }

@@ -15,6 +15,8 @@ public final class TypographyWrapper {
     public final TextStyle D, C;
     // A staff card's title under the name (subtitleStyle) = body2 (ImageTitleRow).
     public final TextStyle subtitleStyle;
+    // The label above a value in the queue's contact card (subheading) = heading4 (ContactInfoComposables).
+    public final TextStyle subheading;
 
     public TypographyWrapper(TextStyle heading1, TextStyle heading2, TextStyle heading3, TextStyle heading4, TextStyle body1,
             TextStyle body2, TextStyle body3, TextStyle body4, TextStyle label1, TextStyle label2,
@@ -43,5 +45,6 @@ public final class TypographyWrapper {
         D = heading4;
         C = body2;
         subtitleStyle = body2;
+        subheading = heading4;
     }
 }
