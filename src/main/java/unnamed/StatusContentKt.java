@@ -50,12 +50,12 @@ public final class StatusContentKt {
 				boolean z = g.changed(code);
 				Object remembered = g.rememberedValue();
 				if (z || remembered == Composer.Companion.Empty) {
-					remembered = new ContextMenuPositionProvider(OffsetUtils.round(((ContextMenuState.Status.Open) code).offset));
+					remembered = new FlexPositioner(OffsetUtils.round(((ContextMenuState.Status.Open) code).offset));
 					g.updateRememberedValue(remembered);
 				}
 				// i3 & 8176 keeps the onClick, modifier and content groups and drops the state
 				// group.
-				ContextMenuPopupKt.ContextMenuPopup((ContextMenuPositionProvider) remembered, onClick, composeOwner, content, g, i3 & 8176);
+				ContextMenuPopupKt.ContextMenuPopup((FlexPositioner) remembered, onClick, composeOwner, content, g, i3 & 8176);
 			}
 		}
 		RestartScope scope2 = g.endRestartGroup();
@@ -97,7 +97,7 @@ public final class StatusContentKt {
 			composerImpl.skipToGroupEnd();
 		} else {
 			Modifier.Companion composeOwner2 = Modifier.Companion.INSTANCE;
-			Modifier gestureModifier = z ? PointerInputKt.pointerInput(composeOwner2, PointerInputKeys.DEFAULT_KEY, new ContextMenuGestures(state, null)) : composeOwner2;
+			Modifier gestureModifier = z ? PointerInputKt.suspendPointerInput(composeOwner2, PointerInputKeys.DEFAULT_KEY, new ContextMenuGestures(state, null)) : composeOwner2;
 			MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, true);
 			int i5 = composerImpl.compoundKeyHash;
 			CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
