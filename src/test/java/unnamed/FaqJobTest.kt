@@ -1,37 +1,41 @@
 package unnamed
 
-import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class FaqJobTest {
-    /** Job H6: the FAQ screen lists the questions of the bundled faq.json, and a tapped one opens. */
+    /** Job H6: a navigation.app/faq link opens the in-app FAQ with the questions of the bundled faq.json; a tapped one opens, back returns to the list. */
     @Test
-    fun bundledQuestionsAreListedAndATappedOneOpens() {
-        // Asked for as the FAQ screen asks for it: DependencyModule builds it.
-        val viewModel = ViewModelProvider(Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get())
-            .get(FaqViewModel::class.java)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiStateFlow.value.let { it.faqItems.isEmpty() && it.errorDialogState == DialogState.Hidden } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-
-        assertEquals(DialogState.Hidden, viewModel.uiStateFlow.value.errorDialogState)
-        val questions = viewModel.uiStateFlow.value.faqItems
+    fun aFaqLinkListsTheBundledQuestionsAndATappedOneOpens() {
+        val activity = Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get()
+        settle { activity.supportFragmentManager.fragments.isNotEmpty() }
+        fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        fun top() = all(activity.supportFragmentManager).lastOrNull { it.isResumed }
+        // As the chat hands on a link that the user tapped in a message.
+        runBlocking { activity.viewModel.handleCarealotNavigationEvent(CarealotNavigationEvent.OpenUrl("https://navigation.app/faq", LinkOrigin.Message)) }
+        settle { top() is FaqFragment }
+        val list = ViewModelProvider(top() as FaqFragment).get(FaqViewModel::class.java)
+        settle { list.uiStateFlow.value.faqItems.isNotEmpty() }
+        val questions = list.uiStateFlow.value.faqItems
         assertEquals(listOf("How do I start a conversation?", "When is the clinic open?"), questions.map { it.title })
-        viewModel.handleAction(FaqViewModel.Action.OnFaqClicked(questions[1]))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(FaqViewModel.Effect.NavigateToFaqScreen(questions[1]), runBlocking { withTimeoutOrNull(5_000) { viewModel.effects.first() } })
+
+        // The list's click on the second question.
+        DispatchFunction2(1, list).F(questions[1])
+        settle { top() is FaqDetailFragment }
+        val detail = top() as FaqDetailFragment
+        assertEquals("When is the clinic open?", detail.requireArguments().getString("title"))
+
+        ViewModelProvider(detail).get(FaqDetailViewModel::class.java).handleAction(FaqDetailViewModel.Action.OnBackClicked)
+        settle { top() is FaqFragment }
+        assertEquals(FaqFragment::class, top()!!::class)
     }
 }

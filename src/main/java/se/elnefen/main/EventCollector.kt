@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import se.elnefen.app.R
 import se.elnefen.navigation.NavigationController
 import unnamed.ConversationFragment
+import unnamed.FaqFragment
 import unnamed.Logger
 import unnamed.NavigationEvent
 import unnamed.OverlayDialogFragment
@@ -56,6 +57,7 @@ class EventCollector(
                 is MainEvent.OpenStart -> activity.navigator.navigateToFragment(StartFragment())
                 is MainEvent.OpenWebView -> activity.navigator.navigateToWebViewWithDefaults(value.url, value.title)
                 is MainEvent.OpenUrl -> activity.navigator.openExternalUrl(value.url)
+                is MainEvent.OpenFaq -> activity.navigator.navigateToFragmentWithDefaults(FaqFragment())
                 is MainEvent.NavigateHome -> activity.navigator.navigateToHome(false)
                 is MainEvent.OpenCarealot -> {
                     activity.navigator.apply {

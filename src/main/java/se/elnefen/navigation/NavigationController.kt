@@ -30,6 +30,8 @@ import unnamed.DefaultPolicy
 import unnamed.LockingRepository
 import unnamed.EmptyContentStub
 import unnamed.HomeFragment
+import unnamed.FaqDetailFragment
+import unnamed.FaqFragment
 import unnamed.HostFragment
 import unnamed.Logger
 import unnamed.NavigationEvent
@@ -277,6 +279,8 @@ abstract class NavigationController(
             is InboxFragment -> BaseComposeDestination.ComposeView
             // Customer support: a screen of its own, shown as the compose view destination shows a fragment.
             is HostFragment -> BaseComposeDestination.ComposeView
+            // The in-app FAQ and its questions, the same way.
+            is FaqFragment, is FaqDetailFragment -> BaseComposeDestination.ComposeView
             is SplashErrorFragment -> BaseComposeDestination.SplashError(0)
             is SplashMaintenanceFragment -> BaseComposeDestination.SplashMaintenance(0)
             else -> null
