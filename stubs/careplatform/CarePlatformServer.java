@@ -110,6 +110,7 @@ public final class CarePlatformServer {
             + "  hangup <conversation_id>\n"
             + "  drop <conversation_id>\n"
             + "  assign <conversation_id> <staff_id>\n"
+            + "  other-device <conversation_id>   (the user's second phone consents to encryption there)\n"
             + "  payment <conversation_id> <pending|succeeded|failed>\n"
             + "  file <conversation_id> <document>\n"
             + "  close <conversation_id>\n"
@@ -1368,6 +1369,18 @@ public final class CarePlatformServer {
                 if (args.length < 1 || !staff.containsKey(args[0])) return text(400, "staff ids: " + staff.keySet() + "\n" + USAGE);
                 assign(v, args[0]);
                 return text(200, v.id + " assigned to " + args[0] + "\n");
+            case "other-device": {
+                // The user's second phone (a device stand-in): its device of the encryption service consents in this
+                // conversation as the app does (a session for itself and the staff member), and the platform keeps it.
+                Device staffDevice = staffDevices.get(v.staffId);
+                if (staffDevice == null) return text(400, "the conversation's staff member has no encryption account\n" + USAGE);
+                Device phone = Device.registered(accounts.get(v.accountId).userId() + "-phone", "second phone");
+                Map<String, boolean[]> rights = new HashMap<>();
+                rights.put(phone.userId, new boolean[] {true, true, true});
+                rights.put(staffDevice.userId, new boolean[] {true, false, false});
+                v.encryption = obj("current_session_id", phone.createSession(rights, true).id, "doctor_id", v.staffId, "patient_id", phone.userId);
+                return text(200, v.id + ": the user's second phone consented to encryption with " + v.staffId + "\n");
+            }
             case "payment":
                 if (args.length < 1 || !List.of("pending", "succeeded", "failed").contains(args[0])) break;
                 // The app reads the payment's times as local date-times (PaymentMetadata).

@@ -143,6 +143,20 @@ public final class UiComposition {
         return true;
     }
 
+    /** Clicks the nth (0 is the first) clickable node whose text is text; answers -1 when it did, else how many it saw. */
+    public int click(String text, int nth) {
+        int seen = 0;
+        for (UiNode node : root.all()) {
+            for (Object e : node.elements()) {
+                if (e instanceof UiNode.Clickable && node.text().trim().equals(text) && seen++ == nth) {
+                    ((UiNode.Clickable) e).click();
+                    return -1;
+                }
+            }
+        }
+        return seen;
+    }
+
     /** Types text into the index-th field (0 is the first); false when there is none. */
     public boolean type(int index, String text) {
         for (UiNode node : root.all()) {

@@ -263,12 +263,13 @@ class CarealotApi : Carealot, DependencyComponent {
     }
 
     override suspend fun fetchChatEvent(conversationId: String): ResultWrapper<ChatRepository.ConversationData> {
-        // The platform tells whom the conversation is assigned to now (GET /conversations/{id}).
+        // The platform tells whom the conversation is assigned to now (GET /conversations/{id}), and its customer metadata.
         platformJson("/conversations/$conversationId")?.let { conversation ->
             val data = (chatRepository.fetchConversation(conversationId) as? Outcome.Success)?.value
                 ?: ChatRepository.ConversationData(conversationId, conversation["subject"]?.jsonPrimitive?.contentOrNull.orEmpty(),
                     conversation["category_id"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: 0).also { chatRepository.add(it) }
             data.staffId = conversation["staff_id"]?.jsonPrimitive?.contentOrNull
+            (conversation["customer_metadata"] as? JsonObject)?.let { data.metadata = it }
         }
         return when (val result = chatRepository.fetchConversation(conversationId)) {
             is Outcome.Success -> ResultWrapper.Success(result.value)

@@ -507,6 +507,23 @@ public class StartApp {
 
     /** Taps, long-taps or checks what shows text, topmost window first (dialogs, content, the activity's tree, the shade). */
     private static boolean act(String text, String verb) {
+        // tap N TEXT: the N-th of the buttons that show TEXT, in print order (from 1).
+        String[] nth = text.split("\\s+", 2);
+        if (verb.equals("tap") && nth.length == 2 && nth[0].matches("\\d+")) {
+            int n = Integer.parseInt(nth[0]) - 1;
+            for (Part part : parts) {
+                for (Object reach : part.reach) {
+                    if (reach instanceof UiComposition) {
+                        int seen = ((UiComposition) reach).click(nth[1], n);
+                        if (seen < 0) return true;
+                        n -= seen;
+                    } else if (((Target) reach).click != null && ((Target) reach).text.trim().equals(nth[1]) && n-- == 0) {
+                        ((Target) reach).click.run();
+                        return true;
+                    }
+                }
+            }
+        }
         List<Part> order = new ArrayList<>(parts);
         Collections.reverse(order);
         order.add(shade);
