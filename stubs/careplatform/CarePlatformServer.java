@@ -119,6 +119,8 @@ public final class CarePlatformServer {
             + "  read <conversation_id>\n"
             + "  keys\n"
             + "  revoke-keys <e-mail>\n"
+            + "  sockets\n"
+            + "  drop-sockets   (the platform closes the app's event sockets, as on a restart)\n"
             + "  closed <minutes> [<in minutes>]\n"
             + "  downtime <minutes from now> <hours>\n"
             + "  terms\n"
@@ -1284,6 +1286,17 @@ public final class CarePlatformServer {
             return text(200, out.toString());
         }
         if (command.equals("revoke-keys") && words.length > 1) return revokeKeys(words[1]);
+        if (command.equals("drop-sockets")) {
+            // The platform goes away (a restart): it closes the event sockets, and the app has to open them again.
+            List<Client> open = new ArrayList<>(clients);
+            for (Client client : open) client.socket.close(1001, "going away");
+            return text(200, "closed " + open.size() + " event socket(s)\n");
+        }
+        if (command.equals("sockets")) {
+            StringBuilder out = new StringBuilder();
+            for (Client client : clients) out.append(string(accounts.get(client.accountId).json, "email")).append(" subscribed to ").append(client.subscribed).append('\n');
+            return text(200, out.length() == 0 ? "no event sockets\n" : out.toString());
+        }
         if (command.equals("terms")) {
             for (Account a : accounts.values()) a.json.addProperty("tc_agreed", false);
             return text(200, "every account has to agree to the terms again\n");

@@ -59,6 +59,11 @@ class ResourceProvider(private val client: OkHttpClient) {
                 events.tryEmit(text)
             }
 
+            // The platform closing the socket (going away) is answered, so that the close completes (onClosed).
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(1000, null)
+            }
+
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = onFailure(webSocket, Exception(reason), null)
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {

@@ -26,6 +26,8 @@ import kotlin.concurrent.thread
 class SessionReconnectJobTest {
     /** What each event socket received, in the order the sockets opened. */
     private val sockets: MutableList<MutableList<String>> = Collections.synchronizedList(mutableListOf())
+    /** The platform's side of each event socket. */
+    private val serverSockets: MutableList<WebSocket> = Collections.synchronizedList(mutableListOf())
 
     /** The platform: the account, one conversation and the event socket. */
     private val platform = object : Dispatcher() {
@@ -34,6 +36,9 @@ class SessionReconnectJobTest {
             "/conversations" -> MockResponse().setBody("""{"conversations":[{"id":"c1","category_id":1}]}""")
             "/eventstream" -> MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
                 val messages = Collections.synchronizedList(mutableListOf<String>()).also { sockets += it }
+                override fun onOpen(webSocket: WebSocket, response: okhttp3.Response) {
+                    serverSockets += webSocket
+                }
                 override fun onMessage(webSocket: WebSocket, text: String) {
                     messages += text
                 }
@@ -42,9 +47,12 @@ class SessionReconnectJobTest {
         }
     }
 
-    /** Job B9: the session's event socket, dropped by the network, opens again and subscribes to the user's conversations anew. */
+    /**
+     * Job B9: the session's event socket, dropped by the network, opens again and subscribes to the user's conversations
+     * anew; so does it when the platform closes it (going away, as on a restart), once the app has answered the close.
+     */
     @Test
-    fun droppedEventSocketReconnectsAndResubscribes() {
+    fun droppedOrClosedEventSocketReconnectsAndResubscribes() {
         val server = MockWebServer().apply { dispatcher = platform; start() }
         val network = Relay(server.port)
         System.setProperty("care.platform.url", "http://127.0.0.1:${network.server.localPort}")
@@ -54,13 +62,19 @@ class SessionReconnectJobTest {
             MainScope().launch { carealot.loginWithTokens("a1", "r1") }
             settle { sockets.size == 1 && carealot.getState().value is CarealotState.LoggedIn }
             network.cut()
-            settle { sockets.size == 2 && sockets[1].isNotEmpty() }
-            assertEquals(2, sockets.size)
-            assertEquals(listOf("""{"type":"subscribe","conversation_id":"c1"}"""), sockets[1].toList())
+            assertResubscribed(2)
+            serverSockets[1].close(1001, "going away")
+            assertResubscribed(3)
         } finally {
             network.close()
             server.shutdown()
         }
+    }
+
+    private fun assertResubscribed(count: Int) {
+        settle { sockets.size == count && sockets[count - 1].isNotEmpty() }
+        assertEquals(count, sockets.size)
+        assertEquals(listOf("""{"type":"subscribe","conversation_id":"c1"}"""), sockets[count - 1].toList())
     }
 
     /** The network between the app and the platform: a TCP relay whose open connections can be cut. */
