@@ -119,6 +119,7 @@ public final class CarePlatformServer {
             + "  read <conversation_id>\n"
             + "  keys\n"
             + "  revoke-keys <e-mail>\n"
+            + "  expire-tokens   (the access tokens run out; the app refreshes them)\n"
             + "  sockets\n"
             + "  drop-sockets   (the platform closes the app's event sockets, as on a restart)\n"
             + "  closed <minutes> [<in minutes>]\n"
@@ -1286,6 +1287,12 @@ public final class CarePlatformServer {
             return text(200, out.toString());
         }
         if (command.equals("revoke-keys") && words.length > 1) return revokeKeys(words[1]);
+        if (command.equals("expire-tokens")) {
+            // The access tokens that logins and refreshes gave run out; the refresh tokens stay good.
+            int expired = accessTokens.size();
+            accessTokens.clear();
+            return text(200, expired + " access token(s) expired\n");
+        }
         if (command.equals("drop-sockets")) {
             // The platform goes away (a restart): it closes the event sockets, and the app has to open them again.
             List<Client> open = new ArrayList<>(clients);
