@@ -119,6 +119,7 @@ public final class CarePlatformServer {
             + "  read <conversation_id>\n"
             + "  keys\n"
             + "  revoke-keys <e-mail>\n"
+            + "  refuse-logout   (the next device logout is answered 503)\n"
             + "  expire-tokens   (the access tokens run out; the app refreshes them)\n"
             + "  sockets\n"
             + "  drop-sockets   (the platform closes the app's event sockets, as on a restart)\n"
@@ -152,6 +153,8 @@ public final class CarePlatformServer {
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
+    /** Whether the next device logout is answered 503 (staff command refuse-logout). */
+    private boolean refuseLogout;
     private final Map<String, Conversation> conversations = new LinkedHashMap<>();
     private final Map<String, JsonObject> bookings = new LinkedHashMap<>();
     private final Map<String, Upload> uploads = new HashMap<>();
@@ -699,6 +702,10 @@ public final class CarePlatformServer {
 
     /** Logs the device out: its push token goes and the session that called ends. */
     private MockResponse logoutDevice(Account a, Call c) {
+        if (refuseLogout) {
+            refuseLogout = false;
+            return text(503, "the platform does not answer\n");
+        }
         String pushToken = a.devices.remove(c.args[0]);
         if (pushToken != null) a.pushTokens.remove(pushToken);
         accessTokens.remove(bearer(c));
@@ -1283,10 +1290,17 @@ public final class CarePlatformServer {
         if (command.equals("keys")) return text(200, KeyServer.INSTANCE.describe());
         if (command.equals("accounts")) {
             StringBuilder out = new StringBuilder();
-            for (Account a : accounts.values()) out.append(string(a.json, "email")).append(' ').append(a.json.get("profile_metadata")).append('\n');
+            for (Account a : accounts.values()) {
+                out.append(string(a.json, "email")).append(' ').append(a.json.get("profile_metadata"))
+                        .append(" sessions=").append(java.util.Collections.frequency(accessTokens.values(), a.id())).append('\n');
+            }
             return text(200, out.toString());
         }
         if (command.equals("revoke-keys") && words.length > 1) return revokeKeys(words[1]);
+        if (command.equals("refuse-logout")) {
+            refuseLogout = true;
+            return text(200, "the next device logout is not answered (503)\n");
+        }
         if (command.equals("expire-tokens")) {
             // The access tokens that logins and refreshes gave run out; the refresh tokens stay good.
             int expired = accessTokens.size();

@@ -145,6 +145,12 @@ public class StartApp {
 
     /** Starts the app (from the link that -Dstart.link gives, as a tapped link opens it) and returns its first screen as text. */
     public static String start() {
+        // The phone is online: its network is connected and validated, which WorkManager's network constraint asks.
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         installProviders();
         String link = System.getProperty("start.link");
         Intent intent = link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
