@@ -68,8 +68,8 @@ interface Carealot {
     suspend fun loginWithPassword(username: String, password: String): LoginResult
     /** Exchanges the refresh token for new tokens; unless [force], only when there is no access token. */
     suspend fun refreshSession(force: Boolean): ResultWrapper<Unit>
-    /** After a start-up error: tries the session again. */
-    suspend fun retry() { refreshSession(true) }
+    /** After a start-up error: starts the session again. */
+    suspend fun retry()
     /** Whether the session holds an access token. */
     val isLoggedIn: Boolean
     fun getConversation(conversationId: String, fetchFromNetwork: Boolean, forceRefresh: Boolean): ConversationFragment

@@ -146,6 +146,8 @@ class CarealotApi : Carealot, DependencyComponent {
         return ResultWrapper.Success(Unit)
     }
 
+    override suspend fun retry() = sessionService.prepareSdk(false)
+
     override suspend fun loginWithPassword(username: String, password: String): LoginResult = try {
         val tokens = postForTokens(unauthenticatedHttpClient, "/login", FormBody.Builder().add("username", username).add("password", password))
         login(tokens.getValue("access_token").jsonPrimitive.content, tokens.getValue("refresh_token").jsonPrimitive.content)

@@ -1,43 +1,51 @@
 package unnamed
 
-import android.content.Intent
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import se.elnefen.ProximusApplication
+import se.elnefen.StartApp
 import se.elnefen.main.ProximusMainActivity
+import se.elnefen.navigation.ClientDestination
 
 @RunWith(RobolectricTestRunner::class)
 class SplashErrorJobTest {
-    /** Job A5: the start-up error shows its message with retry and logout; logout ends the session and leads to the login screen. */
+    companion object {
+        @BeforeClass @JvmStatic fun startStandIn() = StartApp.startStandIn()
+        @AfterClass @JvmStatic fun stopStandIn() = StartApp.stopStandIn()
+    }
+
+    /** Job A5: a start whose session the platform refuses shows the start-up error with retry and logout; logout leads to the login screen. */
     @Test
     fun startupErrorOffersRetryAndLogoutWhichLeadsToLogin() {
-        val carealot = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent.careSessionProvider.get()
-        runBlocking { (carealot as CarealotApi).sessionManager().credentials().update("a1", "r1") }
-        // The error screen's arguments, as the screen that shows it passes them.
-        val args = Intent().putExtra("ARG_ERROR_MSG", "The service could not be reached")
-            .putExtra("ARG_CAN_BE_RETRIED_BOOLEAN", true)
-        // Asked for as the error screen asks for it: DependencyModule builds it.
-        val viewModel = ViewModelProvider(Robolectric.buildActivity(ProximusMainActivity::class.java, args).setup().get())
-            .get(SplashErrorViewModel::class.java)
-
+        // As an earlier login left them, but the platform no longer takes the refresh token.
+        val activity = startWithTokens("expired", "refused")
+        val viewModel = activity.errorScreen()
         val shown = viewModel.uiState.value
-        assertEquals(Triple("The service could not be reached", true, true), Triple(shown.error.message, shown.isRetryButtonVisible, shown.isLogoutButtonVisible))
+        assertEquals(Triple("Please try again later.", true, true), Triple(shown.error.resolve(activity), shown.isRetryButtonVisible, shown.isLogoutButtonVisible))
+
         viewModel.handleAction(SplashErrorViewModel.Action.OnLogoutClicked)
-        // The logout signs the SDK out (SessionService decides the session again) on the main thread.
-        var event: Any? = null
-        settle { event = runBlocking { withTimeoutOrNull(25) { viewModel.navigationEvents.first() } }; event != null }
-        assertEquals(SplashErrorViewModel.NavigationEvent.NavigateToLoginScreen, event)
-        assertFalse(carealot.isLoggedIn)
+        settle { activity.route() == ClientDestination.OnboardingLogin::class.qualifiedName }
+        assertEquals(ClientDestination.OnboardingLogin::class.qualifiedName, activity.route())
+        assertFalse(activity.viewModel.carealot.isLoggedIn)
     }
 }
+
+internal fun startWithTokens(access: String, refresh: String): ProximusMainActivity {
+    KoinHolder.koin.get<TokenStorage>(TokenStorage::class).storeToken(access, refresh)
+    StartApp.installProviders()
+    return Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get()
+}
+
+internal fun ProximusMainActivity.errorScreen(): SplashErrorViewModel {
+    fun screen() = supportFragmentManager.fragments.filterIsInstance<SplashErrorFragment>().singleOrNull()
+    settle { screen() != null }
+    return ViewModelProvider(screen()!!).get(SplashErrorViewModel::class.java)
+}
+
+internal fun ProximusMainActivity.route() = navigator.navHostController.currentBackStack.value.last().destination.route

@@ -303,7 +303,6 @@ public interface MainEvent {
     record ReauthenticationRequired() implements MainEvent { public static final ReauthenticationRequired INSTANCE = new ReauthenticationRequired(); }
     record Update() implements MainEvent { public static final Update INSTANCE = new Update(); }
     record ShowMessage(unnamed.SearchSummary text) implements MainEvent {}
-    record ShowLoginError(unnamed.SearchSummary text, boolean retry, boolean blocked) implements MainEvent {}
     // What the activity's EventCollector acts on besides the above.
     record Empty() implements MainEvent {}
     record OpenConsent() implements MainEvent {}

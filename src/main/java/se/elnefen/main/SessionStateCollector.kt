@@ -114,7 +114,7 @@ class CarealotStateCollector(val viewModel: MainViewModel) : FlowCollector<Carea
                     } else {
                         SearchSummary.Raw.of(message)
                     }
-                    viewModel._eventFlow.emit(MainEvent.ShowLoginError(text, retry, blocked))
+                    viewModel._eventFlow.emit(MainEvent.ShowError(text, retry, blocked))
                 }
                 viewModel._state.update {
                     it.copy(isLoading = false)
