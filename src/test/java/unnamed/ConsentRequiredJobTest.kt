@@ -32,6 +32,7 @@ class ConsentRequiredJobTest {
                     "/login" -> """{"access_token":"a1","refresh_token":"r1"}"""
                     "/v2/account" -> """{"id":"acc-7","full_name":"Anna Berg","email":"anna@example.org"}"""
                     "/preferences" -> """{"consents":[]}"""
+                    "/conversations" -> """{"conversations":[]}"""
                     else -> null
                 }?.toByteArray()
                 exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
@@ -50,9 +51,12 @@ class ConsentRequiredJobTest {
     /** Job C1 from a login: the platform holds no consents for the user, so the main screen opens the terms to accept. */
     @Test
     fun loginWithoutConsentsAtThePlatformOpensTheTerms() {
+        se.elnefen.StartApp.installProviders()
         val activity = Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get()
-        // Logged in as the login screen logs in: its view model tells the main screen to synchronize the consents.
-        ViewModelProvider(activity).get(ProximusLoginViewModel::class.java)
+        fun signIn() = activity.supportFragmentManager.fragments.filterIsInstance<ProximusOnboardingLoginFragment>().singleOrNull()
+        settle { signIn() != null }
+        // Logged in as the sign-in screen logs in: its view model tells the main screen to synchronize the consents.
+        ViewModelProvider(signIn()!!).get(ProximusLoginViewModel::class.java)
             .handleAction(ProximusLoginViewModel.Action.OnLoginWithDebugCredentials("anna", "secret"))
         fun shown() = activity.navigator.navHostController.currentBackStack.value.lastOrNull()?.arguments?.getSerializable("EXTRA_NAVIGATION_FRAGMENT_CLASS")
         settle { shown() == TermsConsentFragment::class.java }

@@ -27,6 +27,14 @@ class PushMessageJobTest {
     /** Job K1: a new-message push shows the sender's message once the user is logged in, and nothing before, each message under a new id; tapping it opens its conversation. */
     @Test
     fun newMessagePushShowsTheMessageOnlyWhenLoggedIn() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val body = (if (exchange.requestURI.path == "/conversations") """{"conversations":[]}""" else """{"id":"acc-7"}""").toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        System.setProperty("care.platform.url", "http://127.0.0.1:${server.address.port}")
         val app = RuntimeEnvironment.getApplication()
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         val service = Robolectric.setupService(PushMessageService::class.java)
@@ -57,14 +65,6 @@ class PushMessageJobTest {
         assertEquals("Dr Berg", shadowOf(notifications.getNotification(56000002)).contentTitle)
 
         // Tapped: the notification's intent starts the app, which opens the conversation once the account has loaded.
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/v2/account") { exchange ->
-            val body = """{"id":"acc-7"}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        System.setProperty("care.platform.url", "http://127.0.0.1:${server.address.port}")
         runBlocking { (app as ProximusApplication).appComponent.careSessionProvider.get().loginWithTokens("a1", "r1") }
         val activity = Robolectric.buildActivity(ProximusMainActivity::class.java, shadowOf(shown.contentIntent).savedIntent).setup().get()
         settle { activity.navigator.isFragmentTagOnBackStack(NavigationController.conversationRoute("c1")) }

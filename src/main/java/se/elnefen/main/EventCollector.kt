@@ -18,6 +18,7 @@ import unnamed.NavigationEvent
 import unnamed.OverlayDialogFragment
 import unnamed.ProximusProfileFragment
 import unnamed.ReviewCompleteListener
+import unnamed.SplashErrorFragment
 import unnamed.StartFragment
 import unnamed.rootView
 
@@ -69,8 +70,13 @@ class EventCollector(
                     }
                 }
                 is MainEvent.ShowProgress -> activity.navigator.setProgressVisible(true)
-                // The SDK is signed in with its user: the home, kept when it already shows unless the refresh is forced.
-                is MainEvent.ShowCarealot -> activity.navigator.setProgressVisible(value.force)
+                // The SDK is signed in with its user: the home, kept when it already shows unless the refresh is forced. It takes
+                // the place of the loading screen or the start-up error only, so a screen opened meanwhile (a tapped push's
+                // conversation, the terms to accept) stays.
+                is MainEvent.ShowCarealot -> activity.navigator.apply {
+                    val current = navHostController.currentBackStackEntry?.arguments?.getSerializable("EXTRA_NAVIGATION_FRAGMENT_CLASS")
+                    if (value.force || isHomeDestination || current == SplashErrorFragment::class.java) setProgressVisible(value.force)
+                }
                 // The lock screen is the sign-in screen on a cleared back stack; its view model reads the lock.
                 is MainEvent.ShowLockScreen -> activity.navigator.resetNavigation()
                 is MainEvent.OpenConversation -> {
