@@ -146,7 +146,11 @@ class CarealotApi : Carealot, DependencyComponent {
         return ResultWrapper.Success(Unit)
     }
 
-    override suspend fun retry() = sessionService.prepareSdk(false)
+    /** As the app's start does: the downtime file read again, then the SDK's start. */
+    override suspend fun retry() {
+        maintenanceService.refresh()
+        sessionService.prepareSdk(false)
+    }
 
     override suspend fun loginWithPassword(username: String, password: String): LoginResult = try {
         val tokens = postForTokens(unauthenticatedHttpClient, "/login", FormBody.Builder().add("username", username).add("password", password))
