@@ -146,9 +146,9 @@ class CarealotApi : Carealot, DependencyComponent {
         return ResultWrapper.Success(Unit)
     }
 
-    /** As the app's start does: the downtime file read again, then the SDK's start. */
+    /** As the app's start does: the downtime file read again (the SDK's PrepareSdkLambda), then the SDK's start. */
     override suspend fun retry() {
-        maintenanceService.refresh()
+        PrepareSdkLambda(sessionService)()
         sessionService.prepareSdk(false)
     }
 
