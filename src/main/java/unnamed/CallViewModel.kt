@@ -90,10 +90,7 @@ class CallViewModel(
         viewModelScope.launch { CallStateCollector(this@CallViewModel)(this) }
         viewModelScope.launch { CollectOpenTokStateCoroutine(this@CallViewModel) }
         viewModelScope.launch { OpenTokStateCollector(this@CallViewModel)() }
-        if (isNewCall) {
-            onPermissionsGranted = { dial() }
-            viewModelScope.launch { effects.send(Effect.CheckPermissions) }
-        }
+        if (isNewCall) onPermissionsGranted = { dial() }
     }
 
     sealed class Event {
@@ -147,7 +144,11 @@ class CallViewModel(
 
     fun handle(event: Event) {
         when (event) {
-            is Event.Foreground -> foreground = event.foreground
+            is Event.Foreground -> {
+                foreground = event.foreground
+                // A new call not dialed yet checks its permissions each time its screen shows (again after their request).
+                if (foreground && !isInCall && onPermissionsGranted != null) viewModelScope.launch { effects.send(Effect.CheckPermissions) }
+            }
             is Event.ButtonClicked -> when (event.type) {
                 ButtonPanelState.Button.Type.MICROPHONE -> session.setMicrophone(!session.state.value.settings.enabled)
                 ButtonPanelState.Button.Type.SWITCH_CAMERA -> session.cycleCamera()

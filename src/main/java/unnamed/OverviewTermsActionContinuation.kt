@@ -27,6 +27,7 @@ class OverviewTermsActionContinuation(
             val editor = viewModel.repository.preferences().edit()
             editor.putBoolean("firstLogin", true)
             editor.apply()
+            viewModel.carealot.services().authService.value.acceptTerms()
             viewModel.carealot.refreshSession(true)
         } else {
             if (it !is OverviewTermsDialogViewModel.Event.TermsClicked) {

@@ -19,7 +19,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class OverviewTermsJobTest {
-    /** Job C4: a user who has not accepted the terms sees the terms dialog on the overview; accepting closes it, marks the first login and refreshes the session. */
+    /** Job C4: a user who has not accepted the terms sees the terms dialog on the overview; accepting closes it, records the agreement on the platform, marks the first login and refreshes the session. */
     @Test
     fun termsDialogShowsUntilAcceptedThenTheSessionIsRefreshed() {
         val refreshes = CopyOnWriteArrayList<String>()
@@ -29,6 +29,12 @@ class OverviewTermsJobTest {
             val body = """{"access_token":"a2","refresh_token":"r2"}""".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
+        }
+        val accountUpdates = CopyOnWriteArrayList<String>()
+        server.createContext("/account") { exchange ->
+            accountUpdates += exchange.requestMethod + " " + exchange.requestBody.readBytes().decodeToString()
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
         }
         server.start()
         System.setProperty("care.platform.url", "http://127.0.0.1:${server.address.port}")
@@ -59,6 +65,8 @@ class OverviewTermsJobTest {
             assertTrue(ContextStore(context).preferences().getBoolean("firstLogin", false))
             assertEquals(listOf("refresh_token=r1"), refreshes)
             assertEquals("a2", carealot.sessionManager().credentials().accessToken.current())
+            // The platform records the agreement, so the next overview does not ask again.
+            assertEquals(listOf("PUT tc_agreed=true"), accountUpdates)
         } finally {
             server.stop(0)
         }
