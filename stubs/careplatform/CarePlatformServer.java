@@ -79,6 +79,7 @@ import com.opentok.android.SessionRooms;
  *   file <conversation_id> <document>             a staff message carrying a seeded document (e.g. letter.pdf)
  *   close <conversation_id>                       the staff member closes the conversation
  *   mail                                          the e-mails the platform sent (the verification links)
+ *   open-mail                                     the user opens the link of the e-mail sent last (its push: profile_updated)
  *   accounts                                      each account's e-mail and the profile metadata the app wrote
  *   read <conversation_id>                        the messages as the assigned staff member reads them (encrypted ones decrypted)
  *   keys                                          the encryption service's accounts (the app's device keys, the staff's)
@@ -88,7 +89,7 @@ import com.opentok.android.SessionRooms;
  *   terms                                         new terms: every account has to agree again (tc_agreed false)
  *
  * A command after which the platform would send the account's devices a push (a staff message, a call ringing or
- * ending) ends its answer with a line "push {json}" per push, for whoever plays the push service (the start runner
+ * ending, an address verified by the e-mail's link) ends its answer with a line "push {json}" per push, for whoever plays the push service (the start runner
  * delivers them).
  *
  * In a conversation whose user consented to encryption (POST /e2ee/sessions/assign), the staff's messages are encrypted
@@ -115,6 +116,7 @@ public final class CarePlatformServer {
             + "  file <conversation_id> <document>\n"
             + "  close <conversation_id>\n"
             + "  mail\n"
+            + "  open-mail   (the user opens the link of the e-mail sent last)\n"
             + "  accounts\n"
             + "  read <conversation_id>\n"
             + "  keys\n"
@@ -460,7 +462,7 @@ public final class CarePlatformServer {
         // Sign-in and what needs no token: the password login, the refresh, the e-mail's link, the files.
         if (is(c, "POST", "/login")) return passwordLogin(c);
         if (is(c, "POST", "/login/refresh")) return refresh(c);
-        if (is(c, "GET", "/account/email/verify")) return verifyEmail(c);
+        if (is(c, "GET", "/account/email/verify")) return verifyEmail(String.valueOf(c.url.queryParameter("code")));
         if (is(c, "PUT", "/uploads/*")) return putUpload(c);
         if (is(c, "GET", "/files/*")) return file(c.args[0]);
         if (is(c, "GET", "/documents/*")) return document(c.args[0]);
@@ -693,11 +695,12 @@ public final class CarePlatformServer {
         return ok(new JsonObject());
     }
 
-    private MockResponse verifyEmail(Call c) {
-        Account account = accounts.get(verifications.remove(String.valueOf(c.url.queryParameter("code"))));
+    /** The e-mail's link: a known, unused code verifies the address, and the platform tells the account's devices (profile_updated). */
+    private MockResponse verifyEmail(String code) {
+        Account account = accounts.get(verifications.remove(code));
         if (account == null) return text(404, "This verification link is not valid\n");
         account.json.addProperty("email_verified", true);
-        return text(200, "E-mail address " + string(account.json, "email") + " verified\n");
+        return text(200, "E-mail address " + string(account.json, "email") + " verified\n" + push(obj("type", "profile_updated")));
     }
 
     /** Logs the device out: its push token goes and the session that called ends. */
@@ -1287,6 +1290,12 @@ public final class CarePlatformServer {
         String command = words[0];
         if (command.equals("conversations")) return text(200, listConversations());
         if (command.equals("mail")) return text(200, outbox.isEmpty() ? "no e-mails sent\n" : String.join("\n", outbox) + "\n");
+        if (command.equals("open-mail")) {
+            // The user opens the link of the e-mail sent last, as from the e-mail.
+            if (outbox.isEmpty()) return text(200, "no e-mails sent\n");
+            String mail = outbox.get(outbox.size() - 1);
+            return verifyEmail(mail.substring(mail.lastIndexOf("code=") + 5));
+        }
         if (command.equals("keys")) return text(200, KeyServer.INSTANCE.describe());
         if (command.equals("accounts")) {
             StringBuilder out = new StringBuilder();

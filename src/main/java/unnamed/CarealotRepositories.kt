@@ -170,16 +170,16 @@ class StaffProfileRepository {
     }
 }
 
-class UserRepository(val dispatcher: CoroutineDispatcher) {
+class UserRepository(val dispatcher: CoroutineDispatcher) : KoinComponent {
     private val user = MutableStateFlow<UserData?>(null)
 
     fun observe(refresh: Boolean): Flow<UserData?> = user
 
     fun current(): UserData? = user.value
 
-    /** Publishes the stored user again, so collectors see it after a profile change. */
+    /** Loads the signed-in account again from the platform (AuthService.fetchAccount), so collectors see a profile change. */
     suspend fun refresh() {
-        user.value = user.value?.copy()
+        getKoin().get<AuthService>().fetchAccount(true).await()
     }
 
     fun update(value: UserData?) {

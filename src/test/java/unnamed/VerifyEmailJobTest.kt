@@ -1,7 +1,9 @@
 package unnamed
 
+import android.os.Bundle
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import com.google.firebase.messaging.RemoteMessage
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import se.elnefen.ProximusApplication
+import se.elnefen.carealot.internal.push.PushMessageService
 import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +50,7 @@ class VerifyEmailJobTest {
         fun stop() = server.stop(0)
     }
 
-    /** Job E16: an unverified user sees the verification banner with the address, asks for the e-mail, and the banner goes once the account is verified. */
+    /** Job E16: an unverified user sees the verification banner with the address, asks for the e-mail, and the banner goes once the platform tells of the verified account (profile_updated push). */
     @Test
     fun unverifiedUserIsAskedToVerifyUntilTheAccountIsVerified() {
         FeatureFlags.overrides["always_verify_email"] = true
@@ -76,7 +79,7 @@ class VerifyEmailJobTest {
         assertTrue(received.toString(), "POST /account/email/verification Bearer a1" in received)
 
         verified = true
-        runBlocking { c.careSessionProvider.get().loginWithTokens("a1", "r1") }
+        Robolectric.setupService(PushMessageService::class.java).onMessageReceived(RemoteMessage(Bundle().apply { putString("type", "profile_updated") }))
         settle { !bannerShown() }
         assertFalse(bannerShown())
     }
