@@ -73,14 +73,14 @@ public final class ClearFile implements Seq.Proxy {
 			if (thatFileContent != null) {
 				return false;
 			}
-		} else if (!thisFileContent.equals(thatFileContent)) {
+		} else if (!Arrays.equals(thisFileContent, thatFileContent)) {
 			return false;
 		}
 		return true;
 	}
 	
 	@Override public int hashCode() {
-		return Arrays.hashCode(new Object[] {getFilename(), getSessionId(), getFileContent()});
+		return Arrays.deepHashCode(new Object[] {getFilename(), getSessionId(), getFileContent()});
 	}
 	
 	/**
