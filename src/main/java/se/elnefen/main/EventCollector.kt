@@ -166,14 +166,14 @@ class EventCollector(
                 is MainEvent.OpenConversationRoute -> {
                     val viewId = NavigationController.conversationRoute(value.route)
                     activity.navigator.apply {
-                        // Because of &&, popping to the route tag is only tried when the tag is
-                        // not on the back stack. A new fragment is created only when both checks
-                        // fail.
+                        // When the route tag is on the back stack, it is popped back to. A new
+                        // fragment is created only when the tag is not on the back stack.
                         if (
                             !isFragmentTagOnBackStack(viewId)
-                            && !popToFragmentTag(viewId)
                         ) {
                             navigateToFragment(getConversationFragment(value.route, false, false), viewId, false)
+                        } else {
+                            popToFragmentTag(viewId)
                         }
                     }
                 }
