@@ -151,7 +151,7 @@ class MainViewModel(
     fun handleAction(action: MainAction) {
         viewModelScope.launch {
             when (action) {
-                is MainAction.ConsumeIntent -> throw NullPointerException()
+                is MainAction.ConsumeIntent -> Unit
                 is MainAction.Resume -> {
                     if (lockingRepository.isLockEnabled() && loginCheckPending) {
                         loginCheckPending = false
