@@ -23,7 +23,7 @@ class CarealotStateCollector(val viewModel: MainViewModel) : FlowCollector<Carea
             is CarealotState.Initializing -> {
                 viewModel.emitLoadedPage()
                 viewModel._state.update {
-                    it.copy(isLoading = !viewModel._state.value.isLoading, sessionChecked = true)
+                    it.copy(isLoading = true, sessionChecked = true)
                 }
                 viewModel.loginCheckPending = false
             }
