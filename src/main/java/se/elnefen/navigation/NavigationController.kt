@@ -170,7 +170,7 @@ abstract class NavigationController(
 
     fun navigateToHiddenTabBarScreen() {
         val fragment: Fragment = ComposeViewFragment().apply {
-            setArguments(bundleOf(Pair("hide_tab_bar", false)))
+            setArguments(bundleOf(Pair("hide_tab_bar", true)))
         }
         navigateToFragment(fragment)
     }
@@ -338,7 +338,7 @@ abstract class NavigationController(
                     "No current destination found. Ensure a navigation graph has been set for NavController $navController."
                 )
             val action: NavAction? = currentNode.getAction(destinationId)
-            val targetId = if (action == null) destinationId else 0
+            val targetId = action?.destinationId ?: destinationId
             val targetArguments = Bundle().apply { putAll(navigationArguments) }
             // Target id 0 is accepted only with a pop-up id, and then it pops back instead of
             // navigating anywhere.
