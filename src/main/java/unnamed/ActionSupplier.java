@@ -66,7 +66,7 @@ public final class ActionSupplier implements f90 {
                 return UnitObject.INSTANCE;
             // Any caseId above 5 lands here and expects a CancelConversationFragment.
             default:
-                Fragment cancelConversationFragment = (CancelConversationFragment) this.target;
+                CancelConversationFragment cancelConversationFragment = (CancelConversationFragment) this.target;
                 Pi0.C(cancelConversationFragment, "this$0");
                 CancelConversationFragment.Companion companion = CancelConversationFragment.COMPANION;
                 // The method reference lets the bottom sheet call
