@@ -17,8 +17,9 @@ class AddressMessageUpdater(private val authService: AuthService) : ItemFilter {
                 if (message != null) {
                     val widgetModel = message.value as AddressWidgetModel
                     messageList[message.index] = widgetModel.copy(address = address)
-                    // Without a listener the widget is added again below
-                    fl?.onItemChanged(message.index, false)?.let { return true }
+                    // The existing widget is updated in place and not added again below
+                    fl?.onItemChanged(message.index, false)
+                    return true
                 }
                 // The insert position comes from addMessage, and the listener is told that index.
                 val listIndex = CommonUtils2.addMessage(messageList, AddressWidgetModel(iu.id, iu.conversationId, iu.created, iu.createdBy, false, false, false, "wat", false, address, false))
@@ -33,9 +34,11 @@ class AddressMessageUpdater(private val authService: AuthService) : ItemFilter {
                         fl?.onItemChanged(message.index, false)
                     }
 
-                    // The updated widget also replaces the last item
-                    messageList[messageList.size - 1] = iu
-                    fl?.onItemChanged(messageList.size - 1, false)
+                    // When the widget is the last item, it is refreshed there as well
+                    if (message.index == messageList.size - 1) {
+                        messageList[messageList.size - 1] = iu
+                        fl?.onItemChanged(messageList.size - 1, false)
+                    }
                 }
                 return true
             }
