@@ -82,7 +82,7 @@ public final class AddressReply2 implements Labeled2, ViewableMessage {
         final int h18 = (h17 + this.created.hashCode()) * 31;
         final int h19 = (h18 + this.createdBy.hashCode()) * 31;
         final int h20 = (h19 + Integer.hashCode(this.parentId)) * 31;
-        final int h21 = h20 + this.address.hashCode();
+        final int h21 = h20 + (this.address == null ? 0 : this.address.hashCode());
         return h21;
 
     }
