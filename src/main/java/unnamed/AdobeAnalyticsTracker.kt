@@ -354,16 +354,16 @@ class AdobeAnalyticsTracker(
 
     /**
      * Fills in the home l1/l2 keys on m and returns the key of the category with this id. The
-     * result is null only when the category list itself is null.
+     * result is null when the category list itself is null or no category has this id.
      */
     private suspend fun resolveChatName(
         carealot: dagger.Lazy<Carealot>,
         id: Int,
         m: HashMap<String, String>
     ): String? {
-        // first throws when no category matches id, and that exception ends the launching
-        // coroutine before anything is sent.
-        val chatName = carealot.get().categories().first()?.first { it.id == id }?.key
+        // firstOrNull gives null when no category matches id, and the caller then sends
+        // nothing.
+        val chatName = carealot.get().categories().first()?.firstOrNull { it.id == id }?.key
 
         m.putAll(mapOf(
             "screen.category.l1" to "mediqo app",
