@@ -7,6 +7,27 @@ import java.security.GeneralSecurityException;
 
 public final class AesGcmSivKeyFactory extends AbstractKeyFactory {
 
+    private AesGcmSivParameters parameters;
+    private NotificationParams keyMaterial;
+    private Bytes outputPrefix;
+    private Integer idRequirement;
+
+    public AesGcmSivParameters getParameters() {
+        return parameters;
+    }
+
+    public NotificationParams getKeyMaterial() {
+        return keyMaterial;
+    }
+
+    public Bytes getOutputPrefix() {
+        return outputPrefix;
+    }
+
+    public Integer getIdRequirementOrNull() {
+        return idRequirement;
+    }
+
     public static final class Builder {
         public NotificationParams keyMaterial;
         public AesGcmSivParameters parameters;
@@ -37,12 +58,13 @@ public final class AesGcmSivKeyFactory extends AbstractKeyFactory {
                 throw new GeneralSecurityException(
                         "Cannot create key with ID requirement with parameters without ID requirement");
             }
+            Bytes outputPrefix;
             if (variant == noPrefix) {
-                Bytes.copyFrom(new byte[0]);
+                outputPrefix = Bytes.copyFrom(new byte[0]);
             } else if (variant == AesGcmSivParameters.Variant.I) {
                 // The prefix is five bytes: a marker byte, then the ID big-endian (ByteBuffer
                 // default). An ID of 258 gives 00 00 00 01 02 here and 01 00 00 01 02 for V.
-                Bytes.copyFrom(
+                outputPrefix = Bytes.copyFrom(
                         ByteBuffer.allocate(5)
                                 .put((byte) 0)
                                 .putInt(this.idRequirement.intValue())
@@ -52,13 +74,18 @@ public final class AesGcmSivKeyFactory extends AbstractKeyFactory {
                     throw new IllegalStateException(
                             "Unknown AesGcmSivParameters.Variant: " + this.parameters.variant);
                 }
-                Bytes.copyFrom(
+                outputPrefix = Bytes.copyFrom(
                         ByteBuffer.allocate(5)
                                 .put((byte) 1)
                                 .putInt(this.idRequirement.intValue())
                                 .array());
             }
-            return new AesGcmSivKeyFactory();
+            AesGcmSivKeyFactory key = new AesGcmSivKeyFactory();
+            key.parameters = aesGcmSivParameters;
+            key.keyMaterial = this.keyMaterial;
+            key.outputPrefix = outputPrefix;
+            key.idRequirement = this.idRequirement;
+            return key;
         }
     }
 }
