@@ -245,7 +245,7 @@ public final class AppTheme {
                 long support2 = ColorUtils.toColor(ResourceUtils.getColor(context, 2130903989, 2131034945));
                 long yellow = ColorUtils.toColor(ResourceUtils.getColor(context, 2130903984, 2131034939));
                 ProvidableLocal colorsLocal = MaterialColorsKt.LocalMaterialColors;
-                materialColors = new MaterialColors(dark3, ui, primary, primaryAlt, textColor17, bg, overlay2, gray3, yellow, accent, blue, support2, true);
+                materialColors = new MaterialColors(dark3, ui, primary, primaryAlt, textColor17, bg, overlay2, gray3, yellow, accent, blue, support2, false);
             } else {
                 long textColor17 = ColorUtils.toColor(ResourceUtils.getColor(localDesign.context, 2130903954, 2131034908));
                 Context context = localDesign.context;
