@@ -259,7 +259,7 @@ public final class AutoSizeTextLayout implements Function3 {
           int stepPxValue;
           if (stepUnit != null) {
             // A sp step is clamped to 1..(maxPx − minPx). Any other unit gives 1.
-            stepPxValue = Ranges.coerceIn(density.roundTextUnitToPx(stepUnit.packedValue), 1, maxPx - minPx);
+            stepPxValue = Ranges.coerceIn(density.roundTextUnitToPx(stepUnit.packedValue), 1, Math.max(1, maxPx - minPx));
           } else {
             stepPxValue = 1;
           }
