@@ -43,7 +43,7 @@ public final class BackPressuredBlockingQueue<E> extends LinkedBlockingQueue<E> 
             }
             return super.offer(e);
         }
-        Configuration.Companion.getDEFAULT_BACKPRESSURE_STRATEGY$dd_sdk_android_core_release().getOnItemDropped().invoke(e);
+        this.owner.getOnItemDropped().invoke(e);
         InternalLogger.Level i = InternalLogger.Level.ERROR;
         Map properties = MapsKt.mapOf(new Pair(BACKPRESSURE_CAPACITY_KEY, 1024), new Pair(EXECUTOR_CONTEXT_KEY, this.executorContext));
         this.logger.log(i, InternalLogger.Target.MAINTAINER, new DroppedItemMessage(e), null, false, properties);
