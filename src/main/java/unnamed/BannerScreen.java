@@ -16,7 +16,7 @@ public final class BannerScreen {
         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer, 0);
         int compositeKeyHash = restartComposer.K;
         CompositionLocalMap localMap = restartComposer.K();
-        Modifier materializedModifier = ModifierMaterializer.I(restartComposer, modifierCompanion);
+        Modifier materializedModifier = ModifierMaterializer.I(restartComposer, modifier);
         UiNode.I_3.getClass();
         UiNode.Factory factory = UiNode.Code.V_3;
         // Node setup: create it with factory or reuse it, then write the policy, locals, key hash
@@ -51,7 +51,7 @@ public final class BannerScreen {
         // arguments.
         RestartScope scope = restartComposer.R();
         if (scope != null) {
-            scope.Z = new BannersBlock(modifierCompanion, bannerManager, changed);
+            scope.Z = new BannersBlock(modifier, bannerManager, changed);
         }
     }
 
