@@ -62,8 +62,8 @@ class BringChildIntoViewJob(
                                         val cancellationException = CancellationException(
                                             "bringIntoView call interrupted by a newer, non-overlapping call",
                                         )
-                                        for (k in z.Code.b - 1..i) {
-                                            (z.Code.Z[i] as NF.Code).V.cancel(cancellationException)
+                                        for (k in z.Code.b - 1 downTo i) {
+                                            (z.Code.Z[k] as NF.Code).V.cancel(cancellationException)
                                         }
                                     }
                                 }
