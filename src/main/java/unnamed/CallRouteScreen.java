@@ -24,7 +24,7 @@ public final class CallRouteScreen {
     public static final void CallRoute(ImageLoader imageLoader, Modifier modifier, NavigationController navigation, CallRouteViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkParameterNotNull(imageLoader, "imageLoader");
         Composer group = composer.startRestartGroup(1460981441);
-        Modifier.Empty defaultModifier = Modifier.Empty.INSTANCE;
+        Modifier defaultModifier = modifier != null ? modifier : Modifier.Empty.INSTANCE;
         group.startReplaceableGroup(2057767486);
         Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Unwrap context wrappers until an activity is found
