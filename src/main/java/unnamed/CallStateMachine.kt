@@ -226,13 +226,13 @@ class CallStateMachine(
     }
 
     fun emitCallState() {
-        // currentEvent is read when the coroutine runs, so the emitted value may already reflect a
-        // later transition.
+        // currentEvent is read when this is called, so the emitted value reflects this transition.
+        val event = currentEvent
         CoroutineScope(mainScope).launch {
             _state.value = CallStateEvent(
-                state = currentEvent.state,
-                conversationId = currentEvent.conversationId,
-                messageId = currentEvent.messageId
+                state = event.state,
+                conversationId = event.conversationId,
+                messageId = event.messageId
             )
         }
     }
