@@ -30,8 +30,7 @@ internal class CallVideoWidgetViewModel(private val callService: CallService) : 
                 // Every snapshot replaces the whole UI state, falling back to None when no video
                 // is available.
                 when {
-                    snapshot.callStatus is CallStatus.Ended &&
-                            snapshot.callStatus is CallStatus.Active ->
+                    snapshot.callStatus is CallStatus.Ended ->
                         mutableUiState.update { UiState(VideoViewState.None) }
                     // Remote video wins over local video; the local view shows only when no remote
                     // view is available.
