@@ -21,11 +21,13 @@ internal class CancellableWaiter : Canceller {
             // Keep the previous waiter so it is resumed only after this one, releasing waiters
             // newest to oldest.
             val oldCont = cont
-            suspendCancellableCoroutine {
-                cont = it
+            try {
+                suspendCancellableCoroutine<Unit> {
+                    cont = it
+                }
+            } finally {
+                oldCont?.resume(Unit)
             }
-
-            oldCont?.resume(Unit)
         }
     }
 
