@@ -599,11 +599,14 @@ class CarealotApi : Carealot, DependencyComponent {
                         val isMessageEvent = event is NewMessageEvent
                         if (isMessageEvent) {
                             val newMessage = event as NewMessageEvent
+                            val userId = preferences.preferences().getString("userId", null)
                             // The receipt is added before the notification is shown.
                             // receiptStore.receipts is one of the badgeUpdates sources.
-                            val receivedAt = formatTimestamp(ZonedDateTime.now(), context)
-                            receiptStore.add(MessageReceipt(newMessage.conversationId, receivedAt, newMessage.senderId))
-                            handler.showMessageNotification(event)
+                            if (newMessage.senderId != userId) {
+                                val receivedAt = formatTimestamp(ZonedDateTime.now(), context)
+                                receiptStore.add(MessageReceipt(newMessage.conversationId, receivedAt, newMessage.senderId))
+                                handler.showMessageNotification(event)
+                            }
                         } else if (isCallEvent) {
                             val call = event as CallEvent
                             val state = call.callState
