@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
 import se.elnefen.main.SystemBarsHandler;
@@ -167,7 +168,7 @@ public final class CategoryFragment extends rd0 {
             Pi0.C(parcel, "dest");
             // Write order must match createFromParcel: category first, then metadata.
             parcel.writeParcelable(category, i);
-            parcel.writeValue(metadata);
+            parcel.writeString(metadata == null ? null : metadata.toString());
         }
 
         public CategoryToOpen(Category category, JsonObject jsonObject) {
@@ -182,8 +183,8 @@ public final class CategoryFragment extends rd0 {
                 Pi0.C(parcel, "parcel");
                 // Read back in write order; a null metadata value comes back as null.
                 Category category = (Category) parcel.readParcelable(CategoryToOpen.class.getClassLoader());
-                Object readValue = parcel.readValue(CategoryToOpen.class.getClassLoader());
-                return new CategoryToOpen(category, (JsonObject) readValue);
+                String readValue = parcel.readString();
+                return new CategoryToOpen(category, readValue == null ? null : (JsonObject) Json.Default.parseToJsonElement(readValue));
             }
 
             @Override
