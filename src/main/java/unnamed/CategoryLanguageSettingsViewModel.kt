@@ -66,9 +66,9 @@ class CategoryLanguageSettingsViewModel(
     fun removeErrorDialog() = handleAction(Action.OnErrorDialogConfirmed)
 
     private suspend fun confirmLanguage() {
-        // Throws if Next is clicked before any language is chosen, because selectedLanguage starts
-        // as null.
-        val language = state.value.selectedLanguage?.code!!
+        // Does nothing if Next is clicked before any language is chosen, because selectedLanguage
+        // starts as null.
+        val language = state.value.selectedLanguage?.code ?: return
 
         // Without a valid insurance session the profile is not updated
         if (!carealot.isLoggedIn) {
