@@ -48,7 +48,7 @@ public final class ChatNotificationBuilder implements q90 {
       intent.setFlags(536870912);
       intent.setAction(desiredAction);
       intent.putExtra("conversation_id", pushMessage.conversationId);
-      final int requestCode = 0;
+      final int requestCode = String.valueOf(pushMessage.conversationId).hashCode();
 
       final int pendingIntentFlags = 201326592;
       final PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, pendingIntentFlags);
