@@ -20,9 +20,9 @@ class ClientSynchronizer(
      * @param wasConsentUpdated specifies if the client's consents were updated
      */
     suspend fun synchronize(wasConsentUpdated: Boolean): SynchronizationResult {
-        // With no client consent manager present, an update needs no further work and returns
-        // before any consents are stored.
-        if (wasConsentUpdated && !clientConsentManager.isPresent) {
+        // With no client consent manager present and no update, there is no further work and it
+        // returns before any consents are stored.
+        if (!wasConsentUpdated && !clientConsentManager.isPresent) {
             return SynchronizationResult.NoActionNeeded
         }
 
