@@ -107,13 +107,13 @@ public final class ColoredTextFieldKt {
             actualLabel = label;
         } else {
             composerImpl.startDefaults();
-            // The label is kept only when the caller's bit 0 is set and the defaults are still
-            // valid. Otherwise it is null, so no label or label padding is drawn.
+            // The label supplied by the caller is kept whether or not the defaults are still
+            // valid.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 actualLabel = label;
             } else {
-                actualLabel = null;
+                actualLabel = label;
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(-1372753671);
@@ -257,7 +257,7 @@ public final class ColoredTextFieldKt {
                 composerImpl.skipToGroupEnd();
                 actualLabel = label;
             } else {
-                actualLabel = null;
+                actualLabel = label;
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(-1372863271);
