@@ -56,7 +56,7 @@ public abstract class ConsentEvent implements Named {
          // A null previous code contributes 0, so (null, "en", "sv") starts from 0 before mixing.
          int result = (previous == null ? 0 : previous.hashCode()) * 31;
          int combined = HashCodes.mix(this.currentLanguageCode, result, 31);
-         return this.deviceLanguageCode.hashCode() + combined;
+         return (this.deviceLanguageCode == null ? 0 : this.deviceLanguageCode.hashCode()) + combined;
       }
 
       @Override
