@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * What the chat receives on its event socket: s carries each event (its JSON text) as it comes.
@@ -28,10 +29,10 @@ class ConversationStore {
     fun add(message: ChatTextMessage) = setMessages(message.conversationId, listOf(message), false)
 
     @Suppress("UNUSED_PARAMETER")
-    fun messages(conversationId: String, isCallbackEnabled: Boolean): List<CountedSource> = cache[conversationId]?.messages.orEmpty()
+    fun messages(conversationId: String, isCallbackEnabled: Boolean): List<CountedSource> = synchronized(cache) { cache[conversationId]?.messages.orEmpty() }
 
     fun notifyChanged() {
-        changes.value++
+        changes.update { it + 1 }
     }
 }
 
