@@ -41,6 +41,7 @@ class CursorSnapJob(val state: BringIntoViewHandle) {
                 // The slot was emptied again after the failed CAS, so retry.
                 continue
             } else {
+                newCursorFlash.cancel()
                 return false
             }
         }
