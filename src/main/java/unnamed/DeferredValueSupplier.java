@@ -26,7 +26,7 @@ public final class DeferredValueSupplier implements Function0 {
                 String header = ((CachedResponse) this.target).headers.get("Content-Type");
                 if (header != null) {
                     Pattern pattern = ContentType.PATTERN;
-                    mediaType = ((ContentType.Companion) null).parse(header);
+                    mediaType = ContentType.Companion.parse(header);
                 }
                 return mediaType;
             }
