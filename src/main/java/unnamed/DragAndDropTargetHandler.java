@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import kotlin.jvm.functions.Function1;
@@ -8,10 +9,12 @@ import kotlin.jvm.internal.Ref;
 
 public final class DragAndDropTargetHandler extends FunctionBase implements Function1 {
    public final Ref.BooleanRef owner;
+   private final DragAndDropEvent session;
 
    public DragAndDropTargetHandler(DragAndDropEvent session, DragAndDropNode state, Ref.BooleanRef handled) {
       super(1);
       this.owner = handled;
+      this.session = session;
    }
 
    @Override
@@ -25,11 +28,11 @@ public final class DragAndDropTargetHandler extends FunctionBase implements Func
          // A target left over from an earlier session is a state error; the helper throws, so the
          // throw null is never reached.
          if (state.thisDragAndDropTarget == null) {
-            state.onDragAndDropStart.getClass();
-            state.thisDragAndDropTarget = null;
+            DragAndDropTarget target = (DragAndDropTarget) state.onDragAndDropStart.invoke(this.session);
+            state.thisDragAndDropTarget = target;
             Ref.BooleanRef owner = this.owner;
-            // No target is accepted here, so the handled flag keeps its value.
-            owner.element = owner.element;
+            // The session is handled once any node accepts it with a target.
+            owner.element = owner.element || target != null;
             decision = TraverseDescendantsAction.ContinueTraversal;
          } else {
             Intrinsics.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
