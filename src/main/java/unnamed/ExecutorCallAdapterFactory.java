@@ -77,7 +77,13 @@ public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
         @Override public void onResponse(Call<T> call, final Response<T> response) {
           // Both callbacks report the wrapper, not the delegate, as the call, so callers never see
           // the inner Call.
-          callbackExecutor.execute(() -> callback.onResponse(ExecutorCallbackCall.this, response));
+          callbackExecutor.execute(() -> {
+            if (delegate.isCanceled()) {
+              callback.onFailure(ExecutorCallbackCall.this, new java.io.IOException("Canceled"));
+            } else {
+              callback.onResponse(ExecutorCallbackCall.this, response);
+            }
+          });
         }
 
         @Override public void onFailure(Call<T> call, final Throwable t) {
