@@ -10,7 +10,7 @@ public final class FillBoxPreviewRestart implements u90 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        FillBoxComposables.FillBoxPreview(this.changed, (Composer) composer);
+        FillBoxComposables.FillBoxPreview(this.changed | 1, (Composer) composer);
         return it1.Code;
     }
 }
