@@ -50,10 +50,14 @@ public final class ImageSection {
             contentColor2 = colors.L;
             dirty &= 0xf1ffffff;
         }
-        composerImpl.A(-794304100);
-        TextStyle textStyle2 = ((WL0) composerImpl.m(XL0.Code)).Z;
-        composerImpl.P(false);
-        int dirty2 = dirty & (-1879048193);
+        TextStyle textStyle2 = textStyle;
+        int dirty2 = dirty;
+        if ((defaults & 512) != 0) {
+            composerImpl.A(-794304100);
+            textStyle2 = ((WL0) composerImpl.m(XL0.Code)).Z;
+            composerImpl.P(false);
+            dirty2 = dirty & (-1879048193);
+        }
         ColorFilterSpec fallback2 = (defaults & 1024) != 0 ? null : fallback;
         int dirty1 = changed1 & ~0x380;
         BiasAlignment centerHorizontally = Alignment.Companion.Center;
