@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.runBlocking
 
 /**
  * Loads the conversations for [ConversationRepository].
@@ -26,30 +25,29 @@ internal suspend fun FlowCollector<ResultWrapper<List<ConversationEntry>>>.initC
         return
     }
 
-    try {
+    val result: ResultWrapper<List<ConversationEntry>> = try {
         val response = repo.conversationsApi.conversations()
         repo.lastCount = response.count
 
         val parsed = repo.processResponse(response)
         repo.conversationCache.update(parsed.conversations)
-        // The store is cleared only when the fetch returns no conversations.
-        if (parsed.conversations.isEmpty()) {
-            conversationStore.clear()
-        }
+        // The store is cleared before the fetched conversations are added.
+        conversationStore.clear()
 
         repo.staffInfo.apply {
             staff.addAll(parsed.staffList)
-            runBlocking { pushStaffChanges() }
+            pushStaffChanges()
         }
 
         for (conv in parsed.conversations) {
             conversationStore.add(conv, false)
         }
 
-        emit(ResultWrapper.Success(parsed.conversations))
+        ResultWrapper.Success(parsed.conversations)
     } catch (t: Throwable) {
         Logger.error(t, "getConversations error")
         // A failure with a null message is reported as "unknown error".
-        emit(ResultWrapper.Failure(t.message ?: "unknown error", t))
+        ResultWrapper.Failure(t.message ?: "unknown error", t)
     }
+    emit(result)
 }
