@@ -99,7 +99,7 @@ public abstract class InsuranceStatus2 implements Serializable {
         @Override
         public final int hashCode() {
             String str = this.companyName;
-            return this.insuranceStatus.hashCode() + ((this.insuranceEndDate.hashCode() + HashCombiner.combine(this.insuranceNumber, HashCombiner.combine(this.companyId, (str == null ? 0 : str.hashCode()) * 31, 31), 31)) * 31);
+            return (this.insuranceStatus == null ? 0 : this.insuranceStatus.hashCode()) + ((this.insuranceEndDate.hashCode() + HashCombiner.combine(this.insuranceNumber, HashCombiner.combine(this.companyId, (str == null ? 0 : str.hashCode()) * 31, 31), 31)) * 31);
         }
 
         @Override
