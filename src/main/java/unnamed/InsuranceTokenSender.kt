@@ -34,7 +34,7 @@ class InsuranceTokenSender(
                 )
             )
         if (result is InsuranceResult.Success) {
-            Logger.info("Insurance number sent to backend: $insuranceNumber")
+            Logger.info("Insurance number sent to backend.")
             // The stored token is only cleared once the backend has accepted it
             preferencesProvider.preferences.edit {
                 putString("insurance_token", null)
@@ -42,7 +42,7 @@ class InsuranceTokenSender(
         } else
             Logger.error(
                 (result as? InsuranceResult.Error)?.throwable,
-                "Error while sending insurance number to backend: $insuranceNumber"
+                "Error while sending insurance number to backend."
             )
     }
 }
