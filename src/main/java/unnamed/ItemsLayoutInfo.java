@@ -39,8 +39,7 @@ public final class ItemsLayoutInfo implements ListLayoutInfo, MeasureResult {
 	public ItemsLayoutInfo(int spanIndex, int spanCount, int i, int spacing, int crossAxisOffset, int beforeContentPadding, MeasureScope measureScope, MeasureResult measureResult, CoroutineScopeImpl group) {
 		// Builds an empty instance: no items, no first or last item, zero scroll, and not
 		// scrolling.
-		EmptyList empty = EmptyList.INSTANCE;
-		this(empty, spanIndex, spanCount, i, spacing, crossAxisOffset, false, beforeContentPadding, null, null, 0.0f, 0, false, measureScope, measureResult, false, empty, empty, group);
+		this(EmptyList.INSTANCE, spanIndex, spanCount, i, spacing, crossAxisOffset, false, beforeContentPadding, null, null, 0.0f, 0, false, measureScope, measureResult, false, EmptyList.INSTANCE, EmptyList.INSTANCE, group);
 	}
 
 	public ItemsLayoutInfo(List items, int spanIndex, int spanCount, int mainAxisSize, int spacing, int crossAxisOffset, boolean z, int beforeContentPadding, ItemInfo firstItem, ItemInfo lastItem, float scrollOffset, int i2, boolean z2, MeasureScope measureScope, MeasureResult measureResult, boolean z3, List visibleItems, List hiddenItems, CoroutineScopeImpl hg) {
