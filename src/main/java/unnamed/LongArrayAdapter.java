@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.ULongSerializer;
 
 public final class LongArrayAdapter extends PrimitiveArrayCodec {
-    public static final LongArrayAdapter INSTANCE = new LongArrayAdapter(LongSerializer.INSTANCE);
+    public static final LongArrayAdapter INSTANCE = new LongArrayAdapter(ULongSerializer.INSTANCE);
 
     @Override
     public final int size(Object collection) {
