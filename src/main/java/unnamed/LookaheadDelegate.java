@@ -120,7 +120,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements Measura
     }
 
     public final long positionRelativeTo(LookaheadDelegate lookaheadDelegate, boolean z) {
-        // Sums positions up the wrapped chain, excluding the target's own position. The target
+        // Sums positions up the wrappedBy chain, excluding the target's own position. The target
         // must be on that chain, or the null check fails.
         long offset = 0;
         LookaheadDelegate lookaheadDelegate2 = this;
@@ -129,7 +129,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements Measura
             if (!lookaheadDelegate2.placedUnderMotionFrame || !z) {
                 offset = Offsets.plus(offset, lookaheadDelegate2.position);
             }
-            NodeCoordinator coordinator = lookaheadDelegate2.layoutNode.wrapped;
+            NodeCoordinator coordinator = lookaheadDelegate2.layoutNode.wrappedBy;
             Intrinsics.checkNotNull(coordinator);
             lookaheadDelegate2 = (LookaheadDelegate) coordinator.getLookaheadDelegate();
             Intrinsics.checkNotNull(lookaheadDelegate2);
