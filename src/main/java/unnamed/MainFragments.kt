@@ -18,7 +18,7 @@ import se.elnefen.main.MainActivity
  */
 class StartFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FrameLayout(requireContext()).apply { id = View.generateViewId() }
+        FrameLayout(requireContext()).apply { id = R.id.conversation_container }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val start = (requireActivity() as MainActivity).navigator.startFragment
