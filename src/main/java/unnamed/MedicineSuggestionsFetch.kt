@@ -24,7 +24,7 @@ class MedicineSuggestionsFetch(
                 is ResultWrapper.Success -> if (result.value.isEmpty()) {
                     setState(
                         currentState().copy(
-                            loading = true,
+                            loading = false,
                             error = SearchError.NO_RESULTS,
                             searchQuery = null
                         )
