@@ -306,14 +306,14 @@ public final class MultiParagraph {
         ArrayList arrayList = this.paragraphs;
         // The global line index is converted to the owning paragraph and its local line index.
         ParagraphInfo paragraphInfo = (ParagraphInfo) arrayList.get(ParagraphSearch.findByLineIndex(i, arrayList));
-        return paragraphInfo.paragraph.layout.getLineRight(i - paragraphInfo.startLineIndex) + paragraphInfo.top;
+        return paragraphInfo.paragraph.layout.getLineRight(i - paragraphInfo.startLineIndex);
     }
 
     public final float getLineLeft(int i) {
         checkLineIndex(i);
         ArrayList arrayList = this.paragraphs;
         ParagraphInfo paragraphInfo = (ParagraphInfo) arrayList.get(ParagraphSearch.findByLineIndex(i, arrayList));
-        return paragraphInfo.paragraph.layout.getLineLeft(i - paragraphInfo.startLineIndex) + paragraphInfo.top;
+        return paragraphInfo.paragraph.layout.getLineLeft(i - paragraphInfo.startLineIndex);
     }
 
     public final void checkLineIndex(int i) {
