@@ -220,7 +220,9 @@ class NetworkMonitor(
                     // Uploads run one after another. The reply is sent even if some uploads
                     // failed, because sendUploadReply leaves out messages marked sendingFailed.
                     for (attachment in input.attachments) {
-                        uploadAttachment(attachment)
+                        if (uploadAttachment(attachment) is ResultWrapper.Failure) {
+                            messages.markFailed(attachment.filepath)
+                        }
                     }
                     sendUploadReply(input)
                 }
@@ -279,7 +281,9 @@ class NetworkMonitor(
                 // Upload every attachment, then send the reply listing them
                 coroutineScope {
                     for (attachment in input.attachments) {
-                        uploadAttachment(attachment)
+                        if (uploadAttachment(attachment) is ResultWrapper.Failure) {
+                            messages.markFailed(attachment.filepath)
+                        }
                     }
                     sendUploadReply(input)
                 }
