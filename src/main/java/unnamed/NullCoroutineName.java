@@ -34,7 +34,7 @@ public final class NullCoroutineName extends AbstractCoroutineContextElement {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override
