@@ -17,10 +17,10 @@ class OpenTokStateCollector(
         // follows the connection state alone.
         combine(opentokComponent.connection.state, opentokComponent.session.state) { state, _ ->
             val isCallActive = 
-                state == OpenTokConnectionState.Connected || state == OpenTokConnectionState.Reconnecting
+                state == OpenTokConnectionState.Connected || state == OpenTokConnectionState.Reconnected
             val callState = when {
                 isCallActive -> CallState.ONGOING
-                state == OpenTokConnectionState.Reconnected -> CallState.RECONNECTING
+                state == OpenTokConnectionState.Reconnecting -> CallState.RECONNECTING
                 state is OpenTokConnectionState.Failed -> CallState.TERMINATED
                 else -> CallState.READY_TO_CALL
             }
