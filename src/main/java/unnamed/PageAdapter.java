@@ -12,6 +12,9 @@ import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -44,6 +47,7 @@ public final class PageAdapter extends RecyclerView.Adapter {
         // showLoading is set.
         view.setVisibility(adapter.showLoading ? 0 : 8);
         BitmapSizeLoader loader = new BitmapSizeLoader(binding, adapter, pageHolder, position);
+        pageHolder.cancelSizeLookup();
         final PdfPageCache cache = adapter.renderer;
         cache.getClass();
         // Uses the known page size right away, otherwise loads it in a coroutine
@@ -53,8 +57,9 @@ public final class PageAdapter extends RecyclerView.Adapter {
         } else {
             // The size lookup runs in a new coroutine on a scope using the main dispatcher. The
             // loader gets the size once the lookup completes.
+            pageHolder.sizeScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
             CoroutineLauncher.launch(
-                    CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null,
+                    pageHolder.sizeScope, null, null,
                     new PdfPageDimensionsLoader(cache, position, loader), 3);
         }
     }
@@ -95,6 +100,12 @@ public final class PageAdapter extends RecyclerView.Adapter {
     }
 
     @Override
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        ((PageAdapter.ViewHolder) holder).cancelSizeLookup();
+    }
+
+    @Override
     public final int getItemCount() {
         return this.renderer.getPageCount();
     }
@@ -102,6 +113,7 @@ public final class PageAdapter extends RecyclerView.Adapter {
     public final class ViewHolder extends RecyclerView.ViewHolder {
         public static final int viewType = 0;
         public final PageBinding binding;
+        CoroutineScope sizeScope;
 
         public ViewHolder(PageBinding binding) {
             super(binding.root);
@@ -110,6 +122,13 @@ public final class PageAdapter extends RecyclerView.Adapter {
 
         PageAdapter outerAdapter() {
             return PageAdapter.this;
+        }
+
+        private void cancelSizeLookup() {
+            if (sizeScope != null) {
+                CoroutineScopeKt.cancel(sizeScope, (CancellationException) null);
+                sizeScope = null;
+            }
         }
     }
 }
