@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * A frame clock that can be paused and resumed.
@@ -24,10 +25,12 @@ class PausableFrameClock(
             // While the gate is closed, the caller suspends until its continuation in pending.V is
             // resumed. On cancellation it is handed to Bn0.
             suspendCancellableCoroutine<Unit> { continuation ->
-                synchronized(pending.Code) {
-                    pending.V.add(continuation)
+                val openNow = synchronized(pending.Code) {
+                    if (!pending.Z) pending.V.add(continuation)
+                    pending.Z
                 }
-                continuation.invokeOnCancellation(Bn0(pending, continuation))
+                if (openNow) continuation.resume(Unit)
+                else continuation.invokeOnCancellation(Bn0(pending, continuation))
             }
         }
 
