@@ -28,9 +28,11 @@ internal class PdfDownloadCoroutine(
      */
     private suspend fun downloadFile(): Exception? {
         val resolver = helper.context.contentResolver
+        var openConn: HttpURLConnection? = null
 
         try {
             val conn = URL(url).openConnection() as HttpURLConnection
+            openConn = conn
             conn.setRequestMethod("GET")
             conn.connect()
 
@@ -44,13 +46,14 @@ internal class PdfDownloadCoroutine(
 
             val collection = MediaStoreUris.getContentUri()
 
-            // Nothing is reported when the entry cannot be created
-            val uri = resolver.insert(collection, values) ?: return null
+            // A failure is reported when the entry cannot be created
+            val uri = resolver.insert(collection, values)
+                ?: return IllegalStateException("Could not create media entry")
 
             try {
                 // The whole response body is held in memory before it is written.
                 resolver.openFileDescriptor(uri, "w").use { pfd ->
-                    ParcelFileDescriptor.AutoCloseOutputStream(pfd).write(decode(conn.inputStream.readBytes()))
+                    ParcelFileDescriptor.AutoCloseOutputStream(pfd).write(decode(conn.inputStream.use { it.readBytes() }))
                 }
             } catch (e: Exception) {
                 return e
@@ -64,7 +67,7 @@ internal class PdfDownloadCoroutine(
                 resolver.update(uri, values, null, null)
                 helper.channel.send(
                     AttachmentDownloader.DownloadResult.Success(
-                        collection.lastPathSegment.toString()
+                        uri.lastPathSegment.toString()
                     )
                 )
             } catch (e: Exception) {
@@ -73,6 +76,8 @@ internal class PdfDownloadCoroutine(
 
         } catch (e: Exception) {
             return e
+        } finally {
+            openConn?.disconnect()
         }
         return null
     }
