@@ -9,7 +9,11 @@ public final class PreferenceInsertAdapter extends EntityInsertionAdapter {
     public final void bind(SupportSQLiteStatement statement, Object obj) {
         PreferenceEntry entity = (PreferenceEntry) obj;
         statement.bindString(1, entity.key);
-        statement.bindLong(2, entity.value);
+        if (entity.value == null) {
+            statement.bindNull(2);
+        } else {
+            statement.bindLong(2, entity.value);
+        }
     }
 
     public PreferenceInsertAdapter(RoomDatabase appDatabase) {
