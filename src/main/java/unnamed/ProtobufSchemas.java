@@ -33,7 +33,7 @@ public final class ProtobufSchemas {
                 ProtoMessage.class.isAssignableFrom(cls);
                 MessageInfo messageInfo = ((MessageInfoFactory) schemaFactory.messageInfoFactory).messageInfoFor(cls);
                 boolean isMessageSet = messageInfo.isMessageSetWireFormat();
-                ExtensionSchema extensionHandler = Protos.NO_FIELD;
+                ExtensionSchema extensionHandler = null;
                 // Message-set wire format uses a dedicated schema built from the default instance.
                 if (isMessageSet) {
                     MessageLite defaultInstance = messageInfo.getDefaultInstance();
@@ -41,9 +41,9 @@ public final class ProtobufSchemas {
                 } else {
                     switch (messageInfo.getSyntax()) {
                         case PROTO2:
-                            // PROTO2 gets a null extension handler; every other syntax keeps
-                            // NO_FIELD.
-                            extensionHandler = null;
+                            // PROTO2 gets the NO_FIELD extension handler; every other syntax keeps
+                            // a null one.
+                            extensionHandler = Protos.NO_FIELD;
                             break;
                         default:
                             break;
