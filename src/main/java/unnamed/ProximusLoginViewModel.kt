@@ -260,6 +260,7 @@ class ProximusLoginViewModel(
                 }
             }
         } else {
+            setLoading(false)
             showErrorDialog()
         }
     }
@@ -354,7 +355,7 @@ class ProximusLoginViewModel(
     private suspend fun handleItsmeError(e: Throwable?) {
         setLoading(false)
         commonAnalytics.track(ScreenEvents.LoginError(commonConfig.regionCode))
-        // Only ApiException produces user feedback here. An "invalid_parameter" entry is shown
+        // Every error produces user feedback here. For ApiException, an "invalid_parameter" entry is shown
         // inline and must be a String, or the cast throws ClassCastException.
         if (e is ApiException) {
             e.errors?.get("invalid_parameter")?.let {
@@ -362,6 +363,8 @@ class ProximusLoginViewModel(
             } ?: run {
                 effects.send(ViewEffect.NavigateToErrorDialog(errorMapper.map(e)))
             }
+        } else {
+            effects.send(ViewEffect.NavigateToErrorDialog(errorMapper.map(e)))
         }
     }
 
