@@ -223,13 +223,13 @@ class ProximusOnboardingLoginFragment : HiltBaseFragment(),
         val view = super.onCreateView(inflater, container, savedInstanceState)!!
         val composeView = view.findViewById<ComposeView>(R.id.compose_host_container)!!
         composeView.setContent {
-            AppTheme { }
-
-            val context = LocalContext.current
-            val uiState = viewModel.uiStateFlow.collectAsStateWithLifecycle()
-            // Link clicks in the content open the URL through the current context.
-            ProximusOnboardingLoginView(uiState.value) { url ->
-                navigator.openExternalUrl(url)
+            AppTheme {
+                val context = LocalContext.current
+                val uiState = viewModel.uiStateFlow.collectAsStateWithLifecycle()
+                // Link clicks in the content open the URL through the current context.
+                ProximusOnboardingLoginView(uiState.value) { url ->
+                    navigator.openExternalUrl(url)
+                }
             }
         }
         return view
