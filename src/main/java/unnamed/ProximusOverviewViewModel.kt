@@ -221,12 +221,13 @@ class ProximusOverviewViewModel(
                 )
 
                 is Action.BookingEditClicked -> {
-                    commonAnalytics.trackEvent(OverviewEvent.EditBooking(action.booking.conversationId))
-                    // Requires booking.conversationId to be non-null. A null throws inside the
-                    // launched coroutine after the analytics event was already tracked.
-                    navigationEvents.send(
-                        NavigateEvent.NavigateToEditBooking(action.booking.bookingId, action.booking.conversationId!!)
-                    )
+                    // A booking whose chat session has no conversation id is ignored.
+                    action.booking.conversationId?.let { conversationId ->
+                        commonAnalytics.trackEvent(OverviewEvent.EditBooking(conversationId))
+                        navigationEvents.send(
+                            NavigateEvent.NavigateToEditBooking(action.booking.bookingId, conversationId)
+                        )
+                    }
                 }
 
                 is Action.TrackScreenView -> {
