@@ -57,9 +57,10 @@ public class QueueController(
         // Shown only when not suspended and queue info exists with a nonzero position or
         // isInQueue. Position 0 and not in queue hides it.
         if (!suspended && queueInfo != null && (queueInfo.queuePosition != 0 || queueInfo.isInQueue())) {
-            // Creates or refreshes the stored queue item with no times before the visible state is
-            // sent, clearing any earlier times.
-            storeTimes(emptyList(), false)
+            // Creates or refreshes the stored queue item before the visible state is sent, keeping
+            // any earlier times.
+            val previousItem = store.currentQueueItem()
+            storeTimes(previousItem?.times?.map { it.toString() } ?: emptyList(), previousItem?.recallable ?: false)
             videoSessionService.setState(
                 SealedQueueState.QueueVisibleState(
                     conversationId,
