@@ -136,9 +136,13 @@ public final class QueueInfoKt {
                         // before leaving.
                         if (state instanceof QueueInfoState.Postponed) {
                             inner.A(-1050976321);
-                            // Sent on every composition of this branch. There is no eventReported
-                            // guard here.
-                            listener.F(AnalyticsEvent.PostponedTimesShown.INSTANCE);
+                            // Sent once while postponedReported stays false, then the flag is set
+                            // so recompositions skip it.
+                            MutableState<Boolean> postponedReported = (MutableState) n4.d(new Object[0], null, null, new MutableStateFactory(1), inner, 3080, 6);
+                            if (!postponedReported.getValue().booleanValue()) {
+                                listener.F(AnalyticsEvent.PostponedTimesShown.INSTANCE);
+                                postponedReported.setValue(Boolean.TRUE);
+                            }
                             QueueInfoState.Postponed postponed = (QueueInfoState.Postponed) state;
                             PostponeComposables.PostponeOptions(postponed.times, postponed.allowed, onPostponedTimesCloseClicked, sendPostponedTimes, listener, inner, 8);
                             inner.s();
