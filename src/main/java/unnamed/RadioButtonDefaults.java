@@ -105,9 +105,9 @@ public final class RadioButtonDefaults {
                 long mutedColor = mutedTheme.outlineMuted;
 
                 composerImpl.startReplaceableGroup(-89472173);
-                // The colors are rebuilt only when the selected, unselected or disabled color
-                // changes. A change to mutedColor alone keeps the remembered RadioButtonColors.
-                boolean colorsChanged = composerImpl.changed(selectedColor) | composerImpl.changed(unselectedColor) | composerImpl.changed(disabledColor);
+                // The colors are rebuilt only when the selected, unselected, disabled or muted color
+                // changes.
+                boolean colorsChanged = composerImpl.changed(selectedColor) | composerImpl.changed(unselectedColor) | composerImpl.changed(disabledColor) | composerImpl.changed(mutedColor);
                 Object rememberedColors = composerImpl.rememberedValue();
                 if (colorsChanged || rememberedColors == empty) {
                     rememberedColors = new RadioButtonColors(selectedColor, unselectedColor, disabledColor, mutedColor);
