@@ -74,6 +74,9 @@ class ResourceProvider(private val client: OkHttpClient) {
             }
         }))
         webSocket = socket
-        if (!opened.await() && retry && ++d < 3) connect(true)
+        if (!opened.await()) {
+            if (webSocket === socket) webSocket = null
+            if (retry && ++d <= 3) connect(true) else d = 0
+        }
     }
 }
