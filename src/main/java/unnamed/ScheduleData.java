@@ -140,8 +140,8 @@ public abstract class ScheduleData {
 
         @Override
         public int hashCode() {
-            // hashCode dereferences both fields, so hashing needs non-null timeLabel and date.
-            return this.date.hashCode() + (this.timeLabel.hashCode() * 31);
+            // Either field may be null; a null contributes 0.
+            return (this.date == null ? 0 : this.date.hashCode()) + ((this.timeLabel == null ? 0 : this.timeLabel.hashCode()) * 31);
         }
 
         @Override
