@@ -426,6 +426,8 @@ class SessionService(val context: Context) : KoinComponent {
         // ensure we didn't fire events when the SDK wasn't initialized
         if (baseline != null && baseline != delta) {
             Logger.debug("Language change detected (${lastLanguage} -> $delta) - reloading SDK data")
+            lastLanguage = delta
+            sdkReady = false
 
             CoroutineScope(mainScope).launch {
                 prepareSdk(false)
