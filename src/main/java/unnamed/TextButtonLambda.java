@@ -24,7 +24,7 @@ public final class TextButtonLambda implements u90 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        ButtonKt.textButton(this.changed, this.defaultFlags, (Composer) composer, this.onClick, this.modifier, this.text, this.enabled, this.composed);
+        ButtonKt.textButton(ComposeUtils.updateChangedFlags(this.changed | 1), this.defaultFlags, (Composer) composer, this.onClick, this.modifier, this.text, this.enabled, this.composed);
         return it1.Code;
     }
 }
