@@ -303,7 +303,7 @@ public final class TextSectionKt {
         // When the test holds everywhere, last ends below the start, so the position is clamped to
         // the lower bound.
         int logonError = last * step;
-        int lowerBound = searchRange.getFirst() * step;
+        int lowerBound = searchRange.getFirst();
         return function1.invoke(logonError < lowerBound ? lowerBound : logonError);
     }
 }
