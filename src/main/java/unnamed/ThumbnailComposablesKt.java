@@ -126,7 +126,7 @@ public final class ThumbnailComposablesKt {
         MeasurePolicy columnComposable = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
         int keyHash = startRestartGroup.compoundKeyHash;
         CompositionLocalMap remember = startRestartGroup.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, defaultModifier);
+        Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, list != null ? list : defaultModifier);
         UiNode.Factory layoutNodeFactory = UiNode.Companion.CONSTRUCTOR;
         startRestartGroup.startReusableNode();
         int maskedChanged = changed1 & ~0x1f8e;
@@ -201,7 +201,7 @@ public final class ThumbnailComposablesKt {
         RestartScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Captures the resolved defaults, so a restart reuses the same values.
-            scope.composable = new ThumbnailListLambda(parcelableDataList, defaultModifier, modifier, showAddButton, iconSize, primaryIconProvider, secondaryIconProvider, R.drawable.ic_add, addIcon, backgroundColorProvider, contentColor, addBackgroundColor, addContentColor, addOutlineColor, badgeContentColor, badgeIconColor, changed, changed1);
+            scope.composable = new ThumbnailListLambda(parcelableDataList, list, modifier, showAddButton, iconSize, primaryIconProvider, secondaryIconProvider, R.drawable.ic_add, addIcon, backgroundColorProvider, contentColor, addBackgroundColor, addContentColor, addOutlineColor, badgeContentColor, badgeIconColor, changed, changed1);
         }
     }
 
@@ -215,10 +215,10 @@ public final class ThumbnailComposablesKt {
         startRestartGroup.startReplaceableGroup(647202841);
         ShapeSet shapeSet = (ShapeSet) startRestartGroup.consume(DefaultLocalHolder.localShapes);
         startRestartGroup.end(false);
-        Surfaces.clickable(onClick, defaultModifier, shapeSet.shape, text, 0L, null, Dimens.DEFAULT_ELEVATION, null, Ripples.create(false, 0.0f, 0L, startRestartGroup, 0, 7), false, null, null, ComposableLambdas.composableLambda(-986661959, startRestartGroup, new IconTextRow(badgeIcon, paddingTop, imageLoader, name, item, secondaryIcon)), startRestartGroup, changed >> 24 & 14 | 0x180000 | changed >> 3 & 112 | changed >> 9 & 7168, 384, 3760);
+        Surfaces.clickable(onClick, modifier != null ? modifier : defaultModifier, shapeSet.shape, text, 0L, null, Dimens.DEFAULT_ELEVATION, null, Ripples.create(false, 0.0f, 0L, startRestartGroup, 0, 7), false, null, null, ComposableLambdas.composableLambda(-986661959, startRestartGroup, new IconTextRow(badgeIcon, paddingTop, imageLoader, name, item, secondaryIcon)), startRestartGroup, changed >> 24 & 14 | 0x180000 | changed >> 3 & 112 | changed >> 9 & 7168, 384, 3760);
         RestartScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.composable = new ThumbnailItemContent(name, imageLoader, defaultModifier, paddingTop, badgeIcon, secondaryIcon, text, item, onClick, changed);
+            scope.composable = new ThumbnailItemContent(name, imageLoader, modifier, paddingTop, badgeIcon, secondaryIcon, text, item, onClick, changed);
         }
     }
 }
