@@ -13,7 +13,7 @@ public final class TitleWithImageKt {
       // group breaks the composition's slot layout.
       Composer composer = scope.startRestartGroup(297370705);
       Modifier.Companion companion = Modifier.Companion.INSTANCE;
-      Modifier paddedModifier = androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.S.I(companion, 1.0F), 0.0F, JsonUtils.dimensionInDp(2131100494, composer), 0.0F, JsonUtils.dimensionInDp(2131100493, composer), 5);
+      Modifier paddedModifier = androidx.compose.foundation.layout.C.L(androidx.compose.foundation.layout.S.I(modifier, 1.0F), 0.0F, JsonUtils.dimensionInDp(2131100494, composer), 0.0F, JsonUtils.dimensionInDp(2131100493, composer), 5);
       composer.startReplaceableGroup(129816000);
       ProvidableLocal spacingLocal = SpacingKt.LocalSpacing;
       Spacing spacing = (Spacing)composer.consume(spacingLocal);
@@ -89,7 +89,7 @@ public final class TitleWithImageKt {
       if(restartScope != null) {
          // When a restart scope exists, recomposition re-runs this function with the same
          // arguments. When it is null, nothing is registered.
-         restartScope.block = new TitleWithImageRecomposer(companion, title, image, imageLoader, changed);
+         restartScope.block = new TitleWithImageRecomposer(modifier, title, image, imageLoader, changed);
       }
 
    }
