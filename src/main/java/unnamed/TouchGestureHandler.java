@@ -51,8 +51,7 @@ public final class TouchGestureHandler {
                 View view = state.targetReference.get();
                 if (decorView != null && view != null) {
                     LinkedHashMap linkedHashMap = state.resolveAttributes(view, ViewNames.resourceIdName((Context) state.contextReference.get(), view.getId()), event);
-                    ViewNames.resolveTargetName(state.interactionPredicate, view);
-                    logger.logTimedEvent(actionType, "", linkedHashMap);
+                    logger.logTimedEvent(actionType, ViewNames.resolveTargetName(state.interactionPredicate, view), linkedHashMap);
                 }
             }
             // Cleared on every up, so the next gesture never inherits a target, action or down
