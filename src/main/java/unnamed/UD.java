@@ -24,12 +24,19 @@ public class UD {
     }
 
     public UD(Palette source, Palette destination, int intent) {
-        long sourceModel = source.V;
-        long requiredModel = wx.Code;
+        // The destination as given stays the target (Code). Only the possibly replaced copies
+        // become V and I.
+        this(destination, adapt(source), adapt(destination), scaleFor(source, destination, intent));
+    }
+
+    private static Palette adapt(Palette side) {
         // A side whose model V fails wx.Code against wx.Code is replaced by Bx.Code of it; a side
         // that passes is used as is.
-        Palette adaptedSource = wx.Code(sourceModel, requiredModel) ? Bx.Code(source) : source;
-        Palette adaptedDestination = wx.Code(destination.V, requiredModel) ? Bx.Code(destination) : destination;
+        return wx.Code(side.V, wx.Code) ? Bx.Code(side) : side;
+    }
+
+    private static float[] scaleFor(Palette source, Palette destination, int intent) {
+        long requiredModel = wx.Code;
         float[] scale = null;
         // A scale is built only for intent 3, and only when exactly one side passes the model
         // check.
@@ -58,9 +65,7 @@ public class UD {
                 scale = new float[]{numerator[0] / reference[0], numerator[1] / reference[1], numerator[2] / reference[2]};
             }
         }
-        // The destination as given stays the target (Code). Only the possibly replaced copies
-        // become V and I.
-        this(destination, adaptedSource, adaptedDestination, scale);
+        return scale;
     }
 
     public long Code(long color) {
@@ -94,10 +99,10 @@ public class UD {
         public final q21 C;
 
         public Code(q21 source, q21 target, int intent) {
-            float[] fArr;
             // The scale is null because this class overrides Code and never uses the inherited
             // path.
             super(target, source, target, null);
+            float[] fArr;
             this.B = source;
             this.C = target;
             Zx1 targetWhite = target.Z;
