@@ -224,6 +224,10 @@ class VideoSessionManager(@JvmField val context: Context, private val videoSessi
 
     private var session: Session? = null
 
+    /** Set once disconnected: what this session reports afterwards no longer concerns the call. */
+    @Volatile
+    private var released = false
+
     fun connect(apiKey: String, sessionId: String, token: String) {
         session = Session.Builder(context, apiKey, sessionId).build().apply {
             setSessionListener(this@VideoSessionManager)
@@ -233,6 +237,7 @@ class VideoSessionManager(@JvmField val context: Context, private val videoSessi
     }
 
     fun disconnect() {
+        released = true
         session?.disconnect()
         session = null
     }
@@ -243,6 +248,7 @@ class VideoSessionManager(@JvmField val context: Context, private val videoSessi
     }
 
     override fun onConnected(session: Session) {
+        if (released) return
         videoSession.connected()
         val publisher = Publisher.Builder(context).build()
         this.publisher = publisher
@@ -251,14 +257,17 @@ class VideoSessionManager(@JvmField val context: Context, private val videoSessi
     }
 
     override fun onDisconnected(session: Session) {
+        if (released) return
         videoSession.disconnected()
     }
 
     override fun onStreamReceived(session: Session, stream: Stream) {
+        if (released) return
         Thread(SubscribeStreamRunnable(this, stream, session), "subscribe-" + stream.streamId).apply { isDaemon = true }.start()
     }
 
     override fun onStreamDropped(session: Session, stream: Stream) {
+        if (released) return
         if (subscriber?.stream == stream) {
             subscriber = null
             videoSession.remoteLeft()
@@ -266,28 +275,34 @@ class VideoSessionManager(@JvmField val context: Context, private val videoSessi
     }
 
     override fun onError(session: Session, error: OpentokError) {
+        if (released) return
         videoSession.failed(error)
     }
 
     override fun onReconnecting(session: Session) {
+        if (released) return
         videoSession.reconnecting()
     }
 
     override fun onReconnected(session: Session) {
+        if (released) return
         videoSession.reconnected()
     }
 
     override fun onStreamCreated(publisher: PublisherKit, stream: Stream) {
+        if (released) return
         videoSession.localAvailable(publisher.view, (publisher as? Publisher)?.cameraId ?: 1)
     }
 
     override fun onStreamDestroyed(publisher: PublisherKit, stream: Stream) {}
 
     override fun onError(publisher: PublisherKit, error: OpentokError) {
+        if (released) return
         videoSession.failed(error)
     }
 
     override fun onVideoDataReceived(subscriber: SubscriberKit) {
+        if (released) return
         videoSession.remoteAvailable(subscriber.view)
     }
 
@@ -306,6 +321,7 @@ class VideoSessionManager(@JvmField val context: Context, private val videoSessi
         override fun onDisconnected(subscriber: SubscriberKit) {}
 
         override fun onError(subscriber: SubscriberKit, error: OpentokError) {
+            if (manager.released) return
             manager.videoSession.failed(error)
         }
     }
