@@ -87,6 +87,8 @@ public final class c8 implements Runnable {
                 Ht0.Code("MobileCore", "AndroidEventHistory", "EventHistoryRequest[%s] - (%d of %d) for hash(%s) with enforceOrder(%s) returned %d events", this.requests.hashCode(), i + 1, this.requests.length, hash, this.enforceOrder ? "true" : "false", count);
             } catch (Exception e2) {
                 Ht0.Code("MobileCore", "AndroidEventHistory", "Exception occurred when attempting to retrieve events with eventHash " + hash + " from the EventHistoryDatabase: " + e2.getMessage());
+            } finally {
+                cursor.close();
             }
             i++;
         }
