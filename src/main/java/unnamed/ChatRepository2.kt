@@ -141,8 +141,8 @@ class ChatRepository2(
     }
 
     suspend fun loadOlderMessages(conversationId: String) {
-        val seenCount = store.cache[conversationId]?.messages?.lastOrNull()?.count
-        val totalCount = store.cache.totalCount(conversationId) ?: 0
+        val seenCount = synchronized(store.cache) { store.cache[conversationId]?.messages?.lastOrNull()?.count }
+        val totalCount = synchronized(store.cache) { store.cache.totalCount(conversationId) } ?: 0
         // Only a sequence number newer than the stored one (none stored counts as 0) is reported.
         val sequenceNumber: Int = if(seenCount != null && seenCount > totalCount) seenCount else -1
         // The -1 default also stops here, so a request is made only when the last cached position
