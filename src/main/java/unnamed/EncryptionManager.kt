@@ -7,6 +7,7 @@ import java.io.File
 import java.time.Duration
 import java.time.ZonedDateTime
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -142,6 +143,7 @@ class EncryptionManager(
             withContext(Dispatchers.Default) { session.decryptMessage(text) }
         }
         val decryptError = decrypted.exceptionOrNull()
+        if (decryptError is CancellationException) throw decryptError
         if (decryptError != null) {
             // The error is passed to handleCaldenixException before it is logged. This differs from the
             // retrieve path above, which logs first.
@@ -172,6 +174,7 @@ class EncryptionManager(
             }
         }
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             Logger2.warn("caldenix Session fetch failed $it")
             handleCaldenixException(it)
         }
@@ -189,6 +192,7 @@ class EncryptionManager(
             withContext(Dispatchers.Default) { session.encryptMessage(text) }
         }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error != null) {
             Logger2.log(EncryptionError(E2eeError.TEXT_ENCRYPT_FAILED, error))
             handleCaldenixException(error)
