@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import se.elnefen.app.R
 
 /**
  * The home tab's screen; the navigator opens it as BaseComposeDestination.Home. It shows the home's
@@ -13,7 +14,7 @@ import androidx.fragment.app.Fragment
  */
 class HomeFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FrameLayout(requireContext()).apply { id = View.generateViewId() }
+        FrameLayout(requireContext()).apply { id = R.id.conversation_container }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         if (childFragmentManager.findFragmentById(view.id) == null) {
