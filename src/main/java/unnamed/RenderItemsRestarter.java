@@ -12,7 +12,7 @@ public final class RenderItemsRestarter implements u90 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        this.receiver.renderItems(this.flags, (Composer) composer);
+        this.receiver.renderItems(ComposeUtils.updateChangedFlags(this.flags | 1), (Composer) composer);
         return it1.Code;
     }
 }
