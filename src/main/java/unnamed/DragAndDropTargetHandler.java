@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class DragAndDropTargetHandler extends FunctionBase implements Function1 {
-   public final Ref.BooleanRef owner;
+   public final Ref.BooleanRef handled;
    private final DragAndDropEvent session;
 
    public DragAndDropTargetHandler(DragAndDropEvent session, DragAndDropNode state, Ref.BooleanRef handled) {
       super(1);
-      this.owner = handled;
+      this.handled = handled;
       this.session = session;
    }
 
@@ -30,9 +30,8 @@ public final class DragAndDropTargetHandler extends FunctionBase implements Func
          if (state.thisDragAndDropTarget == null) {
             DragAndDropTarget target = (DragAndDropTarget) state.onDragAndDropStart.invoke(this.session);
             state.thisDragAndDropTarget = target;
-            Ref.BooleanRef owner = this.owner;
             // The session is handled once any node accepts it with a target.
-            owner.element = owner.element || target != null;
+            this.handled.element = this.handled.element || target != null;
             decision = TraverseDescendantsAction.ContinueTraversal;
          } else {
             Intrinsics.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
