@@ -15,7 +15,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsJobTest {
-    /** Job L1: a button pressed on the profile screen reaches the analytics SDK only while tracking consent is given. */
+    /** A button pressed on the profile screen reaches the analytics SDK only while tracking consent is given. */
     @Test
     fun eventReachesTheSdkOnlyWithTrackingConsent() {
         val c = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent

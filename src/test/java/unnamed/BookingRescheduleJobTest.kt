@@ -18,7 +18,7 @@ import se.elnefen.carealot.internal.data.models.StaffProfile
 
 @RunWith(RobolectricTestRunner::class)
 class BookingRescheduleJobTest {
-    /** Job F1: the booking screen shows the booking with its staff member; a picked time moves the booking, then the screen closes. */
+    /** The booking screen shows the booking with its staff member; a picked time moves the booking, then the screen closes. */
     @Test
     fun pickedTimeMovesTheBookingThenTheScreenCloses() {
         val sent = mutableListOf<String>()

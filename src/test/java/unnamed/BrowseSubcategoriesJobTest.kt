@@ -21,7 +21,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class BrowseSubcategoriesJobTest {
-    /** Job D2: tapping a category that has subcategories leads to the list of its subcategories, and only those. */
+    /** Tapping a category that has subcategories leads to the list of its subcategories, and only those. */
     @Test
     fun categoryWithSubcategoriesListsItsSubcategories() {
         // What the SDK holds once it has loaded the user (with a conversation language) and the categories.

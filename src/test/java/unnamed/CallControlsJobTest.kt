@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CallControlsJobTest {
-    /** Job G1 (controls): in a call, the microphone is muted, the camera switched, and hanging up ends the call on the platform. */
+    /** In a call, the microphone is muted, the camera switched, and hanging up ends the call on the platform. */
     @Test
     fun muteSwitchCameraAndHangUp() = CallPlatform().use { platform ->
         val viewModel = callInProgress().viewModel

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CallWidgetJobTest {
-    /** Job G3: while a call goes on, the ongoing-call widget's view model shows the staff member's video. */
+    /** While a call goes on, the ongoing-call widget's view model shows the staff member's video. */
     @Test
     fun theWidgetShowsTheStaffVideoOfTheOngoingCall() = CallPlatform().use {
         val call = callInProgress()

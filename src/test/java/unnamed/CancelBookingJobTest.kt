@@ -15,7 +15,7 @@ import se.elnefen.carealot.internal.data.models.StaffProfile
 
 @RunWith(RobolectricTestRunner::class)
 class CancelBookingJobTest {
-    /** Job F1: cancel on the booking screen cancels the booking at the platform; the screen shows it cancelled, still with its staff member. */
+    /** Cancel on the booking screen cancels the booking at the platform; the screen shows it cancelled, still with its staff member. */
     @Test
     fun cancelCancelsTheBookingAndTheScreenShowsItCancelled() {
         val sent = mutableListOf<String>()

@@ -22,7 +22,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class CategoryLanguageJobTest {
-    /** Job H5: the language picked before a category goes on with the user, and is saved in the profile only when logged in. */
+    /** The language picked before a category goes on with the user, and is saved in the profile only when logged in. */
     @Test
     fun pickedLanguageGoesOnAndIsSavedWhenLoggedIn() {
         val saved = mutableListOf<String>()

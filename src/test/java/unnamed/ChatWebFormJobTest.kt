@@ -22,7 +22,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class ChatWebFormJobTest {
-    /** Job E17: the chat's web form calls CarealotSDKAndroid.redirectToCategory; the conversation is cancelled and the category is asked of the app. */
+    /** The chat's web form calls CarealotSDKAndroid.redirectToCategory; the conversation is cancelled and the category is asked of the app. */
     @Test
     fun theWebFormsRedirectCancelsTheConversationAndOpensTheCategory() {
         val posted = CopyOnWriteArrayList<String>()

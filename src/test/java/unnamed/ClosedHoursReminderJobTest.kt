@@ -49,7 +49,7 @@ class ClosedHoursReminderJobTest {
         fun stop() = server.stop(0)
     }
 
-    /** Job D5: a category tapped while the clinic is closed shows the opening-hours dialog; "remind me" arms an alarm for the opening, which posts the "now open" notification. */
+    /** A category tapped while the clinic is closed shows the opening-hours dialog; "remind me" arms an alarm for the opening, which posts the "now open" notification. */
     @Test
     fun closedClinicRemindsTheUserWhenItOpens() {
         val context = RuntimeEnvironment.getApplication()

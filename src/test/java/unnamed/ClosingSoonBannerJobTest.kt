@@ -42,7 +42,7 @@ class ClosingSoonBannerJobTest {
         fun stop() = server.stop(0)
     }
 
-    /** Job K2: ten minutes before the clinic closes (business hours from the backend), the closing-soon banner shows the closing and opening times; its close button takes it off. */
+    /** Ten minutes before the clinic closes (business hours from the backend), the closing-soon banner shows the closing and opening times; its close button takes it off. */
     @Test
     fun closingSoonBannerShowsBeforeTheClinicCloses() {
         val banners = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent.lifecycleProvider.get()

@@ -48,7 +48,7 @@ class ConsentRequiredJobTest {
         fun stopPlatform() = server.stop(0)
     }
 
-    /** Job C1 from a login: the platform holds no consents for the user, so the main screen opens the terms to accept. */
+    /** From a login: the platform holds no consents for the user, so the main screen opens the terms to accept. */
     @Test
     fun loginWithoutConsentsAtThePlatformOpensTheTerms() {
         se.elnefen.StartApp.installProviders()

@@ -16,7 +16,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class ConsentSettingsJobTest {
-    /** Job C2: the chosen analytics and marketing consents switch the trackers, count as given and are queued for the backend. */
+    /** The chosen analytics and marketing consents switch the trackers, count as given and are queued for the backend. */
     @Test
     fun savedChoicesSwitchTheTrackersAndQueueTheSync() {
         val c = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent

@@ -47,7 +47,7 @@ class ConsentSyncJobTest {
         fun stop() = server.stop(0)
     }
 
-    /** Job C3: the consent worker, made by the app's worker factory, sends the logged-in user's tracking, marketing and terms answers to the backend. */
+    /** The consent worker, made by the app's worker factory, sends the logged-in user's tracking, marketing and terms answers to the backend. */
     @Test
     fun consentWorkerSendsTheStoredAnswers() {
         val context = RuntimeEnvironment.getApplication()

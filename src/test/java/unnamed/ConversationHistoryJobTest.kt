@@ -17,7 +17,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class ConversationHistoryJobTest {
-    /** Job E9: once the chat has loaded its messages, it tells the platform the last one is seen and keeps that position. */
+    /** Once the chat has loaded its messages, it tells the platform the last one is seen and keeps that position. */
     @Test
     fun openedChatMarksItsLastMessageSeen() {
         val seen = CopyOnWriteArrayList<String>()

@@ -22,7 +22,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class ConversationLanguageJobTest {
-    /** Job H4: a chosen conversation language is saved in the profile and shown as selected; a failed save keeps the old one and shows an error. */
+    /** A chosen conversation language is saved in the profile and shown as selected; a failed save keeps the old one and shows an error. */
     @Test
     fun chosenLanguageIsSavedAndAFailedSaveKeepsTheOldOne() {
         val sent = mutableListOf<String>()

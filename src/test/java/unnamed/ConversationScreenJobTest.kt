@@ -17,7 +17,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class ConversationScreenJobTest {
-    /** Job E1: the conversation screen (as the navigator gets it from the SDK) shows the chat's messages; a text typed there and sent reaches the platform. */
+    /** The conversation screen (as the navigator gets it from the SDK) shows the chat's messages; a text typed there and sent reaches the platform. */
     @Test
     fun conversationScreenShowsTheChatAndSendsWhatIsTyped() {
         val posted = CopyOnWriteArrayList<String>()

@@ -22,7 +22,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class DebugLoginJobTest {
-    /** Job B3: a wrong password shows the error dialog and leaves the user logged out; the right one logs in. */
+    /** A wrong password shows the error dialog and leaves the user logged out; the right one logs in. */
     @Test
     fun rightPasswordLogsInAndAWrongOneShowsTheError() {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

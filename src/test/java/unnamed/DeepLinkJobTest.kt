@@ -21,7 +21,7 @@ class DeepLinkJobTest {
         @AfterClass @JvmStatic fun stopStandIn() = se.elnefen.StartApp.stopStandIn()
     }
 
-    /** Job L2: a link the launcher activity is started with opens the page it names; an auth app link is handed on as its code and state. */
+    /** A link the launcher activity is started with opens the page it names; an auth app link is handed on as its code and state. */
     @Test
     fun linkIntentOpensItsPageAndAuthLinkIsHandedOn() {
         logInAsSeededUser()

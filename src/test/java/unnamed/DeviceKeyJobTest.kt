@@ -15,7 +15,7 @@ class DeviceKeyJobTest {
         @AfterClass @JvmStatic fun stopStandIn() = se.elnefen.StartApp.stopStandIn()
     }
 
-    /** Job J1: with encryption on in the remote configuration, logging in sets up the encryption SDK and registers the device's key. */
+    /** With encryption on in the remote configuration, logging in sets up the encryption SDK and registers the device's key. */
     @Test
     fun loggingInRegistersTheDeviceKey() {
         assertTrue(runBlocking { !EncryptionJobs.manager.hasDeviceKey() })

@@ -9,7 +9,7 @@ import se.elnefen.app.R
 
 @RunWith(RobolectricTestRunner::class)
 class DroppedCallJobTest {
-    /** Job G1 (dropped): when the call's connection drops, the call screen shows the no-connection dialog; closing it ends the call. */
+    /** When the call's connection drops, the call screen shows the no-connection dialog; closing it ends the call. */
     @Test
     fun aDroppedConnectionIsShown() = CallPlatform().use { platform ->
         val call = callInProgress()

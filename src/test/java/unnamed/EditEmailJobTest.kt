@@ -24,7 +24,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class EditEmailJobTest {
-    /** Job H2: a new e-mail address is sent to the account and shown; one the platform refuses reopens the field with its error. */
+    /** A new e-mail address is sent to the account and shown; one the platform refuses reopens the field with its error. */
     @Test
     fun newEmailIsSavedAndARefusedOneShowsTheFieldError() {
         val sent = mutableListOf<String>()

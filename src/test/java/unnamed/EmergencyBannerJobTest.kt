@@ -12,7 +12,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class EmergencyBannerJobTest {
-    /** Job K2: the 112 banner shows on the first four starts, calls 112 when tapped, and goes when closed or after the fourth start. */
+    /** The 112 banner shows on the first four starts, calls 112 when tapped, and goes when closed or after the fourth start. */
     @Test
     fun emergencyBannerShowsOnTheFirstFourStartsAndCalls112() {
         val c = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent

@@ -19,7 +19,7 @@ class EncryptedChatJobTest {
         @AfterClass @JvmStatic fun stopStandIn() = se.elnefen.StartApp.stopStandIn()
     }
 
-    /** Job J2: in a conversation the user consented to encrypt, a text and a picture go out encrypted and show decrypted, and the staff member's encrypted answer shows decrypted. */
+    /** In a conversation the user consented to encrypt, a text and a picture go out encrypted and show decrypted, and the staff member's encrypted answer shows decrypted. */
     @Test
     fun messagesAndPicturesAreEncryptedAndShownDecrypted() {
         val carealot = EncryptionJobs.logInAndRegister()

@@ -16,7 +16,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class EncryptionChatBannerJobTest {
-    /** Job K2: when the encryption SDK reports the user's keys revoked, the chat's encryption banner shows the key-revoked dialog; OK closes it. */
+    /** When the encryption SDK reports the user's keys revoked, the chat's encryption banner shows the key-revoked dialog; OK closes it. */
     @Test
     fun revokedKeysShowTheKeyRevokedDialog() {
         val c = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent

@@ -13,7 +13,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class FaqJobTest {
-    /** Job H6: a navigation.app/faq link opens the in-app FAQ with the questions of the bundled faq.json; a tapped one opens, back returns to the list. */
+    /** A navigation.app/faq link opens the in-app FAQ with the questions of the bundled faq.json; a tapped one opens, back returns to the list. */
     @Test
     fun aFaqLinkListsTheBundledQuestionsAndATappedOneOpens() {
         val activity = Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get()

@@ -26,7 +26,7 @@ class FixedGpChoiceJobTest {
         @AfterClass @JvmStatic fun stopStandIn() = se.elnefen.StartApp.stopStandIn()
     }
 
-    /** Job D3: a GP chosen from the search opens the fixed GP category naming that GP, and is offered again next time. */
+    /** A GP chosen from the search opens the fixed GP category naming that GP, and is offered again next time. */
     @Test
     fun chosenGpOpensTheFixedGpCategoryAndIsOfferedAgain() {
         logInAsSeededUser()

@@ -37,7 +37,7 @@ class ForcedUpdateJobTest {
         fun stop() = server.stop(0)
     }
 
-    /** Job A3: on resume the main screen asks the backend for the minimum version; one above the app's shows the update dialog, whose button opens the store page. */
+    /** On resume the main screen asks the backend for the minimum version; one above the app's shows the update dialog, whose button opens the store page. */
     @Test
     fun minimumVersionAboveTheAppsShowsTheUpdateDialog() {
         val activity = Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get()

@@ -25,7 +25,7 @@ class HomeBookingsJobTest {
         @AfterClass @JvmStatic fun stopStandIn() = StartApp.stopStandIn()
     }
 
-    /** Job D1/F1: a booking the staff offered in the user's conversation shows on the home, first, and its link opens the booking screen. */
+    /** A booking the staff offered in the user's conversation shows on the home, first, and its link opens the booking screen. */
     @Test
     fun offeredBookingShowsOnTheHomeAndItsLinkOpensIt() {
         val carealot = logInAsSeededUser() as CarealotApi

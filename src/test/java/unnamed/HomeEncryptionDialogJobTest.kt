@@ -14,7 +14,7 @@ import se.elnefen.main.ProximusMainActivity
 @RunWith(RobolectricTestRunner::class)
 class HomeEncryptionDialogJobTest {
     /**
-     * Job D5: a conversation tapped on the home whose encryption was consented to on another device (the platform's answer
+     * A conversation tapped on the home whose encryption was consented to on another device (the platform's answer
      * carries it now) shows the no-consent dialog on this one, which has no session for it, and does not open.
      */
     @Test

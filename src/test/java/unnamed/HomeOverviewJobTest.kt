@@ -16,7 +16,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class HomeOverviewJobTest {
-    /** Job D1: the home lists the user's active conversations, then the top-level categories, and stores the app language as the conversation language. */
+    /** The home lists the user's active conversations, then the top-level categories, and stores the app language as the conversation language. */
     @Test
     fun homeListsActiveConversationsThenTopLevelCategories() {
         val sent = mutableListOf<String>()

@@ -19,7 +19,7 @@ import se.elnefen.carealot.internal.push.PushMessageService
 
 @RunWith(RobolectricTestRunner::class)
 class IncomingCallJobTest {
-    /** Job G1 (answer): the staff member's call arrives by push, its notification opens the ringing call, and answering it connects it. */
+    /** The staff member's call arrives by push, its notification opens the ringing call, and answering it connects it. */
     @Test
     fun aRingingCallIsAnsweredFromItsNotification() = CallPlatform().use { platform ->
         val app = RuntimeEnvironment.getApplication()

@@ -51,7 +51,7 @@ class ItsmeLoginJobTest {
         fun stopBackend() = server.stop(0)
     }
 
-    /** Job B1: itsme login opens itsme's page, and its answer logs a known user in or sends a new one to sign up. */
+    /** Itsme login opens itsme's page, and its answer logs a known user in or sends a new one to sign up. */
     @Test
     fun itsmeAnswerLogsInOrLeadsToSignup() {
         val c = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent

@@ -60,7 +60,7 @@ class ItsmeSignupJobTest {
         fun stopBackend() = server.stop(0)
     }
 
-    /** Job B2: the signup screen sends the typed email and boxes to itsme signup once the language is picked and shows a refused email; a signup that goes through logs the user in, schedules the consent upload and saves the language. */
+    /** The signup screen sends the typed email and boxes to itsme signup once the language is picked and shows a refused email; a signup that goes through logs the user in, schedules the consent upload and saves the language. */
     @Test
     fun signupLogsInSchedulesConsentsAndSavesLanguage() {
         val context = RuntimeEnvironment.getApplication()

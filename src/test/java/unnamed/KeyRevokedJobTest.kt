@@ -20,7 +20,7 @@ class KeyRevokedJobTest {
         @AfterClass @JvmStatic fun stopStandIn() = se.elnefen.StartApp.stopStandIn()
     }
 
-    /** Job J4: once the device's keys are revoked, the next encrypted message shows the key-revoked dialog and the device registers a new key. */
+    /** Once the device's keys are revoked, the next encrypted message shows the key-revoked dialog and the device registers a new key. */
     @Test
     fun aRevokedKeyShowsItsDialogAndTheDeviceRegistersAgain() {
         val carealot = EncryptionJobs.logInAndRegister()

@@ -21,7 +21,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class LinkInsuranceJobTest {
-    /** Job H8: an "access" dynamic link opened while logged out keeps its insurance id; once logged in, the home sends it in the profile metadata. */
+    /** An "access" dynamic link opened while logged out keeps its insurance id; once logged in, the home sends it in the profile metadata. */
     @Test
     fun insuranceLinkIsKeptUntilLoginThenSentFromHome() {
         val sent = mutableListOf<String>()

@@ -21,7 +21,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class LogoutJobTest {
-    /** Job B5/H1: logging out from the profile asks first, then ends the session and forgets the user's data on this device. */
+    /** Logging out from the profile asks first, then ends the session and forgets the user's data on this device. */
     @Test
     fun confirmedLogoutEndsTheSessionAndClearsTheUsersData() {
         val c = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent

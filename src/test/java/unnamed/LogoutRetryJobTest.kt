@@ -54,7 +54,7 @@ class LogoutRetryJobTest {
         fun stopBackend() = server.stop(0)
     }
 
-    /** Job B8: the user's logout unsubscribes the push token; when the platform does not end the session, the device is logged out anyway and LogoutWorker ends it later. */
+    /** The user's logout unsubscribes the push token; when the platform does not end the session, the device is logged out anyway and LogoutWorker ends it later. */
     @Test
     fun logoutThePlatformRefusesIsRetriedByTheWorker() {
         val context = RuntimeEnvironment.getApplication()

@@ -47,7 +47,7 @@ class MaintenanceJobTest {
         fun stop() = server.stop(0)
     }
 
-    /** Job A4: a maintenance starting within the hour, read from the clinic host's downtime.json, shows the "maintenance soon" banner with its end time. */
+    /** A maintenance starting within the hour, read from the clinic host's downtime.json, shows the "maintenance soon" banner with its end time. */
     @Test
     fun maintenanceWithinTheHourShowsTheSoonBannerWithItsEnd() {
         val banners = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent.lifecycleProvider.get()

@@ -21,7 +21,7 @@ class MaintenanceScreenJobTest {
     }
 
     /**
-     * Job A4: the main screen's ShowMaintenance opens the maintenance screen with its message; while it shows, the tab
+     * The main screen's ShowMaintenance opens the maintenance screen with its message; while it shows, the tab
      * bar is hidden (splashMaintenanceCoroutine), and its "Close" finishes the activity.
      */
     @Test

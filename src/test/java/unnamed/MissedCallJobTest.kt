@@ -18,7 +18,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class MissedCallJobTest {
-    /** Job G2: the missed-call dialog shows who called and when, and "call back" opens the call of that conversation. */
+    /** The missed-call dialog shows who called and when, and "call back" opens the call of that conversation. */
     @Test
     fun missedCallDialogShowsTheStaffAndCallsBack() {
         val activity = Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get()

@@ -20,7 +20,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsDisabledBannerJobTest {
-    /** Job K2: with the app's notifications off, the banner shows and opens the app's notification settings; once they are on, it goes. */
+    /** With the app's notifications off, the banner shows and opens the app's notification settings; once they are on, it goes. */
     @Test
     fun bannerShowsWhileNotificationsAreOffAndOpensTheirSettings() {
         val app = RuntimeEnvironment.getApplication()

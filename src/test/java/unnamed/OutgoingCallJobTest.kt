@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class OutgoingCallJobTest {
-    /** Job G1 (start): a new call's screen dials the conversation, calls until the staff member's video arrives, then is in call with it. */
+    /** A new call's screen dials the conversation, calls until the staff member's video arrives, then is in call with it. */
     @Test
     fun aNewCallDialsAndConnectsWhenTheStaffPicksUp() = CallPlatform().use { platform ->
         val viewModel = callInProgress().viewModel

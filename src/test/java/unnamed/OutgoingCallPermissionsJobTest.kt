@@ -13,7 +13,7 @@ import se.elnefen.carealot.CarealotCallActivity
 
 @RunWith(RobolectricTestRunner::class)
 class OutgoingCallPermissionsJobTest {
-    /** Job G1 (start) beside OutgoingCallJobTest: a new call whose permissions are missing shows the prompt and dials once its screen is back with them granted. */
+    /** Beside OutgoingCallJobTest: a new call whose permissions are missing shows the prompt and dials once its screen is back with them granted. */
     @Test
     fun aNewCallDialsOnceItsPermissionsAreGrantedFromThePrompt() = CallPlatform().use { platform ->
         val intent = Intent(RuntimeEnvironment.getApplication(), CarealotCallActivity::class.java)

@@ -16,7 +16,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class OverviewNotificationsDialogJobTest {
-    /** Job K2: with the call notifications turned off, the home screen's dialog asks to turn them on, and OK opens that channel's settings. */
+    /** With the call notifications turned off, the home screen's dialog asks to turn them on, and OK opens that channel's settings. */
     @Test
     fun dialogOpensTheSettingsOfTheDisabledChannel() {
         val app = RuntimeEnvironment.getApplication()

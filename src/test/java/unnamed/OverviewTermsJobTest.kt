@@ -19,7 +19,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class OverviewTermsJobTest {
-    /** Job C4: a user who has not accepted the terms sees the terms dialog on the overview; accepting closes it, records the agreement on the platform, marks the first login and refreshes the session. */
+    /** A user who has not accepted the terms sees the terms dialog on the overview; accepting closes it, records the agreement on the platform, marks the first login and refreshes the session. */
     @Test
     fun termsDialogShowsUntilAcceptedThenTheSessionIsRefreshed() {
         val refreshes = CopyOnWriteArrayList<String>()

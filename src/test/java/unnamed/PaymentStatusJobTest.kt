@@ -17,7 +17,7 @@ import se.elnefen.models.PaymentStatus
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentStatusJobTest {
-    /** Job E15: after a conversation is opened, the payment status shown is the one that conversation carries. */
+    /** After a conversation is opened, the payment status shown is the one that conversation carries. */
     @Test
     fun paymentStatusIsThatOfTheConversationLastOpened() {
         // What the SDK holds once it has loaded the conversation and its customer metadata.

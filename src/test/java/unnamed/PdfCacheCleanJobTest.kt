@@ -18,7 +18,7 @@ import se.elnefen.features.pdf_viewer.worker.PdfCacheCleanWorker
 
 @RunWith(RobolectricTestRunner::class)
 class PdfCacheCleanJobTest {
-    /** Job I2: the clean-up worker, made by the app's worker factory, deletes cached PDFs older than three days. */
+    /** The clean-up worker, made by the app's worker factory, deletes cached PDFs older than three days. */
     @Test
     fun cleanUpWorkerDeletesOnlyOldPdfs() {
         val context = RuntimeEnvironment.getApplication()

@@ -14,7 +14,7 @@ import se.elnefen.ProximusApplication
 
 @RunWith(RobolectricTestRunner::class)
 class PdfDownloadJobTest {
-    /** Job I1: a PDF is downloaded into the cache and shared through the PDF file provider; a missing one fails. */
+    /** A PDF is downloaded into the cache and shared through the PDF file provider; a missing one fails. */
     @Test
     fun downloadedPdfIsCachedAndShared() {
         val pdf = "%PDF-1.4 letter".toByteArray()

@@ -23,7 +23,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class PdfViewerJobTest {
-    /** Job I1: the viewer's view model fetches its PDF and shows it; Share opens the system chooser on the file's content uri. */
+    /** The viewer's view model fetches its PDF and shows it; Share opens the system chooser on the file's content uri. */
     @Test
     fun viewerShowsTheDownloadedPdfAndSharesIt() {
         val pdf = "%PDF-1.4 report".toByteArray()

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PrescriptionSearchJobTest {
-    /** Job E13: a typed name shows what GET /medicines finds, which the next search shows first as the recent medicines, and the chosen one is posted as the prescription reply. */
+    /** A typed name shows what GET /medicines finds, which the next search shows first as the recent medicines, and the chosen one is posted as the prescription reply. */
     @OptIn(ExperimentalCoroutinesApi::class)
     @Test
     fun typedNameShowsTheFoundMedicinesAndTheChosenOneIsPosted() {

@@ -24,7 +24,7 @@ import se.elnefen.navigation.NavigationController
 
 @RunWith(RobolectricTestRunner::class)
 class PushMessageJobTest {
-    /** Job K1: a new-message push shows the sender's message once the user is logged in, and nothing before, each message under a new id; tapping it opens its conversation. */
+    /** A new-message push shows the sender's message once the user is logged in, and nothing before, each message under a new id; tapping it opens its conversation. */
     @Test
     fun newMessagePushShowsTheMessageOnlyWhenLoggedIn() {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

@@ -18,7 +18,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class RateAppJobTest {
-    /** Job L3: "rate the app" opens the app's store page and closes the dialog; a review request with no store shows nothing. */
+    /** "Rate the app" opens the app's store page and closes the dialog; a review request with no store shows nothing. */
     @Test
     fun rateAppOpensTheStorePage() {
         val activity = Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get()

@@ -21,7 +21,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class RateConversationJobTest {
-    /** Job E12: a negative rating opens the feedback form, the feedback is posted with it and the card closes; a positive one is told to the app. */
+    /** A negative rating opens the feedback form, the feedback is posted with it and the card closes; a positive one is told to the app. */
     @Test
     fun negativeRatingPostsTheFeedback() {
         val posted = CopyOnWriteArrayList<String>()

@@ -45,7 +45,7 @@ class RemoveAccountJobTest {
         fun stopBackend() = server.stop(0)
     }
 
-    /** Job H3: removing the account has the platform delete it and logs the user out; a failed deletion keeps the user logged in. */
+    /** Removing the account has the platform delete it and logs the user out; a failed deletion keeps the user logged in. */
     @Test
     fun removedAccountIsDeletedAndLoggedOut() {
         val c = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent

@@ -48,7 +48,7 @@ class SaveAttachmentJobTest {
     }
 
     /** Robolectric's ParcelFileDescriptor.close moves FileDescriptor.fd by reflection; surefire starts the JVM without --add-opens java.base/java.io. */
-    /** Job E7: an attachment is saved to Downloads with its bytes and made visible; a missing one is reported as failed. */
+    /** An attachment is saved to Downloads with its bytes and made visible; a missing one is reported as failed. */
     @Test
     fun attachmentIsSavedToDownloads() {
         val pdf = "%PDF-1.4 lab results".toByteArray()

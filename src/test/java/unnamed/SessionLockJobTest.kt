@@ -25,7 +25,7 @@ class SessionLockJobTest {
         @AfterClass @JvmStatic fun stopStandIn() = se.elnefen.StartApp.stopStandIn()
     }
 
-    /** Job A6: with a lock set, an app left in the background past the timeout shows the lock (sign-in) screen when it comes back. */
+    /** With a lock set, an app left in the background past the timeout shows the lock (sign-in) screen when it comes back. */
     @Test
     fun backgroundPastTheTimeoutLocksOnReturn() {
         logInAsSeededUser()

@@ -48,7 +48,7 @@ class SessionReconnectJobTest {
     }
 
     /**
-     * Job B9: the session's event socket, dropped by the network, opens again and subscribes to the user's conversations
+     * The session's event socket, dropped by the network, opens again and subscribes to the user's conversations
      * anew; so does it when the platform closes it (going away, as on a restart), once the app has answered the close.
      */
     @Test

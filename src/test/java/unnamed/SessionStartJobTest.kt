@@ -25,7 +25,7 @@ class SessionStartJobTest {
         @AfterClass @JvmStatic fun stopStandIn() = StartApp.stopStandIn()
     }
 
-    /** Job B7: a start finds the session that an earlier login left in TokenStorage; its expired access token is refreshed and the home shows. */
+    /** A start finds the session that an earlier login left in TokenStorage; its expired access token is refreshed and the home shows. */
     @Test
     fun startAfterALoginFindsTheSession() {
         val form = FormBody.Builder().add("username", "eva.peeters@example.org").add("password", "care-1234").build()

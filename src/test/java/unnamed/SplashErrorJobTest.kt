@@ -20,7 +20,7 @@ class SplashErrorJobTest {
         @AfterClass @JvmStatic fun stopStandIn() = StartApp.stopStandIn()
     }
 
-    /** Job A5: a start whose session the platform refuses shows the start-up error with retry and logout; logout leads to the login screen. */
+    /** A start whose session the platform refuses shows the start-up error with retry and logout; logout leads to the login screen. */
     @Test
     fun startupErrorOffersRetryAndLogoutWhichLeadsToLogin() {
         // As an earlier login left them, but the platform no longer takes the refresh token.

@@ -17,7 +17,7 @@ class StaffConsentJobTest {
         @AfterClass @JvmStatic fun stopStandIn() = se.elnefen.StartApp.stopStandIn()
     }
 
-    /** Job J3: when the conversation goes to a new staff member, the user's consent adds them to the conversation's encryption session, so they read and write it. */
+    /** When the conversation goes to a new staff member, the user's consent adds them to the conversation's encryption session, so they read and write it. */
     @Test
     fun consentingToANewStaffMemberLetsThemReadTheConversation() {
         val carealot = EncryptionJobs.logInAndRegister()

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StaffLeavesCallJobTest {
-    /** Job G1 (the other side leaves): when the staff member leaves the call's session, the call is over and its screen closes. */
+    /** When the staff member leaves the call's session, the call is over and its screen closes. */
     @Test
     fun theCallEndsWhenTheStaffLeaves() = CallPlatform().use {
         val viewModel = callInProgress().viewModel

@@ -14,7 +14,7 @@ import se.elnefen.carealot.internal.data.models.StaffProfile
 
 @RunWith(RobolectricTestRunner::class)
 class StaffProfileJobTest {
-    /** Job E14: the assigned staff member's profile metadata is fetched and kept, so the conversation knows the staff member's key, also after a restart. */
+    /** The assigned staff member's profile metadata is fetched and kept, so the conversation knows the staff member's key, also after a restart. */
     @Test
     fun staffProfileMetadataIsFetchedAndKeptForTheConversation() {
         val component = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent

@@ -22,7 +22,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class StaffSearchJobTest {
-    /** Job D3: typing a name searches the staff on the platform; a failing search clears the results and shows an error. */
+    /** Typing a name searches the staff on the platform; a failing search clears the results and shows an error. */
     @Test
     fun typedNameFindsTheStaffAndAFailedSearchShowsAnError() {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

@@ -26,7 +26,7 @@ class StartConversationJobTest {
         @AfterClass @JvmStatic fun stopStandIn() = se.elnefen.StartApp.stopStandIn()
     }
 
-    /** Job D4: tapping a category starts a conversation in it on the platform and opens the chat; tapping it again reopens that conversation. */
+    /** Tapping a category starts a conversation in it on the platform and opens the chat; tapping it again reopens that conversation. */
     @Test
     fun tappingACategoryStartsAConversationAndTappingAgainReopensIt() {
         logInAsSeededUser()

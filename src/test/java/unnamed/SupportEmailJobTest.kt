@@ -20,7 +20,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class SupportEmailJobTest {
-    /** Job H7: the support screen's e-mail action opens a mail to customer service with the user's details. */
+    /** The support screen's e-mail action opens a mail to customer service with the user's details. */
     @Test
     fun emailActionOpensAMailToSupportWithTheUsersDetails() {
         val activity = Robolectric.buildActivity(ProximusMainActivity::class.java).setup().get()

@@ -20,7 +20,7 @@ class TabBarJobTest {
     }
 
     /**
-     * Job A2: a tap on the "Profile" tab selects it and, through the view model's tab action (HandleActionSuspend),
+     * A tap on the "Profile" tab selects it and, through the view model's tab action (HandleActionSuspend),
      * opens the profile, whose fields and view model the fragment component gives it; "Home" goes back to the home.
      */
     @Test

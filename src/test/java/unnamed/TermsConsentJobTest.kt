@@ -18,7 +18,7 @@ import se.elnefen.main.ProximusMainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class TermsConsentJobTest {
-    /** Job C1: accepting the terms stores them; the consents count as given only with the necessary one too. */
+    /** Accepting the terms stores them; the consents count as given only with the necessary one too. */
     @Test
     fun acceptedTermsAndNecessaryConsentLetTheUserOn() {
         val component = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent

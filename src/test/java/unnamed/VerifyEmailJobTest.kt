@@ -50,7 +50,7 @@ class VerifyEmailJobTest {
         fun stop() = server.stop(0)
     }
 
-    /** Job E16: an unverified user sees the verification banner with the address, asks for the e-mail, and the banner goes once the platform tells of the verified account (profile_updated push). */
+    /** An unverified user sees the verification banner with the address, asks for the e-mail, and the banner goes once the platform tells of the verified account (profile_updated push). */
     @Test
     fun unverifiedUserIsAskedToVerifyUntilTheAccountIsVerified() {
         FeatureFlags.overrides["always_verify_email"] = true

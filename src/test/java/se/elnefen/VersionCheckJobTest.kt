@@ -38,7 +38,7 @@ class VersionCheckJobTest {
         fun stopBackend() = server.stop(0)
     }
 
-    /** Job A3's other branches: a failing backend is told apart from an up-to-date app, and an app at the minimum version is up to date (ForcedUpdateJobTest runs the job). */
+    /** The other branches of the version check: a failing backend is told apart from an up-to-date app, and an app at the minimum version is up to date (ForcedUpdateJobTest runs the job). */
     @Test
     fun failingBackendIsToldApartFromAnUpToDateApp() {
         val component = (RuntimeEnvironment.getApplication() as ProximusApplication).appComponent
