@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Looper
+import android.os.Parcel
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
 import androidx.lifecycle.viewModelScope
@@ -26,7 +28,7 @@ class FixedGpChoiceJobTest {
         @AfterClass @JvmStatic fun stopStandIn() = se.elnefen.StartApp.stopStandIn()
     }
 
-    /** A GP chosen from the search opens the fixed GP category naming that GP, and is offered again next time. */
+    /** A GP chosen from the search opens the fixed GP category naming that GP, also once the app's state was saved, and is offered again next time. */
     @Test
     fun chosenGpOpensTheFixedGpCategoryAndIsOfferedAgain() {
         logInAsSeededUser()
@@ -41,6 +43,9 @@ class FixedGpChoiceJobTest {
         val event = chosen as FixedGpViewModel.NavigationEvent.NavigateToCategory
         assertEquals("fixed_gp", event.category.key)
         assertEquals("s-1", event.metadata!!["gp"]!!.jsonObject["code"]!!.jsonPrimitive.content)
+        // The category screen's arguments, as the app hands them on, come back whole from the saved state.
+        val saved = Parcel.obtain().apply { writeBundle(bundleOf("category" to CategoryFragment.CategoryToOpen(event.category, event.metadata))); setDataPosition(0) }
+        assertEquals(event.metadata, saved.readBundle(CategoryFragment::class.java.classLoader)!!.getParcelable<CategoryFragment.CategoryToOpen>("category")!!.metadata)
 
         val next = screen()
         while (next.uiState.value.lastSelectedStaff == null && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

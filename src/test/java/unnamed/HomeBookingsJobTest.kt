@@ -25,7 +25,7 @@ class HomeBookingsJobTest {
         @AfterClass @JvmStatic fun stopStandIn() = StartApp.stopStandIn()
     }
 
-    /** A booking the staff offered in the user's conversation shows on the home, first, and its link opens the booking screen. */
+    /** A booking the staff offered in the user's conversation shows on the home, first, and its link opens the booking screen; a booking with no conversation yet opens nothing. */
     @Test
     fun offeredBookingShowsOnTheHomeAndItsLinkOpensIt() {
         val carealot = logInAsSeededUser() as CarealotApi
@@ -44,6 +44,11 @@ class HomeBookingsJobTest {
 
         var event: Any? = null
         home.viewModelScope.launch { event = home.navigationFlow.first() }
+        // On a device an exception a coroutine leaves uncaught ends the app; here it is kept.
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        home.handleAction(ProximusOverviewViewModel.Action.BookingEditClicked(OverviewCard.ChatSession("b-2", null, 1)))
+        assertEquals(emptyList<Throwable>(), crashes)
         home.handleAction(ProximusOverviewViewModel.Action.BookingEditClicked(card))
         while (event == null && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         assertEquals(ProximusOverviewViewModel.NavigateEvent.NavigateToEditBooking("b-1", "c-b"), event)

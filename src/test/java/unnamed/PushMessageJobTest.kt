@@ -24,7 +24,7 @@ import se.elnefen.navigation.NavigationController
 
 @RunWith(RobolectricTestRunner::class)
 class PushMessageJobTest {
-    /** A new-message push shows the sender's message once the user is logged in, and nothing before, each message under a new id; tapping it opens its conversation. */
+    /** A new-message push shows the sender's message once the user is logged in, and nothing before, each message under a new id, and none for the user's own message; tapping it opens its conversation, also after another conversation's push. */
     @Test
     fun newMessagePushShowsTheMessageOnlyWhenLoggedIn() {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -38,10 +38,10 @@ class PushMessageJobTest {
         val app = RuntimeEnvironment.getApplication()
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         val service = Robolectric.setupService(PushMessageService::class.java)
-        fun push() {
+        fun push(conversationId: String = "c1", senderId: String = "s1") {
             val data = Bundle().apply {
-                putString("type", "new_message"); putString("conversation_id", "c1")
-                putString("sender_id", "s1"); putString("sender_name", "Dr Berg"); putString("body", "Your results are in")
+                putString("type", "new_message"); putString("conversation_id", conversationId)
+                putString("sender_id", senderId); putString("sender_name", "Dr Berg"); putString("body", "Your results are in")
             }
             service.onMessageReceived(RemoteMessage(data))
             shadowOf(Looper.getMainLooper()).idle()
@@ -63,6 +63,13 @@ class PushMessageJobTest {
         assertEquals(2, notifications.allNotifications.size)
         assertEquals(shown, notifications.getNotification(56000001))
         assertEquals("Dr Berg", shadowOf(notifications.getNotification(56000002)).contentTitle)
+        // The user's own message, sent from another device, shows nothing once the account has loaded.
+        settle { (app as ProximusApplication).appComponent.careSessionProvider.get().getState().value.user != null }
+        push(senderId = "acc-7")
+        assertEquals(2, notifications.allNotifications.size)
+        // Another conversation's message leaves the first notification opening its own conversation.
+        push(conversationId = "c2")
+        assertEquals(3, notifications.allNotifications.size)
 
         // Tapped: the notification's intent starts the app, which opens the conversation once the account has loaded.
         runBlocking { (app as ProximusApplication).appComponent.careSessionProvider.get().loginWithTokens("a1", "r1") }
