@@ -52,8 +52,8 @@ class RealtimeUpdatesJobTest {
             val activity = Robolectric.buildActivity(ProximusMainActivity::class.java, Intent().putExtra("conversationId", "c1")).setup().get()
             val viewModel: ChatV2ViewModel by activity.viewModel()
 
-            // Opening the chat loads its messages, and so does the socket's connect.
-            settle { viewModel.repository.store.messages("c1", false).size == 1 && received.isNotEmpty() && loads.get() >= 2 }
+            // Opening the chat loads its messages, and so does the socket's connect; both answers are stored before the event.
+            settle { viewModel.repository.store.messages("c1", false).size == 1 && received.isNotEmpty() && loads.get() >= 2 && viewModel.repository.store.changes.value >= 2 }
             assertEquals("""{"type":"subscribe","conversation_id":"c1"}""", received.firstOrNull())
 
             // Only the event makes the chat load the message the platform now has; the user's own typing shows nothing.
