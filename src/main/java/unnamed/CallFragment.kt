@@ -59,13 +59,13 @@ class CallFragment : BaseInfoDialogFragment(), KoinComponent {
     override fun onResume() {
         super.onResume()
         callViewModel.send(CallViewModel.Event.Foreground(true))
-        requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         callViewModel.send(CallViewModel.Event.Foreground(false))
-        requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

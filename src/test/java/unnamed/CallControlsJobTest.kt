@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.WindowManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,10 +9,12 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CallControlsJobTest {
-    /** In a call, the microphone is muted, the camera switched, and hanging up ends the call on the platform. */
+    /** In a call the screen stays on; the microphone is muted, the camera switched, and hanging up ends the call on the platform. */
     @Test
     fun muteSwitchCameraAndHangUp() = CallPlatform().use { platform ->
-        val viewModel = callInProgress().viewModel
+        val call = callInProgress()
+        val viewModel = call.viewModel
+        assertTrue(call.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
         fun click(type: ButtonPanelState.Button.Type) = viewModel.handle(CallViewModel.Event.ButtonClicked(type))
 
         click(ButtonPanelState.Button.Type.MICROPHONE)
