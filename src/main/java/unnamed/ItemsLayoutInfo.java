@@ -106,7 +106,7 @@ public final class ItemsLayoutInfo implements ListLayoutInfo, MeasureResult {
 
 	@Override
 	public final int getBeforeContentPadding() {
-		return this.spanIndex;
+		return this.beforeContentPadding;
 	}
 
 	@Override
