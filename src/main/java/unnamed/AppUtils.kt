@@ -83,9 +83,7 @@ class AppUtils(val kind: Int) : DeviceInfo, Feature {
             }
             // str2 appears in the path only through its hash.
             val sha1String: String = HashHelper.sha1(str2)
-            val holder: ServiceRegistry.Holder? = null
-            // The holder is never set here, so this dereference throws a NullPointerException.
-            return holder!!.registry.deviceInfoService
+            return ServiceRegistry.Holder.registry.deviceInfoService
                 .applicationCacheDir().path + File.separator + "aepsdkcache" + File.separator + str + File.separator + sha1String
         }
 
