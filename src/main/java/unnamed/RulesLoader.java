@@ -115,7 +115,7 @@ public final class RulesLoader {
             for (; entry != null && entryExtracted; entry = zipInputStream.getNextEntry()) {
                 File entryFile = new File(outputDirectoryPath + File.separator + entry.getName());
                 String entryCanonicalPath = entryFile.getCanonicalPath();
-                if (!entryCanonicalPath.startsWith(outputFolderCanonicalPath)) {
+                if (!entryCanonicalPath.startsWith(outputFolderCanonicalPath + File.separator)) {
                     AdobeLogger.log("MobileCore", "FileUtils", "The zip file contained an invalid path. Verify that your zip file is formatted correctly and has not been tampered with.");
                     return false;
                 }
