@@ -425,7 +425,7 @@ public final class CallbackDispatcher extends Lambda implements Function1, Activ
       RemoteConfig config = (RemoteConfig) this.target;
       boolean activated;
       if (task.isSuccessful()) {
-         ConfigCache cache = config.activatedCache;
+         ConfigCache cache = config.fetchedCache;
          synchronized (cache) {
             cache.cachedTask = TaskUtils.completed(null);
          }
