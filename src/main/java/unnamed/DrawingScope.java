@@ -106,12 +106,13 @@ public interface DrawingScope extends Density {
     void drawColorCircle(long color, float radius, long center, float alpha, PaintStyle style, ColorFilterSpec colorFilter,
             int blendMode);
 
-    // Re-dispatches with the default filter quality.
+    void drawImageRegion(BitmapImage image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+            PaintStyle style, ColorFilterSpec colorFilter, int blendMode);
+
+    // Re-dispatches to the overload without a filter quality; the filterQuality argument is ignored.
     default void drawImageRegion(BitmapImage image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
             PaintStyle style, ColorFilterSpec colorFilter, int blendMode, int filterQuality) {
-        // Mask 512 is 0x200, so only filter quality is replaced, with 1. The filterQuality
-        // argument is ignored.
-        drawImageRegionWithDefaults(this, image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, 0, 512);
+        drawImageRegion(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode);
     }
 
     void drawColorRoundRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style, float alpha,
