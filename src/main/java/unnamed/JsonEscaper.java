@@ -7,15 +7,15 @@ public final class JsonEscaper {
     static {
         String[] strArr = new String[93];
         for (int i = 0; i < 32; i++) {
-            strArr[i] = "" + hexDigit(i >> 12) + hexDigit(i >> 8) + hexDigit(i >> 4) + hexDigit(i);
+            strArr[i] = "\\u" + hexDigit(i >> 12) + hexDigit(i >> 8) + hexDigit(i >> 4) + hexDigit(i);
         }
         strArr[34] = "\\\"";
         strArr[92] = "\\\\";
-        strArr[9] = "";
-        strArr[8] = "";
-        strArr[10] = "";
-        strArr[13] = "";
-        strArr[12] = "";
+        strArr[9] = "\\t";
+        strArr[8] = "\\b";
+        strArr[10] = "\\n";
+        strArr[13] = "\\r";
+        strArr[12] = "\\f";
         ESCAPE_STRINGS = strArr;
         byte[] bArr = new byte[93];
         for (int i2 = 0; i2 < 32; i2++) {
