@@ -94,11 +94,10 @@ public final class AddressWidgetModel extends AbstractToggle implements Selectab
             confirmed = source.confirmed;
         }
 
-        // Unlike the constructor, this throws when the source localId is null.
+        // As in the constructor, localId may be null.
         Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         Intrinsics.checkNotNullParameter(created, "created");
         Intrinsics.checkNotNullParameter(createdBy, "createdBy");
-        Intrinsics.checkNotNullParameter(localId, "localId");
         return new AddressWidgetModel(id, conversationId, created, createdBy, isDateShown, sendingFailed, undoFailed, localId, isDelayed, address, confirmed);
     }
 
