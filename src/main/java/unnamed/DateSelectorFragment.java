@@ -38,9 +38,9 @@ public final class DateSelectorFragment<S> extends IO0<S> {
 
     @Override
     public final View z(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        layoutInflater.cloneInContext(new ContextThemeWrapper(g(), this.themeResId));
+        LayoutInflater themedInflater = layoutInflater.cloneInContext(new ContextThemeWrapper(g(), this.themeResId));
         qM<S> selector = this.dateSelector;
-        new aH0<S>() {
+        aH0<S> selectionListener = new aH0<S>() {
             // Hands the selection to each listener in q0 in iteration order. A listener that
             // throws stops the rest.
             @Override
@@ -53,6 +53,6 @@ public final class DateSelectorFragment<S> extends IO0<S> {
                 }
             }
         };
-        return selector.v();
+        return selector.v(themedInflater, viewGroup, bundle, this.calendarConstraints, selectionListener);
     }
 }
