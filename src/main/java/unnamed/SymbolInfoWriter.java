@@ -6,7 +6,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 public final class SymbolInfoWriter implements ObjectEncoder {
-    public static final FieldDescriptor EMPTY_KEY;
+    public static final FieldDescriptor pcKey;
     public static final FieldDescriptor fileKey;
     public static final SymbolInfoWriter INSTANCE = new SymbolInfoWriter();
     public static final FieldDescriptor importanceKey;
@@ -14,7 +14,7 @@ public final class SymbolInfoWriter implements ObjectEncoder {
     public static final FieldDescriptor symbolKey;
 
     static {
-        EMPTY_KEY = FieldDescriptor.of("");
+        pcKey = FieldDescriptor.of("pc");
         symbolKey = FieldDescriptor.of("symbol");
         fileKey = FieldDescriptor.of("file");
         offsetKey = FieldDescriptor.of("offset");
@@ -27,7 +27,7 @@ public final class SymbolInfoWriter implements ObjectEncoder {
                 (CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame) obj;
         ObjectEncoderContext objectWriter = (ObjectEncoderContext) obj2;
         long pc = frame.getPc();
-        objectWriter.add(EMPTY_KEY, pc);
+        objectWriter.add(pcKey, pc);
         objectWriter.add(symbolKey, frame.getSymbol());
         objectWriter.add(fileKey, frame.getFile());
         objectWriter.add(offsetKey, frame.getOffset());
