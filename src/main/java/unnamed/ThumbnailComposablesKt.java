@@ -105,24 +105,24 @@ public final class ThumbnailComposablesKt {
         startRestartGroup.startReplaceableGroup(129816000);
         DimensionSpec dimensionSpec = (DimensionSpec) startRestartGroup.consume(ThumbnailSpacing.localSpacing);
         startRestartGroup.end(false);
-        float iconSize = dimensionSpec.iconSize;
-        Integer addIcon = R.drawable.ic_white_plus;
-        Function3 backgroundColorProvider = ThumbnailDefaults.BACKGROUND_COLOR;
+        float iconSize = size;
+        Integer addIcon = dpHeight;
+        Function3 backgroundColorProvider = thumbnailSize;
         startRestartGroup.startReplaceableGroup(1911301531);
         ProvidableLocal colorsKey = ExtendedColorsKt.LocalExtendedColors;
         ExtendedColors colorHolder = (ExtendedColors) startRestartGroup.consume(colorsKey);
         startRestartGroup.end(false);
-        long contentColor = colorHolder.contentColor;
-        long addBackgroundColor = ColorBox.DEFAULT_COLOR;
+        long contentColor = thumbnailBackgroundColor;
+        long addBackgroundColor = thumbnailTextColor;
         // The colour local is read three times, each time in a group with the same key.
         startRestartGroup.startReplaceableGroup(1911301531);
         ExtendedColors addColors = (ExtendedColors) startRestartGroup.consume(colorsKey);
         startRestartGroup.end(false);
-        long addContentColor = addColors.contentColor;
+        long addContentColor = thumbnailContentColor;
         startRestartGroup.startReplaceableGroup(1911301531);
         ExtendedColors outlineColors = (ExtendedColors) startRestartGroup.consume(colorsKey);
         startRestartGroup.end(false);
-        long addOutlineColor = outlineColors.outlineColor;
+        long addOutlineColor = thumbnailSubTextColor;
         MeasurePolicy columnComposable = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
         int keyHash = startRestartGroup.compoundKeyHash;
         CompositionLocalMap remember = startRestartGroup.getCurrentCompositionLocalMap();
@@ -194,14 +194,14 @@ public final class ThumbnailComposablesKt {
             startRestartGroup.end(false);
             // The tile gets a null modifier and no bit 0 in insets, so it always uses the default
             // modifier.
-            ThumbnailAction(null, R.drawable.ic_add, addIcon, addBackgroundColor, addContentColor, iconSize, addOutlineColor, onAddClick, startRestartGroup, maskedChanged << 6 & 0x1c00);
+            ThumbnailAction(null, iconRes, addIcon, addBackgroundColor, addContentColor, iconSize, addOutlineColor, onAddClick, startRestartGroup, maskedChanged << 6 & 0x1c00);
         }
         startRestartGroup.end(false);
         startRestartGroup.end(true);
         RestartScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            // Captures the resolved defaults, so a restart reuses the same values.
-            scope.composable = new ThumbnailListLambda(parcelableDataList, list, modifier, showAddButton, iconSize, primaryIconProvider, secondaryIconProvider, R.drawable.ic_add, addIcon, backgroundColorProvider, contentColor, addBackgroundColor, addContentColor, addOutlineColor, badgeContentColor, badgeIconColor, changed, changed1);
+            // Captures the arguments, so a restart reuses the same values.
+            scope.composable = new ThumbnailListLambda(parcelableDataList, list, modifier, showAddButton, iconSize, primaryIconProvider, secondaryIconProvider, iconRes, addIcon, backgroundColorProvider, contentColor, addBackgroundColor, addContentColor, addOutlineColor, badgeContentColor, badgeIconColor, changed, changed1);
         }
     }
 
