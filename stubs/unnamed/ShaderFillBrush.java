@@ -4,6 +4,6 @@ package unnamed;
 import android.graphics.Shader;
 
 public abstract class ShaderFillBrush implements BrushSpec {
-    /** The shader this brush paints with. */
-    public abstract Shader createShader();
+    /** The shader this brush paints with over an area of the given packed size. */
+    public abstract Shader createShader(long size);
 }

@@ -12,7 +12,7 @@ public final class ShaderWrapper extends ShaderFillBrush {
     }
 
     @Override
-    public Shader createShader() {
+    public Shader createShader(long size) {
         return shader;
     }
 }

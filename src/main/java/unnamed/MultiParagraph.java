@@ -161,10 +161,9 @@ public final class MultiParagraph {
                 f2 = Math.max(f2, paragraphInfo.paragraph.getWidth());
             }
             ShaderFillBrush shaderBrush = (ShaderFillBrush) brush;
-            ParcelWriter.packFloats(f2, f3);
-            // One shader instance is shared by all paragraphs instead of being created per
-            // paragraph.
-            Shader shader = shaderBrush.createShader();
+            // One shader instance, sized to span all paragraphs, is shared by them instead of being
+            // created per paragraph.
+            Shader shader = shaderBrush.createShader(ParcelWriter.packFloats(f2, f3));
             Matrix matrix = new Matrix();
             shader.getLocalMatrix(matrix);
             int size2 = arrayList.size();
