@@ -59,11 +59,11 @@ public final class ChatScreenContent implements Function2 {
                 KeyHashHelper.applyKeyHash(value, composer, value, code);
             }
             NodeUpdater.set(composer, UiNode.Companion.SET_MODIFIER, composed);
-            // Both header actions are hidden whenever the chat is locked, whatever their visible
-            // flags say. z is always false.
-            boolean z1 = ((ChatStateData) chatState.getValue()).actionBarData.primaryActionVisible && !((ChatStateData) chatState.getValue()).locked;
-            boolean z2 = ((ChatStateData) chatState.getValue()).actionBarData.secondaryActionVisible && !((ChatStateData) chatState.getValue()).locked ? true : z;
-            boolean z3 = !((ChatStateData) chatState.getValue()).locked;
+            // Both header actions are hidden whenever the chat has a session error, whatever their
+            // visible flags say. z is always false.
+            boolean z1 = ((ChatStateData) chatState.getValue()).actionBarData.primaryActionVisible && !((ChatStateData) chatState.getValue()).isSessionError;
+            boolean z2 = ((ChatStateData) chatState.getValue()).actionBarData.secondaryActionVisible && !((ChatStateData) chatState.getValue()).isSessionError ? true : z;
+            boolean z3 = !((ChatStateData) chatState.getValue()).isSessionError;
             String s = ((ChatStateData) chatState.getValue()).actionBarData.title;
             // A null title becomes an empty string and a null image URI becomes Uri.EMPTY, so the
             // header never receives null.
