@@ -10,8 +10,8 @@ public final class DirectoryCreatingFileSystem extends p20 {
    public final wl0 delegate;
 
    public DirectoryCreatingFileSystem(wl0 delegate) {
-      Pi0.C(delegate, "delegate");
       super();
+      Pi0.C(delegate, "delegate");
       this.delegate = delegate;
    }
 

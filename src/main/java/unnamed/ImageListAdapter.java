@@ -22,8 +22,8 @@ public final class ImageListAdapter extends androidx.recyclerview.widget.i {
     public final DeleteImageClickHandler deleteClickHandler;
 
     public ImageListAdapter(ImageLoader imageLoader, DeleteImageCallback deleteCallback) {
-        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         super();
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.imageLoader = imageLoader;
         // One handler is built here and given to every holder, so rows never create their own.
         this.deleteClickHandler = new DeleteImageClickHandler(deleteCallback, this);
@@ -68,9 +68,9 @@ public final class ImageListAdapter extends androidx.recyclerview.widget.i {
         public final ItemImageBinding binding;
 
         public ImageViewHolder(View view, ImageLoader imageLoader, DeleteImageClickHandler onDeleteImageClick) {
+            super(view);
             Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
             Intrinsics.checkNotNullParameter(onDeleteImageClick, "onDeleteImageClick");
-            super(view);
             this.imageLoader = imageLoader;
             // Binds the item views by hand and reports the first one that is missing
             int missingId = 2131296447;

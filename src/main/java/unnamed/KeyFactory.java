@@ -4,8 +4,8 @@ import java.security.GeneralSecurityException;
 
 public final class KeyFactory extends BaseCallable {
     public KeyFactory(int variant, Class cls) {
-        this.variant = variant;
         super(cls);
+        this.variant = variant;
     }
 
     @Override
