@@ -171,7 +171,7 @@ public final class PostponedTimesCardKt {
          $composer.end(false);
          // Flags are remapped: expanded moves from slot 2 to slot 1 (>> 3, mask 0x70), and
          // onPostponedTimesClicked moves from slot 7 to slot 2 (>> 15, mask 0x380).
-         PostponedTextField.Content(description.resolve((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), expanded, onPostponedTimesClicked, null, $composer, dirtyFlags >> 3 & 0x70 | dirtyFlags >> 15 & 0x380);
+         PostponedTextField.PostponedTextField(description.resolve((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), expanded, onPostponedTimesClicked, null, $composer, dirtyFlags >> 3 & 0x70 | dirtyFlags >> 15 & 0x380);
          SpacerKt.Spacer($composer, androidx.compose.foundation.layout.S.Z(companion, AppTheme.getSpacing($composer).medium));
          $composer.end(true);
          resultModifier = companion;
