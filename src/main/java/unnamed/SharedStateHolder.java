@@ -8,7 +8,7 @@ public final class SharedStateHolder {
     /**
      * One shared instance, created when this class is first loaded.
      */
-    public static final SharedState INSTANCE = new SharedState();
+    public static final SharedStateHolder INSTANCE = new SharedStateHolder();
 
     static {
         // Built once when the class loads and shared by every reader of sharedState.
